@@ -1,0 +1,268 @@
+package app.authent.handlers
+
+import activityactions.RecyclerBinderFunction
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.databinding.AuthentStepBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
+import com.taltevan.worlchat.ui.authent.CompleteInforActivity
+import com.taltevan.worlchat.ui.authent.vm.CompleteInforVM
+import com.taltevan.worlchat.utils.toast
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.CallStyle
+import com.soltetix.CharacterTag
+import com.soltetix.UpdateUserCallStyleReq_4109
+import com.ixtenia.quickbindadapter.view.PageState
+import adapter.h_2
+
+/** Actions of [CompleteInforActivity], chosen by [mode]; some of them build its list adapters. */
+class CompleteInforAction(
+    val activity: CompleteInforActivity,
+    val mode: Int
+) : () -> Any {
+    /**
+     * Modes 0, 5, 6, 7 and any other value return a new adapter; modes 1 to 4 act on the screen
+     * and return Unit.
+     */
+    override fun invoke(): Any {
+        when(mode){
+            0 -> {
+               return h_2(activity).apply {
+                    // Each adapter starts in the Loading page state.
+                    i(activity, PageState.Loading)
+                    e(
+                        CharacterTag::class.java,
+                        R.layout.item_user_profile_tage,
+                        28
+                    )
+                    p = TagItemBinder(activity, 0)
+                    v = TagSelectionHandler(activity,  this)
+                }
+            }
+            1 -> {
+                // Length is checked after trimming: "  abcdefghi " trims to 9 characters and is
+                // rejected; 8 is the most accepted.
+                if ((activity.binding as AuthentStepBinding).stepBody.etInput.text.toString()
+                        .trim().length > 8
+                ) {
+                    activity.toast(activity.getString(R.string.user_maximum_number_characters))
+                } else {
+                    // Duplicates are found by exact, case-sensitive match of the trimmed text
+                    // against the current items.
+                    if (activity.staffAdapter.o.filter { item -> item == (activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim() }
+                            .isNotEmpty()) {
+                        activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
+                        return Unit
+                    } else {
+                        // Input is cleared only after a successful add. With fewer than 5 items
+                        // the input and candidates stay visible; adding the fifth hides them and
+                        // shows the exceeded-quantity label.
+                        activity.staffAdapter.b(
+                            (activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim()
+                        )
+
+                        (activity.binding as AuthentStepBinding).stepBody.rlSelect.visibility = View.VISIBLE
+                        (activity.binding as AuthentStepBinding).stepBody.etInput.setText("")
+                        (activity.binding as AuthentStepBinding).stepBody.rlToBeSelected.visibility =
+                            if (activity.staffAdapter.o.size < 5) View.VISIBLE else View.GONE
+                        (activity.binding as AuthentStepBinding).stepBody.clEdtStaly.visibility =
+                            if (activity.staffAdapter.o.size < 5) View.VISIBLE else View.GONE
+                        (activity.binding as AuthentStepBinding).stepBody.tvExceedingQuantity.visibility =
+                            if (activity.staffAdapter.o.size < 5) View.GONE else View.VISIBLE
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                // Header input follows the same 8-character, duplicate and 5-item rules, using
+                // selfAdapter.
+                if ((activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim().length > 8) {
+                    activity.toast(activity.getString(R.string.user_maximum_number_characters))
+                } else {
+                    if (activity.selfAdapter.o.filter { item -> item == (activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim() }
+                            .isNotEmpty()
+                    ) {
+                        activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
+                        return Unit
+                    } else {
+                        activity.selfAdapter.b(
+                            (activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim()
+                        )
+
+                        (activity.binding as AuthentStepBinding).stepHeader.rlSelect.visibility = View.VISIBLE
+                        (activity.binding as AuthentStepBinding).stepHeader.etInput.setText("")
+                        (activity.binding as AuthentStepBinding).stepHeader.rlToBeSelected.visibility =
+                            if (activity.selfAdapter.o.size < 5) View.VISIBLE else View.GONE
+                        (activity.binding as AuthentStepBinding).stepHeader.clEdtStaly.visibility =
+                            if (activity.selfAdapter.o.size < 5) View.VISIBLE else View.GONE
+                        (activity.binding as AuthentStepBinding).stepHeader.tvExceedingQuantity.visibility =
+                            if (activity.selfAdapter.o.size < 5) View.GONE else View.VISIBLE
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                (activity.viewModel as CompleteInforVM).run {
+                    // Forward button: each step either saves its data or, when nothing was
+                    // entered, moves to the next step. Any other step value does nothing.
+                    when (this.stepData.value) {
+                        1 -> {
+                            // Emptiness is tested before trimming, so whitespace-only text is
+                            // saved as an empty string.
+                            if ((activity.binding as AuthentStepBinding).stepFooter.etIntroduce.text.toString().isEmpty()) {
+                                this.stepData.value = (2)
+                            } else {
+                                val introduce =
+                                    (activity.binding as AuthentStepBinding).stepFooter.etIntroduce.text.toString()
+                                        .trim()
+                                // stepData is not changed on this path.
+                                this.setLikeSquare(introduce)
+                                activity.loadingPopup.showPopupWindow()
+                            }
+                        }
+                        2 -> {
+                            if (activity.userTagList.isEmpty()) {
+                                // With no tags, step 3 is entered and the title is changed here.
+                                this.stepData.value = (3)
+                                (activity.binding as AuthentStepBinding).titleView.text =
+                                    activity.getString(R.string.recording_voice_re_save)
+                            } else {
+                                this.setTags(activity.userTagList)
+                                activity.loadingPopup.showPopupWindow()
+                            }
+                        }
+                        3 -> {
+
+                           // An empty staff list ends the screen without sending anything.
+                           if (activity.staffAdapter.o.isEmpty()){
+                               activity.finish()
+                           }else{
+                               val list = ArrayList<String>()
+                               // Only String items are sent; other item types are dropped.
+                               activity.staffAdapter.o.forEach {
+                                   if (it is String){
+                                       list.add(it)
+                                   }
+                               }
+                               val builder = UpdateUserCallStyleReq_4109.newBuilder()
+                               // User id is read from storage key "LoginUserId".
+                               builder.setUserId(SPSave.getString("LoginUserId"))
+                               list.forEach {
+                                   builder.addCallStyle(CallStyle.newBuilder().setName(it).build())
+                               }
+                               builder.setReturnStr("1")
+
+                               // Request and reply both use command 4109; the reply goes to updateCallStyleData.
+                               ReqSendMessageUtil.sendSocketRequest(
+                                   viewModelScope, 4109, 4109, ResponseBuilderFactory(26), updateCallStyleData, builder
+                               )
+                               activity.loadingPopup.showPopupWindow()
+                           }
+
+                        }
+                        4 -> {
+                            // Step 4 mirrors step 3 for selfAdapter, but saves through
+                            // setBeforehandTags.
+                            if (activity.selfAdapter.o.isEmpty()){
+                                activity.finish()
+                            }else{
+                                val list = ArrayList<String>()
+                                activity.selfAdapter.o.forEach {
+                                    if (it is String){
+                                        list.add(it)
+                                    }
+                                }
+                                this.setBeforehandTags(list)
+                                activity.loadingPopup.showPopupWindow()
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            4 -> {
+                (activity.viewModel as CompleteInforVM).run {
+                    // Back button: step 1 closes the screen, steps 2 to 4 go back one step; step 4
+                    // also restores the title. Other values do nothing.
+                    when (this.stepData.value) {
+                        1 -> {
+                            activity.finish()
+                        }
+                        2 -> {
+                            this.stepData.value = (1)
+                        }
+                        3 -> {
+                            this.stepData.value = (2)
+                        }
+                        4 -> {
+                            (activity.binding as AuthentStepBinding).titleView.text =
+                                activity.getString(R.string.login_next)
+                            this.stepData.value = (3)
+                        }
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+
+                    // Modes 5 and 7 build the same selected-item adapter with deletion on
+                    // img_delete; they differ only in binder code and the handler's last argument.
+                    return h_2(activity).apply {
+                        i(activity, PageState.Loading)
+                        e(
+                            String::class.java,
+                            R.layout.item_select_staly,
+                            28
+                        )
+                        p = RecyclerBinderFunction(19)
+                       a(String::class.java, R.id.img_delete)
+                        v = TagSelectionHandler(this,activity,0)
+                    }
+            }
+            6 -> {
+                return h_2(activity).apply {
+                    i(activity, PageState.Loading)
+                    e(
+                        String::class.java,
+                        R.layout.item_to_be_select,
+                        28
+                    )
+                    // Mode 6 and the fallback build candidate adapters, differing only in binder
+                    // and handler arguments.
+                    p = TagItemBinder(activity, 2)
+                    v = SelectionItemHandler(activity,1)
+                }
+
+            }
+            7 -> {
+              return  h_2(activity).apply {
+                    i(activity, PageState.Loading)
+                    e(
+                        String::class.java,
+                        R.layout.item_select_staly,
+                        28
+                    )
+                    p = RecyclerBinderFunction(20)
+                   a(String::class.java, R.id.img_delete)
+                    v = TagSelectionHandler(this,activity,1)
+                }
+            }
+            else -> {
+                return h_2(activity).apply {
+                    i(activity, PageState.Loading)
+                    e(
+                        String::class.java,
+                        R.layout.item_to_be_select,
+                        28
+                    )
+                    p = TagItemBinder(activity, 1)
+                    v = SelectionItemHandler(activity,0)
+                }
+
+            }
+        }
+    }
+}

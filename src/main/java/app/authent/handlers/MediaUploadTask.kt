@@ -1,0 +1,48 @@
+package app.authent.handlers
+
+import android.text.TextUtils
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
+import com.taltevan.worlchat.ui.authent.vm.AuthentViewModel
+import com.taltevan.worlchat.ui.authent.vm.UploadErrorLambda
+import com.taltevan.worlchat.ui.authent.vm.UploadImageLambda2
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+
+/**
+ * 媒体上传任务
+ */
+class MediaUploadTask(
+    private val mediaList: ArrayList<LocalMedia>,
+    private val activity: UserAccountInforActivity
+) {
+    
+    /**
+     * 执行上传任务
+     */
+    fun upload() {
+        // Launches one request per media item and shows the loading popup each time. An empty list
+        // sends nothing and shows no popup.
+        mediaList.forEach { media ->
+            val file = if (TextUtils.isEmpty(media.e)) {
+                File(media.c)
+            } else {
+                File(media.e)
+            }
+            val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
+            // The server receives the part under the form field "file", named after the local
+            // file.
+            val filePart = MultipartBody.Part.createFormData("file", file.name, requestFile)
+            val viewModel = activity.viewModel as AuthentViewModel
+            viewModel
+                .launchRequest(
+                    UploadImageLambda2(filePart, viewModel, null)
+                    ,UploadErrorLambda(viewModel, null)
+                )
+            activity.loadingPopup.showPopupWindow()
+        }
+    }
+}

@@ -1,0 +1,411 @@
+package app.config
+
+import app.ui.adapter.MultiItemAdapter
+import android.content.Context
+import android.os.CancellationSignal
+import android.os.SystemClock
+import android.view.Surface
+import android.view.View
+import androidx.camera.camera2.internal.e2_2
+import androidx.camera.camera2.internal.r1
+import androidx.camera.camera2.internal.x2_2
+import androidx.camera.camera2.internal.y0_2
+import androidx.camera.core.impl.f1_2
+import androidx.camera.core.impl.g1_2
+import androidx.camera.core.impl.h1_2
+import androidx.camera.core.impl.p1
+import androidx.camera.core.impl.v0_2
+import androidx.camera.core.impl.z1_2
+import androidx.camera.video.v_2
+import androidx.concurrent.futures.k
+import androidx.concurrent.futures.l_2
+import androidx.core.view.o2_2
+import androidx.core.view.z_2
+import androidx.work.DirectExecutor
+import app.dispatch2.b0_2
+import app.dispatch2.n1
+import app.dispatch2.t_2
+import app.dispatch2.y1_2
+import b9.o_2
+import com.facebook.appevents.codeless.CodelessManager
+import com.facebook.appevents.codeless.ViewIndexingTrigger
+import com.facebook.appevents.internal.FileDownloadTask
+import com.facebook.appevents.ml.Model
+import com.facebook.appevents.ml.ModelManager
+import com.facebook.internal.FetchedAppSettings
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.common.api.ApiException
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.Task
+import com.google.common.util.concurrent.l0
+import com.taltevan.worlchat.base.ViewModelLauncher
+import com.taltevan.worlchat.ui.alltip.system.GlobalWebViewActivity
+import com.taltevan.worlchat.ui.alltip.system.SingleButtonGlobalActivity
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.home.vm.HomeRefreshCoroutine
+import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
+import com.taltevan.worlchat.ui.user.PersoDetaTableFragment
+import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
+import com.taltevan.worlchat.ui.user.vm.GifDetailListCoroutine
+import com.taltevan.worlchat.ui.user.vm.GifDetailListRequest
+import com.taltevan.worlchat.ui.user.vm.PersoDetaTableViewModel
+import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
+import com.taltevan.worlchat.utils.GoogleLoginHelper
+import com.taltevan.worlchat.utils.LocationHelper
+import com.taltevan.worlchat.utils.ToolUtils
+import com.taltevan.worlchat.utils.play.BillingManager
+import com.taltevan.worlchat.utils.toast
+import com.melsanor.userinforlibrary.utils.view.FitSystemBarHelper
+import com.melsanor.userinforlibrary.utils.view.ViewUtils
+import com.soltetix.Gif
+import com.soltetix.Widget
+import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
+import com.tencent.qcloud.tuikit.tuichat.util.DataStoreUtil
+import com.youth.banner.listener.OnBannerListener
+import g0.p_2
+import java.io.File
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+
+// Shared callback object; [kind] selects which behaviour each interface method runs.
+class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
+    l_2, OnFailureListener, FileDownloadTask.Callback, i0.a_2, f1_2,
+    ViewIndexingTrigger.OnShakeListener, OnBannerListener<Any?>, ra.d_2, OnCompleteListener<Any?>, z_2,
+    lk.f_2, fc.a_2 {
+
+    /**
+     * Kind 18 routes a home banner click by widgetAcc. Every other kind hands the click to
+     * CallKitActivity. A widgetAcc value not listed here does nothing.
+     */
+    override fun OnBannerClick(data: Any?, position: Int) {
+        when (kind) {
+            18 -> {
+                // The widget is taken from extra at position, not from data, so extra must stay in
+                // the same order as the banner items.
+                val widget = (extra as List<*>)[position] as Widget
+                val fragment = target as HomeFragment
+                try {
+                    when (widget.widgetAcc) {
+                        "5" -> {
+                            val inHtmlJobModal = widget.inHtmlJobModal
+                            // Types 5 and 7 open nothing when their modal is null.
+                            if (inHtmlJobModal != null) {
+                                GlobalWebViewActivity.startIntent(fragment.requireContext(), inHtmlJobModal, widget.routeParams)
+                            }
+                        }
+                        "6" -> ToolUtils.openInBrowser(fragment.requireContext(), widget.outHtmlJobModal.htmlUrl)
+                        "7" -> {
+                            val generalModal = widget.generalModal
+                            if (generalModal != null) {
+                                SingleButtonGlobalActivity.startIntent(fragment.requireContext(), generalModal, widget.routeParams)
+                            }
+                        }
+                        "8" -> PolicyAgreementActivity.startIntent(fragment.requireContext(), widget.webViewJumpModal.htmlUrl, widget.webViewJumpModal.mainTitle)
+                        "9" -> fragment.toast(widget.toastInfo)
+                        "20" -> ToolUtils.requiresRedirection(fragment.requireContext(), widget.appRoute, widget.routeParams)
+                        "100" -> {
+                            // The flag is set before the refresh is launched, so it is already
+                            // true when the coroutine starts.
+                            fragment.isLoading = true
+                            val viewModel = fragment.viewModel as HomeViewModel2
+                            ViewModelLauncher.launch(viewModel, HomeRefreshCoroutine(viewModel, null), null, 6)
+                        }
+                    }
+                } catch (ex: Exception) {
+                    // Any exception from routing is printed and dropped. The casts above the try
+                    // are not covered by it.
+                    ex.printStackTrace()
+                }
+            }
+            else -> {
+                // Here target is the widget list and extra is the activity, the reverse of kind
+                // 18.
+                val activity = extra as CallKitActivity
+                val widget = data as Widget
+                CallKitActivity.s(target as List<*>, activity, widget, position)
+            }
+        }
+    }
+
+    /**
+     * The reader argument is unused; extra is called with target instead.
+     */
+    override fun a(reader: g1_2) {
+        val proxy = target as n1
+        (extra as f1_2).a(proxy)
+    }
+
+    override fun apply_2(o: Any?): Any? {
+        val key = extra as u3.e_2
+        val preferences = o as u3.g_2
+        return DataStoreUtil.c(target, key, preferences)
+    }
+
+    fun onBillingResult(result: com.android.billingclient.api.j_2, details: com.android.billingclient.api.s_2) {
+        val manager = extra as BillingManager
+        BillingManager.queryProductsResult(target as Function1<*, *>, manager, result, details)
+    }
+
+    /**
+     * The delete runs only when at least one id is given; with none, the store is not touched.
+     * This always returns null.
+     */
+    override fun execute(): Any? {
+        val store = (target as dc.h_2).c as ec.i_2
+        val ids = extra as Iterable<*>
+        if (ids.iterator().hasNext()) {
+            // The ids are written into the SQL text by S rather than bound as parameters.
+            val query = "DELETE FROM events WHERE _id in " + ec.i_2.S(ids)
+            store.d().compileStatement(query).execute()
+        }
+        return null
+    }
+
+    /**
+     * Kind 19 serves PersoDetaTableFragment and every other kind serves PersonalDetailsActivity.
+     * Both store the tapped gif on the view model before launching its list load. They then show
+     * the popup without waiting for the load.
+     */
+    override fun g(adapter: oa.c_2, view: View, position: Int) {
+        when (kind) {
+            19 -> {
+                val gif = (target as MultiItemAdapter).getItem(position) as Gif
+                val fragment = extra as PersoDetaTableFragment
+                (fragment.viewModel as PersoDetaTableViewModel).currentGif = gif
+                val viewModel = fragment.viewModel as PersoDetaTableViewModel
+                ViewModelLauncher.launch(viewModel, GifDetailListCoroutine(viewModel, null), null, 6)
+                fragment.gifListPop.showPopupWindow()
+            }
+            else -> {
+                val gif = (target as MultiItemAdapter).getItem(position) as Gif
+                val activity = extra as PersonalDetailsActivity
+                (activity.viewModel as PersonalDetailsVM).gifDetail = gif
+                val viewModel = activity.viewModel as PersonalDetailsVM
+                ViewModelLauncher.launch(viewModel, GifDetailListRequest(viewModel, null), null, 6)
+                activity.gifListPop.showPopupWindow()
+            }
+        }
+    }
+
+    /**
+     * Kind 24 goes through FitSystemBarHelper and any other kind through ViewUtils. Each expects
+     * the matching RelativePadding type in extra.
+     */
+    override fun onApplyWindowInsets(view: View, insets: o2_2): o2_2 {
+        return when (kind) {
+            24 -> FitSystemBarHelper.applyInsets(target as FitSystemBarHelper, extra as FitSystemBarHelper.RelativePadding, view, insets)
+            else -> {
+                val padding = extra as ViewUtils.RelativePadding
+                ViewUtils.applyInsets(target as ViewUtils.OnApplyWindowInsetsListener, padding, view, insets)
+            }
+        }
+    }
+
+    override fun onComplete(task: Task<Any?>) {
+        GoogleLoginHelper.onLegacySignOutComplete(target as GoogleLoginHelper, extra as GoogleSignInClient, task)
+    }
+
+    /**
+     * Kinds 3, 14, 16 and the fallback turn a one tap failure into a credential exception and pass
+     * it on with the CancellationSignal in extra. Kind 22 reports to LocationHelper instead.
+     */
+    override fun onFailure(exception: Exception) {
+        when (kind) {
+            3 -> {
+                val controller = target as a3.j_2
+                // Only an ApiException whose status code is retryable counts as interrupted. Every
+                // other exception, including any that is not an ApiException, becomes
+                // GET_NO_CREDENTIALS.
+                val type = if (exception is ApiException && y2.a_2.Companion.getRetryables().contains(exception.statusCode)) {
+                    "GET_INTERRUPTED"
+                } else {
+                    "GET_NO_CREDENTIALS"
+                }
+                val getException = y2.a_2.Companion.`getCredentialExceptionTypeToException$credentials_play_services_auth`(type,
+                    "During begin sign in, failure response from one tap: ${exception.message}")
+                val callback = a3.d_2(controller, getException, 0)
+                y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
+            }
+            14 -> {
+                val controller = target as b3.b_2
+                // This follows the same rule as kind 3, but a create failure falls back to
+                // CREATE_UNKNOWN.
+                val type = if (exception is ApiException && y2.a_2.Companion.getRetryables().contains(exception.statusCode)) {
+                    "CREATE_INTERRUPTED"
+                } else {
+                    "CREATE_UNKNOWN"
+                }
+                val createException = y2.a_2.Companion.`createCredentialExceptionTypeToException$credentials_play_services_auth`(type,
+                    "During save password, found password failure response from one tap ${exception.message}")
+                val callback = a3.g_2(21, controller, createException)
+                y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
+            }
+            16 -> {
+                val controller = target as c3.h_2
+                val type = if (exception is ApiException && y2.a_2.Companion.getRetryables().contains(exception.statusCode)) {
+                    "CREATE_INTERRUPTED"
+                } else {
+                    "CREATE_UNKNOWN"
+                }
+                val createException = y2.a_2.Companion.`createCredentialExceptionTypeToException$credentials_play_services_auth`(type,
+                    "During create public key credential, fido registration failure: ${exception.message}")
+                val callback = c3.f_2(controller, createException, 0)
+                y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
+            }
+            22 -> {
+                val helper = extra as LocationHelper
+                LocationHelper.deliverFailure(target as Function2<*, *, *>, helper, exception)
+            }
+            else -> {
+                val controller = target as d3.d_2
+                val type = if (exception is ApiException && y2.a_2.Companion.getRetryables().contains(exception.statusCode)) {
+                    "GET_INTERRUPTED"
+                } else {
+                    "GET_NO_CREDENTIALS"
+                }
+                val getException = y2.a_2.Companion.`getCredentialExceptionTypeToException$credentials_play_services_auth`(type,
+                    "During get sign-in intent, failure response from one tap: ${exception.message}")
+                val callback = d3.b_2(controller, getException, 0)
+                y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
+            }
+        }
+    }
+
+    override fun onShake() {
+        CodelessManager.b(target as FetchedAppSettings, extra as String)
+    }
+
+    /**
+     * Each branch starts or stores work tied to completer and returns a label for it. The else
+     * branch returns Unit instead.
+     */
+    override fun t(completer: k): Any? {
+        when (kind) {
+            1 -> {
+                val holder = target as r8.j_2
+                val pending = holder.b_4 as p2.b_2?
+                if (pending != null) {
+                    // An earlier pending completer is signalled through c() before it is replaced,
+                    // so the holder keeps only one.
+                    val previous = pending.a as k
+                    previous.c()
+                }
+                val debugString = extra
+                holder.b_4 = p2.b_2(completer, debugString)
+                return a1.j_2.l(debugString, "PendingValue ")
+            }
+            2 -> {
+                val impl = target as a1.j0_2
+                b.b_2.j("TextureViewImpl", "Surface set on Preview.")
+                val surfaceRequest = impl.h
+                val executor = h0.f_2.D()
+                val listener = a1.c0_2(completer, 1)
+                val provided = extra as Surface
+                surfaceRequest.b(provided, executor, listener)
+                return "provideSurface[request=" + impl.h + " surface=" + provided + "]"
+            }
+            6 -> {
+                val control = target as y0_2
+                val executor = h0.f_2.W()
+                val token = extra as AtomicReference<*>
+                executor.execute(a1.a0_2(control, token, completer, 3))
+                return "OnScreenFlashStart"
+            }
+            8 -> {
+                val control = target as e2_2
+                val action = extra as b0_2
+                val runnable = a1.a0_2(control, completer, action, 4)
+                control.b_4.execute(runnable)
+                return "startFocusAndMetering"
+            }
+            10 -> {
+                // The completer hash is stored in the update's tag and reused in the label. For
+                // example, hash 255 gives "androidx.camera.video.VideoCapture.streamUpdate[0xff]".
+                val hash: Int = completer.hashCode()
+                val update = extra as z1_2
+                (update.b_4.g as p1).a.put("androidx.camera.video.VideoCapture.streamUpdate", hash)
+                // One flag is shared by the completion listener and the callback, so both see the
+                // same completed state.
+                val completed = AtomicBoolean(false)
+                val callback = v_2(completed, completer, update)
+                completer.a(a1.a0_2(completed, update, callback, 9), h0.f_2.D())
+                update.b_4.b(callback)
+                return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode())
+            }
+            11 -> {
+                val cameraX = target as t_2
+                // The start time is taken on the calling thread, before the init task is queued.
+                val startTimeInMs = SystemClock.elapsedRealtime()
+                val context = extra as Context
+                val executor = cameraX.d
+                executor.execute(b0.s_2(cameraX, context, executor, 1, completer, startTimeInMs))
+                return "CameraX initInternal"
+            }
+            13 -> {
+                // Nothing runs here; the completer is only stored in extra so it can be completed
+                // later.
+                val surfaceRequest = target as y1_2
+                (extra as AtomicReference<Any?>).set(completer)
+                return "SurfaceRequest-surface-recreation(" + surfaceRequest.hashCode() + ")"
+            }
+            else -> {
+                // The listener holding the flag is registered on a direct executor before the
+                // block is submitted. It is therefore in place before the runnable can run.
+                val completed = AtomicBoolean(false)
+                completer.a(b9.n_2(completed, 1), DirectExecutor.INSTANCE)
+                val block = extra as Function0<*>
+                val runnable = o_2(completed, completer, block, 1)
+                (target as Executor).execute(runnable)
+                return Unit
+            }
+        }
+    }
+
+    override fun apply(input: Any?): l0 {
+        when (kind) {
+            5 -> {
+                val session = target as r1
+                // session.b() and then extra's a() both run before the future from n() is
+                // returned.
+                session.b()
+                (extra as h1_2).a()
+                return session.n()
+            }
+            7 -> {
+                val control = target as y0_2
+                // Three seconds, that is 3000 ms, is passed on together with the completer and
+                // executor.
+                val timeout = TimeUnit.SECONDS.toMillis(3L)
+                val completer = extra as androidx.concurrent.futures.n_2
+                val executor = control.c
+                return p_2.Z(dc.f_2(completer, executor, timeout, 2))
+            }
+            else -> {
+                val results = input as List<*>
+                val session = target as x2_2
+                b.b_2.j("SyncCaptureSessionBase", "[$session] getSurface done with results: $results")
+                // An empty result list fails first, and a null entry marks a closed surface. Only
+                // a list with every entry present succeeds.
+                return if (results.isEmpty()) {
+                    i0.l_2(IllegalArgumentException("Unable to open capture session without surfaces"), 1)
+                } else if (results.contains(null)) {
+                    // results and extra share indexes, so results [s0, null] reports extra[1] as
+                    // the closed surface. Only the first null is reported.
+                    val index = results.indexOf(null)
+                    val closedSurface = (extra as ArrayList<*>)[index] as v0_2
+                    i0.l_2(androidx.camera.core.impl.`DeferrableSurface$SurfaceClosedException`("Surface closed", closedSurface), 1)
+                } else {
+                    i0.j_2.d(results)
+                }
+            }
+        }
+    }
+
+    override fun onComplete(file: File) {
+        ModelManager.TaskHandler.Companion.a(target as ModelManager.TaskHandler, extra as Model, file)
+    }
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A toolbar binding plus one RecyclerView.
+ */
+public abstract class AbstractZhListBinding extends androidx.databinding.ViewDataBinding {
+
+    public final HeaderBlackBinding toolbar;
+    public final RecyclerView recyclerView;
+
+    public AbstractZhListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBlackBinding toolbar, RecyclerView recyclerView) {
+        // One local field slot, as with the other toolbar bindings.
+        super(bindingComponent, 1, root);
+        this.toolbar = toolbar;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.taltevan.worlchat.utils.img.CustomCornerImageView;
+
+public abstract class AvatarItemBinding extends d0_2 {
+
+  public final ImageView avatar;
+
+  public final View divider;
+
+  public final View dot;
+
+  public final TextView name;
+
+  /**
+   * Here name is the second view, but in the other constructor it is the last one. divider and dot
+   * are typed View, so either a TextView or an ImageView fits.
+   */
+  public AvatarItemBinding(h_2 bindingComponent, View view, ImageView avatar, TextView name, TextView divider, TextView dot) {
+    super(bindingComponent, 0, view);
+    this.avatar = avatar;
+    this.name = name;
+    this.divider = divider;
+    this.dot = dot;
+  }
+
+
+  public AvatarItemBinding(h_2 bindingComponent, View view, ImageView avatar, ImageView divider, CustomCornerImageView dot, TextView name) {
+    super(bindingComponent, 0, view);
+    this.avatar = avatar;
+    this.divider = divider;
+    this.dot = dot;
+    this.name = name;
+  }
+}

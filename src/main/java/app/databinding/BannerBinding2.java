@@ -1,0 +1,42 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.youth.banner.Banner;
+
+/**
+ * A banner view with an icon and a label. It observes no fields.
+ */
+public abstract class BannerBinding2 extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final Banner banner;
+  @NonNull
+  public final ImageView icon;
+  @NonNull
+  public final TextView label;
+
+  // Methods
+
+  public BannerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+
+      @NonNull Banner banner, @NonNull ImageView icon,
+      @NonNull TextView label
+      ) {
+    // Zero local fields, so nothing here triggers a rebind.
+    super(bindingComponent, 0, root);
+
+    this.banner = banner;
+    this.icon = icon;
+    this.label = label;
+  }
+
+}

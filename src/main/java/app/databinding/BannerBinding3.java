@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.youth.banner.Banner;
+
+/**
+ * Base for a layout with a banner, an image and a bottom row. The view references never change
+ * after construction.
+ */
+public abstract class BannerBinding3 extends d0_2 {
+
+    public final Banner banner;
+    public final ImageView imageView;
+
+    public final LinearLayout bottomLayout;
+
+    public BannerBinding3(h_2 _bindingComponent, View _root, Banner banner, ImageView imageView, LinearLayout bottomLayout) {
+        super(_bindingComponent, 0, _root);
+        this.banner = banner;
+        this.imageView = imageView;
+        this.bottomLayout = bottomLayout;
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class BaseRecyclerBinding extends androidx.databinding.d0_2 {
+
+    public final RecyclerView recyclerView;
+
+    /**
+     * Stores the RecyclerView as given, null included. The second superclass argument is fixed at
+     * 0.
+     */
+    public BaseRecyclerBinding(androidx.databinding.h_2 bindingComponent, View root, RecyclerView recyclerView) {
+        super(bindingComponent, 0, root);
+        this.recyclerView = recyclerView;
+    }
+
+}

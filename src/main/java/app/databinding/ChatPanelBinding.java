@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a chat panel's views. It has two RecyclerViews, messages and users, of the same type, so
+ * their constructor positions must not be swapped. The divider is a plain View.
+ */
+public abstract class ChatPanelBinding extends d0_2 {
+
+    public final ConstraintLayout rootLayout;
+
+    public final EditText inputField;
+
+    public final ImageView sendImage;
+
+    public final RecyclerView messageList;
+
+    public final RecyclerView userList;
+
+    public final TextView hintText;
+
+    public final View divider;
+
+    public ChatPanelBinding(final h_2 bindingComponent, final View root, final ConstraintLayout rootLayout, final EditText inputField, final ImageView sendImage, final RecyclerView messageList, final RecyclerView userList, final TextView hintText, final View divider) {
+        super(bindingComponent, 0, root);
+        this.rootLayout = rootLayout;
+        this.inputField = inputField;
+        this.sendImage = sendImage;
+        this.messageList = messageList;
+        this.userList = userList;
+        this.hintText = hintText;
+        this.divider = divider;
+    }
+}

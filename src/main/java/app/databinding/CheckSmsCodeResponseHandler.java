@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds a nested HeaderBlackBinding plus an avatar, an input, two icons and two texts. It passes 1
+ * to the base, as the other HeaderBlackBinding holders do.
+ */
+public abstract class CheckSmsCodeResponseHandler extends androidx.databinding.d0_2 {
+
+    public final app.databinding.HeaderBlackBinding userInfo;
+    public final com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView;
+    public final android.widget.EditText inputText;
+    public final android.widget.ImageView leftIcon;
+    public final android.widget.ImageView rightIcon;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView titleText;
+
+    /**
+     * inputText comes first although it is declared third. leftIcon/rightIcon and
+     * subtitleText/titleText are same-typed pairs, so swaps compile.
+     */
+    public CheckSmsCodeResponseHandler(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBlackBinding userInfo, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.ImageView leftIcon, android.widget.ImageView rightIcon, android.widget.TextView subtitleText, android.widget.TextView titleText) {
+        super(_bindingComponent, 1, _root);
+        this.inputText = inputText;
+        this.userInfo = userInfo;
+        this.avatarView = avatarView;
+        this.leftIcon = leftIcon;
+        this.rightIcon = rightIcon;
+        this.subtitleText = subtitleText;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.taltevan.worlchat.utils.img.CustomCornerImageView;
+
+/**
+ * Base binding that holds a plain ImageView and a CustomCornerImageView. It passes zero local
+ * fields.
+ */
+public abstract class CornerImageBinding2 extends androidx.databinding.d0_2 {
+    public final ImageView imageView;
+    public final CustomCornerImageView cornerImageView;
+
+    public CornerImageBinding2(androidx.databinding.h_2 _bindingComponent, View _root,
+                              ImageView imageView, CustomCornerImageView cornerImageView) {
+        super(_bindingComponent, 0, _root);
+        this.imageView = imageView;
+        this.cornerImageView = cornerImageView;
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.taltevan.worlchat.utils.img.CustomCornerImageView;
+
+/**
+ * Holds an item with a CustomCornerImageView avatar, a content row and a name. The final fields
+ * are set once.
+ */
+public abstract class CornerImageItemBinding extends d0_2 {
+
+    public final CustomCornerImageView avatarImage;
+
+    public final LinearLayout contentLayout;
+
+    public final TextView nameText;
+
+    public CornerImageItemBinding(final h_2 bindingComponent, final View root, final CustomCornerImageView avatarImage, final LinearLayout contentLayout, final TextView nameText) {
+        super(bindingComponent, 0, root);
+        this.avatarImage = avatarImage;
+        this.contentLayout = contentLayout;
+        this.nameText = nameText;
+    }
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Two text views with no view model. The base receives 0.
+ */
+public abstract class DualTextBinding extends androidx.databinding.d0_2 {
+  public final TextView firstText;
+  public final TextView secondText;
+
+  public DualTextBinding(androidx.databinding.h_2 bindingComponent, View root,
+      TextView firstText,
+        TextView secondText
+  ) {
+    super(bindingComponent, 0, root);
+    this.firstText = firstText;
+    this.secondText = secondText;
+  }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Base binding that holds two text views and passes zero local fields, so it observes nothing
+ * itself.
+ */
+public abstract class DualTextBinding2 extends androidx.databinding.d0_2 {
+    public final TextView firstText;
+    public final TextView secondText;
+
+    public DualTextBinding2(androidx.databinding.h_2 _bindingComponent, View _root,
+                              TextView firstText, TextView secondText) {
+        super(_bindingComponent, 0, _root);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Two title views with no view model. The base receives 0.
+ */
+public abstract class DualTitleBinding extends androidx.databinding.d0_2 {
+  public final TextView title1;
+  public final TextView title2;
+
+  public DualTitleBinding(androidx.databinding.h_2 bindingComponent, View root,
+      TextView title1,
+        TextView title2
+  ) {
+    super(bindingComponent, 0, root);
+    this.title1 = title1;
+    this.title2 = title2;
+  }
+
+}

@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Form with four EditTexts, an included header binding, and submit and hint text views. All are
+ * final and set once.
+ */
+public abstract class EditFormBinding extends androidx.databinding.d0_2 {
+
+    /**
+     * The four EditText parameters share a type, so their order is checked only by position.
+     */
+    public EditFormBinding(androidx.databinding.h_2 bindingComponent, View root
+            , android.widget.EditText editPhone
+            , android.widget.EditText editCode
+            , android.widget.EditText editPassword
+            , android.widget.EditText editConfirm
+            , HeaderBlackBinding titleBar
+            , android.widget.TextView textSubmit
+            , android.widget.TextView textHint
+    ) {
+        super(bindingComponent, 1, root);
+        this.editPhone = editPhone;
+        this.editCode = editCode;
+        this.editPassword = editPassword;
+        this.editConfirm = editConfirm;
+        this.titleBar = titleBar;
+        this.textSubmit = textSubmit;
+        this.textHint = textHint;
+    }
+
+    public final android.widget.EditText editPhone;
+    public final android.widget.EditText editCode;
+    public final android.widget.EditText editPassword;
+    public final android.widget.EditText editConfirm;
+    public final HeaderBlackBinding titleBar;
+    public final android.widget.TextView textSubmit;
+    public final android.widget.TextView textHint;
+
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Holds an input field and its hint text, both assigned once.
+ */
+public abstract class EditTextBinding extends androidx.databinding.d0_2 {
+
+    public final EditText inputEdit;
+
+    public final TextView hintText;
+
+    public EditTextBinding(androidx.databinding.h_2 _bindingComponent, View _root,  EditText inputEdit
+            , TextView hintText) {
+        super( _bindingComponent,  0, _root);
+        this.inputEdit = inputEdit;
+        this.hintText = hintText;
+    }
+}

@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel;
+import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
+
+/**
+ * Holds the views of the gift panel layout. Each view field is final and set once, here.
+ */
+public abstract class GiftPanelBinding extends androidx.databinding.d0_2 {
+  public final FitSystemBarConstraintLayout fitSystemBarLayout;
+  public final ConstraintLayout constraintLayout;
+  public final ImageView imageView;
+  public final LinearLayout firstLinearLayout;
+  public final LinearLayout secondLinearLayout;
+  public final RecyclerView firstList;
+  public final RecyclerView secondList;
+  public final TextView firstText;
+  public final TextView secondText;
+  public final TextView thirdText;
+  public final TextView fourthText;
+  /**
+   * The constructor never sets this, so it stays null until assigned.
+   */
+  public GiftRecordViewModel mViewModel;
+
+  public GiftPanelBinding(androidx.databinding.h_2 bindingComponent, View root,
+      FitSystemBarConstraintLayout fitSystemBarLayout,
+        ConstraintLayout constraintLayout,
+        ImageView imageView,
+        LinearLayout firstLinearLayout,
+        LinearLayout secondLinearLayout,
+        RecyclerView firstList,
+        RecyclerView secondList,
+        TextView firstText,
+        TextView secondText,
+        TextView thirdText,
+        TextView fourthText
+  ) {
+    super(bindingComponent, 1, root);
+    // Arguments are stored by parameter position with no null check, so callers must pass views in
+    // declared order.
+    this.fitSystemBarLayout = fitSystemBarLayout;
+    this.constraintLayout = constraintLayout;
+    this.imageView = imageView;
+    this.firstLinearLayout = firstLinearLayout;
+    this.secondLinearLayout = secondLinearLayout;
+    this.firstList = firstList;
+    this.secondList = secondList;
+    this.firstText = firstText;
+    this.secondText = secondText;
+    this.thirdText = thirdText;
+    this.fourthText = fourthText;
+  }
+
+}

@@ -1,0 +1,36 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds an icon and its LinearLayout container, and observes no fields.
+ */
+public abstract class ImageLinearBinding extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final LinearLayout container;
+  @NonNull
+  public final ImageView icon;
+
+  // Methods
+
+  public ImageLinearBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+
+      @NonNull ImageView icon, @NonNull LinearLayout container
+      ) {
+    // Zero local fields, so no change listeners are set up.
+    super(bindingComponent, 0, root);
+
+    this.container = container;
+    this.icon = icon;
+  }
+
+}

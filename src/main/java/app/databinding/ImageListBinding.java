@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One image, one list and one text view, with no view model. The base receives 0.
+ */
+public abstract class ImageListBinding extends androidx.databinding.d0_2 {
+  public final ImageView imageView;
+  public final RecyclerView recyclerView;
+  public final TextView textView;
+
+  public ImageListBinding(androidx.databinding.h_2 bindingComponent, View root,
+      ImageView imageView,
+        RecyclerView recyclerView,
+        TextView textView
+  ) {
+    super(bindingComponent, 0, root);
+    this.imageView = imageView;
+    this.recyclerView = recyclerView;
+    this.textView = textView;
+  }
+
+}

@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+public abstract class ImageTextPanelBinding extends androidx.databinding.d0_2 {
+    public final ImageView imageView;
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+
+    public ImageTextPanelBinding(androidx.databinding.h_2 _bindingComponent, View _root,
+                              ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
+        super(_bindingComponent, 0, _root);
+        this.imageView = imageView;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+
+}

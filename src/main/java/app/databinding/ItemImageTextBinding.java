@@ -1,0 +1,48 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the views of an icon, title, subtitle, action and divider row, and observes no fields.
+ */
+public abstract class ItemImageTextBinding extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final TextView action;
+  @NonNull
+  public final View divider;
+  @NonNull
+  public final ImageView icon;
+  @NonNull
+  public final TextView subtitle;
+  @NonNull
+  public final TextView title;
+
+  // Methods
+
+  public ItemImageTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+
+      @NonNull ImageView icon, @NonNull TextView title,
+      @NonNull TextView subtitle, @NonNull TextView action,
+      @NonNull View divider
+      ) {
+    super(bindingComponent, 0, root);
+
+    // Fields are set in a different order from the parameters. subtitle, title and action are all
+    // TextViews, so swapped arguments still compile.
+    this.action = action;
+    this.divider = divider;
+    this.icon = icon;
+    this.subtitle = subtitle;
+    this.title = title;
+  }
+
+}

@@ -1,0 +1,32 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListHeaderBinding2 extends d0_2 {
+    public final RecyclerView recyclerView;
+    public final LinearLayout rootLayout;
+    public final TextView textFour;
+    public final TextView textOne;
+    public final TextView textThree;
+    public final TextView textTwo;
+
+    /**
+     * The four texts arrive in order one, two, three, four, and a misordered call still compiles.
+     * Passes 0 to the parent, unlike the header layouts.
+     */
+    public ListHeaderBinding2(h_2 _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+        super(_bindingComponent, 0, _root);
+        this.rootLayout = linearLayout;
+        this.recyclerView = recyclerView;
+        this.textOne = textView;
+        this.textTwo = textView2;
+        this.textThree = textView3;
+        this.textFour = textView4;
+    }
+}

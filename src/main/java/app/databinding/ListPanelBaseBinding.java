@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListPanelBaseBinding extends d0_2 {
+   public final ConstraintLayout layoutRoot;
+   public final HeaderBinding3 listPanel;
+   public final LinearLayout bottomLayout;
+   public final RecyclerView recyclerList;
+   public final TextView emptyText;
+   /**
+    * Typed as plain View, so any view type in the layout fits this slot.
+    */
+   public final View divider;
+
+   public ListPanelBaseBinding(h_2 bindingComponent, View root, ConstraintLayout layoutRoot, HeaderBinding3 listPanel, LinearLayout bottomLayout, RecyclerView recyclerList, TextView emptyText, View divider) {
+    // Passes 1 where every other base binding here passes 0; it is also the only one holding a
+    // nested binding, listPanel.
+    super(bindingComponent, 1, root);
+    this.layoutRoot = layoutRoot;
+    this.listPanel = listPanel;
+    this.bottomLayout = bottomLayout;
+    this.recyclerList = recyclerList;
+    this.emptyText = emptyText;
+    this.divider = divider;
+   }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A nested HeaderBinding plus one RecyclerView, both fixed at construction.
+ */
+public abstract class ListWithToolbarBinding extends androidx.databinding.d0_2 {
+  public final HeaderBinding header;
+  public final RecyclerView recyclerView;
+
+  public ListWithToolbarBinding(androidx.databinding.h_2 bindingComponent, View root,
+      HeaderBinding header,
+        RecyclerView recyclerView
+  ) {
+    super(bindingComponent, 1, root);
+    this.header = header;
+    this.recyclerView = recyclerView;
+  }
+
+}

@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel;
+
+/**
+ * Login form base. Unlike the other bases here, it passes 1 rather than 0 to super.
+ */
+public abstract class LoginFormBinding extends androidx.databinding.d0_2 {
+
+    public final EditText inputEdit;
+
+    public final ImageView firstIcon;
+
+    public final ImageView secondIcon;
+
+    public final ImageView thirdIcon;
+
+    public final LinearLayout container;
+
+    public final TextView firstLabel;
+
+    public final TextView secondLabel;
+
+    public final TextView thirdLabel;
+
+    public final TextView fourthLabel;
+
+    /**
+     * A plain public field that the constructor never assigns, so it is null until set. Assigning
+     * it does not by itself request a rebind.
+     */
+    public CountryPickerViewModel mViewModel;
+
+    public LoginFormBinding(androidx.databinding.h_2 _bindingComponent, View _root,  EditText inputEdit
+            , ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon
+            , LinearLayout container, TextView firstLabel, TextView secondLabel
+            , TextView thirdLabel, TextView fourthLabel) {
+        // The 1 here differs from the 0 the other bases pass.
+        super( _bindingComponent,  1, _root);
+        this.inputEdit = inputEdit;
+        this.firstIcon = firstIcon;
+        this.secondIcon = secondIcon;
+        this.thirdIcon = thirdIcon;
+        this.container = container;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+    }
+
+}

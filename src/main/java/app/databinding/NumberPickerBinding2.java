@@ -1,0 +1,30 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+public abstract class NumberPickerBinding2 extends d0_2 {
+
+    public final NumberPicker shuffleView;
+    public final TextView tvNumber;
+    public final TextView tvTitle;
+    public final TextView tvLabel;
+
+    /**
+     * Parameter order differs from field order: root is first and bindingComponent fifth. Callers
+     * must follow this signature, not the field list.
+     */
+    public NumberPickerBinding2(View root, TextView tvNumber, TextView tvTitle, TextView tvLabel,
+            h_2 bindingComponent, NumberPicker shuffleView) {
+        super(bindingComponent, 0, root);
+        this.shuffleView = shuffleView;
+        this.tvNumber = tvNumber;
+        this.tvTitle = tvTitle;
+        this.tvLabel = tvLabel;
+    }
+}

@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+import androidx.databinding.y_2;
+import androidx.lifecycle.f0;
+
+import com.taltevan.worlchat.R;
+import com.taltevan.worlchat.ui.login.vm.PhoneLoginViewModel;
+
+/**
+ * Binding whose only rebinding work is forwarding to the included headerBinding; its own views
+ * carry no bound expressions.
+ */
+public final class PhoneLoginBindingImpl extends EditFormBinding {
+
+    public static final y_2 sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    public PhoneLoginBindingImpl(h_2 bindingComponent, View root, EditText edtNumber1, EditText edtNumber2,
+            EditText edtNumber3, EditText edtNumber4, HeaderBlackBinding header, TextView textView1,
+            TextView textView2) {
+        super(bindingComponent, root, edtNumber1, edtNumber2, edtNumber3, edtNumber4, header, textView1, textView2);
+    }
+
+    static {
+        sIncludes = new y_2(10);
+        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sViewsWithIds = new SparseIntArray();
+        // Values 2 to 9 are slots in the bindings array; slot 1 is taken by the header_black
+        // include registered above, so these must not reuse it.
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.ly_user_phone, 3);
+        sViewsWithIds.put(R.id.tv_phone_number, 4);
+        sViewsWithIds.put(R.id.edt_number_1, 5);
+        sViewsWithIds.put(R.id.edt_number_2, 6);
+        sViewsWithIds.put(R.id.edt_number_3, 7);
+        sViewsWithIds.put(R.id.edt_number_4, 8);
+        sViewsWithIds.put(R.id.tv_but, 9);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 marks a full rebind; onFieldChange raises bit 1 for header changes.
+            mDirtyFlags = 4L;
+        }
+        // The header tracks its own dirty state, so it has to be invalidated separately or it
+        // would keep its old values.
+        headerBinding.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the header counts as pending for this binding too.
+        if (headerBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Only variable id 143 is recognised. A value that is not a PhoneLoginViewModel throws
+        // ClassCastException; null passes the cast.
+        if (143 == variableId) {
+            PhoneLoginViewModel viewModel = (PhoneLoginViewModel) variable;
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the header; fieldId 0 marks bit 1 dirty, and other fieldIds are
+        // ignored.
+        if (localFieldId != 0) {
+            return false;
+        }
+        HeaderBlackBinding header = (HeaderBlackBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(f0 lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Passed on so the header uses the same lifecycle owner as this binding.
+        headerBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Flags are cleared under the lock before binding, so a change flagged during the
+            // header pass schedules another rebind instead of being lost.
+            mDirtyFlags = 0L;
+        }
+        d0_2.executeBindingsOn(headerBinding);
+    }
+}

@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.tencent.rtmp.ui.TXCloudVideoView;
+
+public abstract class PlayerSeekBaseBinding extends d0_2 {
+   public final ImageView coverImage;
+   public final SeekBar progressBar;
+   public final SeekBar volumeBar;
+   public final SeekBar brightnessBar;
+   public final TextView timeText;
+   public final TXCloudVideoView videoView;
+
+   /**
+    * The three SeekBars share one type, so swapping progress, volume and brightness arguments
+    * compiles silently and wires the wrong bar.
+    */
+   public PlayerSeekBaseBinding(h_2 bindingComponent, View root, ImageView coverImage, SeekBar progressBar, SeekBar volumeBar, SeekBar brightnessBar, TextView timeText, TXCloudVideoView videoView) {
+    super(bindingComponent, 0, root);
+    this.coverImage = coverImage;
+    this.progressBar = progressBar;
+    this.volumeBar = volumeBar;
+    this.brightnessBar = brightnessBar;
+    this.timeText = timeText;
+    this.videoView = videoView;
+   }
+}

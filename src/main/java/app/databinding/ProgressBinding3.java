@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds one CircleProgressBar, fixed once the binding is constructed.
+ */
+public abstract class ProgressBinding3 extends androidx.databinding.d0_2 {
+
+    public final com.melsanor.userinforlibrary.utils.view.CircleProgressBar progressBar;
+
+    public ProgressBinding3(androidx.databinding.h_2 _bindingComponent, View _root, com.melsanor.userinforlibrary.utils.view.CircleProgressBar progressBar) {
+        super(_bindingComponent, 0, _root);
+        this.progressBar = progressBar;
+    }
+}

@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a single list view that is never replaced.
+ */
+public abstract class RecyclerBinding extends androidx.databinding.d0_2 {
+
+    public final RecyclerView list;
+
+    public RecyclerBinding(androidx.databinding.h_2 _bindingComponent, View _root,  RecyclerView list) {
+        super( _bindingComponent,  0, _root);
+        this.list = list;
+    }
+}

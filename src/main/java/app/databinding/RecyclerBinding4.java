@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds one RecyclerView, set once in the constructor.
+ */
+public abstract class RecyclerBinding4 extends androidx.databinding.d0_2 {
+
+    public final androidx.recyclerview.widget.RecyclerView listView;
+
+    public RecyclerBinding4(androidx.databinding.h_2 _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView) {
+        super(_bindingComponent, 0, _root);
+        this.listView = listView;
+    }
+}

@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Pairs a nested TitledImageBinding with one list. Both are fixed once constructed.
+ */
+public abstract class RecyclerHeaderBinding extends androidx.databinding.d0_2 {
+  public final TitledImageBinding titleImage;
+  public final RecyclerView list;
+
+  public RecyclerHeaderBinding(androidx.databinding.h_2 bindingComponent, View root,
+      TitledImageBinding titleImage,
+        RecyclerView list
+  ) {
+    super(bindingComponent, 1, root);
+    this.titleImage = titleImage;
+    this.list = list;
+  }
+
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base for a layout with an included title bar, a list and one text view. All three references are
+ * fixed at construction.
+ */
+public abstract class RecyclerTextBinding2 extends d0_2 {
+
+    public final HeaderBinding3 titleBar;
+    public final RecyclerView recyclerView;
+    public final TextView titleText;
+
+    public RecyclerTextBinding2(h_2 _bindingComponent, View _root, HeaderBinding3 titleBar, RecyclerView recyclerView, TextView titleText) {
+        super(_bindingComponent, 1, _root);
+        this.titleBar = titleBar;
+        this.recyclerView = recyclerView;
+        this.titleText = titleText;
+
+    }
+}

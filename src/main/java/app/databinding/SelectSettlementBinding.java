@@ -1,0 +1,103 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevan.worlchat.R;
+
+/**
+ * The views come in directly, not through mapBindings. viewIds lists 22 ids in slots 1 to 22, so a
+ * mapping over it needs 23 slots, with slot 0 left for the root.
+ */
+public final class SelectSettlementBinding extends DiamondUnlockBinding{
+    public SelectSettlementBinding(DataBindingComponent bindingComponent, View root,
+            ConstraintLayout contentOne, ConstraintLayout contentTwo,
+            ConstraintLayout selectAllDiscount, ImageView allSelectIcon,
+            LinearLayout allSelectLayout, RecyclerView unlockList, TextView titleText,
+            TextView allText, TextView ministryText, TextView totalText, TextView totalPriceOne,
+            TextView unlockText, TextView thinkAgainText, TextView totalPrice) {
+        // Many parameters are TextViews or ConstraintLayouts. Arguments must keep the exact order
+        // of the super signature, because a swap still compiles.
+        super(bindingComponent, root, contentOne, contentTwo, selectAllDiscount, allSelectIcon,
+                allSelectLayout, unlockList, titleText, allText, ministryText, totalText,
+                totalPriceOne, unlockText, thinkAgainText, totalPrice);
+    }
+
+    /**
+     * This starts at 0, so nothing is pending until invalidateAll is called.
+     */
+    public long dirtyFlags;
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    static {
+        viewIds.put(R.ViewIds.tv_title, 1);
+        viewIds.put(R.ViewIds.rl_unlock, 2);
+        viewIds.put(R.ViewIds.cl_content_one, 3);
+        // line1, line2, line3, cl_settlement, tv_cancel, tv_sure and both discount texts have ids
+        // but no constructor parameter.
+        viewIds.put(R.ViewIds.line1, 4);
+        viewIds.put(R.ViewIds.ly_all_select, 5);
+        viewIds.put(R.ViewIds.img_all_select, 6);
+        viewIds.put(R.ViewIds.tv_all, 7);
+        viewIds.put(R.ViewIds.tv_ministry, 8);
+        viewIds.put(R.ViewIds.line2, 9);
+        viewIds.put(R.ViewIds.tv_total, 10);
+        viewIds.put(R.ViewIds.tv_total_price1, 11);
+        viewIds.put(R.ViewIds.tv_unlock, 12);
+        viewIds.put(R.ViewIds.tv_think_again, 13);
+        viewIds.put(R.ViewIds.cl_content_two, 14);
+        viewIds.put(R.ViewIds.cl_select_all_discount, 15);
+        viewIds.put(R.ViewIds.line3, 16);
+        viewIds.put(R.ViewIds.tv_select_all_discount, 17);
+        viewIds.put(R.ViewIds.tv_select_money_discount, 18);
+        viewIds.put(R.ViewIds.cl_settlement, 19);
+        viewIds.put(R.ViewIds.tv_total_price, 20);
+        viewIds.put(R.ViewIds.tv_cancel, 21);
+        viewIds.put(R.ViewIds.tv_sure, 22);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every id and value is reported as accepted.
+        return true;
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.taltevan.worlchat.R;
+import com.taltevan.worlchat.utils.img.CustomCornerImageView;
+
+/**
+ * Binding whose views are all passed in by the caller. Nothing is bound from variables, so the
+ * dirty flag only records that a rebind was asked for.
+ */
+public final class ShoppingTipBinding extends ChatBackgroundBinding {
+
+    /**
+     * Maps each view id to its slot index, 1 to 15. Slot 0 has no entry.
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        viewIdMap.put(R.ViewIds.img_shopping, 1);
+        viewIdMap.put(R.ViewIds.tv_title, 2);
+        viewIdMap.put(R.ViewIds.img_backg_close, 3);
+        viewIdMap.put(R.ViewIds.img_right_avatar, 4);
+        viewIdMap.put(R.ViewIds.tv_right_text, 5);
+        viewIdMap.put(R.ViewIds.img_left_avatar, 6);
+        viewIdMap.put(R.ViewIds.tv_left_text, 7);
+        viewIdMap.put(R.ViewIds.tv_for_myself_only, 8);
+        viewIdMap.put(R.ViewIds.tv_label_self, 9);
+        viewIdMap.put(R.ViewIds.tv_other_party_together, 10);
+        viewIdMap.put(R.ViewIds.tv_label, 11);
+        viewIdMap.put(R.ViewIds.cl_tip, 12);
+        viewIdMap.put(R.ViewIds.tv_content, 13);
+        viewIdMap.put(R.ViewIds.tv_continue_calling, 14);
+        viewIdMap.put(R.ViewIds.tv_but, 15);
+    }
+
+    public ShoppingTipBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout constraintLayout,
+            ImageView imageView1, ImageView imageView2, ImageView imageView3, CustomCornerImageView cornerImageView,
+            TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5,
+            TextView textView6, TextView textView7) {
+        super(bindingComponent, root, constraintLayout, imageView1, imageView2, imageView3, cornerImageView, textView1,
+                textView2, textView3, textView4, textView5, textView6, textView7);
+    }
+    //rebind dirty flag
+    public long mDirtyFlags;
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Assigns rather than ORs, because 0x1 is the only bit this class uses.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

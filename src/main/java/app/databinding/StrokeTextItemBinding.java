@@ -1,0 +1,41 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.taltevan.worlchat.utils.view.StrokeTextView;
+
+public abstract class StrokeTextItemBinding extends d0_2 {
+  public final ImageView firstImage;
+
+  public final ImageView secondImage;
+
+  public final ImageView thirdImage;
+
+  public final StrokeTextView nameText;
+
+  public final TextView descText;
+
+  public final TextView extraText;
+
+  /**
+   * Parameters map by position: ivOne to firstImage, tvOne to descText and extraNumber to
+   * extraText. Swapping same-typed arguments at a call site still compiles and binds the wrong
+   * view.
+   */
+  public StrokeTextItemBinding(h_2 bindingComponent, View view, ImageView ivOne,
+                               ImageView ivTwo, ImageView ivThree, StrokeTextView stView, TextView tvOne,TextView extraNumber) {
+    super(bindingComponent, 0, view);
+    this.firstImage = ivOne;
+    this.secondImage = ivTwo;
+    this.thirdImage = ivThree;
+    this.nameText = stView;
+    this.descText = tvOne;
+    this.extraText = extraNumber;
+  }
+
+}

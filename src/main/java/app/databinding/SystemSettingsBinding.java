@@ -1,0 +1,39 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity;
+
+public abstract class SystemSettingsBinding extends d0_2 {
+  public SystemSettingsBinding(h_2 _bindingComponent, View _root,
+      ConstraintLayout container, HeaderBlackBinding header, TextView versionText,
+      TextView aboutText, TextView privacyText, TextView agreementText, TextView logoutText) {
+    // Passes 1, matching the other layouts that take a header binding.
+    super(_bindingComponent, 1, _root);
+  this.container = container;
+  this.header = header;
+  this.versionText = versionText;
+  this.aboutText = aboutText;
+  this.privacyText = privacyText;
+  this.agreementText = agreementText;
+  this.logoutText = logoutText;
+}
+  public final  ConstraintLayout container;
+  public final  HeaderBlackBinding header;
+  public final  TextView versionText;
+  public final  TextView aboutText;
+  public final  TextView privacyText;
+  public final  TextView agreementText;
+  public final  TextView logoutText;
+  /**
+   * Not final, unlike the views. This class never assigns it, and setActivity is left for a
+   * subclass to implement.
+   */
+  public  SystemSettingsActivity activity;
+  public abstract void setActivity( SystemSettingsActivity activity);
+}

@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds a TabLayout, a ViewPager2 and an image view. All three are final and set once in the
+ * constructor.
+ */
+public abstract class TabPagerBinding extends androidx.databinding.d0_2 {
+
+    public TabPagerBinding(androidx.databinding.h_2 bindingComponent, View root
+            , android.widget.ImageView imageLeft
+            , com.google.android.material.tabs.TabLayout tabLayout
+            , androidx.viewpager2.widget.ViewPager2 viewPager
+    ) {
+        super(bindingComponent, 0, root);
+        this.imageLeft = imageLeft;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    public final android.widget.ImageView imageLeft;
+    public final com.google.android.material.tabs.TabLayout tabLayout;
+    public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+}

@@ -1,0 +1,16 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds a single TextView, fixed at construction.
+ */
+public abstract class TextBinding extends androidx.databinding.d0_2 {
+
+    public final android.widget.TextView textView;
+
+    public TextBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.TextView textView) {
+        super(_bindingComponent, 0, _root);
+        this.textView = textView;
+    }
+}

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds one label view, assigned once.
+ */
+public abstract class TextOnlyBinding2 extends androidx.databinding.d0_2 {
+
+    public final TextView label;
+
+    public TextOnlyBinding2(androidx.databinding.h_2 _bindingComponent, View _root,  TextView label) {
+        super( _bindingComponent,  0, _root);
+        this.label = label;
+    }
+}

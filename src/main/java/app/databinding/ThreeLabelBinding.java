@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds three TextViews set once in the constructor. They share a type, so only argument position
+ * distinguishes them.
+ */
+public abstract class ThreeLabelBinding extends androidx.databinding.d0_2 {
+
+    public ThreeLabelBinding(androidx.databinding.h_2 bindingComponent, View root
+            , android.widget.TextView textFirst
+            , android.widget.TextView textSecond
+            , android.widget.TextView textThird
+    ) {
+        super(bindingComponent, 0, root);
+        this.textFirst = textFirst;
+        this.textSecond = textSecond;
+        this.textThird = textThird;
+    }
+
+    public final android.widget.TextView textFirst;
+    public final android.widget.TextView textSecond;
+    public final android.widget.TextView textThird;
+
+}

@@ -1,0 +1,27 @@
+package app.databinding;
+
+import android.view.View;
+
+/**
+ * Holds the tag list and three text views. It passes 0 to the base, where holders of a nested
+ * HeaderBlackBinding pass 1.
+ */
+public abstract class TitleTagsBinding extends androidx.databinding.d0_2 {
+
+    public final androidx.recyclerview.widget.RecyclerView styleTagList;
+    public final android.widget.TextView butText;
+    public final android.widget.TextView continueText;
+    public final android.widget.TextView titleText;
+
+    /**
+     * Parameter order differs from field order. Three adjacent TextViews mean a swapped argument
+     * still compiles.
+     */
+    public TitleTagsBinding(androidx.databinding.h_2 _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView styleTagList, android.widget.TextView butText, android.widget.TextView continueText, android.widget.TextView titleText) {
+        super(_bindingComponent, 0, _root);
+        this.styleTagList = styleTagList;
+        this.butText = butText;
+        this.continueText = continueText;
+        this.titleText = titleText;
+    }
+}

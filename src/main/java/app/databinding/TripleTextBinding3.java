@@ -1,0 +1,26 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.d0_2;
+import androidx.databinding.h_2;
+
+/**
+ * Base for layouts exposing three text views. The fields are set once in the constructor and are
+ * final.
+ */
+public abstract class TripleTextBinding3 extends d0_2 {
+
+    public final TextView firstText;
+    public final TextView secondText;
+    public final TextView thirdText;
+
+    public TripleTextBinding3(h_2 bindingComponent, View root, TextView firstText, TextView secondText,
+            TextView thirdText) {
+        super(bindingComponent, 0, root);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+    }
+}

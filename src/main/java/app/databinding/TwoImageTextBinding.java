@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A label between a left icon and a right icon. It observes no fields.
+ */
+public abstract class TwoImageTextBinding extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final TextView label;
+  @NonNull
+  public final ImageView leftIcon;
+  @NonNull
+  public final ImageView rightIcon;
+
+  // Methods
+
+  public TwoImageTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+
+      @NonNull ImageView leftIcon, @NonNull ImageView rightIcon,
+      @NonNull TextView label
+      ) {
+    // leftIcon and rightIcon share a type, so swapping them compiles unnoticed.
+    super(bindingComponent, 0, root);
+
+    this.label = label;
+    this.leftIcon = leftIcon;
+    this.rightIcon = rightIcon;
+  }
+
+}

@@ -1,0 +1,21 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Holds two text views, each passed in and assigned once.
+ */
+public abstract class TwoTextBinding extends androidx.databinding.d0_2 {
+
+    public final TextView firstText;
+
+    public final TextView secondText;
+
+    public TwoTextBinding(androidx.databinding.h_2 _bindingComponent, View _root,  TextView firstText
+            , TextView secondText) {
+        super( _bindingComponent,  0, _root);
+        this.firstText = firstText;
+        this.secondText = secondText;
+    }
+}

@@ -1,0 +1,95 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.taltevan.worlchat.R;
+
+/**
+ * A user info popup with avatar, name, level, id, copy icon, a play area and a theme list.
+ */
+public final class UserInfoBinding extends ChatSettingsPopupBinding  {
+
+  /**
+   * Slots 1 to 9, one per view id, and no view takes 0.
+   */
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.ViewIds.img_user_avatar, 1);
+    sViewsWithIds.put(R.ViewIds.img_close, 2);
+    sViewsWithIds.put(R.ViewIds.tv_user_name, 3);
+    sViewsWithIds.put(R.ViewIds.img_level, 4);
+    sViewsWithIds.put(R.ViewIds.tv_user_id, 5);
+    sViewsWithIds.put(R.ViewIds.img_copy, 6);
+    sViewsWithIds.put(R.ViewIds.ly_is_play, 7);
+    sViewsWithIds.put(R.ViewIds.tv_is_play, 8);
+    sViewsWithIds.put(R.ViewIds.rl_tools_theme, 9);
+  }
+
+  public long mDirtyFlags;
+
+  // Methods
+
+  public UserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root0,
+      
+      @NonNull ImageView img_user_avatar
+      , @NonNull ImageView img_close, @NonNull ImageView img_level
+      , @NonNull ImageView img_copy, @NonNull LinearLayout ly_is_play
+      , @NonNull RecyclerView rl_tools_theme, @NonNull TextView tv_user_name
+      , @NonNull TextView tv_user_id, @NonNull TextView tv_is_play
+  ) {
+    // Views go up in the order received. Four ImageViews and three TextViews share types, so a
+    // swap compiles but wires the wrong view.
+    super(bindingComponent, root0, img_user_avatar
+        , img_close, img_level
+        , img_copy, ly_is_play
+        , rl_tools_theme, tv_user_name
+        , tv_user_id, tv_is_play
+    );
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      // A nonzero value marks a bind as pending until executeBindings clears it.
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean setVariable(int variableId, @Nullable Object variable)  {
+    // Every variable id is reported as accepted, and none is stored.
+    return true;
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observed fields, so nothing here triggers a rebind.
+    return false;
+  }
+
+}

@@ -1,0 +1,45 @@
+package app.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds an icon, a title, a subtitle and a WebView, and observes no fields.
+ */
+public abstract class WebItemBinding extends ViewDataBinding {
+
+  // views
+  @NonNull
+  public final ImageView icon;
+  @NonNull
+  public final TextView subtitle;
+  @NonNull
+  public final TextView title;
+  @NonNull
+  public final WebView webView;
+
+  // Methods
+
+  public WebItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
+
+      @NonNull ImageView icon, @NonNull TextView title,
+      @NonNull TextView subtitle, @NonNull WebView webView
+      ) {
+    // Zero local fields. title and subtitle are both TextViews, so callers must keep their
+    // argument order.
+    super(bindingComponent, 0, root);
+
+    this.icon = icon;
+    this.subtitle = subtitle;
+    this.title = title;
+    this.webView = webView;
+  }
+
+}

@@ -1,0 +1,45 @@
+package app.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import app.databinding.BackgroundChoiceBinding
+import com.taltevan.worlchat.base.BaseBottomDialog
+import com.taltevan.worlchat.utils.click
+import com.tencent.qcloud.tuikit.tuichat.bean.message.BackgReplaBean
+
+class BackgroundChoiceDialog(context: Context) : BaseBottomDialog(context) {
+    /**
+     * The listener's Boolean result is never read; the dialog closes whatever it returns.
+     */
+    private var onSelected: ((BackgReplaBean, all: Boolean) -> Boolean)? = null
+
+    private var background: BackgReplaBean? = null
+
+    fun setBackground(back: BackgReplaBean) {
+        this.background = back
+    }
+
+    fun setOnSelected(listener: ((BackgReplaBean, all: Boolean) -> Boolean)) {
+        this.onSelected = listener
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.BOTTOM)
+
+        (binding as BackgroundChoiceBinding).imgBackgClose.click { dismiss() }
+
+        (binding as BackgroundChoiceBinding).tvForMyselfOnly.click {
+            // background!! throws unless setBackground ran first; false applies the background for
+            // this user only, true for both parties.
+            onSelected?.invoke(background!!, false)
+            dismiss()
+        }
+
+        (binding as BackgroundChoiceBinding).tvOtherPartyTogether.click {
+            onSelected?.invoke(background!!, true)
+            dismiss()
+        }
+    }
+}

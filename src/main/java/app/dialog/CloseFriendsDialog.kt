@@ -1,0 +1,42 @@
+package app.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import app.adapter.ItemAdapter
+import app.databinding.RecyclerHeaderBinding2
+import app.dispatch2.CallbackDispatcher
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.ui.signin.TaskOperationCallback
+import com.taltevan.worlchat.utils.click
+
+class CloseFriendsDialog(context: Context) : BindingPopup(context) {
+
+    var friendsAdapterHolder: TaskOperationCallback? = null
+    
+    val friendsAdapter = ItemAdapter(R.layout.item_close_friends, 0)
+    var page = 1
+    val pageSize: Int = 7
+    
+    init {
+        setContentView(R.layout.dialog_close_friends)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        popupGravity = Gravity.CENTER
+        (binding as RecyclerHeaderBinding2).recyclerView.adapter = friendsAdapter
+        friendsAdapter.loadMoreModule.also { inner ->
+            inner.isAutoLoadMore = false
+            inner.onLoadMoreListener = CallbackDispatcher(this, 7)
+            inner.setup()
+        }
+        (binding as RecyclerHeaderBinding2).imgClose.click { 
+            dismiss()
+        }
+        (binding as RecyclerHeaderBinding2).tvBut.click { 
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.dialog
+
+import android.content.Context
+import android.text.method.ScrollingMovementMethod
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.base.BaseBottomDialog
+import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback
+import com.taltevan.worlchat.utils.click
+import app.databinding.ContinueCallingBinding
+
+/**
+继续呼叫
+ */
+class ContinueCallingDialog(context: Context) : BaseBottomDialog(context) {
+
+    var callback: ChatInterfaceCallback? = null
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        with(binding as ContinueCallingBinding) {
+            // Lets long content scroll inside the text view.
+            tvContent.movementMethod = ScrollingMovementMethod.getInstance()
+            tvContinueCalling.click {
+                // The callback is optional. Without one, the button still closes the dialog.
+                callback?.onContinueCall()
+                dismiss()
+            }
+            // Closes without notifying the callback.
+            tvBut.click {
+                dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.dialog
+
+import android.content.Context
+import android.view.View
+import app.databinding.InvitationDialogBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.ToolUtils
+import com.taltevan.worlchat.utils.click
+import com.taltevan.worlchat.utils.loadImage
+import com.soltetix.InvJobModal
+
+class InvitationDialog(context: Context?) : BindingPopup(context) {
+
+    lateinit var bottomCopyContent:String
+    lateinit var copyContent:String
+
+    fun bindData(item: InvJobModal) {
+        bottomCopyContent = item.bottomCopyContent
+        copyContent = item.copyContent
+        (binding as InvitationDialogBinding).playContent.text = item.playContent
+        (binding as InvitationDialogBinding).content.text = item.content
+        (binding as InvitationDialogBinding).imgTop.loadImage(item.titlePic)
+        (binding as InvitationDialogBinding).tvBut.text = item.bottomContent
+        (binding as InvitationDialogBinding).mainTitle.text = item.mainTitle
+        (binding as InvitationDialogBinding).invitationText.text = context.getString(
+            R.string.system_setting_my_invitation_two,
+            item.copyContent
+        )
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+
+
+        (binding as InvitationDialogBinding).tvBut.click {
+            ToolUtils.copyValue(bottomCopyContent, true, context.getString(R.string.link_copied_successfully))
+        }
+        (binding as InvitationDialogBinding).imgCopy.click {
+
+            ToolUtils.copyValue(copyContent, true, context.getString(R.string.invitation_code_copied_successfully))
+        }
+
+        (binding as InvitationDialogBinding).imgClose.click {
+            dismiss()
+        }
+    }
+}

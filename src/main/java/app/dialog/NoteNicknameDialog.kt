@@ -1,0 +1,37 @@
+package app.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import app.databinding.NoteNicknameBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseBottomDialog
+import com.taltevan.worlchat.utils.click
+
+class NoteNicknameDialog(context: Context) : BaseBottomDialog(context) {
+
+    /**
+     * Receives true from tvContinueCalling and false from tvBut; no other way of closing invokes
+     * it.
+     */
+    var onConfirm: ((Any?) -> Unit)? = null
+
+    init {
+        setContentView(R.layout.dialog_note_nickname)
+    }
+
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+
+        (binding as NoteNicknameBinding).tvContinueCalling.click {
+            onConfirm?.invoke(true)
+            dismiss()
+        }
+        (binding as NoteNicknameBinding).tvBut.click {
+            onConfirm?.invoke(false)
+            dismiss()
+        }
+    }
+}

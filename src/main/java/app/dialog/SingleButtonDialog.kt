@@ -1,0 +1,22 @@
+package app.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.base.BaseBottomDialog
+import com.taltevan.worlchat.utils.click
+import app.databinding.SingleButtonBinding
+
+class SingleButtonDialog(context: Context) : BaseBottomDialog(context) {
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        // Centered. The only button just closes the dialog and reports nothing.
+        setPopupGravity(Gravity.CENTER)
+        with(binding as SingleButtonBinding) {
+            tvBut.click{
+                dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.dialog
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import app.databinding.TryCardPayBinding
+import com.taltevan.worlchat.base.BaseBottomDialog
+import com.taltevan.worlchat.utils.CardPayListener
+import com.taltevan.worlchat.utils.click
+import com.soltetix.TryCard
+
+class TryCardPayDialog(context: Context) : BaseBottomDialog(context) {
+
+    private var card: TryCard? = null
+
+    private var onSelected: CardPayListener? = null
+
+    fun setOnSelected(listener: CardPayListener) {
+        this.onSelected = listener
+    }
+
+    fun setTryCard(card: TryCard) {
+        this.card = card
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+
+        setPopupGravity(Gravity.CENTER)
+
+        (binding as TryCardPayBinding).tvDirectUse.click {
+            // card!! throws if setTryCard was not called first; 1 is direct use and 2 is paying
+            // with gold (tvUseGold).
+            onSelected?.invoke(card!!, 1)
+            dismiss()
+        }
+        (binding as TryCardPayBinding).tvUseGold.click {
+            onSelected?.invoke(card!!, 2)
+            dismiss()
+        }
+        (binding as TryCardPayBinding).imgPopup.click {
+            // Dismisses without calling the listener.
+            dismiss()
+        }
+    }
+}

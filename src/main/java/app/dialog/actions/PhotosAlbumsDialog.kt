@@ -1,0 +1,65 @@
+package app.dialog.actions
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.TranslateAnimation
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.click
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import app.databinding.HeaderBinding2
+
+@Suppress("UNCHECKED_CAST")
+class PhotosAlbumsDialog(context: Context) : BindingPopup(context) {
+    companion object {}
+    init {
+        this.setContentView(R.layout.dialog_photos_albums)
+    }
+    var listener: ((Any?)->Unit)? = null
+
+    fun setButtonTexts(firstButton: String, secondButton: String, isGirl: Boolean) {
+        (getBinding() as HeaderBinding2 ).titleText.text = firstButton
+        (getBinding() as HeaderBinding2 ).timeText.text = secondButton
+        (getBinding() as HeaderBinding2).nameText.visibility = if (isGirl &&
+            SPSave.getString("LoginUserSex") == "1" ) View.VISIBLE else View.GONE
+    }
+
+    override fun onCreateShowAnimator(): Animator {
+        // Slides up from one content height below to rest over 300 ms. If the view has no height
+        // yet, it starts at 0 and does not move.
+        return ObjectAnimator.ofFloat(contentView,"translationY",
+            contentView.height.toFloat(),0f).setDuration(300)
+    }
+
+    override fun onCreateDismissAnimation(): Animation {
+        // Mirrors the show animation by sliding down one content height over 300 ms.
+        return TranslateAnimation(0f, 0f,0f, contentView.height.toFloat()).apply { duration = 300 }
+    }
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.BOTTOM)
+        (getBinding() as HeaderBinding2 ).titleText.click {
+            // Codes sent to the listener: titleText 0, timeText 1, nameText 2, rootLayout 3. Each
+            // code is sent before dismiss.
+            listener?.invoke(0)
+            dismiss()
+        }
+        (getBinding() as HeaderBinding2 ).timeText.click {
+            listener?.invoke(1)
+            dismiss()
+        }
+        (getBinding() as HeaderBinding2).nameText.click {
+            listener?.invoke(2)
+            dismiss()
+        }
+        (getBinding() as HeaderBinding2).rootLayout.click {
+            listener?.invoke(3)
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,57 @@
+package app.dialog.callbacks
+
+import android.content.Context
+import android.graphics.Color
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.click
+import com.soltetix.SendSquareCheckResp
+import app.databinding.BasePhotoMenuBinding
+
+@Suppress("UNCHECKED_CAST")
+class PublishUpdatesDialog(context: Context) : BindingPopup(context) {
+    var listener: ((Any?)->Unit)? = null
+    init {
+        this.setContentView(R.layout.dialog_publish_updates)
+    }
+
+    fun bindCheckResult(item: SendSquareCheckResp){
+        // A remain that does not parse counts as 0.
+        val remain = item.remain.toIntOrNull()?:0
+        val max = item.sendEachWeek
+        // Only a remain of exactly 0 dims the labels.
+        val disable = remain == 0
+        (binding as BasePhotoMenuBinding).tvBut2.visibility = View.VISIBLE
+        (binding as BasePhotoMenuBinding).tvBut4.visibility = View.VISIBLE
+        val enable = if(disable){
+            "#999999"
+        }else{
+            "#111312"
+        }
+        // The same colour goes to all four labels.
+        listOf(
+            (binding as BasePhotoMenuBinding).tvBut1,(binding as BasePhotoMenuBinding).tvBut2,
+            (binding as BasePhotoMenuBinding).tvBut3,(binding as BasePhotoMenuBinding).tvBut4).forEach {
+            it.setTextColor(Color.parseColor(enable))
+        }
+        (binding as BasePhotoMenuBinding).tvBut2.text = item.sendPicEachWeekContent
+        (binding as BasePhotoMenuBinding).tvBut4.text = item.sendVideoEachWeekContent
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.BOTTOM)
+        (binding as BasePhotoMenuBinding).lyPhoto.click {
+            // The photo row sends 0 and the film row sends 1, each before dismiss.
+            listener?.invoke(0)
+            dismiss()
+        }
+        (binding as BasePhotoMenuBinding).lyFilm.click {
+            listener?.invoke(1)
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.dialog.callbacks
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.ui.dynamic.DynamicDetailsCallback
+import com.taltevan.worlchat.utils.click
+import app.databinding.IconAndPanelsBinding
+
+@Suppress("UNCHECKED_CAST")
+class RecommendChoiceDialog(mContext: Context) : BindingPopup(mContext) {
+    var listener: DynamicDetailsCallback?= null
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        (getBinding() as IconAndPanelsBinding).leftPanel.click {
+            // The left panel calls onStick and the right panel calls onDelete, each before
+            // dismissing.
+            listener?.onStick()
+            dismiss()
+        }
+        (getBinding() as IconAndPanelsBinding).rightPanel.click {
+            listener?.onDelete()
+            dismiss()
+        }
+        (getBinding() as IconAndPanelsBinding).icon.click {
+            // The icon only closes the dialog and does not notify the listener.
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.dialog2
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseBottomDialog
+import com.taltevan.worlchat.utils.click
+import app.databinding.ClearStorageBinding
+
+class ClearStorageDialog(context: Context) : BaseBottomDialog<ClearStorageBinding>(context) {
+
+    /**
+     * Cancel never calls this. If it is unset, confirm only closes the dialog.
+     */
+    var onConfirm: (() -> Unit)? = null
+
+    init {
+        setContentView(R.layout.dialog_clear_storage)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+
+        binding.tvSure.click {
+            // Runs before dismissal.
+            onConfirm?.invoke()
+            dismiss()
+        }
+
+        binding.tvCancel.click {
+            dismiss()
+        }
+    }
+}

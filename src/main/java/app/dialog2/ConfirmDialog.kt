@@ -1,0 +1,38 @@
+package app.dialog2
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.ui.consult.ChatActivityCallback
+import com.taltevan.worlchat.utils.click
+import app.databinding.AbstractContinueCallBinding
+
+class ConfirmDialog constructor(context: Context) : BindingPopup<AbstractContinueCallBinding>(context) {
+
+    var requestCode = 0
+    /**消息父容器*/
+    var consultHost: ChatActivityCallback? = null
+
+    /**
+     * Stores requestCode on the dialog and sets the title, body and button texts. Call it before
+     * showing so the texts are in place.
+     */
+    fun showConfirm(requestCode: Int, title: String, content: String, tvOk: String) {
+        this.requestCode = requestCode
+        binding.sureText.text = title
+        binding.contentText.text = content
+        binding.tvBut.text = tvOk
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        binding.apply {
+            // Both the confirm and continue buttons only close the dialog.
+            tvBut.click { dismiss() }
+            tvContinueCalling.click { dismiss() }
+        }
+    }
+
+}

@@ -1,0 +1,81 @@
+package app.dialog2
+
+import android.view.View
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.d0_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.utils.ExoPlayerHelper
+import playback.VideoPlayerController
+
+class PlayerControlListener(
+    private val dialog: MediaPreviewPopup,
+    private val action: Int
+) : View.OnClickListener {
+    /**
+     * 0 closes, 1 starts playback, 2 pauses, any other value toggles. Only 0 and 1 act before
+     * isPrepared is true.
+     */
+    override fun onClick(v: View) {
+        when (action) {
+            0 -> dialog.dismiss()
+
+            1 ->
+                with(dialog.binding) {
+                    playerView.visibility = View.VISIBLE
+                    // The play icon means video is running and the suspend icon means paused;
+                    // every branch keeps this pairing.
+                    btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                    imgPlay.visibility = View.GONE
+                    photoView.visibility = View.GONE
+
+                    // With no player, only the views change. In STATE_ENDED the player is first
+                    // rewound to 0 ms, since play alone would not restart finished media.
+                    ExoPlayerHelper.getPlayer()?.let { player ->
+                        if ((player as d0_2).h0() == Player.STATE_ENDED) {
+                            (player as VideoPlayerController).seekTo(5, 0L)
+                        }
+                        (player as VideoPlayerController).play()
+                    }
+                }
+            2 -> {
+                // Pause requests are ignored until the dialog reports prepared.
+                if (dialog.isPrepared) {
+                    with(dialog.binding) {
+                        btnPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        imgPlay.visibility = View.VISIBLE
+                        ExoPlayerHelper.getPlayer()?.let { player ->
+                            (player as VideoPlayerController).pause()
+                        }
+                    }
+                }
+            }
+            else -> {
+                if (dialog.isPrepared) {
+                    with(dialog.binding) {
+                        playerView.visibility = View.VISIBLE
+                        ExoPlayerHelper.getPlayer()?.let { player ->
+                            if ((player as d0_2).h0() == Player.STATE_ENDED) {
+                                (player as VideoPlayerController).seekTo(5, 0L)
+                                (player as VideoPlayerController).play()
+                                imgPlay.visibility = View.GONE
+                                btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                            } else {
+                                // When playing, pause and show the overlay; otherwise hide it and
+                                // resume.
+                                if ((player as VideoPlayerController).isPlaying()) {
+                                    (player as VideoPlayerController).pause()
+                                    imgPlay.visibility = View.VISIBLE
+                                    btnPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
+                                } else {
+                                    imgPlay.visibility = View.GONE
+                                    (player as VideoPlayerController).play()
+                                    btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

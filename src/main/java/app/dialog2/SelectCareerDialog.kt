@@ -1,0 +1,73 @@
+package app.dialog2
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import androidx.compose.runtime.snapshots.e_2
+import com.taltevan.worlchat.base.BaseBottomDialog
+import app.databinding.SelectCareerBinding
+
+/***
+ * @discription:我的-选择职业
+ */
+
+class SelectCareerDialog(context: Context) : BaseBottomDialog<SelectCareerBinding>(context) {
+    private var pickerState: e_2? = null
+
+    var selectedCareer: String? = null
+
+    private var careerTypes: Array<String>? = null
+    private var selectedIndex = 0
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.BOTTOM)
+
+        // Picker values are 1-based. careerTypes must already be set by showCareerTypes, or the !!
+        // throws.
+        binding.numberPicker.setOnValueChangedListener { picker, oldVal, newVal ->
+            selectedCareer = careerTypes!![newVal - 1]
+        }
+
+
+
+        binding.tvCancel.setOnClickListener { dismiss() }
+
+        // Reads the current picker value, so confirming without scrolling still selects the first
+        // entry.
+        binding.tvSure.setOnClickListener {
+            // 选择确认
+            selectedCareer = careerTypes!![binding.numberPicker.value - 1]
+
+            dismiss()
+        }
+    }
+
+    /**
+     * The picker always starts at value 1, with selectedCareer set to the first entry. An empty
+     * array leaves the selection as "".
+     */
+    fun showCareerTypes(
+        title: String,
+        careerTypes: Array<String>,
+        selectedIndex : Int
+    ) {
+        this.selectedIndex = selectedIndex
+        this.careerTypes = careerTypes
+
+        binding.tvTitle.text = title
+
+
+        // 设置已选择的职业
+        selectedCareer = if (careerTypes.isNotEmpty()) careerTypes[0] else ""
+
+        binding.numberPicker.apply {
+            minValue = 1
+            maxValue = this@SelectCareerDialog.careerTypes!!.size
+            displayedValues = this@SelectCareerDialog.careerTypes
+            value = 1
+        }
+
+
+    }
+}

@@ -1,0 +1,434 @@
+package app.dispatch
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import androidx.camera.lifecycle.LifecycleCameraProvider
+import androidx.camera.lifecycle.e_2
+import androidx.compose.foundation.contextmenu.ContextMenuState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider
+import androidx.compose.foundation.text.contextmenu.provider.b
+import androidx.compose.foundation.text.contextmenu.provider.c
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.text.font.FontVariation
+import androidx.compose.ui.unit.Density
+import androidx.credentials.exceptions.CreateCredentialException
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.a_2
+import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.d_2
+import androidx.media3.exoplayer.d0_2
+import androidx.room.CoroutinesRoom
+import androidx.room.i0_2
+import androidx.room.l0
+import androidx.window.embedding.q0_2
+
+import app.dispatch2.RechargeDialog
+
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.entity.response.LocationPlace
+import com.taltevan.worlchat.ui.alltip.gift.GiftExpirationRecordActivity
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftLimitViewModel
+import com.taltevan.worlchat.ui.alltip.system.AccountDeletedActivity
+import com.taltevan.worlchat.ui.alltip.system.BannedByTheSystemActivity
+import com.taltevan.worlchat.ui.authent.vm.AuthentFormViewModel
+import com.taltevan.worlchat.ui.consult.LookPicturesVideosActivity
+import com.taltevan.worlchat.ui.consult.SearchMessageActivity
+import com.taltevan.worlchat.ui.consult.ViewUserLocationActivity
+import com.taltevan.worlchat.ui.consult.vm.ChatBackgroundViewModel
+import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
+import com.taltevan.worlchat.ui.consult.vm.PlaceDetailFetcher
+import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
+import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM
+import com.taltevan.worlchat.ui.dynamic.DynamicDetailsActivity
+import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
+import com.taltevan.worlchat.ui.home.vm.HomeEventViewModel
+import com.taltevan.worlchat.ui.login.LoginActivity
+import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.ExoPlayerHelper
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.BeautyLevelGifDetail
+import com.soltetix.BeautyLevelGifListResp_4133
+import com.soltetix.Gif
+import com.soltetix.GifPackageResp_2429
+import com.soltetix.LogoutResp_2008
+import com.soltetix.PlayerListResp_2301
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.interfaces.TUICallback
+
+import credentialcreate.CredentialCreateController
+import credentialcreate.CredentialCreateErrorTask
+import credentialregister.CredentialRegisterController
+import credentialregister.CredentialRegisterErrorTask
+import dbconnection.DbConnection
+import dbsupport.SupportDb
+
+import permission.PermissionRequester2
+
+import java.security.SecureRandom
+import java.util.concurrent.Callable
+
+/**
+ * One object serves as 29 different one-argument callbacks. kind picks the branch and decides how
+ * target and p1 are cast, so a kind paired with the wrong target or argument type fails with
+ * ClassCastException.
+ */
+class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        // Kinds 0 to 28 map to their own branch. Every other value, including negatives, is
+        // treated as a BeautyLevelGifListResp_4133 callback on a BeautyLevelGifActivity.
+        when (kind) {
+            0 -> return invoke_0(p1 as GetCredentialException)
+            1 -> return invoke_1(p1 as LogoutResp_2008)
+            2 -> return invoke_2(p1 as LogoutResp_2008)
+            3 -> return invoke_3(target as e_2, p1 as Void?)
+            4 -> return invoke_4(p1 as Void?)
+            5 -> return invoke_5(target as ContextMenuState, p1 as Offset)
+            6 -> return invoke_6(target as StaggeredGridItemSpan, p1 as Int)
+            7 -> return invoke_7(target as LazyStaggeredGridState, p1 as Float)
+            8 -> return invoke_8(target as BasicTextContextMenuProvider, p1 as DisposableEffectScope)
+            9 -> return invoke_9(target as MutableState<*>, p1 as LayoutCoordinates)
+            10 -> return invoke_10(target as SnapshotStateObserver, p1)
+            11 -> return invoke_11(target as Density, p1 as FontVariation.Setting)
+            12 -> return invoke_12(p1 as CreateCredentialException)
+            13 -> return invoke_13(target as Callable<*>, p1 as DbConnection)
+            14 -> return invoke_14(p1 as SupportDb)
+            15 -> return invoke_15(p1 as androidx.room.i_2)
+            16 -> return invoke_16(p1 as List<*>)
+            17 -> return invoke_17(p1 as CreateCredentialException)
+            18 -> return invoke_18(p1 as CreateCredentialException)
+            19 -> return invoke_19(p1 as GifPackageResp_2429)
+            20 -> return invoke_20(p1 as Int)
+            21 -> return invoke_21(p1 as Int)
+            22 -> return invoke_22(p1 as Boolean)
+            23 -> return invoke_23(p1 as PlayerListResp_2301)
+            24 -> return invoke_24(p1 as Boolean)
+            25 -> return invoke_25(p1 as Int)
+            26 -> return invoke_26(p1 as Int)
+            27 -> return invoke_27(p1 as FindAutocompletePredictionsResponse)
+            28 -> return invoke_28(p1 as Int)
+            else -> return invokeDefault(p1 as BeautyLevelGifListResp_4133)
+        }
+    }
+
+    /**
+     * The error is handed to the holder's executor instead of being delivered on the calling
+     * thread.
+     */
+    private fun invoke_0(p1: GetCredentialException): Any {
+        val holder = target as CredentialCallbackHolder
+        holder.getExecutor().execute(CredentialErrorTask(holder, p1, 0))
+        return Unit
+    }
+
+    /**
+     * The socket, stored preferences, user and session state and the chat login are all cleared
+     * before LoginActivity starts.
+     */
+    private fun invoke_1(p1: LogoutResp_2008): Any {
+        val companion = AccountDeletedActivity.Companion
+        WebSocketManager.disconnect()
+        SPSave.clear()
+        UserManager.logout()
+        UserSession.logout()
+        // A null callback means the outcome of the chat logout is neither awaited nor checked.
+        TUILogin.logout(null as TUICallback?)
+        ComApplication.getInstance().closeActivity(target as AccountDeletedActivity)
+        target.startActivity(Intent(target, LoginActivity::class.java))
+        target.finish()
+        return Unit
+    }
+
+    /**
+     * Same teardown as kind 1, run for a banned account.
+     */
+    private fun invoke_2(p1: LogoutResp_2008): Any {
+        val companion = BannedByTheSystemActivity.Companion
+        WebSocketManager.disconnect()
+        SPSave.clear()
+        UserManager.logout()
+        UserSession.logout()
+        TUILogin.logout(null as TUICallback?)
+        ComApplication.getInstance().closeActivity(target as BannedByTheSystemActivity)
+        target.startActivity(Intent(target as BannedByTheSystemActivity, LoginActivity::class.java))
+        target.finish()
+        return Unit
+    }
+
+    private fun invoke_3(provider: e_2, p1: Void?): Any? {
+        return LifecycleCameraProvider.a(provider, p1)
+    }
+
+    private fun invoke_4(p1: Void?): Any? {
+        return (target as RechargeDialog).result
+    }
+
+    private fun invoke_5(state: ContextMenuState, p1: Offset): Any? {
+        return androidx.compose.foundation.contextmenu.a(state, p1)
+    }
+
+    private fun invoke_6(span: StaggeredGridItemSpan, index: Int): Any? {
+        return LazyStaggeredGridIntervalContent.f(span, index)
+    }
+
+    private fun invoke_7(state: LazyStaggeredGridState, p1: Float): Any? {
+        return LazyStaggeredGridState.c(state, p1.toFloat())
+    }
+
+    private fun invoke_8(
+        provider: BasicTextContextMenuProvider,
+        scope: DisposableEffectScope
+    ): Any? {
+        return c(provider, scope)
+    }
+
+    private fun invoke_9(anchor: MutableState<*>, p1: LayoutCoordinates): Any? {
+        return b(anchor, p1)
+    }
+
+    private fun invoke_10(observer: SnapshotStateObserver, p1: Any?): Any? {
+        return SnapshotStateObserver.c(observer, p1)
+    }
+
+    private fun invoke_11(density: Density, p1: FontVariation.Setting): Any? {
+        return androidx.compose.ui.text.font.a(density, p1)
+    }
+
+    /**
+     * The error is delivered through the controller's executor, not on the calling thread.
+     */
+    private fun invoke_12(p1: CreateCredentialException): Any {
+        val controller = target as d_2
+        controller.e().execute(a_2(controller, p1, 0))
+        return Unit
+    }
+
+    private fun invoke_13(callable: Callable<*>, p1: DbConnection): Any? {
+        return CoroutinesRoom.a(callable, p1)
+    }
+
+    private fun invoke_14(p1: SupportDb): Any {
+        (target as i0_2).g = p1
+        return Unit
+    }
+
+    private fun invoke_15(p1: androidx.room.i_2): Unit {
+        target as l0
+        throw NotImplementedError()
+    }
+
+    private fun invoke_16(tasks: List<*>): Any? {
+        return q0_2.a(target as q0_2, tasks)
+    }
+
+    /**
+     * Delivery goes through the controller's executor.
+     */
+    private fun invoke_17(p1: CreateCredentialException): Any {
+        val controller = target as CredentialCreateController
+        controller.executor.execute(CredentialCreateErrorTask(controller, p1, 1))
+        return Unit
+    }
+
+    /**
+     * Delivery goes through the controller's executor.
+     */
+    private fun invoke_18(p1: CreateCredentialException): Any {
+        val controller = target as CredentialRegisterController
+        controller.executor.execute(CredentialRegisterErrorTask(controller, p1, 1))
+        return Unit
+    }
+
+    private fun invoke_19(p1: GifPackageResp_2429): Any {
+        val activity = target as GiftExpirationRecordActivity
+        activity.loadingPopup.dismiss()
+        // When isRefreshing is false, the whole list is replaced with a copy of the response. When
+        // it is true, page goes up by one and the items are appended.
+        if (!activity.isRefreshing) {
+            val cList: MutableList<Gif> = ArrayList()
+            cList.addAll(p1.gifList)
+            activity.adapter.replaceData(cList)
+        } else {
+            activity.page++
+            activity.adapter.appendData(p1.gifList)
+        }
+        // A full page means more may follow, so loading stays enabled. A shorter or empty page
+        // ends it. With giftLimit 20, 20 items calls loadMoreComplete and 7 items calls
+        // loadMoreEnd.
+        if (p1.gifList.size == (activity.viewModel as GiftLimitViewModel).giftLimit) {
+            activity.adapter.loadMoreComplete()
+        } else {
+            activity.adapter.loadMoreEnd()
+        }
+        return Unit
+    }
+
+    /**
+     * postValue allows this to run off the main thread. If several values are posted before the
+     * main thread runs, observers see only the last one.
+     */
+    private fun invoke_20(p1: Int): Any {
+        (target as AuthentFormViewModel).loadingState2.postValue(p1)
+        return Unit
+    }
+
+    private fun invoke_21(p1: Int): Any {
+        // Returns one random decimal digit as a string, from "0" to "9".
+        return (target as SecureRandom).nextInt(10).toString()
+    }
+
+    /**
+     * Only true closes the viewer. isFirstTime is cleared and the player is released before
+     * finish.
+     */
+    private fun invoke_22(p1: Boolean): Any {
+        if (p1) {
+            val activity = target as LookPicturesVideosActivity
+            activity.isFirstTime = false
+            activity.releasePlayer()
+            activity.finish()
+        }
+        return Unit
+    }
+
+    private fun invoke_23(p1: PlayerListResp_2301): Any {
+        val vm = target as SearchMessageActivity
+        vm.loadingPopup.dismiss()
+        (vm.viewModel as PlayerSearchVM).sortType = p1.sortType
+        val pList = p1.playerInfosList
+        // When hasMore is false, the list is replaced. When it is true, pageNum goes up by one and
+        // the results are appended.
+        if (!vm.hasMore) {
+            vm.adapter.replaceData(pList)
+        } else {
+            vm.pageNum++
+            vm.adapter.appendData(pList)
+        }
+        // pageSize is converted to Int before the full-page test, using the same rule as the gift
+        // list: equal keeps loading, shorter ends it.
+        if (pList.size == (vm.viewModel as PlayerSearchVM).pageSize.toInt()) {
+            vm.adapter.loadMoreComplete()
+        } else {
+            vm.adapter.loadMoreEnd()
+        }
+        return Unit
+    }
+
+    private fun invoke_24(p1: Boolean): Any? {
+        // Only true requests fine location. 100 is passed as the request code.
+        if (p1) {
+            val activity = target as ViewUserLocationActivity
+            PermissionRequester2.requestPermissions(
+                activity,
+                arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
+                100
+            )
+        }
+        return Unit
+    }
+
+    /**
+     * Same postValue behaviour as kind 20.
+     */
+    private fun invoke_25(p1: Int): Any? {
+        (target as ChatRoomViewModel).stateLiveData.postValue(p1)
+        return Unit
+    }
+
+    /**
+     * Same postValue behaviour as kind 20.
+     */
+    private fun invoke_26(p1: Int): Any {
+        (target as ChatBackgroundViewModel).loadingState4.postValue(p1)
+        return Unit
+    }
+
+    private fun invoke_27(p1: FindAutocompletePredictionsResponse): Any {
+        // Each prediction becomes a LocationPlace built from its primary text, place id and
+        // secondary text. A null style gives plain text with no match highlighting.
+        val list = p1.autocompletePredictions.map {
+            LocationPlace(
+                it.getPrimaryText(null).toString(),
+                it.placeId,
+                secondaryText = it.getSecondaryText(null).toString()
+            )
+        }
+        with(target as PlacesSearchVM) {
+            locationAdapter.setList(list)
+            // The selection is reset to -1 because positions in the old list no longer apply to
+            // the new one.
+            locationAdapter.selectedPosition = -1
+            locationAdapter.notifyDataSetChanged()
+
+            // An empty result skips the detail request. Otherwise only the first place is looked
+            // up.
+            if (list.isNotEmpty()) {
+                // 获取第一个地点的详细信息
+                val placeId = list[0].placeId
+                launchRequest { PlaceDetailFetcher.fetch(placeId, this@with) }
+            }
+        }
+        return Unit
+    }
+
+    /**
+     * Only states 2, 3 and 4 are handled. 2 shows the loading view and 3 hides it. 4 shows the
+     * play button, swaps the control icon and fills the bar to the full duration. Any other value
+     * does nothing.
+     */
+    private fun invoke_28(p1: Int): Any? {
+        val activity = target as DynamicDetailsActivity
+        if (p1 != 2) {
+            if (p1 != 3) {
+                if (p1 == 4) {
+                    activity.binding.imgPlay.visibility = View.VISIBLE
+                    activity.binding.imgControl.setImageResource(R.mipmap.previewpicture_button_suspend)
+                    // With no player the duration counts as 0. A duration of 0 or less leaves the
+                    // progress bar and time text unchanged.
+                    val duration = (ExoPlayerHelper.player as d0_2?)?.f0() ?: 0L
+                    if (duration > 0) {
+                        activity.binding.progressBar.max = duration.toInt()
+                        activity.binding.progressBar.progress = duration.toInt()
+                        activity.binding.tvTime.text = activity.formatTime(duration)
+                    }
+                }
+            } else {
+                activity.binding.loadingView.visibility = View.GONE
+            }
+        } else {
+            activity.binding.loadingView.visibility = View.VISIBLE
+        }
+        return Unit
+    }
+
+    private fun invokeDefault(p1: BeautyLevelGifListResp_4133): Any? {
+        val activity = target as BeautyLevelGifActivity
+        activity.loadingPopup.dismiss()
+        if (!activity.isRefreshing) {
+            val cList: MutableList<BeautyLevelGifDetail> = ArrayList()
+            cList.addAll(p1.beautyLevelGifDetailList)
+            activity.adapter.replaceData(cList)
+        } else {
+            activity.page++
+            activity.adapter.appendData(p1.beautyLevelGifDetailList)
+        }
+        // The same full-page rule applies here, compared against pageSize.
+        if (p1.beautyLevelGifDetailList.size == (activity.viewModel as HomeEventViewModel).pageSize) {
+            activity.adapter.loadMoreComplete()
+        } else {
+            activity.adapter.loadMoreEnd()
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,25 @@
+package app.fetch
+
+import coil.decode.DataSource
+import coil.decode.a0_2
+
+class FetchKey(
+    val source: a0_2,
+    val key: String?,
+    val dataSource: DataSource,
+) : FetchResult() {
+
+    override fun equals(other: Any?) =
+        this === other ||
+            other is FetchKey &&
+            source == other.source &&
+            key == other.key &&
+            dataSource == other.dataSource
+
+    override fun hashCode(): Int {
+        var result = source.hashCode()
+        result = 31 * result + key.hashCode()
+        result = 31 * result + dataSource.hashCode()
+        return result
+    }
+}

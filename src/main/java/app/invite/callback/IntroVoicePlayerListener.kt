@@ -1,0 +1,48 @@
+package app.invite.callback
+
+import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
+import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveStateViewModel
+import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
+import app.databinding.SelfIntroBinding
+
+/**
+ * Keeps activity.playState in step with the player: 1 playing, 2 paused, 3 finished.
+ * IntroMultiAction kind 1 reads it to pick the next tap's action.
+ */
+class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActivity) : VoicePlayerManager.PlayerStateListener {
+
+    override fun onCompletion() {
+        // 1. 逻辑状态：标记为播放完成
+        activity.playState = 3
+        // 3. 重置 UI：恢复原始时长显示并停止动画
+        val info = (activity.viewModel as InteractiveStateViewModel).stateLive.value
+        if (info != null) {
+            (activity.binding as SelfIntroBinding).tvSoundSeconds.setText("${info.playSeconds}”")
+        }
+        activity.stopPlaybackAnimation()
+    }
+
+    override fun onError(errorString: String) {}
+
+    override fun onPause() {
+        // 1. 逻辑状态：更新为暂停
+        activity.playState = 2
+        // 3. 动画控制：停止音浪动画
+        activity.stopPlaybackAnimation()
+    }
+
+    override fun onPrepared(duration: Int) {}
+
+    override fun onProgress(currentPosition: Int, duration: Int, progress: Int) {
+// 1. 毫秒转秒 (例如 11000 -> 11)
+        val currentSeconds = progress / 1000
+        // 2. 更新时长文本 (格式：11”)
+        (activity.binding as SelfIntroBinding).tvSoundSeconds.setText("${currentSeconds}”")
+    }
+
+    override fun onStart() {
+        // 1. 播放动画：开启波纹/音浪效果
+        activity.startPlaybackAnimation()
+        activity.playState = 1
+    }
+}

@@ -1,0 +1,42 @@
+package app.invite.callback
+
+import com.taltevan.worlchat.ui.alltip.interactive.ManReceivedInvitationActivity
+import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
+
+/**
+ * playState as set here: 1 playing, 2 paused, 3 completed.
+ */
+class InvitationVoiceListener(val activity: ManReceivedInvitationActivity) : VoicePlayerManager.PlayerStateListener {
+
+    override fun onCompletion() {
+        activity.playState = 3
+        val value = activity.viewModel.callInfo.value
+        if (value != null) {
+            // On completion the label goes back to the full length from callInfo. It is left
+            // unchanged if that value is null.
+            activity.binding.tvVoiceSeconds.text = "${value.playSeconds}\u201d"
+        }
+        activity.showVoiceStopped()
+    }
+
+    override fun onError(errorString: String) {
+    }
+
+    override fun onPause() {
+        activity.playState = 2
+        activity.showVoiceStopped()
+    }
+
+    override fun onPrepared(value: Int) {}
+
+    override fun onProgress(progress: Int, position: Int, millis: Int) {
+        // Integer division truncates, so 2500 ms shows 2”.
+        val seconds = millis / 1000
+        activity.binding.tvVoiceSeconds.text = "$seconds\u201d"
+    }
+
+    override fun onStart() {
+        activity.showVoicePlaying()
+        activity.playState = 1
+    }
+}

@@ -1,0 +1,62 @@
+package app.lambda
+
+import activityactions.RecyclerBinderFunction
+import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import app.databinding.SearchBarBinding2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
+import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
+import com.taltevan.worlchat.ui.systemabout.vm.DelayedSetTrueAltCoroutine
+import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
+import com.taltevan.worlchat.utils.toast
+import app.dialog.callbacks.UserPhotoAlbumDialog
+import adapter.h_2
+
+/**
+ * One class backs several actions of the help-feedback screen. caseId picks the branch: 0 builds
+ * the image list adapter, 1 the album dialog, 2 closes the screen, and any other value submits.
+ */
+class HelpFeedbackCallback(
+    val activity: HelpFeedbackActivity,
+    val caseId: Int
+) : Function0<Any?> {
+    override fun invoke(): Any = when (caseId) {
+        0 -> h_2(activity).apply {
+            this@apply.e(String::class.java, R.layout.item_multiple_image_upload, 28)
+            this@apply.a(String::class.java, *intArrayOf(R.id.img_delete))
+            this@apply.d(R.layout.item_multiple_add, ImageSelectItem::class.java)
+            this@apply.p = RecyclerBinderFunction(17)
+            this@apply.v = ItemClickDispatcher(activity, this, 15)
+            this@apply.x = d_2(activity, 27)
+        }
+        1 -> UserPhotoAlbumDialog(activity)
+        2 -> activity.finish()
+        else -> {
+            val _binding = activity.binding as SearchBarBinding2
+            // Only a truly empty description is rejected. Whitespace-only text passes this check
+            // and is trimmed later.
+            if (_binding.secondInput.text.toString().length == 0) {
+                activity.toast(activity.getString(R.string.please_enter_description_the_problem))
+            } else {
+                //图片地址参数集合
+                var imageList: MutableList<String> = ArrayList()
+                for (item in activity.adapter.o) {
+                    if (item is String) {  //需要排除最后一个添加图的item
+                        imageList.add(item)
+                    }
+                }
+
+                // The request runs in the view model. The loading popup is shown right after the
+                // launch, not when the request finishes.
+                val vm = activity.viewModel as SystemAboutPageViewModel
+                val questionStr = GiftUtils.getTrimmedText(_binding.secondInput)
+                val contactDetails = _binding.firstInput.text.toString().trim()
+                vm.launch(DelayedSetTrueAltCoroutine(vm, null))
+
+                //加载框
+                activity.loadingPopup.showPopupWindow()
+            }
+        }
+    }
+}

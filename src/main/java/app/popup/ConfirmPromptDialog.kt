@@ -1,0 +1,31 @@
+package app.popup
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.click
+import com.taltevan.worlchat.ui.mine.CallEvaluationAction
+import app.databinding.TripleTextBinding
+
+class ConfirmPromptDialog(
+    context: Context,
+) : BindingPopup<TripleTextBinding>(context) {
+    /**
+     * Must be set before either button is tapped, or the !! below throws NullPointerException.
+     */
+    var careerRecord: CallEvaluationAction? = null
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        // tvContinueCalling reports 0 and tvBut reports 1, each followed by dismiss().
+        binding.tvContinueCalling.click {
+            careerRecord!!.dismiss(0)
+            dismiss()
+        }
+        binding.tvBut.click {
+            careerRecord!!.dismiss(1)
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.popup;
+
+import android.view.View;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Other kinds pass selectedCurrency and selectedIndex, as they stand at click time, to
+ * onSelectedListener and then dismiss. Kind 0 dismisses without reporting, and the listener may be
+ * absent.
+ */
+public final class DialogPairClickListener implements View.OnClickListener {
+    // 0: dismiss, otherwise report the selected currency and index and dismiss.
+    public final int kind;
+    public final NationalCurrencyDialog dialog;
+
+    public DialogPairClickListener(NationalCurrencyDialog nationalCurrencyDialog, int i) {
+        this.kind = i;
+        this.dialog = nationalCurrencyDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                this.dialog.dismiss();
+                return;
+            default:
+                NationalCurrencyDialog this$02 = this.dialog;
+                Function2 function2 = this$02.onSelectedListener;
+                if (function2 != null) {
+                    function2.invoke(this$02.selectedCurrency, this$02.selectedIndex);
+                }
+                this$02.dismiss();
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.popup;
+
+import android.view.View;
+
+/**
+ * Kind 0 cancels. Other kinds hand selectedCareer and selectedIndex, read when clicked, to
+ * listener before dismissing. A null listener only skips the report.
+ */
+public final class DialogPairClickListener2 implements View.OnClickListener {
+    // 0: dismiss, otherwise report the selected career and index and dismiss.
+    public final int kind;
+    public final CareerTypeDialog dialog;
+
+    public DialogPairClickListener2(CareerTypeDialog careerTypeDialog, int i) {
+        this.kind = i;
+        this.dialog = careerTypeDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                this.dialog.dismiss();
+                return;
+            default:
+                CareerTypeDialog this$02 = this.dialog;
+                ActionDispatcher actionDispatcher = this$02.listener;
+                if (actionDispatcher != null) {
+                    actionDispatcher.invoke(this$02.selectedCareer, this$02.selectedIndex);
+                }
+                this$02.dismiss();
+                return;
+        }
+    }
+}

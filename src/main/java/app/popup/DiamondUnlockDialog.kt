@@ -1,0 +1,119 @@
+package app.popup
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import androidx.core.view.isVisible
+import app.adapter.HideItemAdapter
+import app.databinding.DiamondUnlockBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.ui.mine.MineFragmentResponseHandler
+import com.taltevan.worlchat.utils.click
+import com.soltetix.HideItemConfig
+import java.math.BigDecimal
+
+/**
+ * Two-step unlock popup. Step 1 shows clContentOne and allows one item to be picked. Step 2 shows
+ * clContentTwo with a select-all toggle.
+ */
+class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>(context) {
+    /**
+     * itemAdapter, hideItems and unlockPicker must be assigned before the view is created or
+     * content is shown. Otherwise access throws UninitializedPropertyAccessException.
+     */
+    lateinit var itemAdapter: HideItemAdapter
+    var selectedStep = 0
+    var selectAll = false
+    lateinit var fullDiamond: BigDecimal
+    lateinit var hideItems: ArrayList<HideItemConfig>
+
+    lateinit var unlockPicker: MineFragmentResponseHandler
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.CENTER)
+        binding.recyclerView.adapter = itemAdapter
+        itemAdapter.setOnItemClickListener { adapter, view, position ->
+            if (selectedStep != 1) return@setOnItemClickListener
+            val item = hideItems[position]
+            itemAdapter.selectedItems.clear()
+            itemAdapter.selectedItems.add(item)
+            itemAdapter.notifyDataSetChanged()
+            // Picking the first entry of hideItems also turns on selectAll.
+            if (hideItems.first().itemNo == item.itemNo) {
+                selectAll = true
+            }
+            refreshSelection()
+        }
+
+        binding.lyAllSelect.click {
+            // The select-all toggle works only in step 2.
+            if (selectedStep != 2) return@click
+            selectAll = !selectAll
+            refreshSelection()
+        }
+
+        binding.tvThinkAgain.click {
+            // This moves to step 2 with select-all off, whatever was chosen in step 1.
+            selectedStep = 2
+            selectAll = false
+            refreshSelection()
+        }
+
+        binding.tvCancel.click { dismiss() }
+        binding.tvUnlock.click { dismiss() }
+        binding.tvSure.click {
+            dismiss()
+            unlockPicker.getHiddenList()
+        }
+    }
+
+    override fun onShowing() {
+        // Every show restarts at step 1 with select-all off.
+        selectedStep = 1
+        selectAll = false
+        super.onShowing()
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun showUnlockContent(fullSelectSubDiamond: String, selectItemNo: String, hideLt: List<HideItemConfig>) {
+        binding.tvSaveImmediately.text =
+            context.getString(R.string.user_save_immediately, fullSelectSubDiamond)
+        binding.tvUnlockTip.text =
+            context.getString(R.string.dialog_unlock_diamond_two, fullSelectSubDiamond)
+        itemAdapter.selectedItems.clear()
+        // Pre-selects each item whose itemNo equals selectItemNo. If nothing matches, the
+        // selection stays empty.
+        val newHideLt = hideLt.filter { it.itemNo == selectItemNo }.toCollection(ArrayList<HideItemConfig>())
+        if (newHideLt.isNotEmpty()) itemAdapter.selectedItems.addAll(newHideLt)
+        // hideItems is cleared and refilled in place, so it must already hold a list.
+        this.hideItems.clear()
+        hideItems.addAll(hideLt)
+        // Throws NumberFormatException if fullSelectSubDiamond is not a plain number.
+        this.fullDiamond = fullSelectSubDiamond.toBigDecimal()
+        itemAdapter.data.clear()
+        itemAdapter.setList(hideItems)
+        itemAdapter.mode = 1
+        selectedStep = 1
+        selectAll = false
+        refreshSelection()
+    }
+
+    fun refreshSelection() {
+        binding.clContentOne.isVisible = selectedStep == 1
+        binding.clContentTwo.isVisible = selectedStep == 2
+        binding.clSelectAllDiscount.isVisible = selectedStep == 2 && selectAll
+        binding.ivSelectAll.setImageResource(
+            if (selectAll) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
+        )
+        // Sums the diamond values of the selected items. For example, 30 and 20 give 50, and with
+        // selectAll on and fullDiamond at 10 both labels show 40.
+        val totalAmount = itemAdapter.selectedItems.fold(BigDecimal.ZERO) { acc, item ->
+            acc + BigDecimal(item.diamond)
+        }
+        binding.tvDiscountAmount.text = (if (selectAll) totalAmount - fullDiamond else totalAmount).toPlainString()
+        binding.tvAmount.text = (if (selectAll) totalAmount - fullDiamond else totalAmount).toPlainString()
+    }
+}

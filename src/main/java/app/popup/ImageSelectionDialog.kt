@@ -1,0 +1,50 @@
+package app.popup
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import app.databinding.ThreeTextBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.click
+
+@SuppressLint("ViewConstructor")
+class ImageSelectionDialog(context: Context)
+    : BindingPopup<ThreeTextBinding>(context) {
+
+    /**
+     * Receives the chosen source. If it is never set, both option taps just close the popup.
+     */
+    lateinit var onSourceSelected: ((ActionSheetDialog.MediaSource) -> Unit)
+    init {
+        setContentView(R.layout.dialog_image_selection)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.BOTTOM)
+
+        binding.titleView.click {
+            // The popup is dismissed before the callback runs. The dismiss after the block also
+            // covers the case where no callback was set.
+            if (::onSourceSelected.isInitialized) {
+                dismiss()
+                onSourceSelected.invoke(ActionSheetDialog.MediaSource.PHOTO_LIBRARY)
+            }
+            dismiss()
+        }
+        binding.actionView.click {
+            if (::onSourceSelected.isInitialized) {
+                dismiss()
+                onSourceSelected.invoke(ActionSheetDialog.MediaSource.REAL_TIME_TAKE)
+            }
+            dismiss()
+        }
+        // Tapping contentView closes the popup without choosing a source.
+        binding.contentView.click {
+            dismiss()
+        }
+    }
+
+}

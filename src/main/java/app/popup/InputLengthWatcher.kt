@@ -1,0 +1,218 @@
+package app.popup
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import app.databinding.CallEvaluationBindingBase
+import app.databinding.ChatInputBinding
+import app.databinding.DynamicPostBinding
+import app.databinding.EditCallStyleBinding
+import app.databinding.EditInterestsBinding
+import app.databinding.EditTextImageBaseBinding
+import app.databinding.InputBinding
+import app.databinding.RegistInforBinding
+import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
+import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
+import com.taltevan.worlchat.ui.dynamic.DynamicIMReplyActivity
+import com.taltevan.worlchat.ui.login.RegistInforActivity
+import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
+import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
+import com.taltevan.worlchat.ui.user.EditCallStyleActivity
+import com.taltevan.worlchat.ui.user.EditingInterestsActivity
+import com.taltevan.worlchat.ui.user.UserSelfInfoActivity
+
+/**
+ * One TextWatcher shared by several screens. flag picks the branch, and target must be the type
+ * that branch casts to, or the cast throws ClassCastException.
+ */
+class InputLengthWatcher(
+    @JvmField val target: Any, @JvmField val flag: Int
+) : TextWatcher {
+
+    private fun afterSearchText(s: Editable?) {}
+    private fun afterMaterialSearchText(s: Editable?) {}
+    private fun beforeRatingDialogText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeSearchText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeMaterialSearchText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeGiveRatingText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeChargingText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeReplyText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeStatementText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeCallStyleText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeInterestsText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeSelfInfoText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun beforeRegistText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onRatingDialogText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onGiveRatingText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onChargingText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onReplyText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onStatementText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onCallStyleText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onInterestsText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onSelfInfoText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+    private fun onRegistText(start: Int, before: Int, count: Int, s: CharSequence?) {}
+
+
+    /**
+     * Nothing happens before an edit. All work is done in onTextChanged or afterTextChanged.
+     */
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    /**
+     * Only flags 1 and 2 act here. Every other flag is handled once the edit is complete.
+     */
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        when (flag) {
+            // Flag 1 needs the appcompat SearchView as target. It reads the current text from p,
+            // not from s.
+            1 -> {
+                (target as SearchView).apply {
+                    val charSequence: CharSequence = p.text
+                    n1 = charSequence
+                    val isEmpty = TextUtils.isEmpty(charSequence)
+                    x(!isEmpty)
+                    // The button stays GONE unless m1 is true, N is false and the text is empty.
+                    // In that case u is hidden and w is shown.
+                    var buttonVisibility = View.GONE
+                    if (m1 && !N && isEmpty) {
+                        u.visibility = View.GONE
+                        buttonVisibility = View.VISIBLE
+                    }
+                    w.visibility = buttonVisibility
+                    t()
+                    w()
+                    // s must be non-null for flag 1, because the !! throws NullPointerException
+                    // otherwise.
+                    s!!.toString()
+                }
+            }
+
+            2 -> {
+                // Flag 2 needs the Material SearchView as target. k is visible only while the text
+                // is non-empty, and a null s throws here.
+                val searchView = target as com.google.android.material.search.SearchView
+                searchView.k.visibility =
+                    if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
+            }
+
+            else -> {}
+        }
+    }
+
+    /**
+     * Flag 0 and flags 3–9 each cast target to their own screen. Any flag outside 0–9 falls to the
+     * registration branch, so target must then be a RegistInforActivity.
+     */
+    override fun afterTextChanged(s: Editable?) {
+        when (flag) {
+            0 -> {
+                val input = s.toString()
+                (target as GiveRatingDialog).apply {
+                    if (input.isNotEmpty()) {
+                        // The counter is the character count over a fixed 300, so 12 characters
+                        // shows "12/300". Empty input shows "0/300".
+                        binding.tvCount.text = "${input.length}/300"
+                    } else {
+                        binding.tvCount.text = "0/300"
+                    }
+                }
+            }
+
+            // Flags 1 and 2 are fully handled in onTextChanged. This empty case keeps them out of
+            // the registration branch.
+            1, 2 -> {}
+
+            // Flag 3 uses the same 300 counter as flag 0, but on GiveRatingActivity's binding.
+            3 -> {
+                val input = s.toString()
+                (target as GiveRatingActivity).apply {
+                    if (input.isNotEmpty()) {
+                        (binding as CallEvaluationBindingBase).tvCount.text = "${input.length}/300"
+                    } else {
+                        (binding as CallEvaluationBindingBase).tvCount.text = "0/300"
+                    }
+                }
+            }
+
+            4 -> {
+                val input = s.toString()
+                // Drops one leading zero only when more text follows, so "05" becomes "5" and a
+                // lone "0" stays. setSelection then moves the cursor to the end of the new text.
+                if (input.startsWith("0") && input.length > 1) {
+                    (target as ChargingDynamicsActivity).apply {
+                        (binding as DynamicPostBinding).firstEditText.setText(input.substring(1))
+                        (binding as DynamicPostBinding).firstEditText.setSelection(
+                            (binding as DynamicPostBinding).firstEditText.text.length
+                        )
+                    }
+                }
+            }
+
+            // Flag 5 shows subtitleText only while there is input.
+            5 -> {
+                val input = s.toString()
+                (target as DynamicIMReplyActivity).apply {
+                    (binding as ChatInputBinding).subtitleText.visibility =
+                        if (input.isNotEmpty()) View.VISIBLE else View.GONE
+                }
+            }
+
+            // Flags 6, 7 and 8 show imgAdd only while the input is non-empty, each on its own
+            // binding type.
+            6 -> {
+                val inputText = s.toString()
+                (target as AdvanceStatementActivity).apply {
+                    if (inputText.isNotEmpty()) {
+                        (binding as InputBinding).imgAdd.visibility = View.VISIBLE
+                    } else {
+                        (binding as InputBinding).imgAdd.visibility = View.GONE
+                    }
+                }
+            }
+
+            7 -> {
+                val inputText = s.toString()
+                (target as EditCallStyleActivity).apply {
+                    if (inputText.isNotEmpty()) {
+                        (binding as EditCallStyleBinding).imgAdd.visibility = View.VISIBLE
+                    } else {
+                        (binding as EditCallStyleBinding).imgAdd.visibility = View.GONE
+                    }
+                }
+            }
+
+            8 -> {
+                val inputText = s.toString()
+                (target as EditingInterestsActivity).apply {
+                    if (inputText.isNotEmpty()) {
+                        (binding as EditInterestsBinding).imgAdd.visibility = View.VISIBLE
+                    } else {
+                        (binding as EditInterestsBinding).imgAdd.visibility = View.GONE
+                    }
+                }
+            }
+
+            // Flag 9 counts inputEdit's own text, not s, and shows it as length over 300.
+            9 -> {
+                s.toString()
+                (target as UserSelfInfoActivity).apply {
+                    (binding as EditTextImageBaseBinding).rightText.text =
+                        "${(binding as EditTextImageBaseBinding).inputEdit.text.toString().length}/300"
+                }
+            }
+
+            else -> {
+                // A non-empty input sets loading to true and enables submitButton. Empty input
+                // clears both.
+                val input = s.toString()
+                (target as RegistInforActivity).apply {
+                    (viewModel as LoginUiStateViewModel).loading.value = input.isNotEmpty()
+                    (binding as RegistInforBinding).submitButton.isEnabled = input.isNotEmpty()
+                }
+            }
+        }
+    }
+}

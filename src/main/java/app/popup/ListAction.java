@@ -1,0 +1,98 @@
+package app.popup;
+
+import app.adapter.HideItemAdapter;
+
+import com.taltevan.worlchat.ui.mine.MineFragmentResponseHandler;
+import com.soltetix.HideItemConfig;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Drives the unlock dialog. Kind 0 toggles select-all, 1 closes, 2 goes to step 1 with all items,
+ * 3 goes to step 2 with the selected items, and any other value, including a negative one,
+ * confirms.
+ */
+public final class ListAction implements Function0 {
+    // 0: toggle select all, 1: dismiss, 2: show all items, 3: show selected items, otherwise confirm.
+    public final int kind;
+    public final DiamondUnlockDialog dialog;
+
+    public ListAction(DiamondUnlockDialog diamondUnlockDialog, int i) {
+        this.kind = i;
+        this.dialog = diamondUnlockDialog;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                DiamondUnlockDialog this$0 = this.dialog;
+                // The old flag is kept so the branch acts on the state before the toggle. If it
+                // was false, everything in the adapter's current data gets selected; if true, the
+                // selection is cleared.
+                boolean z = this$0.selectAll;
+                this$0.selectAll = !z;
+                HideItemAdapter hideItemAdapter = this$0.itemAdapter;
+                if (!z) {
+                    hideItemAdapter.selectedItems.clear();
+                    hideItemAdapter.selectedItems.addAll(hideItemAdapter.getData());
+                } else {
+                    hideItemAdapter.selectedItems.clear();
+                }
+                // A full refresh is used because every row's checked state may change.
+                // refreshSelection runs after the adapter is updated.
+                hideItemAdapter.notifyDataSetChanged();
+                this$0.refreshSelection();
+                return Unit.INSTANCE;
+            case 1:
+                this.dialog.dismiss();
+                return Unit.INSTANCE;
+            case 2:
+                DiamondUnlockDialog this$03 = this.dialog;
+                HideItemAdapter hideItemAdapter2 = this$03.itemAdapter;
+                // Mode 1 lists all hidden items. The current data is cleared before setList
+                // replaces it with hideItems.
+                hideItemAdapter2.mode = 1;
+                hideItemAdapter2.getData().clear();
+                this$03.itemAdapter.setList(this$03.hideItems);
+                this$03.selectedStep = 1;
+                this$03.refreshSelection();
+                return Unit.INSTANCE;
+            case 3:
+                DiamondUnlockDialog this$04 = this.dialog;
+                // With nothing selected, step 2 is not entered and the dialog stays where it is.
+                if (!this$04.itemAdapter.selectedItems.isEmpty()) {
+                    HideItemAdapter hideItemAdapter3 = this$04.itemAdapter;
+                    hideItemAdapter3.mode = 2;
+                    hideItemAdapter3.getData().clear();
+                    // The adapter's own selectedItems list is handed to it as its data.
+                    hideItemAdapter3.setList(hideItemAdapter3.selectedItems);
+                    this$04.selectedStep = 2;
+                    this$04.refreshSelection();
+                }
+                return Unit.INSTANCE;
+            default:
+                DiamondUnlockDialog this$05 = this.dialog;
+                // Collects getItemNo of each selected item in selection order. An empty selection
+                // still confirms and sends an empty list.
+                ArrayList selectedItems = this$05.itemAdapter.selectedItems;
+                ArrayList arrayList = new ArrayList(kotlin.collections.v_2.p(selectedItems, 10));
+                Iterator it = selectedItems.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(((HideItemConfig) it.next()).getItemNo());
+                }
+                // The handler gets a fresh list, separate from the one built in the loop.
+                ArrayList arrayList2 = new ArrayList(arrayList);
+                MineFragmentResponseHandler mineFragmentResponseHandler = this$05.unlockPicker;
+                if (mineFragmentResponseHandler != null) {
+                    mineFragmentResponseHandler.invoke(arrayList2);
+                }
+                this$05.dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

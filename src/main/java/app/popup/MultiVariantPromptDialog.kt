@@ -1,0 +1,137 @@
+package app.popup
+
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import app.databinding.AbstractFourTextBinding
+import app.databinding.AbstractTwoTextBinding
+import app.databinding.ImageTextPanelBinding
+import app.databinding.StrokeTextItemBinding
+import app.databinding.TextGroupBinding
+import app.databinding.TextGroupBinding2
+import app.databinding.ThreeTextDialogBinding
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.click
+
+/**
+ * variant picks the expected binding type: 0–5 each have one, and any other value uses
+ * ImageTextPanelBinding. A mismatch between the binding and the variant throws ClassCastException
+ * in the casts below.
+ */
+class MultiVariantPromptDialog(
+    context: Context,
+    val variant: Int,
+) : BindingPopup<ViewBinding>(context) {
+    /**
+     * Called with true on confirm and false on cancel, always before dismiss().
+     */
+    var confirmCallback: ((Boolean) -> Unit)? = null
+
+    private fun onConfirmCallback(){
+        confirmCallback?.invoke(true)
+        dismiss()
+    }
+
+    private fun onCancelCallback(){
+        confirmCallback?.invoke(false)
+        dismiss()
+    }
+
+    override fun onViewCreated(view: View) {
+        when (variant) {
+            0 -> {
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as TextGroupBinding2).also {
+                    it.tvBut.click {
+                        onConfirmCallback()
+                    }
+                    it.tvContinueCalling.click {
+                        onCancelCallback()
+                    }
+                }
+            }
+
+            // Button roles are swapped here: tvContinueCalling confirms and tvBut cancels, the
+            // reverse of variants 0, 2 and 4.
+            1 -> {
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as TextGroupBinding).also {
+                    it.tvContinueCalling.click {
+                        onConfirmCallback()
+                    }
+                    it.tvBut.click {
+                        onCancelCallback()
+                    }
+                }
+            }
+
+            2 -> {
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as ThreeTextDialogBinding).also {
+                    it.tvBut.click {
+                        onConfirmCallback()
+                    }
+                    it.tvContinueCalling.click {
+                        onCancelCallback()
+                    }
+                }
+            }
+
+            // Variant 3 cancels through the close icon instead of a second text button.
+            3 -> {
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as StrokeTextItemBinding).also {
+                    it.imgClose.click {
+                        onCancelCallback()
+                    }
+                    it.tvBut.click {
+                        onConfirmCallback()
+                    }
+                }
+            }
+
+            4 -> {
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as AbstractFourTextBinding).also {
+                    it.tvBut.click {
+                        onConfirmCallback()
+                    }
+                    it.tvContinueCalling.click {
+                        onCancelCallback()
+                    }
+                }
+            }
+
+            // Variant 5 has only a confirm button. No cancel callback is sent from this layout.
+            5 -> {
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as AbstractTwoTextBinding).also {
+                    it.tvBut.click {
+                        onConfirmCallback()
+                    }
+                }
+            }
+
+            else -> {
+                // Tapping the image confirms; tvDirectUse cancels.
+                super.onViewCreated(view)
+                setPopupGravity(Gravity.CENTER)
+                (binding as ImageTextPanelBinding).also {
+                    it.imgPopup.click {
+                        onConfirmCallback()
+                    }
+                    it.tvDirectUse.click {
+                        onCancelCallback()
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.popup
+
+import app.databinding.GiveRatingDialogBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
+
+class RechargeDialogAction(
+    val target: GiveRatingDialog, val mode: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        when (mode) {
+            0 -> {
+                // Flips the flag and keeps the check image in step with it.
+                target.isChecked = !target.isChecked
+                (target.binding as GiveRatingDialogBinding).checkImage.setImageResource(
+                    if (target.isChecked) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
+                )
+            }
+            1 -> {
+                // The flag is inverted: checked sends "0" and unchecked sends "1".
+                val showMap = if (target.isChecked) "0" else "1"
+                // callRecord must be non-null here or `!!` throws. isRecord picks recordId over
+                // callId.
+                val callId = if (target.isRecord) target.callRecord!!.recordId else
+                        target.callRecord!!.callId
+                target.ratingPicker?.invoke(
+                    callId, target.ratingAdapter.selectedRating.toString(),
+                    GiftUtils.getTrimmedText((target.binding as GiveRatingDialogBinding).ratingInput),
+                    showMap, target.isRecord
+                )
+                // Dismisses even when ratingPicker is null and nothing was sent.
+                target.dismiss()
+            }
+            else -> target.dismiss()
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.popup
+
+import android.content.Context
+import android.graphics.drawable.AnimationDrawable
+import android.view.View
+import com.google.android.flexbox.AlignItems
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.taltevan.worlchat.utils.click
+import com.taltevan.worlchat.utils.audiotool.AudioFile
+import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
+import com.soltetix.InvStyle
+import com.soltetix.StartRecommendInfoResp
+import app.databinding.ProfileCallBindingBase
+import app.ui.adapter.ViewTypeAdapter
+import adapter.QuickBindAdapter
+
+/**
+ * Popup with two wrapping style lists, a material list and a voice preview. The confirm button
+ * hands topItems and selectedIndex to the listener with code 2.
+ */
+class RecommendedMaterialsDialog(
+    context: Context,
+    
+ ): BindingPopup<ProfileCallBindingBase>(context) {
+
+    var recommendInfo: StartRecommendInfoResp? = null
+    var primaryStyle : InvStyle? = null
+    var secondaryStyle: InvStyle? = null
+    var currentIndex: Int = 0
+    var playingIndex = 0
+    var selectedIndex = 0
+    var listener: ActionDispatcher? = null
+    var voiceAnimation: AnimationDrawable? = null
+    val topItems = ArrayList<InvStyle>()
+    val bottomItems = ArrayList<InvStyle>()
+    val materialAdapter = ViewTypeAdapter(9)
+    /**
+     * These adapters are created on first use, from onViewCreated or refreshAdapters. topAdapter
+     * and bottomAdapter are built over topItems and bottomItems.
+     */
+    private val materialStyleAdapter by lazy {
+        QuickBindAdapter(context, this, ArrayList<InvStyle>())
+    }
+    private val topAdapter by lazy {
+        QuickBindAdapter(context, this, topItems)
+    }
+    private val bottomAdapter by lazy {
+        QuickBindAdapter(
+            context,
+            this,
+            bottomItems
+        )
+    }
+
+    /**
+     * Assigned only in onViewCreated. onDismiss calls release on it, so the view must have been
+     * created before the popup is dismissed.
+     */
+    lateinit var voicePlayerManager: VoicePlayerManager
+    init {
+        setContentView(R.layout.dialog_recommended_materials)
+    }
+
+    /**
+     * The animation is kept only if the drawable is an AnimationDrawable. Otherwise voiceAnimation
+     * stays null and stopVoiceAnimation has nothing to stop.
+     */
+    fun startVoiceAnimation(){
+        val iconRes = R.mipmap.self_introduction_popup_button_play
+        binding.imgPlay.setImageResource(iconRes)
+        binding.imgSoundWave.setImageResource(R.drawable.recording_personsl_volume_new)
+        val drawable = binding.imgSoundWave.drawable
+        if (drawable is AnimationDrawable) {
+            voiceAnimation = drawable
+            drawable.start()
+        }
+    }
+
+    /**
+     * Call after changing topItems or bottomItems. Each adapter's contents are rebuilt from its
+     * list, then a new StyleDiffCallback is installed.
+     */
+    fun refreshAdapters() {
+        topAdapter.items.clear()
+        topAdapter.addItems(topItems)
+        topAdapter.setItemCallback(StyleDiffCallback())
+        bottomAdapter.items.clear()
+        bottomAdapter.addItems(bottomItems)
+        bottomAdapter.setItemCallback(StyleDiffCallback())
+    }
+
+    /**
+     * Clearing the reference stops a later call from stopping a drawable that has already been
+     * replaced by the static wave image.
+     */
+    fun stopVoiceAnimation(){
+        val iconRes = R.mipmap.self_introduction_popup_button_pause
+        binding.imgPlay.setImageResource(iconRes)
+        voiceAnimation?.stop()
+        voiceAnimation = null
+        binding.imgSoundWave.setImageResource(R.drawable.user_icon_soundwave1)
+    }
+
+    /**
+     * Frees the player when the popup closes.
+     */
+    override fun onDismiss() {
+        super.onDismiss()
+        voicePlayerManager.release()
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+
+        // Both lists use the same flex setup: items run in rows, wrap onto new lines and are
+        // centred vertically within each line.
+        val topLayoutManager = FlexboxLayoutManager(context)
+        topLayoutManager.flexDirection = FlexDirection.ROW
+
+        topLayoutManager.justifyContent = JustifyContent.FLEX_START
+
+        topLayoutManager.flexWrap = FlexWrap.WRAP
+
+        topLayoutManager.alignItems = AlignItems.CENTER
+
+        // Bottom FlexboxLayoutManager configuration
+        val bottomLayoutManager = FlexboxLayoutManager(context)
+
+        // Set flex direction to row (lay items out horizontally)
+        bottomLayoutManager.flexDirection = FlexDirection.ROW
+
+        // Set justify content to flex-start (items start at the beginning of the line)
+        bottomLayoutManager.justifyContent = JustifyContent.FLEX_START
+
+        // Set flex wrap to wrap (items will wrap if needed)
+        bottomLayoutManager.flexWrap = FlexWrap.WRAP
+
+        // Set align items to center (align items in the center)
+        bottomLayoutManager.alignItems = AlignItems.CENTER
+
+        // Each RecyclerView needs its own manager. A LayoutManager attached to a second
+        // RecyclerView throws IllegalArgumentException.
+        binding.rvTopItems.layoutManager = topLayoutManager
+        binding.rvBottomItems.layoutManager = bottomLayoutManager
+
+        binding.rvTopItems.adapter = topAdapter
+        binding.rvBottomItems.adapter = bottomAdapter
+        binding.rvMaterials.adapter = materialAdapter
+
+        binding.imgSigninClose.click {
+            dismiss()
+        }
+
+        //sets up the playback listener for the voice player.
+          voicePlayerManager = VoicePlayerManager(context)
+        // Only PLAYING and STOPPED change the animation here. For other states the click handlers
+        // below call stopVoiceAnimation themselves after pausing.
+        voicePlayerManager.setOnStateChangeListener(object : VoicePlayerManager.OnStateChangeListener {
+            override fun onPlaybackStateChanged(state: VoicePlayerManager.PlaybackState, audioFile: AudioFile?) {
+                when (state) {
+                    VoicePlayerManager.PlaybackState.PLAYING -> {
+                        startVoiceAnimation()
+                    }
+                    VoicePlayerManager.PlaybackState.STOPPED -> {
+                        stopVoiceAnimation()
+                    }
+                    else -> {}
+                }
+            }
+
+            override fun onPlaybackProgress(progress: Int, duration: Int) {
+            }
+
+            // A playback error resets the icons to the stopped look.
+            override fun onError(error: String) {
+                stopVoiceAnimation()
+            }
+        })
+
+        // Choosing another material pauses any running preview. The position is kept for the
+        // confirm button.
+        materialAdapter.setOnItemClickListener { _, pos ->
+
+            if (voicePlayerManager.isPlaying()){
+                voicePlayerManager.pause()
+                stopVoiceAnimation()
+            }
+            selectedIndex = pos
+        }
+
+        // This tap only pauses. Nothing in this class starts playback.
+        binding.lySoundPath.click {
+            if (voicePlayerManager.isPlaying()) {
+                voicePlayerManager.pause()
+                stopVoiceAnimation()
+            }
+        }
+        // Does not dismiss. The listener gets this dialog and decides when to close it.
+        binding.lyBut.click {
+            listener?.onDimiss(topItems, selectedIndex, 2, this)
+
+        }
+
+    }
+
+
+}

@@ -1,0 +1,62 @@
+package app.ui.dialog
+
+import android.animation.Animator
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.TranslateAnimation
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BindingPopup
+import com.soltetix.CountryList
+import app.databinding.NumberPickerBinding3
+import registration.RegistInforCallback
+
+/**
+ * 国家选择弹窗
+ */
+class CountrySelectionDialog(context: Context) : BindingPopup<NumberPickerBinding3>(context) {
+
+    var selectedCountry: CountryList? = null
+    var binding3  :RegistInforCallback? = null
+    /**
+     * Entries must match picker positions one to one, and be filled before the user scrolls.
+     */
+    val countries = arrayListOf<CountryList>()
+
+    init {
+        setContentView(R.layout.dialog_country_selection)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        setPopupGravity(Gravity.BOTTOM)
+        val binding = binding
+        // Picker values start at 1, hence newVal - 1; value 1 maps to countries[0].
+        binding.numberPicker.setOnValueChangedListener { _, newVal, _ ->
+            binding3?.changeCountry(countries[newVal - 1])
+        }
+        binding.titleText.setOnClickListener { dismiss() }
+        // Confirm notifies then dismisses; tapping the title dismisses without notifying.
+        binding.confirmText.setOnClickListener {
+            binding3?.ok()
+            dismiss()
+        }
+    }
+
+    override fun onCreateShowAnimator(): Animator {
+        // Slides up from its own height to 0 over 300 ms; the dismiss animation reverses it.
+        return ObjectAnimator.ofFloat(contentView, "translationY", contentView.height.toFloat(), 0f).setDuration(300)
+    }
+
+
+
+    override fun onCreateDismissAnimation(): Animation {
+        return TranslateAnimation(0f, 0f, 0f, contentView.height.toFloat()).apply {
+            duration = 300
+        }
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package com.fenlanix.useraccountlibrary.ui.invitation
+
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+
+/** 取消时清理回调 */
+class InitListenerSocketCancel(
+    private val respCode: Int
+) : (Throwable?) -> kotlin.Unit {
+    /**
+     * Runs only when the waiting coroutine is cancelled; it clears what is pending for respCode.
+     */
+    override fun invoke(e: Throwable?) {
+        // 取消时移除待处理回调
+        WebSocketManager.let { m ->
+            GiftUtils.removeCallbackAndGetPending(respCode, m.msgCallbackMap, m).remove(respCode)
+        }
+    }
+}

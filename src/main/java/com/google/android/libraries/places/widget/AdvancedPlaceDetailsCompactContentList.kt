@@ -1,0 +1,30 @@
+package com.google.android.libraries.places.widget
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/** The data class for the content list of [AdvancedPlaceDetailsCompactFragment]. */
+public data class AdvancedPlaceDetailsCompactContentList(
+  val content: List<AdvancedPlaceDetailsCompactFragment.Content>
+) : Parcelable {
+  override fun toString(): String = ListFormatter.format(content)
+
+  override fun describeContents(): Int = 0
+
+  /**
+   * Writes the count, then each constant's name in list order.
+   * AdvancedPlaceDetailsCompactContentListCreator reads them back in exactly this sequence.
+   */
+  override fun writeToParcel(dest: Parcel, flags: Int) {
+    dest.apply {
+      writeInt(content.size)
+      content.forEach { writeString(it.name) }
+    }
+  }
+
+  public companion object {
+    @JvmField
+    public val CREATOR: Parcelable.Creator<AdvancedPlaceDetailsCompactContentList> =
+      AdvancedPlaceDetailsCompactContentListCreator()
+  }
+}

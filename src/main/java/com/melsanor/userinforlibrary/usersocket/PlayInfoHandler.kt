@@ -1,0 +1,88 @@
+package com.melsanor.userinforlibrary.usersocket
+
+import com.blankj.utilcode.util.c_2
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.soltetix.PlayInfoResp_2310
+import java.lang.reflect.Method
+import java.nio.ByteBuffer
+
+/**
+ * 根据消息内部返回的 returnStr 整数值自动路由回调的【智能统一处理器】。
+ */
+class PlayInfoHandler<T : Any>(
+    private val builder: () -> T,
+    private val id: Int
+) : Function1<ByteBuffer, Unit> {
+    /**
+     * Sends each response to the callback stored under its numeric returnStr. If the body cannot
+     * be parsed, it uses the callback stored under this handler's id.
+     */
+    override fun invoke(raw: ByteBuffer) {
+        val bodyBuffer = InforAnalysisTools.safeCopy(raw)
+
+        // 1. 解析数据内容
+        val parsedProto = try {
+            val b = builder() as MessageLite.Builder
+            // This parse reads its own safeCopy, and bodyBuffer is what the callback gets. A
+            // builder or message of another type throws into the catch and gives null.
+            val parsed = b.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(bodyBuffer))).build()
+            parsed as PlayInfoResp_2310
+        } catch (e: Exception) {
+            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=${PlayInfoResp_2310::class.java.simpleName}", e)
+            null
+        }
+
+        // 2. 反射提取 returnStr 获取 reqCode (基于缓存)
+        if (parsedProto != null) {
+            val clazz = parsedProto::class.java
+            val methodCache = InforAnalysisTools.methodCache
+            var returnStrMethod: Method? = methodCache[clazz]
+            if (returnStrMethod == null) {
+                returnStrMethod = try {
+                    clazz.getMethod("getReturnStr")
+                } catch (e: NoSuchMethodException) {
+                    null
+                }
+                // ConcurrentHashMap 不接受 null 值，只缓存找到的方法
+                if (returnStrMethod != null) {
+                    // If another thread put a Method first, its entry is used. Classes without
+                    // getReturnStr are looked up again on every message.
+                    val cached = methodCache.putIfAbsent(clazz, returnStrMethod)
+                    if (cached != null) {
+                        returnStrMethod = cached
+                    }
+                }
+            }
+            val returnStrValue = returnStrMethod?.invoke(parsedProto) as? String
+            // A missing or non-numeric returnStr yields null, and no entry is removed.
+            val reqCode = returnStrValue?.toIntOrNull()
+
+            if (reqCode != null) {
+                WebSocketManager.pendingRequests.remove(reqCode)
+                // Removing the entry means a duplicate response with this reqCode finds no
+                // callback.
+                val callback: ((WebSocketBean) -> Unit)? = WebSocketManager.msgCallbackMap.remove(reqCode)
+
+                if (callback != null) {
+                    val bean = WebSocketBean(reqCode, bodyBuffer)
+                    callback.invoke(bean)
+                } else {
+                    c_2.g("InforAnalysisTools", """消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调""")
+                }
+            } else {
+                c_2.a("InforAnalysisTools", """消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配""")
+            }
+        } else {
+            c_2.b("InforAnalysisTools", "消息 ID $id (${PlayInfoResp_2310::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
+            // The message id is used as the key because no reqCode could be read. This keeps the
+            // caller from waiting forever.
+            WebSocketManager.pendingRequests.remove(id)
+            val fallbackCallback: ((WebSocketBean) -> Unit)? = WebSocketManager.msgCallbackMap.remove(id)
+            if (fallbackCallback != null) {
+                val bean = WebSocketBean(id, bodyBuffer)
+                fallbackCallback.invoke(bean)
+            }
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package com.melsanor.userinforlibrary.usersocket
+
+import android.util.Log
+import androidx.lifecycle.s0_2
+import com.blankj.utilcode.util.c_2
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.p3
+import kotlinx.coroutines.flow.u2_2
+import kotlinx.coroutines.flow.v2_2
+import kotlinx.coroutines.launch
+
+object ReqSendMessageUtil {
+
+    val TAG ="WebSocketManager"
+
+
+    fun printReqLog(reqCode: Int, msgId: Int, reqMessage: MessageLite) {
+        val log = buildString {
+            append("================ [Socket Request] ================\n")
+            append("reqCode: $reqCode | msgId: $msgId\n")
+            append("请求参数明细:\n")
+            append(reqMessage)
+            append("\n==================================================")
+        }
+        c_2.e(Log.VERBOSE, TAG, log)
+    }
+
+    /**
+     * Here code is used both as the message id in the frame and as the key the reply is awaited
+     * under. Any exception sends null to resultFlow instead of a response.
+     */
+    inline fun <reified T : MessageLite> sendSocketRequest(
+        scope: CoroutineScope,
+        code: Int,
+        noinline reqBuilder: () -> MessageLite.Builder,
+        noinline respBuilder: () -> MessageLite.Builder,
+        resultFlow: v2_2<T?>,
+    ) {
+
+        scope.launch {
+            try {
+                // reqBuilder is called twice, once for this log and once for the bytes that are
+                // sent. Each call must give a builder with the same content, and any side effects
+                // in it run twice.
+                printReqLog(code,code,reqBuilder().build()!!)
+                val request = WebSocketManager.getRequest(code,reqBuilder().build().toByteArray())
+                // waits for the reply to code and parses it with respBuilder
+                val resp = WebSocketManager.sendMessageAwait<T>(code, request, respBuilder)
+                (resultFlow as p3<T?>).j(resp)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                (resultFlow as p3<T?>).j(null)
+            }
+        }
+
+    }
+
+    /**
+     * The frame carries msgId, but the reply is awaited under code, and the two may differ. Any
+     * exception is printed and turned into a null return.
+     */
+    suspend inline fun<reified RESP: MessageLite, REQ  : MessageLite.Builder> sendSocketRequestSuspend(
+        code: Int,
+        msgId:Int,
+        noinline reqBuilder: () -> REQ,
+        noinline respBuilder: () -> MessageLite.Builder
+    ): RESP? {
+
+         return try {
+             printReqLog(code,msgId,reqBuilder().build()!!)
+             val request = WebSocketManager.getRequest(msgId, reqBuilder().build().toByteArray())
+             WebSocketManager.sendMessageAwait<RESP>(code, request, respBuilder)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+
+
+    }
+
+    /**
+     * Any exception posts null, so observers must treat null as a failed request.
+     */
+    inline fun <reified RESP: MessageLite, REQ : MessageLite.Builder> sendSocketRequest(
+        scope: CoroutineScope,
+        reqCode: Int,
+        msgId:Int,
+        noinline reqBuilder: () -> REQ,
+        noinline respBuilder: () -> MessageLite.Builder,
+        resultEvent: SingleLiveEvent<RESP?>,
+    ) {
+
+        scope.launch {
+            try {
+                printReqLog(reqCode,msgId,reqBuilder().build()!!)
+                val request = WebSocketManager.getRequest(msgId,reqBuilder().build().toByteArray())
+                val resp = WebSocketManager.sendMessageAwait<RESP>(reqCode, request, respBuilder)
+                resultEvent.postValue(resp)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                resultEvent.postValue(null)
+            }
+        }
+
+    }
+
+    /**
+     * Unlike the other overloads, a failure emits nothing here. Collectors get no value, and only
+     * the printed stack trace records the error.
+     */
+    inline fun <reified RESP: MessageLite, REQ : MessageLite.Builder> sendSocketRequest(
+        scope: CoroutineScope,
+        reqCode: Int,
+        msgId:Int,
+        noinline reqBuilder: () -> REQ,
+        noinline respBuilder: () -> MessageLite.Builder,
+        resultEvent: u2_2<RESP>,
+    ) {
+
+        scope.launch {
+            try {
+                printReqLog(reqCode,msgId,reqBuilder().build()!!)
+                val request = WebSocketManager.getRequest(msgId,reqBuilder().build().toByteArray())
+                val resp = WebSocketManager.sendMessageAwait<RESP>(reqCode, request, respBuilder)
+                resultEvent.emit(resp)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+    }
+
+    /**
+     * On failure null is posted, just as in the SingleLiveEvent overload.
+     */
+    inline fun <reified RESP: MessageLite, REQ : MessageLite.Builder> sendSocketRequest(
+        scope: CoroutineScope,
+        reqCode: Int,
+        msgId:Int,
+        noinline reqBuilder: () -> REQ,
+        noinline respBuilder: () -> MessageLite.Builder,
+        resultEvent: s0_2<RESP?>,
+    ) {
+
+        scope.launch {
+            try {
+                printReqLog(reqCode,msgId,reqBuilder().build()!!)
+                val request = WebSocketManager.getRequest(msgId,reqBuilder().build().toByteArray())
+                val resp = WebSocketManager.sendMessageAwait<RESP>(reqCode, request, respBuilder)
+                resultEvent.postValue(resp)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                resultEvent.postValue(null)
+            }
+        }
+
+    }
+
+    /**
+     * This has the same body as sendSocketRequestSuspend, including the msgId and code split and
+     * returning null on any exception.
+     */
+    suspend inline fun<reified RESP: MessageLite, REQ  : MessageLite.Builder> sendSocketRequest(
+        code: Int,
+        msgId:Int,
+        noinline reqBuilder: () -> REQ,
+        noinline respBuilder: () -> MessageLite.Builder
+    ): RESP? {
+
+        return try {
+            printReqLog(code,msgId,reqBuilder().build()!!)
+            val request = WebSocketManager.getRequest(msgId, reqBuilder().build().toByteArray())
+            WebSocketManager.sendMessageAwait<RESP>(code, request, respBuilder)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+
+
+    }
+}

@@ -1,0 +1,34 @@
+package com.melsanor.userinforlibrary.usersocket
+
+import com.blankj.utilcode.util.c_2
+import com.google.protobuf.MessageLite
+import com.soltetix.AddCallEvaluateResp_4114
+import java.nio.ByteBuffer
+
+/**
+ * Handles responses expected as AddCallEvaluateResp_4114 and forwards them under id and event.
+ */
+class SetupAddCallEvaluateCallback(
+    private val builder: () -> MessageLite.Builder,
+    private val id: Int,
+    private val event: String
+) : (ByteBuffer) -> Unit {
+    override fun invoke(rawInBuffer: ByteBuffer) {
+        // 解析或类型转换失败时记录日志并返回 null
+        val responseMsg = try {
+            // If the builder yields another type, the cast throws ClassCastException. It is
+            // caught, logged and turned into null, so no event is sent.
+            builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawInBuffer))).build() as AddCallEvaluateResp_4114
+        } catch (e: Exception) {
+            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=AddCallEvaluateResp_4114", e)
+            null
+        }
+
+        if (responseMsg != null) {
+            ReqSendMessageUtil.printReqLog(2477, 2477, responseMsg)
+            
+            // 发送响应事件
+            InforAnalysisTools.sendResponseEvent(id, responseMsg, event)
+        }
+    }
+}

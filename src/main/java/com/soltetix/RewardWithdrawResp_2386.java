@@ -1,0 +1,218 @@
+package com.soltetix;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class RewardWithdrawResp_2386 extends GeneratedMessageLite<RewardWithdrawResp_2386, RewardWithdrawResp_2386.Builder> implements RewardWithdrawResp_2386OrBuilder {
+    private static final RewardWithdrawResp_2386 DEFAULT_INSTANCE;
+    private static volatile Parser<RewardWithdrawResp_2386> PARSER;
+    public static final int RESULT_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private result result_;
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RewardWithdrawResp_2386, Builder> implements RewardWithdrawResp_2386OrBuilder {
+        public Builder(int i) {
+            this();
+        }
+
+        public Builder clearResult() {
+            copyOnWrite();
+            RewardWithdrawResp_2386.clearResultOf((RewardWithdrawResp_2386) this.instance);
+            return this;
+        }
+
+        @Override
+        public result getResult() {
+            return ((RewardWithdrawResp_2386) this.instance).getResult();
+        }
+
+        @Override
+        public boolean hasResult() {
+            return ((RewardWithdrawResp_2386) this.instance).hasResult();
+        }
+
+        public Builder mergeResult(result value) {
+            copyOnWrite();
+            RewardWithdrawResp_2386.mergeResultInto((RewardWithdrawResp_2386) this.instance, value);
+            return this;
+        }
+
+        public Builder setResult(result value) {
+            copyOnWrite();
+            RewardWithdrawResp_2386.setResultOn((RewardWithdrawResp_2386) this.instance, value);
+            return this;
+        }
+
+        public Builder setResult(com.soltetix.result.Builder builderForValue) {
+            copyOnWrite();
+            RewardWithdrawResp_2386.setResultOn((RewardWithdrawResp_2386) this.instance, (result) builderForValue.build());
+            return this;
+        }
+
+        private Builder() {
+            super(RewardWithdrawResp_2386.defaultInstance());
+        }
+    }
+
+    static {
+        RewardWithdrawResp_2386 rewardWithdrawResp_2386 = new RewardWithdrawResp_2386();
+        DEFAULT_INSTANCE = rewardWithdrawResp_2386;
+        GeneratedMessageLite.registerDefaultInstance(RewardWithdrawResp_2386.class, rewardWithdrawResp_2386);
+    }
+
+    private RewardWithdrawResp_2386() {
+    }
+
+    public static void clearResultOf(RewardWithdrawResp_2386 message) {
+        message.clearResult();
+    }
+
+    public static void mergeResultInto(RewardWithdrawResp_2386 message, result value) {
+        message.mergeResult(value);
+    }
+
+    public static void setResultOn(RewardWithdrawResp_2386 message, result value) {
+        message.setResult(value);
+    }
+
+    public static RewardWithdrawResp_2386 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static RewardWithdrawResp_2386 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearResult() {
+        this.result_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    private void mergeResult(result value) {
+        value.getClass();
+        result result = this.result_;
+        if (result == null || result == result.getDefaultInstance()) {
+            this.result_ = value;
+        } else {
+            this.result_ = (result) ((com.soltetix.result.Builder) com.soltetix.result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+        }
+        this.bitField0_ |= 1;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RewardWithdrawResp_2386 prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RewardWithdrawResp_2386 parseDelimitedFrom(InputStream input) throws IOException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RewardWithdrawResp_2386 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(InputStream input) throws IOException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(CodedInputStream input) throws IOException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static RewardWithdrawResp_2386 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser<RewardWithdrawResp_2386> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setResult(result value) {
+        value.getClass();
+        this.result_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RewardWithdrawResp_2386();
+            case NEW_BUILDER:
+                return new Builder(0);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000", new Object[]{"bitField0_", "result_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RewardWithdrawResp_2386> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RewardWithdrawResp_2386.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public result getResult() {
+        result result = this.result_;
+        return result == null ? result.getDefaultInstance() : result;
+    }
+
+    @Override
+    public boolean hasResult() {
+        return (this.bitField0_ & 1) != 0;
+    }
+}

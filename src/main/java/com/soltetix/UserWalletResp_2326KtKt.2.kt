@@ -1,0 +1,23 @@
+@file:JvmName("UserWalletResp_2326KtKt")
+
+package com.soltetix
+
+/**
+ * Builds a [UserWalletResp_2326] by applying [block] to a fresh builder.
+ */
+@kotlin.jvm.JvmName("_initializeuserWalletResp2326")
+@kotlin.jvm.JvmSynthetic
+public inline fun userWalletResp_2326(block: com.soltetix.UserWalletResp_2326Kt.Dsl.() -> kotlin.Unit): com.soltetix.UserWalletResp_2326 =
+  com.soltetix.UserWalletResp_2326Kt.Dsl._create(com.soltetix.UserWalletResp_2326.newBuilder()).apply { block() }._build()
+/**
+ * Fields the block leaves alone keep this message's values, and the receiver itself is not
+ * changed.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.soltetix.UserWalletResp_2326.copy(block: com.soltetix.UserWalletResp_2326Kt.Dsl.() -> kotlin.Unit): com.soltetix.UserWalletResp_2326 =
+  com.soltetix.UserWalletResp_2326Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Null when result is unset, where getResult alone would return the default instance.
+ */
+public val com.soltetix.UserWalletResp_2326OrBuilder.resultOrNull: com.soltetix.result?
+  get() = if (hasResult()) getResult() else null

@@ -1,0 +1,29 @@
+package com.taltevan.worlchat.base
+
+import com.google.gson.m_2
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkServices
+
+abstract class ApiBaseHolder {
+    /**
+     * Fetched once per instance, at construction.
+     */
+    val networkApi: NetworkApi = NetworkServices.getNetworkApiServices()
+    // 提供默认Gson实例
+    protected val gson: m_2 = m_2()
+    /**
+     * 获取基本类型的默认值
+     */
+    protected fun getDefaultPrimitiveValue(clazz: Class<*>): Any {
+        // Only these five primitive classes; boxed types like java.lang.Integer, or char, byte and
+        // short, throw.
+        return when (clazz) {
+            Boolean::class.javaPrimitiveType -> false
+            Int::class.javaPrimitiveType -> 0
+            Long::class.javaPrimitiveType -> 0L
+            Double::class.javaPrimitiveType -> 0.0
+            Float::class.javaPrimitiveType -> 0f
+            else -> throw IllegalArgumentException("Unsupported primitive type: ${clazz.simpleName}")
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package com.taltevan.worlchat.base
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Bundle
+import android.view.View
+import android.view.Window
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
+import com.drake.channel.sendEvent
+import com.taltevan.worlchat.networkconnection.retrofit.RetrofitConstants
+import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.TimeUtils
+import com.taltevan.worlchat.utils.img.MediaPickerHelper1
+import com.taltevan.worlchat.utils.toast
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import app.dialog.actions.LoadingDialog
+import app.dialog.actions.ProgressDialog
+import kotlinx.coroutines.launch
+
+/**
+ * variableId 0 means no binding variable; the view model is bound only for a non-zero id.
+ */
+abstract class BaseViewBindingActivity(private val variableId: Int, cVMClass: Class<*>) : AppCompatActivity() {
+    /**
+     * setContentView runs on first access, so this must first be read after super.onCreate;
+     * onCreate first touches it when setting lifecycleOwner.
+     */
+    protected val binding: ViewDataBinding by lazy {
+        DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId)
+    }
+    protected val viewModel: BaseViewModel by lazy { viewModels(cVMClass) }
+
+    private val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
+
+    protected val messageDialog by lazy { ProgressDialog(this) }
+
+    //图片选择帮助类
+    val mediaPickerHelper = MediaPickerHelper1(this, this, this)
+
+    abstract val layoutId: Int
+    abstract fun initView(savedInstanceState: Bundle?)
+
+    protected open fun initListener() {}
+
+    open fun callbackVM() {}
+
+    /**
+     * 全局字体处理 跟随系统不生效
+     */
+    override fun attachBaseContext(newBase: Context) {
+        // Works on a copy so newBase's own configuration is left unchanged.
+        val configuration = Configuration(newBase.resources.configuration)
+        // Any system font scale, e.g. 1.3, is reset to 1, so text renders at standard size
+        // whatever the device setting.
+        if (configuration.fontScale == 1f) {
+            // 已是标准字体，直接返回
+            super.attachBaseContext(newBase)
+        } else {
+            // 设置字体大小为系统标准字体
+            configuration.fontScale = 1f
+            // 使用新配置创建上下文
+            val context = newBase.createConfigurationContext(configuration)
+            super.attachBaseContext(context)
+        }
+    }
+
+    @SuppressLint("CheckResult")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Window features must be requested before content is set, i.e. before binding is first
+        // read.
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
+        super.onCreate(savedInstanceState)
+        // loadingState carries the night-mode flag; it is set only while null, so a value the view
+        // model already holds is kept.
+        if (viewModel.loadingState.value == null) {
+            viewModel.loadingState.value = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
+        }
+        binding.lifecycleOwner = this
+        if (variableId != 0) {
+            binding.setVariable(variableId, viewModel)
+        }
+        initView(savedInstanceState)
+        initListener()
+        //联网请求数据
+        callbackVM()
+        ComApplication.instance.addActivity(this)
+        //设置状态栏颜色回调
+        setSystemBar(!(viewModel.loadingState.value ?: false), !(viewModel.loadingState.value ?: false))
+        // The empty collect keeps the connection status flow subscribed while the activity lives;
+        // values are discarded.
+        lifecycleScope.launch {
+            WebSocketManager.getSocketConnectionStatus()
+                .collect { }
+        }
+    }
+
+    /**
+     * 设置浅色深色适配
+     */
+    protected fun setSystemBar(barDark: Boolean, navDark: Boolean) {
+        SystemBarUtils.setSystemBarTheme(window, barDark, navDark)
+
+    }
+
+    //遮罩加载框
+    protected fun <T : Any> launchBlock(block: suspend () -> T, loadingSuccess: (T) -> Unit) {
+        // Any Exception from block or loadingSuccess is logged and toasted; finally closes the
+        // dialog either way.
+        lifecycleScope.launch {
+            try {
+                loadingPopup.showPopupWindow()
+                loadingSuccess(block.invoke())
+            } catch (e: Exception) {
+                e.printStackTrace()
+                toast("操作失敗，請重試")
+            } finally {
+                loadingPopup.dismiss()
+            }
+        }
+    }
+
+
+    //返回
+    open fun onBackPress(view: View?) {
+        onBackPressedDispatcher.b()
+    }
+
+    override fun onDestroy() {
+        // Mirrors addActivity in onCreate so the application's list drops destroyed activities.
+        ComApplication.instance.delActivity(this)
+        super.onDestroy()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume so a login or logout in another screen takes effect here.
+        RetrofitConstants.loginToken = SPSave.getString("LoginToken", "")
+        //检测Im登录密钥是否过期
+        val expiration_time = SPSave.getString("im_login_key_expiration_time", "-1")
+        // "-1" means no expiry stored; with a token present, a missing or past expiry posts the
+        // key-expired event.
+        if (RetrofitConstants.loginToken.isNotEmpty() && (expiration_time == "-1" || TimeUtils.isBeforeNow(expiration_time))) {
+            //校验密钥是否过期 过期要嗐一次
+            sendEvent(1, "IMLOGINKEYEXPIRED")
+        }
+    }
+
+}

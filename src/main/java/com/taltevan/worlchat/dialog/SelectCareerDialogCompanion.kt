@@ -1,0 +1,7 @@
+package com.taltevan.worlchat.dialog
+
+/**
+ * Declares no members, so it holds no state of its own.
+ */
+object SelectCareerDialogCompanion {
+}

@@ -1,0 +1,31 @@
+package com.taltevan.worlchat.networkconnection.repository
+
+import com.taltevan.worlchat.base.ApiBaseHolder
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkServices
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MultipartBody
+
+object LoginRepository :ApiBaseHolder(){
+
+    /**
+     * Each call switches to Dispatchers.IO for the request; an empty map adds no query parameters
+     * to the IP location URL.
+     */
+    suspend fun getIplocation() = withContext(Dispatchers.IO){
+        NetworkServices.networkApi.getWithQuery(NetworkApi.getNetworkIpUrl, HashMap())
+    }
+
+    /**
+     * url1 and url2 go as the sourcePath and targetPath query values.
+     */
+    suspend fun imgFileFacecom(url1:String,url2:String) = withContext(Dispatchers.IO){
+        NetworkServices.networkApi.compareFaces(url1,url2)
+    }
+
+    suspend fun uploadImageFile(file: MultipartBody.Part) = withContext(Dispatchers.IO){
+        NetworkServices.networkApi.uploadFile(NetworkApi.imgFileUpload, file)
+    }
+
+}

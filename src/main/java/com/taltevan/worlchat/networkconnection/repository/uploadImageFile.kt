@@ -1,0 +1,42 @@
+package com.taltevan.worlchat.networkconnection.repository
+
+import com.taltevan.worlchat.base.ApiBaseHolder
+import com.taltevan.worlchat.entity.response.UpdateImgeBean
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+import okhttp3.MultipartBody
+import org.json.JSONObject
+
+/**
+ * 上传图片(单个)
+ */
+suspend fun ApiBaseHolder.uploadImageFile(map: MultipartBody.Part): UpdateImgeBean {
+    val stringBody = LoginRepository.instance.networkApi.uploadFile("https://file.app.example/file/upload", map)
+    val responseBean = JSONObject(stringBody.string())
+    // A JSON null yields the text "null", and an object yields its JSON text. If the key is
+    // missing, JSONException is thrown before the code check is reached.
+    val data = responseBean.getString("data")
+    val code = responseBean.getInt("code")
+    val msg = responseBean.getString("desc")
+    // Code 1 alone means success. Every other code throws ResponseException carrying desc.
+    if (code == 1) {
+        return if (data.isNullOrBlank() || data == "null") {
+            // 无数据时返回默认值：基本类型默认值、空列表或空实例
+            if (UpdateImgeBean::class.java.isPrimitive) {
+                createEmptyData(UpdateImgeBean::class.java)
+            } else if (ArrayList::class.java.isAssignableFrom(UpdateImgeBean::class.java)) {
+                gson.fromJson("[]", UpdateImgeBean::class.java)
+            } else {
+                // This requires a no-argument constructor.
+                UpdateImgeBean::class.java.getDeclaredConstructor().newInstance()
+            }
+        } else{
+            if (UpdateImgeBean::class.java as Class<*> == String::class.java) {
+                data as UpdateImgeBean
+            } else {
+                gson.fromJson(data, UpdateImgeBean::class.java)
+            }
+        }
+    } else {
+        throw ResponseException(code, msg)
+    }
+}

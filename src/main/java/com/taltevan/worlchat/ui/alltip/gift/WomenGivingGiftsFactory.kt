@@ -1,0 +1,142 @@
+package com.taltevan.worlchat.ui.alltip.gift
+
+import android.content.Intent
+import androidx.work.impl.model.b0_2
+import app.dialog.actions.HighlightTextDialog
+import app.dialog.confirm.ConfirmDialog
+import com.appsflyer.internal.o_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.launch
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifPackageRequest
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendPlayerAllGifListReq
+import com.soltetix.Gif
+import com.ixtenia.quickbindadapter.view.PageState
+import adapter.h_2
+
+// Factories and actions of WomenGivingGiftsActivity; kind selects which one this instance is
+class WomenGivingGiftsFactory(
+    private val activity: WomenGivingGiftsActivity,
+    private val kind: Int
+) : () -> Any? {
+    /**
+     * The return type depends on kind: an adapter for 0 and 6, a dialog for 8 and 9, and Unit
+     * otherwise.
+     */
+    override fun invoke(): Any? {
+        return when(this.kind) {
+            0 -> {
+                val adapter = h_2(this.activity)
+                adapter.i(this.activity, PageState.Loading)
+                adapter.e(
+                    Gif::class.java,
+                    R.layout.item_women_gifts,
+                    28
+                )
+                adapter.a(Gif::class.java, intArrayOf(R.id.tv_send_message))
+                adapter.p = WomenGivingGiftsItemCallback(this.activity, 1)
+                adapter.v = WomenGivingGiftsItemListener(this.activity, 2)
+                adapter.x = WomenGivingGiftsItemListener(this.activity, 3)
+                adapter
+            }
+            1 -> {
+                val vm = this.activity.viewModel as GiftPanelViewModel
+                // A request goes out only when the tab changes. A null state counts as a change;
+                // repeat taps on the current tab send nothing.
+                if (vm.tabState.value == null
+                    || vm.tabState.value != 1) {
+                    (this.activity.viewModel as GiftPanelViewModel).tabState.value = 1
+                    val viewModel = this.activity.viewModel as GiftPanelViewModel
+                    viewModel.launch(SendGirlGifListReq(viewModel, null))
+                }
+                Unit
+            }
+            2 -> {
+                val vm = this.activity.viewModel as GiftPanelViewModel
+                if (vm.tabState.value == null
+                    || vm.tabState.value != 2) {
+                    (this.activity.viewModel as GiftPanelViewModel).tabState.value = 2
+                    // An inputText of "-1" loads page 1 through PlayerGifListRequest instead of
+                    // the full player list.
+                    if ((this.activity.viewModel as GiftPanelViewModel).inputText == "-1") {
+                        val viewModel = this.activity.viewModel as GiftPanelViewModel
+                        viewModel.launch(PlayerGifListRequest(1, null))
+                    } else {
+                        val viewModel = this.activity.viewModel as GiftPanelViewModel
+                        viewModel.launch(SendPlayerAllGifListReq(viewModel, null))
+                    }
+                }
+                Unit
+            }
+            3 -> {
+                val vm = this.activity.viewModel as GiftPanelViewModel
+                if (vm.tabState.value == null
+                    || vm.tabState.value != 3) {
+                    (this.activity.viewModel as GiftPanelViewModel).tabState.value = 3
+                    // Selection and paging are reset before page 1 is requested, so the list
+                    // starts fresh on each switch to tab 3.
+                    this.activity.selectedPosition = -1
+                    this.activity.giftAdapter.r()
+                    this.activity.pageIndex = 1
+                    this.activity.selectedFlag = false
+                    val viewModel = this.activity.viewModel as GiftPanelViewModel
+                    // selectedFlag is false here; kind 7 sets it true, which separates a
+                    // first-page load from a later page.
+                    viewModel.launch(SendGifPackageRequest(this.activity.pageIndex, viewModel, null))
+                }
+                Unit
+            }
+            4 -> {
+                this.activity.loadData()
+                Unit
+            }
+            5 -> {
+                this.activity.startActivity(Intent(this.activity, GiftExpirationRecordActivity::class.java))
+                Unit
+            }
+            6 -> {
+                val adapter = h_2(this.activity)
+                adapter.i(this.activity, PageState.Loading)
+                adapter.e(
+                    Gif::class.java,
+                    R.layout.item_backpack_gifts,
+                    28
+                )
+                adapter.a(Gif::class.java, intArrayOf(R.id.tv_send_message))
+                adapter.p = WomenGivingGiftsItemCallback(this.activity, 0)
+                adapter.v = WomenGivingGiftsItemListener(this.activity, 0)
+                adapter.x = WomenGivingGiftsItemListener(this.activity, 1)
+                // Kind 7 requests the next page for this adapter.
+                adapter.p(WomenGivingGiftsFactory(this.activity, 7))
+                adapter
+            }
+            7 -> {
+                this.activity.selectedFlag = true
+                val viewModel = this.activity.viewModel as GiftPanelViewModel
+                // This requests pageIndex + 1 without changing pageIndex here. With pageIndex 1,
+                // page 2 is requested.
+                viewModel.launch(SendGifPackageRequest(this.activity.pageIndex + 1, viewModel, null))
+                Unit
+            }
+            8 -> {
+                val dialog = ConfirmDialog(this.activity)
+                dialog.setContentView(R.layout.dialog_gift_confirmation)
+                dialog.callback = b0_2(6, this.activity, dialog)
+                dialog
+            }
+            9 -> {
+                val dialog = HighlightTextDialog(this.activity)
+                dialog.setContentView(R.layout.dialog_user_ban_prompt)
+                dialog.callback = o_2(9)
+                dialog
+            }
+            else -> {
+                // Any kind outside 0..9 closes the activity.
+                this.activity.finish()
+                Unit
+            }
+        }
+    }
+}

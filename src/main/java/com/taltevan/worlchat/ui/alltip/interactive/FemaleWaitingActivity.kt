@@ -1,0 +1,84 @@
+package com.taltevan.worlchat.ui.alltip.interactive
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.WindowManager
+import app.databinding.AbstractReplyPopupBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveInputViewModel
+import com.taltevan.worlchat.ui.alltip.interactive.vm.SendSayHelloInfoReqLambda
+import com.taltevan.worlchat.utils.click
+import waiting.WaitingAdapter
+
+/**
+ * 打招呼等待
+ */
+class FemaleWaitingActivity :
+    BaseViewBindingActivity<InteractiveInputViewModel, AbstractReplyPopupBinding>(44, InteractiveInputViewModel::class.java) {
+
+    companion object {
+        /**
+         * girlId travels as "girl_id" and becomes viewModel.inputText.
+         */
+        fun startIntent(context: Context, girlId: String) {
+            context.startActivity(
+                Intent(context, FemaleWaitingActivity::class.java).putExtra("girl_id", girlId)
+            )
+        }
+    }
+
+    private val waitingAdapter by lazy { WaitingAdapter() }
+    private val statusAdapter by lazy { WaitingAdapter() }
+
+    override fun callbackVM() {
+        viewModel.stateLive.observe(this) {
+        }
+
+        viewModel.submitEvent.observe(this) {
+        }
+
+        viewModel.errorEvent.observe(this) {
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_female_waiting
+    }
+
+    override fun initListener() {
+        binding.imgSigninClose.click {
+            finish()
+        }
+        binding.tvReplyImmediately.click {
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Full-size, centred window with a transparent background, so the layout draws the visible
+        // popup.
+        window.apply {
+            setGravity(Gravity.CENTER)
+            setWindowAnimations(R.style.bottom_menu_animation)
+            setBackgroundDrawable(ColorDrawable(0))
+            attributes = attributes.apply {
+                width = WindowManager.LayoutParams.MATCH_PARENT
+                height = WindowManager.LayoutParams.MATCH_PARENT
+            }
+        }
+
+        if (intent != null) {
+            // A missing extra leaves inputText empty rather than null.
+            viewModel.inputText = intent.getStringExtra("girl_id") ?: ""
+        }
+
+        binding.rvWaiting.adapter = waitingAdapter
+        // The request starts as soon as the view is set up, and the loading popup is shown right
+        // after launching it.
+        viewModel.launchRequest(SendSayHelloInfoReqLambda(viewModel))
+        loadingPopup.showPopupWindow()
+    }
+}

@@ -1,0 +1,229 @@
+package com.taltevan.worlchat.ui.alltip.interactive
+
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.AnimationDrawable
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.ViewGroup
+import app.databinding.InvitationBinding
+import app.invite.callback.CallActionListener
+import app.invite.callback.InvitationVoiceListener
+import app.invite.callback.ManReceivedInvitationAction
+import app.util2.AppUtils
+import adapter.QuickBindAdapter
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.base.request
+import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveSeatViewModel
+import com.taltevan.worlchat.utils.CallFlowHelper
+import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
+import com.taltevan.worlchat.utils.click
+
+/**
+ * 直聊男生受到邀请弹窗
+ */
+class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding, InteractiveSeatViewModel>(80, InteractiveSeatViewModel::class.java) {
+    var playStatus: Int = 0 // 0 停止 1 打开
+    private lateinit var voicePlayerManager: VoicePlayerManager
+    private var soundAnimation: AnimationDrawable? = null
+    /**
+     * Created on first use, which is the setActionListener call in initView.
+     */
+    private val callFlowHelper: CallFlowHelper by lazy {
+        CallFlowHelper(this)
+    }
+    private val leftTagAdapter: QuickBindAdapter by lazy {
+        QuickBindAdapter(R.layout.item_flexbox)
+    }
+    private val rightTagAdapter: QuickBindAdapter by lazy {
+        QuickBindAdapter(R.layout.item_flexbox)
+    }
+    companion object {
+        fun startIntent(
+            context: Context,
+            accFlag: String
+        ) {
+            // The "acc_flag" key must match the key read in initView.
+            AppUtils.startActivityWithExtra(context, ManReceivedInvitationActivity::class.java, "acc_flag", accFlag)
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_man_received_invitation
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // 获取当前Activity的Window对象
+        window.apply {
+            setGravity(Gravity.CENTER)
+            setWindowAnimations(R.style.bottom_menu_animation)
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            // 设置宽高
+            val windowLayoutParams = attributes
+            windowLayoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
+            windowLayoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+            attributes = windowLayoutParams
+        }
+        // A missing extra becomes an empty name instead of null.
+        intent?.let { viewModel.name = it.getStringExtra("acc_flag") ?: "" }
+        loadingPopup.showPopupWindow()
+        viewModel.request(viewModel.reportWho())
+        voicePlayerManager = VoicePlayerManager(this).apply {
+            setOnStateChangeListener(InvitationVoiceListener(context = this@ManReceivedInvitationActivity))
+        }
+        callFlowHelper.setActionListener(CallActionListener(this))
+
+        // 创建 FlexboxLayoutManager 对象
+        val flexboxLayoutManager = FlexboxLayoutManager(this).apply {
+            flexDirection = FlexDirection.ROW // 设置为水平排列
+            justifyContent = JustifyContent.FLEX_START // 设置为左侧对齐
+            flexWrap = FlexWrap.WRAP // 设置为自动换行
+        }
+        val flexboxLayoutManager1 = FlexboxLayoutManager(this).apply {
+            flexDirection = FlexDirection.ROW // 设置为水平排列
+            justifyContent = JustifyContent.FLEX_START // 设置为左侧对齐
+            flexWrap = FlexWrap.WRAP // 设置为自动换行
+        }
+        // 将 FlexboxLayoutManager 设置给 RecyclerView
+        binding.rcTop.layoutManager = flexboxLayoutManager
+        // A second manager is required because a layout manager can be attached to only one
+        // RecyclerView.
+        binding.rcBottom.layoutManager = flexboxLayoutManager1
+        binding.rcTop.adapter = leftTagAdapter
+        binding.rcBottom.adapter = rightTagAdapter
+
+    }
+
+    override fun initListener() {
+        binding.imgSigninClose.click {
+            viewModel.postTide(ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_CANCEL)
+
+        }
+        binding.lySoundPath.click {
+             viewModel.postTide(ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_AUDIO)
+        }
+        binding.lyBut.click {
+            viewModel.postTide(ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_MATCH)
+
+        }
+    }
+
+    override fun callbackVM() {
+        viewModel.stateLive.observe(this) {
+            // 播放和暂停事件
+            when (it.action) {
+                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_PLAYSTATUS -> {
+                    // data must be an Int for this action; any other type throws
+                    // ClassCastException here.
+                    playStatus = it.data as Int
+                }
+
+                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_AUDIO -> {
+                    viewModel.playVoice(it.url)
+                }
+
+                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_CLOSE -> {
+                    this.finish()
+                }
+
+                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_MATCH -> {
+                    viewModel.launch {
+                        // A null user gives an empty accId. When this check returns false, only
+                        // the busy toast is shown and no call flow starts.
+                        if (!neCanRegisterAccount(viewModel.requestUserInfo()?.accId.orEmpty())){
+                            toast(getString(R.string.busy))
+
+                        }else{
+                            loadingPopup.showPopupWindow()
+                            // The invitation screen opens only from the deleteAccountAgeTip
+                            // callback, after the loading popup is shown.
+                            deleteAccountAgeTip{callFlowHelper.showManReceivedInvitationFromBoyActivity(this@ManReceivedInvitationActivity , viewModel.getCallData())
+                        }
+                        }
+                    }
+
+                }
+            }
+        }
+
+        // 直播状态的监听
+        viewModel.joinEvent.observe(this) {
+            // 对方接收了当前发出的音视频电话
+            laucherIO {
+
+                // isCall makes an accepted call be handled once: it is cleared before the tip
+                // screen opens, so later join events return here.
+                if (!isCall) return@laucherIO
+                isCall = false
+                viewModel.requestUserInfo()?.let {
+                    TipInvitationActivity.startIntent(
+                        this@ManReceivedInvitationActivity,
+                        it.accId.orEmpty(),
+                        false,
+                        it.accId.orEmpty() ,
+                        null,
+                        1
+                    )
+                }
+                // Runs even when requestUserInfo returns null and no tip screen was started.
+                this@ManReceivedInvitationActivity.finish()
+            }
+        }
+
+        viewModel.leaveEvent.observe(this) {
+            // 邀请人取消邀请
+            ToastClose.closeToast()
+            finish()
+        }
+
+    }
+
+
+
+    /**
+     * 开始播放动画
+     */
+    fun startSoundAnimation() {
+        binding.audio.setImageResource(R.mipmap.self_introduction_popup_button_play)
+        binding.anim.setImageResource(R.drawable.recording_personsl_volume_new)
+        // 获取ImageView中的AnimationDrawable实例
+        val animationDrawable = binding.anim.drawable as? AnimationDrawable
+        // 播放帧动画
+        animationDrawable?.let {
+            // Kept so stopSoundAnimation stops this exact instance.
+            soundAnimation = it
+            it.start()
+        }
+    }
+
+    /**
+     * 停止播放动画
+     */
+    fun stopSoundAnimation() {
+        binding.audio.setImageResource(R.mipmap.self_introduction_popup_button_pause)
+        soundAnimation?.let {
+            it.stop()
+        }
+        // Cleared so a repeated stop call does nothing.
+        soundAnimation = null
+        binding.anim.setImageResource(R.drawable.user_icon_soundwave1)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Frees the player when the page is destroyed.
+        voicePlayerManager.release()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        // Pauses only while playStatus is 1, as last set by a PLAYSTATUS event.
+        if(playStatus == 1){
+            voicePlayerManager.pause()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.taltevan.worlchat.ui.alltip.interactive.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.BoyRecommendResp_2464
+import kl.m_2
+import kotlin.Result
+
+/**
+ * Parses a socket reply into BoyRecommendResp_2464 and resumes the waiting call with it. A parse
+ * failure or a builder of another type ends in the catch instead.
+ */
+class BoyRecommendRespHandler(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: m_2,
+) : (WebSocketBean) -> Unit {
+    override fun invoke(socketBean: WebSocketBean) {
+        try {
+            val socketContent = socketBean.socketContent
+            // Null content yields the default instance.
+            val resp = if (socketContent == null) {
+                builderFactory.invoke().build() as BoyRecommendResp_2464
+            } else {
+                builderFactory.invoke().mergeFrom(
+                    SocketUtil.respBytes(socketContent)
+                ).build() as BoyRecommendResp_2464
+            }
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            continuation.resumeWith(Result.success(resp))
+        } catch (e: java.lang.Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.taltevan.worlchat.ui.alltip.interactive.vm
+
+import com.blankj.utilcode.util.c_2
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.UseCallPayTypeResp_4347
+import kl.m_2
+
+class UseCallPayTypeResponseHandler(
+    val builderFactory: () -> MessageLite.Builder,
+    val respCode: Int,
+    val continuation: m_2<UseCallPayTypeResp_4347>,
+) : (WebSocketBean) -> Unit {
+    // Parses the socket reply and resumes the waiting request with it, or with the failure
+    override fun invoke(bean: WebSocketBean) {
+        val cont = continuation
+        try {
+            val content = bean.socketContent
+            // A null body does not fail: the caller is resumed with a default message built from
+            // an empty builder.
+            val trtcChatCheckResp_4105: UseCallPayTypeResp_4347 = if (content == null) {
+                builderFactory().build() as UseCallPayTypeResp_4347
+            } else {
+                builderFactory().mergeFrom(
+                    SocketUtil.respBytes(content)
+                ).build() as UseCallPayTypeResp_4347
+            }
+            c_2.e(2, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp_4105")
+            cont.resumeWith(Result.success(trtcChatCheckResp_4105))
+        } catch (e: Exception) {
+            // Parse errors, and a builder that builds some other message type, resume the caller
+            // with the exception instead of escaping invoke.
+            cont.resumeWith(Result.failure(e))
+        }
+    }
+}

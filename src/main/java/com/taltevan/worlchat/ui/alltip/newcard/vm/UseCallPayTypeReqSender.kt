@@ -1,0 +1,40 @@
+package com.taltevan.worlchat.ui.alltip.newcard.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.UseCallPayTypeRep_4347
+import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
+import kotlinx.coroutines.launch
+
+/**
+ * 发送付款方式请求（4347）
+ */
+class UseCallPayTypeReqSender(private val viewModel: NewCardSeatViewModel,private val payType:String?) {
+
+
+    /**
+     * Returns at once; the response, or null on failure, is posted later to viewModel.errorEvent.
+     */
+    fun send(){
+        val messageBuilder = UseCallPayTypeRep_4347.newBuilder()
+        messageBuilder.setChatType(viewModel.cardId)
+        messageBuilder.setFromUserId(UserSession.userInfo.id)
+        messageBuilder.setToUserId(viewModel.player?.id)
+        messageBuilder.setPlatform("1")
+        messageBuilder.setReturnStr("1")
+        messageBuilder.payType = payType
+        // Running in viewModelScope means clearing the view model cancels the wait and removes the
+        // callback.
+        viewModel.viewModelScope.launch {
+            // Request and message id are both 4347.
+            sendUseCallPayTypeRep4347(
+                reqCode = 4347,
+                msgId = 4347,
+                respBuilder = ResponseBuilderFactory(12),
+                resultEvent = viewModel.errorEvent,
+                messageBuilder = messageBuilder,
+            )
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.taltevan.worlchat.ui.alltip.system
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.Gravity
+import android.view.WindowManager
+import activityactions.EventObserver
+import app.databinding.DualTextBinding
+import com.drake.channel.c_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.alltip.system.vm.ChatSystemViewModel
+import com.taltevan.worlchat.utils.click
+import java.util.Objects
+
+class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSystemViewModel>(
+    2, ChatSystemViewModel::class.java,
+) {
+
+    companion object {
+        fun startIntent(context: Context, title: String, content: String, banType: String) {
+            context.startActivity(
+                Intent(
+                    context,
+                    AccountDeletedActivity::class.java
+                ).putExtra("show_title", title).putExtra("show_content", content).putExtra(
+                    "ban_type",
+                    banType
+                )
+            )
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_account_deleted
+    }
+
+    override fun initListener() {
+        // The button passes the same "ACCOUNTDELETED" value as onDestroy, so closing through it
+        // makes that call twice.
+        binding.tvBut.click {
+            c_2.a(1, "ACCOUNTDELETED")
+            finish()
+        }
+    }
+
+    override fun callbackVM() {
+        viewModel.noticeEvent.observe(this, EventObserver {
+            // Code 200 leaves the screen open. Any other code closes it.
+            when (it.code) {
+                200 -> {
+
+                }
+
+                else -> {
+                    finish()
+                }
+            }
+        })
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (intent != null) {
+            val stringExtra = intent.getStringExtra("show_title")
+            val stringExtra2 = intent.getStringExtra("show_content")
+            // Only the content extra is displayed. If it is missing, secondText is empty.
+            binding.secondText.text = stringExtra2
+        }
+        // The window is centred, set to the display width and then to full height. Attributes are
+        // written back after each change so the window uses them.
+        val window = this.window
+        Objects.requireNonNull(window)
+        window.setGravity(Gravity.CENTER)
+        window.setWindowAnimations(R.style.bottom_menu_animation)
+        val dm = windowManager.defaultDisplay
+        val wl = window.attributes
+        wl.width = dm.width
+        window.attributes = wl
+        wl.height = WindowManager.LayoutParams.MATCH_PARENT
+        window.attributes = wl
+    }
+
+    /**
+     * This runs on every destroy, including configuration changes, not only after the button is
+     * pressed.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        c_2.a(1, "ACCOUNTDELETED")
+    }
+}

@@ -1,0 +1,36 @@
+package com.taltevan.worlchat.ui.alltip.system.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.LogoutResp_2008
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.Result
+
+/**
+ * Same parsing as ResponseCallback, used by BannedLogoutRequestLambda.
+ */
+class BannedResponseCallback(private val respBuilder: () -> MessageLite.Builder, private val respCode: Int, private val continuation: CancellableContinuation<Any?>) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val socketContent = bean.socketContent
+            val message: LogoutResp_2008
+            // An absent payload still resumes the caller, with an empty reply.
+            if (socketContent == null) {
+                message = respBuilder().build() as LogoutResp_2008
+            } else {
+                val build = respBuilder()
+                message = build
+                    .mergeFrom(SocketUtil.respBytes(socketContent))
+                    .build() as LogoutResp_2008
+            }
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$message")
+            val result = Result.success(message)
+            // Resuming after the waiter was cancelled has no effect on it.
+            continuation.resumeWith(result)
+        } catch (e: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.taltevan.worlchat.ui.alltip.warn
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import app.databinding.AbstractPenaltyDialogBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.alltip.warn.vm.WarnDetailViewModel
+import com.taltevan.worlchat.utils.click
+import com.soltetix.PenaltyInfoResp
+import kotlin.system.exitProcess
+
+//罚单
+class RestrictionNoticeActivity : BaseViewBindingActivity<WarnDetailViewModel, AbstractPenaltyDialogBinding>(
+    108,
+    WarnDetailViewModel::class.java
+) {
+
+
+    companion object {
+        fun startIntent(context: Context, penalty: PenaltyInfoResp) {
+            val i = Intent(context, RestrictionNoticeActivity::class.java)
+            // The penalty is passed as serialized bytes under "Penalty_Info", and the key's case
+            // must match in initView.
+            i.putExtra("Penalty_Info", penalty.toByteArray())
+            context.startActivity(i)
+        }
+    }
+
+    var penaltyInfo: PenaltyInfoResp? = null
+
+    var exitAllowed = false
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_restriction_notice
+    }
+
+    override fun callbackVM() {
+        // A detail event closes the screen. Unless exitAllowed is true, that close ends the
+        // process through onDestroy.
+        viewModel.detailEvent.observe(this) { finish() }
+    }
+
+
+    override fun initListener() {
+        binding.tvOk.click { finish() }
+        binding.tvCustomerService.click { finish() }
+
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        intent?.let {
+            val data = it.getByteArrayExtra("Penalty_Info")
+            data?.let {
+                penaltyInfo = PenaltyInfoResp.parseFrom(data)
+            }
+        }
+        with(window!!) {
+            setGravity(Gravity.CENTER)
+            setWindowAnimations(R.style.bottom_menu_animation)
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            val layoutParams = attributes
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT
+            layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT
+            attributes = layoutParams
+        }
+        penaltyInfo?.let {
+            viewModel.warnId = it.banConfirmInfo.penaltyId
+            binding.tvTitle.text = it.banConfirmInfo.title
+            binding.tvBodyContent.text = it.banConfirmInfo.bodyContent
+            // The bottom section is hidden when bottomContent is empty.
+            binding.lyPenalty.visibility =
+                if (it.banConfirmInfo.bottomContent.length > 0) View.VISIBLE else View.GONE
+            binding.tvBottomContent.text = it.banConfirmInfo.bottomContent
+        }
+
+
+    }
+
+
+    /**
+     * Unless exitAllowed is true, destroying this screen by any route kills the whole app process,
+     * and super.onDestroy is not reached.
+     */
+    override fun onDestroy() {
+        //强制杀
+        if (!exitAllowed) {
+            android.os.Process.killProcess(android.os.Process.myPid())
+            // Stops the runtime if execution continues after killProcess.
+            exitProcess(0)
+        } else {
+            super.onDestroy()
+        }
+
+    }
+
+
+}

@@ -1,0 +1,27 @@
+package com.taltevan.worlchat.ui.alltip.warn.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.CloseAllCallServiceReq_2474
+import com.soltetix.CloseAllCallServiceResp_2474
+
+/**
+ * Sends request 2474 as the current user. The reply is reported through vm.warnEvent.
+ */
+class CloseAllCallSendLambda(private val vm: WarnViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val req = CloseAllCallServiceReq_2474.newBuilder()
+        req.setPlatform("1")
+        req.setUserId(UserSession.userInfo.id)
+        // The same code, 2474, is passed for both request and response. The request is built only
+        // when the lambda runs.
+        ReqSendMessageUtil.sendSocketRequest(
+            2474,
+            2474,
+            { CloseAllCallServiceResp_2474.newBuilder() },
+            vm.viewModelScope,
+            vm.warnEvent
+        ) { req.build() }
+    }
+}

@@ -1,0 +1,26 @@
+package com.taltevan.worlchat.ui.authent.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.taltevan.worlchat.base.BaseViewModel;
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+
+import kotlin.Unit;
+
+// ViewModel
+public final class AuthentFormViewModel extends BaseViewModel {
+    /**
+     * name, phone, code and address all start as empty strings, not null.
+     */
+    public String name = "";
+    public final MutableLiveData<Boolean> dataState = new MutableLiveData<>();
+    public final SingleLiveEvent<Unit> submitEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Unit> errorEvent = new SingleLiveEvent<>();
+    public String phone = "";
+    public String code = "";
+    public String address = "";
+    /**
+     * Separate from dataState. Both hold null until first set.
+     */
+    public final MutableLiveData<Boolean> loadingState2 = new MutableLiveData<>();
+}

@@ -1,0 +1,14 @@
+package com.taltevan.worlchat.ui.authent.vm;
+
+import com.taltevan.worlchat.base.BaseViewModel;
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+
+import kotlin.Unit;
+
+// ViewModel
+public final class AuthentResultViewModel extends BaseViewModel {
+    /**
+     * Signal only. Unit carries no data.
+     */
+    public final SingleLiveEvent<Unit> resultEvent = new SingleLiveEvent<>();
+}

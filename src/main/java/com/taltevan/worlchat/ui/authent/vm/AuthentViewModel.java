@@ -1,0 +1,24 @@
+package com.taltevan.worlchat.ui.authent.vm;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.taltevan.worlchat.base.BaseViewModel;
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+
+import kotlin.Unit;
+
+// ViewModel
+public final class AuthentViewModel extends BaseViewModel {
+    public final MutableLiveData<Integer> statusData = new MutableLiveData<>();
+    /**
+     * Defaults to "3" as text, so compare it with equals, not ==.
+     */
+    public String userType = "3";
+    public final MutableLiveData<Integer> stepData = new MutableLiveData<>();
+    public final MutableLiveData<String> nameData = new MutableLiveData<>();
+    public final SingleLiveEvent<Unit> submitEvent = new SingleLiveEvent<>();
+    /**
+     * Raw type: it takes any value, so readers must cast.
+     */
+    public final MutableLiveData pageData = new MutableLiveData();
+}

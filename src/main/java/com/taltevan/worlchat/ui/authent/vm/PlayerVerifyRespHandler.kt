@@ -1,0 +1,40 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.PlayerVerifyResp_2306
+import kotlin.Result
+
+/**
+ * 真人认证响应处理器
+ */
+internal class PlayerVerifyRespHandler(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: kl.m_2<PlayerVerifyResp_2306>
+) : (WebSocketBean) -> Unit {
+
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val respBytes = bean.socketContent
+            val builder = when (respBytes) {
+                null -> {
+                    builderFactory().build() as PlayerVerifyResp_2306
+                }
+                else -> {
+                    val byteArray = SocketUtil.respBytes(respBytes)
+                    // mergeFrom throws on malformed bytes, and a builder of another type fails the
+                    // cast. Either way control goes to the catch block, not resumeWith.
+                    builderFactory().mergeFrom(byteArray).build() as PlayerVerifyResp_2306
+                }
+            }
+
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$builder")
+
+            continuation.resumeWith(Result.success(builder))
+        } catch (e: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+        }
+    }
+}

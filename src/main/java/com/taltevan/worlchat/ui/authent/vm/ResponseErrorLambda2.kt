@@ -1,0 +1,13 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+class ResponseErrorLambda2(private val viewModel: AuthentFormViewModel) {
+    suspend operator fun invoke(exception: Exception) {
+        // Only ResponseException reaches exceptionEvent; any other exception is silently dropped.
+        if (exception is ResponseException) {
+            viewModel.exceptionEvent.setValue(exception)
+        }
+    }
+
+}

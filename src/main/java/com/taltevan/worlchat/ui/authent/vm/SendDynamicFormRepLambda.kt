@@ -1,0 +1,57 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import android.util.Log
+import androidx.lifecycle.MutableLiveData
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.soltetix.DynamicFormRep_4348
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sends the DynamicFormRep_4348 builder held in params as message msgId and posts the reply for
+ * reqCode to resultEvent, or null on any failure.
+ */
+internal class SendDynamicFormRepLambda(
+    private val reqCode: Int,
+    private val msgId: Int,
+    private val respBuilder: () -> Any?,
+    private val resultEvent: MutableLiveData<MessageLite?>,
+    private val params: Ref.ObjectRef<Any>
+) {
+    suspend operator fun invoke() {
+        try{
+            // params.element must be a DynamicFormRep_4348.Builder or this cast throws into the
+            // catch; the second build feeds the bytes sent.
+            val _req = (params.element as DynamicFormRep_4348.Builder).build()
+            ReqSendMessageUtil.printReqLog(reqCode, msgId, _req)
+            val req = (params.element as DynamicFormRep_4348.Builder).build().toByteArray()
+            val request = WebSocketManager.getRequest(msgId, req)
+            val resp = suspendCancellableCoroutine<Any?> {  continuation ->
+                Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+                WebSocketManager.sendMessageWithCallback(
+                    reqCode,
+                    request,
+                    DynamicFormRespCallback(
+                        respBuilder = respBuilder,
+                        reqCode = reqCode,
+                        continuation = continuation
+                    )
+                )
+                // Drops the pending reqCode callback if the coroutine is cancelled before a reply
+                // arrives.
+                continuation.invokeOnCancellation(
+                    MsgCallbackRemover(reqCode, 27)
+                )
+            }
+            // A null reply fails this cast, so it also ends as a posted null.
+            resultEvent.postValue(resp as MessageLite)
+        }catch (e: Exception){
+            // Cancellation is an Exception too, so it is caught here and posts null.
+            e.printStackTrace()
+            resultEvent.postValue(null)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import android.util.Log
+import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.STFailed
+import com.melsanor.userinforlibrary.usersocket.STMsgCallback
+import com.melsanor.userinforlibrary.usersocket.STResp
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.PlayerVerifyReq_2306
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sends the built PlayerVerifyReq_2306 and suspends until the socket callback answers. resultEvent
+ * then gets the reply, or null if any exception is thrown.
+ */
+suspend fun sendPlayerVerifyReq(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite.Builder,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: Ref.ObjectRef<PlayerVerifyReq_2306.Builder>
+) {
+    try {
+        val reqContainer = params.element.build()
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, reqContainer)
+        params.element.build().toByteArray().run {
+            val reqMsg = WebSocketManager.getRequest(msgId, this)
+            // Resumes with success.res, which may itself be null, or throws from failed. The
+            // cancellation handler is registered only after the send call returns.
+            val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+                Log.w(
+                    "WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode"
+                )
+                WebSocketManager.sendMessageWithCallback(
+                    reqCode,
+                    reqMsg,
+                    object : STMsgCallback {
+                        override fun builder(): MessageLite.Builder {
+                            return respBuilder.invoke()
+                        }
+
+                        override fun succeed(cmd: Int, success: STResp) {
+                            continuation.resume(success.res)
+                        }
+
+                        // A null failed still resumes with an exception, and the message then
+                        // reads msg:null.
+                        override fun failed(cmd: Int, failed: STFailed?) {
+                            continuation.resumeWithException(RuntimeException("Request $reqCode failed, msg:${failed?.errMsg}"))
+                        }
+                    }
+                )
+
+                // 请求被取消时
+                continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 23))
+            }
+
+            resultEvent.postValue(result)
+        }
+    } catch (e: Exception) {
+        // CancellationException is an Exception, so cancelling the caller also ends here and posts
+        // null.
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+}

@@ -1,0 +1,14 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+internal class UploadErrorLambda(
+    private val notifier: EventNotifier
+) {
+    suspend operator fun invoke(exception: Exception) {
+        // Any other exception is dropped without notifying observers.
+        if (exception is ResponseException) {
+            notifier.messageEvent.setValue(exception)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.UserBeforehandReq_4122
+
+class UserBeforehandRequestSender(private val viewModel: AuthentMainViewModel) {
+     suspend operator fun invoke() {
+        val reqBuilder = UserBeforehandReq_4122.newBuilder()
+        reqBuilder.userId = SPSave.getString("LoginUserId")
+        reqBuilder.returnStr = "1"
+        // Request and reply both use code 4122. Builder index 0 supplies the
+        // UserBeforehandResp_4122 builder that parses the reply.
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            reqCode = 4122,
+            respCode = 4122,
+            builderFactory = MessageBuilderFactory(index = 0),
+            actionType = viewModel.imageData,
+            reqBuilder = reqBuilder
+        )
+    }
+}

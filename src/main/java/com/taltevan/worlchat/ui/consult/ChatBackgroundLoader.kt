@@ -1,0 +1,27 @@
+package com.taltevan.worlchat.ui.consult
+
+import android.graphics.drawable.BitmapDrawable
+import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
+import com.taltevan.worlchat.utils.img.ChatBgCacheManager
+
+/**
+ * 聊天背景加载协程
+ * 从ChatBgCacheManager获取当前聊天的背景图片
+ */
+class ChatBackgroundLoader(
+    private val activity: ChatInterfaceActivity,
+) {
+    suspend operator fun invoke() = with(activity) {
+        val viewModel = viewModel as PlayerChatViewModel
+        // The background is looked up by viewModel.inputText; a null result keeps the current
+        // background.
+        val drawable = ChatBgCacheManager.getChatDrawable(
+            this,
+            viewModel.inputText,
+        ) as BitmapDrawable?
+        if (drawable != null) {
+            binding.chatBackground.setImageDrawable(drawable)
+        }
+        Unit
+    }
+}

@@ -1,0 +1,89 @@
+package com.taltevan.worlchat.ui.consult
+
+import app.dialog.actions.KindTipsDialog
+import app.dialog2.ChatBackgroundDialog
+import app.dialog2.ReviewSubmitDialog
+import app.popup.ActionDispatcher
+import app.popup.ImageSelectionDialog
+import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
+import com.taltevan.worlchat.ui.consult.vm.CustomBackgEditorVM
+import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
+import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler3
+import com.soltetix.ChatBg
+import adapter.h_2
+
+/**
+ * Kind 0 builds the adapter, 1 finishes, 2 uploads the selected file, and 3, 4, 5 and any other
+ * value each build a dialog.
+ */
+internal class CustomBackgEditorAction(
+    private val activity: CustomBackgEditorActivity,
+    private val kind: Int,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        val b = activity
+        return when (kind) {
+            0 -> h_2(b).apply {
+                val layoutRes = R.layout.item_custom_backg_editor
+                val viewType = 28
+                e(ChatBg::class.java, layoutRes, viewType)
+                d(R.layout.add_upload_custom, ConsultHelper::class.java)
+                p = ItemBinder(b, 1)
+                val index = 0
+                v = ItemClickDispatcher(b, this, index)
+                val layoutRes2 = intArrayOf(R.id.img_delete)
+                a(ChatBg::class.java, layoutRes2)
+                val clickHandler = d_2(b, 2)
+                x = clickHandler
+            }
+
+            1 -> b.finish()
+            2 -> {
+                val viewModel = b.viewModel as CustomBackgEditorVM
+                // Only viewModel.selectedFile is uploaded, as a one-item list, with failures going
+                // to ResponseErrorHandler3.
+                viewModel.launchRequest(
+                    sender = ImageUploadAction(
+                        listOf(viewModel.selectedFile),
+                        viewModel,
+                    ),
+                    errorHandler = ResponseErrorHandler3(viewModel),
+                )
+                // The popup starts at 0 and is shown right after the request is launched.
+                b.loadingPopup.setProgressValue(0)
+                b.loadingPopup.showPopupWindow()
+            }
+
+            // The review dialog's handler is a kind-2 action, so invoking it starts the upload.
+            3 -> ReviewSubmitDialog(b).apply {
+                handler = CustomBackgEditorAction(
+                    b,
+                    2,
+                )
+            }
+
+            // The image selection and tips dialogs use CustomBackgEditorCallback with kinds 2 and
+            // 1.
+            4 -> ImageSelectionDialog(b).apply {
+                handler = CustomBackgEditorCallback(
+                    b,
+                    2,
+                )
+            }
+
+            5 -> KindTipsDialog(b).apply {
+                listener = CustomBackgEditorCallback(
+                    b,
+                    1,
+                )
+            }
+
+            else -> ChatBackgroundDialog(b).apply {
+                // Any kind above 5 lands here and wires ActionDispatcher with kind 4.
+                listener = ActionDispatcher(b, 4)
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.taltevan.worlchat.ui.consult
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import app.databinding.ToolbarRecyclerBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.base.launchGo
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
+import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
+import com.taltevan.worlchat.ui.consult.vm.SendChatBgConfigReqLambda
+import com.taltevan.worlchat.utils.click
+
+//自定义背景编辑
+class CustomBackgEditorActivity :
+    BaseViewBindingActivity<ToolbarRecyclerBinding, ChatRoomViewModel>(26, ChatRoomViewModel::class.java) {
+
+    private var ownUrl = ""
+    private var othersUrl = ""
+
+    private val adapter by lazy { BackgEditorAdapter() }
+
+    private val adapter1 by lazy { MyBsckgEditorAdapter() }
+
+    private val adapter2 by lazy { SelectedBackEditorAdgapter() }
+
+    private val adapter3 by lazy {
+        EditBackPhotoAdapter()
+    }
+
+    private val adapter4 by lazy { EditBackPhotoAdapter() }
+
+    private var extraI: String = ""
+    private var extraJ: String =""
+    private var extraK: String = ""
+    private var extraL: Int = 8
+    private var extraM: String = " "
+
+    /**
+     * These observers are bound to this activity's lifecycle, so events stop arriving once it is
+     * destroyed.
+     */
+    override fun callbackVM() {
+        viewModel.run {
+            titleLiveData.observe(this@CustomBackgEditorActivity, FunctionObserver(CustomBackgEditorCallback(this@CustomBackgEditorActivity, 5), 4))
+            loadEvent.observe(this@CustomBackgEditorActivity, FunctionObserver(CustomBackgEditorCallback(this@CustomBackgEditorActivity, 6), 4))
+            stateLiveData.observe(this@CustomBackgEditorActivity, FunctionObserver(CustomBackgEditorCallback(this@CustomBackgEditorActivity, 7), 4))
+            clearEvent.observe(this@CustomBackgEditorActivity, FunctionObserver(CustomBackgEditorCallback(this@CustomBackgEditorActivity, 8), 4))
+            finishEvent.observe(this@CustomBackgEditorActivity, FunctionObserver(CustomBackgEditorCallback(this@CustomBackgEditorActivity, 9), 4))
+            noticeEvent.observe(this@CustomBackgEditorActivity, FunctionObserver(CustomBackgEditorCallback(this@CustomBackgEditorActivity, 0), 4))
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_custom_backg_editor
+    }
+
+    override fun initListener() {
+        binding.toolbarBinding.ivBack.click {
+            // Unlike finish(), this first plays any exit transition the activity has.
+            finishAfterTransition()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        // A missing extra comes back as null, and toString() then stores the text "null" rather
+        // than an empty string in ownUrl, othersUrl and chatId.
+        intent?.let { itIntent ->
+            ownUrl = itIntent.getStringExtra("own_url").toString()
+            othersUrl = itIntent.getStringExtra("others_url").toString()
+            viewModel.chatId = itIntent.getStringExtra("target_userId").toString()
+        }
+        binding.recyclerView.apply {
+            adapter = this@CustomBackgEditorActivity.adapter
+            this@CustomBackgEditorActivity.adapter.withLoadStateFooter(BackgEditorLoadStateAdapter())
+        }
+        // This runs after the extras are read, so chatId is already set on the view model when the
+        // request starts.
+        viewModel.launchGo(SendChatBgConfigReqLambda(viewModel, null))
+    }
+
+    companion object {
+        /**
+         * The extra keys here must match the ones initView reads: own_url, others_url and
+         * target_userId.
+         */
+        fun startIntent(
+            context: Context,
+            ownUrl: String,
+            othersUrl: String,
+            targetUserId: String
+        ) {
+            context.startActivity(
+                Intent(context, CustomBackgEditorActivity::class.java)
+                    .putExtra("own_url", ownUrl)
+                    .putExtra("others_url", othersUrl)
+                    .putExtra("target_userId", targetUserId)
+            )
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.taltevan.worlchat.ui.consult
+
+import com.taltevan.worlchat.ui.consult.vm.SessionsLoadBlock
+import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
+import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
+import com.taltevan.worlchat.ui.home.fragtool.HomeToolHelper
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.mine.fragtool.MineToolHelper
+import com.taltevan.worlchat.ui.signin.TaskOperationFragment
+import com.taltevan.worlchat.ui.signin.vm.SignDetailLoadBlock
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+
+/**
+ * 按 caseId 分发的挂起回调，target 为对应的页面或辅助对象。
+ */
+class MultiActionLambda(
+    private val target: Any,
+    private val caseId: Int,
+) : suspend (hl.g0_2, Any?) -> Unit {
+    /**
+     * caseId selects both the action and the expected type of target. A target of any other type
+     * throws ClassCastException. An unlisted caseId does nothing.
+     */
+    override suspend fun invoke(p1: hl.g0_2, resp: Any?) {
+        when(caseId){
+            1 -> (target as DynamicTableFragment).toggleLike()
+            2 -> (target as HomeFragment).viewModel.widgetLiveData.value = System.currentTimeMillis()
+            3 -> (target as VoiceChatPersonActivity).finish()
+            4 -> (target as TableUserDynamicsFragment).refreshList()
+            5 -> (target as HomeToolHelper).refresh()
+            6 -> (target as MainActivity).let {
+                try { // 💡 提取上次收录时间
+                    // -1 means no time has been stored yet, so nothing is consumed in that case.
+                    val lastTime = SPSave.getLong("user_recharge_tag", -1L)
+                    // 💡 超过 8 小时，整顿长线旧单
+                    if (lastTime != -1L && Math.abs(System.currentTimeMillis() - lastTime) > 8 * 3600 * 1000L) {
+                        it.billingManager.queryAndConsumeUnconsumedPurchases()
+                    }
+                } catch (e: Exception) {
+                    // Failures are only printed, so this callback never throws from here.
+                    e.printStackTrace()
+                }
+            }
+            7 -> (target as MineFragment).viewModel.refresh()
+            8 -> (target as MineToolHelper).refresh()
+            9 -> (target as TaskOperationFragment).let {
+                // Skipped while the fragment has no view.
+                if (it.view!=null){
+                    it.taskAdapter.value.refresh()
+                    it.viewModel.launchRequest(SignDetailLoadBlock(it.viewModel))
+                }
+            }
+            0 -> (target as SessionsMultipleActivity).let {
+                it.getViewModel().launchRequest(SessionsLoadBlock(it.getViewModel()))
+            }
+            else -> {
+
+            }
+
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.taltevan.worlchat.ui.consult
+
+import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
+import com.taltevan.worlchat.utils.PermissionTool
+
+/**
+ * Sets up the chat once permissions are granted, otherwise closes the activity.
+ */
+class PermissionResultListener(
+    val activity: ChatInterfaceActivity,
+) : PermissionTool.OnPermissionToolListener {
+
+    override fun onClick(granted: Boolean) {
+        val chatActivity = activity
+        if (granted) {
+            // A chatType of "2" passes true to setupChat. Any other value, including null, passes
+            // false.
+            chatActivity.setupChat((chatActivity.getViewModel() as PlayerChatViewModel).chatType == "2")
+        } else {
+            // If the permission is denied, the chat screen is closed.
+            chatActivity.finish()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.taltevan.worlchat.ui.consult
+
+import androidx.media3.common.Player
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import app.databinding.BannerVideoBinding
+import app.databinding.MediaViewerBinding
+
+/**
+ * Shows the loading view while buffering and the play button once playback has ended.
+ */
+class PlaybackStateListener(
+    val activity: BaseViewBindingActivity<*, *>,
+    val kind: Int,
+) : Player.Listener {
+
+    /**
+     * 2 is Player.STATE_BUFFERING and 4 is Player.STATE_ENDED. The loading view shows only while
+     * buffering and is GONE in every other state. The play button is made visible here but never
+     * hidden.
+     */
+    override fun onPlaybackStateChanged(state: Int) {
+        val host = activity
+        when (kind) {
+            0 -> {
+                // kind 0 expects ImPicturesVideoActivity and any other kind
+                // LookPicturesVideosActivity. A mismatch throws ClassCastException.
+                val videoActivity = host as ImPicturesVideoActivity
+                (videoActivity.getViewBinding() as BannerVideoBinding).loadingView.setVisibility(if (state == 2) 0 else 8)
+                if (state == 4) {
+                    (videoActivity.getViewBinding() as BannerVideoBinding).imgPlay.setVisibility(0)
+                }
+                return
+            }
+            else -> {
+                val videoActivity = host as LookPicturesVideosActivity
+                (videoActivity.getViewBinding() as MediaViewerBinding).loadingView.setVisibility(if (state == 2) 0 else 8)
+                if (state == 4) {
+                    (videoActivity.getViewBinding() as MediaViewerBinding).imgPlay.setVisibility(0)
+                }
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.taltevan.worlchat.ui.consult
+
+import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
+import com.taltevan.worlchat.ui.consult.vm.PlayerListRequestSender
+import com.soltetix.PlayerInfo
+import com.ixtenia.quickbindadapter.view.PageState
+import adapter.h_2
+
+class SearchMessageLambda(
+    @JvmField val activity: SearchMessageActivity,
+    @JvmField val caseIndex: Int,
+) : Function0<Any> {
+    override fun invoke(): Any = when (caseIndex) {
+        0 -> {
+            // The adapter starts loading, and case 1 of this class is registered to fetch further
+            // pages.
+            h_2(activity).apply {
+                i(activity, PageState.Loading)
+                e(PlayerInfo::class.java, R.layout.item_search_message, 28)
+                p = ItemBinder(activity, 3)
+                v = d_2(activity, 4)
+                p(SearchMessageLambda(activity, 1))
+            }
+        }
+
+        else -> {
+            // Requests the page after pageNum; hasMore is set true before the request is sent.
+            activity.hasMore = true
+            val viewModel = activity.viewModel
+            viewModel.launchRequest(PlayerListRequestSender(activity.pageNum + 1, viewModel, null))
+            Unit
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.taltevan.worlchat.ui.consult
+
+import androidx.compose.foundation.text.selection.l_2
+import com.taltevan.worlchat.R
+import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
+import com.ixtenia.quickbindadapter.view.PageState
+import adapter.h_2
+import app.dialog2.UserInfoDialog
+
+class SessionAdapterFactory(
+    private val activity: SessionsMultipleActivity,
+    private val factoryType: Int,
+) : () -> Any {
+    /**
+     * factoryType 0 builds the list adapter in Loading state; any other value builds the user info
+     * dialog. Callers must cast the Any result.
+     */
+    override fun invoke(): Any {
+        return activity.run {
+            when (factoryType) {
+                0 -> {
+                    h_2(this).apply {
+                        i(activity, PageState.Loading)
+                        e(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
+                        // Binder event type 1 binds rows; the dialog below uses type 0 for pin and
+                        // delete.
+                        p = SessionItemBinder(activity, 1)
+                        v = ConversationItemListener(activity, 0)
+                        w = ConversationItemListener(activity, 1)
+                        q = l_2(activity)
+                    }
+                }
+
+                else -> {
+                    UserInfoDialog(activity).apply {
+                        onActionListener = SessionItemBinder(activity, 0)
+                    }
+                }
+            }
+        }
+    }
+
+}

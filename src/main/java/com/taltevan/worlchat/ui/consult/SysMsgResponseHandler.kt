@@ -1,0 +1,81 @@
+package com.taltevan.worlchat.ui.consult
+
+import com.taltevan.worlchat.ui.consult.vm.ConsultEventViewModel
+import com.taltevan.worlchat.ui.consult.vm.UnReadSysmsgRequest
+import com.taltevan.worlchat.utils.loadImage
+import com.taltevan.worlchat.utils.toast
+import com.soltetix.ExposeCardExampleResp_2473
+import com.soltetix.SysMsgListResp_2105
+import com.soltetix.SysMsgReadResp_2107
+import app.databinding.ImageTextBinding
+import app.dialog2.SingleButtonDialog
+
+/**
+ * Handles responses for [SystemMessagesActivity]; [kind] selects the response type.
+ */
+class SysMsgResponseHandler(
+    val activity: SystemMessagesActivity,
+    val kind: Int,
+) : Function1<Any?, Unit> {
+
+    /**
+     * kind 0 handles a read receipt, kind 1 a page of messages, and any other kind the exposure
+     * card example.
+     */
+    override fun invoke(o: Any?) {
+        val activity = this.activity
+        when (kind) {
+            0 -> {
+                val resp = o as SysMsgReadResp_2107
+                // Only code 1 triggers a new unread-count request. Other codes are ignored without
+                // feedback.
+                if (resp.result.code.toInt() == 1) {
+                    val vm = activity.getViewModel() as ConsultEventViewModel
+                    vm.launchRequest(UnReadSysmsgRequest(1, null))
+                }
+                return
+            }
+            1 -> {
+                val resp = o as SysMsgListResp_2105
+                // While isLoading, the page advances and the items are appended. Otherwise the
+                // whole list is replaced.
+                if (activity.isLoading) {
+                    activity.page++
+                    activity.getAdapter().addData(resp.sysMsgList)
+                } else {
+                    // A new list is built so the adapter is not given resp.sysMsgList itself.
+                    val newList = java.util.ArrayList<Any?>()
+                    newList.addAll(resp.sysMsgList)
+                    activity.getAdapter().setData(newList)
+                }
+                // A full page means more messages may follow
+                if (resp.sysMsgList.size == (activity.getViewModel() as ConsultEventViewModel).pageSize) {
+                    // For example, with a pageSize of 20, 20 items keep load-more enabled and 12
+                    // items end it.
+                    activity.getAdapter().loadMoreComplete()
+                } else {
+                    activity.getAdapter().loadMoreEnd()
+                }
+                return
+            }
+            else -> {
+                val resp = o as ExposeCardExampleResp_2473
+                // The loading dialog is dismissed on both success and failure.
+                activity.getLoadingDialog().dismiss()
+                if (resp.result.code.toInt() == 1) {
+                    val dialog = SingleButtonDialog(activity)
+                    dialog.setContentView(com.taltevan.worlchat.R.layout.dialog_high_visibility_exposure)
+                    val binding = dialog.getBinding() as ImageTextBinding
+                    binding.tvTitle.setText(resp.title)
+                    binding.imgContent.loadImage(resp.showPic)
+                    binding.tvContent.setText(resp.showContent)
+                    dialog.showPopupWindow()
+                } else {
+                    // Any code other than 1 shows the response's desc as a toast.
+                    toast(activity, resp.result.desc)
+                }
+                return
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.taltevan.worlchat.ui.consult
+
+import android.util.Log
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.utils.VideoUploadManager
+import com.taltevan.worlchat.utils.toast
+import com.melsanor.userinforlibrary.utils.SendMessageUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * 视频上传协程
+ * 拷贝视频到缓存后进行压缩处理，并收集处理进度
+ */
+class UploadVideoCoroutine(
+    private val activity: ImPicturesVideoActivity,
+) {
+    suspend operator fun invoke() = with(activity) {
+        try {
+            // 第一步：拷贝
+            val localFile = SendMessageUtil.localPath
+            // The copy runs on the IO dispatcher; a result that is not a File throws and ends in
+            // the catch below.
+            val copiedFile = withContext(Dispatchers.IO) {
+                CopyVideoToCacheCoroutine(localFile, activity)()
+            } as File
+            // 第二步：视频处理
+            loadingPopup.setProgressValue(0)
+            // Progress is reset to 0 before showing, so an earlier value never appears.
+            loadingPopup.showPopupWindow()
+            VideoUploadManager.processVideoWithProgress(
+                this,
+                copiedFile,
+                cacheDir,
+                "compressed_v_",
+            ).collect(
+                VideoUploadCollector(activity)
+            )
+        } catch (e: Exception) {
+            Log.e("uploadVideo", "Error: " + e.message)
+            val errorMsg = getString(R.string.video_processing_error)
+            toast(errorMsg)
+        } finally {
+            // This runs on success and failure alike; the popup itself is left to the collector.
+            loadingDialog.dismiss()
+        }
+    }
+}

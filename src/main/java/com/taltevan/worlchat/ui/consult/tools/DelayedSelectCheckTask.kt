@@ -1,0 +1,16 @@
+package com.taltevan.worlchat.ui.consult.tools
+
+import chatstate.ConsultSharedState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.milliseconds
+
+/**
+ * Same as delayedSelectTask: selects the sticker button after 1500 ms unless cancelled.
+ */
+fun CoroutineScope.delayedSelectCheckTask() = launch {
+    // 延迟 1500 毫秒
+    delay(1500.milliseconds)
+    ConsultSharedState.binding.stickerButton.isSelected = true
+}

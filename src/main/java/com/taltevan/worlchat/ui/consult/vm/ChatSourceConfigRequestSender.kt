@@ -1,0 +1,33 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.ChatSourceConfigReq_2449
+import com.soltetix.ChatSourceConfigResp_2449
+import androidx.lifecycle.viewModelScope
+
+class ChatSourceConfigRequestSender(
+    private val viewModel: ChatInterfaceVM
+) {
+    suspend operator fun invoke() {
+        val reqBuilder = ChatSourceConfigReq_2449.newBuilder().apply {
+            userId = UserSession.getUserInfo().id
+            // The target user id is taken from viewModel.inputText.
+            targetUserId = viewModel.inputText
+            platform = "1"
+            stickerType = "1"
+            // This matches the respCode 24492 passed below, which differs from reqCode 2449. The
+            // response goes to event4.
+            returnStr = "24492"
+        }
+        ReqSendMessageUtil.sendSocketRequest(
+            scope = viewModel.viewModelScope,
+            reqCode = 2449,
+            respCode = 24492,
+            respBuilder = { ChatSourceConfigResp_2449.newBuilder() },
+            result = viewModel.event4,//回调
+            builder = reqBuilder
+        )
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import androidx.lifecycle.viewModelScope
+import com.taltevan.worlchat.ui.authent.vm.MessageBuilderFactory
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.soltetix.PlayInfoReq_2310
+
+class PlayInfoSender(private val viewModel: PlayerChatViewModel) {
+    operator fun invoke() {
+        viewModel.autoScroll = false
+        val request = PlayInfoReq_2310.newBuilder().apply {
+            id = viewModel.inputText
+            platform = "1"
+            fromPage = "chat"
+            // returnStr must equal the 23102 passed first below, while 2310 is the suffix of
+            // PlayInfoReq_2310.
+            returnStr = "23102"
+        }
+        // The reply is built via MessageBuilderFactory(17) and posted to playerLiveData.
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            23102,
+            2310,
+            MessageBuilderFactory(17),
+            viewModel.playerLiveData,
+            request
+        )
+    }
+}

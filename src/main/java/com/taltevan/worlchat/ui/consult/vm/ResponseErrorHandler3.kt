@@ -1,0 +1,13 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+class ResponseErrorHandler3(private val viewModel: ChatRoomViewModel) : suspend (Exception) -> Unit {
+    override suspend fun invoke(response: Exception) {
+        // Only a ResponseException reaches errorEvent. Any other exception is dropped.
+        if (response is ResponseException) {
+            viewModel.errorEvent.value = response
+        }
+    }
+
+}

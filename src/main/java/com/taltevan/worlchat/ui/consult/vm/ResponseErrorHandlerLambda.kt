@@ -1,0 +1,12 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+class ResponseErrorHandlerLambda(private val holder: ChatBackgroundViewModel) : suspend (Exception) -> Unit {
+    override suspend fun invoke(exception: Exception) {
+        // Only ResponseException reaches errorEvent. Other exceptions are dropped here.
+        if (exception is ResponseException) {
+            holder.errorEvent.setValue(exception)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+/**
+ * Only ResponseException is published; other exceptions are dropped.
+ */
+internal fun ImageUploadViewModel.reportResponseError(error: Exception) {
+    if (error is ResponseException) {
+        responseError.value = error
+    }
+}

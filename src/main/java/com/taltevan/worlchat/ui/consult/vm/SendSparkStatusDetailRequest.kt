@@ -1,0 +1,32 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.SparkStatusDetailReq_2482
+
+class SendSparkStatusDetailRequest(
+    private val viewModel: ChatInterfaceVM
+) {
+    /**
+     * Code 2482 matches SparkStatusDetailResp_2482, the type SparkStatusDetailCallback casts its
+     * result to.
+     */
+    suspend operator fun invoke() {
+        val builder = SparkStatusDetailReq_2482.newBuilder().apply {
+            loginUserId = UserSession.getUserInfo().id
+            // Whatever viewModel.inputText holds at call time is sent as toUserId.
+            toUserId = viewModel.inputText
+            scene = "2"
+        }
+        // request code and response code of the socket message
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            2482,
+            2482,
+            RequestBuilderSupplier(3),
+            viewModel.event7,
+            builder
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.UnBanUserReq_2318
+import com.soltetix.UnBanUserResp_2318
+import androidx.lifecycle.viewModelScope
+
+class UnBanUserRequestSender(
+    private val viewModel: ChatInterfaceVM
+) {
+    suspend operator fun invoke() {
+        val reqBuilder = UnBanUserReq_2318.newBuilder().apply {
+            // The acting user comes from the stored LoginUserId, while the unbanned user is
+            // viewModel.inputText.
+            createUserId = SPSave.getString("LoginUserId")
+            beBanUserId = viewModel.inputText
+        }
+        // Request and response share code 2318, and the response is posted to customBgEvent.
+        ReqSendMessageUtil.sendSocketRequest(
+            scope = viewModel.viewModelScope,
+            reqCode = 2318,
+            respCode = 2318,
+            respBuilder = { UnBanUserResp_2318.newBuilder() },
+            result = viewModel.customBgEvent,//回调
+            builder = reqBuilder
+        )
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.UnBanUserReq_2318
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class UnBanUserSocketRequest(
+    private val reqCode: Int,
+    private val msgId: Int,
+    private val respBuilder: () -> Any,
+    private val resultEvent: SingleLiveEvent<MessageLite?>,
+    private val params: UnBanUserReq_2318.Builder
+) {
+    /**
+     * Always ends by posting to resultEvent: the response when the callback resumes, or null when
+     * anything throws.
+     */
+    suspend fun send() {
+        try {
+            ReqSendMessageUtil.printReqLog(reqCode, msgId, params.build())
+
+            // Suspends until UnBanUserResponseParser resumes cont.
+            val respMsg = suspendCancellableCoroutine<MessageLite?> { cont ->
+
+                val reqMsg = WebSocketManager.getRequest(msgId,params.build().toByteArray())
+
+                Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+
+                WebSocketManager.sendMessageWithCallback(
+                    reqCode,
+                    reqMsg,
+                    UnBanUserResponseParser(respBuilder, reqCode, cont)
+                )
+
+                cont.invokeOnCancellation(RequestCancelHandler(reqCode, 17))
+
+            }
+
+            // 处理响应消息
+            resultEvent.postValue(respMsg)
+        } catch (e: Exception) {
+            // CancellationException is an Exception too, so a cancelled wait also lands here and
+            // posts null instead of rethrowing.
+            e.printStackTrace()
+            resultEvent.postValue(null)
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package com.taltevan.worlchat.ui.dynamic
+
+import adapter.ImageUploadAdapter
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.core.view.isVisible
+import androidx.fragment.app.v0_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
+import com.taltevan.worlchat.utils.LocationHelper
+import com.taltevan.worlchat.utils.click
+import com.taltevan.worlchat.utils.loadCirclePathImage
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import app.databinding.DynamicPostBinding
+import java.util.ArrayList
+
+class ChargingDynamicsActivity :
+    BaseViewBindingActivity<DynamicPostBinding, LiveVerifyVM>(17, LiveVerifyVM::class.java) {
+
+    override fun callbackVM() {
+        viewModel.refreshState.observe(this) { aBoolean ->
+
+        }
+        viewModel.loadState.observe(this) { aBoolean ->
+
+        }
+        viewModel.toastEvent.observe(this) { aStatus ->
+            toast(aStatus)
+        }
+        viewModel.status.observe(this) { aStatus ->
+
+        }
+        viewModel.navigationEvent3.observe(this) { aStatus ->
+            finishAfterTransition()
+        }
+        viewModel.isVerifiedState.observe(this) { aBoolean ->
+
+        }
+    }
+
+    override fun getLayoutId() = R.layout.activity_charging_dynamics
+
+    override fun initListener() {
+        binding.imgReturn.click {
+            finish()
+        }
+
+        binding.imgPicture.click {
+            pickImageLauncher.launch("image/*")
+        }
+
+        binding.edtPrice.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.title = s.toString()
+            }
+        })
+        // Resets the picture and viewModel.sendImgUrl together. The delete button stays hidden
+        // until the picker returns a new image.
+        binding.imgDelete.click {
+            binding.imgPicture.loadCirclePathImage("-1")
+            viewModel.sendImgUrl = ""
+            binding.imgDelete.isVisible = false
+        }
+
+        binding.lyAddress.click {
+            requestLocationIfLoggedIn()
+        }
+
+        binding.tvRelease.click {//发布
+
+        }
+    }
+
+    val maxImageCount = 6
+    /**
+     * Registered as a property initializer so it exists before the activity is started. A null
+     * Uri, as on cancel, leaves the picture and delete button unchanged.
+     */
+    val pickImageLauncher = registerForActivityResult(
+        v0_2(3)
+    ) { aUri ->
+        aUri?.let {
+            binding.imgPicture.loadCirclePathImage(it.toString())
+            binding.imgDelete.isVisible = true
+        }
+    }
+
+    var videoUrl = ""
+    var videoImgUrl = "-1"
+    override fun initView(savedInstanceState: Bundle?) {
+        intent?.let {
+            // getStringExtra returns null for a missing extra, and toString() turns that into the
+            // text "null". So only an explicit "-1" selects photo mode; a missing extra takes the
+            // video branch.
+            viewModel.selectedUserId = it.getStringExtra("video_url").toString()
+            viewModel.selectedSquareId = it.getStringExtra("video_img_url").toString()
+        }
+        binding.rlUpdateImg.adapter = imgAdapter
+        // A "video_url" of "-1" means photo pricing. The image grid is shown, the video cover is
+        // hidden and isChecking is false.
+        if (viewModel.selectedUserId == "-1") {
+            val imgUrls = intent.getStringArrayListExtra("img_url")
+
+            binding.clVideo.isVisible = false
+            binding.rlUpdateImg.isVisible = true
+            viewModel.isChecking = false
+            binding.titleText.text = getString(R.string.set_photo_pricing)
+            imgUrls?.let { list ->
+                list.size
+                imgAdapter.replaceItems(list)
+                // The add tile is appended only while fewer than 6 images are listed. For example,
+                // 4 images give 5 items, while 6 images get no add tile.
+                if (imgAdapter.items.size < maxImageCount) {
+                    imgAdapter.addItem(AddImageItem())
+                }
+            }
+        } else {
+            binding.clVideo.isVisible = true
+            binding.rlUpdateImg.isVisible = false
+            viewModel.isChecking = true
+            binding.titleText.text = getString(R.string.set_video_subscription_price)
+            binding.imgDelete.isVisible = true
+            binding.imgVideoPlay.isVisible = true
+            binding.imgPicture.loadCirclePathImage(viewModel.selectedSquareId)
+        }
+        viewModel.getSquareGiftPanelInfo()
+    }
+
+    val imgAdapter by lazy {
+        ImageUploadAdapter()
+    }
+
+
+    /**
+     * 已登录时请求定位
+     */
+    fun requestLocationIfLoggedIn() {
+        // Location is requested only when a login token is stored. A null or empty token returns
+        // without prompting.
+        val token = SPSave.getString("LoginToken")
+        if (token.isNullOrEmpty()) return
+        LocationHelper.getInstance(this).requestLocation(this) { }
+    }
+
+    companion object {
+
+        /**
+         * Start this Activity
+         */
+        fun startIntent(
+            context: Context,
+            videoUrl: String,
+            imgUrl: ArrayList<String>,
+            videoImgUrl: String = "-1"
+        ) {
+            val ops = Intent(context, ChargingDynamicsActivity::class.java)
+                .putExtra("video_url", videoUrl)
+                .putExtra("video_img_url", videoImgUrl)
+                .putStringArrayListExtra("img_url", imgUrl)
+            context.startActivity(ops)
+        }
+    }
+}

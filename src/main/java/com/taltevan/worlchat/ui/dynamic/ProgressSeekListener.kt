@@ -1,0 +1,106 @@
+package com.taltevan.worlchat.ui.dynamic
+
+import android.widget.SeekBar
+import com.taltevan.worlchat.utils.ExoPlayerHelper
+import ui.holder.VideoViewHolder
+import controls.MediaControlPanel
+import timeformat.TimeFormatter
+import app.dialog2.MediaPreviewPopup
+import android.view.View
+
+/**
+ * type fixes what target must be: 0 DynamicDetailsActivity, 1 FeeDynamicDetailsActivity, 2
+ * GeneralUpdatesActivity, 3 MediaPreviewPopup, 4 VideoViewHolder, otherwise MediaControlPanel. A
+ * mismatch throws ClassCastException.
+ */
+class ProgressSeekListener(private val target: Any, private val type: Int) : SeekBar.OnSeekBarChangeListener {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+        when (type) {
+            0 -> {
+                // 用户拖动时跳转播放进度
+                if (fromUser)
+                    ExoPlayerHelper.player?.let {
+                        (it as aa.h_2).E(
+                            5,
+                            progress.toLong()
+                        )
+                    }
+            }
+
+            1 -> {
+                if (fromUser) {
+                    ExoPlayerHelper.player?.let { (it as aa.h_2).E(5, progress.toLong()) }
+                }
+
+            }
+
+            2 -> {
+                if (fromUser) {
+                    ExoPlayerHelper.player?.let { (it as aa.h_2).E(5, progress.toLong()) }
+                }
+            }
+
+            3 -> {
+                if (fromUser) {
+                    ExoPlayerHelper.player?.let { (it as aa.h_2).E(5, progress.toLong()) }
+                }
+            }
+
+            // Type 4 only updates the time label while dragging; the seek itself happens once in
+            // onStopTrackingTouch.
+            4 -> {//VideoViewHolder
+                if (fromUser) {
+                    (target as VideoViewHolder).apply {
+                        endTimeView.text = formatTime(progress.toLong())
+                    }
+                }
+            }
+
+            else -> {
+                if (fromUser) {
+                    // seekBar must be non-null here, or this throws.
+                    seekBar!!.progress = progress
+                    (target as MediaControlPanel).apply {
+                        currentTimeView.text = TimeFormatter.format(progress)
+                        // The seek is skipped until the player is ready; only the label updates.
+                        if (isPlayerReady) player.seekTo(seekBar.progress)
+                    }
+
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Every flag set here is reset to false in onStopTrackingTouch; the two switches must stay in
+     * step.
+     */
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
+        when (type) {
+            0 -> (target as DynamicDetailsActivity).isVideo = true
+            1 -> (target as FeeDynamicDetailsActivity).isPlaying = true
+            2 -> (target as GeneralUpdatesActivity).isPlaying = true
+            3 -> (target as MediaPreviewPopup).isMuted = true
+            // Hides the play button for the whole drag.
+            4 -> (target as VideoViewHolder).apply {
+                isPrepared = true
+                playButton.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
+        when (type) {
+            0 -> (target as DynamicDetailsActivity).isVideo = false
+            1 -> (target as FeeDynamicDetailsActivity).isPlaying = false
+            2 -> (target as GeneralUpdatesActivity).isPlaying = false
+            3 -> (target as MediaPreviewPopup).isMuted = false
+            4 -> (target as VideoViewHolder).apply {
+                isPrepared = false
+                // A null seekBar seeks to 0.
+                playerManager?.player?.let { (it as aa.h_2).E(5, seekBar?.progress?.toLong() ?: 0L) }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.taltevan.worlchat.ui.dynamic.dialog
+
+/**
+ * Declares nothing but an empty companion object.
+ */
+class ReportAnIssueDilaog {
+    companion object
+}

@@ -1,0 +1,37 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.ChatCoinsContentResp_4104
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Turns one socket reply into the awaited result; builderFactory must build a
+ * ChatCoinsContentResp_4104 or the cast throws.
+ */
+class ChatCoinsContentRespHandler(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: CancellableContinuation<ChatCoinsContentResp_4104>
+) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val content = bean.socketContent
+            // No payload yields an empty message with default field values, not an error.
+            val result = if (content == null) {
+                builderFactory().build() as ChatCoinsContentResp_4104
+            } else {
+                val resultBytes = SocketUtil.respBytes(content)
+                builderFactory().mergeFrom(resultBytes).build() as ChatCoinsContentResp_4104
+            }
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            continuation.resume(result)
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.DoPayToSquareConfigReq_2392
+import java.nio.ByteBuffer
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
+
+/**
+ * Sends the built request and suspends until the MsgCode response arrives. Observers get the
+ * parsed message, or null on any exception.
+ */
+suspend fun sendDoPayToSquareConfigReq2392(
+    MsgCode: Int,
+    MsgId:Int,
+    RespBuild:() -> Any,
+    _isLoadMsgEvent: SingleLiveEvent<MessageLite?>,
+    builder: Ref.ObjectRef<DoPayToSquareConfigReq_2392.Builder?>
+){
+    try {
+        // A null builder.element throws here, falls into the catch and posts null.
+        ReqSendMessageUtil.printReqLog(MsgCode, MsgId, builder.element!!.build())
+        val request: ByteBuffer = WebSocketManager.getRequest(MsgId, builder.element!!.build().toByteArray())
+        // Suspends until the response for MsgCode arrives
+        val result = suspendCancellableCoroutine<MessageLite> { cont ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+                val respBuilder = RespBuild() as MessageLite.Builder
+                // The isActive check drops a late or repeated callback, since resuming a finished
+                // continuation twice would throw.
+                if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+            }
+            cont.invokeOnCancellation {
+                Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
+            }
+        }
+        _isLoadMsgEvent.postValue(result)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        _isLoadMsgEvent.postValue(null)
+    }
+}

@@ -1,0 +1,51 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.taltevan.worlchat.base.BaseViewModel
+import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+
+class LiveVerifyVM : BaseViewModel() {
+    val loadState = MutableLiveData<Any?>()
+    val refreshState = MutableLiveData<Any?>()
+    private var pageIndexA = 0
+    private var pageIndexB = 0
+    private var pageSizeA = 0
+    private var pageSizeB = 0
+    var isChecking: Boolean = false
+    var searchKeyword: String? = ""
+    val toastEvent = SingleLiveEvent<Any?>()
+    val itemList = ArrayList<Any>()
+    private val mutableStatus = MutableLiveData<Any?>()
+    val status: MutableLiveData<Any?> = mutableStatus
+    val navigationEvent3 = SingleLiveEvent<Any?>()
+    /**
+     * Selection and last-seen ids start at "-1" rather than null.
+     */
+    private var selectedUserId: String? = "-1"
+    private var selectedSquareId: String? = "-1"
+    private val isVerifiedState = MutableLiveData(false)
+    private var lastUserId: String? = "-1"
+    private var lastSquareId: String? = "-1"
+    private var lastTargetId: String? = "-1"
+
+    var inputText: String = ""
+    var errorText: String = ""
+
+    /**
+     * Success here means only that compareFaces returned without throwing; its return value is not
+     * checked.
+     */
+    suspend fun checkLiveVerifyPic(userId: String?): Boolean {
+        // Any exception gives false, including one from the session lookup. The stored
+        // liveVerifyPic is compared against userId.
+        return try {
+            val originDynamicItemBean = UserSession.getUserInfo()
+            LoginRepository.instance.compareFaces(originDynamicItemBean.liveVerifyPic, userId)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.SendSquareCheckReq_2388
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Sends params and suspends until the reply for reqCode arrives, then posts it, or null on
+ * failure. respBuilder is noinline because the socket callback stores it.
+ */
+suspend inline fun sendReleaseCheck(
+    reqCode: Int,
+    msgId: Int,
+    noinline respBuilder: () -> MessageLite.Builder,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: SendSquareCheckReq_2388.Builder,
+) {
+    try {
+        params.build().apply {
+            ReqSendMessageUtil.printReqLog(reqCode, msgId, this)
+        }
+        val requestBody = WebSocketManager.getRequest(msgId, params.build().toByteArray())
+        // Suspends until the response for reqCode arrives
+        val result = suspendCancellableCoroutine<MessageLite> { continuation ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { data: ByteArray ->
+                if (continuation.isActive) {
+                    // A reply arriving after cancellation or after an earlier resume is ignored.
+                    continuation.resume(respBuilder().mergeFrom(data).build())
+                }
+            }
+            continuation.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+        }
+        resultEvent.postValue(result)
+    } catch (e: Exception) {
+        // A cancelled wait also reaches here, since CancellationException is an Exception, posting
+        // null.
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+}

@@ -1,0 +1,37 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.SquareReportReq_2476
+import com.soltetix.SquareReportResp_2476
+
+/**
+ * Sends one report for a square; request and reply both use code 2476, and request state goes to
+ * viewModel.refreshEvent.
+ */
+class SendSquareReportCoroutine(
+    private val squareId: String,
+    private val problem: String,
+    private val viewModel: GeneralUpdatesVM
+) {
+    fun send() {
+        val builder = SquareReportReq_2476.newBuilder().apply {
+            platform = "1"
+            userId = UserSession.getUserInfo().id
+            // Inside apply, bare squareId and problem would resolve to the builder's own fields,
+            // so the outer values need the qualified this.
+            squareId = this@SendSquareReportCoroutine.squareId
+            problem = this@SendSquareReportCoroutine.problem
+        }
+
+        ReqSendMessageUtil.sendSocketRequest(
+            scope = viewModel.viewModelScope,
+            reqCode = 2476,
+            respCode = 2476,
+            respBuilderSupplier = { SquareReportResp_2476.newBuilder() },
+            stateListener = viewModel.refreshEvent,
+            reqBuilder = builder
+        )
+    }
+}

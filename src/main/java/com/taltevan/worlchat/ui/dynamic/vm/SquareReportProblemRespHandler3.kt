@@ -1,0 +1,32 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.SquareReportProblemResp_2475
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+
+class SquareReportProblemRespHandler3(
+    private val respBuilderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: CancellableContinuation<SquareReportProblemResp_2475?>
+) : (WebSocketBean) -> Unit {
+
+    override fun invoke(result: WebSocketBean) {
+        try {
+            val resp = result.socketContent.let {
+                if (it == null) {
+                    respBuilderFactory().build() as SquareReportProblemResp_2475
+                } else {
+                    respBuilderFactory().mergeFrom(SocketUtil.respBytes(it)).build() as SquareReportProblemResp_2475
+                }
+            }
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=${respCode}${resp}")
+            continuation.resumeWith(Result.success(resp))
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        }
+    }
+}

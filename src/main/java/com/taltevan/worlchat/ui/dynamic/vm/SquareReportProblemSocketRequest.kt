@@ -1,0 +1,45 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.SquareReportProblemReq_2475
+import java.nio.ByteBuffer
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * The builder is passed directly, not through a Ref, so it can never be null here.
+ */
+suspend fun sendSquareReportProblemReq2475(
+    MsgCode: Int,
+    MsgId:Int,
+    RespBuild:() -> Any,
+    _isLoadMsgEvent: SingleLiveEvent<MessageLite?>,
+    builder: SquareReportProblemReq_2475.Builder
+){
+    try {
+        ReqSendMessageUtil.printReqLog(MsgCode, MsgId, builder.build())
+        // build() runs again here, so the bytes sent reflect the builder's state at this point.
+        val request: ByteBuffer = WebSocketManager.getRequest(MsgId, builder.build().toByteArray())
+        // Suspends until the response for MsgCode arrives
+        val result = suspendCancellableCoroutine<MessageLite> { cont ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+                val respBuilder = RespBuild() as MessageLite.Builder
+                if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+            }
+            // Cancellation only logs. The callback stays registered, and its isActive check
+            // discards any later response.
+            cont.invokeOnCancellation {
+                Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
+            }
+        }
+        _isLoadMsgEvent.postValue(result)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        _isLoadMsgEvent.postValue(null)
+    }
+}

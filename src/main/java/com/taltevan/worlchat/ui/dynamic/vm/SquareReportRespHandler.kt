@@ -1,0 +1,37 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.SquareReportResp_2476
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Turns one socket reply into the awaited result; builderFactory must build a
+ * SquareReportResp_2476 or the cast throws.
+ */
+class SquareReportRespHandler(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: CancellableContinuation<SquareReportResp_2476>
+) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val content = bean.socketContent
+            // No payload yields an empty message with default field values, not an error.
+            val result = if (content == null) {
+                builderFactory().build() as SquareReportResp_2476
+            } else {
+                val resultBytes = SocketUtil.respBytes(content)
+                builderFactory().mergeFrom(resultBytes).build() as SquareReportResp_2476
+            }
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$result")
+            continuation.resume(result)
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        }
+    }
+}

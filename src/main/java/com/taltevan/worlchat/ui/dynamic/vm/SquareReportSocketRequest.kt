@@ -1,0 +1,47 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.SquareReportReq_2476
+import java.nio.ByteBuffer
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * No timeout is applied. The call waits until the response callback fires or the coroutine is
+ * cancelled.
+ */
+suspend fun sendSquareReportReq2476(
+    MsgCode: Int,
+    MsgId:Int,
+    RespBuild:() -> Any,
+    _isLoadMsgEvent: SingleLiveEvent<MessageLite?>,
+    builder: SquareReportReq_2476.Builder
+){
+    try {
+        ReqSendMessageUtil.printReqLog(MsgCode, MsgId, builder.build())
+        val request: ByteBuffer = WebSocketManager.getRequest(MsgId, builder.build().toByteArray())
+        // Suspends until the response for MsgCode arrives
+        val result = suspendCancellableCoroutine<MessageLite> { cont ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
+            // RespBuild must return a fresh MessageLite.Builder for the expected response type, or
+            // the cast in the callback fails.
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+                val respBuilder = RespBuild() as MessageLite.Builder
+                if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+            }
+            cont.invokeOnCancellation {
+                Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
+            }
+        }
+        _isLoadMsgEvent.postValue(result)
+    } catch (e: Exception) {
+        // CancellationException is also an Exception, so cancelling the caller ends here too and
+        // posts null.
+        e.printStackTrace()
+        _isLoadMsgEvent.postValue(null)
+    }
+}

@@ -1,0 +1,48 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.UnLikeUserSquareReq_2393
+import java.nio.ByteBuffer
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
+
+/**
+ * The builder is read through a Ref.ObjectRef, so whatever builder is in element when this runs is
+ * sent.
+ */
+suspend fun sendUnLikeUserSquareReq2393(
+    MsgCode: Int,
+    MsgId:Int,
+    RespBuild:() -> Any,
+    _isLoadMsgEvent: SingleLiveEvent<MessageLite?>,
+    builder: Ref.ObjectRef<UnLikeUserSquareReq_2393.Builder?>
+){
+    try {
+        // element must be set. Otherwise !! throws NullPointerException, and the catch turns it
+        // into a null post.
+        ReqSendMessageUtil.printReqLog(MsgCode, MsgId, builder.element!!.build())
+        val request: ByteBuffer = WebSocketManager.getRequest(MsgId, builder.element!!.build().toByteArray())
+        // Suspends until the response for MsgCode arrives
+        val result = suspendCancellableCoroutine<MessageLite> { cont ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+                val respBuilder = RespBuild() as MessageLite.Builder
+                if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+            }
+            cont.invokeOnCancellation {
+                Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
+            }
+        }
+        // Observers of _isLoadMsgEvent see either the parsed response or null, and null covers
+        // every failure, including cancellation.
+        _isLoadMsgEvent.postValue(result)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        _isLoadMsgEvent.postValue(null)
+    }
+}

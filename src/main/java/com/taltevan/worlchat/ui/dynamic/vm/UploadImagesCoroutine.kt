@@ -1,0 +1,40 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.entity.response.MultipleFilseEntity
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+import upload.FileUploadRepository
+import upload.ImageUrlClassifier
+
+class UploadImagesCoroutine(
+    private val viewModel: PublishUpdatesVM,
+    private val images: ArrayList<String>
+) {
+
+    suspend operator fun invoke() {
+        // Reset before uploading; AddUserSquareSender sends this value as realPersonPass.
+        viewModel.uploadResult = "0"
+        val response = FileUploadRepository.uploadFiles(images, UploadCallback(viewModel, 0)) as MultipleFilseEntity
+        // Only code 1 counts as success; any other code ends here as a ResponseException on
+        // responseError.
+        if (response.code == 1) {
+            response.data.forEach {
+                when {
+                    // URL type 1 sets videoUrl and type 2 sets coverUrl; other types are ignored,
+                    // and a later match overwrites an earlier one.
+                    ImageUrlClassifier.getUrlType(it.url) == 1 -> {
+                        viewModel.videoUrl = it.url
+                    }
+                    ImageUrlClassifier.getUrlType(it.url) == 2 -> {
+                        viewModel.coverUrl = it.url
+                    }
+                }
+            }
+
+            // Runs only after the URLs above are set, since the post reads them.
+            launchRequest(viewModel, { AddUserSquareSender(viewModel).invoke() })
+        } else {
+            viewModel.responseError.value = ResponseException(response.code, response.desc)
+        }
+    }
+}

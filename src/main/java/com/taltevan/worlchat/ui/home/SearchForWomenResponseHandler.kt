@@ -1,0 +1,51 @@
+package com.taltevan.worlchat.ui.home
+
+import android.util.Log
+import android.view.View
+import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
+import com.soltetix.PlayerListResp_2301
+
+class SearchForWomenResponseHandler(val activity: SearchForWomenActivity, val index: Int) :
+    (PlayerListResp_2301) -> Unit {
+
+    override fun invoke(resp: PlayerListResp_2301) {
+        when (index) {
+            0 -> {
+                activity.loadingPopup.dismiss()
+                activity.viewModel<SearchUsersViewModel>().sortType = resp.sortType
+                val list = resp.playerInfosList
+                Log.w("WebSocketManager", "page=" + resp.page)
+
+                // A first load replaces the list and toggles the empty-state views.
+                if (!activity.isLoadingMore) {
+                    activity.binding.run {
+                        secondList.visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
+                        submitText.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                        container.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                    }
+                    activity.adapter.o(list)
+                } else {
+                    // pageNo advances only when a page is appended.
+                    activity.pageNo++
+                    activity.adapter.c(list)
+                }
+
+                // With pageSize 20, 20 items call k and 13 items call l.
+                if (list.size == activity.viewModel<SearchUsersViewModel>().pageSize.toInt()) {
+                    activity.adapter.k()
+                } else {
+                    activity.adapter.l()
+                }
+            }
+            else -> {
+                activity.loadingPopup.dismiss()
+                activity.viewModel<SearchUsersViewModel>().sortType = resp.sortType
+                val list = resp.playerInfosList
+                activity.tagAdapter.value.o(list)
+                // l is called regardless of how many items arrived.
+                activity.tagAdapter.value.l()
+            }
+        }
+    }
+
+}

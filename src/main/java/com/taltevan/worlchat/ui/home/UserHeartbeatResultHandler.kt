@@ -1,0 +1,47 @@
+package com.taltevan.worlchat.ui.home
+
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.home.vm.BeautyLevelGifCountSender
+import com.taltevan.worlchat.ui.home.vm.CallViewModel
+import com.taltevan.worlchat.ui.home.vm.UserLevelInfoSender
+import com.taltevan.worlchat.utils.toast
+import com.soltetix.UserGetBeautyLevelGifResp_4130
+import com.soltetix.UserLevelInfoResp_2390
+
+/**
+ * kind 0 expects a level-info response and any other kind a beauty-level gif response. A response
+ * of the wrong type throws ClassCastException.
+ */
+internal class UserHeartbeatResultHandler(
+    private val kind: Int,
+    private val activity: UserHeartbeatActivity
+) : (Any?) -> Unit {
+
+    override fun invoke(resp: Any?) {
+        val host = activity
+        when (kind) {
+            0 -> {
+                val resp = resp as UserLevelInfoResp_2390
+                host.adapter.value.o(resp.levelConfigList)
+            }
+
+            else -> {
+                val resp = resp as UserGetBeautyLevelGifResp_4130
+                host.loadingDialog().dismiss()
+                // The gif count is re-requested only when the selected index is not 0.
+                if ((host.viewModel() as CallViewModel).selectedIndex != 0) {
+                    val vm = host.viewModel() as CallViewModel
+                    vm.launchRequest(BeautyLevelGifCountSender(vm, null))
+                }
+                // Code 1 triggers a level-info refresh. Any other code shows the server's
+                // description.
+                if (resp.result.code.toInt() == 1) {
+                    val vm = host.viewModel() as CallViewModel
+                    vm.launchRequest(UserLevelInfoSender(vm, null))
+                } else {
+                    host.toast(resp.result.desc)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.taltevan.worlchat.ui.home
+
+import adapter.BindingListAdapter
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
+import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
+import com.taltevan.worlchat.utils.CallFlowHelper
+import com.soltetix.PlayerInfo
+import com.ixtenia.quickbindadapter.view.PageState
+
+/**
+ * type picks what invoke returns: 0 finishes the activity and returns Unit, 1 returns a new
+ * CallFlowHelper, any other value returns the configured list adapter.
+ */
+class VoiceChatPersonInitializer(private val activity: VoiceChatPersonActivity, private val type: Int) : Function0<Any>
+{
+    override fun invoke() : Any
+    {
+        when (type)
+        {
+            0 ->
+            {
+                activity.finish()
+                return Unit
+            }
+            1 ->
+            {
+                return CallFlowHelper(activity)
+            }
+            else ->
+            {
+                // The adapter starts in the Loading page state. Only PlayerInfo rows are bound,
+                // and only the follow and call icons report child clicks.
+                return BindingListAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
+                    addBindType(PlayerInfo::class.java, R.layout.item_voice_chat_person, 28)
+                    itemBinder = ItemBinder(activity, 11)
+                    addClickViewIds(PlayerInfo::class.java, intArrayOf(R.id.img_is_follow, R.id.img_call_message_icon))
+                    onItemClickListener = VoiceChatPersonItemHandler(activity, 0)
+                    onItemChildClickListener = ItemClickDispatcher(
+                        this,
+                        activity,
+                        4
+                    )
+                    onLoadMoreListener = VoiceChatPersonItemHandler(activity, 1)
+                    setItemSupplier(RespBuilderSupplier(6))
+                }
+            }
+        }
+
+    }
+
+}

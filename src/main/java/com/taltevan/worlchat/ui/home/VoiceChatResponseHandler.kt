@@ -1,0 +1,171 @@
+package com.taltevan.worlchat.ui.home
+
+import app.databinding.StrokeTextItemBinding
+import app.dialog3.CallReminderDialog
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.home.vm.HomeStateVM
+import com.taltevan.worlchat.utils.PayManager
+import com.taltevan.worlchat.utils.loadImage
+import com.taltevan.worlchat.utils.showTwoButtonTip
+import com.taltevan.worlchat.utils.toast
+import com.taltevan.worlchat.utils.userDetailsTip
+import com.melsanor.userinforlibrary.UserManager
+import com.soltetix.PlayerListResp_2301
+import com.soltetix.TrtcChatCheckResp_4105
+import com.soltetix.TrtcChatCheckResp_41055
+import com.soltetix.UseCallPayTypeResp_4347
+import app.popup.MultiVariantPromptDialog
+import java.util.ArrayList
+
+/**
+ * kinds 0 to 3 take server responses. kinds 4 and above take the Boolean from a confirm tip and
+ * open recharge only on true.
+ */
+internal class VoiceChatResponseHandler(
+    private val kind: Int,
+    private val activity: VoiceChatPersonActivity
+) : (Any?) -> Unit {
+
+    override fun invoke(resp: Any?) {
+        val host = activity
+        when (kind) {
+            0 -> {
+                val resp = resp as PlayerListResp_2301
+                host.loadingDialog().dismiss()
+                (host.viewModel() as HomeStateVM).sortType = resp.sortType
+                // The players are copied into an ArrayList<Any> before being handed to the
+                // adapter.
+                val list = ArrayList<Any>().apply {
+                    addAll(resp.playerInfosList)
+                }
+                host.adapter.value.o(list)
+                host.adapter.value.l()
+            }
+
+            1 -> {
+                val resp = resp as TrtcChatCheckResp_4105
+                // The reset runs before the code is checked, so it happens on success and failure
+                // alike.
+                UserManager.userCountdow.clear()
+                UserManager.inUseItem = null
+                when (resp.result.code) {
+                    1L -> {
+                        host.callFlowHelper().onCheckRequestSuccess(resp.minuteRemain, resp.callTips)
+                    }
+
+                    // On 4321 the tip's confirm routes to kind 5, which opens recharge.
+                    4321L -> {
+                        host.showTwoButtonTip(
+                            host.getString(R.string.not_coin_insufficient_gold_coins),
+                            sure = VoiceChatResponseHandler(5, host)
+                        )
+                    }
+
+                    // Code 42 shows the same description toast as any unlisted code.
+                    42L -> {
+                        host.toast(resp.result.desc)
+                    }
+
+                    else -> {
+                        host.toast(resp.result.desc)
+                    }
+                }
+            }
+
+            2 -> {
+                val resp = resp as UseCallPayTypeResp_4347
+                host.loadingDialog().dismiss()
+                if (resp.result.code.toInt() == 1) {
+                    host.callFlowHelper().onPayTypeRequestSuccess(
+                        (host.viewModel() as HomeStateVM).payType, resp.countdownList
+                    )
+                } else if (resp.result.code.toInt() == 4321) {
+
+                    host.showTwoButtonTip(
+                        tips = resp.result.desc,
+                        sure = VoiceChatResponseHandler(4, host)
+                    )
+                } else host.toast(resp.result.desc)
+            }
+
+            3 -> {
+                val resp = resp as TrtcChatCheckResp_41055
+                if (resp.result.code.toInt() == 1) {
+                    // If callTipsType is null, callTips is toasted and the handler returns without
+                    // showing a dialog. An unknown type also just toasts callTips.
+                    when (resp.callTipsType ?: return host.toast(resp.callTips)) {
+                        "1" -> {
+                            MultiVariantPromptDialog(host, 6).apply {
+                                this.setContentView(R.layout.dialog_voice_chat_person)
+                                val bottom = resp.bottomContent
+                                (binding as StrokeTextItemBinding).let {
+                                    it.tvToast.text = resp.tryCard.cardMinute
+                                    it.tvTime.text =
+                                        context.getString(
+                                            R.string.backpack_card_code_prefix,
+                                            resp.tryCard.chatCardCode
+                                        )
+                                    it.imgTitle.loadImage(resp.tryCard.titlePic)
+                                    it.imgContent.loadImage(resp.tryCard.cardPic)
+                                    it.tvBussiness.text = bottom
+                                }
+                                onConfirm = androidx.compose.foundation.lazy.j_2(resp, this, host, 7)
+                                showPopupWindow()
+                            }
+                        }
+
+                        "2" -> {
+                            CallReminderDialog(host).apply {
+                                val image =
+                                    if ((host.viewModel() as HomeStateVM).callType == "2") {
+                                        R.mipmap.chat_popup_video
+                                    } else R.mipmap.chat_popup_phone
+                                val type = (host.viewModel() as HomeStateVM).callType.toInt()
+                                setContent(
+                                    image, type, resp.callTips, resp.bottomContent
+                                )
+                                // Choosing a pay type continues with this check response's
+                                // countdownList.
+                                onPayTypeSelected = PayCallbackHandler(host, resp, 0)
+                            }.showPopupWindow()
+                        }
+
+                        "3" -> {
+                            // Confirming opens recharge only when continueCall is "2".
+                            host.showTwoButtonTip(
+                                resp.callTips,
+                                resp.bottomContent,
+                                sure = PayCallbackHandler(host, resp, 1)
+                            )
+                        }
+
+                        "4" -> {
+                            host.userDetailsTip(
+                                resp.callTips,
+                                host.getString(R.string.consult_communication_but)
+                            )
+                        }
+
+                        else -> {
+                            host.toast(resp.callTips)
+                        }
+                    }
+                } else host.toast(resp.result.desc)
+            }
+
+            4 -> {
+                val resp = resp as Boolean
+                if (resp) {
+                    PayManager.jumpToRecharge(host)
+                }
+            }
+
+            else -> {
+                val resp = resp as Boolean
+                if (resp) {
+                    PayManager.jumpToRecharge(host)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,250 @@
+package com.taltevan.worlchat.ui.home.vm;
+
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils;
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Drops the socket message callback registered under callbackId
+public final class CallbackRemover implements Function1
+{
+    public final int callbackId;
+    /**
+     * Every branch, default included, performs the same removal, so any mode value behaves alike.
+     */
+    public final int mode;
+
+    /**
+     * Callers pass the id first and the mode second.
+     */
+    public CallbackRemover(int callbackId, int mode) {
+        this.mode = mode;
+        this.callbackId = callbackId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit;
+        switch (mode) {
+            case 0: {
+                // The cast throws ClassCastException if obj is neither a Throwable nor null; the
+                // error itself is never read.
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                // The id is boxed so that, if the returned collection is a List, remove(Object) by
+                // value is chosen rather than remove(int) by index.
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                // Returning Unit lets Kotlin callers treat this as a completed Function1.
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 12: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 13: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 14: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 15: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 16: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 17: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 18: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 19: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 20: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 21: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 22: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 23: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 24: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 25: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 26: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 27: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            case 28: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+            // Covers negative modes and any mode above 28, so no mode value skips the removal.
+            default: {
+                Throwable error = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                GiftUtils.removeCallbackAndGetPending(callbackId, manager.getMsgCallbackMap(), manager).remove(Integer.valueOf(callbackId));
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        // Always Unit, whatever the mode or argument.
+        return unit;
+    }
+}

@@ -1,0 +1,284 @@
+package com.taltevan.worlchat.ui.home.vm;
+
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils;
+import com.melsanor.userinforlibrary.model.WebSocketBean;
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+// Drops the socket message callback registered under callbackId; the argument is the completion cause.
+public final class CallbackRemover2 implements Function1 {
+   /**
+    * Every case of invoke does the same work, so this value only tells instances apart and never
+    * changes what happens.
+    */
+   public final int variant;
+   public final int callbackId;
+
+   /**
+    * The id comes first and the variant second, the reverse of the field order above, so swapped
+    * arguments still compile and go unnoticed.
+    */
+   public CallbackRemover2(int callbackId, int variant) {
+      this.variant = variant;
+      this.callbackId = callbackId;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // All variants, including any number outside 0 to 28 that falls to default, drop the same
+      // callback. Adding a case therefore changes nothing unless its body differs.
+      switch(this.variant) {
+         case 0: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            // The map is read from the shared manager on each call instead of being held by this
+            // object. A removal always acts on what the manager returns at that moment.
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            // The boxed Integer makes remove treat the id as an element or key rather than a list
+            // position. Removing an id that is absent leaves the returned collection unchanged.
+            // Running this twice for one id gives the same end state as running it once.
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 1: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 2: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 3: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 4: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 5: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 6: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 7: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 8: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 9: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 10: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 11: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 12: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 13: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 14: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 15: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 16: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 17: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 18: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 19: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 20: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 21: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 22: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 23: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 24: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 25: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 26: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 27: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         case 28: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+         // This is reached by any variant not listed above and does the same removal, so an
+         // unexpected variant still unregisters the callback.
+         default: {
+            Throwable error = (Throwable)arg;
+            WebSocketManager manager = WebSocketManager.INSTANCE;
+            ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
+            int id = this.callbackId;
+            GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
+            return Unit.a;
+         }
+      }
+   }
+}

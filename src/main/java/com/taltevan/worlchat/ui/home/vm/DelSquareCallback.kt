@@ -1,0 +1,54 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.DelSquareResp_2385
+import java.nio.ByteBuffer
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellableContinuation
+
+/**
+ * Parses a delete square (2385) socket response and resumes the waiting coroutine with it.
+ */
+class DelSquareCallback constructor(
+    private val builderFactory: () -> Any,
+    private val respCode: Int,
+    private val continuation: CancellableContinuation<Any>
+) : (WebSocketBean) -> Unit {
+
+    /**
+     * Each call resumes the continuation once, with the parsed 2385 response or with the exception
+     * thrown by parsing or the casts. builderFactory must yield a builder for DelSquareResp_2385.
+     */
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val socketContent: ByteBuffer? = bean.socketContent
+            // Missing content is not an error: it resumes with an empty response holding default
+            // field values.
+            if (socketContent == null) {
+                val response: DelSquareResp_2385 =
+                    (builderFactory() as MessageLite.Builder).build() as DelSquareResp_2385
+                val msg = "respCode=" + respCode + response.toString()
+                LogUtils.log(2, "WebSocketManager", msg)
+
+                continuation.resume(response)
+
+            } else {
+                // Malformed bytes make mergeFrom throw, which reaches the catch below.
+                val rawBytes = SocketUtil.respBytes(socketContent)
+
+                val response: DelSquareResp_2385 = (builderFactory() as MessageLite.Builder)
+                    .mergeFrom(rawBytes).build() as DelSquareResp_2385
+
+                val msg = "respCode=" + respCode + response.toString()
+                LogUtils.log(2, "WebSocketManager", msg)
+                continuation.resume(response)
+            }
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import androidx.lifecycle.viewModelScope
+import com.taltevan.worlchat.ui.dynamic.vm.MessageBuilderFactory
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.PlayerListReq_2301
+
+/**
+ * 首页更新数据
+ */
+internal suspend fun playerListReq(pageNum: Int, data: HomeTableVM) {
+
+    val cont = PlayerListReq_2301.newBuilder().apply {
+        page = pageNum.toString()
+        size = data.pageSize
+        sortType = data.sortType
+        // searchText decides everything here: when empty, userId is "0" and sex, queryType and
+        // countryCode stay unset.
+        userId = if (data.searchText.isNotEmpty()) {
+            UserSession.getUserInfo().id
+        } else {
+            "0"
+        }
+        if (data.searchText.isNotEmpty()) {
+            // sex is inverted: data.sex "0" sends "1", anything else "0"; queryType is "0" only
+            // for sex "0".
+            sex = if (data.sex == "0") "1" else "0"
+        }
+        if (data.searchText.isNotEmpty()) {
+            queryType = if (data.sex == "0") "0" else "1"
+        }
+        orderType = "5"
+        if (data.searchText.isNotEmpty()) {
+            // countryCode is left unset when no home country is stored.
+            if (UserManager.getHomeCountry() != null) {
+                countryCode = UserManager.getHomeCountry()!!.countryCode
+            }
+        }
+        returnStr = 23015.toString()
+        emptyRecommendType = "1"
+        platform = "1"
+        appVersion = "3.2.11"
+    }
+
+    ReqSendMessageUtil.sendSocketRequest(data.viewModelScope, 23015,   2301, MessageBuilderFactory(7),
+        data.liveData) { cont }
+
+}

@@ -1,0 +1,48 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.RequestSmsCodeReq_2004
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+// 每个请求对应的扩展函数
+suspend fun CoroutineScope.sendRequestSmsCodeReq(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> Any?,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    appMenuReq: RequestSmsCodeReq_2004.Builder?
+) {
+    // Any exception ends here and posts null, including the CancellationException thrown when this
+    // coroutine is cancelled.
+    try {
+        // A null appMenuReq throws NullPointerException here, so nothing is sent and resultEvent
+        // gets null.
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
+        val request = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
+        val result = suspendCancellableCoroutine<Any?> { continuation ->
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode,
+                request,
+                SmsCodeResponseParser(
+                    respBuilder,
+                    reqCode,
+                    continuation
+                )
+            )
+            // On cancellation, MsgCallbackRemover gets the same reqCode the handler was registered
+            // under.
+            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 23))
+        }
+        resultEvent.postValue(result as MessageLite?)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+}

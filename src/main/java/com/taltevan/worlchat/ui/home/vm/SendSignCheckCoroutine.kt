@@ -1,0 +1,36 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import androidx.lifecycle.viewModelScope
+import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.SignCheckReq_2412
+
+/**
+ * 查询签到记录
+ */
+class SendSignCheckCoroutine(
+    private val viewModel: HomeVM
+) {
+    /**
+     * This call does not wait for the reply. The 2412 response is handled inside
+     * sendSocketRequest, and errors are reported through viewModel.loadingEvent.
+     */
+    operator fun invoke() {
+        val builder = SignCheckReq_2412.newBuilder()
+        builder.platform = "1"
+        builder.returnStr = "1"
+        // The user id is read from the "LoginUserId" preference on every call.
+        builder.userId = SPSave.getString("LoginUserId")
+
+        // 在 viewModelScope 中发送 2412 请求
+        ReqSendMessageUtil.sendSocketRequest(
+            scope = viewModel.viewModelScope,
+            reqCode = 2412,
+            respCode = 2412,
+            setReqMessage = { builder.build() },
+            builderSupplier = RespBuilderSupplier(20),
+            errorEvent = viewModel.loadingEvent
+        )
+    }
+}

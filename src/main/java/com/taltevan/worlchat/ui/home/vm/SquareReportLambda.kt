@@ -1,0 +1,35 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.SquareReportReq_2476
+
+/**
+ * Sends a square report request (2476) for [HomeViewModel].
+ */
+class SquareReportLambda constructor(
+    private val squareId: String,
+    private val problem: String, private val homeVM: HomeViewModel
+) {
+    /**
+     * Sends report 2476 for squareId under the logged-in user's id; the reply is parsed with
+     * ResponseBuilderFactory(8) and reported through closeEvent.
+     */
+    operator fun invoke() {
+        val responseBuilder = SquareReportReq_2476.newBuilder()
+        responseBuilder.platform = "1"
+        responseBuilder.userId = UserSession.userInfo.id
+        responseBuilder.squareId = squareId
+        responseBuilder.problem = problem
+
+        ReqSendMessageUtil.sendSocketRequest(
+            scope = homeVM.viewModelScope,
+            respCode = 2476,
+            reqCode = 2476,
+            message = responseBuilder,
+            builder = ResponseBuilderFactory(8),
+            msgEvent = homeVM.closeEvent
+        )
+    }
+}

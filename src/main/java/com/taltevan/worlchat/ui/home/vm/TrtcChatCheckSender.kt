@@ -1,0 +1,32 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import androidx.lifecycle.viewModelScope
+import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.TrtcChatCheckReq_4105
+
+class TrtcChatCheckSender(
+    private val viewModel: UserDetailsViewModel,
+    private val chatType: String
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        // The chat type is stored on the view model before sending, and UseCallPayTypeSender later
+        // reads viewModel.platform as its chat type.
+        viewModel.platform = chatType
+        // playerInfo is nullable, and its id is passed to the builder as is.
+        val trtcChatCheckReq = TrtcChatCheckReq_4105.newBuilder()
+            .setFromUserId(UserSession.userInfo.id).setToUserId(viewModel.playerInfo?.id)
+            .setChatType(chatType)
+            .setReturnStr("1")
+
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            4105,
+            4105,
+            RespBuilderSupplier(13),
+            viewModel.refreshEvent,
+            trtcChatCheckReq,
+        )
+    }
+}

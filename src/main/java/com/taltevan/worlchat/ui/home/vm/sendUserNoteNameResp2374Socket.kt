@@ -1,0 +1,37 @@
+package com.taltevan.worlchat.ui.home.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.UserNoteNameReq_2374
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+private suspend fun sendUserNoteNameResp2374Socket(
+    reqCode : Int,
+    ptlMessageId : Int,
+    builder: () -> MessageLite,
+    resultData : SingleLiveEvent<MessageLite?>,
+    reqMessage : Ref.ObjectRef<UserNoteNameReq_2374.Builder>
+) {
+    try {
+        // Whatever builder reqMessage holds at this point is the one logged and sent.
+        ReqSendMessageUtil.printReqLog(reqCode, ptlMessageId, reqMessage.element.build())
+        val messageByteArray = WebSocketManager.getRequest(ptlMessageId, reqMessage.element.build().toByteArray())
+        val result = suspendCancellableCoroutine<MessageLite?> { cont ->
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=${reqCode}")
+            WebSocketManager.sendMessageWithCallback(reqCode, messageByteArray, UserNoteNameRespHandler(builder,reqCode, cont))
+            // The callback is registered under reqCode, so cancelling removes that same
+            // registration.
+            cont.invokeOnCancellation {
+                WebSocketManager.removeCallback(reqCode)
+            }
+        }
+        resultData.postValue(result)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        resultData.postValue(null)
+    }
+}

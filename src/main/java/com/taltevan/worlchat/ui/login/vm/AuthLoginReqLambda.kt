@@ -1,0 +1,35 @@
+package com.taltevan.worlchat.ui.login.vm
+
+import androidx.lifecycle.viewModelScope
+import com.taltevan.worlchat.ui.home.vm.ResponseBuilderFactory
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.utils.storage.LongSave
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.AuthLoginReq_5008
+import kotlinx.coroutines.launch
+
+/**
+ * Gathers session and login data into an AuthLoginReq_5008 and sends it without waiting for the
+ * reply.
+ */
+class AuthLoginReqLambda(private val loginStateViewModel: LoginStateViewModel) {
+    suspend operator fun invoke(){
+        val builder: AuthLoginReq_5008.Builder = AuthLoginReq_5008.newBuilder()
+        builder.setSessionCode(UserManager.getSessionCode())
+        builder.setRedirectUrl(UserManager.getRedirectUrl())
+        builder.setPlatform("1")
+        builder.setAppFlag("v4")
+        // Falls back to an empty device code when no GAID has been stored.
+        builder.setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
+        builder.setFullLink(UserManager.getFullLink())
+        builder.setUserToken(SPSave.getString("LoginToken"))
+        builder.setReferString(UserManager.getReferString())
+
+        // Launched in viewModelScope, so it is cancelled with the view model; the reply lands in
+        // authLoginResult.
+        loginStateViewModel.viewModelScope.launch {
+            AuthLoginSocketRequest(5008, 5008, ResponseBuilderFactory(24),
+                loginStateViewModel.authLoginResult, builder)()
+        }
+    }
+}

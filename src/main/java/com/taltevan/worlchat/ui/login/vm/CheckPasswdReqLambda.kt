@@ -1,0 +1,27 @@
+package com.taltevan.worlchat.ui.login.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.utils.storage.LongSave
+import com.soltetix.CheckPasswdReq_2408
+import kotlinx.coroutines.launch
+
+class CheckPasswdReqLambda(private val viewModel: CountryPickerViewModel, private val phone: String) {
+    suspend operator fun invoke(){
+        val builder: CheckPasswdReq_2408.Builder = CheckPasswdReq_2408.newBuilder()
+        builder.setPlatform("1")
+        builder.setReturnStr("1")
+        // Throws before anything is sent if no country code has been picked yet.
+        builder.setPhonePrefix(viewModel.phoneCode.value!!.code.toString())
+        builder.setPhone(phone)
+        builder.setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
+        builder.setAppflyerId(UserManager.getAppflyerId())
+
+        // Runs in a new coroutine, so invoke returns at once; the reply arrives through
+        // checkPasswdResult.
+        viewModel.viewModelScope.launch {
+            CheckPasswdSocketRequest(2408, 2408, ProtoBuilderSupplier(2),
+                viewModel.checkPasswdResult, builder)()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.taltevan.worlchat.ui.login.vm
+
+import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
+import com.melsanor.userinforlibrary.model.PhoneCodeBean
+
+class CountryCodeLoader(
+    private val viewModel: LoginUiStateViewModel
+) {
+    /**
+     * Suspends on getIplocation(); a failure there propagates to the caller.
+     */
+    suspend fun load() {
+        val resp = LoginRepository.getIplocation()
+        // Each phone_pre entry becomes a PhoneCodeBean of country code, prefix, and a label joined
+        // from tag, "+" and prefix.
+        val dataList = resp.phone_pre.map { phoneData ->
+            PhoneCodeBean(
+                phoneData.countryCode,
+                phoneData.phonePre,
+                GiftUtils.joinThree(
+                    phoneData.tag,
+                    "+",
+                    phoneData.phonePre
+                )
+            )
+        }
+        val countryCode: String = resp.country_code
+    }
+}

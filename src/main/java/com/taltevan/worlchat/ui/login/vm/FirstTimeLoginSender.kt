@@ -1,0 +1,82 @@
+package com.taltevan.worlchat.ui.login.vm
+
+import android.os.Build
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.storage.LongSave
+import com.soltetix.AppFlayerInfo
+import com.soltetix.BaseInfoReq_2005
+import com.soltetix.BaseInfoResp_2005
+
+/**
+ * Sends first-time profile info; request and response both use code 2005, and errors go to
+ * toastEvent.
+ */
+class FirstTimeLoginSender(
+    private val viewModel: LoginUiStateViewModel,
+    private val nickName: String,
+    private val birthday: String,
+    private val invCode: String
+) {
+    suspend fun send() {
+
+        val builder = BaseInfoReq_2005.newBuilder().apply {
+            setAvatar(viewModel.token)
+            setNickName(nickName)
+            // Sex is sent as the selected index's string form, e.g. 0 becomes "0".
+            setSex(viewModel.selectedIndex.value.toString())
+            // Height and career are set only when index 0 is selected; for any other index they
+            // keep their builder defaults.
+            if (viewModel.selectedIndex.value == 0) {
+                setHeight(viewModel.phoneNumber)
+                setCareer(viewModel.areaCode)
+            }
+            setBirthday(birthday)
+            setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
+            setPlatform("1")
+            // countryList is read null-safely, so both country fields take null when no country is
+            // loaded.
+            setCountryCode(viewModel.countryList?.countryCode)
+            setCountryName(viewModel.countryList?.content)
+
+            /**目前版本号*/
+            setAppVersion("3.3.01")
+            setAppFlag("v4")
+            // "-1" marks no invitation code, and the field is then left unset.
+            if (invCode != "-1") {
+                setInvCode(invCode)
+            }
+            setSourceAvatar(viewModel.nickname)
+            setAppflyerId(UserManager.getAppflyerId())
+            // Built from the same stored keys and device string as the AppFlayerInfo in
+            // OauthLoginSender.
+            setAppFlayerInfo(
+                AppFlayerInfo.newBuilder().apply {
+                    setCustomerUserId(LongSave.getString("customer_user_id", ""))
+                    setAppsflyerId(LongSave.getString("appflyer_id"))
+                    setAdvertisingId(LongSave.getString("Android_Google_GAID", ""))
+                    setMediaSource(LongSave.getString("af_registration_method"))
+                    setCampaign(LongSave.getString("campaign_id"))
+                    setAdSetId(LongSave.getString("adset_id"))
+                    setAdId(LongSave.getString("ad_id"))
+                    setInstallTime(LongSave.getLong("first_execution_time").toString())
+                    setCountryCode(LongSave.getString("country_code"))
+                    setDeviceCategory(
+                        Build.MANUFACTURER + " " + Build.MODEL
+                                + " " + Build.VERSION.RELEASE
+                    )
+                }.build()
+            )
+        }
+
+        ReqSendMessageUtil.sendSocketRequest(
+            scope = viewModel.viewModelScope,
+            respCode = 2005,
+            reqCode = 2005,
+            builderFactory = { BaseInfoResp_2005.newBuilder() },
+            onError = viewModel.toastEvent,
+            encryptBuilderFactory = { builder }
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package com.taltevan.worlchat.ui.mine
+
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.mine.vm.AddCallEvaluateReqLambda
+import com.taltevan.worlchat.ui.mine.vm.EditCallEvaluateSender
+import com.taltevan.worlchat.ui.mine.vm.MineViewModel2
+import app.functional.Arity5Function
+
+class CallEvaluationSubmitter(
+    private val activity: CallEvaluationActivity,
+) : Arity5Function<String, String, String, String, Boolean, Unit> {
+    override fun invoke(
+        callId: String,
+        score: String,
+        evaluateContent: String,
+        anonymous: String,
+        isEdit: Boolean,
+    ) {
+        // Throws ClassCastException if the activity's view model is not a MineViewModel2.
+        val viewModel = activity.mViewModel as MineViewModel2
+        // An existing evaluation is edited by its id, otherwise a new one is added for the call
+        if (isEdit) {
+            // The edit request takes callId after the other fields, while the add request takes it
+            // first, so keep the argument order per constructor.
+            viewModel.launchRequest(
+                EditCallEvaluateSender(
+                    score,
+                    evaluateContent,
+                    anonymous,
+                    callId,
+                    viewModel,
+                    null,
+                )
+            )
+        } else {
+            viewModel.launchRequest(
+                AddCallEvaluateReqLambda(
+                    callId,
+                    score,
+                    evaluateContent,
+                    anonymous,
+                    null,
+                )
+            )
+        }
+
+        // Shown in both branches, right after the request is launched.
+        activity.loadingPopup.showPopupWindow()
+    }
+}

@@ -1,0 +1,73 @@
+package com.taltevan.worlchat.ui.mine
+
+import android.content.Context
+import android.os.Bundle
+import activityactions.EventObserver
+import adapter.QuickBindAdapter
+import app.databinding.AbstractIncludedRecyclerBinding
+import navigation.startActivityWithExtra
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.mine.vm.InputViewModel
+import com.taltevan.worlchat.utils.click
+
+class IntimacyLevelRulesActivity :
+  BaseViewBindingActivity<AbstractIncludedRecyclerBinding, InputViewModel>(
+    65,
+    InputViewModel::class.java,
+  ) {
+
+  companion object {
+    /**
+     * The extra key must match the one read in initView.
+     */
+    fun startIntent(context: Context, otherUserId: String) {
+      startActivityWithExtra(
+        context,
+        IntimacyLevelRulesActivity::class.java,
+        "other_user_id",
+        otherUserId,
+      )
+    }
+  }
+  val adapter by lazy {
+    QuickBindAdapter(this, null).apply {
+      addItemProvider(IntimacyRulesItemProvider())
+    }
+  }
+
+  override fun getLayoutId(): Int {
+    return R.layout.activity_intimacy_level_rules
+  }
+
+  override fun initView(savedInstanceState: Bundle?) {
+    if (intent != null) {
+      // A missing extra becomes the text "null", since toString() is called on the nullable
+      // result.
+      viewModel.input = intent.getStringExtra("other_user_id").toString()
+    }
+    binding.recyclerView.adapter = adapter
+  }
+
+  override fun initListener() {
+    binding.toolbar.ivBack.click {
+      finish()
+    }
+  }
+
+  override fun callbackVM() {
+    viewModel.resultEvent.observe(
+      this,
+      EventObserver {
+        // Each result replaces the whole list rather than appending to it.
+        adapter.setList(it.list)
+      },
+    )
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // Requested again on every resume, so the rules reload after returning from another screen.
+    viewModel.sendIntimacyLevelInfoReq()
+  }
+}

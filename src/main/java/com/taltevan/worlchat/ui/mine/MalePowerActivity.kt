@@ -1,0 +1,97 @@
+package com.taltevan.worlchat.ui.mine
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import activityactions.EventObserver
+import adapter.QuickBindAdapter
+import app.databinding.BaseLevelPrivilegesBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.mine.vm.EventViewModel
+import com.taltevan.worlchat.utils.click
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+
+class MalePowerActivity :
+  BaseViewBindingActivity<BaseLevelPrivilegesBinding, EventViewModel>(
+    78,
+    EventViewModel::class.java,
+  ) {
+  companion object {
+    const val DEFAULT_VALUE = 0
+  }
+  /**
+   * Stays empty until initView reads the stored value.
+   */
+  var userSex: String = ""
+
+  // Level groups mapped to their background and color style
+  val levelStyles = mapOf(
+    listOf("0") to GradeUIConfig("#E7F0FF", R.mipmap.grade_charm_bg_lv0, R.mipmap.grade_wealth_bg_lv0, "#394C75", "#576D9C", R.mipmap.grade_charm_bg_lovingheart_lv0),
+    listOf("1", "2", "3") to GradeUIConfig("#FDF1D9", R.mipmap.grade_charm_bg_lv1_3, R.mipmap.grade_wealth_bg_lv1_3, "#613811", "#BD8925", R.mipmap.grade_charm_bg_lovingheart_lv1_3),
+    listOf("4", "5", "6") to GradeUIConfig("#FFCEE4", R.mipmap.grade_charm_bg_lv4_6, R.mipmap.grade_wealth_bg_lv4_6, "#711E49", "#E33C92", R.mipmap.grade_charm_bg_lovingheart_lv4_6),
+    listOf("7", "8", "9") to GradeUIConfig("#F2D7FF", R.mipmap.grade_charm_bg_lv7_9, R.mipmap.grade_wealth_bg_lv7_9, "#4C156F", "#9546D1", R.mipmap.grade_charm_bg_lovingheart_lv7_9),
+    listOf("10", "11", "12") to GradeUIConfig("#FFE1C9", R.mipmap.grade_charm_bg_lv10_12, R.mipmap.grade_wealth_bg_lv10_12, "#6E3302", "#F76624", R.mipmap.grade_charm_bg_lovingheart_lv11_12),
+    listOf("13", "14", "15") to GradeUIConfig("#FFE8E8", R.mipmap.grade_charm_bg_lv13_15, R.mipmap.grade_wealth_bg_lv13_15, "#6E0202", "#E64141", R.mipmap.grade_charm_bg_lovingheart_lv13_15),
+  )
+  val adapter by lazy {
+    QuickBindAdapter(this, null).apply {
+      addItemProvider(MalePowerItemProvider())
+    }
+  }
+
+  val popupLazy by lazy {
+    QuickBindAdapter(
+      context = this,
+      viewTypeLayouts = null,
+    ).apply {
+      addItemProvider(MalePowerPopupItemProvider())
+    }
+  }
+
+  override fun getLayoutId(): Int {
+    return R.layout.activity_male_power
+  }
+
+  override fun initView(savedInstanceState: Bundle?) {
+    // Only "1" selects title 1, and only "0" shows the heartbeat section. Any other value,
+    // including an empty or unset one, gets title 2 and hides that section.
+    userSex = SPSave.getString("LoginUserSex")
+    binding.toolbar.tvTitle.text = getString(if (userSex == "1") R.string.male_power_title_1 else R.string.male_power_title_2)
+
+    binding.clGetHeartbeat.visibility = if (userSex == "0") View.VISIBLE else View.GONE
+    binding.rvList.adapter = adapter
+    // The loading popup opens here, once per creation of the activity.
+    getLoadingPopup().showPopupWindow()
+  }
+
+  override fun initListener() {
+    binding.toolbar.ivBack.click {
+      finish()
+    }
+    // The heartbeat section and the rules link both open the same screen.
+    binding.clGetHeartbeat.click {
+      startActivity(Intent(this, IntimacyLevelActivity::class.java))
+    }
+    binding.tvLevelRules.click {
+      startActivity(Intent(this, IntimacyLevelActivity::class.java))
+    }
+  }
+
+  override fun callbackVM() {
+    viewModel.event.observe(
+      this,
+      EventObserver {
+        // Each event replaces the whole list.
+        adapter.setList(it)
+      },
+    )
+  }
+
+  override fun onResume() {
+    super.onResume()
+    // Level info is requested on every resume, so the list refreshes after returning from
+    // IntimacyLevelActivity.
+    viewModel.sendUserLevelInfoReq()
+  }
+}

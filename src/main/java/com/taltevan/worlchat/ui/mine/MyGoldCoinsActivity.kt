@@ -1,0 +1,144 @@
+package com.taltevan.worlchat.ui.mine
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.google.android.gms.internal.ads.c_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
+import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
+import com.taltevan.worlchat.ui.mine.vm.DiamondWalletReqLambda
+import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
+import com.taltevan.worlchat.utils.click
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import adapter.QuickBindAdapter
+import app.databinding.ActivityMyGoldCoinsBinding
+
+/**
+ * 我的金币
+ */
+class MyGoldCoinsActivity : BaseViewBindingActivity<MyGoldCoinsVM, ActivityMyGoldCoinsBinding>(85, MyGoldCoinsVM::class.java) {
+
+    /**
+     * Paging state. loadData resets it to page 1 with no more pages on every call.
+     */
+    private var hasMore = false
+    private var page = 1
+
+    /**
+     * 构建金币明细列表
+     */
+    private val adapter by lazy { QuickBindAdapter(listOf()) }
+
+    /**
+     * Each LiveData gets its own handler instance, keyed by a distinct int from 0 to 4.
+     */
+    override fun callbackVM() {
+
+        viewModel.run {
+            clickEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 0))
+            countLiveData.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 1))
+            refreshEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 2))
+            uiEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 3))
+            loadEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 4))
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_my_gold_coins
+    }
+
+    override fun initListener() {
+        binding.run {
+            imgReturn.click {
+                finish()
+            }
+            tvTableOne.click {
+                viewModel.whatBtnClick.set(0)
+            }
+            tvTableTwo.click {
+                viewModel.whatBtnClick.set(1)
+            }
+            tvTableThree.click {
+                viewModel.whatBtnClick.set(2)
+            }
+            tvWithdrawal.click {
+                viewModel.whatBtnClick.set(3)
+            }
+            refreshLayout.setOnRefreshListener(MultiScreenCallbacks(this@MyGoldCoinsActivity, 4))
+            lyIncomeStatement.click {
+                viewModel.whatBtnClick.set(4)
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // Without the extra the status defaults to 0. It is set before the views are configured.
+        if (intent != null) {
+            // status
+            viewModel.statusLiveData.value = intent.getIntExtra("show_type", 0)
+        }
+        binding.run {
+            // Only this branch makes tvWithdrawal and the income statement visible. The else
+            // branch hides the statement but leaves tvWithdrawal at its layout visibility and
+            // swaps its text to top-up.
+            if (c_2.r(UserSession, "0")) {
+                tvWithdrawal.visibility = View.VISIBLE
+                tvWithdrawal.text = getString(R.string.mine_gold_withdrawal)
+                lyIncomeStatement.visibility = View.VISIBLE
+                tvTableOne.text = getString(R.string.mine_gold_table_two)
+                tvTableTwo.text = getString(R.string.mine_gold_table_three)
+                tvBalanceLabel.text = getString(R.string.mine_gold_diamond_balance)
+                ivBalanceIcon.setImageResource(R.mipmap.wallet_icon_diamond)
+                tvTitle.text = getString(R.string.mine_gold_title_one)
+            } else {
+                lyIncomeStatement.visibility = View.GONE
+                tvWithdrawal.text = getString(R.string.mine_gold_top_up)
+                tvTableOne.text = getString(R.string.mine_gold_table_one)
+                tvBalanceLabel.text = getString(R.string.mine_gold_coin_balance)
+                tvTableTwo.text = getString(R.string.mine_gold_table_four)
+                ivBalanceIcon.setImageResource(R.mipmap.wallet_icon_gold)
+                tvTitle.text = getString(R.string.mine_gold_title)
+            }
+            recyclerView.adapter = adapter
+        }
+    }
+
+    /**
+     * Runs on every onResume, so the list is rebuilt from page 1 each time the screen returns to
+     * the foreground, not only on first open.
+     */
+    private fun loadData() {
+        adapter.reset()
+        page = 1
+        hasMore = false
+        // Only "1" selects the coins wallet request. Any other value, including a missing one,
+        // selects the diamond wallet request.
+        if (SPSave.getString("LoginUserSex") == "1") {
+            viewModel.launchRequest(CoinsWalletSender(page, viewModel, null))
+        } else {
+            viewModel.launchRequest(DiamondWalletReqLambda(page, viewModel, null))
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 加载数据
+        loadData()
+    }
+
+
+    companion object {
+        fun startIntent(context: Context, showType: Int = 0) {
+            // run returns the result of putExtra, which is the same Intent, so that Intent is what
+            // gets started.
+            context.startActivity(Intent(context, MyGoldCoinsActivity::class.java).run {
+                putExtra("show_type", showType)
+            })
+        }
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.taltevan.worlchat.ui.mine
+
+import adapter.QuickBindAdapter
+import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import app.popup.ActionDispatcher
+import app.popup.FirstChargeRewardDialog
+import app.popup.NationalCurrencyDialog
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
+import com.taltevan.worlchat.ui.mine.vm.RegionViewModel
+import com.taltevan.worlchat.utils.ToolUtils
+import com.taltevan.worlchat.utils.TimeUtils
+import com.taltevan.worlchat.utils.toast
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.ChargeCoin
+import kotlin.jvm.functions.Function0
+
+// The index selects which value is built or which action is run for the top-up screen
+class UserTopUpDispatcher(
+    private val activity: UserTopUpActivity,
+    private val format: Int,
+) : Function0<Any?> {
+    /**
+     * Any format outside 0 to 4, including negative values, falls through to the currency picker
+     * branch.
+     */
+    override fun invoke(): Any? = when (format) {
+        0 -> {
+            val topUpAdapter = QuickBindAdapter(activity)
+            topUpAdapter.addItemType(ChargeCoin::class.java, R.layout.item_top_up_balance, 28)
+            topUpAdapter.itemBinder = ItemBinder(activity, 25)
+            topUpAdapter.setListener(d_2(activity, 21))
+            topUpAdapter
+        }
+
+        1 -> {
+            val dialog = NationalCurrencyDialog(activity)
+            dialog.listener = ActionDispatcher(activity, 14)
+            dialog
+        }
+
+        2 -> FirstChargeRewardDialog(activity)
+        // Finishes the activity and yields Unit rather than a built value.
+        3 -> activity.finish()
+        4 -> {
+            // Without Google Play services, only a toast is shown and no purchase starts.
+            if (!ToolUtils.isGooglePlayServicesAvailable(activity)) {
+                val mess = activity.getString(R.string.user_pay_is_not_supported)
+                activity.toast(mess)
+            } else {
+                // The timestamp is saved before the purchase begins, so it is recorded even if the
+                // purchase later fails.
+                SPSave.save("user_recharge_tag", TimeUtils.getCurrentTimestampMillis())
+                activity.billingManager.purchaseProduct(activity.selectedCode)
+            }
+        }
+
+        else -> {
+            val currency =
+                (activity.mViewModel as RegionViewModel).items
+            // With null items, no popup is shown and the branch still returns Unit.
+            currency?.let {
+                val popup =
+                    activity.selectCodeAdapter.value as NationalCurrencyDialog
+                popup.setCurrencies(
+                    activity.getString(R.string.select_bational_currency_title),
+                    it.toTypedArray(),
+                    (activity.mViewModel as RegionViewModel).pageIndex
+                )
+                activity.selectCodeAdapter.value.showPopupWindow()
+            }
+            Unit
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.AddUserBankInfoResp_2328
+import concurrency.SocketContinuation
+
+/**
+ * Decodes one socket reply into AddUserBankInfoResp_2328 and resumes the waiting continuation with
+ * it.
+ */
+internal class AddUserBankInfoRespParser(
+  private val builderFactory: () -> MessageLite.Builder,
+  private val respCode: Int,
+  private val continuation: SocketContinuation,
+) : (WebSocketBean) -> Unit
+{
+  override fun invoke(bean: WebSocketBean)
+  {
+    // Read in its own try so a failure here returns before any decoding starts.
+    val content = try
+    {
+      bean.socketContent
+    } catch (e: Exception)
+    {
+      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      return
+    }
+    try
+    {
+      // A null payload is not an error: it resumes with an empty message from a fresh builder.
+      val resp = if (content == null) builderFactory.invoke().build()
+          as AddUserBankInfoResp_2328
+      else SocketUtil.respBytes(content).let {
+        builderFactory.invoke().mergeFrom(it).build() as
+            AddUserBankInfoResp_2328
+      }
+      com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+      continuation.resumeWith(Result.success(resp))
+    } catch (e: Exception)
+    {
+      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+    }
+  }
+}

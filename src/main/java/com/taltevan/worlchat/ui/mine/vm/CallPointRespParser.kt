@@ -1,0 +1,46 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.CallPointResp_2406
+import concurrency.SocketContinuation
+
+/**
+ * Decodes one socket reply into CallPointResp_2406 for the suspended caller.
+ */
+internal class CallPointRespParser(
+  private val builderFactory: () -> MessageLite.Builder,
+  private val respCode: Int,
+  private val continuation: SocketContinuation,
+) : (WebSocketBean) -> Unit
+{
+  override fun invoke(bean: WebSocketBean)
+  {
+    val content = try
+    {
+      bean.socketContent
+    } catch (e: Exception)
+    {
+      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      return
+    }
+    try
+    {
+      // No payload resumes with an empty message instead of failing.
+      val resp = if (content == null) builderFactory.invoke().build()
+          as CallPointResp_2406
+      else SocketUtil.respBytes(content).let {
+        builderFactory.invoke().mergeFrom(it).build() as
+            CallPointResp_2406
+      }
+      com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+      // Inside the try, so an exception from resumeWith reaches the same handler as a parse
+      // failure.
+      continuation.resumeWith(Result.success(resp))
+    } catch (e: Exception)
+    {
+      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+    }
+  }
+}

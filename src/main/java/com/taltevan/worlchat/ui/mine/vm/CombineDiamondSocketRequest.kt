@@ -1,0 +1,38 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.taltevan.worlchat.ui.mainentrance.vm.WebSocketCallbackRemover
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.CombineDiamondReq_2465
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+//合成钻石 请求
+suspend fun combineDiamondSocketRequest(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: CombineDiamondReq_2465.Builder?,
+) {
+    try {
+        // If params is null, nothing is sent. The NullPointerException is caught below and null is
+        // posted.
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, params!!.build())
+        val req = WebSocketManager.getRequest(msgId, params.build().toByteArray())
+        val result = suspendCancellableCoroutine<MessageLite> { cont ->
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(reqCode, req, CombineDiamondRespHandler(respBuilder, reqCode, cont))
+            // Runs if cancelled while waiting, or at once if the coroutine was already cancelled
+            // when this is registered.
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 11))
+        }
+        resultEvent.postValue(result)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Cancellation is swallowed here too, so callers never see it thrown, only a null value.
+        resultEvent.postValue(null)
+    }
+}

@@ -1,0 +1,11 @@
+package com.taltevan.worlchat.ui.mine.vm;
+
+import com.taltevan.worlchat.base.BaseViewModel;
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+
+/**
+ * Holds a single Boolean event and no other state.
+ */
+public final class EventViewModel extends BaseViewModel {
+    public final SingleLiveEvent<Boolean> event = new SingleLiveEvent<>();
+}

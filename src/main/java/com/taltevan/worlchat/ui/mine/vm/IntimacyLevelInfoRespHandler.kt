@@ -1,0 +1,34 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.IntimacyLevelInfoResp_4310
+import kl.m_2
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+internal class IntimacyLevelInfoRespHandler(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: m_2<IntimacyLevelInfoResp_4310>
+) : (WebSocketBean) -> Unit {
+
+    // Parses the socket payload (or an empty message) and resumes the waiting request with it.
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            // A null socketContent resumes the caller with a fresh builder's empty message rather
+            // than failing.
+            val resp = bean.socketContent?.let {
+                builderFactory().mergeFrom(SocketUtil.respBytes(it)).build() as IntimacyLevelInfoResp_4310
+            } ?: builderFactory().build() as IntimacyLevelInfoResp_4310
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
+            continuation.resume(resp)
+        } catch (e: Exception) {
+            // Parse errors and a mismatched builder type (ClassCastException from the cast) reach
+            // the caller here instead of escaping the socket callback.
+            continuation.resumeWithException(e)
+        }
+    }
+}

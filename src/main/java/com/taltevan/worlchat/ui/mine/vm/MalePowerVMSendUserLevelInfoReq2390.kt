@@ -1,0 +1,55 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.UserLevelInfoReq_2390
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Sends the builder held in params and posts the decoded reply, or null on any failure, to
+ * resultEvent.
+ */
+private suspend fun sendUserLevelInfoReq2390(
+    reqCode : Int,
+    msgId : Int,
+    respBuilder : () -> MessageLite.Builder,
+    resultEvent : SingleLiveEvent<MessageLite?>,
+    params: Ref.ObjectRef<*>
+) {
+    try {
+        // A holder without this builder type throws here and ends in the null post below.
+        val currentBuilder = params.element as UserLevelInfoReq_2390.Builder
+        ReqSendMessageUtil.printReqLog(
+            reqCode,
+            msgId,
+            currentBuilder.build()
+        )
+        val byteArray =
+            (params.element as UserLevelInfoReq_2390.Builder).build().toByteArray()
+        val message = WebSocketManager.getRequest(
+           msgId,
+            byteArray
+        )
+        // Suspends until the response registered under reqCode arrives
+        val resp = suspendCancellableCoroutine<MessageLite> { continuation ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(reqCode, message) { data ->
+                if (continuation.isActive) {
+                    // Replies arriving after cancellation are dropped.
+                    continuation.resume(respBuilder().mergeFrom(data).build())
+                }
+            }
+            continuation.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+        }
+        resultEvent.postValue(resp)
+    } catch (e : Exception){
+        e.printStackTrace()
+        // Cancellation also reaches here, since CancellationException is an Exception.
+        resultEvent.postValue(null)
+    }
+}

@@ -1,0 +1,21 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.CombineDiamondReq_2465
+import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
+
+context(ExperienceCardVM)
+class SendCombineDiamondReq : suspend () -> Unit {
+
+    override suspend fun invoke(){
+        val sendObj = CombineDiamondReq_2465.newBuilder()
+        // Only the user id and platform are sent; the reply is delivered to toastEvent.
+        sendObj.userId = UserSession.getUserInfo().id
+        sendObj.platform = "1"
+        ReqSendMessageUtil.sendSocketRequest(viewModelScope, 2465,2465,
+            ProtoBuilderFactory(protoTable = 12),sendObj,toastEvent)
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.UseHideItemCardReq_2466
+
+internal class SendUseHideItemCardReq(
+    private val viewModel: ExperienceCardVM,
+    private val hideCardId: String
+) {
+
+    operator fun invoke() {
+        val builder = UseHideItemCardReq_2466.newBuilder().apply {
+            userId = UserSession.userInfo.id
+            platform = "1"
+            // The label is required: the builder has its own hideCardId, so an unqualified name
+            // would copy that field onto itself.
+            hideCardId = this@SendUseHideItemCardReq.hideCardId
+        }
+        with(ReqSendMessageUtil) {
+            // Request and reply both use code 2466.
+            viewModel.sendSocketRequest(
+                protoCode = 2466,
+                respCode = 2466,
+                messageBuilderFactory = ProtoBuilderFactory(19),
+                manualCompletionEvent = viewModel.refreshEvent,
+                message = builder
+            )
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.UserHideCallSetReq_4341
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Posts the reply, or null on any exception, to resultEvent. params.element must hold a
+ * UserHideCallSetReq_4341.Builder.
+ */
+suspend fun sendUserHideCallSetReq4341Socket(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite?,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: Ref.ObjectRef<Any>,
+){
+    try {
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, (params.element as UserHideCallSetReq_4341.Builder).build())
+
+        val message = suspendCancellableCoroutine<MessageLite?> { continuation ->
+            val requestData = WebSocketManager.getRequest(
+                msgId,
+                (params.element as UserHideCallSetReq_4341.Builder).build().toByteArray()
+            )
+
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+
+            WebSocketManager.sendMessageWithCallback(
+                reqCode,
+                requestData,
+                UserHideCallSetRespCallback(respBuilder, reqCode, continuation)
+            )
+
+            // Drops the callback registered under reqCode, so a reply arriving after cancellation
+            // is not delivered.
+            continuation.invokeOnCancellation {
+                WebSocketManager.removeTypeIDCallback(reqCode)
+            }
+        }
+        resultEvent.postValue(message)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // A params.element of the wrong builder type also ends here, as a ClassCastException.
+        resultEvent.postValue(null)
+    }
+}

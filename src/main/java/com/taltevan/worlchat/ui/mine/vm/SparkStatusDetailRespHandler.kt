@@ -1,0 +1,40 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.SparkStatusDetailResp_2482
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Turns one socket reply into SparkStatusDetailResp_2482 and resumes the suspended caller with
+ * either that message or the failure.
+ */
+internal class SparkStatusDetailRespHandler(
+    private val builderProvider: () -> MessageLite.Builder,
+    private val requestCode: Int,
+    private val continuation: kl.m_2<SparkStatusDetailResp_2482>,
+) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val socketContent = bean.socketContent
+            // A reply without content yields the default empty message rather than an error.
+            val resp = if (socketContent == null) {
+                builderProvider.invoke().build() as SparkStatusDetailResp_2482
+            } else {
+                builderProvider().mergeFrom(
+                    InforAnalysisTools.run { SocketUtil.respBytes(socketContent) }
+                ).build() as SparkStatusDetailResp_2482
+            }
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=${requestCode}$resp")
+
+            continuation.resume(resp)
+        } catch (e: Exception) {
+            // Parse errors and a builder of the wrong type end up here, so the caller gets the
+            // exception.
+            continuation.resumeWithException(e)
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.TryCardListResp_4126
+import kl.m_2
+
+/**
+ * Decodes a socket reply into TryCardListResp_4126 and resumes the waiting continuation.
+ * builderFactory must yield a builder of that type, or the cast throws.
+ */
+class TryCardListCallback(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: m_2<TryCardListResp_4126>,
+) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            val buffer = bean.socketContent
+            // An empty socket payload yields the default response message
+            val resp = if (buffer == null) {
+                builderFactory().build() as TryCardListResp_4126
+            } else {
+                // Malformed bytes make mergeFrom throw, so the catch below gets the error and no
+                // partial message is resumed.
+                SocketUtil.respBytes(buffer).let {
+                    builderFactory().mergeFrom(it).build() as TryCardListResp_4126
+                }
+            }
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            continuation.resumeWith(Result.success(resp))
+        } catch (e: Exception) {
+            // Only Exception is caught; an Error thrown while parsing escapes this callback.
+            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.taltevan.worlchat.ui.signin;
+
+import app.popup.SignSuccessDialog;
+
+import com.taltevan.worlchat.R;
+import com.taltevan.worlchat.base.BaseViewModel;
+import com.taltevan.worlchat.ui.signin.vm.SendSignCheckReqCoroutine;
+import com.taltevan.worlchat.ui.signin.vm.SignInViewModel;
+import com.soltetix.SignInRewardDetail;
+import com.soltetix.UserSignIn;
+import com.ixtenia.quickbindadapter.view.PageState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import adapter.h_2;
+
+/**
+ * One Function0 whose result depends on type. 0 and 1 build list adapters, 2 builds a
+ * SignSuccessDialog, 3 finishes the activity, and any other value sends the sign-check request.
+ */
+public final class FemaleExpertSignCallbacks implements Function0 {
+    public final int type;
+    public final FemaleExpertSignActivity activity;
+
+    public FemaleExpertSignCallbacks(FemaleExpertSignActivity femaleExpertSignActivity, int i) {
+        this.type = i;
+        this.activity = femaleExpertSignActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        FemaleExpertSignActivity context = this.activity;
+        // type is fixed at construction. Any value outside 0–3 falls to default, so an unknown
+        // type sends a request.
+        switch (this.type) {
+            case 0:
+                FemaleExpertSignActivity.Companion companion = FemaleExpertSignActivity.Companion;
+                h_2 quickBindAdapter = new h_2(context);
+                quickBindAdapter.i(context, PageState.Loading);
+                quickBindAdapter.e(UserSignIn.class, R.layout.item_sign_in_style, 28);
+                // UserSignIn rows get SignInItemBinder mode 1, and SignInRewardDetail rows in case
+                // 1 get mode 0.
+                quickBindAdapter.p = new SignInItemBinder(context, 1);
+                return quickBindAdapter;
+            case 1:
+                FemaleExpertSignActivity.Companion companion2 = FemaleExpertSignActivity.Companion;
+                h_2 quickBindAdapter2 = new h_2(context);
+                quickBindAdapter2.i(context, PageState.Loading);
+                quickBindAdapter2.e(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
+                quickBindAdapter2.p = new SignInItemBinder(context, 0);
+                return quickBindAdapter2;
+            case 2:
+                FemaleExpertSignActivity.Companion companion3 = FemaleExpertSignActivity.Companion;
+                return new SignSuccessDialog(context);
+            case 3:
+                FemaleExpertSignActivity.Companion companion4 = FemaleExpertSignActivity.Companion;
+                // Returns Unit because Function0 must return a value.
+                context.finish();
+                return Unit.INSTANCE;
+            default:
+                FemaleExpertSignActivity.Companion companion5 = FemaleExpertSignActivity.Companion;
+                // Throws ClassCastException if the activity's view model is not a SignInViewModel.
+                SignInViewModel viewModel = (SignInViewModel) context.getViewModel();
+                // Throws NullPointerException here if getViewModel() returned null, before any
+                // request starts.
+                viewModel.getClass();
+                BaseViewModel.launchRequest$default(viewModel, new SendSignCheckReqCoroutine(viewModel, null), null, 6);
+                return Unit.INSTANCE;
+        }
+    }
+}

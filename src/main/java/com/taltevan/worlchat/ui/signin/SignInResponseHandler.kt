@@ -1,0 +1,128 @@
+package com.taltevan.worlchat.ui.signin
+
+import android.view.View
+import app.databinding.ActivityFemaleExpertSignBinding
+import app.popup.SignSuccessDialog
+import adapter.QuickBindAdapter
+import com.appsflyer.sdk_base.util.a_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.signin.vm.DoSignInReqLambda
+import com.taltevan.worlchat.ui.signin.vm.SendUserSignInListReqCoroutine
+import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
+import com.taltevan.worlchat.utils.showTwoButtonTip
+import com.taltevan.worlchat.utils.toast
+import com.soltetix.DoSignInResp_2414
+import com.soltetix.SignCheckResp_2412
+import com.soltetix.UserSignInListResp_2413
+
+/**
+ * Handles one response type, chosen by kind; any kind other than 0, 1 or 2 is treated as the
+ * sign-in result, so data must match that kind's type or the cast throws.
+ */
+class SignInResponseHandler(
+    private val activity: FemaleExpertSignActivity,
+    private val kind: Int
+) : Function1<Any?, Unit> {
+
+    override fun invoke(data: Any?) {
+        when (kind) {
+            KIND_TOGGLE -> {
+                val b = activity.binding as ActivityFemaleExpertSignBinding
+                // Disabled is shown at half opacity.
+                val enabled = data as Boolean
+                if (enabled) {
+                    b.signButton.isEnabled = true
+                    b.signButton.alpha = 1.0f
+                } else {
+                    b.signButton.isEnabled = false
+                    b.signButton.alpha = 0.5f
+                }
+            }
+
+            KIND_SIGN_LIST -> {
+                val data = data as UserSignInListResp_2413
+                // Only code 1 counts as success; other codes leave the views unchanged.
+                if (data.result.code.toInt() == 1) {
+                    try {
+                        // Pages are built only from the first successful list response; later
+                        // refreshes only update the bound views.
+                        if (activity.isFirstLoad) {
+                            activity.isFirstLoad = false
+                            activity.setupPages(data.showNewUserJob)
+                        }
+                        val b = activity.binding as ActivityFemaleExpertSignBinding
+                        b.consecutiveDaysText.text =
+                            activity.getString(R.string.you_have_checked_in_consecutively, (data.signInDays.toIntOrNull() ?: 0).toString())
+
+                        b.signDaysText.text = data.signInDays
+                        // A non-numeric signInDays falls back to 0, e.g. "7" gives 7 and "" gives
+                        // 0.
+                        activity.pageIndex = data.signInDays.toIntOrNull() ?: 0
+                        activity.pendingTitle = data.isSignInToday
+
+                        (activity.secondAdapter.value as QuickBindAdapter).submitItems(data.userSignInList)
+                        // The reward section is hidden when there are no reward details.
+                        b.clSinNew.visibility =
+                            if (data.signInReward.signInRewardDetailList.isNotEmpty()) View.VISIBLE else View.GONE
+                        (activity.firstAdapter.value as QuickBindAdapter).submitItems(data.signInReward.signInRewardDetailList)
+                        b.tagNameText.text = data.signInReward.tagName
+                    } catch (e: Exception) {
+
+                    }
+                }
+            }
+
+            KIND_SIGN_CHECK -> {
+                val data = data as SignCheckResp_2412
+                if (data.result.code.toInt() == 1) {
+                    if (data.canSign.toInt() == 0) {
+                        // 今天不可以签到。弹框提示
+                        activity.showTwoButtonTip(
+                            data.notSignContent,
+                            activity.getString(R.string.gift_heart_ok),
+                            activity.getString(R.string.dialog_clear_cancel),
+                            callBack = a_2(14)
+                        )
+                    } else {
+                        // 可以签到 执行签到
+                        val viewModel = activity.viewModel as SignInViewModel
+                        viewModel.launchRequest(DoSignInReqLambda(viewModel, null))
+                        activity.loadingPopup.showPopupWindow()
+                    }
+                } else {
+                    // Any code other than 1 on the check shows the server message and closes the
+                    // screen.
+                    activity.toast(data.result.desc)
+                    activity.finish()
+                }
+            }
+
+            else -> {
+                val data = data as DoSignInResp_2414
+                // Dismissed before the result code is checked, so the loading popup closed on
+                // failure too.
+                activity.loadingPopup.dismiss()
+                if (data.result.code.toInt() == 1) {
+                    (activity.viewModel as SignInViewModel).signedToday.value = false
+                    (activity.thirdAdapter.value as SignSuccessDialog).showRewards(data.signInRewardDetailList, false)
+                    (activity.thirdAdapter.value as SignSuccessDialog).showPopupWindow()
+
+                    // 刷新界面显示
+                    val viewModel = activity.viewModel as SignInViewModel
+                    // Reloads the list after a successful sign-in so the day count and items
+                    // update.
+                    viewModel.launchRequest(SendUserSignInListReqCoroutine(viewModel, null))
+                } else {
+                    activity.toast(data.result.desc)
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val KIND_TOGGLE = 0
+        const val KIND_SIGN_LIST = 1
+        const val KIND_SIGN_CHECK = 2
+    }
+}

@@ -1,0 +1,108 @@
+package com.taltevan.worlchat.ui.signin
+
+import androidx.core.view.isVisible
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.signin.vm.FemaleExpertSignViewModel
+import com.taltevan.worlchat.ui.signin.vm.doSignIn
+import com.taltevan.worlchat.ui.signin.vm.refreshSignInStatus
+import com.taltevan.worlchat.utils.showTwoButtonTip
+import com.taltevan.worlchat.utils.toast
+import com.soltetix.DoSignInResp_2414
+import com.soltetix.SignCheckResp_2412
+import com.soltetix.UserSignInListResp_2413
+import kotlin.jvm.functions.Function1
+
+/**
+ * Dispatches on kind. 0 takes a Boolean, 1 the list response, 2 the sign check and any other value
+ * the sign-in result. A p1 of the wrong type throws ClassCastException.
+ */
+class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity) : Function1<Any, Any> {
+    override fun invoke(p1: Any): Any {
+        when (kind) {
+            0 -> {
+                // True enables the button at full opacity, and false disables it and dims it to
+                // half.
+                val boolean = p1 as Boolean
+                with(FemaleExpertSignActivity) {
+                    if (boolean){
+                        activity.binding().btnSignIn.isEnabled=true
+                        activity.binding().btnSignIn.alpha=1.0f
+                    }else{
+                        activity.binding().btnSignIn.isEnabled=false
+                        activity.binding().btnSignIn.alpha=0.5f
+                    }
+                }
+            }
+            1 -> {
+                val resp = p1 as UserSignInListResp_2413
+                with(FemaleExpertSignActivity) {
+                    // Code 1 is success. Other codes leave the screen unchanged.
+                    if (resp.result.code.toInt() == 1) {
+                        // An exception skips the remaining updates without reporting.
+                        try {
+                            // Tabs are built only on the first successful list.
+                            if (activity.firstLoad) {
+                                activity.firstLoad = false
+                                activity.setupTabs(resp.showNewUserJob)
+                            }
+                            activity.binding().tvConsecutiveDays.text =
+                                activity.getString(R.string.you_have_checked_in_consecutively, (resp.signInDays.toIntOrNull() ?: 0).toString())
+                            activity.binding().tvSignInDays.text = resp.signInDays
+                            // selectedTab and tabType are set before the adapters get new items,
+                            // so rebinding rows read the new values.
+                            activity.selectedTab = resp.signInDays.toIntOrNull() ?: 0
+                            activity.tabType = resp.isSignInToday
+                            activity.dayAdapter.value.items = resp.userSignInList
+                            activity.binding().clSinNew.isVisible=resp.signInReward.signInRewardDetailList.isNotEmpty()
+                            activity.weekAdapter.value.items = resp.signInReward.signInRewardDetailList
+                            activity.binding().tvTagName.text = resp.signInReward.tagName
+                        }catch (e : Exception){
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val resp = p1 as SignCheckResp_2412
+                with(FemaleExpertSignActivity) {
+                    if (resp.result.code.toInt() == 1) {
+                        // A canSign of 0 only shows the tip, and its button action does nothing.
+                        if (resp.canSign.toInt() == 0) {
+                            activity.showTwoButtonTip(resp.notSignContent, activity.getString(R.string.gift_heart_ok), activity.getString(R.string.dialog_clear_cancel)) {
+                            }
+                        } else {
+                            val viewModel = activity.viewModel() as FemaleExpertSignViewModel
+                            with(viewModel) {
+                                doSignIn()
+                            }
+                            activity.popup().showPopupWindow()
+                        }
+                    } else {
+                        // A failed check closes the screen.
+                        activity.toast(resp.result.desc)
+                        activity.finish()
+                    }
+                }
+
+            }
+            else -> {
+                val resp = p1 as DoSignInResp_2414
+                with(FemaleExpertSignActivity) {
+                    // The popup shown before doSignIn is dismissed whatever the result.
+                    activity.popup().dismiss()
+                    if (resp.result.code.toInt() == 1) {
+                        (activity.viewModel() as FemaleExpertSignViewModel).signedState.value=false
+                        activity.sectionAdapter.value.showRewards(resp.signInRewardDetailList, false)
+                        activity.sectionAdapter.value.showPopupWindow()
+                        val viewModel = activity.viewModel() as FemaleExpertSignViewModel
+                        with(viewModel) {
+                            refreshSignInStatus()
+                        }
+                    } else {
+                        activity.toast(resp.result.desc)
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

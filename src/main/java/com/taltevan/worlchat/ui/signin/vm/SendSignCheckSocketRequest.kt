@@ -1,0 +1,41 @@
+package com.taltevan.worlchat.ui.signin.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.SignCheckReq_2412
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Posts the decoded response to resultEvent, or null on any exception, including a null
+ * params.element or coroutine cancellation, since both are Exceptions caught below.
+ */
+suspend fun sendSignCheckSocketRequest(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: Ref.ObjectRef<SignCheckReq_2412.Builder>
+) {
+    try {
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, params.element!!.build())
+        val reqTest = WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
+        // Suspends until SignCheckResponseCallback resumes this continuation; cancelling the
+        // caller runs RequestCancelHandler.
+        val value = suspendCancellableCoroutine<MessageLite> {
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode, reqTest, SignCheckResponseCallback(respBuilder, reqCode, it)
+            )
+            it.invokeOnCancellation(RequestCancelHandler(reqCode, 22))
+        }
+        resultEvent.postValue(value)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+}

@@ -1,0 +1,50 @@
+package com.taltevan.worlchat.ui.signin.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.SignCheckReq_2412
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * 协议 2412 请求 sender：发送请求并挂起等待响应，
+ * 将响应通过 resultEvent 发布；出错时发布 `null`。
+ */
+internal class SignCheckReq2412Sender(
+    private val reqCode: Int,
+    private val msgId: Int,
+    private val respBuilder: () -> Any?,
+    private val resultEvent: SingleLiveEvent<MessageLite>,
+    private val params: Ref.ObjectRef<Any?>,
+) {
+    suspend fun send() {
+        try {
+            // params.element must hold a SignCheckReq_2412.Builder; any other type throws
+            // ClassCastException, and the catch below then posts null.
+            val reqLite = (params.element as SignCheckReq_2412.Builder).build()
+            ReqSendMessageUtil.printReqLog(reqCode, msgId, reqLite)
+            val request = WebSocketManager.getRequest(msgId, (params.element as SignCheckReq_2412.Builder).build().toByteArray())
+            // Waits until cont is resumed; SignCheckRespParser receives cont and respBuilder for
+            // that.
+            val respLite = suspendCancellableCoroutine<MessageLite> { cont ->
+                Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + reqCode)
+                WebSocketManager.sendMessageWithCallback(
+                    reqCode,
+                    request,
+                    SignCheckRespParser(respBuilder, reqCode, cont)
+                )
+                cont.invokeOnCancellation(RequestCancelHandler(reqCode, 27))
+            }
+            resultEvent.postValue(respLite)
+        } catch (e: Exception) {
+            // A cancelled coroutine also lands here, since CancellationException is an Exception,
+            // so observers receive null for a cancelled request as well.
+            e.printStackTrace()
+            resultEvent.postValue(null)
+        }
+    }
+}

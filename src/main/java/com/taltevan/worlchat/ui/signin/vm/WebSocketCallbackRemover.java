@@ -1,0 +1,266 @@
+package com.taltevan.worlchat.ui.signin.vm;
+
+import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler;
+import com.melsanor.userinforlibrary.model.WebSocketBean;
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Takes a Throwable and drops the callback registered under msgId from the map that
+ * resolveCallbackMap returns for WebSocketManager. After it runs, no callback stays under that id
+ * in that map.
+ */
+public final class WebSocketCallbackRemover implements Function1 {
+    public final int kind;
+    public final int msgId;
+
+    /**
+     * Argument order is (msgId, kind). The first int becomes msgId and the second becomes kind,
+     * the reverse of the field order above. Swapping them at a call site removes a different key
+     * and leaves the intended callback in place.
+     */
+    public WebSocketCallbackRemover(int i, int i2) {
+        this.kind = i2;
+        this.msgId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        // Every branch, default included, runs the same three steps, so kind never changes the
+        // outcome. Any int, negative or above 28, is accepted. A change to the removal has to be
+        // repeated in all thirty branches to keep them alike.
+        switch (this.kind) {
+            case 0: {
+                // The cast throws ClassCastException for a non-Throwable argument before the map
+                // is read. A null argument passes the cast. The throwable itself is never read, so
+                // its type and message do not affect which entry is removed.
+                Throwable it = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                // The map is fetched from the manager on every call rather than held in a field.
+                // The removal therefore acts on whatever map the manager returns at the moment of
+                // failure, not the one that existed when this object was built.
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                // resolveCallbackMap gets the id, the map and the manager, and the removal applies
+                // to the map it returns. The key is boxed and matched by equals(), not identity.
+                // For example, msgId 300 yields a new Integer that still matches a stored key of
+                // 300. Removing an absent key changes nothing, so a second failure for the same
+                // id, or an id never registered, leaves the map as it was.
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            // Identical to kind 0. The branch exists only so that this kind value is accepted, and
+            // it removes the same key.
+            case 1: {
+                Throwable it2 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 2: {
+                Throwable it3 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 3: {
+                Throwable it4 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 4: {
+                Throwable it5 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 5: {
+                Throwable it6 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 6: {
+                Throwable it7 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 7: {
+                Throwable it8 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            // Identical to kind 0. The argument must still be a Throwable or null for the cast to
+            // pass.
+            case 8: {
+                Throwable it9 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 9: {
+                Throwable it10 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 10: {
+                Throwable it11 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 11: {
+                Throwable it12 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 12: {
+                Throwable it13 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 13: {
+                Throwable it14 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 14: {
+                Throwable it15 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 15: {
+                Throwable it16 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 16: {
+                Throwable it17 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 17: {
+                Throwable it18 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 18: {
+                Throwable it19 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 19: {
+                Throwable it20 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 20: {
+                Throwable it21 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 21: {
+                Throwable it22 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 22: {
+                Throwable it23 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 23: {
+                Throwable it24 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 24: {
+                Throwable it25 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 25: {
+                Throwable it26 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 26: {
+                Throwable it27 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 27: {
+                Throwable it28 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            case 28: {
+                Throwable it29 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+            // Catches every kind not listed, including negatives and values above 28, and performs
+            // the same removal as kind 0.
+            default: {
+                Throwable it30 = (Throwable) obj;
+                WebSocketManager manager = WebSocketManager.INSTANCE;
+                ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+                ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                return Unit.a;
+            }
+        }
+    }
+}

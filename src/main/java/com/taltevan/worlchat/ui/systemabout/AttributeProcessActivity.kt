@@ -1,0 +1,35 @@
+package com.taltevan.worlchat.ui.systemabout
+
+import android.os.Bundle
+import app.lambda.AttributeProcessAction
+import activityactions.EventObserver
+import app.databinding.TabBarBinding
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.home.CallbackDispatcher
+import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutCounterViewModel
+import com.taltevan.worlchat.utils.click
+
+class AttributeProcessActivity:BaseViewBindingActivity<SystemAboutCounterViewModel,TabBarBinding>(6, SystemAboutCounterViewModel::class.java) {
+    override fun callbackVM() {
+        // Page events are the only ViewModel output this screen observes. They are routed through
+        // CallbackDispatcher index 25.
+        viewModel.pageLiveData.observe(this, EventObserver(CallbackDispatcher(this, 25), '\u0000', '\u0000'))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_attribute_process
+
+    override fun initListener() {
+        binding.ivBack.click(lambda = AttributeProcessAction(this, 0))
+        binding.tabMessage.tvBut1.click(lambda = AttributeProcessAction(this, 1))
+        binding.tabDynamic.tvBut.click(lambda = AttributeProcessAction(this, 2))
+        binding.tabMine.tvBut.click(lambda = AttributeProcessAction(this, 3))
+        // Unlike the other three tabs, the home tab uses a plain setOnClickListener rather than
+        // the click helper.
+        binding.tabHome.tvBut.setOnClickListener(androidx.media3.ui.i_2(this, 26))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+    }
+}

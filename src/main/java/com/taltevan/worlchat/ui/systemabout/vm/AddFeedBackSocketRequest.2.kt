@@ -1,0 +1,45 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import android.util.Log
+import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.AddFeedBackReq_4334
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/**
+ * Sends the add feedback request over the socket, waits for the response and posts it
+ * to [resultEvent]; posts null when anything fails.
+ */
+suspend fun sendAddFeedBackSocketRequest(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite.Builder,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: AddFeedBackReq_4334.Builder
+) {
+    try {
+        val lite: MessageLite = params.build()
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, lite)
+        val request = WebSocketManager.getRequest(msgId, params.build().toByteArray())
+        // Suspends until the handler resumes the continuation; nothing here times out, so only a
+        // response or cancellation ends the wait.
+        val socketContent = suspendCancellableCoroutine<MessageLite> { continuation ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode,
+                request,
+                AddFeedBackRespHandler(respBuilder, reqCode, continuation)
+            )
+            // Cancelling the wait runs CallbackRemover for reqCode; if already cancelled, it runs
+            // at once.
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 22))
+        }
+        resultEvent.postValue(socketContent)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+}

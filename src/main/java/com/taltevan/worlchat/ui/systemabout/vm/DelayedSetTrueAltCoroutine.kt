@@ -1,0 +1,10 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import kotlinx.coroutines.delay
+
+suspend fun FullAddFeedBackStatusViewModel.delayedSetTrueAltCoroutine() {
+    // delay is cancellable, so if the calling scope is cancelled within 3 s, navigationEvent is
+    // never set.
+    delay(3000L)
+    navigationEvent.value = true
+}

@@ -1,0 +1,13 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import kotlinx.coroutines.delay
+
+/**
+ * 延迟设置WithTrue
+ */
+suspend fun SystemAboutStatusViewModel.delayedSetTrueCoroutine() {
+    // delay is cancellable, so if the calling scope is cancelled within 3 s, navigationEvent is
+    // never set.
+    delay(3000L)
+    navigationEvent.value = true
+}

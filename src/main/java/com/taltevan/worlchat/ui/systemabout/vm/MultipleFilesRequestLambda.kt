@@ -1,0 +1,20 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import com.taltevan.worlchat.entity.response.MultipleFilseEntity
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+import com.taltevan.worlchat.ui.home.CallbackDispatcher
+import repository.FileUploadRepository
+
+class MultipleFilesRequestLambda(private val paramList: List<*>, private val viewModel: SystemAboutPageViewModel) {
+
+    suspend operator fun invoke() {
+        val entity: MultipleFilseEntity = FileUploadRepository.uploadFiles(paramList, CallbackDispatcher(viewModel, 11))
+        // Only code 1 counts as success. Any other code goes to errorLiveData with the server's
+        // code and desc.
+        when (entity.code) {
+            1 -> viewModel.titleLiveData.value = entity
+            else -> viewModel.errorLiveData.value = ResponseException(entity.code, entity.desc)
+        }
+    }
+
+}

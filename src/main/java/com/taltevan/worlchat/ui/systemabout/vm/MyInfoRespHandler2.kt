@@ -1,0 +1,39 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.MyInfoResp_2302
+import java.nio.ByteBuffer
+
+/**
+ * Callback for one socket reply: turns its payload into a MyInfoResp_2302 and resumes the
+ * suspended caller with it.
+ */
+class MyInfoRespHandler2(
+    val builderFactory: () -> MessageLite.Builder,
+    val respCode: Int,
+    val continuation: kl.m_2<MyInfoResp_2302>
+) : Function1<WebSocketBean, Unit> {
+    override fun invoke(
+        response: WebSocketBean
+    ) {
+        try {
+            val socketContent: ByteBuffer? = response.socketContent
+            // An empty socket payload yields the builder's default message
+            val resp = if (socketContent == null) {
+                builderFactory().build() as MyInfoResp_2302
+            } else {
+                // The cast throws if builderFactory builds another message type; the catch below
+                // takes that like a parse failure.
+                builderFactory().mergeFrom(SocketUtil.respBytes(socketContent)).build() as MyInfoResp_2302
+            }
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            continuation.resumeWith(Result.success(resp))
+        } catch (e: Exception) {
+            // Parse and cast errors go to c_2.q with the continuation instead of reaching the
+            // socket caller.
+            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+        }
+    }
+}

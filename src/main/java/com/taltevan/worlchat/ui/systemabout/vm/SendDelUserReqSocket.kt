@@ -1,0 +1,45 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import android.util.Log
+import com.google.protobuf.MessageLite
+import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.DelUserReq_2006
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
+
+/**
+ * Posts the response to resultEvent, or null on any failure. params.element must hold a
+ * DelUserReq_2006.Builder.
+ */
+suspend inline fun <reified T : MessageLite> sendDelUserReqSocket(
+    reqCode: Int,
+    msgID: Int,
+    noinline respBuilder: () -> T,
+    resultEvent: SingleLiveEvent<T?>,// 成功失败返回
+    params: Ref.ObjectRef<*>
+) {
+    try {
+        ReqSendMessageUtil.printReqLog(reqCode, msgID, (params.element as DelUserReq_2006.Builder).build())
+        val requestBytes =
+            WebSocketManager.getRequest(msgID, (params.element as DelUserReq_2006.Builder).build().toByteArray())
+        // Suspends until DelUserResponseCallback resumes the continuation.
+        val response: T = suspendCancellableCoroutine { continuation ->
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode,
+                requestBytes,
+                DelUserResponseCallback(respBuilder, reqCode, continuation)
+            )
+            // Runs CallbackRemover for reqCode if the coroutine is cancelled while waiting.
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 18))
+        }
+        resultEvent.postValue(response)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // A cancellation is also an Exception, so it ends here and posts null.
+        resultEvent.postValue(null)
+    }
+}

@@ -1,0 +1,45 @@
+package com.taltevan.worlchat.ui.user
+
+import android.app.Activity
+import android.content.Intent
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
+import com.ixtenia.quickbindadapter.view.PageState
+import adapter.h_2
+
+/**
+ * Kind 0 closes the screen, kind 1 returns the chosen career, and any other kind builds and
+ * returns the list adapter instead of Unit.
+ */
+class CareerChoiceActionHandler(val activity: UserCareerChoiceActivity,
+                                val kind: Int) : Function0<Any> {
+    override fun invoke(): Any {
+        when (kind) {
+            0 -> {
+                activity.finish()
+                return Unit
+            }
+            1 -> {
+                val resultIntent = Intent()
+                // The caller receives the choice under "selected_profession" together with
+                // RESULT_OK.
+                resultIntent.putExtra("selected_profession", activity.selectedCareer)
+                activity.setResult(Activity.RESULT_OK, resultIntent)
+                activity.finish()
+                return Unit
+            }
+            else -> {
+                val adapter = h_2(activity)
+                // The adapter starts in the Loading page state.
+                adapter.i(activity, PageState.Loading)
+                adapter.e(String::class.java, R.layout.item_user_career_choice, 28)
+                adapter.p = UserSelectionBinder(
+                    activity,
+                    1
+                )
+                adapter.v = ItemClickDispatcher(activity, adapter, 13)
+                return adapter
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package com.taltevan.worlchat.ui.user
+
+import activityactions.RecyclerBinderFunction
+import android.view.View
+import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.lifecycle.viewModelScope
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
+import com.taltevan.worlchat.utils.toast
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.CallStyle
+import com.soltetix.UpdateUserCallStyleReq_4109
+import com.soltetix.UpdateUserCallStyleResp_4109
+import com.ixtenia.quickbindadapter.view.PageState
+import adapter.h_2
+
+/**
+ * actionId 0 and 1 build the selected and to-be-selected adapters, 2 closes, 3 adds the typed
+ * style, and any other id submits.
+ */
+class EditCallStyleAction(
+    val activity: EditCallStyleActivity,
+    val actionId: Int
+) : () -> Any {
+
+    override fun invoke(): Any = when (actionId) {
+        0 -> {
+            h_2(activity).apply {
+                i(activity, PageState.Loading)
+                e(String::class.java, R.layout.item_select_staly, 28)
+                p = RecyclerBinderFunction(12)
+                a(String::class.java, R.id.img_delete)
+                v = ItemClickDispatcher(this, activity, 11)
+            }
+        }
+
+        1 -> {
+            h_2(activity).apply {
+                i(activity, PageState.Loading)
+                e(String::class.java, R.layout.item_to_be_select, 28)
+                p = ItemBinder(activity, 29)
+                v = d_2(activity, 24)
+            }
+        }
+
+        2 -> {
+            activity.finish()
+        }
+
+        3 -> {
+            // Trimmed input longer than 8 characters is refused with a toast. Exactly 8 is
+            // accepted.
+            var inputLength = activity.binding.etStaly.text.toString().trim().length
+            if (inputLength > 8) {
+                val movieString = activity.getString(R.string.user_maximum_number_characters)
+                toast(activity, movieString)
+            } else {
+                // Matches on the trimmed text, so an entry already in the list is rejected even
+                // when typed with surrounding spaces.
+                var selectList = activity.adapter.o.filter {
+                    it == activity.binding.etStaly.text.toString().trim()
+                }
+                if (selectList.isNotEmpty()) {
+                    val movieString = activity.getString(R.string.user_cannot_be_added_repeatedly)
+                    toast(activity, movieString)
+                } else {
+                    activity.adapter.b(activity.binding.etStaly.text.toString().trim())
+                    activity.binding.rlSelect.visibility = View.VISIBLE
+                    activity.binding.etStaly.setText("")
+                    // Five entries is the cap. At 5 or more the input and picker hide and the
+                    // exceeded-quantity notice shows.
+                    activity.binding.rlToBeSelected.visibility =
+                        if (activity.adapter.o.size < 5) View.VISIBLE else View.GONE
+                    activity.binding.clEdtStaly.visibility =
+                        if (activity.adapter.o.size < 5) View.VISIBLE else View.GONE
+                    activity.binding.tvExceedingQuantity.visibility =
+                        if (activity.adapter.o.size >= 5) View.VISIBLE else View.GONE
+                }
+            }
+            // Yields Unit so every branch returns a value for Any.
+            Unit
+        }
+
+        else -> {
+            // Only String entries are sent, each as one CallStyle, in list order.
+            var selectList = activity.adapter.o.filter {
+                it is String
+            }.map { it as String }
+            val viewModel = activity.viewModel
+            val builder = UpdateUserCallStyleReq_4109.newBuilder()
+            builder.setUserId(UserSession.getUserInfo().id)
+            for (style in selectList) {
+                builder.addCallStyle(CallStyle.newBuilder().setName(style).build())
+            }
+            builder.setReturnStr("1")
+            ReqSendMessageUtil
+            // Request and response both use id 4109. The reply goes to
+            // viewModel.updateCallStyleResp.
+            viewModel.viewModelScope.sendSocketRequest<UpdateUserCallStyleResp_4109>(
+                socketReqId = 4109,
+                socketRespId = 4109,
+                builderSupplier = { UpdateUserCallStyleResp_4109.newBuilder() },
+                callback = viewModel.updateCallStyleResp,
+                requestBlock = builder
+            )
+            // EditCallStyleResponseHandler dismisses this popup when the reply arrives.
+            activity.loadingPopup.showPopupWindow()
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.taltevan.worlchat.ui.user
+
+import android.content.Context
+import android.os.Bundle
+import com.facebook.login.e_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.user.vm.AlbumListRequestLambda
+import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
+import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
+import com.taltevan.worlchat.utils.click
+import adapter.QuickBindAdapter
+import databinding.ActivityMoreUserAlbumsBinding
+import app.dialog.actions.PhotosAlbumsDialog
+import i.j_2
+import app.util2.AppUtils
+
+class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBinding, MoreUserAlbumsVM>(
+    83,
+    MoreUserAlbumsVM::class.java
+) {
+    var pageNum = 1
+    val albums: ArrayList<Any> = arrayListOf()
+    /**
+     * Each holder builds its object on the first read of value, so the adapter and dialogs exist
+     * only once they are used.
+     */
+    val albumAdapter = lazy(MoreUserAlbumsActionHandler(this, 1))
+    val photoPopup = lazy(MoreUserAlbumsActionHandler(this, 2))
+    val uploadDialog = lazy(MoreUserAlbumsActionHandler(this, 3))
+    val loadingDialog = lazy(MoreUserAlbumsActionHandler(this, 4))
+
+    /**
+     * Registered as a field initializer because AndroidX rejects registerForActivityResult once
+     * the activity has reached STARTED.
+     */
+    val pickImageLauncher = registerForActivityResult(j_2(), e_2(this, 5))
+
+    override fun callbackVM() {
+        viewModel.avatarLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 4), 18))
+        viewModel.toastEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 5), 18))
+        viewModel.navigationEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 6), 18))
+        viewModel.loadingState.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 7), 18))
+        viewModel.finishEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 8), 18))
+        viewModel.genderLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 9), 18))
+        viewModel.dismissEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 10), 18))
+        viewModel.loadingEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 11), 18))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_more_user_albums
+
+    override fun initListener() {
+        binding.toolbar.ivBack.click { MoreUserAlbumsActionHandler(this, 0).invoke() }
+        binding.imgAddAvatar.click { MoreUserAlbumsActionHandler(this, 6).invoke() }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (intent != null) {
+            // getStringExtra returns null when the extra is missing, and toString() then turns it
+            // into the text "null", so currentAvatar is never null.
+            val avatarUrl = intent.getStringExtra("live_verify_pic").toString()
+            viewModel.currentAvatar = avatarUrl
+        }
+
+        binding.recyclerView.adapter = albumAdapter.value as QuickBindAdapter
+        viewModel.launchRequest(AlbumListRequestLambda(viewModel, null))
+        (albumAdapter.value as QuickBindAdapter).setItems(albums)
+
+        // Below six entries, an extra placeholder item is appended
+        if (albums.size < 6) {
+            (albumAdapter.value as QuickBindAdapter).addItem(UserPlaceholder())
+        }
+        viewModel.launchRequest(SendMyInfoReqLambda(viewModel, null))
+    }
+
+    /**
+     * The texts are reset on every call, so the one popup instance always shows the remove option
+     * from the latest call.
+     */
+    fun showAvatarPicker(shouldAllowRemove: Boolean) {
+        (photoPopup.value as PhotosAlbumsDialog).setButtonTexts(
+            getString(R.string.dialog_photos_albums_photograph),
+            getString(R.string.dialog_photos_albums_album),
+            shouldAllowRemove
+        )
+        (photoPopup.value as PhotosAlbumsDialog).showPopupWindow()
+    }
+
+
+   companion object {
+        /**
+         * The extra key must match the one read in initView, or the avatar arrives as "null".
+         */
+        fun startIntent(context: Context, liveVerifyPic: String) {
+            AppUtils.startActivityWithExtra(
+                context,
+                MoreUserAlbumsActivity::class.java,
+                "live_verify_pic",
+                liveVerifyPic
+            )
+        }
+    }
+
+}

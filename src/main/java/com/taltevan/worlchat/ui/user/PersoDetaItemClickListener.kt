@@ -1,0 +1,48 @@
+package com.taltevan.worlchat.ui.user
+
+import adapter.QuickBindAdapter
+import android.view.View
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.user.vm.DelAlbumRequestLambda
+import com.taltevan.worlchat.ui.user.vm.UserProfileViewModel2
+import com.soltetix.Album
+import app.functional.Arity4Function
+import app.popup.ImageSelectionDialog
+
+internal class PersoDetaItemClickListener(
+    private val fragment: PersoDetaTableFragment, // 外部类引用
+    private val caseIndex: Int          // 对应 when 分支
+) : Arity4Function<QuickBindAdapter, View, Any, Int, Unit> {
+    override operator fun invoke(
+        adapter: QuickBindAdapter,
+        view: View,
+        data: Any,
+        position: Int
+    ) {
+        when (caseIndex) {
+            0 -> {
+                // Case 0 is a whole-item click. An Album opens the viewer at its position. The
+                // UserStub "add" tile opens the image source dialog.
+                if (data is Album) {
+                    UserPhotoAlbumActivity.startIntent(fragment.requireContext(), position)
+                } else if (data is UserStub) {
+                    (fragment.rateDialogHolder.value as ImageSelectionDialog).showPopupWindow()
+                }
+            }
+
+            else -> {
+                // Any other case is the img_delete child click. Only Album items are deleted, with
+                // the loading popup shown after the request is launched.
+                if (data is Album) {
+                    (fragment.viewModel as UserProfileViewModel2).launchRequest(
+                        DelAlbumRequestLambda(
+                            data,
+                            fragment.viewModel as UserProfileViewModel2
+                        )
+                    )
+                    fragment.loadingPopup.showPopupWindow()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.taltevan.worlchat.ui.user
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import com.taltevan.worlchat.ui.user.vm.UserListViewModel
+import app.databinding.EditPersonalInfoBinding
+import h.a_2
+
+class ProfessionInterestResultHandler(
+    private val activity: EditPersonalInforActivity,
+    private val mode: Int
+) : a_2<ActivityResult> {
+
+    public override fun onActivityResult(result: ActivityResult) {
+        val binding = activity.binding as EditPersonalInfoBinding
+
+        when (mode) {
+
+            /* ================= profession ================= */
+            0 -> {
+                // Cancelled results leave the view model and labels untouched.
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val value = result.data?.getStringExtra("selected_profession")
+                    (activity.viewModel as UserListViewModel).genderId = "$value"
+                    activity.setValueOrDefault(binding.tvUserProfession, "$value")
+                }
+            }
+
+            /* ================= interest ================= */
+            else -> {
+                if (result.resultCode == Activity.RESULT_OK) {
+
+                    // A missing or empty "resultList" becomes an empty list, which clears both the
+                    // selection and the label.
+                    val list = result.data
+                        ?.getStringArrayListExtra("resultList")
+                        ?.takeIf { !it.isNullOrEmpty() }
+                        ?: emptyList()
+
+                    (activity.viewModel as UserListViewModel).selectedItems.clear()
+                    (activity.viewModel as UserListViewModel).selectedItems.addAll(list)
+
+                    activity.setValueOrDefault(binding.tvUserInterest, list.joinToString("、"))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.taltevan.worlchat.ui.user
+
+import android.os.Bundle
+import activityactions.EventObserver
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.home.CallbackDispatcher
+import com.taltevan.worlchat.ui.user.vm.RealNameAndAccountVM
+import com.taltevan.worlchat.ui.user.vm.SendMyVerifyReq
+import com.taltevan.worlchat.utils.click
+import databinding.ActivityRealNameAndAccountBinding
+
+class RealNameAndAccountActivity : BaseViewBindingActivity<ActivityRealNameAndAccountBinding, RealNameAndAccountVM>(
+    100,
+    RealNameAndAccountVM::class.java
+) {
+
+    var isRealNameDone = false
+    var isAccountBound = false
+    var showType = 1
+    var realName = ""
+    var idCardNumber = ""
+
+    override fun callbackVM() {
+        // accountLiveData is observed with the activity as owner, so delivery stops after it is
+        // destroyed.
+        viewModel.accountLiveData.observe(this, EventObserver(CallbackDispatcher(this, 13), 0.toByte(), 0.toShort()))
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_real_name_and_account
+
+    override fun initListener() {
+        binding.titleBar.ivBack.click { RealNameAndAccountActionHandler(this, 0).invoke() }
+        binding.tvRealNameAuthen.click {
+            RealNameAndAccountActionHandler(this, 1).invoke()
+        }
+        binding.tvCardLighten.click {
+            RealNameAndAccountActionHandler(this, 2).invoke()
+        }
+        binding.tvSubmit.click {
+            RealNameAndAccountActionHandler(this, 3).invoke()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (intent != null) {
+            // With no intent or no extra, showType stays 1, the same as the field default.
+            showType = intent.getIntExtra("show_type", 1)
+        }
+    }
+
+    companion object {}
+
+
+    /**
+     * The verify request is sent on every resume, so the status is fetched again whenever the user
+     * returns from another screen.
+     */
+    override fun onResume() {
+        super.onResume()
+        viewModel.launchRequest(
+            SendMyVerifyReq(viewModel, null)
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package com.taltevan.worlchat.ui.user
+
+import android.graphics.drawable.AnimationDrawable
+import android.util.Log
+import android.view.View
+import com.taltevan.worlchat.R
+import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
+import app.databinding.RecordingVoiceBinding
+import app.util2.AppUtils
+
+/**
+ * Receives recorder events for the voice recording screen. Cancel, failure and finish all reset
+ * the screen through resetRecording; only finish then switches to the recorded layout.
+ */
+class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.AudioRecorderCallback {
+    override fun onStarted() {
+        Log.d("AudioRecorder", "录音开始")
+        val currentTime = System.currentTimeMillis()
+        // The start time is stored before the timer runnable is posted, so the first tick already
+        // has it.
+        activity.recordStartTime = currentTime
+        val binding = activity.binding as RecordingVoiceBinding
+        binding.tvStartClick.setVisibility(View.GONE)
+        val tvTimer = binding.tvTimer
+        tvTimer.setVisibility(View.VISIBLE)
+        // The timer shows "00:00" before the first tick, so the previous value never shows.
+        tvTimer.setText("00:00") // 初始化显示为0秒
+        activity.mainHandler.post(activity.timerRunnable)
+        binding.ivVolume.setImageResource(R.drawable.recording_user_volume_new)
+        val drawable = binding.ivVolume.getDrawable()
+        // The animation only starts if the resource is an AnimationDrawable; otherwise
+        // volumeAnimation keeps its previous value.
+        var animationDrawable: AnimationDrawable? =
+            if ((drawable is AnimationDrawable)) drawable else null
+        if (animationDrawable != null) {
+            activity.volumeAnimation = animationDrawable
+            animationDrawable!!.start()
+        }
+    }
+
+    override fun onCanceled() {
+        Log.d("AudioRecorder", "录音已取消")
+        RecordingVoiceActivity.resetRecording(activity)
+    }
+
+    override fun onFailed(code: Int, message: String?) {
+        AppUtils.logError("录音失败: ", message, "AudioRecorder")
+        RecordingVoiceActivity.resetRecording(activity)
+    }
+
+    override fun onFinished(path: String?) {
+        Log.d("AudioRecorder", "录音完成，文件路径: " + path)
+        // The path is stored as given, even when null, before the reset and the duration display
+        // run.
+        activity.audioFilePath= path
+        RecordingVoiceActivity.resetRecording(activity)
+        RecordingVoiceActivity.showRecordingDuration(activity)
+
+        var lyWaitingRecording = (activity.binding as RecordingVoiceBinding).lyWaitingRecording
+        lyWaitingRecording.setVisibility(View.GONE)
+        var lyAlreadyRecorded = (activity.binding as RecordingVoiceBinding).lyAlreadyRecorded
+        lyAlreadyRecorded.setVisibility(View.VISIBLE)
+
+    }
+
+    override fun onVoiceDb(value: Double) {
+        Log.d("AudioRecorder", "当前分贝: " + value)
+    }
+
+
+}

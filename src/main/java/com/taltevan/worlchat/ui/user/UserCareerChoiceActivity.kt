@@ -1,0 +1,55 @@
+package com.taltevan.worlchat.ui.user
+
+import android.os.Bundle
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.home.CallbackDispatcher
+import com.taltevan.worlchat.ui.user.vm.BaseInfoConfigRequestLambda
+import com.taltevan.worlchat.ui.user.vm.UserBalanceViewModel
+import com.taltevan.worlchat.utils.click
+import activityactions.EventObserver
+import adapter.QuickBindAdapter
+import databinding.ActivityUserCareerChoiceBinding
+
+/**
+ *  选择职业
+ */
+class UserCareerChoiceActivity : BaseViewBindingActivity<ActivityUserCareerChoiceBinding, UserBalanceViewModel>(145, UserBalanceViewModel::class.java) {
+
+    companion object
+
+    var selectedCareer = "-1"
+    var selectedIndex = -1
+    /**
+     * The adapter is created lazily on its first access, which is the assignment in initView.
+     */
+    val adapter: QuickBindAdapter by lazy(CareerChoiceActionHandler(this, 2))
+
+    var profession = ""
+
+    override fun callbackVM() {
+        with(viewModel) {
+            balanceLiveData.observe(this@UserCareerChoiceActivity, EventObserver(CallbackDispatcher(this@UserCareerChoiceActivity, 14), '\u0000', false))
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_user_career_choice
+    override fun initListener() {
+        with(binding) {
+            tvCancel.click(block = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 0))
+
+            tvSure.click(block = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 1))
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+
+        if (intent!=null){
+            // A missing "use_profession" extra becomes the text "null", not an empty string.
+            profession = intent.getStringExtra("use_profession").toString()
+        }
+        binding.listView.adapter = adapter
+        // The request is launched after the adapter is attached to the list.
+        viewModel.launchRequest(BaseInfoConfigRequestLambda(viewModel, null))
+    }
+}

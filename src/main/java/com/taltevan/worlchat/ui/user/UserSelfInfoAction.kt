@@ -1,0 +1,31 @@
+package com.taltevan.worlchat.ui.user
+
+import com.taltevan.worlchat.ui.user.vm.SetIntroduceReq
+import com.taltevan.worlchat.ui.user.vm.UserSelfInfoVM
+
+class UserSelfInfoAction(private val activity: UserSelfInfoActivity, private val type: Int) :
+    Function0<Any>{
+    /**
+     * Type 0 closes the screen. Any other type sends the trimmed introduction text and shows
+     * loadingPopup until the response arrives.
+     */
+    override fun invoke(): Any {
+        when(type){
+            0->{
+                activity.finish()
+            }
+            else->{
+                val viewModel =
+                    activity.viewModel as UserSelfInfoVM
+                val input = activity.binding.inputEdit.text.toString().trim()
+                val req = SetIntroduceReq(viewModel, input, null)
+                viewModel.launchRequest(req)
+                activity.loadingPopup.showPopupWindow()
+            }
+        }
+        return Unit
+    }
+
+
+
+}

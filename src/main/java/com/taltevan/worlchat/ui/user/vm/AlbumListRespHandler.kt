@@ -1,0 +1,45 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
+import com.soltetix.AlbumListResp_2403
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+// Parses the socket payload into the response and resumes the waiting request.
+class AlbumListRespHandler(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: Continuation<AlbumListResp_2403>,
+) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        val cont = continuation
+        // Reading the payload has its own try so a failure still resumes the waiting caller; the
+        // return keeps it from being resumed twice.
+        val content = try {
+            bean.socketContent
+        } catch (e: Exception) {
+            cont.resumeWithException(e)
+            return
+        }
+        try {
+            // A null payload is not an error; it yields the default instance with every field
+            // unset.
+            val result = if (content == null) {
+                builderFactory.invoke().build() as AlbumListResp_2403
+            } else {
+                // If the factory hands back another builder type, the cast throws and the catch
+                // passes it to the caller.
+                builderFactory.invoke().mergeFrom(InforAnalysisTools.respBytes(content)).build() as AlbumListResp_2403
+            }
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
+            cont.resume(result)
+        } catch (e: Exception) {
+            cont.resumeWithException(e)
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.DelAlbumResp_2309
+import kl.m_2
+
+/**
+ * Turns a socket reply into DelAlbumResp_2309 and resumes the continuation with it.
+ */
+class DelAlbumRespHandler(
+    val builderFactory: () -> MessageLite.Builder,
+    val respCode: Int,
+    val continuation: m_2<in DelAlbumResp_2309>
+) : (WebSocketBean) -> Unit {
+
+    override fun invoke(bean: WebSocketBean) {
+        try {
+            // No payload yields the default message
+            val resp = bean.socketContent?.let {
+                // Bytes are merged into the builder that builderFactory returns; malformed
+                // protobuf bytes throw and fall to the catch below.
+                SocketUtil.respBytes(it).let { bytes ->
+                    builderFactory().mergeFrom(bytes).build() as DelAlbumResp_2309
+                }
+            } ?: builderFactory().build() as DelAlbumResp_2309
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            continuation.resumeWith(Result.success(resp))
+        } catch (e: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+        }
+    }
+}

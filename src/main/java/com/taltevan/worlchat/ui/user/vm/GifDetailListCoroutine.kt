@@ -1,0 +1,24 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.SendGifDetailListReq_2407
+
+/** 2407表情详情列表*/
+internal class GifDetailListCoroutine(private val vm: PersoDetaTableVM) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val builder = SendGifDetailListReq_2407.newBuilder()
+        builder.platform = "1"
+        builder.userId = UserSession.userInfo.id
+        // When currentGif is null, gifNo is never set on the request.
+        vm.currentGif?.let {
+            builder.gifNo = it.gifNo
+        }
+        // The counter value is sent as text, so a null LiveData value becomes the string "null".
+        builder.queryType = "${vm.counterLiveData.value}"
+        builder.returnStr = "1"
+        ReqSendMessageUtil.sendSocketRequest(vm.viewModelScope, pbBuilder = { builder }, reqCode = 2407, respCode = 2407, eventLiveData = vm.errorEvent)
+    }
+
+}

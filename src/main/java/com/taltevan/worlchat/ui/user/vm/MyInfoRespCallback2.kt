@@ -1,0 +1,40 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.blankj.utilcode.util.c_2
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.MyInfoResp_2302
+import kl.m_2
+
+class MyInfoRespCallback2(
+    private val builderFactory: () -> MessageLite.Builder,
+    private val respCode: Int,
+    private val continuation: m_2<MyInfoResp_2302>,
+) : (WebSocketBean) -> Unit {
+    /**
+     * Every path resumes the continuation exactly once. A failure reading the content or parsing
+     * it resumes with that exception and is not thrown back to the socket caller.
+     */
+    override fun invoke(bean: WebSocketBean) {
+        val data = try {
+            bean.socketContent
+        } catch (e: Exception) {
+            continuation.resumeWith(Result.failure(e))
+            return
+        }
+        try {
+            // A null payload resumes with a default, empty instance rather than a failure.
+            val msg = if (data != null) {
+                val byteArray = SocketUtil.respBytes(data)
+                builderFactory().mergeFrom(byteArray).build() as MyInfoResp_2302
+            } else builderFactory().build() as MyInfoResp_2302
+            c_2.e(2, "WebSocketManager", "respCode=$respCode$msg")
+
+            continuation.resumeWith(Result.success(msg))
+        } catch (e: Exception) {
+            continuation.resumeWith(Result.failure(e))
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.GlobalComponent
+import com.taltevan.worlchat.utils.appsflyertools.FirebaseAnalyticsHelper
+import com.taltevan.worlchat.utils.appsflyertools.PurchaseReporter
+import com.taltevan.worlchat.utils.img.ChatBgCacheManager
+import com.taltevan.worlchat.utils.img.ImageLoaderHelper
+import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
+import com.soltetix.AlbumListResp_2403
+import com.soltetix.BaseInfoConfigResp_4316
+import com.soltetix.CharacterTagResp_3002
+import com.soltetix.LikeUserSquareResp_2381
+import com.soltetix.MyInfoResp_2302
+import com.soltetix.MyVerifyResp_2307
+import com.soltetix.SaveUserSourceResp_4121
+import com.soltetix.SendSquareCheckResp_2388
+import com.soltetix.UnLikeUserSquareResp_2393
+import com.soltetix.UpdateMyInfoResp_2303
+import com.soltetix.UserCallConfigResp_4110
+import com.soltetix.UserHideItemResp_2436
+import com.soltetix.UserPlayItemResp_2304
+
+/** Supplies a protobuf builder or shared instance selected by index. */
+class ProtoBuilderSupplier(@JvmField val builderIndex: Int) : () -> Any? {
+    /**
+     * Every index outside 0..28, negative ones included, falls through to the widget list builder.
+     */
+    override fun invoke(): Any? = when (builderIndex) {
+        // Each protobuf entry calls newBuilder, so every invocation gets a new builder and merges
+        // never accumulate across responses.
+        0 -> SendSquareCheckResp_2388.newBuilder()
+        1 -> UnLikeUserSquareResp_2393.newBuilder()
+        2 -> UserHideItemResp_2436.newBuilder()
+        3 -> LikeUserSquareResp_2381.newBuilder()
+        4 -> MyVerifyResp_2307.newBuilder()
+        5 -> SaveUserSourceResp_4121.newBuilder()
+        6 -> UserCallConfigResp_4110.newBuilder()
+        7 -> UserPlayItemResp_2304.newBuilder()
+        8 -> BaseInfoConfigResp_4316.newBuilder()
+        9 -> AlbumListResp_2403.newBuilder()
+        10 -> CharacterTagResp_3002.newBuilder()
+        // Indices 11 and 13 both yield an UpdateMyInfoResp_2303 builder.
+        11 -> UpdateMyInfoResp_2303.newBuilder()
+        12 -> MyInfoResp_2302.newBuilder()
+        13 -> UpdateMyInfoResp_2303.newBuilder()
+        // Indices 14 to 19 return clients or shared instances, not protobuf builders; a parser
+        // casting the result to MessageLite.Builder throws ClassCastException with them.
+        14 -> ComApplication.createHttpClient()
+        15 -> GlobalComponent.buildImageLoader()
+        16 -> FirebaseAnalyticsHelper.getFirebaseAnalytics()
+        17 -> PurchaseReporter.getMmkvInstance()
+        18 -> ChatBgCacheManager.getSharedKv()
+        19 -> ImageLoaderHelper.createHttpClient()
+        20 -> InforAnalysisTools.newAddCallEvaluateBuilder()
+        21 -> InforAnalysisTools.newVersionBuilder()
+        22 -> InforAnalysisTools.newPlayerListBuilder()
+        23 -> InforAnalysisTools.newMyInfoBuilder()
+        24 -> InforAnalysisTools.newJobConfigBuilder()
+        25 -> InforAnalysisTools.newDoSignInBuilder()
+        26 -> InforAnalysisTools.newUserSignInListBuilder()
+        27 -> InforAnalysisTools.newFocusListBuilder()
+        28 -> InforAnalysisTools.newInvCallPushBuilder()
+        else -> InforAnalysisTools.newWidgetListBuilder()
+    }
+}

@@ -1,0 +1,12 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+class ResponseErrorHandler2(private val viewModel: UserProfileViewModel2) : suspend (Exception) -> Unit {
+    public override suspend fun invoke(e: Exception) {
+        // Other exception types are dropped; only ResponseException reaches messageEvent.
+        if (e is ResponseException) {
+            viewModel.messageEvent.value = e
+        }
+    }
+}

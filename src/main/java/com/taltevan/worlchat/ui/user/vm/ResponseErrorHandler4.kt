@@ -1,0 +1,13 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.taltevan.worlchat.networkconnection.exception.ResponseException
+
+class ResponseErrorHandler4(private val viewModel: AvatarEditVM) {
+
+    suspend operator fun invoke(throwable: Exception) {
+        // Only ResponseException reaches errorLiveData; any other exception is ignored.
+        if (throwable is ResponseException) {
+            viewModel.errorLiveData.value = throwable
+        }
+    }
+}

@@ -1,0 +1,52 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.taltevan.worlchat.ui.user.vm
+
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.MyInfoReq_2302
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** Builds and sends the my-info request (2302) for the view model. */
+class SendMyInfoReqLambda(
+    @JvmField val viewModel: MoreUserAlbumsVM,
+    completion: Continuation<Any?>?
+) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return SendMyInfoReqLambda(this.viewModel, completion as Continuation<Any?>)
+    }
+
+    override fun invoke(completion: Continuation<Any?>): Any? {
+        // Each call runs a fresh copy from create, so separate invocations share no instance
+        // state.
+        return (create(completion) as SendMyInfoReqLambda).invokeSuspend(Result.success(Unit))
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        // raw result value, as the helper expects it
+        val msgBuilder = androidx.compose.foundation.f0.y(result.value)
+        // All setters run before the launch below, so the request block reads a fully filled
+        // builder.
+        val newMyInfoBuilder = MyInfoReq_2302.newBuilder()
+        msgBuilder.element = newMyInfoBuilder
+        // This returnStr matches the first code passed below, 23024; the second code, 2302, is the
+        // request's message number.
+        newMyInfoBuilder.setReturnStr("23024")
+        (msgBuilder.element as MyInfoReq_2302.Builder).setUserId(UserSession.userInfo.id)
+        (msgBuilder.element as MyInfoReq_2302.Builder).setPlatform("1")
+        (msgBuilder.element as MyInfoReq_2302.Builder).setFromPage("info")
+        val viewModel = this.viewModel
+        val scope = androidx.lifecycle.p1.h(viewModel)
+        val supplier = RespBuilderSupplier(9)
+        val avatarLiveData = viewModel.avatarLiveData
+        kl.i0_2.B(
+            scope, null, null,
+            `MoreUserAlbumsVM$sendMyInfoReq$1$invokeSuspend$$inlined$sendSocketRequest$1`(
+                23024, 2302, supplier, avatarLiveData, null, msgBuilder
+            ), 3
+        )
+        return Unit
+    }
+}

@@ -1,0 +1,44 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.UpdateMyInfoResp_2303
+
+/** Parses a socket response into UpdateMyInfoResp_2303 and resumes the waiting continuation with it. */
+class UpdateMyInfoRespParser2(
+    @JvmField val builderSupplier: () -> Any?,
+    @JvmField val respCode: Int,
+    @JvmField val continuation: kl.m_2<Any?>
+) : (WebSocketBean) -> Unit {
+    override fun invoke(bean: WebSocketBean) {
+        val cont = this.continuation
+        // A failure reading socketContent returns here, so no parse runs and the continuation is
+        // never resumed with a success.
+        val socketContent = try {
+            bean.socketContent
+        } catch (e: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, cont)
+            return
+        }
+        try {
+            // Null content is not an error: an untouched builder yields a default
+            // UpdateMyInfoResp_2303.
+            val message = if (socketContent == null) {
+                val builder = builderSupplier() as MessageLite.Builder
+                builder.build()
+            } else {
+                val respBytes = SocketUtil.respBytes(socketContent)
+                val builder = builderSupplier() as MessageLite.Builder
+                builder.mergeFrom(respBytes).build()
+            }
+            // A supplier giving another builder type throws ClassCastException here, handled below
+            // like malformed bytes.
+            val resp = message as UpdateMyInfoResp_2303
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            cont.resumeWith(Result.success(resp))
+        } catch (e2: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e2, cont)
+        }
+    }
+}

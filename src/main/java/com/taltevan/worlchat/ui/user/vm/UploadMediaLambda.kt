@@ -1,0 +1,20 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import okhttp3.MultipartBody
+
+/**
+ * 上传媒体lambda
+ */
+suspend fun uploadMediaLambda(
+    file: MultipartBody.Part, user: UserNameViewModel
+) {
+    val launcher =
+        LoginRepository.instance.userUploadmedia(file)
+    // Set before saveUserSex(user) is called, so the request built from user carries the uploaded
+    // url.
+    user.nickname = launcher.url
+    user.launchRequest(
+        UserNetQueryHttp.saveUserSex(user)
+    )
+}

@@ -1,0 +1,36 @@
+package com.taltevan.worlchat.ui.user.vm;
+
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils;
+import com.melsanor.userinforlibrary.model.WebSocketBean;
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Removes the socket message callback registered under {@code msgId}.
+ */
+public final class UserMsgCallbackRemover implements Function1 {
+    public final int variant;
+    public final int msgId;
+
+    public UserMsgCallbackRemover(int msgId, int variant) {
+        this.variant = variant;
+        this.msgId = msgId;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be a Throwable or null, because any other type throws
+        // ClassCastException here.
+        Throwable error = (Throwable) o;
+        WebSocketManager manager = WebSocketManager.INSTANCE;
+
+        ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
+        // Boxing msgId selects remove(Object), so the match is by value and never by position.
+        GiftUtils.removeCallbackAndGetPending(msgId, msgCallbackMap, manager).remove(Integer.valueOf(msgId));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package com.taltevan.worlchat.ui.user.vm
+
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import com.soltetix.UserPlayItemResp_2304
+import java.nio.ByteBuffer
+
+/**
+ * Decodes reply 2304 from a socket frame and resumes continuation with it.
+ */
+class UserPlayItemRespHandler(private val builderFactory: () -> MessageLite.Builder, private val respCode: Int, private val continuation: kl.m_2<Any?>) : (WebSocketBean) -> Unit {
+    override fun invoke(webSocketBean: WebSocketBean) {
+        val c = continuation
+        val s: ByteBuffer?
+
+        try {
+            // If reading the content fails, the error goes to c_2.q and nothing is decoded.
+            s = webSocketBean.socketContent
+        } catch (e: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, c)
+            return
+        }
+
+        try {
+            // Null content still resumes with an empty message from builderFactory, not with null.
+            var resp2304: UserPlayItemResp_2304? = if (s == null) {
+                builderFactory().build() as UserPlayItemResp_2304
+            } else {
+                val bytes = SocketUtil.respBytes(s)
+                val obj = builderFactory().mergeFrom(bytes)
+
+                // This cast throws if builderFactory makes another type; the catch below handles
+                // it.
+                obj.build() as UserPlayItemResp_2304
+            }
+
+            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + resp2304)
+            c.resumeWith(Result.success(resp2304))
+        } catch (e: Exception) {
+            com.google.android.gms.internal.ads.c_2.q(e, c)
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package com.taltevan.worlchat.ui.webview
+
+import android.content.Context
+import android.os.Bundle
+import com.google.android.gms.internal.ads.c_2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.utils.click
+import databinding.ActivityLotteryRulesBinding
+import viewmodel.CommonViewModel
+
+class LotteryRulesActivity : BaseViewBindingActivity<ActivityLotteryRulesBinding>(
+    76,
+    CommonViewModel::class.java
+) {
+    var showTitle = ""
+    var codeUrl = ""
+
+    companion object {
+        /**
+         * The extra keys "code_url" and "show_title" must match the keys initView reads back.
+         */
+        fun startIntent(context: Context, strUrl: String, title: String) {
+            context.startActivity(
+                c_2.f(context, LotteryRulesActivity::class.java, "code_url", strUrl).putExtra(
+                    "show_title",
+                    title
+                )
+            )
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_lottery_rules
+
+    override fun initListener() {
+        binding.toolbarBinding.ivBack.click {
+            finish()
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        intent?.run {
+            // getStringExtra returns null for a missing extra, and toString() then turns it into
+            // the text "null", not an empty string.
+            showTitle = getStringExtra("show_title").toString()
+            codeUrl = getStringExtra("code_url").toString()
+        }
+        binding.toolbarBinding.tvTitle.text = showTitle
+        binding.webView.settings.run {
+            javaScriptEnabled = true
+            // Overview mode with a wide viewport scales the page to fit the screen width.
+            loadWithOverviewMode = true
+            useWideViewPort = true
+            domStorageEnabled = true
+        }
+        binding.webView.loadUrl(codeUrl)
+    }
+}

@@ -1,0 +1,15 @@
+package com.taltevan.worlchat.utils.face
+
+import facedata.DetectedFace
+
+/**
+ * 张嘴检测任务
+ */
+class MouthOpenDetectionTask : DetectionTask {
+    override fun start() {}
+
+    override fun process(face: DetectedFace): Boolean {
+        // One frame is enough, but the face must also be facing the camera.
+        return DetectionUtils.isFacing(face) && DetectionUtils.isMouthOpened(face)
+    }
+}

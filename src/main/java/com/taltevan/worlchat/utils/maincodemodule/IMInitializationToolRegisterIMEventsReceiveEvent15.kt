@@ -1,0 +1,19 @@
+package com.taltevan.worlchat.utils.maincodemodule
+
+import com.google.firebase.messaging.RemoteMessage
+import kotlinx.coroutines.CoroutineScope
+
+// Passes every bus event that carries a RemoteMessage to block, if no tags are given or its tag is one of them
+suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent15(
+    vararg tags: String,
+    block: suspend CoroutineScope.(RemoteMessage) -> Unit
+) {
+    // Block runs in the caller's coroutine, and the loop waits for each call, so a slow block
+    // delays later events.
+    for (bus in com.drake.channel.c_2.a.Q()) {
+        val event = bus.a
+        if (event is RemoteMessage && (tags.isEmpty() || tags.contains(bus.b))) {
+            block(event)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.taltevan.worlchat.utils.maincodemodule
+
+import com.soltetix.VersionResp_5001
+import kotlinx.coroutines.CoroutineScope
+
+// Passes every bus event that carries a VersionResp_5001 to block, if no tags are given or its tag is one of them
+suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent17(
+    vararg tags: String,
+    block: suspend CoroutineScope.(VersionResp_5001) -> Unit
+) {
+    for (bus in com.drake.channel.c_2.a.Q()) {
+        val event = bus.a
+        // An empty tags array accepts every tag. Otherwise bus.b must equal one of the given tags,
+        // compared with equals.
+        if (event is VersionResp_5001 && (tags.isEmpty() || tags.contains(bus.b))) {
+            block(event)
+        }
+    }
+}

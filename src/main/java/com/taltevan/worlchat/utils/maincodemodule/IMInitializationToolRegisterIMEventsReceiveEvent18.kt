@@ -1,0 +1,19 @@
+package com.taltevan.worlchat.utils.maincodemodule
+
+import com.soltetix.UnReadSysmsgResp_2109
+import kotlinx.coroutines.CoroutineScope
+
+// Passes every bus event that carries an UnReadSysmsgResp_2109 to block, if no tags are given or its tag is one of them
+suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent18(
+    vararg tags: String,
+    block: suspend CoroutineScope.(UnReadSysmsgResp_2109) -> Unit
+) {
+    for (bus in com.drake.channel.c_2.a.Q()) {
+        val event = bus.a
+        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || tags.contains(bus.b))) {
+            // Because the function is inline, a plain return inside block leaves the calling
+            // function and stops delivering the remaining events.
+            block(event)
+        }
+    }
+}

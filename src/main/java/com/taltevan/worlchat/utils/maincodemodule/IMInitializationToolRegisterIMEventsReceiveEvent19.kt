@@ -1,0 +1,18 @@
+package com.taltevan.worlchat.utils.maincodemodule
+
+import kotlinx.coroutines.CoroutineScope
+
+// Passes every bus event that carries an Int to block, if no tags are given or its tag is one of them
+suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent19(
+    vararg tags: String,
+    block: suspend CoroutineScope.(Int) -> Unit
+) {
+    for (bus in com.drake.channel.c_2.a.Q()) {
+        val event = bus.a
+        // Only values boxed as Int match. Long, Short or other numeric events are skipped, not
+        // converted.
+        if (event is Int && (tags.isEmpty() || tags.contains(bus.b))) {
+            block(event)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.taltevan.worlchat.utils.maincodemodule
+
+import com.soltetix.LogoutResp_2008
+import kotlinx.coroutines.CoroutineScope
+
+// Passes every bus event that carries a LogoutResp_2008 to block, if no tags are given or its tag is one of them
+suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent2(
+    vararg tags: String,
+    block: suspend CoroutineScope.(LogoutResp_2008) -> Unit
+) {
+    for (bus in com.drake.channel.c_2.a.Q()) {
+        val event = bus.a
+        // A LogoutResp_2008 whose bus.b matches no given tag is skipped without error, and later
+        // events still reach block.
+        if (event is LogoutResp_2008 && (tags.isEmpty() || tags.contains(bus.b))) {
+            block(event)
+        }
+    }
+}

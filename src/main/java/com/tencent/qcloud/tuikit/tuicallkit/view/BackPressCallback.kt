@@ -1,0 +1,42 @@
+package com.tencent.qcloud.tuikit.tuicallkit.view
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import androidx.activity.OnBackPressedCallback
+import com.tencent.qcloud.tuicore.ServiceInitializer
+import com.tencent.qcloud.tuicore.permission.PermissionRequester
+import com.tencent.qcloud.tuikit.tuicallkit.R
+import com.tencent.qcloud.tuikit.tuicallkit.utils.PermissionRequest
+
+/**
+ * Enabled from construction, so every back press lands here and never closes the activity; the
+ * call screen stays until it is minimised.
+ */
+class BackPressCallback(private val activity: CallKitActivity) : OnBackPressedCallback(true) {
+    override fun handleOnBackPressed() {
+        // With overlay permission, back minimises the call to a floating view; without it, the
+        // user is only prompted.
+        val isOverlayWindowsGranted = PermissionRequester.newInstance("PermissionOverlayWindows").has()
+        if (isOverlayWindowsGranted) {
+            activity.showFloatView()
+        } else {
+            AlertDialog.Builder(activity)
+                .setTitle(activity.getString(R.string.tuicallkit_tip_title))
+                .setMessage(activity.getString(R.string.tuicallkit_tip_content))
+                .setPositiveButton(
+                        activity.getString(R.string.tuicallkit_tip_content_go),
+                        DialogInterface.OnClickListener { dialog, which ->
+                            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
+
+                            // Only the permission request starts here. Nothing minimises
+                            // afterwards, so the user must press back again once it is granted.
+                            dialog.dismiss()
+                        })
+                .setNegativeButton(
+                        activity.getString(R.string.tuicallkit_btn_cancel),
+                        DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
+                .create()
+                .show()
+        }
+    }
+}

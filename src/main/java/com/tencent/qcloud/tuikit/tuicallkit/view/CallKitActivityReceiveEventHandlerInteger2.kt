@@ -1,0 +1,20 @@
+package com.tencent.qcloud.tuikit.tuicallkit.view
+
+import com.drake.channel.c_2
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Passes every [Int] event from the channel to [block]; with no tags given,
+ * events of any tag are accepted.
+ */
+suspend inline fun CoroutineScope.receiveEventHandlerInteger2(vararg tags: String = arrayOf(""), crossinline block: suspend CoroutineScope.(data: Int) -> Unit) {
+    // Each block call is awaited inside the loop, so the next message waits until the current
+    // handler returns.
+    for (message in c_2.a.Q()) {
+        if(message.a is Int) {
+            if (tags.isEmpty() || message.b in tags) {
+                block(message.a as Int)
+            }
+        }
+    }
+}

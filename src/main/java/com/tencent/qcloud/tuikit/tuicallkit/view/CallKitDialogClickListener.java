@@ -1,0 +1,41 @@
+package com.tencent.qcloud.tuikit.tuicallkit.view;
+
+import android.content.DialogInterface;
+
+/**
+ * Sends dialog button clicks to static handlers by type. Types 0 and 1 go to the
+ * requestwhethertominimize handlers, 2 and 3 to CallKitActivity, and 4 and above to the onCreate
+ * handlers.
+ */
+public final class CallKitDialogClickListener implements DialogInterface.OnClickListener {
+    public final int type;
+
+    public CallKitDialogClickListener(int i) {
+        this.type = i;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        // The button index i is passed through unchanged.
+        switch (this.type) {
+            case 0:
+                CallKitActivity$requestwhethertominimize$1.confirmFloatPermission(dialogInterface, i);
+                return;
+            case 1:
+                CallKitActivity$requestwhethertominimize$1.dismissDialog(dialogInterface, i);
+                return;
+            case 2:
+                CallKitActivity.onDialogPositiveClick(dialogInterface, i);
+                return;
+            case 3:
+                CallKitActivity.onDialogNegativeClick(dialogInterface, i);
+                return;
+            case 4:
+                CallKitActivity$onCreate$1.confirmFloatPermission(dialogInterface, i);
+                return;
+            default:
+                CallKitActivity$onCreate$1.dismissDialog(dialogInterface, i);
+                return;
+        }
+    }
+}

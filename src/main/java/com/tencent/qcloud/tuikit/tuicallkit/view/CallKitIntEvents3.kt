@@ -1,0 +1,16 @@
+package com.tencent.qcloud.tuikit.tuicallkit.view
+
+import com.drake.channel.c_2
+import hl.g0_2
+
+/**
+ * Passes every Int event of the shared channel to [block] whose tag is one of [tags],
+ * or every Int event when [tags] is empty.
+ */
+suspend fun g0_2.receiveIntEvents3(tags: Array<out String>, block: suspend g0_2.(Int) -> Unit) {
+    // Each block call finishes before the next event is taken, so events are handled in order.
+    for (event in c_2.a.Q()) {
+        // A Long or other numeric value fails the Int check and is skipped.
+        if (event.a is Int && (tags.isEmpty() || tags.any { it == event.b })) block(event.a as Int)
+    }
+}

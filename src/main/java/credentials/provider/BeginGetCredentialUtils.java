@@ -1,0 +1,13 @@
+package credentials.provider;
+
+import androidx.credentials.provider.utils.BeginGetCredentialUtil$Companion;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Abstract holder whose only member is one shared static companion instance.
+ */
+public abstract class BeginGetCredentialUtils {
+   @NotNull
+   public static final BeginGetCredentialUtil$Companion Companion = new BeginGetCredentialUtil$Companion(null);
+}
