@@ -1,0 +1,12 @@
+#!/usr/bin/env bash
+# Builds the app and runs its tests. The first run fetches the Android libraries (libs/pom.xml) and unpacks them
+# into build/aars; then Maven runs the given phases (default: test).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+if [ ! -f build/aars/.unpacked ]; then
+  mvn -B -q -f libs/pom.xml generate-resources
+  python3 scripts/unpack_aars.py
+  touch build/aars/.unpacked
+fi
+if [ $# -eq 0 ]; then set -- test; fi
+exec mvn -B "$@"
