@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.CallEndPopupPushResp_2484
 import java.nio.ByteBuffer
@@ -13,7 +13,7 @@ class CallEndPopupPushRespReceiver(private val `builder`: () -> Any,
 			builder().let { it as MessageLite.Builder }
 						.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(resBuff))).build().let { it as CallEndPopupPushResp_2484 }
 		} catch (e: Exception) {
-			c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=CallEndPopupPushResp_2484", e)
+			LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=CallEndPopupPushResp_2484", e)
 			// Returning null instead of rethrowing keeps a bad payload from escaping invoke; the
 			// push is skipped.
 			null

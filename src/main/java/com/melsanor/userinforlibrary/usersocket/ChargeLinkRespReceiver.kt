@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.ChargeLinkResp_4124
 import java.nio.ByteBuffer
@@ -15,7 +15,7 @@ class ChargeLinkRespReceiver(private val `builder`: () -> Any,
 			builder().let { it as MessageLite.Builder }
 						.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(resBuff))).build().let { it as ChargeLinkResp_4124 }
 		} catch (e: Exception) {
-			c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=ChargeLinkResp_4124", e)
+			LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=ChargeLinkResp_4124", e)
 			null
 		}
 		// 日志输出

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.ChatCoinsContentResp_41044
 import java.nio.ByteBuffer
@@ -13,7 +13,7 @@ class ChatCoinsContentRespReceiver(private val `builder`: () -> Any,
 			builder().let { it as MessageLite.Builder }
 						.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(resBuff))).build().let { it as ChatCoinsContentResp_41044 }
 		} catch (e: Exception) {
-			c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=ChatCoinsContentResp_41044", e)
+			LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=ChatCoinsContentResp_41044", e)
 			null
 		}
 		// 日志输出

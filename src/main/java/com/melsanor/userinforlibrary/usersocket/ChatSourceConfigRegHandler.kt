@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.ChatSourceConfigResp_2449
@@ -18,7 +18,7 @@ class ChatSourceConfigRegHandler(
         val message = try {
             (builder() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(backup))).build() as ChatSourceConfigResp_2449
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=ChatSourceConfigResp_2449", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=ChatSourceConfigResp_2449", e)
             null
         }
 
@@ -45,15 +45,15 @@ class ChatSourceConfigRegHandler(
                 if (callback != null) {
                     callback(WebSocketBean(reqCode, backup))
                 } else {
-                    c_2.g("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调")
+                    LogUtils.wTag("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调")
                 }
             } else {
-                c_2.a("InforAnalysisTools", "消息 ID $id (${message.javaClass.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
+                LogUtils.dTag("InforAnalysisTools", "消息 ID $id (${message.javaClass.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
             }
         } else {
             // Without a reqCode, the handler id is the key, so the waiting caller still receives
             // the raw bytes.
-            c_2.b("InforAnalysisTools", "消息 ID $id (ChatSourceConfigResp_2449) 解析失败！尝试清除对应回调以防卡死")
+            LogUtils.eTag("InforAnalysisTools", "消息 ID $id (ChatSourceConfigResp_2449) 解析失败！尝试清除对应回调以防卡死")
             WebSocketManager.pendingRequests.remove(id)
             val callback = WebSocketManager.msgCallbackMap.remove(id)
             if (callback != null) {

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.DoSignInResp_2414
@@ -18,7 +18,7 @@ class DoSignInRespHandler(
         val respMsg = try {
             builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(buffer))).build() as DoSignInResp_2414
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=DoSignInResp_2414", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=DoSignInResp_2414", e)
             null
         }
 
@@ -50,12 +50,12 @@ class DoSignInRespHandler(
                 // only logs.
                 manager.msgCallbackMap.remove(receivedReqCode)?.let { cb ->
                     cb.invoke(WebSocketBean(reqCode = receivedReqCode, buffer = buffer))
-                } ?: c_2.g("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$receivedReqCode，但在 msgCallbackMap 中未查到回调")
+                } ?: LogUtils.wTag("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$receivedReqCode，但在 msgCallbackMap 中未查到回调")
             } else {
-                c_2.a("InforAnalysisTools", "消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
+                LogUtils.dTag("InforAnalysisTools", "消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
             }
         } else {
-            c_2.b("InforAnalysisTools", "消息 ID $id (DoSignInResp_2414) 解析失败！尝试清除对应回调以防卡死")
+            LogUtils.eTag("InforAnalysisTools", "消息 ID $id (DoSignInResp_2414) 解析失败！尝试清除对应回调以防卡死")
             val manager = WebSocketManager
             // No reqCode is readable here, so cleanup keys on id and frees only entries registered
             // under it.

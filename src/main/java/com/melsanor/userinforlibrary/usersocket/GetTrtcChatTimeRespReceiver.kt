@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.GetTrtcChatTimeResp_4106
 import java.nio.ByteBuffer
@@ -17,7 +17,7 @@ class GetTrtcChatTimeRespReceiver(private val `builder`: () -> Any,
 			builder().let { it as MessageLite.Builder }
 						.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(resBuff))).build().let { it as GetTrtcChatTimeResp_4106 }
 		} catch (e: Exception) {
-			c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=GetTrtcChatTimeResp_4106", e)
+			LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=GetTrtcChatTimeResp_4106", e)
 			// Any parse or cast failure yields null, so printReqLog and dispatch are both skipped.
 			null
 		}

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import java.nio.ByteBuffer
@@ -20,7 +20,7 @@ class HandleResponseCallback(
         val responseMsg = try {
             builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(safeBuffer))).build()
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=" + MessageLite::class.java.simpleName, e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=" + MessageLite::class.java.simpleName, e)
             null
         }
 
@@ -54,20 +54,20 @@ class HandleResponseCallback(
                 if (handler != null) {
                     handler(WebSocketBean(reqCode, safeBuffer))
                 } else {
-                    c_2.g(
+                    LogUtils.wTag(
                         "InforAnalysisTools",
                         "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调"
                     )
                 }
             } else {
-                c_2.a(
+                LogUtils.dTag(
                     "InforAnalysisTools",
                     "消息 ID $id (${cls.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配"
                 )
             }
         } else {
             // 解析失败属于异常场景：必须清除对应的回调，防止永久卡死队列
-            c_2.b("InforAnalysisTools", "消息 ID $id (${MessageLite::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
+            LogUtils.eTag("InforAnalysisTools", "消息 ID $id (${MessageLite::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
             // Here id stands in as the key, and the handler receives the unparsed buffer.
             WebSocketManager.pendingRequests.remove(id)
             val handler = WebSocketManager.msgCallbackMap.remove(id)

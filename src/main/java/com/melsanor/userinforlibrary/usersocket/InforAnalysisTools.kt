@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.drake.channel.sendEvent
 import com.google.protobuf.InvalidProtocolBufferException
 import com.google.protobuf.MessageLite
@@ -65,6 +65,13 @@ object InforAnalysisTools {
         return copy
     }
 
+    /** The same copy, for callers outside this object. */
+    @JvmName("safeCopyOf")
+    fun safeCopy(buffer: ByteBuffer): ByteBuffer = buffer.safeCopy()
+
+    /** The payload of a frame whose msgId was read, as SocketUtil reads it. */
+    fun respBytes(buffer: ByteBuffer): ByteArray = SocketUtil.respBytes(buffer)
+
     // --- 通用 Proto 解析 ---
     private inline fun <reified T : MessageLite> parse(buffer: ByteBuffer, builder: () -> MessageLite.Builder): T? {
         return try {
@@ -72,7 +79,7 @@ object InforAnalysisTools {
                 .mergeFrom(SocketUtil.respBytes(buffer.safeCopy()))
                 .build() as T
         } catch (e: Exception) {
-            c_2.b(TAG, "解析 Protobuf 异常, MsgClass=" + T::class.java.simpleName, e)
+            LogUtils.eTag(TAG, "解析 Protobuf 异常, MsgClass=" + T::class.java.simpleName, e)
             null
         }
     }
@@ -128,10 +135,10 @@ object InforAnalysisTools {
         }
         // Id 0 is a heartbeat. It is only logged, unless a callback was registered under 0.
         if (msgId == 0) {
-            c_2.e(2, TAG, "心跳 size=" + bytes.limit())
+            LogUtils.log(2, TAG, "心跳 size=" + bytes.limit())
             return
         }
-        processors[msgId]?.invoke(bytes) ?: c_2.e(2, TAG, "未处理的 msgId=$msgId")
+        processors[msgId]?.invoke(bytes) ?: LogUtils.log(2, TAG, "未处理的 msgId=$msgId")
     }
 
     // --- 处理器注册 ---
@@ -230,6 +237,6 @@ object InforAnalysisTools {
     fun sendResponseEvent(msgId: Int, response: MessageLite, event: String) {
         sendEvent(response, event)
         // Logs the whole response after it was sent.
-        c_2.e(2, TAG, "msgId=$msgId, event=$event, response=$response")
+        LogUtils.log(2, TAG, "msgId=$msgId, event=$event, response=$response")
     }
 }

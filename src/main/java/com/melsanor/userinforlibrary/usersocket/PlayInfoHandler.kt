@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.PlayInfoResp_2310
@@ -29,7 +29,7 @@ class PlayInfoHandler<T : Any>(
             val parsed = b.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(bodyBuffer))).build()
             parsed as PlayInfoResp_2310
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=${PlayInfoResp_2310::class.java.simpleName}", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=${PlayInfoResp_2310::class.java.simpleName}", e)
             null
         }
 
@@ -68,13 +68,13 @@ class PlayInfoHandler<T : Any>(
                     val bean = WebSocketBean(reqCode, bodyBuffer)
                     callback.invoke(bean)
                 } else {
-                    c_2.g("InforAnalysisTools", """消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调""")
+                    LogUtils.wTag("InforAnalysisTools", """消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调""")
                 }
             } else {
-                c_2.a("InforAnalysisTools", """消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配""")
+                LogUtils.dTag("InforAnalysisTools", """消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配""")
             }
         } else {
-            c_2.b("InforAnalysisTools", "消息 ID $id (${PlayInfoResp_2310::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
+            LogUtils.eTag("InforAnalysisTools", "消息 ID $id (${PlayInfoResp_2310::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
             // The message id is used as the key because no reqCode could be read. This keeps the
             // caller from waiting forever.
             WebSocketManager.pendingRequests.remove(id)

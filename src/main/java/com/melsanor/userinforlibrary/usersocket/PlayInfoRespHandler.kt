@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.PlayInfoResp_2310
@@ -21,9 +21,9 @@ class PlayInfoRespHandler(
                 .mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(buffer)))
                 .build() as PlayInfoResp_2310
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools","解析 Protobuf 异常, MsgClass=PlayInfoResp_2310", e); null
+            LogUtils.eTag("InforAnalysisTools","解析 Protobuf 异常, MsgClass=PlayInfoResp_2310", e); null
         } ?: run {
-            c_2.b(
+            LogUtils.eTag(
                 "InforAnalysisTools",
                 "消息 ID $id (PlayInfoResp_2310) 解析失败！尝试清除对应回调以防卡死"
             )
@@ -53,14 +53,14 @@ class PlayInfoRespHandler(
             if (callback != null) {
                 callback.invoke(WebSocketBean(respKeyId, buffer))
             } else {
-                c_2.g(
+                LogUtils.wTag(
                     "InforAnalysisTools",
                     "消息 ID $id 收到响应 reqCode=$respKeyId，但在 msgCallbackMap 中未查到回调"
                 )
 
             }
         } else {
-            c_2.a(
+            LogUtils.dTag(
                 "InforAnalysisTools",
                 "消息 ID $id (${cls.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配"
             )

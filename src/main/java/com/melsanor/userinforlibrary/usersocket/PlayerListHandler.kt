@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.PlayerListResp_2301
@@ -29,7 +29,7 @@ class PlayerListHandler<T : Any>(
             val parsed = b.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(bodyBuffer))).build()
             parsed as PlayerListResp_2301
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=${PlayerListResp_2301::class.java.simpleName}", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=${PlayerListResp_2301::class.java.simpleName}", e)
             null
         }
 
@@ -67,13 +67,13 @@ class PlayerListHandler<T : Any>(
                     val bean = WebSocketBean(reqCode, bodyBuffer)
                     callback.invoke(bean)
                 } else {
-                    c_2.g("InforAnalysisTools", """消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调""")
+                    LogUtils.wTag("InforAnalysisTools", """消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调""")
                 }
             } else {
-                c_2.a("InforAnalysisTools", """消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配""")
+                LogUtils.dTag("InforAnalysisTools", """消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配""")
             }
         } else {
-            c_2.b("InforAnalysisTools", "消息 ID $id (${PlayerListResp_2301::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
+            LogUtils.eTag("InforAnalysisTools", "消息 ID $id (${PlayerListResp_2301::class.java.simpleName}) 解析失败！尝试清除对应回调以防卡死")
             // Entries are cleared under the message id so the waiter is not left pending.
             WebSocketManager.pendingRequests.remove(id)
             val fallbackCallback: ((WebSocketBean) -> Unit)? = WebSocketManager.msgCallbackMap.remove(id)

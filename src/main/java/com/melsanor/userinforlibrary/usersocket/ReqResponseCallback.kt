@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import java.nio.ByteBuffer
 
@@ -18,7 +18,7 @@ class ReqResponseCallback(
         val responseMsg = try {
             builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawInBuffer))).build()
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=" + MessageLite::class.java.simpleName, e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=" + MessageLite::class.java.simpleName, e)
             null
         }
 

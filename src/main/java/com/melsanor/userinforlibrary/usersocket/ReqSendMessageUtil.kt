@@ -1,14 +1,13 @@
 package com.melsanor.userinforlibrary.usersocket
 
 import android.util.Log
-import androidx.lifecycle.s0_2
-import com.blankj.utilcode.util.c_2
+import androidx.lifecycle.MutableLiveData
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.p3
-import kotlinx.coroutines.flow.u2_2
-import kotlinx.coroutines.flow.v2_2
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 object ReqSendMessageUtil {
@@ -24,7 +23,7 @@ object ReqSendMessageUtil {
             append(reqMessage)
             append("\n==================================================")
         }
-        c_2.e(Log.VERBOSE, TAG, log)
+        LogUtils.log(Log.VERBOSE, TAG, log)
     }
 
     /**
@@ -36,7 +35,7 @@ object ReqSendMessageUtil {
         code: Int,
         noinline reqBuilder: () -> MessageLite.Builder,
         noinline respBuilder: () -> MessageLite.Builder,
-        resultFlow: v2_2<T?>,
+        resultFlow: MutableStateFlow<T?>,
     ) {
 
         scope.launch {
@@ -48,10 +47,10 @@ object ReqSendMessageUtil {
                 val request = WebSocketManager.getRequest(code,reqBuilder().build().toByteArray())
                 // waits for the reply to code and parses it with respBuilder
                 val resp = WebSocketManager.sendMessageAwait<T>(code, request, respBuilder)
-                (resultFlow as p3<T?>).j(resp)
+                resultFlow.value = resp
             } catch (e: Exception) {
                 e.printStackTrace()
-                (resultFlow as p3<T?>).j(null)
+                resultFlow.value = null
             }
         }
 
@@ -116,7 +115,7 @@ object ReqSendMessageUtil {
         msgId:Int,
         noinline reqBuilder: () -> REQ,
         noinline respBuilder: () -> MessageLite.Builder,
-        resultEvent: u2_2<RESP>,
+        resultEvent: MutableSharedFlow<RESP>,
     ) {
 
         scope.launch {
@@ -141,7 +140,7 @@ object ReqSendMessageUtil {
         msgId:Int,
         noinline reqBuilder: () -> REQ,
         noinline respBuilder: () -> MessageLite.Builder,
-        resultEvent: s0_2<RESP?>,
+        resultEvent: MutableLiveData<RESP?>,
     ) {
 
         scope.launch {

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.SendGifResp_41199
 import java.nio.ByteBuffer
@@ -15,7 +15,7 @@ class SendGifRespReceiver(private val `builder`: () -> Any,
 			builder().let { it as MessageLite.Builder }
 						.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(resBuff))).build().let { it as SendGifResp_41199 }
 		} catch (e: Exception) {
-			c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=SendGifResp_41199", e)
+			LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=SendGifResp_41199", e)
 			null
 		}
 		// 日志输出

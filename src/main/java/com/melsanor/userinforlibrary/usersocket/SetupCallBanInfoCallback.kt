@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.CallBanInfoResp_2479
 import java.nio.ByteBuffer
@@ -20,7 +20,7 @@ class SetupCallBanInfoCallback(
             // caught, logged and turned into null, so no event is sent.
             builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawInBuffer))).build() as CallBanInfoResp_2479
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=CallBanInfoResp_2479", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=CallBanInfoResp_2479", e)
             null
         }
 

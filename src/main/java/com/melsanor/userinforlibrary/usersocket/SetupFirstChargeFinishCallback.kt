@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.FirstChargeFinishResp_2461
 import java.nio.ByteBuffer
@@ -20,7 +20,7 @@ class SetupFirstChargeFinishCallback(
             // caught, logged and turned into null, so no event is sent.
             builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawInBuffer))).build() as FirstChargeFinishResp_2461
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=FirstChargeFinishResp_2461", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=FirstChargeFinishResp_2461", e)
             null
         }
 

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.InvCallPushResp_2457
 import java.nio.ByteBuffer
@@ -20,7 +20,7 @@ class SetupInvCallPushCallback(
             // caught, logged and turned into null, so no event is sent.
             builder().mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawInBuffer))).build() as InvCallPushResp_2457
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=InvCallPushResp_2457", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=InvCallPushResp_2457", e)
             null
         }
 

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.UnReadSysmsgResp_2109
@@ -21,9 +21,9 @@ class UnReadSysmsgRespHandler(
                 .mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(buffer)))
                 .build() as UnReadSysmsgResp_2109
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools","解析 Protobuf 异常, MsgClass=UnReadSysmsgResp_2109", e); null
+            LogUtils.eTag("InforAnalysisTools","解析 Protobuf 异常, MsgClass=UnReadSysmsgResp_2109", e); null
         } ?: run {
-            c_2.b(
+            LogUtils.eTag(
                 "InforAnalysisTools",
                 "消息 ID $id (UnReadSysmsgResp_2109) 解析失败！尝试清除对应回调以防卡死"
             )
@@ -52,14 +52,14 @@ class UnReadSysmsgRespHandler(
             if (callback != null) {
                 callback.invoke(WebSocketBean(respKeyId, buffer))
             } else {
-                c_2.g(
+                LogUtils.wTag(
                     "InforAnalysisTools",
                     "消息 ID $id 收到响应 reqCode=$respKeyId，但在 msgCallbackMap 中未查到回调"
                 )
 
             }
         } else {
-            c_2.a(
+            LogUtils.dTag(
                 "InforAnalysisTools",
                 "消息 ID $id (${cls.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配"
             )

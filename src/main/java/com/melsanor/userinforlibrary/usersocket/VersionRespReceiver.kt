@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.soltetix.VersionResp_5001
 import java.nio.ByteBuffer
@@ -23,7 +23,7 @@ class VersionRespReceiver(
                 .mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(resBuff))).build()
                 .let { it as VersionResp_5001 }
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=VersionResp_5001", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=VersionResp_5001", e)
             null
         }
         // 日志输出

@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.WidgetListResp_5009
@@ -21,7 +21,7 @@ class WidgetListHandler(
                 .mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(safeBuffer)))
                 .build() as WidgetListResp_5009
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=WidgetListResp_5009", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=WidgetListResp_5009", e)
             null
         }
 
@@ -41,19 +41,19 @@ class WidgetListHandler(
                 WebSocketManager.pendingRequests.remove(reqCode)
                 WebSocketManager.msgCallbackMap.remove(reqCode)?.invoke(
                     WebSocketBean(reqCode, safeBuffer)
-                ) ?: c_2.g(
+                ) ?: LogUtils.wTag(
                     "InforAnalysisTools",
                     "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调"
                 )
             } else {
-                c_2.a(
+                LogUtils.dTag(
                     "InforAnalysisTools",
                     "消息 ID $id (${resp.javaClass.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配"
                 )
             }
 
         } else {
-            c_2.b(
+            LogUtils.eTag(
                 "InforAnalysisTools",
                 "消息 ID $id (WidgetListResp_5009) 解析失败！尝试清除对应回调以防卡死"
             )

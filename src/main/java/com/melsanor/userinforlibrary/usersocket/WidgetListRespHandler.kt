@@ -1,6 +1,6 @@
 package com.melsanor.userinforlibrary.usersocket
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.WidgetListResp_5009
@@ -23,13 +23,13 @@ class WidgetListRespHandler(
             builderInstance.mergeFrom(SocketUtil.respBytes(InforAnalysisTools.safeCopy(rawBuffer2)))
                 .build() as WidgetListResp_5009
         } catch (e: Exception) {
-            c_2.b("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=WidgetListResp_5009", e)
+            LogUtils.eTag("InforAnalysisTools", "解析 Protobuf 异常, MsgClass=WidgetListResp_5009", e)
             null
         }
 
         // 解析失败：兜底清理 pending + callback，防止发送方一直挂起
         if (resp == null) {
-            c_2.b("InforAnalysisTools", "消息 ID $id (WidgetListResp_5009) 解析失败！尝试清除对应回调以防卡死")
+            LogUtils.eTag("InforAnalysisTools", "消息 ID $id (WidgetListResp_5009) 解析失败！尝试清除对应回调以防卡死")
             // A parse failure still releases the caller, keyed by id because no reqCode can be
             // read.
             WebSocketManager.pendingRequests.remove(id)
@@ -54,9 +54,9 @@ class WidgetListRespHandler(
         if (reqCode != null) {
             WebSocketManager.pendingRequests.remove(reqCode)
             WebSocketManager.msgCallbackMap.remove(reqCode)?.invoke(WebSocketBean(reqCode, rawBuffer2))
-                ?: c_2.g("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调")
+                ?: LogUtils.wTag("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$reqCode，但在 msgCallbackMap 中未查到回调")
         } else {
-            c_2.a("InforAnalysisTools", "消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
+            LogUtils.dTag("InforAnalysisTools", "消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
         }
     }
 }

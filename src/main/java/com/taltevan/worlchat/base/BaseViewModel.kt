@@ -57,4 +57,18 @@ abstract class BaseViewModel : ViewModel() {
         }
     }
 
+    companion object {
+        /** The static form that callers name: see the top-level [launchRequest]. */
+        fun launchRequest(
+            vm: BaseViewModel, block: suspend () -> Unit, onError: (suspend (Throwable) -> Unit)? = null, mask: Int = 0
+        ): Job = vm.launchRequest(block, onError)
+    }
 }
+
+/**
+ * Runs [block] in [vm]'s scope as [BaseViewModel.launchRequest] does. The Int that some callers
+ * pass marks the arguments left at their defaults (4: the dispatcher, so Main).
+ */
+fun launchRequest(
+    vm: BaseViewModel, block: suspend () -> Unit, onError: (suspend (Throwable) -> Unit)? = null, mask: Int = 0
+): Job = vm.launchRequest(block, onError)

@@ -23,7 +23,7 @@ abstract class BindingPopup : BasePopupWindow {
     /**
      * Throws until onViewCreated has bound the content view.
      */
-    val binding: ViewDataBinding
+    open val binding: ViewDataBinding
         get() = _binding ?: throw IllegalStateException("Binding is not initialized")
 
     override fun onViewCreated(contentView: View) {

@@ -1,7 +1,8 @@
 package com.melsanor.userinforlibrary.utils.storage
 
 import android.content.Context
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 import java.io.File
 
@@ -18,14 +19,14 @@ object SPSave {
     }
 
     private fun getDefaultMmkv(): MMKV {
-        val app = g_2.e()
+        val app = Utils.getApp()
         // Multi-process mode shares the "User" store across the app's processes.
         val mmkv = MMKV.mmkvWithID(
             SharePrefs.User,
             MMKV.MULTI_PROCESS_MODE
         )
         // 主进程中把旧的SharedPreferences数据迁移到MMKV，迁移后删除旧文件
-        if (g_2.e().packageName == g_2.f()) {
+        if (Utils.getApp().packageName == ProcessUtils.getCurrentProcessName()) {
             val sharedPreferencesFile =
                 File(app.filesDir.parent, "shared_prefs/${SharePrefs.User}.xml")
             if (sharedPreferencesFile.exists()) {
