@@ -1,11 +1,26 @@
 package com.ixtenia.quickbindadapter
 
+import adapter.BindingViewHolder
+import adapter.ItemClickListener
+import adapter.ItemLongClickListener
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Adapter包装类
+ *
+ * A RecyclerView adapter over [items] that binds each item to the data-binding layout registered
+ * for its class: the item goes into the layout's variable, then [onBind] runs; clicks and long
+ * presses on a row (and on the child views named by [addChildClickViewIds]) go to
+ * [onItemClick], [onItemChildClick] and [onItemLongClick].
  */
-class QuickBindAdapter() {
+class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     private var lifecycleOwner: LifecycleOwner? = null
 
     /**
@@ -13,6 +28,83 @@ class QuickBindAdapter() {
      */
     constructor(lifecycleOwner: LifecycleOwner) : this() {
         this.lifecycleOwner = lifecycleOwner
+    }
+
+    private class ItemType(val clazz: Class<*>, val layoutId: Int, val variableId: Int)
+
+    private val types = mutableListOf<ItemType>()
+    private val childClickViewIds = mutableListOf<Int>()
+
+    val items = ItemData()
+    val dataList: ItemData get() = items
+
+    /** Runs after an item was put into its row's binding: (binding, item, position). */
+    var onBind: ((ViewDataBinding, Any, Int) -> Any?)? = null
+    var onItemClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
+    var onItemChildClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
+    /** Returns true to consume the long press. */
+    var onItemLongClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
+
+    /** Items of [clazz] (and its subclasses) show [layoutId], with the item set as [variableId]. */
+    fun bind(clazz: Class<*>, layoutId: Int, variableId: Int): QuickBindAdapter {
+        types.removeAll { it.clazz == clazz }
+        types += ItemType(clazz, layoutId, variableId)
+        return this
+    }
+
+    fun registerItem(clazz: Class<*>, layoutId: Int, variableId: Int) = bind(clazz, layoutId, variableId)
+
+    /** Items of [clazz] show [layoutId]; [onBind] fills it. */
+    fun addItemType(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
+
+    fun registerLayout(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
+
+    fun addChildClickViewIds(vararg ids: Int) {
+        childClickViewIds += ids.toList()
+    }
+
+    /** Shows [list] in place of what was shown; null shows nothing. */
+    fun setList(list: Collection<*>?) {
+        items.clear()
+        list?.forEach { if (it != null) items.add(it) }
+        notifyDataSetChanged()
+    }
+
+    fun addItems(list: Collection<*>) {
+        val start = items.size
+        list.forEach { if (it != null) items.add(it) }
+        notifyItemRangeInserted(start, items.size - start)
+    }
+
+    fun getItemAt(position: Int): Any? = items.getOrNull(position)
+
+    fun reset() = setList(null)
+
+    override fun getItemCount() = items.size
+
+    /** The index of the first registered type the item is an instance of; -1 for none. */
+    override fun getItemViewType(position: Int): Int = types.indexOfFirst { it.clazz.isInstance(items[position]) }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val type = types.getOrNull(viewType)
+            ?: return BindingViewHolder(TextView(parent.context).apply { text = unknownViewTypeText })
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), type.layoutId, parent, false)
+        return BindingViewHolder(binding, lifecycleOwner, false)
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        val item = items[position]
+        holder.binding?.let { binding ->
+            val type = types[holder.itemViewType]
+            if (type.variableId != 0) binding.setVariable(type.variableId, item)
+            onBind?.invoke(binding, item, position)
+            binding.executePendingBindings()
+        }
+        holder.itemView.setOnClickListener(ItemClickListener(this, item, position, 0))
+        holder.itemView.setOnLongClickListener(ItemLongClickListener(this, item, position))
+        childClickViewIds.forEach { id ->
+            holder.itemView.findViewById<View>(id)?.setOnClickListener(ItemClickListener(this, item, position, 1))
+        }
     }
 
     companion object{
