@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.annotation.ColorInt;
-import androidx.appcompat.app.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -16,8 +16,6 @@ import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.regex.Pattern;
-
-import util.Utils;
 
 public abstract class StatusBarUtil {
     public final static String[] brands2 = {"samsung"};
@@ -45,7 +43,7 @@ public abstract class StatusBarUtil {
             // With one character left, only a single digit can match.
             boolean isInteger = Pattern.compile(pattern).matcher(temp).matches();
             if (isInteger) {
-                return Utils.parseInt(temp);
+                return Integer.parseInt(temp);
             } else {
                 return 0;
             }
@@ -94,7 +92,7 @@ public abstract class StatusBarUtil {
      * @param statusColor
      * @param navColor
      */
-    public static void setStatusBarAndNavColor(l_2 activity, @ColorInt int statusColor, @ColorInt int navColor) {
+    public static void setStatusBarAndNavColor(AppCompatActivity activity, @ColorInt int statusColor, @ColorInt int navColor) {
         try {
             Window window = activity.getWindow();
             // The platform allows requestFeature only before content is set. Otherwise it throws,
@@ -118,7 +116,7 @@ public abstract class StatusBarUtil {
      * Light status with light navigation keeps only LAYOUT_STABLE. Dark status adds
      * LAYOUT_FULLSCREEN. Light status with dark navigation leaves the flags untouched.
      */
-    public static void applyLightSystemUi(l_2 activity, boolean lightStatusBar, boolean lightNavigationBar) {
+    public static void applyLightSystemUi(AppCompatActivity activity, boolean lightStatusBar, boolean lightNavigationBar) {
         if (lightStatusBar && lightNavigationBar) {
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         } else if (!lightStatusBar && !lightNavigationBar) {
@@ -132,7 +130,7 @@ public abstract class StatusBarUtil {
      * Same mapping as applyLightSystemUi when isSetStatusBar is true, otherwise all UI flags are
      * cleared to 0. Any exception is ignored.
      */
-    public static void applySystemUiFlags(l_2 activity, boolean lightStatusBar, boolean lightNavigationBar, boolean isSetStatusBar) {
+    public static void applySystemUiFlags(AppCompatActivity activity, boolean lightStatusBar, boolean lightNavigationBar, boolean isSetStatusBar) {
         try {
             if (isSetStatusBar) {
                 Window window = activity.getWindow();
@@ -156,7 +154,7 @@ public abstract class StatusBarUtil {
      *
      * @param lightStatusBar
      */
-    public static void setStatusBarDarkMode(l_2 activity, boolean lightStatusBar, boolean lightNavigationBar, boolean isSetStatusBar) {
+    public static void setStatusBarDarkMode(AppCompatActivity activity, boolean lightStatusBar, boolean lightNavigationBar, boolean isSetStatusBar) {
         int romVersionCode;
         // Detection spawns a process, so the result is kept in a static field for later calls in
         // the process.
@@ -169,7 +167,7 @@ public abstract class StatusBarUtil {
                 try {
                     // A MIUI code of 4 or more means MIUI (1). A lower or unparsable code falls
                     // through to the Flyme check.
-                    if (Utils.parseInt(miuiVersion) >= 4) {
+                    if (Integer.parseInt(miuiVersion) >= 4) {
                         romVersionCode = 1;
                     }
                 } catch (Exception e) {
@@ -190,7 +188,7 @@ public abstract class StatusBarUtil {
                 String mIUIVersion = readMiuiVersionCode();
                 if (!TextUtils.isEmpty(mIUIVersion)) {
                     try {
-                        mIUIVersionCode = Utils.parseInt(mIUIVersion);
+                        mIUIVersionCode = Integer.parseInt(mIUIVersion);
 
                     } catch (Exception e) {
                         e.printStackTrace();
