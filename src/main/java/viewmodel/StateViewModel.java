@@ -1,12 +1,13 @@
 package viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
+import com.soltetix.NoLoginCheckListResp;
 import com.taltevan.worlchat.base.BaseViewModel;
 
 /**
  * Adds only one state object, created with each view model instance.
  */
 public final class StateViewModel extends BaseViewModel {
-    public final s0_2 state = new s0_2();
+    public final MutableLiveData<NoLoginCheckListResp> state = new MutableLiveData<>();
 }
