@@ -1,5 +1,7 @@
 package adapter
 
+import com.ixtenia.quickbindadapter.QuickBindAdapter
+
 class DeferredActionRunnable(
     val owner: QuickBindAdapter,
     val type: Int

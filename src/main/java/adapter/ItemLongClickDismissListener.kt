@@ -1,6 +1,7 @@
 package adapter
 
 import android.view.View
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 class ItemLongClickDismissListener(
     val owner: QuickBindAdapter,
