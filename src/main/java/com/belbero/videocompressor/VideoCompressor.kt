@@ -10,7 +10,7 @@ import video.CompressionResult
 import video.CompressionTask
 import video.SkipResult
 
-class VideoCompressor {
+class VideoCompressor(@JvmField val file: File) {
 
     companion object {
 

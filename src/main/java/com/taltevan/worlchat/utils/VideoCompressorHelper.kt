@@ -2,11 +2,11 @@ package com.taltevan.worlchat.utils
 
 import android.content.Context
 import android.util.Log
+import com.belbero.videocompressor.VideoCompressor
 import com.belbero.videocompressor.settings.EncoderSelectionMode
+import compression.CompressionSettings
 import java.io.File
-import video.c_2
-import video.k
-import yi.a_2
+import video.CompressionResult
 
 object VideoCompressorHelper {
 
@@ -21,21 +21,21 @@ object VideoCompressorHelper {
         originalVideoFile: File,
         outputPath: String,
         targetSizeMb: Double = 88.0
-    ): c_2 {
+    ): CompressionResult {
         // 1. 计算原视频大小 (MB)
         val sizeMb = originalVideoFile.length() / 1024.0 / 1024.0
 
-        return k.compress(
+        return VideoCompressor.compress(
             context,
             originalVideoFile,
             File(outputPath)
         ) { _, info ->
             // 获取视频旋转角度，处理手机竖拍视频的宽高互换
-            val rotation = info.c
+            val rotation = info.rotation
             // Rotation 90 or 270 swaps the two sides, so a 1920x1080 source becomes 1080 wide and
             // 1920 tall before scaling.
-            val origW = if (rotation == 90 || rotation == 270) info.b else info.a
-            val origH = if (rotation == 90 || rotation == 270) info.a else info.b
+            val origW = if (rotation == 90 || rotation == 270) info.height else info.width
+            val origH = if (rotation == 90 || rotation == 270) info.width else info.height
 
             // 宽度不超过 1080，高度按原比例缩放；宽高无效时按 1080x1920 计算
             val srcW = if (origW > 0) origW else 1080
@@ -116,7 +116,7 @@ object VideoCompressorHelper {
             require(newH > 0) { "Height must be a positive value" }
             require(finalBitrateInt > 0) { "Bitrate must be a positive value" }
 
-            a_2(
+            CompressionSettings(
                 newW,
                 newH,
                 finalBitrateInt,
