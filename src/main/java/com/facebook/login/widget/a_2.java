@@ -5,19 +5,19 @@ import android.os.Build;
 import android.os.Parcelable;
 
 import androidx.activity.result.ActivityResult;
-import androidx.camera.camera2.internal.t1_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.IntentCompat;
 
-import com.facebook.CallbackManager;
 import com.taltevan.worlchat.entity.response.LocationPlace;
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity;
 import com.taltevan.worlchat.ui.consult.tools.LocationSelectHelper;
 import com.taltevan.worlchat.ui.consult.vm.LocationSelectCompanion;
 
 /**
- * One listener for two kinds of result, chosen by a: 0 goes to LoginButton, any other value
- * handles a picked location.
+ * One listener for two kinds of result, chosen by a: 0 is LoginButton's, which leaves the result to
+ * its CallbackManager, any other value handles a picked location.
  */
-public final class a_2 implements h.a_2 {
+public final class a_2 implements ActivityResultCallback<Object> {
     public final int a;
 
     public a_2(int kind) {
@@ -28,7 +28,6 @@ public final class a_2 implements h.a_2 {
     public final void onActivityResult(Object obj) {
         switch (this.a) {
             case 0:
-                LoginButton.d((CallbackManager.ActivityResultParameters) obj);
                 return;
             default:
                 ActivityResult activityResult = (ActivityResult) obj;
@@ -42,7 +41,7 @@ public final class a_2 implements h.a_2 {
                             if (Build.VERSION.SDK_INT >= 34) {
                                 // The key "selectLoction" must match the sender's key exactly as
                                 // spelled.
-                                locationPlace = (LocationPlace) t1_2.f(intent, "selectLoction", LocationPlace.class);
+                                locationPlace = (LocationPlace) IntentCompat.getParcelableExtra(intent, "selectLoction", LocationPlace.class);
                             } else {
                                 // Only accept the extra when it really is a LocationPlace
                                 Parcelable parcelableExtra = intent.getParcelableExtra("selectLoction");
