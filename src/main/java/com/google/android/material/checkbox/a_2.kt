@@ -20,7 +20,7 @@ class a_2(@JvmField val b: KeyEvent.Callback, @JvmField val a: Int) : Animatable
         val target = b
         when (a) {
             0 -> {
-                val tintList = (target as MaterialCheckBox).o
+                val tintList = (target as MaterialCheckBox).buttonTintList
                 if (tintList != null) {
                     drawable.setTintList(tintList)
                 }
@@ -48,11 +48,11 @@ class a_2(@JvmField val b: KeyEvent.Callback, @JvmField val a: Int) : Animatable
             0 -> {
                 super.onAnimationStart(drawable)
                 val checkBox = b as MaterialCheckBox
-                val tintList = checkBox.o
+                val tintList = checkBox.buttonTintList
                 if (tintList != null) {
-                    // Pins one color for the state in s, falling back to the default color when
-                    // that state has no entry.
-                    drawable.setTint(tintList.getColorForState(checkBox.s, tintList.defaultColor))
+                    // Pins one color for the box's drawable state, falling back to the default
+                    // color when that state has no entry.
+                    drawable.setTint(tintList.getColorForState(checkBox.drawableState, tintList.defaultColor))
                 }
             }
             else -> super.onAnimationStart(drawable)
