@@ -18,7 +18,7 @@ import com.taltevan.worlchat.ui.alltip.newcard.NewCardReviewActivity
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
 import com.taltevan.worlchat.ui.alltip.system.AccountDeletedActivity
 import com.taltevan.worlchat.ui.alltip.system.BannedByTheSystemActivity
-import com.taltevan.worlchat.ui.consult.ColorSpanHelper
+import com.taltevan.worlchat.ui.consult.ViewClickRouter
 import com.taltevan.worlchat.ui.consult.CountdownTimerTask
 import com.taltevan.worlchat.ui.dynamic.fragment.DynamicFeedActivity
 import com.taltevan.worlchat.ui.login.LoginActivity
@@ -322,11 +322,11 @@ class CallbackDispatcher(
     22 -> {
         val it = p1 as InvChatFeelResp_2454;
         val activity = target as ExploreWelfareActivity;
-        val countDownHelper = com.blankj.utilcode.util.q_2.g(activity.getViewBinding().tvExploreContent);
-        countDownHelper.a(it.getExploreReward().getContentLeft());
-        countDownHelper.a(it.getExploreReward().getContentRight());
-        countDownHelper.d(Color.parseColor("#FF4C76"), ColorSpanHelper(16));
-        countDownHelper.c();
+        val countDownHelper = com.blankj.utilcode.util.SpanUtils.with(activity.getViewBinding().tvExploreContent);
+        countDownHelper.append(it.getExploreReward().getContentLeft());
+        countDownHelper.append(it.getExploreReward().getContentRight());
+        countDownHelper.setClickSpan(Color.parseColor("#FF4C76"), false, ViewClickRouter(16));
+        countDownHelper.create();
         activity.getViewBinding().imgVoiceCard.loadImage(it.getExploreReward().getCardIcon());
         activity.getViewBinding().tvCardTitle.setText(it.getExploreReward().getCardTitleLeft() + it.getExploreReward().getCardTitleRight());
         activity.getViewBinding().tvCardDesc.setText(it.getExploreReward().getCardDesc());

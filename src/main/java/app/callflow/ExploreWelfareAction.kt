@@ -11,11 +11,11 @@ import com.soltetix.PlayerInfo
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKit
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
-    val playerListAdapter:() -> h_2 = {
-        h_2(activity).apply {
+    val playerListAdapter:() -> QuickBindAdapter = {
+        QuickBindAdapter(activity).apply {
             i(activity, PageState.Loading)
             e(PlayerInfo::class.java, R.layout.item_recommend_expert, 28)
             p = UserSelectionBinder(activity, 9)

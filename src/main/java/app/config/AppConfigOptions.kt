@@ -1,12 +1,12 @@
 package app.config
 
-import androidx.camera.core.impl.h_2
+import androidx.camera.core.impl.Config
 
 object AppConfigOptions {
     /**
-     * Looked up by this id string, typed as RequestCancelHandler, with null last.
+     * Looked up by this id string, typed as RequestCancelHandler.
      */
     @JvmField
     val CAPTURE_REQUEST_CONFIGURATOR =
-        h_2("camerax.core.appConfig.captureRequestConfigurator", RequestCancelHandler::class.java, null)
+        Config.Option.create("camerax.core.appConfig.captureRequestConfigurator", RequestCancelHandler::class.java)
 }

@@ -98,8 +98,8 @@ class ChatBackgroundDialog(context: Context) : BindingPopup<ChatBackgroundBindin
         return ba
     }
 
-    private var selfChange: BgBottom? = null
-    private var invChange: BgBottom? = null
+    var selfChange: BgBottom? = null
+    var invChange: BgBottom? = null
     override fun onViewCreated(contentView: android.view.View) {
         super.onViewCreated(contentView)
         this.setPopupGravity(Gravity.BOTTOM)

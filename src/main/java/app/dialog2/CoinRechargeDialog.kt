@@ -41,9 +41,9 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
 
     private val benefitsAdapter by lazyValue<UserBenefitsAdapter> { UserBenefitsAdapter() }
 
-    private val frameLoader by lazyValue { FlexboxLayoutManager((context)) }
+    val frameLoader by lazyValue { FlexboxLayoutManager((context)) }
 
-    private val coinAdapter = ChargeCoinAdapter(R.layout.item_coin_select)
+    val coinAdapter = ChargeCoinAdapter(R.layout.item_coin_select)
 
     private val flexboxManager by lazyValue { FlexboxLayoutManager(context) }
 

@@ -2,10 +2,8 @@ package app.dialog2
 
 import android.view.View
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.d0_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.ExoPlayerHelper
-import playback.VideoPlayerController
 
 class PlayerControlListener(
     private val dialog: MediaPreviewPopup,
@@ -30,11 +28,11 @@ class PlayerControlListener(
 
                     // With no player, only the views change. In STATE_ENDED the player is first
                     // rewound to 0 ms, since play alone would not restart finished media.
-                    ExoPlayerHelper.getPlayer()?.let { player ->
-                        if ((player as d0_2).h0() == Player.STATE_ENDED) {
-                            (player as VideoPlayerController).seekTo(5, 0L)
+                    ExoPlayerHelper.player?.let { player ->
+                        if (player.playbackState == Player.STATE_ENDED) {
+                            player.seekTo(0L)
                         }
-                        (player as VideoPlayerController).play()
+                        player.play()
                     }
                 }
             2 -> {
@@ -43,8 +41,8 @@ class PlayerControlListener(
                     with(dialog.binding) {
                         btnPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
                         imgPlay.visibility = View.VISIBLE
-                        ExoPlayerHelper.getPlayer()?.let { player ->
-                            (player as VideoPlayerController).pause()
+                        ExoPlayerHelper.player?.let { player ->
+                            player.pause()
                         }
                     }
                 }
@@ -53,22 +51,22 @@ class PlayerControlListener(
                 if (dialog.isPrepared) {
                     with(dialog.binding) {
                         playerView.visibility = View.VISIBLE
-                        ExoPlayerHelper.getPlayer()?.let { player ->
-                            if ((player as d0_2).h0() == Player.STATE_ENDED) {
-                                (player as VideoPlayerController).seekTo(5, 0L)
-                                (player as VideoPlayerController).play()
+                        ExoPlayerHelper.player?.let { player ->
+                            if (player.playbackState == Player.STATE_ENDED) {
+                                player.seekTo(0L)
+                                player.play()
                                 imgPlay.visibility = View.GONE
                                 btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
                             } else {
                                 // When playing, pause and show the overlay; otherwise hide it and
                                 // resume.
-                                if ((player as VideoPlayerController).isPlaying()) {
-                                    (player as VideoPlayerController).pause()
+                                if (player.isPlaying) {
+                                    player.pause()
                                     imgPlay.visibility = View.VISIBLE
                                     btnPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
                                 } else {
                                     imgPlay.visibility = View.GONE
-                                    (player as VideoPlayerController).play()
+                                    player.play()
                                     btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
                                 }
                             }

@@ -3,7 +3,6 @@ package app.dialog2
 import android.content.Context
 import android.graphics.drawable.AnimationDrawable
 import android.view.View
-import androidx.compose.runtime.snapshots.e_2
 import com.google.android.flexbox.AlignItems
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -25,19 +24,19 @@ import app.databinding.RecommendedMaterialsBinding
 class RecommendedMaterialsDialog(context: Context) : BaseBottomDialog<RecommendedMaterialsBinding>(context) {
     var recommendInfo: StartRecommendInfoResp_2462? = null //用来存储当前播放资源的数据，用于更新UI
 
-    private var leftStyle: InvStyle? = null
-    private var rightStyle: InvStyle? = null
+    var leftStyle: InvStyle? = null
+    var rightStyle: InvStyle? = null
 
 
 
-    private var leftIndex = 0
+    var leftIndex = 0
 
-    private var rightIndex = 0
+    var rightIndex = 0
 
-    private val leftItems: MutableList<Any> = mutableListOf()
-    private val rightItems: MutableList<Any> = mutableListOf()
+    val leftItems: MutableList<Any> = mutableListOf()
+    val rightItems: MutableList<Any> = mutableListOf()
 
-    private val materialsAdapter = GiftItemAdapter(9)
+    val materialsAdapter = GiftItemAdapter(9)
     private val lazyAdapter = lazy { BackgroundAdapter(R.layout.item_hobby_feature) }
 
     /**
@@ -47,8 +46,8 @@ class RecommendedMaterialsDialog(context: Context) : BaseBottomDialog<Recommende
     private val leftAdapter = lazy { BackgroundAdapter(R.layout.item_hobby_feature) }
     private val rightAdapter = lazy { BackgroundAdapter(R.layout.item_hobby_feature) }
 
-    private lateinit var voicePlayerManager: VoicePlayerManager
-    private lateinit var stateHolder: e_2
+    lateinit var voicePlayerManager: VoicePlayerManager
+    var stateHolder: ((MutableList<Any>, MutableList<Any>) -> Unit)? = null
 
     init {
         setContentView(R.layout.dialog_recommended_materials)

@@ -3,7 +3,6 @@ package app.dialog2
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import androidx.compose.runtime.snapshots.e_2
 import com.taltevan.worlchat.base.BaseBottomDialog
 import app.databinding.SelectCareerBinding
 
@@ -12,11 +11,11 @@ import app.databinding.SelectCareerBinding
  */
 
 class SelectCareerDialog(context: Context) : BaseBottomDialog<SelectCareerBinding>(context) {
-    private var pickerState: e_2? = null
+    private var pickerState: Any? = null
 
     var selectedCareer: String? = null
 
-    private var careerTypes: Array<String>? = null
+    var careerTypes: Array<String>? = null
     private var selectedIndex = 0
 
     override fun onViewCreated(contentView: View) {

@@ -20,13 +20,13 @@ class ViewProvider(
         }
         // Type 1 gives flag 1 to both, driven by leftIndex and leftStyle. The else branch gives
         // flag 0, driven by the right-side fields.
-        1 -> BackgroundAdapter(context as? androidx.lifecycle.f0).apply{
+        1 -> BackgroundAdapter(context as? androidx.lifecycle.LifecycleOwner).apply{
             addType(String::class.java, R.layout.item_to_be_select, 28)
             addLayout(R.layout.item_add_call_style, SelectableItem::class.java)
             onBind = ItemBinder(this, binding, context, 1)
             onItemClick = InvStyleClickListener(binding, 1)
         }
-        else -> BackgroundAdapter(context as? androidx.lifecycle.f0).apply{
+        else -> BackgroundAdapter(context as? androidx.lifecycle.LifecycleOwner).apply{
             addType(String::class.java, R.layout.item_to_be_select, 28)
             addLayout(R.layout.item_add_call_style, SelectableItem::class.java)
             onBind = ItemBinder(this, binding, context, 0)

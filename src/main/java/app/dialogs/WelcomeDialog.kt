@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.SpanUtils
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.ui.home.CallbackDispatcher
@@ -21,15 +21,15 @@ class WelcomeDialog(context: Context) :
         setPopupGravity(Gravity.BOTTOM)
         // Outside taps do not close the popup, so the user must pick agree or disagree.
         setOutSideDismiss(false)
-        val spanBuilder = q_2.g(binding.subtitle)
-        spanBuilder.a(context.getString(R.string.dialog_welc_content))
-        spanBuilder.a(context.getString(R.string.dialog_welc_content_1))
+        val spanBuilder = SpanUtils.with(binding.subtitle)
+        spanBuilder.append(context.getString(R.string.dialog_welc_content))
+        spanBuilder.append(context.getString(R.string.dialog_welc_content_1))
         // Listener type 0 opens the user agreement and type 1 opens the privacy policy.
-        spanBuilder.d(Color.parseColor("#AD4EFF"), PolicyLinkClickListener(this, 0))
-        spanBuilder.a(context.getString(R.string.login_privacy_policy))
-        spanBuilder.d(Color.parseColor("#AD4EFF"), PolicyLinkClickListener(this, 1))
-        spanBuilder.a(context.getString(R.string.dialog_welc_content_3))
-        spanBuilder.c()
+        spanBuilder.setClickSpan(Color.parseColor("#AD4EFF"), false, PolicyLinkClickListener(this, 0))
+        spanBuilder.append(context.getString(R.string.login_privacy_policy))
+        spanBuilder.setClickSpan(Color.parseColor("#AD4EFF"), false, PolicyLinkClickListener(this, 1))
+        spanBuilder.append(context.getString(R.string.dialog_welc_content_3))
+        spanBuilder.create()
         binding.tvAgree.click {
             dismiss()
         }

@@ -65,7 +65,7 @@ import java.lang.reflect.Method
 import kotlin.jvm.internal.Ref
 import listeners.PayloadListener
 import ml.n_2
-import adapter.h_2
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import tasks.IndexedRunnable
 import tasks.Payload
 
@@ -253,7 +253,7 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           } else {
               val context = fragment.requireContext()
               fragment.startActivity(Intent(context, LoginActivity::class.java))
-              (second as h_2).k()
+              (second as QuickBindAdapter).k()
           }
           Unit
       }
@@ -277,11 +277,11 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
               if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
                   (fragment.viewModel as HomeTableViewModel).showWelfareBenefits()
               } else {
-                  // h_2.k() runs after either logged-out branch.
+                  // QuickBindAdapter.k() runs after either logged-out branch.
                   val context = fragment.requireContext()
                   fragment.startActivity(Intent(context, LoginActivity::class.java))
               }
-              (second as h_2).k()
+              (second as QuickBindAdapter).k()
           }
           Unit
       }
@@ -296,7 +296,7 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
               // When logged out, no page is requested and isLoadMore stays unchanged.
               val context = fragment.requireContext()
               fragment.startActivity(Intent(context, LoginActivity::class.java))
-              (second as h_2).k()
+              (second as QuickBindAdapter).k()
           }
           Unit
       }

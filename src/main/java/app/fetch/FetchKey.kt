@@ -1,10 +1,10 @@
 package app.fetch
 
 import coil.decode.DataSource
-import coil.decode.a0_2
+import coil.decode.ImageSource as CoilImageSource
 
 class FetchKey(
-    val source: a0_2,
+    val source: CoilImageSource,
     val key: String?,
     val dataSource: DataSource,
 ) : FetchResult() {

@@ -401,11 +401,11 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             24 -> {
                 val resp = p1 as InvChatFeelResp_2454
                 val activity = target as ExploreWelfareActivity
-                val spans = com.blankj.utilcode.util.q_2.g(activity.binding.tvExploreContent)
-                spans.a(resp.exploreReward.contentLeft)
-                spans.a(resp.exploreReward.contentRight)
-                spans.d(Color.parseColor("#FF4C76"), ViewClickRouter(15))
-                spans.c()
+                val spans = com.blankj.utilcode.util.SpanUtils.with(activity.binding.tvExploreContent)
+                spans.append(resp.exploreReward.contentLeft)
+                spans.append(resp.exploreReward.contentRight)
+                spans.setClickSpan(Color.parseColor("#FF4C76"), false, ViewClickRouter(15))
+                spans.create()
                 val bindingView = activity.binding
                 bindingView.imgVoiceCard.loadImage(resp.exploreReward.cardIcon)
                 bindingView.tvCardTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight

@@ -1,13 +1,13 @@
 package app.image
 
 import coil.decode.DataSource
-import coil.decode.a0_2
+import coil.decode.ImageSource as CoilImageSource
 
 /**
  * The result of loading an image: its source, its MIME type if known, and where it came from.
  */
 class ImageSource(
-    @JvmField val source: a0_2,
+    @JvmField val source: CoilImageSource,
     @JvmField val mimeType: String?,
     @JvmField val dataSource: DataSource,
 ) : ImageResult() {

@@ -3,13 +3,13 @@ package app.image2
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import androidx.lifecycle.f0
-import androidx.lifecycle.j_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.DefaultLifecycleObserver
 
 /**
  * Starts and stops an animatable drawable to follow the owner's lifecycle.
  */
-class AnimatableImageTarget(val view: ImageView) : j_2, ImageTarget {
+class AnimatableImageTarget(val view: ImageView) : DefaultLifecycleObserver, ImageTarget {
 
     var isRunning = false
 
@@ -61,7 +61,7 @@ class AnimatableImageTarget(val view: ImageView) : j_2, ImageTarget {
         setDrawable(drawable)
     }
 
-    override fun onStop(owner: f0) {
+    override fun onStop(owner: LifecycleOwner) {
         isRunning = false
         updateAnimation()
     }
@@ -70,7 +70,7 @@ class AnimatableImageTarget(val view: ImageView) : j_2, ImageTarget {
         setDrawable(drawable)
     }
 
-    override fun onStart(owner: f0) {
+    override fun onStart(owner: LifecycleOwner) {
         isRunning = true
         updateAnimation()
     }

@@ -1,7 +1,7 @@
 package app.lambda
 
 import activityactions.RecyclerBinderFunction
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.databinding.SearchBarBinding2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
@@ -11,7 +11,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.DelayedSetTrueAltCoroutine
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.utils.toast
 import app.dialog.callbacks.UserPhotoAlbumDialog
-import adapter.h_2
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /**
  * One class backs several actions of the help-feedback screen. caseId picks the branch: 0 builds
@@ -22,13 +22,13 @@ class HelpFeedbackCallback(
     val caseId: Int
 ) : Function0<Any?> {
     override fun invoke(): Any = when (caseId) {
-        0 -> h_2(activity).apply {
+        0 -> QuickBindAdapter(activity).apply {
             this@apply.e(String::class.java, R.layout.item_multiple_image_upload, 28)
             this@apply.a(String::class.java, *intArrayOf(R.id.img_delete))
             this@apply.d(R.layout.item_multiple_add, ImageSelectItem::class.java)
             this@apply.p = RecyclerBinderFunction(17)
             this@apply.v = ItemClickDispatcher(activity, this, 15)
-            this@apply.x = d_2(activity, 27)
+            this@apply.x = ClickHandler(activity, 27)
         }
         1 -> UserPhotoAlbumDialog(activity)
         2 -> activity.finish()

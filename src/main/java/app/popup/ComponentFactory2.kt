@@ -1,8 +1,8 @@
 package app.popup
 
-import adapter.QuickBindAdapter
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import android.content.Context
-import androidx.lifecycle.f0
+import androidx.lifecycle.LifecycleOwner
 import com.taltevan.worlchat.R
 import dialog.StyleTagDialog
 
@@ -23,8 +23,8 @@ class ComponentFactory2(
                 return styleDialog
             }
             1 -> {
-                // If context is not an f0, the adapter receives null.
-                val importContacts = QuickBindAdapter(this.context as? f0)
+                // If context is not a LifecycleOwner, the adapter receives null.
+                val importContacts = QuickBindAdapter(this.context as? LifecycleOwner)
                 // Both adapter branches register the same layouts and differ only in the flag (1
                 // or 0) given to the bind and click actions.
                 importContacts.registerBinding(String::class.java, R.layout.item_to_be_select, 28)
@@ -34,7 +34,7 @@ class ComponentFactory2(
                 return importContacts
             }
             else -> {
-                val addMnuAdapter = QuickBindAdapter(this.context as? f0)
+                val addMnuAdapter = QuickBindAdapter(this.context as? LifecycleOwner)
                 addMnuAdapter.registerBinding(String::class.java, R.layout.item_to_be_select, 28)
                 addMnuAdapter.registerType(R.layout.item_add_call_style, RequestBuilderSupplier::class.java)
                 addMnuAdapter.onBindItem = ItemBindAction(addMnuAdapter, this.factoryOwner, this.context, 0)

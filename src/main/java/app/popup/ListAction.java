@@ -80,7 +80,7 @@ public final class ListAction implements Function0 {
                 // Collects getItemNo of each selected item in selection order. An empty selection
                 // still confirms and sends an empty list.
                 ArrayList selectedItems = this$05.itemAdapter.selectedItems;
-                ArrayList arrayList = new ArrayList(kotlin.collections.v_2.p(selectedItems, 10));
+                ArrayList arrayList = new ArrayList(selectedItems.size());
                 Iterator it = selectedItems.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((HideItemConfig) it.next()).getItemNo());

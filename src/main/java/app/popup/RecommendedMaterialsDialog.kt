@@ -17,7 +17,7 @@ import com.soltetix.InvStyle
 import com.soltetix.StartRecommendInfoResp
 import app.databinding.ProfileCallBindingBase
 import app.ui.adapter.ViewTypeAdapter
-import adapter.QuickBindAdapter
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /**
  * Popup with two wrapping style lists, a material list and a voice preview. The confirm button

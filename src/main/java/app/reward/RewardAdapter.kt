@@ -3,12 +3,11 @@ package app.reward
 import android.graphics.Color
 import android.widget.ImageView
 import app.adapter.click.BaseListAdapter
-import coil.a_2
-import coil.o_2
+import coil.Coil
+import coil.request.ImageRequest
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melsanor.userinforlibrary.R
 import com.soltetix.RewardItem
-import p9.h_2
 
 class RewardAdapter(layoutResId: Int) : BaseListAdapter(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: Any?) {
@@ -17,15 +16,15 @@ class RewardAdapter(layoutResId: Int) : BaseListAdapter(layoutResId) {
         val logo = holder.getView<ImageView>(R.id.img_logo)
 
         // The request is built before it is handed to the loader.
-        val imageLoader = a_2.a(logo.context)
-        val requestBuilder = h_2(logo.context)
-        requestBuilder.c = data.rewardIcon
-        requestBuilder.f(logo)
-        requestBuilder.b(true)
-        requestBuilder.e(R.color.white_1)
-        requestBuilder.c(R.color.white_1)
-        val request = requestBuilder.a()
-        (imageLoader as o_2).b(request)
+        val imageLoader = Coil.imageLoader(logo.context)
+        val requestBuilder = ImageRequest.Builder(logo.context)
+        requestBuilder.data(data.rewardIcon)
+        requestBuilder.target(logo)
+        requestBuilder.crossfade(true)
+        requestBuilder.placeholder(R.color.white_1)
+        requestBuilder.error(R.color.white_1)
+        val request = requestBuilder.build()
+        imageLoader.enqueue(request)
 
         holder.setText(R.id.tv_price, data.rewardCount)
         holder.setText(R.id.tv_title, data.rewardContent)

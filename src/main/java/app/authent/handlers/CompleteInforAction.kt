@@ -15,7 +15,7 @@ import com.soltetix.CallStyle
 import com.soltetix.CharacterTag
 import com.soltetix.UpdateUserCallStyleReq_4109
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /** Actions of [CompleteInforActivity], chosen by [mode]; some of them build its list adapters. */
 class CompleteInforAction(
@@ -29,7 +29,7 @@ class CompleteInforAction(
     override fun invoke(): Any {
         when(mode){
             0 -> {
-               return h_2(activity).apply {
+               return QuickBindAdapter(activity).apply {
                     // Each adapter starts in the Loading page state.
                     i(activity, PageState.Loading)
                     e(
@@ -210,7 +210,7 @@ class CompleteInforAction(
 
                     // Modes 5 and 7 build the same selected-item adapter with deletion on
                     // img_delete; they differ only in binder code and the handler's last argument.
-                    return h_2(activity).apply {
+                    return QuickBindAdapter(activity).apply {
                         i(activity, PageState.Loading)
                         e(
                             String::class.java,
@@ -223,7 +223,7 @@ class CompleteInforAction(
                     }
             }
             6 -> {
-                return h_2(activity).apply {
+                return QuickBindAdapter(activity).apply {
                     i(activity, PageState.Loading)
                     e(
                         String::class.java,
@@ -238,7 +238,7 @@ class CompleteInforAction(
 
             }
             7 -> {
-              return  h_2(activity).apply {
+              return  QuickBindAdapter(activity).apply {
                     i(activity, PageState.Loading)
                     e(
                         String::class.java,
@@ -251,7 +251,7 @@ class CompleteInforAction(
                 }
             }
             else -> {
-                return h_2(activity).apply {
+                return QuickBindAdapter(activity).apply {
                     i(activity, PageState.Loading)
                     e(
                         String::class.java,

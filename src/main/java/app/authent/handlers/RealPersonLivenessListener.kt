@@ -3,15 +3,13 @@ package app.authent.handlers
 import android.graphics.Color
 import androidx.compose.material3.h9_2
 import camera.BitmapDetectionRunnable
-import com.blankj.utilcode.util.c0_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ToastUtils
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.RealPersonActivity
 import com.taltevan.worlchat.utils.face.DetectionTask
 import com.taltevan.worlchat.utils.face.FacingDetectionTask
 import com.taltevan.worlchat.utils.face.LivenessDetector
 import com.taltevan.worlchat.utils.face.SmileDetectionTask
-import app.task2.DispatchRunnable
 import java.util.IllegalFormatException
 
 /**
@@ -34,12 +32,7 @@ class RealPersonLivenessListener(private val activity: RealPersonActivity) : Liv
         // Only failure code 1 shows a toast. Other codes are ignored.
         if (i == 1) {
             var string: String? = activity.getString(R.string.user_please_make_sure_there_only_face_the_screen)
-            val toast = c0_2.a()
-            toast.a = 17
-            toast.b = 0
-            toast.c = 0
-            toast.d = Color.parseColor("#80000000")
-            toast.e = -1
+            val toast = ToastUtils.make().setGravity(17, 0, 0).setBgColor(Color.parseColor("#80000000"))
             // 格式化提示文本并处理空文本
             val args = arrayOf<Any>(0)
             if (string != null) {
@@ -57,7 +50,7 @@ class RealPersonLivenessListener(private val activity: RealPersonActivity) : Liv
             } else if (string.isEmpty()) {
                 string = "toast nothing"
             }
-            g_2.n(DispatchRunnable(8, toast, string))
+            toast.show(string)
         }
     }
 

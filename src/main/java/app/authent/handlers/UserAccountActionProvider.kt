@@ -5,7 +5,7 @@ import app.popup.ActionDispatcher
 import app.popup.SelectCountryDialog
 import activityactions.RecyclerBinderFunction
 import adapter.BindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
@@ -42,7 +42,7 @@ class UserAccountActionProvider(
                     bindLayout(FormConfigBean::class.java, R.layout.item_banck_infor, 28)
                     itemBinder = RecyclerBinderFunction(21)
                     addClickIds(FormConfigBean::class.java,intArrayOf(R.id.cl_select_bank,R.id.img_bank_button))
-                    childClickListener = d_2(activity, 29)
+                    childClickListener = ClickHandler(activity, 29)
                 }
                 adapter
             }

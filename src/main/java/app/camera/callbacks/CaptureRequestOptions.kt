@@ -1,6 +1,6 @@
 package app.camera.callbacks
 
-import androidx.camera.core.impl.h_2
+import androidx.camera.core.impl.Config
 
 /**
  * Config option under the id "camerax.core.appConfig.captureRequestConfigurator", with
@@ -9,10 +9,9 @@ import androidx.camera.core.impl.h_2
 object CaptureRequestOptions {
     @JvmField
     val CAPTURE_REQUEST_CONFIGURATOR =
-        h_2(
+        Config.Option.create(
             "camerax.core.appConfig.captureRequestConfigurator",
             CredentialProviderFactory::class.java,
-            null
         )
 
 }

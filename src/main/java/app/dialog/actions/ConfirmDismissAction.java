@@ -23,7 +23,7 @@ public final class ConfirmDismissAction implements Function0 {
         switch (this.choice) {
             case 0: {
                 MultiVariantPromptDialog target = this.dialog;
-                androidx.compose.runtime.snapshots.b_2 choiceCallback = (androidx.compose.runtime.snapshots.b_2) target.listener;
+                kotlin.jvm.functions.Function1<Boolean, Unit> choiceCallback = target.getConfirmCallback();
                 // With no listener set, the result is dropped but the dialog still closes.
                 if (choiceCallback != null) {
                     choiceCallback.invoke(true);
@@ -33,7 +33,7 @@ public final class ConfirmDismissAction implements Function0 {
             }
             default: {
                 MultiVariantPromptDialog target = this.dialog;
-                androidx.compose.runtime.snapshots.b_2 choiceCallback2 = (androidx.compose.runtime.snapshots.b_2) target.listener;
+                kotlin.jvm.functions.Function1<Boolean, Unit> choiceCallback2 = target.getConfirmCallback();
                 if (choiceCallback2 != null) {
                     choiceCallback2.invoke(false);
                 }

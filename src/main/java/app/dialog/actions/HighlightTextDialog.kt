@@ -3,7 +3,6 @@ package app.dialog.actions
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import com.appsflyer.internal.o_2
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
 import com.taltevan.worlchat.utils.click
@@ -13,7 +12,7 @@ import app.databinding.TwoTextBinding4
 
 @Suppress("UNCHECKED_CAST")
 class HighlightTextDialog(mContext: Context) : BindingPopup(mContext ) {
-    var callback : o_2? = null
+    var callback : Function1<Any?, Any?>? = null
 
     fun setHighlightedContent(content: String, fontsLt: List<BlockedWordls>) {
         // 高亮处理

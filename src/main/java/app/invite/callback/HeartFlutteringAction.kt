@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
-import adapter.QuickBindAdapter
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import com.taltevan.worlchat.BR
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest

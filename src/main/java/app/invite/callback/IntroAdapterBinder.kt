@@ -3,7 +3,7 @@ package app.invite.callback
 import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
-import adapter.QuickBindAdapter
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import app.databinding.IconLabelBinding
 import app.databinding.LinearLayoutBinding
 import app.functional.Arity3Function

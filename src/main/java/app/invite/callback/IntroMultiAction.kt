@@ -3,7 +3,7 @@ package app.invite.callback
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
-import adapter.QuickBindAdapter
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import callback.ActivityCallback
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.SpanUtils
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
@@ -21,13 +21,13 @@ class PrivacyPolicyDialog(context: Context):BindingPopup<ThreeTextBindingBase>(c
         val bd= binding
         val textTxt=bd.tvContent
         // Keep agreement text before policy text so they stay paired with listener types 0 and 1.
-        q_2.g(textTxt).apply {
-            a(context.getString(R.string.login_dialog_content))
-            a(context.getString(R.string.login_user_agreement))
-            d(Color.parseColor("#AD4EFF"), PolicyLinkClickListener(this@PrivacyPolicyDialog,0))
-            a(context.getString(R.string.login_privacy_policy))
-            d(Color.parseColor("#AD4EFF"), PolicyLinkClickListener(this@PrivacyPolicyDialog,1))
-        }.c()
+        SpanUtils.with(textTxt).apply {
+            append(context.getString(R.string.login_dialog_content))
+            append(context.getString(R.string.login_user_agreement))
+            setClickSpan(Color.parseColor("#AD4EFF"), false, PolicyLinkClickListener(this@PrivacyPolicyDialog,0))
+            append(context.getString(R.string.login_privacy_policy))
+            setClickSpan(Color.parseColor("#AD4EFF"), false, PolicyLinkClickListener(this@PrivacyPolicyDialog,1))
+        }.create()
         // Both buttons only forward to binding2 and do not dismiss; with no callback set, a tap
         // does nothing.
         bd.tvOk.click { binding2?.ok() }

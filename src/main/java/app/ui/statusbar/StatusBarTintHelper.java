@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dialog.SimpleDialog;
 
@@ -30,7 +30,7 @@ public abstract class StatusBarTintHelper {
      * Any failure here, such as calling requestFeature after content is set, is printed rather
      * than thrown.
      */
-    public static void setStatusAndNavColor(m_2 activity, int statusColor, int navColor) {
+    public static void setStatusAndNavColor(AppCompatActivity activity, int statusColor, int navColor) {
         try {
             Window window = activity.getWindow();
             // Feature 1 is FEATURE_NO_TITLE.
@@ -55,7 +55,7 @@ public abstract class StatusBarTintHelper {
      * 256 is LAYOUT_STABLE and 1280 adds LAYOUT_FULLSCREEN (256 | 1024). When only
      * hasLightStatusBar is true, no branch matches and the flags stay as they were.
      */
-    public static void applySystemUiFlags(m_2 activity, boolean hasLightStatusBar, boolean hasLightNavigationBar) {
+    public static void applySystemUiFlags(AppCompatActivity activity, boolean hasLightStatusBar, boolean hasLightNavigationBar) {
         boolean hasLightStatusBar1 = hasLightStatusBar && hasLightNavigationBar;
         boolean neitherLight = !hasLightStatusBar && !hasLightNavigationBar;
         boolean onlyNavigationLight = !hasLightStatusBar && hasLightNavigationBar;
@@ -72,7 +72,7 @@ public abstract class StatusBarTintHelper {
      * Exceptions are swallowed silently. When disableLightStatusBar is false, all system UI flags
      * are reset to 0.
      */
-    public static void setColor(m_2 activity, boolean hasLightStatusBar, boolean hasLightNavigationBar, boolean disableLightStatusBar) {
+    public static void setColor(AppCompatActivity activity, boolean hasLightStatusBar, boolean hasLightNavigationBar, boolean disableLightStatusBar) {
         try {
             if (disableLightStatusBar) {
                 Window window = activity.getWindow();
@@ -98,7 +98,7 @@ public abstract class StatusBarTintHelper {
      * Only the first call probes the ROM. MIUI needs a parsed version code of 4 or more, then
      * Flyme 4 or more; everything else is type 3.
      */
-    public static void setDarkStatusBar(m_2 activity, boolean hasLightStatusBar, boolean hasLightNavigationBar, boolean disableLightStatusBar) {
+    public static void setDarkStatusBar(AppCompatActivity activity, boolean hasLightStatusBar, boolean hasLightNavigationBar, boolean disableLightStatusBar) {
         int type;
         resolveType:
         {

@@ -4,13 +4,12 @@ import androidx.lifecycle.Observer
 import app.handlers.SwitchLambda
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver(private val function: SwitchLambda) : Observer<Any?>, FunctionAdapter {
+class FunctionObserver(private val function: SwitchLambda, private val mode: Int) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(t: Any?) {
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Two observers wrapping the same function compare equal, so a new wrapper can match one
@@ -18,10 +17,10 @@ class FunctionObserver(private val function: SwitchLambda) : Observer<Any?>, Fun
      */
     override fun equals(other: Any?): Boolean {
         if (!(other is Observer<*> && other is FunctionAdapter)) return false
-        return functionDelegate == other.functionDelegate
+        return getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }
