@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.foundation.content.ReceiveContentNode
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.credentials.exceptions.CreateCredentialException
-import androidx.media3.exoplayer.d0_2
+import androidx.media3.exoplayer.ExoPlayer
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.MessageRouter
 import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
@@ -102,7 +102,7 @@ class CallbackDispatcher(
                     binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend);
                     val player = ExoPlayerHelper.getPlayer();
                     if (player != null) {
-                        val duration: Long = (player as d0_2).f0();
+                        val duration: Long = player.duration;
                         // A non-positive duration leaves the bar untouched. Otherwise max and
                         // progress are both set to the duration, so the bar ends full, e.g. 5000
                         // ms gives 5000 of 5000.

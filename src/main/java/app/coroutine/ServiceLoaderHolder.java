@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.common.HomeTableVM;
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM;
 import app.common.SequenceUtils;
 
 import java.util.Arrays;

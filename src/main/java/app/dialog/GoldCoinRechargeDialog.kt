@@ -17,7 +17,7 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.adapter.UserBenefitsAdapter
 import com.soltetix.ChargeCoinsReward
 import com.soltetix.CoinsChargeListResp_4101
-import app.chat.adapter.ChargeCoinAdapter
+import app.ui.adapter.ChargeCoinAdapter
 import app.databinding.AwardCardBinding
 import app.dialog2.SelectNationalCurrencyDialog
 

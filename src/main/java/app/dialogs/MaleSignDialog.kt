@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.j0_2
 import androidx.work.impl.model.b0_2
-import app.adapter.reward.RewardAdapter
+import app.reward.RewardAdapter
 import app.databinding.BaseSignInBinding
 import app.signin.SignInItemProvider
 import com.taltevan.worlchat.R

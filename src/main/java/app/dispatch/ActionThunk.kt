@@ -2,7 +2,7 @@ package app.dispatch
 
 import app.dialogs.WelcomeDialog
 import app.dialog.actions.LoadingDialog
-import app.popup.CallLogsDialog
+import app.dialog2.CallLogsDialog
 import app.popup.GiftHeartDialog
 import app.popup.LevelDescriptionDialog
 import app.popup.OverGiftDialog

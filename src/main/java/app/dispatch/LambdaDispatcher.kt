@@ -23,7 +23,6 @@ import androidx.credentials.exceptions.CreateCredentialException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.a_2
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.d_2
-import androidx.media3.exoplayer.d0_2
 import androidx.room.CoroutinesRoom
 import androidx.room.i0_2
 import androidx.room.l0
@@ -396,7 +395,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
                     activity.binding.imgControl.setImageResource(R.mipmap.previewpicture_button_suspend)
                     // With no player the duration counts as 0. A duration of 0 or less leaves the
                     // progress bar and time text unchanged.
-                    val duration = (ExoPlayerHelper.player as d0_2?)?.f0() ?: 0L
+                    val duration = ExoPlayerHelper.player?.duration ?: 0L
                     if (duration > 0) {
                         activity.binding.progressBar.max = duration.toInt()
                         activity.binding.progressBar.progress = duration.toInt()

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.concurrent.FutureFactory
 import app.databinding.HomeBaseBinding
 import app.databinding.SwipeRefreshBinding
@@ -163,7 +163,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
         }
     }
 
-    override fun onItemClick(adapter: BaseListAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             22 -> (target as GiveRatingActivity).ratingAdapter.run {
                 // The stored selection is one-based, so row 0 becomes 1. A full rebind clears the

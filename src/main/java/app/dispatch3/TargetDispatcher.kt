@@ -2,7 +2,7 @@ package app.dispatch3
 
 import accessibility.CommandArguments
 import accessibility.ViewCommand
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.ClipData
 import android.os.Build
 import android.os.Bundle
@@ -367,7 +367,7 @@ class TargetDispatcher constructor(
     }
 
 
-    override fun onItemChildClick(adapter: BaseListAdapter, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (type) {
             3 -> {
                 (adapter.getItem<Any?>(position) as? ChargeCoin)?.let {

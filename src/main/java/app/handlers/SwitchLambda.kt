@@ -7,7 +7,6 @@ import androidx.compose.foundation.content.ReceiveContentNode
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.d0_2
 import app.builders.DescriptorFactory
 import app.builtins.BuiltinSerializers
 import app.credentials.CreateCredentialController
@@ -135,7 +134,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         // Update duration from player
                         val player: ExoPlayer? = ExoPlayerHelper.player
                         // A null player gives 0, which skips the seek bar update below.
-                        val duration = (player as d0_2?)?.f0() ?: 0L
+                        val duration = (player as ExoPlayer?)?.duration ?: 0L
                         // Zero or negative durations leave the seek bar and label unchanged.
                         if (duration > 0) {
                             // Max and progress are both set to the duration, so the bar shows full

@@ -9,7 +9,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutDetailViewModel
 import com.taltevan.worlchat.utils.ExoPlayerHelper
 import com.taltevan.worlchat.utils.cache.CacheManager
 import com.taltevan.worlchat.utils.toast
-import app.popup.ClearStorageDialog
+import app.dialog2.ClearStorageDialog
 import app.popup.DeleteAccountDialog
 import app.popup.SureCancelDialog
 

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
 
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevan.worlchat.R
@@ -12,7 +12,7 @@ import com.taltevan.worlchat.utils.loadImage
 import com.soltetix.ChargeRewardItem
 
 class ChargeRewardAdapter(layoutResId: Int) :
-          BaseListAdapter<ChargeRewardItem, BaseViewHolder>(layoutResId) {
+          BaseQuickAdapter<ChargeRewardItem, BaseViewHolder>(layoutResId) {
 
 
     override fun convert(holder: BaseViewHolder, item: ChargeRewardItem) {

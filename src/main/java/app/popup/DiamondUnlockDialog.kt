@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.core.view.isVisible
-import app.adapter.HideItemAdapter
+import app.adapters.HideItemAdapter
 import app.databinding.DiamondUnlockBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup

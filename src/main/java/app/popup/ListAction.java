@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.adapter.HideItemAdapter;
+import app.adapters.HideItemAdapter;
 
 import com.taltevan.worlchat.ui.mine.MineFragmentResponseHandler;
 import com.soltetix.HideItemConfig;

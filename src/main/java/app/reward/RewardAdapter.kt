@@ -2,14 +2,14 @@ package app.reward
 
 import android.graphics.Color
 import android.widget.ImageView
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import coil.Coil
 import coil.request.ImageRequest
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melsanor.userinforlibrary.R
 import com.soltetix.RewardItem
 
-class RewardAdapter(layoutResId: Int) : BaseListAdapter(layoutResId) {
+class RewardAdapter(layoutResId: Int) : BaseQuickAdapter<Any?, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: Any?) {
         // The cast throws if the item is not a RewardItem.
         val data = item as RewardItem

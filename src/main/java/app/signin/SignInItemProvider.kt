@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.work.impl.model.b0_2
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.dialogs.SignItemAction
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevan.worlchat.R
@@ -22,7 +22,7 @@ import com.soltetix.UserSignIn
  * Binds one sign-in row; `type` picks the branch (0, 1, or any other value for the last one). Row
  * state depends on signedCount and signedFlag, so set both before binding.
  */
-class SignInItemProvider(itemType: Int,val type: Int) : BaseListAdapter(itemType) {
+class SignInItemProvider(itemType: Int,val type: Int) : BaseQuickAdapter<Any?, BaseViewHolder>(itemType) {
 
     //已签到数量
     var signedCount = 0

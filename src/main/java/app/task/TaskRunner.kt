@@ -20,7 +20,7 @@ import androidx.appcompat.widget.q1
 import androidx.databinding.d0_2
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import app.action.DelayedAction
+import com.taltevan.worlchat.ui.consult.tools.DelayedAction
 import app.album.AlbumResponseHandler
 import app.cleanup.RefHolder
 import app.conversation.ConversationListAdapter

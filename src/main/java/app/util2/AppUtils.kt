@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.util.Log
 import android.view.View
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import a4.y_2
 import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
@@ -20,7 +20,7 @@ object AppUtils {
     /**
      * Only adapter and position are used; the two names and the view are ignored.
      */
-    fun getAdapterItem(adapter: BaseListAdapter, adapterName: String, view: View, viewName: String, position: Int): Any? {
+    fun getAdapterItem(adapter: BaseQuickAdapter<*, *>, adapterName: String, view: View, viewName: String, position: Int): Any? {
         return adapter.getItem(position)
     }
 

@@ -2,11 +2,12 @@ package app.adapter.click
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 class ItemClickListener(
     private val viewHolder: BaseViewHolder,
-    private val adapter: BaseListAdapter,
+    private val adapter: BaseQuickAdapter<*, *>,
     private  val clickType:Int,
 ) : View.OnClickListener {
     /**

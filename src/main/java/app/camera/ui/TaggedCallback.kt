@@ -17,7 +17,7 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Metadata
 import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionParameters
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.dialog.callbacks.UserPhotoAlbumDialog
 import app.dispatch.LambdaCallback
 import app.dispatch.LambdaDispatcher
@@ -147,7 +147,7 @@ class TaggedCallback(val target: Any?, val kind: Int) :
         }
     }
 
-    override fun onItemClick(adapter: BaseListAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             3 -> {
                 val ratingAdapter = (target as GiveRatingDialog).ratingAdapter

@@ -1,6 +1,6 @@
 package app.recyclerview.diff
 
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.executor.DispatchExecutor
 
 import java.util.concurrent.CopyOnWriteArrayList
@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import listupdate.PageChangeListener
 
 class DiffRunner(
-  val adapter: BaseListAdapter<*, *>,
+  val adapter: BaseQuickAdapter<*, *>,
   val config: DiffConfig
 ) {
   val listUpdateCallback : PageChangeListener = PageChangeListener(adapter)

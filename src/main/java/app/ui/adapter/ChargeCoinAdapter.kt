@@ -3,12 +3,12 @@ package app.ui.adapter
 import android.graphics.Color
 import android.view.View
 import android.widget.LinearLayout
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevan.worlchat.R
 import com.soltetix.ChargeCoin
 
-class ChargeCoinAdapter(item_layout: Int) : BaseListAdapter(item_layout) {
+class ChargeCoinAdapter(item_layout: Int) : BaseQuickAdapter<Any?, BaseViewHolder>(item_layout) {
 
     /**
      * Index of the highlighted item, compared with the holder's adapter position; 0 highlights the

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.LocationPlace
@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.loadImage
 import com.melsanor.userinforlibrary.utils.view.GiftProgressBrr
 import com.soltetix.Gif
 
-class MultiItemAdapter(layout: Int,private val type:Int) : BaseListAdapter(layout) {
+class MultiItemAdapter(layout: Int,private val type:Int) : BaseQuickAdapter<Any?, BaseViewHolder>(layout) {
 
     /**
      * Picks the layout from type: 2 uses item_love_evaluation and 3 uses item_user_gift. Every

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevan.worlchat.R
@@ -46,7 +46,7 @@ import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser
 
 // One adapter for many lists: viewType selects the item type and how it is bound.
 class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
-    BaseListAdapter(
+    BaseQuickAdapter<Any?, BaseViewHolder>(
         layoutResId
     ) {
     /**

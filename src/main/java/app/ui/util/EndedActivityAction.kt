@@ -2,7 +2,7 @@ package app.ui.util
 
 import com.taltevan.worlchat.ui.alltip.im.MaleUserEndedActivity
 import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
-import app.viewmodel.SignInViewModel
+import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 
 class EndedActivityAction(private val activity: MaleUserEndedActivity,val type:Int):()->Unit {
     override fun invoke() {
