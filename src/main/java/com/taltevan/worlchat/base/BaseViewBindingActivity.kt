@@ -129,7 +129,7 @@ abstract class BaseViewBindingActivity(private val variableId: Int, cVMClass: Cl
 
     //返回
     open fun onBackPress(view: View?) {
-        onBackPressedDispatcher.b()
+        onBackPressedDispatcher.onBackPressed()
     }
 
     override fun onDestroy() {

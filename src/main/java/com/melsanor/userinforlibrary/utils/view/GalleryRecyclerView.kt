@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r0_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import kotlin.math.abs
 
 class GalleryRecyclerView @JvmOverloads constructor(
@@ -24,7 +24,7 @@ class GalleryRecyclerView @JvmOverloads constructor(
         setClipChildren(false)
         overScrollMode = OVER_SCROLL_NEVER
 
-        val snapHelper = r0_2()
+        val snapHelper = LinearSnapHelper()
         snapHelper.attachToRecyclerView(this)
 
         addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -1,0 +1,11 @@
+package com.taltevan.worlchat.base
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * The screen's view model of class [clazz] (a BaseViewModel), made once per owner by the
+ * owner's default factory and kept across configuration changes.
+ */
+fun ViewModelStoreOwner.viewModels(clazz: Class<*>): BaseViewModel =
+    ViewModelProvider(this)[clazz.asSubclass(BaseViewModel::class.java)]
