@@ -21,7 +21,7 @@ import app.listener.ItemClickHandler
 import app.listener.LoadMoreHandler
 import app.tabs.TabConfigurator
 import app.tabs.TabEntry
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.facebook.GraphResponse
 import com.facebook.gamingservices.ContextChooseDialog
 import com.facebook.gamingservices.ContextCreateDialog
@@ -156,7 +156,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     }
 
     override fun onRefresh() {
-        c_2.a(1, "GOLDCOINBALANCE")
+        sendEvent(1, "GOLDCOINBALANCE")
         (target as DynamicTableFragment).run {
             refreshData()
             (binding as SwipeRefreshBinding).refreshLayout.isRefreshing = false

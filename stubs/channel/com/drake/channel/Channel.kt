@@ -51,7 +51,8 @@ internal fun <T> receive(
     block: suspend CoroutineScope.(T) -> Unit
 ): Job {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    owner.lifecycle.addObserver(object : LifecycleEventObserver {
+    if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) scope.cancel()
+    else owner.lifecycle.addObserver(object : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event == lifeEvent) {
                 scope.cancel()

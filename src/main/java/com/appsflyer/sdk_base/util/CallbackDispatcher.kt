@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.EditText
 import androidx.datastore.core.CorruptionException
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.google.firebase.sessions.FirebaseSessionsComponent
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
@@ -94,7 +94,7 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
                     returnStr =  p.returnStr, gifCount =  p.gifCount,
                     showPic =  p.showPic , gifName = p.showPic)
                 //通知更新
-                c_2.a(entity,"FEMALETALENTVIDEOVOICE")
+                sendEvent(entity,"FEMALETALENTVIDEOVOICE")
                 ChatSessionManager.chatGifName =  p.gifName
                 ChatSessionManager.chatShowPic =  p.showPic
                 Unit

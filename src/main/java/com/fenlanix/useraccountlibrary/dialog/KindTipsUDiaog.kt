@@ -3,7 +3,7 @@ package com.fenlanix.useraccountlibrary.dialog
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.databinding.DialogUKindTipsBinding
 
@@ -24,7 +24,7 @@ class KindTipsUDiaog(context: Context)  : BaseBrDialog<DialogUKindTipsBinding>(c
         binding.tvBind.setOnClickListener {
             // Runs before dismiss, while the dialog is still showing. Cancel closes without this
             // call.
-            c_2.a(2, "GIANTPANDAHAHA")
+            sendEvent(2, "GIANTPANDAHAHA")
             dismiss()
         }
 

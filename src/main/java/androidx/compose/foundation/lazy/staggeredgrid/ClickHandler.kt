@@ -28,7 +28,7 @@ import app.popup.CallLogsDialog
 import app.popup.FirstChargeRewardDialog
 import app.popup.LevelDescriptionDialog
 import adapter.h_2
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.facebook.login.b_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.MessageRouter
@@ -618,12 +618,12 @@ class ClickHandler(
             if (item is CountryList) {
                 val activity = host as CountryRegionActivity
                 val vm = activity.getViewModel() as UserIdViewModel
-                // Only userId "4" or "5" updates the home country. c_2.a and finish() run for
+                // Only userId "4" or "5" updates the home country. sendEvent and finish() run for
                 // every selected country.
                 if (vm.userId == "4" || vm.userId == "5") {
                     UserManager.setHomeCountry(item)
                 }
-                c_2.a(1, "REFRESHDATAFORTHESELECTEDREGION")
+                sendEvent(1, "REFRESHDATAFORTHESELECTEDREGION")
                 activity.finish()
             }
             Unit

@@ -6,7 +6,7 @@ import android.view.View
 import app.dialog2.UserInfoDialog
 import app.dialog3.ExpertCertificationDialog
 import app.dispatch.IndexedTask
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
@@ -82,7 +82,7 @@ class CustomSessionFragmentLambda(
             Unit
         }
         3 -> {
-            c_2.a(1, "CLEARALLNOTIFICATIONMESSAGES")
+            sendEvent(1, "CLEARALLNOTIFICATIONMESSAGES")
             fragment.viewModel.let { vm ->
                 vm.launchRequest(ClearUnreadLambda(1, null))
                 vm.launchRequest(SysMsgReadReqLambda(vm, null))

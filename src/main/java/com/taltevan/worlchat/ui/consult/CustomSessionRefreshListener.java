@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.consult;
 
 import androidx.swiperefreshlayout.widget.j_2;
 import com.donkingliang.consecutivescroller.e_2;
-import com.drake.channel.c_2;
+import com.drake.channel.ChannelKt;
 import com.taltevan.worlchat.ui.consult.vm.MineViewModel;
 
 /**
@@ -21,7 +21,7 @@ e_2 {
     // Posts a gold coin balance event and reloads the fragment's view model
     @Override
     public void e() {
-        c_2.a(1, "GOLDCOINBALANCE");
+        ChannelKt.sendEvent(1, "GOLDCOINBALANCE");
         ((MineViewModel)this.fragment.getViewModel()).reset();
     }
 }

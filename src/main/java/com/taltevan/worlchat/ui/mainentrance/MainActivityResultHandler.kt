@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.lifecycleScope
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.entity.response.PlayUserBean
@@ -127,9 +127,9 @@ class MainActivityResultHandler(private val activity: MainActivity) {
         activity.loadingPopup.dismiss()
         if (resp.result.code.toInt() == 1) {
             // A successful update always clears rest mode, then passes 2 and
-            // "UPDATEUSERINFORMATION" to c_2.a.
+            // "UPDATEUSERINFORMATION" to sendEvent.
             activity.setRestMode(false)
-            c_2.a(2, "UPDATEUSERINFORMATION")
+            sendEvent(2, "UPDATEUSERINFORMATION")
         } else {
             activity.toast(resp.result.desc)
         }

@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import activityactions.EventObserver
 import app.databinding.DualTextBinding
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.system.vm.ChatSystemViewModel
@@ -40,7 +40,7 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
         // The button passes the same "ACCOUNTDELETED" value as onDestroy, so closing through it
         // makes that call twice.
         binding.tvBut.click {
-            c_2.a(1, "ACCOUNTDELETED")
+            sendEvent(1, "ACCOUNTDELETED")
             finish()
         }
     }
@@ -87,6 +87,6 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
      */
     override fun onDestroy() {
         super.onDestroy()
-        c_2.a(1, "ACCOUNTDELETED")
+        sendEvent(1, "ACCOUNTDELETED")
     }
 }
