@@ -7,7 +7,6 @@ import androidx.compose.foundation.content.ReceiveContentNode
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.d0_2
 import app.builders.DescriptorFactory
 import app.builtins.BuiltinSerializers
 import app.credentials.CreateCredentialController
@@ -135,7 +134,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         // Update duration from player
                         val player: ExoPlayer? = ExoPlayerHelper.player
                         // A null player gives 0, which skips the seek bar update below.
-                        val duration = (player as d0_2?)?.f0() ?: 0L
+                        val duration = (player as ExoPlayer?)?.duration ?: 0L
                         // Zero or negative durations leave the seek bar and label unchanged.
                         if (duration > 0) {
                             // Max and progress are both set to the duration, so the bar shows full
@@ -401,11 +400,11 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             24 -> {
                 val resp = p1 as InvChatFeelResp_2454
                 val activity = target as ExploreWelfareActivity
-                val spans = com.blankj.utilcode.util.q_2.g(activity.binding.tvExploreContent)
-                spans.a(resp.exploreReward.contentLeft)
-                spans.a(resp.exploreReward.contentRight)
-                spans.d(Color.parseColor("#FF4C76"), ViewClickRouter(15))
-                spans.c()
+                val spans = com.blankj.utilcode.util.SpanUtils.with(activity.binding.tvExploreContent)
+                spans.append(resp.exploreReward.contentLeft)
+                spans.append(resp.exploreReward.contentRight)
+                spans.setClickSpan(Color.parseColor("#FF4C76"), false, ViewClickRouter(15))
+                spans.create()
                 val bindingView = activity.binding
                 bindingView.imgVoiceCard.loadImage(resp.exploreReward.cardIcon)
                 bindingView.tvCardTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight
