@@ -205,7 +205,7 @@ class ChatInterfaceActivity :
         InteractionMessageSender.viewModel.discountInfo.observe(this, FunctionObserver(ChatActivityCallback(this, 15), 11))
         InteractionMessageSender.viewModel.anchorDynamic.observe(this, FunctionObserver(ChatActivityCallback(this, 16), 11))
         InteractionMessageSender.viewModel.locationInfo.observe(this, FunctionObserver(ChatActivityCallback(this, 17), 11))
-        InteractionMessageSender.viewModel.vipVisibility.observe(this, FunctionObserver(com.appsflyer.sdk_base.util.a_2(2), 11))
+        InteractionMessageSender.viewModel.vipVisibility.observe(this, FunctionObserver(com.appsflyer.sdk_base.util.CallbackDispatcher(2), 11))
         InteractionMessageSender.viewModel.recommendGift.observe(this, FunctionObserver(ChatActivityCallback(this, 18), 11))
 
         IMCustomMsgTools.chatViewModel = viewModel

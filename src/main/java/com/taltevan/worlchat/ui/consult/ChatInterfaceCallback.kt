@@ -4,7 +4,7 @@ import android.content.Intent
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.appsflyer.sdk_base.util.a_2
+import com.appsflyer.sdk_base.util.CallbackDispatcher
 import com.blankj.utilcode.util.LogUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.internal.i_2
@@ -366,7 +366,7 @@ class ChatInterfaceCallback(
                         val desc = sendStickerCheckResp.getResult().getDesc()
                         val string1 = mDialog.getString(R.string.video_voice_but_two)
                         val string2 = mDialog.getString(R.string.dialog_clear_cancel)
-                        mDialog.showTwoButtonTip(desc, string1, string2, callback = a_2(5))
+                        mDialog.showTwoButtonTip(desc, string1, string2, callback = CallbackDispatcher(5))
                     }
                 }
             }
@@ -435,7 +435,7 @@ class ChatInterfaceCallback(
                         val desc = sendStickerCheckResp.getResult().getDesc()
                         val string1 = mDialog.getString(R.string.video_voice_but_two)
                         val string2 = mDialog.getString(R.string.dialog_clear_cancel)
-                        mDialog.showTwoButtonTip(desc, string1, string2, callback = a_2(4))
+                        mDialog.showTwoButtonTip(desc, string1, string2, callback = CallbackDispatcher(4))
                     }
                 }
             }
@@ -520,7 +520,7 @@ class ChatInterfaceCallback(
 
                         activity.getBillingManager().queryProducts(
                             remoteProductIds,
-                            a_2(3)
+                            CallbackDispatcher(3)
                         )
                     } catch (e: Exception) {
 

@@ -5,7 +5,7 @@ import app.dialog2.ChatBackgroundDialog
 import app.dialog2.ReviewSubmitDialog
 import app.popup.ActionDispatcher
 import app.popup.ImageSelectionDialog
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.consult.vm.CustomBackgEditorVM
@@ -35,7 +35,7 @@ internal class CustomBackgEditorAction(
                 v = ItemClickDispatcher(b, this, index)
                 val layoutRes2 = intArrayOf(R.id.img_delete)
                 a(ChatBg::class.java, layoutRes2)
-                val clickHandler = d_2(b, 2)
+                val clickHandler = ClickHandler(b, 2)
                 x = clickHandler
             }
 

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import adapter.BackgroundAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import androidx.compose.runtime.snapshots.e_2
 import app.callbacks2.AdapterClickListener
 import app.callbacks2.AdapterItemListener
@@ -35,7 +35,7 @@ class CustomBackgEditorProvider (private val activity:CustomBackgEditorActivity,
                     // Delete clicks are registered only for ChatBg items, not for the upload item.
                     addClickId(ChatBg::class.java, R.id.img_delete)
 
-                     listener = d_2(activity,4)
+                     listener = ClickHandler(activity,4)
                 }
 
             }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.dialog2.MediaPreviewPopup
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -58,7 +58,7 @@ class SearchHistoryLambda(
                 e(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
                 e(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
                 p = ItemBinder(activity, 2)
-                v = d_2(activity, 3)
+                v = ClickHandler(activity, 3)
                 p(MessageBuilderFactory(13))
             }
         }

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import adapter.BackgroundAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.callbacks2.AdapterItemListener
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launch
@@ -52,7 +52,7 @@ class SearchHistoryProvider(private val activity:SearchHistoryActivity,private v
                     appendConfig(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
                     appendConfig(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
                     itemListener = AdapterItemListener(activity,3)
-                    clickListener = d_2(activity, 5)
+                    clickListener = ClickHandler(activity, 5)
 
                     addSpacing(BindAdapterSpacing(13))
                 }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -21,7 +21,7 @@ class SearchMessageLambda(
                 i(activity, PageState.Loading)
                 e(PlayerInfo::class.java, R.layout.item_search_message, 28)
                 p = ItemBinder(activity, 3)
-                v = d_2(activity, 4)
+                v = ClickHandler(activity, 4)
                 p(SearchMessageLambda(activity, 1))
             }
         }

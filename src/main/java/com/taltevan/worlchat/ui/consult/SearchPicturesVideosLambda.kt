@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import adapter.ItemBindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.ChatItem
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -28,7 +28,7 @@ class SearchPicturesVideosLambda(
             adapter.addItemType(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
             adapter.addItemType(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
             adapter.itemBinder = ItemBinder(activity, 4)
-            adapter.setOnItemClickListener(d_2(activity, 5))
+            adapter.setOnItemClickListener(ClickHandler(activity, 5))
             adapter.enqueue(MessageBuilderFactory(14))
             adapter
         }

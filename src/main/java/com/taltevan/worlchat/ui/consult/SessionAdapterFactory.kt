@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import androidx.compose.foundation.text.selection.l_2
+import androidx.compose.foundation.text.selection.ItemBindingFunction
 import com.taltevan.worlchat.R
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.ixtenia.quickbindadapter.view.PageState
@@ -27,7 +27,7 @@ class SessionAdapterFactory(
                         p = SessionItemBinder(activity, 1)
                         v = ConversationItemListener(activity, 0)
                         w = ConversationItemListener(activity, 1)
-                        q = l_2(activity)
+                        q = ItemBindingFunction(activity)
                     }
                 }
 

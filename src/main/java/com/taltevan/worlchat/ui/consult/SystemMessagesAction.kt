@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import activityactions.RecyclerBinderFunction
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.vm.ConsultEventViewModel
 import com.taltevan.worlchat.ui.consult.vm.SysMsgListSender
@@ -28,7 +28,7 @@ internal class SystemMessagesAction(
                     val ids = intArrayOf(R.id.cl_click_view)
                     a(SysMsg::class.java, ids)
                     p = RecyclerBinderFunction(3)
-                    val clickHandler = d_2(b, 6)
+                    val clickHandler = ClickHandler(b, 6)
                     x = clickHandler
                     // Hands over a kind-2 action; invoking it requests the page after the current
                     // one.

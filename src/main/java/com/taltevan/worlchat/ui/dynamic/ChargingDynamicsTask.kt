@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.dynamic
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import activityactions.RecyclerBinderFunction
 import adapter.QuickBindAdapter
 import com.taltevan.worlchat.R
@@ -147,7 +147,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                     BeautyLevelGifVM::class.java);
                 imgAdapter.itemBinder= RecyclerBinderFunction(4)
                 imgAdapter.itemClickListener=ItemClickDispatcher(activity,imgAdapter,2)
-                imgAdapter.clickProxy=d_2(activity,7)
+                imgAdapter.clickProxy=ClickHandler(activity,7)
                 imgAdapter
             }
             5->{

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.dynamic
 
 import android.content.Intent
 import android.view.View
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -35,7 +35,7 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
                     i(fragment.requireContext(), PageState.Loading)
                     e(UserSquare::class.java, R.layout.item_dynamic_infor, 28)
                     p = ItemBinder(fragment, 5)
-                    q = d_2(fragment, 8)
+                    q = ClickHandler(fragment, 8)
                     a(
                         UserSquare::class.java,
                         R.id.img_user_avatar,

@@ -23,7 +23,7 @@ class BeautyLevelGifAction(val activity: BeautyLevelGifActivity, val kind: Int) 
                     i(activity, PageState.Loading)
                     e(BeautyLevelGifDetail::class.java, R.layout.item_beauty_level_gif, 28)
                     p = ItemBinder(activity, 6)
-                    v = androidx.compose.foundation.text.selection.l_2(2)
+                    v = androidx.compose.foundation.text.selection.ItemBindingFunction(2)
                     // The adapter's next-page hook is a new action with kind 2, so paging always
                     // lands in the else branch.
                     p(BeautyLevelGifAction(activity, 2))

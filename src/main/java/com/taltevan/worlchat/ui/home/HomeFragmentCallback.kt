@@ -69,7 +69,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                     // canSign "0" blocks signing. notSignContent is shown and both sign-in popups
                     // close. A non-numeric canSign throws NumberFormatException.
                     if (Integer.parseInt(it.canSign) == 0) {
-                        showTwoButtonTip(fragment.requireContext(), it.notSignContent, fragment.getString(R.string.gift_heart_ok), fragment.getString(R.string.dialog_clear_cancel), false, com.appsflyer.sdk_base.util.a_2(8))
+                        showTwoButtonTip(fragment.requireContext(), it.notSignContent, fragment.getString(R.string.gift_heart_ok), fragment.getString(R.string.dialog_clear_cancel), false, com.appsflyer.sdk_base.util.CallbackDispatcher(8))
                         if (fragment.tabBannerHolder.isShowing) fragment.tabBannerHolder.dismiss()
                         if (fragment.bannerHolder.isShowing) fragment.bannerHolder.dismiss()
                     } else {

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.home
 
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequestSender
@@ -19,7 +19,7 @@ class SearchUsersAction(val activity: SearchUsersActivity, val mode: Int) : Func
                     i(activity, PageState.Loading)
                     e(PlayerInfo::class.java, R.layout.item_search, 28)
                     p = ItemBinder(activity, 8)
-                    v = d_2(activity, 9)
+                    v = ClickHandler(activity, 9)
                     // 加载更多时请求下一页
                     p(SearchUsersAction(activity, 1))
                 }

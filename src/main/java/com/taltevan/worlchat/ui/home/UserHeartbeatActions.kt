@@ -25,7 +25,7 @@ internal class UserHeartbeatActions(
                     // 28 is the data binding variable id of the item layout
                     e(LevelConfig::class.java, R.layout.item_user_heartbeat, 28)
                     p = ItemBinder(host, 9)
-                    v = androidx.compose.foundation.lazy.staggeredgrid.d_2(host, 10)
+                    v = androidx.compose.foundation.lazy.staggeredgrid.ClickHandler(host, 10)
                 }
             }
 

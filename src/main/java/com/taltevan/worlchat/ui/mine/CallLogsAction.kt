@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
 import adapter.h_2
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.popup.CallLogsDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -34,7 +34,7 @@ class CallLogsAction(@JvmField val activity : CallLogsActivity, @JvmField val ki
                           e(CallRecord::class.java, R.layout.item_call_logs, 28)
                           p = ItemBinder(activity, 16)
                           a(CallRecord::class.java, intArrayOf(R.id.img_user_avatar, R.id.ly_more))
-                          x = d_2(activity, 14)
+                          x = ClickHandler(activity, 14)
                           // Kind 4 falls into the else branch, which requests page + 1.
                           p(CallLogsAction(activity, 4))
                       }

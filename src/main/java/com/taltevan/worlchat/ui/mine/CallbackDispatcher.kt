@@ -407,7 +407,7 @@ class CallbackDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun onSuccess(result: Any?) {
         when (kind) {
             4 -> LocationHelper.onLocationSuccess(target as androidx.work.impl.model.b0_2, result)
-            5 -> FCMBootReceiver.onTokenSuccess(target as com.appsflyer.sdk_base.util.a_2, result)
+            5 -> FCMBootReceiver.onTokenSuccess(target as com.appsflyer.sdk_base.util.CallbackDispatcher, result)
             // Kinds 13 and 23 are handled identically, as are 25 and 27.
             13 -> (target as androidx.work.impl.model.b0_2).invoke(result)
             23 -> (target as androidx.work.impl.model.b0_2).invoke(result)

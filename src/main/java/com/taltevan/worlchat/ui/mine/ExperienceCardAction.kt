@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.view.View
 import adapter.h_2
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.databinding.TextGroupBinding
 import app.popup.MultiVariantPromptDialog
 import com.taltevan.worlchat.R
@@ -39,7 +39,7 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                                   intArrayOf(R.id.tv_go_use, R.id.tv_go_use1, R.id.tv_go_use2)
                               )
                               p = ItemBinder(activity, 17)
-                              x = d_2(activity, 15)
+                              x = ClickHandler(activity, 15)
                               // Kind 3 is the next-page load for whichever list countLiveData
                               // selects.
                               p(ExperienceCardAction(activity, 3))

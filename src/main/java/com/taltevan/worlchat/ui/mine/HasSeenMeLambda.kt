@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.mine
 
 import adapter.BindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
@@ -34,7 +34,7 @@ class HasSeenMeLambda(
                     28
                 )
                 bindAdapter.itemBinder = ItemBinder(activity, 18)
-                bindAdapter.setOnItemChildClickListener(d_2(activity, 16))
+                bindAdapter.setOnItemChildClickListener(ClickHandler(activity, 16))
                 // Load-more reuses this class with index 2, which falls through to the else
                 // branch.
                 bindAdapter.setOnLoadMoreListener(HasSeenMeLambda(activity, 2))

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -35,7 +35,7 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             a(ChatCard::class.java, R.id.tv_go_use)
             a(GeneralChatCard::class.java, R.id.tv_go_use)
             a(CoinsCoupon::class.java, R.id.tv_customer_service)
-            x = d_2(activity, 19)
+            x = ClickHandler(activity, 19)
             // Action 2 is handed in here because it is the branch that requests page + 1.
             p(MyCardWalletAction(activity, 2))
         }

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
 import adapter.BindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -87,7 +87,7 @@ class MyGoldCoinsAction(
                         WalletRecord::class.java,
                         R.id.img_send_user
                     )
-                    onItemChildClickListener = d_2(activity, 20)
+                    onItemChildClickListener = ClickHandler(activity, 20)
                 }
             }
 

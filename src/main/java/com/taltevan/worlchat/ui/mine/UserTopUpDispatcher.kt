@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.mine
 
 import adapter.QuickBindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.popup.ActionDispatcher
 import app.popup.FirstChargeRewardDialog
 import app.popup.NationalCurrencyDialog
@@ -29,7 +29,7 @@ class UserTopUpDispatcher(
             val topUpAdapter = QuickBindAdapter(activity)
             topUpAdapter.addItemType(ChargeCoin::class.java, R.layout.item_top_up_balance, 28)
             topUpAdapter.itemBinder = ItemBinder(activity, 25)
-            topUpAdapter.setListener(d_2(activity, 21))
+            topUpAdapter.setListener(ClickHandler(activity, 21))
             topUpAdapter
         }
 

@@ -4,7 +4,7 @@ import android.view.View
 import app.databinding.ActivityFemaleExpertSignBinding
 import app.popup.SignSuccessDialog
 import adapter.QuickBindAdapter
-import com.appsflyer.sdk_base.util.a_2
+import com.appsflyer.sdk_base.util.CallbackDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.signin.vm.DoSignInReqLambda
@@ -82,7 +82,7 @@ class SignInResponseHandler(
                             data.notSignContent,
                             activity.getString(R.string.gift_heart_ok),
                             activity.getString(R.string.dialog_clear_cancel),
-                            callBack = a_2(14)
+                            callBack = CallbackDispatcher(14)
                         )
                     } else {
                         // 可以签到 执行签到

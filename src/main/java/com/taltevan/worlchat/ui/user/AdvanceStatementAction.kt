@@ -38,7 +38,7 @@ class AdvanceStatementAction(
                     i(this@AdvanceStatementAction.activity, PageState.Loading)
                     e(String::class.java, R.layout.item_to_be_select, 28)
                     p = ItemBinder(this@AdvanceStatementAction.activity, 28)
-                    v = androidx.compose.foundation.lazy.staggeredgrid.d_2(this@AdvanceStatementAction.activity, 22)
+                    v = androidx.compose.foundation.lazy.staggeredgrid.ClickHandler(this@AdvanceStatementAction.activity, 22)
                 }
             }
 

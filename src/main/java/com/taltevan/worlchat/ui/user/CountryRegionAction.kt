@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.user
 
 import activityactions.RecyclerBinderFunction
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.soltetix.CountryList
 import com.ixtenia.quickbindadapter.view.PageState
@@ -22,7 +22,7 @@ class CountryRegionAction(
                 i(activity, PageState.Loading)
                 e(CountryList::class.java, R.layout.item_country_tag, 28)
                 p = RecyclerBinderFunction(11)
-                v = d_2(activity, 23)
+                v = ClickHandler(activity, 23)
             }
         }
 

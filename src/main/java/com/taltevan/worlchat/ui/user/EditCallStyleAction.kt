@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.user
 
 import activityactions.RecyclerBinderFunction
 import android.view.View
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import androidx.lifecycle.viewModelScope
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -41,7 +41,7 @@ class EditCallStyleAction(
                 i(activity, PageState.Loading)
                 e(String::class.java, R.layout.item_to_be_select, 28)
                 p = ItemBinder(activity, 29)
-                v = d_2(activity, 24)
+                v = ClickHandler(activity, 24)
             }
         }
 

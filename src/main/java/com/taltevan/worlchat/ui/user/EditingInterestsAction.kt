@@ -4,7 +4,7 @@ import adapter.BindAdapter
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import binder.DefaultItemBinder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
@@ -39,7 +39,7 @@ class EditingInterestsAction(
                 adapter.initPageState(activity, PageState.Loading)
                 adapter.bind(String::class.java, R.layout.item_to_be_select, 28)
                 adapter.itemBinder = UserSelectionBinder(activity, 0)
-                adapter.clickListener = d_2(activity, 25)
+                adapter.clickListener = ClickHandler(activity, 25)
                 return adapter
             }
             2 -> {

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.home.fragment
 
 import android.content.Intent
-import androidx.compose.foundation.text.selection.l_2
+import androidx.compose.foundation.text.selection.ItemBindingFunction
 import app.dialog3.ExpertCertificationDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -60,7 +60,7 @@ class DynamicsFactory(
                         R.id.img_shopping_blurry_pictures
                     )
                     p = ItemBinder(fragment, 12)
-                    q = l_2(3)
+                    q = ItemBindingFunction(3)
                     x = ItemClickDispatcher(fragment, this, 6)
                     // The callback handed over here is action 0, the next-page request.
                     p(DynamicsFactory(fragment, 0))

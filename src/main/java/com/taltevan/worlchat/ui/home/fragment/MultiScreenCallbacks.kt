@@ -362,7 +362,7 @@ class MultiScreenCallbacks(
     override fun onSuccess(result: Any?) {
         when (kind) {
             6 -> LocationHelper.onLocationSuccess(target as b0_2, result)
-            7 -> FCMBootReceiver.onTokenSuccess(target as com.appsflyer.sdk_base.util.a_2, result)
+            7 -> FCMBootReceiver.onTokenSuccess(target as com.appsflyer.sdk_base.util.CallbackDispatcher, result)
             15 -> (target as b0_2).invoke(result)
             23 -> (target as b0_2).invoke(result)
             24 -> (target as androidx.compose.foundation.lazy.layout.j_2).invoke(result)

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.home.fragment
 
 import activityactions.RecyclerBinderFunction
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.dialog3.GiftStatusDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.UserReviewsActivity
@@ -28,7 +28,7 @@ class UserInforFactory(
                             5
                         )
 
-                    v = d_2(fragment, 11)
+                    v = ClickHandler(fragment, 11)
                 }
             }
 

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.home.fragtool
 
 import activityactions.RecyclerBinderFunction
 import adapter.QuickBindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.d_2
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.home.UserReviewsActivity
@@ -57,7 +57,7 @@ class DetailActionCallback(
                     28
                 )
                 albumAdapter.onBind = RecyclerBinderFunction(6)
-                albumAdapter.setOnItemClick(d_2(b, 12))
+                albumAdapter.setOnItemClick(ClickHandler(b, 12))
                 // Only this branch returns an adapter; kinds 0 and 1 return Unit.
                 return albumAdapter
             }

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.mine.fragtool
 
 import android.content.Intent
-import androidx.compose.foundation.text.selection.l_2
+import androidx.compose.foundation.text.selection.ItemBindingFunction
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -49,7 +49,7 @@ class UserSquareProvider(
                     R.id.img_shopping_blurry_pictures
                 )
                 p = ItemBinder(holder, 26)
-                q = l_2(4)
+                q = ItemBindingFunction(4)
                 x = ConsultActions(holder, this, 9)
                 // A kind-0 provider is passed in; it fetches the next page.
                 p(UserSquareProvider(holder, 0))
