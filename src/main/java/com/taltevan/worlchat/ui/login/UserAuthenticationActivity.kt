@@ -7,7 +7,7 @@ import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.EditFormBinding
 import app.popup.CountDownAction
 import com.google.android.gms.internal.ads.c_2
-import com.google.android.material.textfield.t_2
+import com.google.android.material.textfield.SwitchableTextWatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.login.vm.LoginFormViewModel
@@ -56,7 +56,7 @@ class UserAuthenticationActivity : BaseViewBindingActivity<EditFormBinding, Logi
         editList.forEachIndexed { index, editText ->
             editText.onFocusChangeListener =
                 ClipboardCodeFocusListener(this@UserAuthenticationActivity, editText, index)
-            editText.addTextChangedListener(t_2(index, editList, this))
+            editText.addTextChangedListener(SwitchableTextWatcher(index, editList, this))
             editText.setOnKeyListener(DeleteKeyListener(editText, index, editList, 1))
         }
 
