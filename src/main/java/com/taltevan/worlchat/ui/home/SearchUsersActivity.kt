@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import databinding.ActivitySearchUsersBinding
 
@@ -28,7 +28,7 @@ class SearchUsersActivity :
 
     override fun callbackVM() {
         // Every result clears the loading flag and replaces the whole adapter data.
-        viewModel.reviewsLiveData.observe(this, EventObserver {
+        viewModel.reviewsLiveData.observe(this, FunctionObserver {
             isLoadingMore = false
             adapter.setData(it)
         })

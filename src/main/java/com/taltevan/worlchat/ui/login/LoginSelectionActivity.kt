@@ -12,7 +12,7 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import app.databinding.TwoLinearBinding
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.popup.ActionDispatcher
 import registration.GoogleLoginClickHandler
 import registration.OauthLoginResponseHandler
@@ -37,7 +37,7 @@ class LoginSelectionActivity : BaseViewBindingActivity<TwoLinearBinding, Country
      */
     override fun callbackVM() {
         // Country results come back through this observer.
-        viewModel.countryEvent.observe(this, EventObserver(OauthLoginResponseHandler(this, 0)))
+        viewModel.countryEvent.observe(this, FunctionObserver(OauthLoginResponseHandler(this, 0)))
     }
 
     override fun getLayoutId(): Int  = R.layout.activity_login_selection

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.login
 
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import android.os.Bundle
 import app.databinding.RecyclerInfoBinding
 import app.dispatch3.TargetDispatcher
@@ -39,7 +39,7 @@ class SystemStyleAvatarActivity : BaseViewBindingActivity<RecyclerInfoBinding, L
     override fun callbackVM() {
         // resultEvent is observed with this activity's lifecycle, so results stop after it is
         // destroyed.
-        viewModel.resultEvent.observe(this, EventObserver(SwitchLambda(this, 16), 0))
+        viewModel.resultEvent.observe(this, FunctionObserver(SwitchLambda(this, 16), 0))
     }
 
     companion object {

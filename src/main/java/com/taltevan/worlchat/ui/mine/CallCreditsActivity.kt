@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -18,7 +18,7 @@ class CallCreditsActivity : BaseViewBindingActivity<CreditScoreBindingBase, Mine
     override fun callbackVM() {
         viewModel
             .liveData
-            .observe(this, EventObserver(CallbackDispatcher(this, 4), 0.toByte()))
+            .observe(this, FunctionObserver(CallbackDispatcher(this, 4), 0.toByte()))
     }
 
     override fun getLayoutId(): Int {

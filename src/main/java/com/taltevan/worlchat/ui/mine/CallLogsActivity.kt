@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +25,7 @@ class CallLogsActivity :
     override fun callbackVM() {
         viewModel
             .logs
-            .observe(this, EventObserver(CallbackDispatcher(this, 5), '\u0000'))
+            .observe(this, FunctionObserver(CallbackDispatcher(this, 5), '\u0000'))
     }
 
     override fun getLayoutId(): Int {

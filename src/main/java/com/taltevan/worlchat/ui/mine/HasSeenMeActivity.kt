@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -46,7 +46,7 @@ class HasSeenMeActivity : BaseViewBindingActivity<RecyclerBinding3, MineStateVie
 	
 	override fun callbackVM() {
 		// Results come through stateEvent. The observer is tied to this activity's lifecycle.
-		viewModel.stateEvent.observe(this, EventObserver(CallbackDispatcher(this, 6), 0))
+		viewModel.stateEvent.observe(this, FunctionObserver(CallbackDispatcher(this, 6), 0))
 	}
 	
 	companion object {

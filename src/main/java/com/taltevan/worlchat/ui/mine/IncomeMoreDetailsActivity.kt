@@ -10,8 +10,7 @@ import com.taltevan.worlchat.ui.mine.vm.IncomeMoreDetailsViewModel
 import com.taltevan.worlchat.utils.click
 import app.databinding.PlainListBinding
 import adapter.QuickBindAdapter
-import activityactions.EventObserver
-
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 /**
  * Paged diamond income report, starting from page 1.
  */
@@ -47,7 +46,7 @@ class IncomeMoreDetailsActivity : BaseViewBindingActivity<PlainListBinding, Inco
 	override fun callbackVM() {
 		// Report results are observed with this activity as owner, so delivery follows its
 		// lifecycle.
-		viewModel.incomeLiveData.observe(this, EventObserver(CallbackDispatcher(this, 7), 0.toShort()))
+		viewModel.incomeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 7), 0.toShort()))
 	}
 	
 	companion object {

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
 import android.os.Bundle
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import app.databinding.IncomeStatementBinding
 import com.taltevan.worlchat.R
@@ -52,7 +52,7 @@ class IncomeStatementActivity :
   override fun callbackVM() {
     viewModel.firstLiveData.observe(
       this,
-      EventObserver {
+      FunctionObserver {
         adapter.setList(it)
       },
     )

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Context
 import android.os.Bundle
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import app.databinding.AbstractIncludedRecyclerBinding
 import navigation.startActivityWithExtra
@@ -58,7 +58,7 @@ class IntimacyLevelRulesActivity :
   override fun callbackVM() {
     viewModel.resultEvent.observe(
       this,
-      EventObserver {
+      FunctionObserver {
         // Each result replaces the whole list rather than appending to it.
         adapter.setList(it.list)
       },

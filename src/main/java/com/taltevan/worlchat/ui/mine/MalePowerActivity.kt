@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.mine
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import app.databinding.BaseLevelPrivilegesBinding
 import com.taltevan.worlchat.R
@@ -81,7 +81,7 @@ class MalePowerActivity :
   override fun callbackVM() {
     viewModel.event.observe(
       this,
-      EventObserver {
+      FunctionObserver {
         // Each event replaces the whole list.
         adapter.setList(it)
       },

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.systemabout
 
 import android.os.Bundle
 import app.lambda.AttributeProcessAction
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.TabBarBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -14,7 +14,7 @@ class AttributeProcessActivity:BaseViewBindingActivity<SystemAboutCounterViewMod
     override fun callbackVM() {
         // Page events are the only ViewModel output this screen observes. They are routed through
         // CallbackDispatcher index 25.
-        viewModel.pageLiveData.observe(this, EventObserver(CallbackDispatcher(this, 25), '\u0000', '\u0000'))
+        viewModel.pageLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 25), '\u0000', '\u0000'))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_attribute_process

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.systemabout
 
 import android.os.Bundle
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.ListPanelBaseBinding
 import app.lambda.BlockUsersViolationsAction
 import adapter.QuickBindAdapter
@@ -23,7 +23,7 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<SystemAboutSizeView
     val adapterLazy: QuickBindAdapter by lazy(BlockUsersViolationsAction(this, 0))
 
     override fun callbackVM() {
-        viewModel.sizeLiveData.observe(this, EventObserver(CallbackDispatcher(this, 26), '\u0000', 0))
+        viewModel.sizeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 26), '\u0000', 0))
     }
 
     override fun getLayoutId(): Int {

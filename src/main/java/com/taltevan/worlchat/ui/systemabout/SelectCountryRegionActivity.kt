@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.systemabout
 
 import android.os.Bundle
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.ListWithHeaderBinding
 import app.lambda.SelectCountryCallback
 import adapter.QuickBindAdapter
@@ -16,7 +16,7 @@ class SelectCountryRegionActivity : BaseViewBindingActivity<SystemAboutValueView
     val adapterLazy: QuickBindAdapter by lazy(SelectCountryCallback(this, 0))
 
     override fun callbackVM() {
-        viewModel.valueLiveData.observe(this, EventObserver(CallbackDispatcher(this, 27), '\u0000', 0.toShort()))
+        viewModel.valueLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 27), '\u0000', 0.toShort()))
     }
 
     override fun getLayoutId(): Int {

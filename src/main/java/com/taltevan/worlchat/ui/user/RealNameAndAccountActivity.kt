@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.user
 
 import android.os.Bundle
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
@@ -25,7 +25,7 @@ class RealNameAndAccountActivity : BaseViewBindingActivity<ActivityRealNameAndAc
     override fun callbackVM() {
         // accountLiveData is observed with the activity as owner, so delivery stops after it is
         // destroyed.
-        viewModel.accountLiveData.observe(this, EventObserver(CallbackDispatcher(this, 13), 0.toByte(), 0.toShort()))
+        viewModel.accountLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 13), 0.toByte(), 0.toShort()))
     }
 
     override fun getLayoutId(): Int = R.layout.activity_real_name_and_account

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.ui.home.CallbackDispatcher
 import com.taltevan.worlchat.ui.user.vm.BaseInfoConfigRequestLambda
 import com.taltevan.worlchat.ui.user.vm.UserBalanceViewModel
 import com.taltevan.worlchat.utils.click
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import databinding.ActivityUserCareerChoiceBinding
 
@@ -29,7 +29,7 @@ class UserCareerChoiceActivity : BaseViewBindingActivity<ActivityUserCareerChoic
 
     override fun callbackVM() {
         with(viewModel) {
-            balanceLiveData.observe(this@UserCareerChoiceActivity, EventObserver(CallbackDispatcher(this@UserCareerChoiceActivity, 14), '\u0000', false))
+            balanceLiveData.observe(this@UserCareerChoiceActivity, FunctionObserver(CallbackDispatcher(this@UserCareerChoiceActivity, 14), '\u0000', false))
         }
     }
 

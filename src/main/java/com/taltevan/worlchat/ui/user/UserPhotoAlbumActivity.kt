@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.ui.adapter.MultiTypeBannerAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -40,7 +40,7 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBin
 
     override fun callbackVM() {
         with(viewModel) {
-            event.observe(this@UserPhotoAlbumActivity, EventObserver(CallbackDispatcher(this@UserPhotoAlbumActivity, 15), '\u0000', 0.toByte()))
+            event.observe(this@UserPhotoAlbumActivity, FunctionObserver(CallbackDispatcher(this@UserPhotoAlbumActivity, 15), '\u0000', 0.toByte()))
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.DualTextBinding
 import com.drake.channel.c_2
 import com.taltevan.worlchat.R
@@ -46,7 +46,7 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
     }
 
     override fun callbackVM() {
-        viewModel.noticeEvent.observe(this, EventObserver {
+        viewModel.noticeEvent.observe(this, FunctionObserver {
             // Code 200 leaves the screen open. Any other code closes it.
             when (it.code) {
                 200 -> {

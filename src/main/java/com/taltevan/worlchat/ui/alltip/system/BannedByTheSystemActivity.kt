@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
-import activityactions.EventObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.ThreeTextBinding2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -50,7 +50,7 @@ class   BannedByTheSystemActivity :
     }
 
     override fun callbackVM() {
-        viewModel.noticeEvent.observe(this, EventObserver {
+        viewModel.noticeEvent.observe(this, FunctionObserver {
             when (it.code) {
 
                 200 -> {
