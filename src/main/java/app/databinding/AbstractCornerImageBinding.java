@@ -12,12 +12,12 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
  */
 public abstract class AbstractCornerImageBinding extends androidx.databinding.ViewDataBinding {
 
-    public final HeaderBlackBinding toolbar;
+    public final HeaderBinding3 toolbar;
     public final ImageView firstImage;
     public final CustomCornerImageView cornerImage;
     public final RecyclerView recyclerView;
 
-    public AbstractCornerImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBlackBinding toolbar, ImageView firstImage, CustomCornerImageView cornerImage, RecyclerView recyclerView) {
+    public AbstractCornerImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, ImageView firstImage, CustomCornerImageView cornerImage, RecyclerView recyclerView) {
         // One local field slot is reserved, as in the other bindings that include a toolbar.
         super(bindingComponent, 1, root);
         this.toolbar = toolbar;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class AbstractHeaderBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
-    public final HeaderBlackBinding toolbar;
+    public final HeaderBinding3 toolbar;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
     public final TextView fourthText;
 
-    public AbstractHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, HeaderBlackBinding toolbar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public AbstractHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, HeaderBinding3 toolbar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // One local field slot, as in the other bindings with a toolbar.
         super(bindingComponent, 1, root);
         this.rootLayout = rootLayout;

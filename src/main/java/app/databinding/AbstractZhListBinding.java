@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AbstractZhListBinding extends androidx.databinding.ViewDataBinding {
 
-    public final HeaderBlackBinding toolbar;
+    public final HeaderBinding3 toolbar;
     public final RecyclerView recyclerView;
 
-    public AbstractZhListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBlackBinding toolbar, RecyclerView recyclerView) {
+    public AbstractZhListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, RecyclerView recyclerView) {
         // One local field slot, as with the other toolbar bindings.
         super(bindingComponent, 1, root);
         this.toolbar = toolbar;

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class AbstractZhListTextBinding extends androidx.databinding.ViewDataBinding {
 
-    public final HeaderBlackBinding toolbar;
+    public final HeaderBinding3 toolbar;
     public final RecyclerView recyclerView;
     public final TextView titleText;
 
-    public AbstractZhListTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBlackBinding toolbar, RecyclerView recyclerView, TextView titleText) {
+    public AbstractZhListTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, RecyclerView recyclerView, TextView titleText) {
         // One local field slot is reserved, matching the other toolbar bindings.
         super(bindingComponent, 1, root);
         this.toolbar = toolbar;

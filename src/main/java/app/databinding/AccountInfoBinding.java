@@ -16,7 +16,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
      * which is the highest index used (6) plus one. Index 1 is paired with header_black, and
      * sViewsWithIds starts at 2, so no index appears twice.
      */
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -26,7 +26,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
     public long mDirtyFlags;
 
     static {
-        sIncludes = new androidx.databinding.y_2(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_select_country, 2);
@@ -36,7 +36,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
         sViewsWithIds.put(R.id.tv_submit, 6);
     }
 
-    public AccountInfoBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout clSelectCountry, HeaderBlackBinding3 toolbar, RecyclerView rlBanckInfor, TextView tvCountry, TextView tvSubmit) {
+    public AccountInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clSelectCountry, HeaderBlackBinding3 toolbar, RecyclerView rlBanckInfor, TextView tvCountry, TextView tvSubmit) {
         super(bindingComponent, root, clSelectCountry, toolbar, rlBanckInfor, tvCountry, tvSubmit);
     }
 
@@ -56,7 +56,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
         }
         // This runs on every pass, even when no bit was set, so the included toolbar always gets
         // its turn after the title.
-        androidx.databinding.d0_2.executeBindingsOn(toolbarBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }

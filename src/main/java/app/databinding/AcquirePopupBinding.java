@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -39,15 +39,15 @@ public final class AcquirePopupBinding extends TwoImageTextBaseBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.cl_content, 1);
-        viewIndexMap.put(R.ViewIds.tv_title, 2);
-        viewIndexMap.put(R.ViewIds.tv_get_code, 3);
-        viewIndexMap.put(R.ViewIds.tv_money, 4);
-        viewIndexMap.put(R.ViewIds.img_acquire_popup, 5);
-        viewIndexMap.put(R.ViewIds.img_close, 6);
+        viewIndexMap.put(R.id.cl_content, 1);
+        viewIndexMap.put(R.id.tv_title, 2);
+        viewIndexMap.put(R.id.tv_get_code, 3);
+        viewIndexMap.put(R.id.tv_money, 4);
+        viewIndexMap.put(R.id.img_acquire_popup, 5);
+        viewIndexMap.put(R.id.img_close, 6);
     }
 
-    public AcquirePopupBinding(h_2 _bindingComponent, View _root, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public AcquirePopupBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         super(_bindingComponent, _root, imageView, imageView2, textView, textView2);
     }
 

@@ -35,7 +35,7 @@ public final class AddButtonBinding2 extends LayoutBindingBase {
     public long dirtyFlags = -1;
 
     static {
-        viewIds.put(R.ViewIds.img_add, 1);
+        viewIds.put(R.id.img_add, 1);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -31,7 +31,7 @@ public final class AddImageBinding extends ViewBaseBinding {
         this(null, root, mapBindings(null, root, 2, null, ID_MAP));
     }
 
-    private AddImageBinding(h_2 _bindingComponent, View _root, Object[] bindings) {
+    private AddImageBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, 0, _root);
 
         ((ConstraintLayout) bindings[0]).setTag(null);

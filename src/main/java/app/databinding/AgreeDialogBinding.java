@@ -10,10 +10,10 @@ public final class AgreeDialogBinding extends TitleActionsBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.tv_content, 2);
-        viewIds.put(R.ViewIds.tv_agree, 3);
-        viewIds.put(R.ViewIds.tv_disagree, 4);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_content, 2);
+        viewIds.put(R.id.tv_agree, 3);
+        viewIds.put(R.id.tv_disagree, 4);
     }
 
     /**
@@ -24,7 +24,7 @@ public final class AgreeDialogBinding extends TitleActionsBinding {
     /**
      * Views arrive ready-made; this constructor does not read viewIds.
      */
-    public AgreeDialogBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.TextView agreeText, android.widget.TextView contentText, android.widget.TextView disagreeText) {
+    public AgreeDialogBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.TextView agreeText, android.widget.TextView contentText, android.widget.TextView disagreeText) {
         super(_bindingComponent, _root, agreeText, contentText, disagreeText);
     }
     @Override

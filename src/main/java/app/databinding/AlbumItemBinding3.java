@@ -21,13 +21,13 @@ public final class AlbumItemBinding3 extends CornerImageItemBinding2  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_small, 1);
-        sViewsWithIds.put(R.ViewIds.img_delete, 2);
-        sViewsWithIds.put(R.ViewIds.img_is_real, 3);
-        sViewsWithIds.put(R.ViewIds.tv_start, 4);
+        sViewsWithIds.put(R.id.img_small, 1);
+        sViewsWithIds.put(R.id.img_delete, 2);
+        sViewsWithIds.put(R.id.img_is_real, 3);
+        sViewsWithIds.put(R.id.tv_start, 4);
     }
 
-    public AlbumItemBinding3(androidx.databinding.h_2 bindingComponent, View root, ImageView imgDelete, ImageView imgIsReal, CustomCornerImageView imgSmall, TextView tvStart) {
+    public AlbumItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgDelete, ImageView imgIsReal, CustomCornerImageView imgSmall, TextView tvStart) {
         super(bindingComponent, root, imgDelete, imgIsReal, imgSmall, tvStart);
     }
 

@@ -14,7 +14,7 @@ public final class AnimatedGraphicBinding extends RecyclerListBinding4  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.rl_animated_graphic, 1);
+        viewIds.put(R.id.rl_animated_graphic, 1);
     }
 
     public AnimatedGraphicBinding(View root) {

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -48,7 +48,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
         this(null, root, mapBindings(null, root, 9, null, ID_MAP));
     }
 
-    private AttentionEmptyBinding(h_2 _bindingComponent, View _root, Object[] bindings) {
+    private AttentionEmptyBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, (ConstraintLayout) bindings[3], (ImageView) bindings[8],
                 (CustomCornerImageView) bindings[1], (RecyclerView) bindings[7], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[2]);
 
@@ -87,13 +87,13 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
             case 0:
                 // Local field 0 is the loadingState8 registration made in executeBindings, and the
                 // two numbers must stay equal.
-                return onChangeViewModelLoadingState8((s0_2) object, fieldId);
+                return onChangeViewModelLoadingState8((LiveData) object, fieldId);
         }
         return false;
 
     }
 
-    private boolean onChangeViewModelLoadingState8(s0_2 viewModelLoadingState8, int fieldId) {
+    private boolean onChangeViewModelLoadingState8(LiveData viewModelLoadingState8, int fieldId) {
         // field id 0 covers all properties of the observed value
         if (fieldId == 0) {
             synchronized (this) {
@@ -132,7 +132,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
             this.dirtyFlags = 0;
         }
         UserDetailsViewModel viewModel = this.viewModel;
-        n0_2 viewModelLoadingState8 = null;
+        LiveData viewModelLoadingState8 = null;
         boolean maxLength = false;
 
         if ((dirtyFlags & 7) != 0) {

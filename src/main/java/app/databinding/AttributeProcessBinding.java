@@ -17,20 +17,20 @@ public final class AttributeProcessBinding extends TabBarBinding  {
 
     public long mDirtyFlags = -1L;
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Seven slots: 0 is the root, 1 the container, 2 to 5 the four includes inside slot 1, and
         // 6 the back icon.
-        sIncludes = new androidx.databinding.y_2(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(1, new String[]{"attribute_process_one", "attribute_process_two", "attribute_process_three", "attribute_process_four"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.attribute_process_one, R.layout.attribute_process_two, R.layout.attribute_process_three, R.layout.attribute_process_four});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_back, 6);
+        sViewsWithIds.put(R.id.iv_back, 6);
     }
 
     public AttributeProcessBinding(View root) {
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 7, sIncludes, sViewsWithIds));
     }
 
     private AttributeProcessBinding(View root, Object[] bindings) {
@@ -56,7 +56,7 @@ public final class AttributeProcessBinding extends TabBarBinding  {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.tabMessage.setLifecycleOwner(lifecycleOwner);
         this.tabMine.setLifecycleOwner(lifecycleOwner);
@@ -73,10 +73,10 @@ public final class AttributeProcessBinding extends TabBarBinding  {
         }
         // This layout has no expressions of its own. The pass just runs each tab's pending
         // bindings.
-        androidx.databinding.d0_2.executeBindingsOn(tabMessage);
-        androidx.databinding.d0_2.executeBindingsOn(tabMine);
-        androidx.databinding.d0_2.executeBindingsOn(tabDynamic);
-        androidx.databinding.d0_2.executeBindingsOn(tabHome);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(tabMessage);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(tabMine);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(tabDynamic);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(tabHome);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class AuthentInfoBinding extends AuthentStepBinding {
         boolean isStepFour;
         boolean isStepThree;
         if (stepDirty != 0) {
-            androidx.lifecycle.n0_2<Integer> stepData = authentMainViewModel != null ? authentMainViewModel.stepData : null;
+            androidx.lifecycle.LiveData<Integer> stepData = authentMainViewModel != null ? authentMainViewModel.stepData : null;
             // Observer slot 2 ties stepData to onFieldChange. That sets bit 4, which is inside
             // mask 100.
             updateLiveDataRegistration(2, stepData);
@@ -207,7 +207,7 @@ public final class AuthentInfoBinding extends AuthentStepBinding {
             return false;
         }
         if (localFieldId == 2) {
-            androidx.lifecycle.s0_2 liveData = (androidx.lifecycle.s0_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 4;

@@ -22,13 +22,13 @@ public final class AuthorizeDialogBinding extends ItemImageTextBinding {
      */
     public static final SparseIntArray viewIds = new SparseIntArray();
     static {
-        viewIds.put(R.ViewIds.tv_cancel, 1);
-        viewIds.put(R.ViewIds.tv_title, 2);
-        viewIds.put(R.ViewIds.tv_content, 3);
-        viewIds.put(R.ViewIds.view_line, 4);
-        viewIds.put(R.ViewIds.img_user_avatar, 5);
-        viewIds.put(R.ViewIds.tv_user_name, 6);
-        viewIds.put(R.ViewIds.tv_authorized, 7);
+        viewIds.put(R.id.tv_cancel, 1);
+        viewIds.put(R.id.tv_title, 2);
+        viewIds.put(R.id.tv_content, 3);
+        viewIds.put(R.id.view_line, 4);
+        viewIds.put(R.id.img_user_avatar, 5);
+        viewIds.put(R.id.tv_user_name, 6);
+        viewIds.put(R.id.tv_authorized, 7);
     }
 
     /**

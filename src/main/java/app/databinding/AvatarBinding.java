@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
-public abstract class AvatarBinding extends d0_2 {
+public abstract class AvatarBinding extends ViewDataBinding {
     public final ImageView avatarImage;
     public final ImageView frameImage;
     public final ImageView badgeImage;
@@ -17,7 +17,7 @@ public abstract class AvatarBinding extends d0_2 {
     public final TextView nameText;
     public final TextView subText;
 
-    public AvatarBinding(h_2 bindingComponent, View root, ImageView avatarImage, ImageView frameImage,
+    public AvatarBinding(DataBindingComponent bindingComponent, View root, ImageView avatarImage, ImageView frameImage,
             ImageView badgeImage, CustomCornerImageView cornerImage, TextView nameText, TextView subText) {
         // Passes 0 to super, matching the absence of included bindings. All six fields are views,
         // assigned once here and final, so they cannot be swapped later.

@@ -14,7 +14,7 @@ public final class AvatarBinding2 extends ViewBaseBinding  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.img_user_avatar, 1);
+        viewIds.put(R.id.img_user_avatar, 1);
     }
 
     public AvatarBinding2(View root) {

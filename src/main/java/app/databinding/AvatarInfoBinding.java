@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
 /**
  * Views of an avatar row: root, info layout, icon, circular avatar and two texts.
  */
-public abstract class AvatarInfoBinding extends d0_2 {
+public abstract class AvatarInfoBinding extends ViewDataBinding {
     public final CircleImageView avatarView;
     public final TextView descView;
     public final ImageView iconView;
@@ -26,7 +26,7 @@ public abstract class AvatarInfoBinding extends d0_2 {
      * The avatar arrives as CircleImageView, separate from the plain ImageView icon. The texts
      * arrive name first, then description. Passes 0 to the parent.
      */
-    public AvatarInfoBinding(h_2 _bindingComponent, View _root, ConstraintLayout constraintLayout, LinearLayout linearLayout, ImageView imageView, CircleImageView circleImageView, TextView textView, TextView textView2) {
+    public AvatarInfoBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, LinearLayout linearLayout, ImageView imageView, CircleImageView circleImageView, TextView textView, TextView textView2) {
         super(_bindingComponent, 0, _root);
         this.rootLayout = constraintLayout;
         this.infoLayout = linearLayout;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
-public abstract class AvatarItemBinding extends d0_2 {
+public abstract class AvatarItemBinding extends ViewDataBinding {
 
   public final ImageView avatar;
 
@@ -23,7 +23,7 @@ public abstract class AvatarItemBinding extends d0_2 {
    * Here name is the second view, but in the other constructor it is the last one. divider and dot
    * are typed View, so either a TextView or an ImageView fits.
    */
-  public AvatarItemBinding(h_2 bindingComponent, View view, ImageView avatar, TextView name, TextView divider, TextView dot) {
+  public AvatarItemBinding(DataBindingComponent bindingComponent, View view, ImageView avatar, TextView name, TextView divider, TextView dot) {
     super(bindingComponent, 0, view);
     this.avatar = avatar;
     this.name = name;
@@ -32,7 +32,7 @@ public abstract class AvatarItemBinding extends d0_2 {
   }
 
 
-  public AvatarItemBinding(h_2 bindingComponent, View view, ImageView avatar, ImageView divider, CustomCornerImageView dot, TextView name) {
+  public AvatarItemBinding(DataBindingComponent bindingComponent, View view, ImageView avatar, ImageView divider, CustomCornerImageView dot, TextView name) {
     super(bindingComponent, 0, view);
     this.avatar = avatar;
     this.divider = divider;

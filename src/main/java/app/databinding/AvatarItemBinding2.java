@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
@@ -13,14 +13,14 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
  * Base for an item with an image, a container and two texts. All fields are final and set at
  * construction.
  */
-public abstract class AvatarItemBinding2 extends d0_2 {
+public abstract class AvatarItemBinding2 extends ViewDataBinding {
 
     public final CustomCornerImageView imageView;
     public final LinearLayout linearLayout;
     public final TextView firstText;
     public final TextView secondText;
 
-    public AvatarItemBinding2(h_2 bindingComponent, View root, CustomCornerImageView imageView,
+    public AvatarItemBinding2(DataBindingComponent bindingComponent, View root, CustomCornerImageView imageView,
             LinearLayout linearLayout, TextView firstText, TextView secondText) {
         super(bindingComponent, 0, root);
         this.imageView = imageView;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds an avatar, a line layout and two text views, and passes 0 as the base's second argument.
  */
-public abstract class AvatarItemBinding3 extends androidx.databinding.d0_2 {
+public abstract class AvatarItemBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView;
     public final android.widget.LinearLayout lineLayout;
@@ -16,7 +16,7 @@ public abstract class AvatarItemBinding3 extends androidx.databinding.d0_2 {
      * nameText and contentText are both TextViews, so swapping them compiles but shows each in the
      * other's place.
      */
-    public AvatarItemBinding3(androidx.databinding.h_2 _bindingComponent, View _root, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.LinearLayout lineLayout, android.widget.TextView nameText, android.widget.TextView contentText) {
+    public AvatarItemBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.LinearLayout lineLayout, android.widget.TextView nameText, android.widget.TextView contentText) {
         super(_bindingComponent, 0, _root);
         this.avatarView = avatarView;
         this.lineLayout = lineLayout;

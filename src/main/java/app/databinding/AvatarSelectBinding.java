@@ -19,27 +19,27 @@ public final class AvatarSelectBinding extends RecyclerInfoBinding  {
 
     public long mDirtyFlags;
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
         // Six binding slots: 0 is the root, 1 the header include inside it, and 2 to 5 the views
         // listed below.
-        sIncludes = new androidx.databinding.y_2(6);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_select_avar, 2);
-        sViewsWithIds.put(R.ViewIds.tv_user_name, 3);
-        sViewsWithIds.put(R.ViewIds.rl_avar, 4);
-        sViewsWithIds.put(R.ViewIds.tv_but, 5);
+        sViewsWithIds.put(R.id.img_select_avar, 2);
+        sViewsWithIds.put(R.id.tv_user_name, 3);
+        sViewsWithIds.put(R.id.rl_avar, 4);
+        sViewsWithIds.put(R.id.tv_but, 5);
     }
 
-    public AvatarSelectBinding(androidx.databinding.h_2 bindingComponent, View root, HeaderBlackBinding header, ImageView imgSelectAvar, RecyclerView includedRecyclerView, TextView tvBut, TextView tvUserName) {
+    public AvatarSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 header, ImageView imgSelectAvar, RecyclerView includedRecyclerView, TextView tvBut, TextView tvUserName) {
         super(bindingComponent, root, header, imgSelectAvar, includedRecyclerView, tvBut, tvUserName);
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Gives the header the same lifecycle owner as this binding.
         this.header.setLifecycleOwner(lifecycleOwner);
@@ -65,7 +65,7 @@ public final class AvatarSelectBinding extends RecyclerInfoBinding  {
             this.header.setTitle(headerTitle);
         }
         // Runs after the title is set, so the header applies the new title in this same pass.
-        androidx.databinding.d0_2.executeBindingsOn(header);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(header);
     }
 
     @Override
@@ -96,11 +96,11 @@ public final class AvatarSelectBinding extends RecyclerInfoBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         // Only field id 0 from the header marks this binding dirty. Any other id is reported as
         // unhandled.
         if (fieldId == 0) {

@@ -22,12 +22,12 @@ public final class AwardPopupBinding extends RecyclerListBinding2 {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.img_top_bg, 1);
-    sViewsWithIds.put(R.ViewIds.img_award_popup_title, 2);
-    sViewsWithIds.put(R.ViewIds.cl_content, 3);
-    sViewsWithIds.put(R.ViewIds.rl_new_rewards, 4);
-    sViewsWithIds.put(R.ViewIds.ly_table_content, 5);
-    sViewsWithIds.put(R.ViewIds.cl_receive, 6);
+    sViewsWithIds.put(R.id.img_top_bg, 1);
+    sViewsWithIds.put(R.id.img_award_popup_title, 2);
+    sViewsWithIds.put(R.id.cl_content, 3);
+    sViewsWithIds.put(R.id.rl_new_rewards, 4);
+    sViewsWithIds.put(R.id.ly_table_content, 5);
+    sViewsWithIds.put(R.id.cl_receive, 6);
   }
 
   public long mDirtyFlags;

@@ -14,16 +14,16 @@ public final class BanInfoBinding extends SheetBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_user_name, 1);
-        viewIds.put(R.ViewIds.view_line, 2);
-        viewIds.put(R.ViewIds.tv_content, 3);
+        viewIds.put(R.id.tv_user_name, 1);
+        viewIds.put(R.id.view_line, 2);
+        viewIds.put(R.id.tv_content, 3);
     }
 
     /**
      * Starts at 0; nothing is pending until invalidateAll sets it.
      */
     public long mDirtyFlags;
-    public BanInfoBinding(androidx.databinding.h_2 _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout sheetItem, android.widget.TextView contentText, android.widget.TextView madentText, android.view.View viewLine) {
+    public BanInfoBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout sheetItem, android.widget.TextView contentText, android.widget.TextView madentText, android.view.View viewLine) {
         super(_bindingComponent, _root, sheetItem, contentText, madentText, viewLine);
     }
     @Override

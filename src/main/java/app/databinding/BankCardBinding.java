@@ -17,9 +17,9 @@ public final class BankCardBinding extends ViewBaseBinding {
     static {
         // Slots run 1 to 3. SparseIntArray.put replaces an existing key, so listing an id twice
         // keeps only its last slot.
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_banner, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_card_number, 2);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_content, 3);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_banner, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_card_number, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_content, 3);
     }
 
     public long mDirtyFlags;

@@ -39,7 +39,7 @@ public final class BankFormBinding extends AbstractBankFormBinding {
 
     public BankFormBinding(View root) {
         // There are 13 slots: index 0 plus indices 1 to 12.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 13, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private BankFormBinding(View root, Object[] bindings) {

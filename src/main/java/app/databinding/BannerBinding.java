@@ -9,7 +9,7 @@ import com.youth.banner.Banner;
 /**
  * Holds a banner, an image and a label, each assigned once and never reassigned.
  */
-public abstract class BannerBinding extends androidx.databinding.d0_2 {
+public abstract class BannerBinding extends androidx.databinding.ViewDataBinding {
 
     public final Banner banner;
 
@@ -17,7 +17,7 @@ public abstract class BannerBinding extends androidx.databinding.d0_2 {
 
     public final TextView label;
 
-    public BannerBinding(androidx.databinding.h_2 _bindingComponent, View _root,  Banner banner
+    public BannerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  Banner banner
             , ImageView image, TextView label) {
         super( _bindingComponent,  0, _root);
         this.banner = banner;

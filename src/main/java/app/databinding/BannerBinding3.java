@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.youth.banner.Banner;
 
@@ -13,14 +13,14 @@ import com.youth.banner.Banner;
  * Base for a layout with a banner, an image and a bottom row. The view references never change
  * after construction.
  */
-public abstract class BannerBinding3 extends d0_2 {
+public abstract class BannerBinding3 extends ViewDataBinding {
 
     public final Banner banner;
     public final ImageView imageView;
 
     public final LinearLayout bottomLayout;
 
-    public BannerBinding3(h_2 _bindingComponent, View _root, Banner banner, ImageView imageView, LinearLayout bottomLayout) {
+    public BannerBinding3(DataBindingComponent _bindingComponent, View _root, Banner banner, ImageView imageView, LinearLayout bottomLayout) {
         super(_bindingComponent, 0, _root);
         this.banner = banner;
         this.imageView = imageView;

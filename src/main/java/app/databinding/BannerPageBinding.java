@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.youth.banner.Banner;
@@ -62,7 +62,7 @@ public final class BannerPageBinding extends BannerBinding {
         }
     }
 
-    public BannerPageBinding(h_2 bindingComponent, View root, Banner banner, ImageView closeImage,
+    public BannerPageBinding(DataBindingComponent bindingComponent, View root, Banner banner, ImageView closeImage,
             TextView pageNumberText) {
         super(bindingComponent, root, banner, closeImage, pageNumberText);
     }

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Holds a banner pager with left and right images and an indicator row. The fields are final and
  * set once.
  */
-public abstract class BannerPagerBinding extends d0_2 {
+public abstract class BannerPagerBinding extends ViewDataBinding {
 
     public final ImageView leftImage;
 
@@ -22,7 +22,7 @@ public abstract class BannerPagerBinding extends d0_2 {
 
     public final ViewPager2 pager;
 
-    public BannerPagerBinding(final h_2 bindingComponent, final View root, final ImageView leftImage, final ImageView rightImage, final LinearLayout indicatorLayout, final ViewPager2 pager) {
+    public BannerPagerBinding(final DataBindingComponent bindingComponent, final View root, final ImageView leftImage, final ImageView rightImage, final LinearLayout indicatorLayout, final ViewPager2 pager) {
         super(bindingComponent, 0, root);
         this.leftImage = leftImage;
         this.rightImage = rightImage;

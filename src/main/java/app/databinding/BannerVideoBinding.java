@@ -6,12 +6,12 @@ import android.view.View;
  * Holds a banner, a progress bar, a PlayerView and a text block. Every view field is final and set
  * once in the constructor.
  */
-public abstract class BannerVideoBinding extends androidx.databinding.d0_2 {
+public abstract class BannerVideoBinding extends androidx.databinding.ViewDataBinding {
 
-    public BannerVideoBinding(androidx.databinding.h_2 bindingComponent, View root
+    public BannerVideoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , com.youth.banner.Banner banner
             , android.widget.ProgressBar progressBar
-            , HeaderBlackBinding titleBar
+            , HeaderBinding3 titleBar
             , android.widget.ImageView imageLeft
             , android.widget.ImageView imageRight
             , android.widget.LinearLayout layoutInfo
@@ -23,7 +23,7 @@ public abstract class BannerVideoBinding extends androidx.databinding.d0_2 {
         super(bindingComponent, 2, root);
         this.banner = banner;
         this.progressBar = progressBar;
-        // titleBar is a HeaderBlackBinding rather than a plain view, so its own views are reached
+        // titleBar is a HeaderBinding3 rather than a plain view, so its own views are reached
         // through it.
         this.titleBar = titleBar;
         this.imageLeft = imageLeft;
@@ -37,7 +37,7 @@ public abstract class BannerVideoBinding extends androidx.databinding.d0_2 {
 
     public final com.youth.banner.Banner banner;
     public final android.widget.ProgressBar progressBar;
-    public final HeaderBlackBinding titleBar;
+    public final HeaderBinding3 titleBar;
     public final android.widget.ImageView imageLeft;
     public final android.widget.ImageView imageRight;
     public final android.widget.LinearLayout layoutInfo;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 /**
  * Holds six views, each assigned once at construction and never checked for null.
  */
-public abstract class BaseFormBinding extends androidx.databinding.d0_2 {
+public abstract class BaseFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView imageView;
     public final LinearLayout linearLayout;
@@ -17,7 +17,7 @@ public abstract class BaseFormBinding extends androidx.databinding.d0_2 {
     public final TextView thirdText;
     public final TextView fourthText;
 
-    public BaseFormBinding(androidx.databinding.h_2 bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public BaseFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // The second superclass argument is always 0, and subclasses cannot change it through this
         // constructor.
         super(bindingComponent, 0, root);

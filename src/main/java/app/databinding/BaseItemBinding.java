@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base for item layouts. It holds six views as final fields, each set once in the constructor from
  * the arguments as given, with no null checks.
  */
-public abstract class BaseItemBinding extends androidx.databinding.d0_2 {
+public abstract class BaseItemBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
     public final ImageView iconView;
@@ -19,7 +19,7 @@ public abstract class BaseItemBinding extends androidx.databinding.d0_2 {
     public final TextView valueText;
     public final TextView footerText;
 
-    public BaseItemBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout rootLayout, ImageView iconView, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText) {
+    public BaseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView iconView, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText) {
         super(bindingComponent, 0, root);
         this.rootLayout = rootLayout;
         this.iconView = iconView;

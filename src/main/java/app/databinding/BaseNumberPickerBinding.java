@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-public abstract class BaseNumberPickerBinding extends androidx.databinding.d0_2 {
+public abstract class BaseNumberPickerBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView firstText;
     public final NumberPicker picker;
@@ -16,7 +16,7 @@ public abstract class BaseNumberPickerBinding extends androidx.databinding.d0_2 
      * Unlike the sibling bases, bindingComponent comes fifth here, after root and the three
      * TextViews, and picker comes last.
      */
-    public BaseNumberPickerBinding(View root, TextView firstText, TextView secondText, TextView thirdText, androidx.databinding.h_2 bindingComponent, NumberPicker picker) {
+    public BaseNumberPickerBinding(View root, TextView firstText, TextView secondText, TextView thirdText, androidx.databinding.DataBindingComponent bindingComponent, NumberPicker picker) {
         // The second superclass argument is fixed at 0.
         super(bindingComponent, 0, root);
         this.firstText = firstText;

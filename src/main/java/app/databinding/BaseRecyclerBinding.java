@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class BaseRecyclerBinding extends androidx.databinding.d0_2 {
+public abstract class BaseRecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -12,7 +12,7 @@ public abstract class BaseRecyclerBinding extends androidx.databinding.d0_2 {
      * Stores the RecyclerView as given, null included. The second superclass argument is fixed at
      * 0.
      */
-    public BaseRecyclerBinding(androidx.databinding.h_2 bindingComponent, View root, RecyclerView recyclerView) {
+    public BaseRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, 0, root);
         this.recyclerView = recyclerView;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.BeautyLevelGifDetail;
@@ -20,7 +20,7 @@ public final class BeautyLevelBindingImpl extends TwoTextBinding3 {
 
     public BeautyLevelBindingImpl(View root) {
         // 3 slots: the root at 0, tv_title at 1 and tv_titme at 2.
-        Object[] bindings = d0_2.mapBindings(null, root, 3, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds);
         // Slot order matches the base constructor's order.
         super(null, root, (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);

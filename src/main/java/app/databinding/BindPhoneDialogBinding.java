@@ -26,19 +26,19 @@ public final class BindPhoneDialogBinding extends BindMobileBinding {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.cl_content, 1);
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
-    sViewsWithIds.put(R.ViewIds.img_close, 3);
-    sViewsWithIds.put(R.ViewIds.ly_phone, 4);
-    sViewsWithIds.put(R.ViewIds.ly_code, 5);
-    sViewsWithIds.put(R.ViewIds.tv_phone_code, 6);
-    sViewsWithIds.put(R.ViewIds.edt_phone, 7);
-    sViewsWithIds.put(R.ViewIds.cl_code, 8);
-    sViewsWithIds.put(R.ViewIds.edt_phone_code, 9);
-    sViewsWithIds.put(R.ViewIds.tv_get_code, 10);
-    sViewsWithIds.put(R.ViewIds.tv_bind_phone, 11);
-    sViewsWithIds.put(R.ViewIds.cv_bg, 12);
-    sViewsWithIds.put(R.ViewIds.rl_code, 13);
+    sViewsWithIds.put(R.id.cl_content, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.img_close, 3);
+    sViewsWithIds.put(R.id.ly_phone, 4);
+    sViewsWithIds.put(R.id.ly_code, 5);
+    sViewsWithIds.put(R.id.tv_phone_code, 6);
+    sViewsWithIds.put(R.id.edt_phone, 7);
+    sViewsWithIds.put(R.id.cl_code, 8);
+    sViewsWithIds.put(R.id.edt_phone_code, 9);
+    sViewsWithIds.put(R.id.tv_get_code, 10);
+    sViewsWithIds.put(R.id.tv_bind_phone, 11);
+    sViewsWithIds.put(R.id.cv_bg, 12);
+    sViewsWithIds.put(R.id.rl_code, 13);
   }
 
   public long mDirtyFlags;

@@ -13,20 +13,20 @@ import com.taltevan.worlchat.R;
  */
 public final class BlackListBinding extends LinearRecyclerBinding {
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.y_2(5);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.a(
             0,
             new String[]{"header_black"},
             new int[]{1},
             new int[]{R.layout.header_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_banck, 2);
-        sViewsWithIds.put(R.ViewIds.ly_no_data, 3);
-        sViewsWithIds.put(R.ViewIds.img_no_data, 4);
+        sViewsWithIds.put(R.id.rl_banck, 2);
+        sViewsWithIds.put(R.id.ly_no_data, 3);
+        sViewsWithIds.put(R.id.img_no_data, 4);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class BlackListBinding extends LinearRecyclerBinding {
      */
     public long mDirtyFlags;
 
-    public BlackListBinding(androidx.databinding.h_2 bindingComponent, View root, app.databinding.HeaderBinding3 header,
+    public BlackListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, app.databinding.HeaderBinding3 header,
             LinearLayout linearLayout, RecyclerView recyclerView) {
         super(bindingComponent, root, header, linearLayout, recyclerView);
     }
@@ -113,7 +113,7 @@ public final class BlackListBinding extends LinearRecyclerBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }

@@ -46,7 +46,7 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
 
   private BlockUsersBinding(View root, Object[] bindings) {
     // Casts must follow the table: 3 table layout, 1 header, 6 bottom bar, 5 list, 2 text, 4 line.
-    super(null, root, (ConstraintLayout) bindings[3], (HeaderBlackBinding) bindings[1], (LinearLayout) bindings[6],
+    super(null, root, (ConstraintLayout) bindings[3], (HeaderBinding3) bindings[1], (LinearLayout) bindings[6],
         (RecyclerView) bindings[5], (TextView) bindings[2], (View) bindings[4]);
     // Registers the header as a child binding so that it is rebound together with this one.
     setContainedBinding(this.includedLayout);
@@ -98,14 +98,14 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeHeaderBar((HeaderBlackBinding) object, fieldId);
+        return onChangeHeaderBar((HeaderBinding3) object, fieldId);
     }
     return false;
   }
   /**
    * Sets 0x1 only for a whole-object change (field id 0). Other field ids return false.
    */
-  private boolean onChangeHeaderBar(HeaderBlackBinding HeaderBar, int fieldId) {
+  private boolean onChangeHeaderBar(HeaderBinding3 HeaderBar, int fieldId) {
     // Field id 0 stands for a change of all properties
     if (fieldId == 0) {
       synchronized(this) {

@@ -59,33 +59,33 @@ public final class CallEvaluationBinding2 extends ViewBaseBinding {
     public long dirtyFlags = -1L;
 
     static {
-            viewIds.put(R.ViewIds.tv_title, 1);
+            viewIds.put(R.id.tv_title, 1);
 
-                viewIds.put(R.ViewIds.img_close, 2);
+                viewIds.put(R.id.img_close, 2);
 
-                viewIds.put(R.ViewIds.tv_user_name, 3);
+                viewIds.put(R.id.tv_user_name, 3);
 
-                viewIds.put(R.ViewIds.tv_time, 4);
+                viewIds.put(R.id.tv_time, 4);
 
-                viewIds.put(R.ViewIds.tv_duration, 5);
+                viewIds.put(R.id.tv_duration, 5);
 
-                viewIds.put(R.ViewIds.tv_call_evaluation, 6);
+                viewIds.put(R.id.tv_call_evaluation, 6);
 
-                viewIds.put(R.ViewIds.rl_evaluate, 7);
+                viewIds.put(R.id.rl_evaluate, 7);
 
-                viewIds.put(R.ViewIds.cl_card, 8);
+                viewIds.put(R.id.cl_card, 8);
 
-                viewIds.put(R.ViewIds.edt_content, 9);
+                viewIds.put(R.id.edt_content, 9);
 
-                viewIds.put(R.ViewIds.tv_number, 10);
+                viewIds.put(R.id.tv_number, 10);
 
-                viewIds.put(R.ViewIds.img_select, 11);
+                viewIds.put(R.id.img_select, 11);
 
-                viewIds.put(R.ViewIds.tv_anonymous, 12);
+                viewIds.put(R.id.tv_anonymous, 12);
 
-                viewIds.put(R.ViewIds.tv_rating, 13);
+                viewIds.put(R.id.tv_rating, 13);
 
-                viewIds.put(R.ViewIds.img_user_avatar, 14);
+                viewIds.put(R.id.img_user_avatar, 14);
         }
 
                 public CallEvaluationBinding2(View root) {

@@ -13,20 +13,20 @@ import com.taltevan.worlchat.utils.BindingAdpatersKt;
  */
 public final class CallEvaluationBinding3 extends MineListBinding {
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.y_2(8);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
         sIncludes.a(
             0,
             new String[]{"header_black"},
             new int[]{4},
             new int[]{R.layout.header_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_table, 5);
-        sViewsWithIds.put(R.ViewIds.view_table, 6);
-        sViewsWithIds.put(R.ViewIds.rl_call, 7);
+        sViewsWithIds.put(R.id.cl_table, 5);
+        sViewsWithIds.put(R.id.view_table, 6);
+        sViewsWithIds.put(R.id.rl_call, 7);
     }
 
     public long mDirtyFlags = -1L;
@@ -104,13 +104,13 @@ public final class CallEvaluationBinding3 extends MineListBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 must stay the selectedTab registered in executeBindings.
-                return onChangeVmSelectedTab((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeVmSelectedTab((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeHeader((app.databinding.HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmSelectedTab(androidx.lifecycle.s0_2 VmSelectedTab, int fieldId) {
+    private boolean onChangeVmSelectedTab(androidx.lifecycle.LiveData VmSelectedTab, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -144,7 +144,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
         // 0xd is 0x1 | 0x4 | 0x8: a tab change, a new vm or a full invalidation. A header-only
         // change (0x2) skips the colour work.
         if ((dirtyFlags & 0xdL) != 0) {
-                androidx.lifecycle.n0_2 vmSelectedTab = null;
+                androidx.lifecycle.LiveData vmSelectedTab = null;
                 if (vm != null) {
                     // read vm.selectedTab
                     vmSelectedTab = vm.selectedTab;
@@ -158,7 +158,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
                     vmSelectedTabGet = (java.lang.Integer) vmSelectedTab.getValue();
                 }
 
-                int selectedTab = androidx.databinding.d0_2.safeUnbox(vmSelectedTabGet);
+                int selectedTab = androidx.databinding.ViewDataBinding.safeUnbox(vmSelectedTabGet);
                 // Tab 1 drives subtitle, tab 3 drives action and tab 2 drives title2. Any other
                 // value leaves all three unselected.
                 vmSelectedTabGet0 = selectedTab == 1;
@@ -225,7 +225,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }

@@ -13,9 +13,9 @@ public final class CallPromptBinding2 extends TextTripleBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_content, 1);
-        viewIds.put(R.ViewIds.tv_continue_calling, 2);
-        viewIds.put(R.ViewIds.tv_but, 3);
+        viewIds.put(R.id.tv_content, 1);
+        viewIds.put(R.id.tv_continue_calling, 2);
+        viewIds.put(R.id.tv_but, 3);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class CallPromptBinding2 extends TextTripleBinding {
     public long mDirtyFlags = -1L;
     public CallPromptBinding2(View root) {
         // 4 slots: three mapped ids plus the root in slot 0.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 4, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 4, null, viewIds));
     }
 
     // Views are looked up once and handed to the base class.

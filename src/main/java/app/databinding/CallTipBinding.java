@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -64,7 +64,7 @@ public final class CallTipBinding extends TwoTextBinding2 {
       return true;
    }
 
-   public CallTipBinding(h_2 bindingComponent, View root, TextView firstText, TextView secondText) {
+   public CallTipBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText) {
       super(bindingComponent, root, firstText, secondText);
    }
 }

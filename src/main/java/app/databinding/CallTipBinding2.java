@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.alltip.tencentim.vm.TencentImContactViewModel;
 
 /**
@@ -23,9 +23,9 @@ public final class CallTipBinding2 extends ConstraintTextBinding  {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds.tv_content, 1);
-        sViewsWithIds.put(ViewIds.tv_continue_calling, 2);
-        sViewsWithIds.put(ViewIds.tv_but, 3);
+        sViewsWithIds.put(R.id.tv_content, 1);
+        sViewsWithIds.put(R.id.tv_continue_calling, 2);
+        sViewsWithIds.put(R.id.tv_but, 3);
     }
 
     public CallTipBinding2(DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout,

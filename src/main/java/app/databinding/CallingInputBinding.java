@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -19,9 +19,9 @@ public final class CallingInputBinding extends InputDialogBinding {
     public long dirtyFlags;
 
     static {
-        viewIdMap.put(R.ViewIds.edt_content, 1);
-        viewIdMap.put(R.ViewIds.tv_continue_calling, 2);
-        viewIdMap.put(R.ViewIds.tv_but, 3);
+        viewIdMap.put(R.id.edt_content, 1);
+        viewIdMap.put(R.id.tv_continue_calling, 2);
+        viewIdMap.put(R.id.tv_but, 3);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class CallingInputBinding extends InputDialogBinding {
         return true;
     }
 
-    public CallingInputBinding(h_2 bindingComponent, View view, EditText edStr, TextView tvCancel, TextView tvOk) {
+    public CallingInputBinding(DataBindingComponent bindingComponent, View view, EditText edStr, TextView tvCancel, TextView tvOk) {
         super(bindingComponent, view, edStr, tvCancel, tvOk);
     }
 

@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class CallingTipBinding extends BaseTextBinding {
 
-    public CallingTipBinding(androidx.databinding.h_2 bindingComponent, View root
+    public CallingTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.TextView textView3
             , android.widget.TextView textView
             , android.widget.TextView textView2) {
@@ -22,9 +22,9 @@ public final class CallingTipBinding extends BaseTextBinding {
 
     static {
         // Slots run 1 to 3, each id listed once, because put replaces an existing key.
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_content, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_continue_calling, 2);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_but, 3);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_content, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_continue_calling, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_but, 3);
     }
 
     public long mDirtyFlags;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 
@@ -22,7 +22,7 @@ public final class CallingTipBindingImpl extends TripleTextBinding2 {
 
     public CallingTipBindingImpl(View root) {
         // 4 slots: the root at 0 and the mapped text views at 1 to 3.
-        Object[] bindings = d0_2.mapBindings(null, root, 4, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds);
         // The base takes tv_but, tv_content and tv_continue_calling, which are slots 3, 1 and 2.
         // Keep this order if slots change.
         super(null, root, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 
@@ -23,7 +23,7 @@ public final class CallingTipDialogBindingImpl extends ThreeLabelBinding {
     public CallingTipDialogBindingImpl(View root) {
         // 5 slots: the root at 0 and tv_title, tv_content, tv_continue_calling and tv_but at 1 to
         // 4.
-        Object[] bindings = d0_2.mapBindings(null, root, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds);
         TextView tvBut = (TextView) bindings[4];
         TextView tvContent = (TextView) bindings[2];
         TextView tvContinueCalling = (TextView) bindings[3];

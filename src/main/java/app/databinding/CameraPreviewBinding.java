@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract holder for the camera screen's views, including the PreviewView. All references are
  * final and set once.
  */
-public abstract class CameraPreviewBinding extends d0_2 {
-  public CameraPreviewBinding(h_2 _bindingComponent, View _root, PreviewView previewView,
+public abstract class CameraPreviewBinding extends ViewDataBinding {
+  public CameraPreviewBinding(DataBindingComponent _bindingComponent, View _root, PreviewView previewView,
       ImageView shutterButton, ImageView switchButton, LinearLayout bottomLayout,
       TextView hintText, TextView statusText) {
     // Passes 0, as the other layouts without an included header do.

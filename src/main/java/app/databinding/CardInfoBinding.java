@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class CardInfoBinding extends ViewDataBinding {
 
-    public final HeaderBlackBinding header;
+    public final HeaderBinding3 header;
 
     public final LinearLayout layoutContent;
 
@@ -17,7 +17,7 @@ public abstract class CardInfoBinding extends ViewDataBinding {
 
     public final TextView tvSecond;
 
-    public CardInfoBinding(DataBindingComponent bindingComponent, View view, HeaderBlackBinding header, LinearLayout layoutContent, TextView tvFirst, TextView tvSecond) {
+    public CardInfoBinding(DataBindingComponent bindingComponent, View view, HeaderBinding3 header, LinearLayout layoutContent, TextView tvFirst, TextView tvSecond) {
         // Reserves one observable local field slot (id 0). A subclass reports changes for it, such
         // as from the nested header, through onFieldChange.
         super(bindingComponent, view, 1);

@@ -14,14 +14,14 @@ public final class CharacterTagBinding extends SectionBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_show_name, 1);
+        viewIds.put(R.id.tv_show_name, 1);
     }
 
     public long mDirtyFlags;
     /**
      * The tag layout and name view come ready-made; viewIds is not read here.
      */
-    public CharacterTagBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.LinearLayout llyTagLayout, android.widget.TextView tvShowName) {
+    public CharacterTagBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.LinearLayout llyTagLayout, android.widget.TextView tvShowName) {
         super(_bindingComponent, _root, llyTagLayout, tvShowName);
     }
     @Override

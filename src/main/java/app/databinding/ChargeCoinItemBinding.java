@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.ChargeCoin;
@@ -35,7 +35,7 @@ public final class ChargeCoinItemBinding extends BaseItemBinding {
 
     public ChargeCoinItemBinding(final View root) {
         // Needs 10 slots: the root at index 0 plus the nine ids in sViewIds.
-        this(root, d0_2.mapBindings(null, root, 10, null, ChargeCoinItemBinding.sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 10, null, ChargeCoinItemBinding.sViewIds));
     }
 
     // Builds the binding from the views found by mapBindings.

@@ -26,24 +26,24 @@ public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implement
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.img_chat_bg, 5);
-        viewIdMap.put(R.ViewIds.cl_bg, 6);
-        viewIdMap.put(R.ViewIds.cl_heard, 7);
-        viewIdMap.put(R.ViewIds.img_return, 8);
-        viewIdMap.put(R.ViewIds.ly_spark_streak, 9);
-        viewIdMap.put(R.ViewIds.img_spark_streak, 10);
-        viewIdMap.put(R.ViewIds.tv_spark_streak, 11);
-        viewIdMap.put(R.ViewIds.empty_view, 12);
-        viewIdMap.put(R.ViewIds.tv_intimacy_number, 13);
-        viewIdMap.put(R.ViewIds.tv_suspended_platform, 14);
-        viewIdMap.put(R.ViewIds.pagContainer, 15);
-        viewIdMap.put(R.ViewIds.cl_dynamic_screen, 16);
-        viewIdMap.put(R.ViewIds.img_screen, 17);
-        viewIdMap.put(R.ViewIds.lottieAnimation, 18);
-        viewIdMap.put(R.ViewIds.ly_gift_animation, 19);
-        viewIdMap.put(R.ViewIds.img_gif_bg, 20);
-        viewIdMap.put(R.ViewIds.tv_content, 21);
-        viewIdMap.put(R.ViewIds.img_gift_icon, 22);
+        viewIdMap.put(R.id.img_chat_bg, 5);
+        viewIdMap.put(R.id.cl_bg, 6);
+        viewIdMap.put(R.id.cl_heard, 7);
+        viewIdMap.put(R.id.img_return, 8);
+        viewIdMap.put(R.id.ly_spark_streak, 9);
+        viewIdMap.put(R.id.img_spark_streak, 10);
+        viewIdMap.put(R.id.tv_spark_streak, 11);
+        viewIdMap.put(R.id.empty_view, 12);
+        viewIdMap.put(R.id.tv_intimacy_number, 13);
+        viewIdMap.put(R.id.tv_suspended_platform, 14);
+        viewIdMap.put(R.id.pagContainer, 15);
+        viewIdMap.put(R.id.cl_dynamic_screen, 16);
+        viewIdMap.put(R.id.img_screen, 17);
+        viewIdMap.put(R.id.lottieAnimation, 18);
+        viewIdMap.put(R.id.ly_gift_animation, 19);
+        viewIdMap.put(R.id.img_gif_bg, 20);
+        viewIdMap.put(R.id.tv_content, 21);
+        viewIdMap.put(R.id.img_gift_icon, 22);
     }
     // listeners
     public final OnClickListener clickListener4;
@@ -54,7 +54,7 @@ public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implement
     public ChatBackgroundBinding2(View root) {
         // 23 slots, 0 to 22. Slots 0 to 4 have no viewIdMap entry; they are the views whose tags
         // are cleared below.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 23, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 23, null, viewIdMap));
     }
 
     private ChatBackgroundBinding2(View root, Object[] bindings) {

@@ -37,7 +37,7 @@ public final class ChatBackgroundBinding3 extends RecyclerPairBinding {
      */
     public long mDirtyFlags;
 
-    public ChatBackgroundBinding3(DataBindingComponent bindingComponent, View root, HeaderBlackBinding header,
+    public ChatBackgroundBinding3(DataBindingComponent bindingComponent, View root, HeaderBinding3 header,
             RecyclerView rlChatBg, RecyclerView rlCustomSelection, TextView tvTableMore) {
         super(bindingComponent, root, header, rlChatBg, rlCustomSelection, tvTableMore);
     }
@@ -91,11 +91,11 @@ public final class ChatBackgroundBinding3 extends RecyclerPairBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the included header binding.
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

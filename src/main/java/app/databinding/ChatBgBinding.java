@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 import com.soltetix.ChatBg;
 
@@ -26,10 +26,10 @@ public final class ChatBgBinding extends AvatarItemBinding3 {
     // Indexes start at 1 because slot 0 holds the root layout. The 5 given to mapBindings is the
     // highest index plus one.
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.img_shopping, 1);
-    viewIds.put(ViewIds.tv_label, 2);
-    viewIds.put(ViewIds.ly_select, 3);
-    viewIds.put(ViewIds.tv_start, 4);
+    viewIds.put(R.id.img_shopping, 1);
+    viewIds.put(R.id.tv_label, 2);
+    viewIds.put(R.id.ly_select, 3);
+    viewIds.put(R.id.tv_start, 4);
   }
 
   public ChatBgBinding(View root) {

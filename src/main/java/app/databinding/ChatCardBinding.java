@@ -19,13 +19,13 @@ public final class ChatCardBinding extends SingleLayoutBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.img_user_avatar, 1);
-        viewIds.put(R.ViewIds.tv_title, 2);
-        viewIds.put(R.ViewIds.tv_user_name, 3);
-        viewIds.put(R.ViewIds.tv_titme, 4);
-        viewIds.put(R.ViewIds.tv_go_use, 5);
-        viewIds.put(R.ViewIds.tv_number, 6);
-        viewIds.put(R.ViewIds.img_knapsack, 7);
+        viewIds.put(R.id.img_user_avatar, 1);
+        viewIds.put(R.id.tv_title, 2);
+        viewIds.put(R.id.tv_user_name, 3);
+        viewIds.put(R.id.tv_titme, 4);
+        viewIds.put(R.id.tv_go_use, 5);
+        viewIds.put(R.id.tv_number, 6);
+        viewIds.put(R.id.img_knapsack, 7);
     }
 
     /**

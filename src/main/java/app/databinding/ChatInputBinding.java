@@ -6,17 +6,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds two separate RecyclerViews, messageList and emojiList, plus a plain View divider. All
  * references are final and set once in the constructor.
  */
-public abstract class ChatInputBinding extends d0_2 {
-  public ChatInputBinding(h_2 _bindingComponent, View _root,
-      ConstraintLayout container, EditText inputText, HeaderBlackBinding header,
+public abstract class ChatInputBinding extends ViewDataBinding {
+  public ChatInputBinding(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout container, EditText inputText, HeaderBinding3 header,
       ImageView sendButton, RecyclerView messageList, RecyclerView emojiList, TextView sendText,
       TextView tipText, View divider) {
     // Passes 1, like the other layouts holding a header binding.
@@ -33,7 +33,7 @@ public abstract class ChatInputBinding extends d0_2 {
 }
   public final  ConstraintLayout container;
   public final  EditText inputText;
-  public final  HeaderBlackBinding header;
+  public final  HeaderBinding3 header;
   public final  ImageView sendButton;
   public final  RecyclerView messageList;
   public final  RecyclerView emojiList;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicSendViewModel;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
@@ -32,16 +32,16 @@ public final class ChatInputBinding2 extends InputBinding {
     // The header is included under the root (index 0) and stored at slot 1.
     sIncludes.setIncludes(0, new String[] {"header_black"}, new int[] {1}, new int[] {R.layout.header_black});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.img_pictures, 2);
-    sViewsWithIds.put(ViewIds.img_real_prson_pass, 3);
-    sViewsWithIds.put(ViewIds.tv_content, 4);
-    sViewsWithIds.put(ViewIds.edt_content, 5);
-    sViewsWithIds.put(ViewIds.tv_send, 6);
-    sViewsWithIds.put(ViewIds.img_video_play, 7);
+    sViewsWithIds.put(R.id.img_pictures, 2);
+    sViewsWithIds.put(R.id.img_real_prson_pass, 3);
+    sViewsWithIds.put(R.id.tv_content, 4);
+    sViewsWithIds.put(R.id.edt_content, 5);
+    sViewsWithIds.put(R.id.tv_send, 6);
+    sViewsWithIds.put(R.id.img_video_play, 7);
   }
 
   public ChatInputBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      EditText edtContent, HeaderBlackBinding userInfoRx, CustomCornerImageView imgPictures,
+      EditText edtContent, HeaderBinding3 userInfoRx, CustomCornerImageView imgPictures,
       ImageView imgRealPrsonPass, ImageView imgVideoPlay, TextView tvContent, TextView tvSend) {
     super(bindingComponent, root, edtContent, userInfoRx, imgPictures, imgRealPrsonPass, imgVideoPlay, tvContent, tvSend);
   }
@@ -91,11 +91,11 @@ public final class ChatInputBinding2 extends InputBinding {
     // Local field 0 is the included header. Any other id is ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeUserInfoRx((HeaderBlackBinding) object, fieldId);
+        return onChangeUserInfoRx((HeaderBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeUserInfoRx(HeaderBlackBinding UserInfoRx, int fieldId) {
+  private boolean onChangeUserInfoRx(HeaderBinding3 UserInfoRx, int fieldId) {
     // Only field id 0 marks this binding dirty. Other field changes return false.
     if (fieldId == 0) {
       synchronized(this) {

@@ -19,21 +19,21 @@ public final class ChatItemBinding extends LayoutBindingBase  {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.tv_current_time, 1);
-    sViewsWithIds.put(R.ViewIds.img_left_avatar, 2);
-    sViewsWithIds.put(R.ViewIds.tv_left_text, 3);
-    sViewsWithIds.put(R.ViewIds.cl_recording, 4);
-    sViewsWithIds.put(R.ViewIds.cl_hangup, 5);
-    sViewsWithIds.put(R.ViewIds.img_hangup, 6);
-    sViewsWithIds.put(R.ViewIds.tv_hangup_number, 7);
-    sViewsWithIds.put(R.ViewIds.img_images_and_videos, 8);
-    sViewsWithIds.put(R.ViewIds.tv_current_time_rught, 9);
-    sViewsWithIds.put(R.ViewIds.cl_right_message, 10);
-    sViewsWithIds.put(R.ViewIds.img_right_avatar, 11);
-    sViewsWithIds.put(R.ViewIds.tv_right_text, 12);
-    sViewsWithIds.put(R.ViewIds.cl_hangup_right, 13);
-    sViewsWithIds.put(R.ViewIds.img_hangup_right, 14);
-    sViewsWithIds.put(R.ViewIds.img_images_and_videos_right, 15);
+    sViewsWithIds.put(R.id.tv_current_time, 1);
+    sViewsWithIds.put(R.id.img_left_avatar, 2);
+    sViewsWithIds.put(R.id.tv_left_text, 3);
+    sViewsWithIds.put(R.id.cl_recording, 4);
+    sViewsWithIds.put(R.id.cl_hangup, 5);
+    sViewsWithIds.put(R.id.img_hangup, 6);
+    sViewsWithIds.put(R.id.tv_hangup_number, 7);
+    sViewsWithIds.put(R.id.img_images_and_videos, 8);
+    sViewsWithIds.put(R.id.tv_current_time_rught, 9);
+    sViewsWithIds.put(R.id.cl_right_message, 10);
+    sViewsWithIds.put(R.id.img_right_avatar, 11);
+    sViewsWithIds.put(R.id.tv_right_text, 12);
+    sViewsWithIds.put(R.id.cl_hangup_right, 13);
+    sViewsWithIds.put(R.id.img_hangup_right, 14);
+    sViewsWithIds.put(R.id.img_images_and_videos_right, 15);
   }
 
   public long mDirtyFlags;

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds a chat panel's views. It has two RecyclerViews, messages and users, of the same type, so
  * their constructor positions must not be swapped. The divider is a plain View.
  */
-public abstract class ChatPanelBinding extends d0_2 {
+public abstract class ChatPanelBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -30,7 +30,7 @@ public abstract class ChatPanelBinding extends d0_2 {
 
     public final View divider;
 
-    public ChatPanelBinding(final h_2 bindingComponent, final View root, final ConstraintLayout rootLayout, final EditText inputField, final ImageView sendImage, final RecyclerView messageList, final RecyclerView userList, final TextView hintText, final View divider) {
+    public ChatPanelBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final EditText inputField, final ImageView sendImage, final RecyclerView messageList, final RecyclerView userList, final TextView hintText, final View divider) {
         super(bindingComponent, 0, root);
         this.rootLayout = rootLayout;
         this.inputField = inputField;

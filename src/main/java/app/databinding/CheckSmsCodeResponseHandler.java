@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Holds a nested HeaderBlackBinding plus an avatar, an input, two icons and two texts. It passes 1
- * to the base, as the other HeaderBlackBinding holders do.
+ * Holds a nested HeaderBinding3 plus an avatar, an input, two icons and two texts. It passes 1
+ * to the base, as the other HeaderBinding3 holders do.
  */
-public abstract class CheckSmsCodeResponseHandler extends androidx.databinding.d0_2 {
+public abstract class CheckSmsCodeResponseHandler extends androidx.databinding.ViewDataBinding {
 
-    public final app.databinding.HeaderBlackBinding userInfo;
+    public final app.databinding.HeaderBinding3 userInfo;
     public final com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView;
     public final android.widget.EditText inputText;
     public final android.widget.ImageView leftIcon;
@@ -20,7 +20,7 @@ public abstract class CheckSmsCodeResponseHandler extends androidx.databinding.d
      * inputText comes first although it is declared third. leftIcon/rightIcon and
      * subtitleText/titleText are same-typed pairs, so swaps compile.
      */
-    public CheckSmsCodeResponseHandler(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBlackBinding userInfo, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.ImageView leftIcon, android.widget.ImageView rightIcon, android.widget.TextView subtitleText, android.widget.TextView titleText) {
+    public CheckSmsCodeResponseHandler(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBinding3 userInfo, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.ImageView leftIcon, android.widget.ImageView rightIcon, android.widget.TextView subtitleText, android.widget.TextView titleText) {
         super(_bindingComponent, 1, _root);
         this.inputText = inputText;
         this.userInfo = userInfo;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.melsanor.userinforlibrary.utils.view.CircleProgressBar;
 
 /**
@@ -19,7 +19,7 @@ public final class CircleProgressBinding extends ProgressBinding3 {
 
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.circleProgressBar, 1);
+    viewIds.put(R.id.circleProgressBar, 1);
   }
 
   public CircleProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -39,17 +39,17 @@ public final class ConfirmDialogBinding4 extends ThreeTextBaseBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.tv_title, 1);
-        viewIndexMap.put(R.ViewIds.tv_cancel, 2);
-        viewIndexMap.put(R.ViewIds.tv_sure, 3);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.tv_cancel, 2);
+        viewIndexMap.put(R.id.tv_sure, 3);
     }
 
     public ConfirmDialogBinding4(View root) {
         // Slot 0 is the root, and slots 1 to 3 follow viewIndexMap, so the array must have 4
         // entries.
-        Object[] bindings = d0_2.mapBindings((h_2) null, root, 4, null, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings((DataBindingComponent) null, root, 4, null, viewIndexMap);
         // The parent takes the views in cancel, sure, title order (slots 2, 3, 1), not slot order.
-        super((h_2) null, root, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
+        super((DataBindingComponent) null, root, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -20,7 +20,7 @@ public final class ConfirmTableBinding extends SingleTextBinding3 {
         sViewsWithIds.put(R.id.tv_but, 4);
     }
 
-    public ConfirmTableBinding(androidx.databinding.h_2 bindingComponent, View root, TextView tvContent) {
+    public ConfirmTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView tvContent) {
         super(bindingComponent, root, tvContent);
     }
 

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ConstraintImageTextsBaseBinding extends d0_2 {
+public abstract class ConstraintImageTextsBaseBinding extends ViewDataBinding {
    public final ConstraintLayout layoutRoot;
    public final ImageView iconImage;
    public final TextView firstText;
@@ -19,7 +19,7 @@ public abstract class ConstraintImageTextsBaseBinding extends d0_2 {
     * The three TextViews share one type, so a swapped argument compiles and binds the wrong view;
     * keep first, second, third order.
     */
-   public ConstraintImageTextsBaseBinding(h_2 bindingComponent, View root, ConstraintLayout layoutRoot, ImageView iconImage, TextView firstText, TextView secondText, TextView thirdText) {
+   public ConstraintImageTextsBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, ImageView iconImage, TextView firstText, TextView secondText, TextView thirdText) {
     super(bindingComponent, 0, root);
     this.layoutRoot = layoutRoot;
     this.iconImage = iconImage;

@@ -4,20 +4,20 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the root ConstraintLayout and three TextViews from one layout. All four are final, so they
  * are fixed once the constructor returns.
  */
-public abstract class ConstraintTextBaseBinding extends d0_2 {
+public abstract class ConstraintTextBaseBinding extends ViewDataBinding {
    public final ConstraintLayout layoutRoot;
    public final TextView titleText;
    public final TextView contentText;
    public final TextView subText;
 
-   public ConstraintTextBaseBinding(h_2 bindingComponent, View root, ConstraintLayout layoutRoot, TextView titleText, TextView contentText, TextView subText) {
+   public ConstraintTextBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, TextView titleText, TextView contentText, TextView subText) {
     super(bindingComponent, 0, root);
     this.layoutRoot = layoutRoot;
     this.titleText = titleText;

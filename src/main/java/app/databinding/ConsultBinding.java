@@ -118,7 +118,7 @@ public final class ConsultBinding extends BannerVideoBinding  {
         // title bar. Only fieldId 0 marks anything dirty.
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.s0_2 consultViewModelIsLoading = (androidx.lifecycle.s0_2) object;
+                androidx.lifecycle.LiveData consultViewModelIsLoading = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                             mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public final class ConsultBinding extends BannerVideoBinding  {
         // 0xd is 0x1 (isLoading changed), 0x4 (view model set) and 0x8 (full invalidate). A bare
         // 0x2 from the title bar skips this block.
         if ((dirtyFlags & 0xdL) != 0) {
-                androidx.lifecycle.n0_2 consultViewModelIsLoading = null;
+                androidx.lifecycle.LiveData consultViewModelIsLoading = null;
                 if (consultViewModel != null) {
                     // read consultViewModel.isLoading
                     consultViewModelIsLoading = consultViewModel.isLoading;

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Holds two images and four text views for subclasses. Every field is final and set once by the
  * constructor.
  */
-public abstract class ContentBinding extends androidx.databinding.d0_2 {
+public abstract class ContentBinding extends androidx.databinding.ViewDataBinding {
 
     @androidx.annotation.NonNull
     public final ImageView firstImage;
@@ -23,7 +23,7 @@ public abstract class ContentBinding extends androidx.databinding.d0_2 {
     @androidx.annotation.NonNull
     public final TextView thirdText;
 
-    public ContentBinding(@androidx.annotation.Nullable androidx.databinding.h_2 bindingComponent, @androidx.annotation.NonNull View root, ImageView firstImage,
+    public ContentBinding(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root, ImageView firstImage,
       ImageView secondImage,
       TextView firstText,
       TextView secondText,

@@ -15,11 +15,11 @@ public final class ContentButtonBinding2 extends AbstractTwoTextBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Slots start at 1. Slot 0 has no entry.
-        viewIdMap.put(R.ViewIds.tv_content, 1);
-        viewIdMap.put(R.ViewIds.tv_but, 2);
+        viewIdMap.put(R.id.tv_content, 1);
+        viewIdMap.put(R.id.tv_but, 2);
     }
 
-    public ContentButtonBinding2(androidx.databinding.h_2 bindingComponent, View root, TextView textView1,
+    public ContentButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView textView1,
             TextView textView2) {
         super(bindingComponent, root, textView1, textView2);
     }

@@ -21,11 +21,11 @@ public final class ContentDialogBinding extends ImageTextPanelBinding  {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.cl_content, 1);
-    sViewsWithIds.put(R.ViewIds.tv_title, 2);
-    sViewsWithIds.put(R.ViewIds.tv_content, 3);
-    sViewsWithIds.put(R.ViewIds.tv_but, 4);
-    sViewsWithIds.put(R.ViewIds.img_close, 5);
+    sViewsWithIds.put(R.id.cl_content, 1);
+    sViewsWithIds.put(R.id.tv_title, 2);
+    sViewsWithIds.put(R.id.tv_content, 3);
+    sViewsWithIds.put(R.id.tv_but, 4);
+    sViewsWithIds.put(R.id.img_close, 5);
   }
 
   public long mDirtyFlags;

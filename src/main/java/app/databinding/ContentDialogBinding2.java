@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -19,9 +19,9 @@ public final class ContentDialogBinding2 extends ThreeTextDialogBinding {
 
     static {
 
-        viewIdMap.put(R.ViewIds.tv_content, 1);
-        viewIdMap.put(R.ViewIds.tv_continue_calling, 2);
-        viewIdMap.put(R.ViewIds.tv_but, 3);
+        viewIdMap.put(R.id.tv_content, 1);
+        viewIdMap.put(R.id.tv_continue_calling, 2);
+        viewIdMap.put(R.id.tv_but, 3);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ContentDialogBinding2 extends ThreeTextDialogBinding {
         return true;
     }
 
-    public ContentDialogBinding2(h_2 bindingComponent, View view, TextView tvTips, TextView tv1, TextView tvOk) {
+    public ContentDialogBinding2(DataBindingComponent bindingComponent, View view, TextView tvTips, TextView tv1, TextView tvOk) {
         super(bindingComponent, view, tvTips, tv1, tvOk);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 
 /**
  * Binding for a layout with a single content TextView. The String variable is type-checked only,
@@ -21,7 +21,7 @@ public final class ContentTextBinding extends TextBinding  {
   static {
 
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.tv_content, 1);
+    viewIds.put(R.id.tv_content, 1);
   }
 
   public ContentTextBinding(View root) {

@@ -11,11 +11,11 @@ public final  class ContinueCallBinding extends AbstractContinueCallBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
         // tv_continue_calling is slot 3 and tv_but is slot 4.
-        sViewsWithIds.put(R.ViewIds.tv_continue_calling, 3);
-        sViewsWithIds.put(R.ViewIds.tv_but, 4);
+        sViewsWithIds.put(R.id.tv_continue_calling, 3);
+        sViewsWithIds.put(R.id.tv_but, 4);
     }
     // dirty flag
     public long mDirtyFlags;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -15,7 +15,7 @@ public final class ContinueCallBinding2 extends EditTextDialogBinding {
    */
   public long mDirtyFlags;
 
-  public ContinueCallBinding2(h_2 bindingComponent, View root, EditText contentEdit,
+  public ContinueCallBinding2(DataBindingComponent bindingComponent, View root, EditText contentEdit,
       TextView buttonText, TextView continueCallingText) {
     super(bindingComponent, root, contentEdit, buttonText, continueCallingText);
   }

@@ -26,9 +26,9 @@ public final class ContinueCallBinding3 extends TripleTextBinding3{
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.tv_content, 1);
-        viewIds.put(R.ViewIds.tv_continue_calling, 2);
-        viewIds.put(R.ViewIds.tv_but, 3);
+        viewIds.put(R.id.tv_content, 1);
+        viewIds.put(R.id.tv_continue_calling, 2);
+        viewIds.put(R.id.tv_but, 3);
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class ContinueCallDialogBinding extends TextGroupBinding2 {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_content, 2);
-        sViewsWithIds.put(R.ViewIds.tv_illustrate, 3);
-        sViewsWithIds.put(R.ViewIds.tv_continue_calling, 4);
-        sViewsWithIds.put(R.ViewIds.tv_but, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_content, 2);
+        sViewsWithIds.put(R.id.tv_illustrate, 3);
+        sViewsWithIds.put(R.id.tv_continue_calling, 4);
+        sViewsWithIds.put(R.id.tv_but, 5);
     }
 
     /**

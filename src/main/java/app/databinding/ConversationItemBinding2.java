@@ -23,27 +23,27 @@ public final class ConversationItemBinding2 extends ConversationItemBindingBase 
     static {
         // view id to slot, 1 to 21; each slot must stay unique.
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.img_user_avatar, 1);
-        viewIds.put(R.ViewIds.img_avatar_frame, 2);
-        viewIds.put(R.ViewIds.img_certification, 3);
-        viewIds.put(R.ViewIds.conversation_unread, 4);
-        viewIds.put(R.ViewIds.ly_user_name, 5);
-        viewIds.put(R.ViewIds.tv_user_name, 6);
-        viewIds.put(R.ViewIds.cl_spark_streak, 7);
-        viewIds.put(R.ViewIds.img_spark_streak, 8);
-        viewIds.put(R.ViewIds.tv_spark_streak, 9);
-        viewIds.put(R.ViewIds.img_official, 10);
-        viewIds.put(R.ViewIds.ly_content, 11);
-        viewIds.put(R.ViewIds.message_status_layout, 12);
-        viewIds.put(R.ViewIds.message_status_sending, 13);
-        viewIds.put(R.ViewIds.message_status_failed, 14);
-        viewIds.put(R.ViewIds.conversation_risk, 15);
-        viewIds.put(R.ViewIds.conversation_draft, 16);
-        viewIds.put(R.ViewIds.tv_content, 17);
-        viewIds.put(R.ViewIds.view_online, 18);
-        viewIds.put(R.ViewIds.tv_time, 19);
-        viewIds.put(R.ViewIds.ly_intimacy, 20);
-        viewIds.put(R.ViewIds.tv_intimacy, 21);
+        viewIds.put(R.id.img_user_avatar, 1);
+        viewIds.put(R.id.img_avatar_frame, 2);
+        viewIds.put(R.id.img_certification, 3);
+        viewIds.put(R.id.conversation_unread, 4);
+        viewIds.put(R.id.ly_user_name, 5);
+        viewIds.put(R.id.tv_user_name, 6);
+        viewIds.put(R.id.cl_spark_streak, 7);
+        viewIds.put(R.id.img_spark_streak, 8);
+        viewIds.put(R.id.tv_spark_streak, 9);
+        viewIds.put(R.id.img_official, 10);
+        viewIds.put(R.id.ly_content, 11);
+        viewIds.put(R.id.message_status_layout, 12);
+        viewIds.put(R.id.message_status_sending, 13);
+        viewIds.put(R.id.message_status_failed, 14);
+        viewIds.put(R.id.conversation_risk, 15);
+        viewIds.put(R.id.conversation_draft, 16);
+        viewIds.put(R.id.tv_content, 17);
+        viewIds.put(R.id.view_online, 18);
+        viewIds.put(R.id.tv_time, 19);
+        viewIds.put(R.id.ly_intimacy, 20);
+        viewIds.put(R.id.tv_intimacy, 21);
     }
 
     /**

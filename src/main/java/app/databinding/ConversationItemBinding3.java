@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.soltetix.UnReadSysmsgResp_2109;
 import com.tencent.qcloud.tuikit.timcommon.component.UnreadCountTextView;
 
@@ -26,14 +26,14 @@ public final class ConversationItemBinding3 extends LayoutBindingBase  {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds.img_user_avatar, 1);
-        sViewsWithIds.put(ViewIds.conversation_unread, 2);
-        sViewsWithIds.put(ViewIds.img_certification, 3);
-        sViewsWithIds.put(ViewIds.ly_user_name, 4);
-        sViewsWithIds.put(ViewIds.tv_user_name, 5);
-        sViewsWithIds.put(ViewIds.img_official, 6);
-        sViewsWithIds.put(ViewIds.tv_content, 7);
-        sViewsWithIds.put(ViewIds.tv_time, 8);
+        sViewsWithIds.put(R.id.img_user_avatar, 1);
+        sViewsWithIds.put(R.id.conversation_unread, 2);
+        sViewsWithIds.put(R.id.img_certification, 3);
+        sViewsWithIds.put(R.id.ly_user_name, 4);
+        sViewsWithIds.put(R.id.tv_user_name, 5);
+        sViewsWithIds.put(R.id.img_official, 6);
+        sViewsWithIds.put(R.id.tv_content, 7);
+        sViewsWithIds.put(R.id.tv_time, 8);
     }
 
     public ConversationItemBinding3(@NonNull View root) {

@@ -9,11 +9,11 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
  * Base binding that holds a plain ImageView and a CustomCornerImageView. It passes zero local
  * fields.
  */
-public abstract class CornerImageBinding2 extends androidx.databinding.d0_2 {
+public abstract class CornerImageBinding2 extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final CustomCornerImageView cornerImageView;
 
-    public CornerImageBinding2(androidx.databinding.h_2 _bindingComponent, View _root,
+    public CornerImageBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ImageView imageView, CustomCornerImageView cornerImageView) {
         super(_bindingComponent, 0, _root);
         this.imageView = imageView;

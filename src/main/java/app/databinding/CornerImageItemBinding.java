@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
@@ -13,7 +13,7 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
  * Holds an item with a CustomCornerImageView avatar, a content row and a name. The final fields
  * are set once.
  */
-public abstract class CornerImageItemBinding extends d0_2 {
+public abstract class CornerImageItemBinding extends ViewDataBinding {
 
     public final CustomCornerImageView avatarImage;
 
@@ -21,7 +21,7 @@ public abstract class CornerImageItemBinding extends d0_2 {
 
     public final TextView nameText;
 
-    public CornerImageItemBinding(final h_2 bindingComponent, final View root, final CustomCornerImageView avatarImage, final LinearLayout contentLayout, final TextView nameText) {
+    public CornerImageItemBinding(final DataBindingComponent bindingComponent, final View root, final CustomCornerImageView avatarImage, final LinearLayout contentLayout, final TextView nameText) {
         super(bindingComponent, 0, root);
         this.avatarImage = avatarImage;
         this.contentLayout = contentLayout;

@@ -26,7 +26,7 @@ public final class CountryRegionBinding extends ListWithHeaderBinding {
 
     public long mDirtyFlags;
 
-      public CountryRegionBinding(androidx.databinding.DataBindingComponent context, View root, HeaderBlackBinding header, RecyclerView regionList) {
+      public CountryRegionBinding(androidx.databinding.DataBindingComponent context, View root, HeaderBinding3 header, RecyclerView regionList) {
         super(context, root, header, regionList);
       }
 
@@ -73,11 +73,11 @@ public final class CountryRegionBinding extends ListWithHeaderBinding {
       public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
           case 0 :
-            return onChangeHeader((HeaderBlackBinding) object, fieldId);
+            return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
       }
-      private boolean onChangeHeader(HeaderBlackBinding header, int fieldId) {
+      private boolean onChangeHeader(HeaderBinding3 header, int fieldId) {
         // field id 0 stands for any change of the included header
         if (fieldId == 0) {
           synchronized(this) {

@@ -29,7 +29,7 @@ public final class CouponBinding extends AbstractCouponBinding {
         sViewsWithIds.put(R.id.img_knapsack, 7);
     }
 
-    public CouponBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout clContent, ImageView imgKnapsack, TextView tvTitle, TextView tvValidityPeriod, TextView tvUserNumber, TextView tvGetTime, TextView tvExpirationTime, TextView tvCustomerService) {
+    public CouponBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clContent, ImageView imgKnapsack, TextView tvTitle, TextView tvValidityPeriod, TextView tvUserNumber, TextView tvGetTime, TextView tvExpirationTime, TextView tvCustomerService) {
         super(bindingComponent, root, clContent, imgKnapsack, tvTitle, tvValidityPeriod, tvUserNumber, tvGetTime, tvExpirationTime, tvCustomerService);
     }
 

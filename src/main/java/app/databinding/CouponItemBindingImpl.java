@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.view.StrokeTextView;
@@ -21,7 +21,7 @@ public final class CouponItemBindingImpl extends StrokeTextBinding2 {
     /**
      * The views arrive already resolved; this constructor does no slot mapping of its own.
      */
-    public CouponItemBindingImpl(h_2 bindingComponent, View root, ImageView imageView1, ImageView imageView2,
+    public CouponItemBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2,
             ImageView imageView3, StrokeTextView strokeTextView, TextView textView1, TextView textView2,
             TextView textView3) {
         super(bindingComponent, root, imageView1, imageView2, imageView3, strokeTextView, textView1, textView2,

@@ -17,13 +17,13 @@ public final  class CouponListItemBinding extends BaseCouponListBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_number, 2);
-        sViewsWithIds.put(R.ViewIds.tv_validity_period, 3);
-        sViewsWithIds.put(R.ViewIds.tv_gain_time, 4);
-        sViewsWithIds.put(R.ViewIds.tv_used_or_expired, 5);
-        sViewsWithIds.put(R.ViewIds.img_knapsack, 6);
-        sViewsWithIds.put(R.ViewIds.tv_go_use, 7);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_number, 2);
+        sViewsWithIds.put(R.id.tv_validity_period, 3);
+        sViewsWithIds.put(R.id.tv_gain_time, 4);
+        sViewsWithIds.put(R.id.tv_used_or_expired, 5);
+        sViewsWithIds.put(R.id.img_knapsack, 6);
+        sViewsWithIds.put(R.id.tv_go_use, 7);
     }
     // dirty flag
     public long mDirtyFlags;

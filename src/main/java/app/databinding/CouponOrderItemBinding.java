@@ -17,14 +17,14 @@ public final  class CouponOrderItemBinding extends BaseCouponBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_order_number, 2);
-        sViewsWithIds.put(R.ViewIds.ly_content, 3);
-        sViewsWithIds.put(R.ViewIds.tv_validity_period, 4);
-        sViewsWithIds.put(R.ViewIds.tv_gain_time, 5);
-        sViewsWithIds.put(R.ViewIds.tv_used_or_expired, 6);
-        sViewsWithIds.put(R.ViewIds.img_knapsack, 7);
-        sViewsWithIds.put(R.ViewIds.tv_number, 8);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_order_number, 2);
+        sViewsWithIds.put(R.id.ly_content, 3);
+        sViewsWithIds.put(R.id.tv_validity_period, 4);
+        sViewsWithIds.put(R.id.tv_gain_time, 5);
+        sViewsWithIds.put(R.id.tv_used_or_expired, 6);
+        sViewsWithIds.put(R.id.img_knapsack, 7);
+        sViewsWithIds.put(R.id.tv_number, 8);
     }
     // dirty flag
     public long mDirtyFlags;

@@ -6,9 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.y_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.mine.vm.MineViewModel;
@@ -19,7 +18,7 @@ import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
  */
 public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
 
-    public static final y_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Starts with every bit set, so the binding counts as pending from construction on.
@@ -29,13 +28,13 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
     public CreditScoreBindingImpl(View root) {
         // 18 slots: the root at 0, the header at 1 and the sixteen mapped ids at 2 to 17. The
         // count must grow when an id is added below.
-        Object[] bindings = d0_2.mapBindings(null, root, 18, sIncludes, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 18, sIncludes, sViewsWithIds);
         ConstraintLayout clIntegral = (ConstraintLayout) bindings[2];
         ConstraintLayout clRanking = (ConstraintLayout) bindings[5];
         ConstraintLayout clVideo = (ConstraintLayout) bindings[11];
         ConstraintLayout clVoice = (ConstraintLayout) bindings[8];
         // Slot 1 is not in sViewsWithIds; it is filled from the header_black include.
-        HeaderBlackBinding header = (HeaderBlackBinding) bindings[1];
+        HeaderBinding3 header = (HeaderBinding3) bindings[1];
         ImageView imgContent = (ImageView) bindings[17];
         ImageView imgCreditAggregate = (ImageView) bindings[3];
         ImageView imgCreditIconCelebrate = (ImageView) bindings[14];
@@ -57,7 +56,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
     }
 
     static {
-        sIncludes = new y_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_integral, 2);
@@ -119,7 +118,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        HeaderBlackBinding header = (HeaderBlackBinding) object;
+        HeaderBinding3 header = (HeaderBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -130,7 +129,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
     }
 
     @Override
-    public final void setLifecycleOwner(f0 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the header on this binding's lifecycle owner.
         headerBinding.setLifecycleOwner(lifecycleOwner);
@@ -150,6 +149,6 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
             headerBinding.setTitle(getRoot().getResources().getString(R.string.call_credits_title));
         }
         // Comes after setTitle so the new title is applied in this pass.
-        d0_2.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 }

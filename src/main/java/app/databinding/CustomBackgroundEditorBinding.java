@@ -27,7 +27,7 @@ public final class CustomBackgroundEditorBinding extends ToolbarRecyclerBinding 
     }
 
     public CustomBackgroundEditorBinding(DataBindingComponent component, View root,
-                                         HeaderBlackBinding header, RecyclerView rlCustomSelection) {
+                                         HeaderBinding3 header, RecyclerView rlCustomSelection) {
         super(component, root, header, rlCustomSelection);
     }
 
@@ -75,11 +75,11 @@ public final class CustomBackgroundEditorBinding extends ToolbarRecyclerBinding 
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChange0((app.databinding.HeaderBlackBinding) object, fieldId);
+                return onFieldChange0((app.databinding.HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChange0(app.databinding.HeaderBlackBinding object, int fieldId) {
+    private boolean onFieldChange0(app.databinding.HeaderBinding3 object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {

@@ -15,13 +15,13 @@ public final  class DatePickerBinding extends NumberPickerDialogBinding2  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.tv_sancel, 2);
-        sViewsWithIds.put(R.ViewIds.tv_sure, 3);
-        sViewsWithIds.put(R.ViewIds.ly_select, 4);
-        sViewsWithIds.put(R.ViewIds.yearPicker, 5);
-        sViewsWithIds.put(R.ViewIds.monthPicker, 6);
-        sViewsWithIds.put(R.ViewIds.dayPicker, 7);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_sancel, 2);
+        sViewsWithIds.put(R.id.tv_sure, 3);
+        sViewsWithIds.put(R.id.ly_select, 4);
+        sViewsWithIds.put(R.id.yearPicker, 5);
+        sViewsWithIds.put(R.id.monthPicker, 6);
+        sViewsWithIds.put(R.id.dayPicker, 7);
     }
     // dirty flag
     public long mDirtyFlags;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -16,7 +16,7 @@ public final class DatePickerBinding2 extends NumberPickerDialogBinding3 {
    */
   public long mDirtyFlags;
 
-  public DatePickerBinding2(h_2 bindingComponent, View root, NumberPicker monthPicker,
+  public DatePickerBinding2(DataBindingComponent bindingComponent, View root, NumberPicker monthPicker,
       TextView cancelText, TextView okText) {
     super(bindingComponent, root, monthPicker, cancelText, okText);
   }

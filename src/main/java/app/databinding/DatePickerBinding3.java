@@ -12,7 +12,7 @@ public final class DatePickerBinding3 extends BaseNumberPickerBinding {
     public DatePickerBinding3(View root) {
         // The array has 5 entries: index 0 for the root plus slots 1 to 4 from sViewsWithIds.
         // Adding a mapped id means raising 5 to match.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     // Bindings are indexed by the ids registered in sViewsWithIds; index 0 is the root layout
@@ -31,10 +31,10 @@ public final class DatePickerBinding3 extends BaseNumberPickerBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.cancel, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.title, 2);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ok, 3);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.month, 4);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.cancel, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.title, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ok, 3);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.month, 4);
     }
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -16,7 +16,7 @@ public final class DeleteItemBinding extends UserMenuDialogBinding {
    */
   public long mDirtyFlags;
 
-  public DeleteItemBinding(h_2 bindingComponent, View root, ImageView userAvatarImage,
+  public DeleteItemBinding(DataBindingComponent bindingComponent, View root, ImageView userAvatarImage,
       TextView cancelText, TextView deleteText, TextView stickyText, TextView userNameText) {
     super(bindingComponent, root, userAvatarImage, cancelText, deleteText, stickyText, userNameText);
   }

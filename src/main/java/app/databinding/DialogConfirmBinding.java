@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.y_2;
 
 import com.taltevan.worlchat.R;
 
@@ -17,7 +16,7 @@ public final class DialogConfirmBinding extends ThreeTextBindingBase {
 
   public DialogConfirmBinding(View root) {
     // Six slots: 0 is the root, and 1 to 5 come from sViewsWithIds.
-    this(root, mapBindings(null, root, 6, (y_2) null, sViewsWithIds));
+    this(root, mapBindings(null, root, 6, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
   }
 
   private DialogConfirmBinding(View root, Object[] bindings) {

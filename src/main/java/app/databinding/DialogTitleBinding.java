@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -14,7 +14,7 @@ public final class DialogTitleBinding extends TextPairBinding2 {
    */
   public long mDirtyFlags;
 
-  public DialogTitleBinding(h_2 bindingComponent, View root, TextView buttonText, TextView titleText) {
+  public DialogTitleBinding(DataBindingComponent bindingComponent, View root, TextView buttonText, TextView titleText) {
     super(bindingComponent, root, buttonText, titleText);
   }
   @Override

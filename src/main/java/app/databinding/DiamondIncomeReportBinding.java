@@ -21,24 +21,24 @@ public final class DiamondIncomeReportBinding extends DiamondIncomeReportBase  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_report_badge, 1);
-        sViewsWithIds.put(R.ViewIds.tv_ring, 2);
-        sViewsWithIds.put(R.ViewIds.tv_titme, 3);
-        sViewsWithIds.put(R.ViewIds.tv_message_chat, 4);
-        sViewsWithIds.put(R.ViewIds.tv_voice_call, 5);
-        sViewsWithIds.put(R.ViewIds.tv_video_call, 6);
-        sViewsWithIds.put(R.ViewIds.tv_gift, 7);
-        sViewsWithIds.put(R.ViewIds.tv_charging_dynamics, 8);
-        sViewsWithIds.put(R.ViewIds.tv_dividends, 9);
-        sViewsWithIds.put(R.ViewIds.tv_task_rewards, 10);
-        sViewsWithIds.put(R.ViewIds.tv_diamond_fragment_crafting, 11);
-        sViewsWithIds.put(R.ViewIds.tv_other, 12);
-        sViewsWithIds.put(R.ViewIds.tv_cumulative_income, 13);
+        sViewsWithIds.put(R.id.img_report_badge, 1);
+        sViewsWithIds.put(R.id.tv_ring, 2);
+        sViewsWithIds.put(R.id.tv_titme, 3);
+        sViewsWithIds.put(R.id.tv_message_chat, 4);
+        sViewsWithIds.put(R.id.tv_voice_call, 5);
+        sViewsWithIds.put(R.id.tv_video_call, 6);
+        sViewsWithIds.put(R.id.tv_gift, 7);
+        sViewsWithIds.put(R.id.tv_charging_dynamics, 8);
+        sViewsWithIds.put(R.id.tv_dividends, 9);
+        sViewsWithIds.put(R.id.tv_task_rewards, 10);
+        sViewsWithIds.put(R.id.tv_diamond_fragment_crafting, 11);
+        sViewsWithIds.put(R.id.tv_other, 12);
+        sViewsWithIds.put(R.id.tv_cumulative_income, 13);
     }
 
     public DiamondIncomeReportBinding(View root) {
         // Fourteen slots: 0 is the root ConstraintLayout and 1 to 13 come from sViewsWithIds.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 14, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 14, null, sViewsWithIds));
     }
 
     private DiamondIncomeReportBinding(View root, Object[] bindings) {

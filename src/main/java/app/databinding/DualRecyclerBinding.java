@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding that holds a root ConstraintLayout and two RecyclerViews. It passes zero local
  * fields, so it observes nothing itself.
  */
-public abstract class DualRecyclerBinding extends androidx.databinding.d0_2 {
+public abstract class DualRecyclerBinding extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final RecyclerView firstRecycler;
     public final RecyclerView secondRecycler;
 
-    public DualRecyclerBinding(androidx.databinding.h_2 _bindingComponent, View _root,
+    public DualRecyclerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout, RecyclerView firstRecycler, RecyclerView secondRecycler) {
         super(_bindingComponent, 0, _root);
         this.rootLayout = rootLayout;

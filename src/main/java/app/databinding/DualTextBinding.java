@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * Two text views with no view model. The base receives 0.
  */
-public abstract class DualTextBinding extends androidx.databinding.d0_2 {
+public abstract class DualTextBinding extends androidx.databinding.ViewDataBinding {
   public final TextView firstText;
   public final TextView secondText;
 
-  public DualTextBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public DualTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       TextView firstText,
         TextView secondText
   ) {

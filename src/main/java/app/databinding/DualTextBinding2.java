@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Base binding that holds two text views and passes zero local fields, so it observes nothing
  * itself.
  */
-public abstract class DualTextBinding2 extends androidx.databinding.d0_2 {
+public abstract class DualTextBinding2 extends androidx.databinding.ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
 
-    public DualTextBinding2(androidx.databinding.h_2 _bindingComponent, View _root,
+    public DualTextBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               TextView firstText, TextView secondText) {
         super(_bindingComponent, 0, _root);
         this.firstText = firstText;

@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * Two title views with no view model. The base receives 0.
  */
-public abstract class DualTitleBinding extends androidx.databinding.d0_2 {
+public abstract class DualTitleBinding extends androidx.databinding.ViewDataBinding {
   public final TextView title1;
   public final TextView title2;
 
-  public DualTitleBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public DualTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       TextView title1,
         TextView title2
   ) {

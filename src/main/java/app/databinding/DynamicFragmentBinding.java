@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -74,7 +74,7 @@ public final class DynamicFragmentBinding extends SwipeRefreshBinding {
         }
     }
 
-    public DynamicFragmentBinding(h_2 bindingComponent, View root, ConstraintLayout emptyLayout,
+    public DynamicFragmentBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout emptyLayout,
             ImageView backTopImage, RecyclerView dynamicList, FixSwipeRefreshLayout swipeRefreshLayout) {
         super(bindingComponent, root, emptyLayout, backTopImage, dynamicList, swipeRefreshLayout);
     }

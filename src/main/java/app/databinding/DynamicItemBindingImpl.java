@@ -68,7 +68,7 @@ public final class DynamicItemBindingImpl extends DynamicItemBindingBase  {
      */
     public long mDirtyFlags = -1L;
     public DynamicItemBindingImpl(View root) {
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 38, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 38, null, sViewsWithIds));
     }
     private DynamicItemBindingImpl(View root, Object[] bindings) {
         // Each cast must match the layout's view type. For example, index 16 is img_charge_cover

@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 /**
  * Holds the views of the dynamic post layout as final fields, plus a view model.
  */
-public abstract class DynamicPostBinding extends androidx.databinding.d0_2 {
+public abstract class DynamicPostBinding extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout layout;
   public final EditText firstInput;
   public final EditText secondInput;
@@ -34,7 +34,7 @@ public abstract class DynamicPostBinding extends androidx.databinding.d0_2 {
    */
   public LiveVerifyVM mViewModel;
 
-  public DynamicPostBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public DynamicPostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       ConstraintLayout layout,
         EditText firstInput,
         EditText secondInput,

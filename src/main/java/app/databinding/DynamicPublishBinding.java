@@ -108,11 +108,11 @@ public final class DynamicPublishBinding extends DynamicPostBinding {
             case 0 :
                 // Local field 0 is the isVerifiedState live data registered in executeBindings. A
                 // change to it marks 0x1 and returns true.
-                return onChangeViewModelIsVerifiedState((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelIsVerifiedState((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsVerifiedState(androidx.lifecycle.s0_2 ViewModelIsVerifiedState, int fieldId) {
+    private boolean onChangeViewModelIsVerifiedState(androidx.lifecycle.LiveData ViewModelIsVerifiedState, int fieldId) {
         if (fieldId == com.taltevan.worlchat.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public final class DynamicPublishBinding extends DynamicPostBinding {
         boolean viewModelIsVerifiedState = false;
         // A null model or a null value unboxes to false, giving the unchecked icon.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.n0_2 viewModelIsVerifiedState1 = null;
+            androidx.lifecycle.LiveData viewModelIsVerifiedState1 = null;
             if (viewModel != null) {
                 // read viewModel.isVerifiedState
                 viewModelIsVerifiedState1 = viewModel.isVerifiedState;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.taltevan.worlchat.R;
@@ -18,7 +18,7 @@ public final class DynamicTabsBinding extends BannerPagerBinding {
    */
   public long mDirtyFlags;
 
-  public DynamicTabsBinding(h_2 bindingComponent, View root, ImageView dynamicLockImage,
+  public DynamicTabsBinding(DataBindingComponent bindingComponent, View root, ImageView dynamicLockImage,
       ImageView releaseImage, LinearLayout customTabsLayout, ViewPager2 viewPager) {
     super(bindingComponent, root, dynamicLockImage, releaseImage, customTabsLayout, viewPager);
   }

@@ -43,7 +43,7 @@ public final class EditCallStyleBinding2 extends EditCallStyleBinding {
         sViewsWithIds.put(R.id.rl_to_be_selected, 9);
     }
 
-    public EditCallStyleBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout clContent, EditText edtStaly, HeaderBlackBinding header, ImageView imgAdd, RecyclerView rlSelect, RecyclerView rlToBeSelected, TextView tvFinish, TextView tvExceedingQuantity, View viewLine) {
+    public EditCallStyleBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout clContent, EditText edtStaly, HeaderBinding3 header, ImageView imgAdd, RecyclerView rlSelect, RecyclerView rlToBeSelected, TextView tvFinish, TextView tvExceedingQuantity, View viewLine) {
         super(bindingComponent, view, clContent, edtStaly, header, imgAdd, rlSelect, rlToBeSelected, tvFinish, tvExceedingQuantity, viewLine);
     }
 
@@ -106,11 +106,11 @@ public final class EditCallStyleBinding2 extends EditCallStyleBinding {
         // Local field 0 is the included header. Other ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         // Field id 0 means the whole header object changed. Bit 1 is not tested in
         // executeBindings, but it makes the binding pending so a pass re-executes the header.
         if (fieldId == 0) {

@@ -6,17 +6,17 @@ import android.view.View;
  * Form with four EditTexts, an included header binding, and submit and hint text views. All are
  * final and set once.
  */
-public abstract class EditFormBinding extends androidx.databinding.d0_2 {
+public abstract class EditFormBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * The four EditText parameters share a type, so their order is checked only by position.
      */
-    public EditFormBinding(androidx.databinding.h_2 bindingComponent, View root
+    public EditFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.EditText editPhone
             , android.widget.EditText editCode
             , android.widget.EditText editPassword
             , android.widget.EditText editConfirm
-            , HeaderBlackBinding titleBar
+            , HeaderBinding3 titleBar
             , android.widget.TextView textSubmit
             , android.widget.TextView textHint
     ) {
@@ -34,7 +34,7 @@ public abstract class EditFormBinding extends androidx.databinding.d0_2 {
     public final android.widget.EditText editCode;
     public final android.widget.EditText editPassword;
     public final android.widget.EditText editConfirm;
-    public final HeaderBlackBinding titleBar;
+    public final HeaderBinding3 titleBar;
     public final android.widget.TextView textSubmit;
     public final android.widget.TextView textHint;
 

@@ -23,7 +23,7 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
     /**
      * 24 slots. The include puts the header_black layout in slot 9, under the root in slot 0.
      */
-    public static final androidx.databinding.y_2 sIncludes = new androidx.databinding.y_2(24);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes.a(0, 
@@ -71,7 +71,7 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
     }
     private EditPersonalInfoBinding2(View root, Object[] bindings) {
         super(null, root
-            , (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[3], (EditText) bindings[18], (HeaderBlackBinding) bindings[9], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[17], (TextView) bindings[20], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[21], (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[19], (TextView) bindings[15], (TextView) bindings[13]);
+            , (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[3], (EditText) bindings[18], (HeaderBinding3) bindings[9], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[17], (TextView) bindings[20], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[21], (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[19], (TextView) bindings[15], (TextView) bindings[13]);
         this.clUserBirthdayate.setTag(null);
         this.clUserHeight.setTag(null);
         this.clUserInfor.setTag(null);
@@ -163,11 +163,11 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
             if (fieldId == com.taltevan.worlchat.BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;

@@ -19,19 +19,19 @@ public final class EditStalyBinding extends AbstractChatBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.tv_title, 1);
-        viewIdMap.put(R.ViewIds.cl_edt_staly, 2);
-        viewIdMap.put(R.ViewIds.edt_staly, 3);
-        viewIdMap.put(R.ViewIds.img_add, 4);
-        viewIdMap.put(R.ViewIds.rl_select, 5);
-        viewIdMap.put(R.ViewIds.view_line, 6);
-        viewIdMap.put(R.ViewIds.tv_exceeding_quantity, 7);
-        viewIdMap.put(R.ViewIds.rl_to_be_selected, 8);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.cl_edt_staly, 2);
+        viewIdMap.put(R.id.edt_staly, 3);
+        viewIdMap.put(R.id.img_add, 4);
+        viewIdMap.put(R.id.rl_select, 5);
+        viewIdMap.put(R.id.view_line, 6);
+        viewIdMap.put(R.id.tv_exceeding_quantity, 7);
+        viewIdMap.put(R.id.rl_to_be_selected, 8);
     }
 
     public EditStalyBinding(View root) {
         // Nine slots, 0 to 8. Slot 0 is the root ConstraintLayout, which has no viewIdMap entry.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 9, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 9, null, viewIdMap));
     }
 
     private EditStalyBinding(View root, Object[] bindings) {

@@ -7,13 +7,13 @@ import android.widget.TextView;
 /**
  * Holds an input field and its hint text, both assigned once.
  */
-public abstract class EditTextBinding extends androidx.databinding.d0_2 {
+public abstract class EditTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final EditText inputEdit;
 
     public final TextView hintText;
 
-    public EditTextBinding(androidx.databinding.h_2 _bindingComponent, View _root,  EditText inputEdit
+    public EditTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  EditText inputEdit
             , TextView hintText) {
         super( _bindingComponent,  0, _root);
         this.inputEdit = inputEdit;

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds an input dialog's views. titleText and confirmText are both TextViews, so the
  * constructor's order decides which is which.
  */
-public abstract class EditTextDialogBinding extends d0_2 {
+public abstract class EditTextDialogBinding extends ViewDataBinding {
 
     public final EditText inputField;
 
@@ -19,7 +19,7 @@ public abstract class EditTextDialogBinding extends d0_2 {
 
     public final TextView confirmText;
 
-    public EditTextDialogBinding(final h_2 bindingComponent, final View root, final EditText inputField, final TextView titleText, final TextView confirmText) {
+    public EditTextDialogBinding(final DataBindingComponent bindingComponent, final View root, final EditText inputField, final TextView titleText, final TextView confirmText) {
         super(bindingComponent, 0, root);
         this.inputField = inputField;
         this.titleText = titleText;

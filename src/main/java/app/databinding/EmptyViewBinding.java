@@ -17,9 +17,9 @@ public final class EmptyViewBinding extends TitleOnlyBinding  {
     static {
         // three ids are mapped, but only the label view is passed to the base.
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.iv_image, 1);
-        viewIds.put(R.ViewIds.tv_label, 2);
-        viewIds.put(R.ViewIds.ly_no_data, 3);
+        viewIds.put(R.id.iv_image, 1);
+        viewIds.put(R.id.tv_label, 2);
+        viewIds.put(R.id.ly_no_data, 3);
     }
 
     public EmptyViewBinding(DataBindingComponent bindingComponent, View root, TextView labelText) {

@@ -92,7 +92,7 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
-                HeaderBlackBinding headerBinding = (HeaderBlackBinding) object;
+                HeaderBinding3 headerBinding = (HeaderBinding3) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         // A header change marks this binding pending. executeBindingsOn then runs
@@ -114,7 +114,7 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
         header.setLifecycleOwner(lifecycleOwner);
     }
 
-    public EvaluateBinding(DataBindingComponent bindingComponent, View root, HeaderBlackBinding header,
+    public EvaluateBinding(DataBindingComponent bindingComponent, View root, HeaderBinding3 header,
             RecyclerView rlReviews, TextView textView1, TextView textView2) {
         super(bindingComponent, root, header, rlReviews, textView1, textView2);
     }

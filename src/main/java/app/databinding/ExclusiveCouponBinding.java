@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
@@ -117,7 +117,7 @@ public final class ExclusiveCouponBinding extends ExclusiveCouponBaseBinding {
         }
     }
 
-    public ExclusiveCouponBinding(h_2 bindingComponent, View root, ConstraintLayout constraintLayout,
+    public ExclusiveCouponBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
             ImageView imageView, LinearLayout linearLayout, TextView firstTextView, TextView secondTextView,
             TextView thirdTextView, TextView fourthTextView, TextView fifthTextView, TextView sixthTextView,
             TextView seventhTextView, TextView eighthTextView, TextView ninthTextView, TextView tenthTextView,

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -51,7 +51,7 @@ public final class ExperienceCardBinding extends MineBinding {
         this(null, view, ViewDataBinding.mapBindings(null, view, 15, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeViewModelBadgeCount(s0_2 badgeCount, int fieldId) {
+    private boolean onChangeViewModelBadgeCount(LiveData badgeCount, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -61,7 +61,7 @@ public final class ExperienceCardBinding extends MineBinding {
         return true;
     }
 
-    private boolean onChangeViewModelBadgeTotal(s0_2 badgeTotal, int fieldId) {
+    private boolean onChangeViewModelBadgeTotal(LiveData badgeTotal, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -71,7 +71,7 @@ public final class ExperienceCardBinding extends MineBinding {
         return true;
     }
 
-    private boolean onChangeheader(HeaderBlackBinding headerBlackBinding, int fieldId) {
+    private boolean onChangeheader(HeaderBinding3 headerBlackBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -102,7 +102,7 @@ public final class ExperienceCardBinding extends MineBinding {
         if ((dirtyFlags & 0x1eL) != 0L) {
             long countChanged = dirtyFlags & 0x1aL;
             if (countChanged != 0L) {
-                n0_2 badgeCount = mineBadgeViewModel != null ? mineBadgeViewModel.badgeCount : null;
+                LiveData badgeCount = mineBadgeViewModel != null ? mineBadgeViewModel.badgeCount : null;
                 // Registration id 1 must match the badgeCount branch of onFieldChange, which sets
                 // bit 2 on change.
                 updateLiveDataRegistration(1, badgeCount);
@@ -133,7 +133,7 @@ public final class ExperienceCardBinding extends MineBinding {
             }
             long totalChanged = dirtyFlags & 0x1cL;
             if (totalChanged != 0L) {
-                n0_2 badgeTotal = mineBadgeViewModel != null ? mineBadgeViewModel.badgeTotal : null;
+                LiveData badgeTotal = mineBadgeViewModel != null ? mineBadgeViewModel.badgeTotal : null;
                 // Registration id 2 must match the badgeTotal branch of onFieldChange, which sets
                 // bit 4.
                 updateLiveDataRegistration(2, badgeTotal);
@@ -279,15 +279,15 @@ public final class ExperienceCardBinding extends MineBinding {
         // Local ids are 0 header, 1 badgeCount and 2 badgeTotal. They must match the
         // updateLiveDataRegistration ids in executeBindings.
         if (i == 0) {
-            return onChangeheader((HeaderBlackBinding) obj, fieldId);
+            return onChangeheader((HeaderBinding3) obj, fieldId);
         }
         if (i == 1) {
-            return onChangeViewModelBadgeCount((s0_2) obj, fieldId);
+            return onChangeViewModelBadgeCount((LiveData) obj, fieldId);
         }
         if (i != 2) {
             return false;
         }
-        return onChangeViewModelBadgeTotal((s0_2) obj, fieldId);
+        return onChangeViewModelBadgeTotal((LiveData) obj, fieldId);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -326,7 +326,7 @@ public final class ExperienceCardBinding extends MineBinding {
     }
 
     private ExperienceCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (HeaderBlackBinding) objArr[11], (LinearLayout) objArr[10], (LinearLayout) objArr[5], (LinearLayout) objArr[1], (LinearLayout) objArr[3], (RecyclerView) objArr[14], (TextView) objArr[7], (TextView) objArr[9], (TextView) objArr[8]);
+        super(bindingComponent, view, (HeaderBinding3) objArr[11], (LinearLayout) objArr[10], (LinearLayout) objArr[5], (LinearLayout) objArr[1], (LinearLayout) objArr[3], (RecyclerView) objArr[14], (TextView) objArr[7], (TextView) objArr[9], (TextView) objArr[8]);
         // Overwritten by invalidateAll at the end of the constructor.
         this.mDirtyFlags = -1L;
         // Views that are only type-checked and not kept.

@@ -22,13 +22,13 @@ public final class ExperienceCardBinding2 extends ViewBaseBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(R.ViewIds.cl_experience_card, 1);
+        viewIds.put(R.id.cl_experience_card, 1);
 
-        viewIds.put(R.ViewIds.img_rewards, 2);
+        viewIds.put(R.id.img_rewards, 2);
 
-        viewIds.put(R.ViewIds.tv_experience_rewards, 3);
+        viewIds.put(R.id.tv_experience_rewards, 3);
 
-        viewIds.put(R.ViewIds.tv_card_number, 4);
+        viewIds.put(R.id.tv_card_number, 4);
     }
 
     @Override

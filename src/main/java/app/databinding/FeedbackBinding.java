@@ -40,7 +40,7 @@ public final class FeedbackBinding extends SystemAboutBinding {
         // 0xd combines 0x1 (status changed), 0x4 (view model set) and 0x8 (invalidateAll). Any of
         // these recomputes both buttons.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.lifecycle.n0_2 viewModelStatusLiveData = viewModel != null ? viewModel.statusLiveData : null;
+            androidx.lifecycle.LiveData viewModelStatusLiveData = viewModel != null ? viewModel.statusLiveData : null;
             // Registered on every such pass, so a new view model's live data replaces the old one
             // as local field 0; a null source drops the registration.
             updateLiveDataRegistration(0, viewModelStatusLiveData);
@@ -121,7 +121,7 @@ public final class FeedbackBinding extends SystemAboutBinding {
     }
 
     private FeedbackBinding(View root, Object[] bindings) {
-        super(null, root, (EditText) bindings[7], (HeaderBlackBinding) bindings[3], (LinearLayout) bindings[5],
+        super(null, root, (EditText) bindings[7], (HeaderBinding3) bindings[3], (LinearLayout) bindings[5],
                 (LinearLayout) bindings[6], (TextView) bindings[8]);
         setContainedBinding(this.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
@@ -182,15 +182,15 @@ public final class FeedbackBinding extends SystemAboutBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the status live data registered in executeBindings.
-                return onChangeViewModelStatusLiveData((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelStatusLiveData((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 // The header uses local field 1 because 0 is taken by the live data.
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelStatusLiveData(androidx.lifecycle.s0_2 ViewModelStatusLiveData, int fieldId) {
+    private boolean onChangeViewModelStatusLiveData(androidx.lifecycle.LiveData ViewModelStatusLiveData, int fieldId) {
         // Only BR._all marks the status as changed.
         if (fieldId == BR._all) {
             synchronized (this) {
@@ -201,7 +201,7 @@ public final class FeedbackBinding extends SystemAboutBinding {
         return false;
     }
 
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -39,7 +39,7 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
 
   }
   public FeedbackBinding2(DataBindingComponent bindingComponent, View root, EditText editIm, EditText editQuestion,
-      HeaderBlackBinding includedLayout, RecyclerView imageList, TextView submitText) {
+      HeaderBinding3 includedLayout, RecyclerView imageList, TextView submitText) {
     super(bindingComponent, root, editIm, editQuestion, includedLayout, imageList, submitText);
   }
 
@@ -86,7 +86,7 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeHeaderBar((HeaderBlackBinding) object, fieldId);
+        return onChangeHeaderBar((HeaderBinding3) object, fieldId);
     }
     return false;
   }
@@ -94,7 +94,7 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
    * Sets bit 0x1 only when the header changes as a whole (field id 0). Other field ids return
    * false and mark nothing.
    */
-  private boolean onChangeHeaderBar(HeaderBlackBinding HeaderBar, int fieldId) {
+  private boolean onChangeHeaderBar(HeaderBinding3 HeaderBar, int fieldId) {
     // Field id 0 stands for a change of all properties
     if (fieldId == 0) {
       synchronized(this) {

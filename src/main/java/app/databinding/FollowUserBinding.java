@@ -29,7 +29,7 @@ public final class FollowUserBinding extends AvatarItemBinding {
 
     public FollowUserBinding(View root) {
         // There are 5 slots: index 0 plus indices 1 to 4.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private FollowUserBinding(View root, Object[] bindings) {

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class FourImageTwoTextBaseBinding extends d0_2 {
+public abstract class FourImageTwoTextBaseBinding extends ViewDataBinding {
    public final ImageView firstImage;
    public final ImageView secondImage;
    public final ImageView thirdImage;
@@ -25,7 +25,7 @@ public abstract class FourImageTwoTextBaseBinding extends d0_2 {
     * Four ImageViews and two TextViews in a row. Same-typed arguments swap without a compile
     * error, so callers must follow field order.
     */
-   public FourImageTwoTextBaseBinding(h_2 bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, LinearLayout linearContainer, TextView firstText, TextView secondText) {
+   public FourImageTwoTextBaseBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, LinearLayout linearContainer, TextView firstText, TextView secondText) {
     super(bindingComponent, 0, root);
     this.firstImage = firstImage;
     this.secondImage = secondImage;

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
@@ -22,7 +22,7 @@ public final class GifExpireBindingImpl extends GifMessageBinding {
 
     public GifExpireBindingImpl(View root) {
         // 5 slots: the root at 0, secondText at 1 and the mapped ids at 2 to 4.
-        Object[] bindings = d0_2.mapBindings(null, root, 5, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds);
         // Slot order here follows the base constructor: img_logo (2), tv_content (4), secondText
         // (1), tv_title (3).
         super(null, root, (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[1],

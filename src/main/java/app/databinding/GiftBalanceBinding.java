@@ -101,11 +101,11 @@ public final class GiftBalanceBinding extends GiftPanelBinding {
             case 0 :
                 // Local field 0 is the countLive live data registered in executeBindings. A change
                 // to it marks 0x1.
-                return onChangeViewModelCountLive((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelCountLive((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelCountLive(androidx.lifecycle.s0_2 ViewModelCountLive, int fieldId) {
+    private boolean onChangeViewModelCountLive(androidx.lifecycle.LiveData ViewModelCountLive, int fieldId) {
         if (fieldId == com.taltevan.worlchat.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -126,7 +126,7 @@ public final class GiftBalanceBinding extends GiftPanelBinding {
         boolean isFirstTab = false;
         boolean isSecondTab = false;
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.n0_2 viewModelCountLive = null;
+            androidx.lifecycle.LiveData viewModelCountLive = null;
             if (viewModel != null) {
                 // read viewModel.countLive
                 viewModelCountLive = viewModel.countLive;

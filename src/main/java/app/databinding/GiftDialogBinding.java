@@ -16,12 +16,12 @@ public final class GiftDialogBinding extends GiftProgressBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_gift, 1);
-        sViewsWithIds.put(R.ViewIds.tv_gift_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_gift_content, 3);
-        sViewsWithIds.put(R.ViewIds.customProgressBar, 4);
-        sViewsWithIds.put(R.ViewIds.tv_tip, 5);
-        sViewsWithIds.put(R.ViewIds.tv_but, 6);
+        sViewsWithIds.put(R.id.img_gift, 1);
+        sViewsWithIds.put(R.id.tv_gift_name, 2);
+        sViewsWithIds.put(R.id.tv_gift_content, 3);
+        sViewsWithIds.put(R.id.customProgressBar, 4);
+        sViewsWithIds.put(R.id.tv_tip, 5);
+        sViewsWithIds.put(R.id.tv_but, 6);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class GiftDialogBinding extends GiftProgressBinding {
      */
     public long mDirtyFlags;
 
-    public GiftDialogBinding(androidx.databinding.h_2 bindingComponent, View root, GiftProgressBrr progressBar,
+    public GiftDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, GiftProgressBrr progressBar,
             ImageView imageView, TextView firstTextView, TextView secondTextView, TextView thirdTextView,
             TextView fourthTextView) {
         super(bindingComponent, root, progressBar, imageView, firstTextView, secondTextView, thirdTextView,

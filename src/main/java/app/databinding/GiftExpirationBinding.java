@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftLimitViewModel;
 
 /**
@@ -27,11 +27,11 @@ public final class GiftExpirationBinding extends TitledListBinding  {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, new String[] {"header_black"}, new int[] {1}, new int[] {R.layout.header_black});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.rl_expiration, 2);
+    sViewsWithIds.put(R.id.rl_expiration, 2);
   }
 
   public GiftExpirationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      HeaderBlackBinding userInfo, RecyclerView rlExpiration) {
+      HeaderBinding3 userInfo, RecyclerView rlExpiration) {
     super(bindingComponent, root, userInfo, rlExpiration);
   }
 
@@ -79,11 +79,11 @@ public final class GiftExpirationBinding extends TitledListBinding  {
     switch (localFieldId) {
       case 0 :
         // Local field 0 is the included header. Other ids are ignored.
-        return onChangeUserInfo((HeaderBlackBinding) object, fieldId);
+        return onChangeUserInfo((HeaderBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeUserInfo(HeaderBlackBinding UserInfo, int fieldId) {
+  private boolean onChangeUserInfo(HeaderBinding3 UserInfo, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
                 dirtyFlags |= 0x1L;

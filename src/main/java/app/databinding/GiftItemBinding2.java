@@ -25,18 +25,18 @@ public final class GiftItemBinding2 extends GiftItemBinding {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.ly_item_bg, 1);
-    sViewsWithIds.put(R.ViewIds.img_gift, 2);
-    sViewsWithIds.put(R.ViewIds.free_image, 3);
-    sViewsWithIds.put(R.ViewIds.tv_gift_name, 4);
-    sViewsWithIds.put(R.ViewIds.ly_no_free, 5);
-    sViewsWithIds.put(R.ViewIds.img_icon_gold, 6);
-    sViewsWithIds.put(R.ViewIds.tv_number, 7);
-    sViewsWithIds.put(R.ViewIds.tv_free, 8);
-    sViewsWithIds.put(R.ViewIds.tv_send_message, 9);
-    sViewsWithIds.put(R.ViewIds.tv_is_free, 10);
-    sViewsWithIds.put(R.ViewIds.tv_gift_lock, 11);
-    sViewsWithIds.put(R.ViewIds.tv_tg, 12);
+    sViewsWithIds.put(R.id.ly_item_bg, 1);
+    sViewsWithIds.put(R.id.img_gift, 2);
+    sViewsWithIds.put(R.id.free_image, 3);
+    sViewsWithIds.put(R.id.tv_gift_name, 4);
+    sViewsWithIds.put(R.id.ly_no_free, 5);
+    sViewsWithIds.put(R.id.img_icon_gold, 6);
+    sViewsWithIds.put(R.id.tv_number, 7);
+    sViewsWithIds.put(R.id.tv_free, 8);
+    sViewsWithIds.put(R.id.tv_send_message, 9);
+    sViewsWithIds.put(R.id.tv_is_free, 10);
+    sViewsWithIds.put(R.id.tv_gift_lock, 11);
+    sViewsWithIds.put(R.id.tv_tg, 12);
   }
 
   /**

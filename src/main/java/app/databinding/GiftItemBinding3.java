@@ -15,9 +15,9 @@ public final class GiftItemBinding3 extends ViewBaseBinding  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.img_gift, 1);
-        viewIds.put(R.ViewIds.tv_label, 2);
-        viewIds.put(R.ViewIds.tv_gif_name, 3);
+        viewIds.put(R.id.img_gift, 1);
+        viewIds.put(R.id.tv_label, 2);
+        viewIds.put(R.id.tv_gif_name, 3);
     }
 
     public GiftItemBinding3(View root) {

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.Gif;
@@ -48,26 +48,26 @@ public final class GiftItemBinding7 extends GiftItemBinding6 {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.ly_item_bg, 1);
-        viewIndexMap.put(R.ViewIds.img_gift, 2);
-        viewIndexMap.put(R.ViewIds.tv_intimacy_level, 3);
-        viewIndexMap.put(R.ViewIds.tv_gift_name, 4);
-        viewIndexMap.put(R.ViewIds.ly_no_free, 5);
-        viewIndexMap.put(R.ViewIds.img_icon_gold, 6);
-        viewIndexMap.put(R.ViewIds.tv_number, 7);
-        viewIndexMap.put(R.ViewIds.tv_period, 8);
-        viewIndexMap.put(R.ViewIds.tv_send_message, 9);
-        viewIndexMap.put(R.ViewIds.tv_tg, 10);
+        viewIndexMap.put(R.id.ly_item_bg, 1);
+        viewIndexMap.put(R.id.img_gift, 2);
+        viewIndexMap.put(R.id.tv_intimacy_level, 3);
+        viewIndexMap.put(R.id.tv_gift_name, 4);
+        viewIndexMap.put(R.id.ly_no_free, 5);
+        viewIndexMap.put(R.id.img_icon_gold, 6);
+        viewIndexMap.put(R.id.tv_number, 7);
+        viewIndexMap.put(R.id.tv_period, 8);
+        viewIndexMap.put(R.id.tv_send_message, 9);
+        viewIndexMap.put(R.id.tv_tg, 10);
     }
 
     public GiftItemBinding7(View root) {
         // Eleven slots: slot 0 is the root, and slots 1 to 10 follow viewIndexMap.
-        Object[] bindings = d0_2.mapBindings((h_2) null, root, 11, null, viewIndexMap);
+        Object[] bindings = ViewDataBinding.mapBindings((DataBindingComponent) null, root, 11, null, viewIndexMap);
         // The gold icon is type-checked but not passed on.
         ImageView goldIconView = (ImageView) bindings[6];
         // The parent takes the views in its own order: slots 2, 1, 5, 4, 3, then 7 to 10 in
         // sequence. Slot 6 is skipped.
-        super((h_2) null, root, (ImageView) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
+        super((DataBindingComponent) null, root, (ImageView) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,11 +15,11 @@ public final  class GiftListBinding extends AbstractGiftListBinding  {
         sViewsWithIds = new SparseIntArray();
         // Five ids take slots 1 to 5, but only the dialog image and gift list reach the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.img_dialog, 2);
-        sViewsWithIds.put(R.ViewIds.cl_table, 3);
-        sViewsWithIds.put(R.ViewIds.rl_gift, 4);
-        sViewsWithIds.put(R.ViewIds.tv_content, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.img_dialog, 2);
+        sViewsWithIds.put(R.id.cl_table, 3);
+        sViewsWithIds.put(R.id.rl_gift, 4);
+        sViewsWithIds.put(R.id.tv_content, 5);
     }
     // dirty flag
     public long mDirtyFlags;

@@ -14,7 +14,7 @@ import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 /**
  * Holds the views of the gift panel layout. Each view field is final and set once, here.
  */
-public abstract class GiftPanelBinding extends androidx.databinding.d0_2 {
+public abstract class GiftPanelBinding extends androidx.databinding.ViewDataBinding {
   public final FitSystemBarConstraintLayout fitSystemBarLayout;
   public final ConstraintLayout constraintLayout;
   public final ImageView imageView;
@@ -31,7 +31,7 @@ public abstract class GiftPanelBinding extends androidx.databinding.d0_2 {
    */
   public GiftRecordViewModel mViewModel;
 
-  public GiftPanelBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public GiftPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       FitSystemBarConstraintLayout fitSystemBarLayout,
         ConstraintLayout constraintLayout,
         ImageView imageView,

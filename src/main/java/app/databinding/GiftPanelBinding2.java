@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -72,12 +72,12 @@ public final class GiftPanelBinding2 extends ActivityGiftBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTabState((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeTabState((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTabState(androidx.lifecycle.s0_2 tabState, int fieldId) {
+    private boolean onChangeTabState(androidx.lifecycle.LiveData tabState, int fieldId) {
         // field id 0 stands for a change of the whole observed object
         if (fieldId == 0) {
             synchronized(this) {
@@ -107,7 +107,7 @@ public final class GiftPanelBinding2 extends ActivityGiftBinding {
         boolean isThirdTab;
         boolean isNotSecondTab;
         if (tabDirty != 0) {
-            androidx.lifecycle.n0_2 tabState = viewModel != null ? viewModel.tabState : null;
+            androidx.lifecycle.LiveData tabState = viewModel != null ? viewModel.tabState : null;
             // Slot 0 must match case 0 in onFieldChange, which turns a tabState change into bit
             // 0x1.
             updateLiveDataRegistration(0, tabState);
@@ -184,7 +184,7 @@ public final class GiftPanelBinding2 extends ActivityGiftBinding {
         }
     }
 
-    public GiftPanelBinding2(h_2 bindingComponent, View root, FitSystemBarConstraintLayout rootLayout,
+    public GiftPanelBinding2(DataBindingComponent bindingComponent, View root, FitSystemBarConstraintLayout rootLayout,
             ConstraintLayout firstConstraintLayout, ConstraintLayout secondConstraintLayout, ImageView imageView,
             LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, RecyclerView firstRecyclerView,
             RecyclerView secondRecyclerView, RecyclerView thirdRecyclerView, TextView firstTextView,

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.entity.response.CustomJobBean;
 
 /**
@@ -26,7 +26,7 @@ public final class HappyListBinding extends RecyclerBinding4 {
   static {
 
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.rl_happy, 1);
+    viewIds.put(R.id.rl_happy, 1);
   }
 
   public HappyListBinding(View root) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.signin.vm.SignInDetailViewModel;
 
 /**
@@ -26,7 +26,7 @@ public final class HappySnackBinding extends ListBinding  {
   static {
 
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.rl_happy_snack, 1);
+    viewIds.put(R.id.rl_happy_snack, 1);
   }
 
   public HappySnackBinding(View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds a root ConstraintLayout and three text views.
  */
-public abstract class HeaderBinding2 extends androidx.databinding.d0_2 {
+public abstract class HeaderBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView nameText;
     public final android.widget.TextView titleText;
@@ -16,7 +16,7 @@ public abstract class HeaderBinding2 extends androidx.databinding.d0_2 {
      * Takes rootLayout, then title, name and time. The three TextViews can be swapped without a
      * compile error.
      */
-    public HeaderBinding2(androidx.databinding.h_2 _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView titleText, android.widget.TextView nameText, android.widget.TextView timeText) {
+    public HeaderBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView titleText, android.widget.TextView nameText, android.widget.TextView timeText) {
         super(_bindingComponent, 0, _root);
         this.nameText = nameText;
         this.titleText = titleText;

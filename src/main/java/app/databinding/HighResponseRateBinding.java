@@ -15,7 +15,7 @@ public final class HighResponseRateBinding extends LayoutBindingBase {
     public long dirtyFlags ;
 
     static {
-        viewIdMap.put(R.ViewIds.tv_high_response_rate, 1);
+        viewIdMap.put(R.id.tv_high_response_rate, 1);
     }
 
     public HighResponseRateBinding(Object o, int i, View view) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 /**
  * Holds an icon and two side panels. They are final and fixed for the life of the binding.
  */
-public abstract class IconAndPanelsBinding extends androidx.databinding.d0_2 {
+public abstract class IconAndPanelsBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView icon;
 
@@ -15,7 +15,7 @@ public abstract class IconAndPanelsBinding extends androidx.databinding.d0_2 {
 
     public final LinearLayout rightPanel;
 
-    public IconAndPanelsBinding(androidx.databinding.h_2 _bindingComponent, View _root,  ImageView icon
+    public IconAndPanelsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  ImageView icon
             , LinearLayout leftPanel, LinearLayout rightPanel) {
         super( _bindingComponent,  0, _root);
         this.icon = icon;

@@ -5,16 +5,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class IconPairBinding extends d0_2 {
+public abstract class IconPairBinding extends ViewDataBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final LinearLayout container;
     public final TextView title;
 
-    public IconPairBinding(h_2 bindingComponent, View root, ImageView leftIcon, ImageView rightIcon,
+    public IconPairBinding(DataBindingComponent bindingComponent, View root, ImageView leftIcon, ImageView rightIcon,
             LinearLayout container, TextView title) {
         // The 0 given to super matches the number of included child bindings this class holds;
         // RecyclerPairBinding passes 1 for its one header.

@@ -21,10 +21,10 @@ public final class ImageDialogBinding extends ImageTextBinding  {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.tv_title, 1);
-    sViewsWithIds.put(R.ViewIds.img_content, 2);
-    sViewsWithIds.put(R.ViewIds.tv_content, 3);
-    sViewsWithIds.put(R.ViewIds.tv_but, 4);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.img_content, 2);
+    sViewsWithIds.put(R.id.tv_content, 3);
+    sViewsWithIds.put(R.id.tv_but, 4);
   }
 
   public long mDirtyFlags;

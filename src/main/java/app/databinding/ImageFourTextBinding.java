@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds one icon and four text views. The four TextViews are told apart only by parameter position
  * in the constructor.
  */
-public abstract class ImageFourTextBinding extends d0_2 {
+public abstract class ImageFourTextBinding extends ViewDataBinding {
 
     public final ImageView iconImage;
 
@@ -23,7 +23,7 @@ public abstract class ImageFourTextBinding extends d0_2 {
 
     public final TextView rightText;
 
-    public ImageFourTextBinding(final h_2 bindingComponent, final View root, final ImageView iconImage, final TextView titleText, final TextView contentText, final TextView leftText, final TextView rightText) {
+    public ImageFourTextBinding(final DataBindingComponent bindingComponent, final View root, final ImageView iconImage, final TextView titleText, final TextView contentText, final TextView leftText, final TextView rightText) {
         super(bindingComponent, 0, root);
         this.iconImage = iconImage;
         this.titleText = titleText;

@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * One image, one list and one text view, with no view model. The base receives 0.
  */
-public abstract class ImageListBinding extends androidx.databinding.d0_2 {
+public abstract class ImageListBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imageView;
   public final RecyclerView recyclerView;
   public final TextView textView;
 
-  public ImageListBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public ImageListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       ImageView imageView,
         RecyclerView recyclerView,
         TextView textView

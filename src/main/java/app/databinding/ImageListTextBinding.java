@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds an icon, a list and a label, each assigned once in the constructor.
  */
-public abstract class ImageListTextBinding extends androidx.databinding.d0_2 {
+public abstract class ImageListTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView icon;
 
@@ -17,7 +17,7 @@ public abstract class ImageListTextBinding extends androidx.databinding.d0_2 {
 
     public final TextView label;
 
-    public ImageListTextBinding(androidx.databinding.h_2 _bindingComponent, View _root,  ImageView icon
+    public ImageListTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  ImageView icon
             , RecyclerView list, TextView label) {
         super( _bindingComponent,  0, _root);
         this.icon = icon;

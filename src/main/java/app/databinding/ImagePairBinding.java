@@ -6,12 +6,12 @@ import android.widget.ImageView;
 /**
  * Base binding for layouts with two image views. The subclass looks them up and hands them over.
  */
-public abstract class ImagePairBinding extends androidx.databinding.d0_2 {
+public abstract class ImagePairBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView firstImage;
     public final ImageView secondImage;
 
-    public ImagePairBinding(androidx.databinding.h_2 bindingComponent, View root,
+    public ImagePairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
         ImageView firstImage,
         ImageView secondImage) {
         super(bindingComponent, 0, root);

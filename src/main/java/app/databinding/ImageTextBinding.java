@@ -8,13 +8,13 @@ import android.widget.TextView;
  * Base binding that holds one image and three text views. It passes zero local fields, so it
  * observes nothing itself.
  */
-public abstract class ImageTextBinding extends androidx.databinding.d0_2 {
+public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
 
-    public ImageTextBinding(androidx.databinding.h_2 _bindingComponent, View _root,
+    public ImageTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
         super(_bindingComponent, 0, _root);
         this.imageView = imageView;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-public abstract class ImageTextPanelBinding extends androidx.databinding.d0_2 {
+public abstract class ImageTextPanelBinding extends androidx.databinding.ViewDataBinding {
     public final ImageView imageView;
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
 
-    public ImageTextPanelBinding(androidx.databinding.h_2 _bindingComponent, View _root,
+    public ImageTextPanelBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
         super(_bindingComponent, 0, _root);
         this.imageView = imageView;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.mine.vm.IncomeMoreDetailsViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
@@ -33,7 +33,7 @@ public final class IncomeMoreBinding extends PlainListBinding  {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
     sIncludes.setIncludes(0, new String[] {"header_black"}, new int[] {1}, new int[] {R.layout.header_black});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.rl_more, 2);
+    sViewsWithIds.put(R.id.rl_more, 2);
   }
 
   public IncomeMoreBinding(View root) {
@@ -42,7 +42,7 @@ public final class IncomeMoreBinding extends PlainListBinding  {
   }
 
   private IncomeMoreBinding(View root, Object[] bindings) {
-    super(null, root, ((HeaderBlackBinding) bindings[1]), ((RecyclerView) bindings[2]));
+    super(null, root, ((HeaderBinding3) bindings[1]), ((RecyclerView) bindings[2]));
     // Registers this binding as the header's container, so rebind requests from the header go
     // through this one.
     setContainedBinding(this.userInfo);
@@ -95,11 +95,11 @@ public final class IncomeMoreBinding extends PlainListBinding  {
   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeUserInfo((HeaderBlackBinding) object, fieldId);
+        return onChangeUserInfo((HeaderBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeUserInfo(HeaderBlackBinding UserInfo, int fieldId) {
+  private boolean onChangeUserInfo(HeaderBinding3 UserInfo, int fieldId) {
     // Only field id 0 of the header sets bit 0x1. Other field changes return false.
     if (fieldId == 0) {
       synchronized(this) {

@@ -92,7 +92,7 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
     }
 
     private IncomeStatementBinding2(View root, Object[] binds) {
-        this(null, root, (HeaderBlackBinding) binds[13]
+        this(null, root, (HeaderBinding3) binds[13]
 
                 , (ImageView) binds[15]
 
@@ -145,7 +145,7 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
     }
 
     private IncomeStatementBinding2(DataBindingComponent bindingComponent, View root,
-                                    HeaderBlackBinding maRyInclude,
+                                    HeaderBinding3 maRyInclude,
                                     ImageView imgReportSymbol,
                                     RecyclerView maRy,
                                     TextView tvChargingDynamics,
@@ -340,7 +340,7 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
         float tabSize5;
         float tabSize6;
         if (viewModelDirtyFlags != 0L) {
-            androidx.lifecycle.n0_2<Integer> secondLiveData;
+            androidx.lifecycle.LiveData<Integer> secondLiveData;
             if (viewModel != null) {
                 secondLiveData = viewModel.secondLiveData;
             } else {
@@ -540,14 +540,14 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
             case 0:
                 // Local field 0 is the selected-tab LiveData registered in executeBindings, and
                 // local field 1 is the header.
-                return onChangeViewModelSecondLiveData((androidx.lifecycle.s0_2<Integer>) object, fieldId);
+                return onChangeViewModelSecondLiveData((androidx.lifecycle.LiveData<Integer>) object, fieldId);
             case 1:
-                return onChangeheader((HeaderBlackBinding) object, fieldId);
+                return onChangeheader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSecondLiveData(androidx.lifecycle.s0_2<Integer> ViewModelSecondLiveData
+    private boolean onChangeViewModelSecondLiveData(androidx.lifecycle.LiveData<Integer> ViewModelSecondLiveData
             , int fieldId) {
         // Only field id 0 marks this dirty. Any other id is ignored and returns false.
         if (fieldId == 0) {
@@ -560,7 +560,7 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
         }
     }
 
-    private boolean onChangeheader(HeaderBlackBinding header, int fieldId) {
+    private boolean onChangeheader(HeaderBinding3 header, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds an icon, four text views and a divider, all fixed at construction.
  */
-public abstract class InfoBinding extends androidx.databinding.d0_2 {
+public abstract class InfoBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView iconView;
     public final android.widget.TextView titleText;
@@ -18,7 +18,7 @@ public abstract class InfoBinding extends androidx.databinding.d0_2 {
      * countText comes before dividerView, unlike the field order. The four TextViews are adjacent,
      * so a swap compiles.
      */
-    public InfoBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.ImageView iconView, android.widget.TextView titleText, android.widget.TextView contentText, android.widget.TextView timeText, android.widget.TextView countText, android.view.View dividerView) {
+    public InfoBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView iconView, android.widget.TextView titleText, android.widget.TextView contentText, android.widget.TextView timeText, android.widget.TextView countText, android.view.View dividerView) {
         super(_bindingComponent, 0, _root);
         this.iconView = iconView;
         this.titleText = titleText;

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Form with a nested HeaderBlackBinding, an input, an icon, a container, a list and three texts;
+ * Form with a nested HeaderBinding3, an input, an icon, a container, a list and three texts;
  * passes 1 to the base.
  */
-public abstract class InputFormBinding extends androidx.databinding.d0_2 {
+public abstract class InputFormBinding extends androidx.databinding.ViewDataBinding {
 
-    public final app.databinding.HeaderBlackBinding userInfo;
+    public final app.databinding.HeaderBinding3 userInfo;
     public final android.widget.EditText inputText;
     public final android.widget.ImageView iconView;
     public final android.widget.LinearLayout container;
@@ -21,7 +21,7 @@ public abstract class InputFormBinding extends androidx.databinding.d0_2 {
      * inputText leads, and the texts arrive as title, subtitle, hint, the reverse of the field
      * order. All three are TextViews, so a swap compiles.
      */
-    public InputFormBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBlackBinding userInfo, android.widget.ImageView iconView, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView hintText) {
+    public InputFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBinding3 userInfo, android.widget.ImageView iconView, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView hintText) {
         super(_bindingComponent, 1, _root);
         this.inputText = inputText;
         this.userInfo = userInfo;

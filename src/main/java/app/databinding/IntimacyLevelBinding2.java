@@ -87,7 +87,7 @@ public final class IntimacyLevelBinding2 extends IntimacyLevelBinding {
         // Each cast must match the view type in the layout, or construction fails with
         // ClassCastException.
         super(null, root, (ConstraintLayout) bindings[17], (GradientProgressBrr) bindings[13],
-                (HeaderBlackBinding) bindings[1], (ImageView) bindings[6], (ImageView) bindings[4],
+                (HeaderBinding3) bindings[1], (ImageView) bindings[6], (ImageView) bindings[4],
                 (ImageView) bindings[7], (ImageView) bindings[8], (ImageView) bindings[9],
                 (ImageView) bindings[21], (RecyclerView) bindings[26], (TextView) bindings[3],
                 (TextView) bindings[11], (TextView) bindings[15], (TextView) bindings[19], (TextView) bindings[5],
@@ -144,12 +144,12 @@ public final class IntimacyLevelBinding2 extends IntimacyLevelBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         // Only a whole-object change (BR._all) marks the header dirty. Changes to single
         // properties are ignored.
         if (fieldId == BR._all) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.IntimacyLevelConfig;
@@ -73,7 +73,7 @@ public final class IntimacyLevelBinding4 extends RowBinding {
       return false;
    }
 
-   public IntimacyLevelBinding4(h_2 bindingComponent, View root, ConstraintLayout rootLayout, TextView firstText, TextView secondText,
+   public IntimacyLevelBinding4(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, TextView firstText, TextView secondText,
          View tableView) {
       super(bindingComponent, root, rootLayout, firstText, secondText, tableView);
    }

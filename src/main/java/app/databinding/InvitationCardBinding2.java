@@ -16,15 +16,15 @@ public final class InvitationCardBinding2 extends ViewBaseBinding {
     static {
         // Slots run 1 to 9, each used once. A repeated id would keep only its last slot, because
         // put replaces existing keys.
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.cl_content, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.cl_top_title, 2);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.cl_illustrate, 3);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_card_top, 4);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_content, 5);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_but, 6);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_invitation_from_code, 7);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_copy, 8);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_close, 9);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.cl_content, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.cl_top_title, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.cl_illustrate, 3);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_card_top, 4);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_content, 5);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_but, 6);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_invitation_from_code, 7);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_copy, 8);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_close, 9);
     }
 
     public long mDirtyFlags;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -22,18 +22,18 @@ public final class InvitationCodeBinding extends SelectionDialogBinding {
 
     static {
         // Nine view ids map to slots 1 to 9.
-        viewIdMap.put(R.ViewIds.cl_content, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.ly_table, 3);
-        viewIdMap.put(R.ViewIds.tv_table_one, 4);
-        viewIdMap.put(R.ViewIds.rl_sing_successfully, 5);
-        viewIdMap.put(R.ViewIds.tv_but, 6);
-        viewIdMap.put(R.ViewIds.tv_invitation_from_code, 7);
-        viewIdMap.put(R.ViewIds.img_copy, 8);
-        viewIdMap.put(R.ViewIds.img_close, 9);
+        viewIdMap.put(R.id.cl_content, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.ly_table, 3);
+        viewIdMap.put(R.id.tv_table_one, 4);
+        viewIdMap.put(R.id.rl_sing_successfully, 5);
+        viewIdMap.put(R.id.tv_but, 6);
+        viewIdMap.put(R.id.tv_invitation_from_code, 7);
+        viewIdMap.put(R.id.img_copy, 8);
+        viewIdMap.put(R.id.img_close, 9);
     }
 
-    public InvitationCodeBinding(h_2 bindingComponent, View view, ImageView ivReport, ImageView ivClose, RecyclerView list, TextView tv1, TextView tvOk, TextView tv_content) {
+    public InvitationCodeBinding(DataBindingComponent bindingComponent, View view, ImageView ivReport, ImageView ivClose, RecyclerView list, TextView tv1, TextView tvOk, TextView tv_content) {
         super(bindingComponent, view, ivReport, ivClose, list, tv1, tvOk, tv_content);
     }
 

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -65,7 +65,7 @@ public final class InviteBannerBinding extends TextOnlyBinding2 {
         }
     }
 
-    public InviteBannerBinding(h_2 bindingComponent, View root, TextView buttonText) {
+    public InviteBannerBinding(DataBindingComponent bindingComponent, View root, TextView buttonText) {
         super(bindingComponent, root, buttonText);
     }
 }

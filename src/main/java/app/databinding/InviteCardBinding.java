@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -74,7 +74,7 @@ public final class InviteCardBinding extends InvitationDialogBinding {
       return true;
    }
 
-   public InviteCardBinding(h_2 bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+   public InviteCardBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
          TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
       super(bindingComponent, root, firstImage, secondImage, thirdImage, firstText, secondText, thirdText, fourthText, fifthText);
    }

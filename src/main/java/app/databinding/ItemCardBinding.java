@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -25,7 +25,7 @@ public final class ItemCardBinding extends SingleLinearBinding {
         ID_MAP.put(R.id.img_close, 6);
     }
 
-    public ItemCardBinding(h_2 _bindingComponent, View _root, LinearLayout category) {
+    public ItemCardBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout category) {
         super(_bindingComponent, _root, category);
 
     }

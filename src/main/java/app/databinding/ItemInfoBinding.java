@@ -6,15 +6,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract holder for the info item's views. Every field is final, so each view reference is fixed
  * once the constructor runs.
  */
-public abstract class ItemInfoBinding extends d0_2 {
-  public ItemInfoBinding(h_2 _bindingComponent, View _root,
+public abstract class ItemInfoBinding extends ViewDataBinding {
+  public ItemInfoBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout container, LinearLayout infoLayout, ImageView icon,
       TextView titleText, TextView detailText) {
     // Passes 0, as the other layouts without an included header do.

@@ -18,16 +18,16 @@ public final class KnapsackItemBinding extends HeaderBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Maps each view id to slots 1 to 7. Slot 0 has no entry.
-        viewIdMap.put(R.ViewIds.tv_title, 1);
-        viewIdMap.put(R.ViewIds.tv_number, 2);
-        viewIdMap.put(R.ViewIds.tv_validity_period, 3);
-        viewIdMap.put(R.ViewIds.tv_gain_time, 4);
-        viewIdMap.put(R.ViewIds.tv_used_or_expired, 5);
-        viewIdMap.put(R.ViewIds.img_knapsack, 6);
-        viewIdMap.put(R.ViewIds.tv_go_use1, 7);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.tv_number, 2);
+        viewIdMap.put(R.id.tv_validity_period, 3);
+        viewIdMap.put(R.id.tv_gain_time, 4);
+        viewIdMap.put(R.id.tv_used_or_expired, 5);
+        viewIdMap.put(R.id.img_knapsack, 6);
+        viewIdMap.put(R.id.tv_go_use1, 7);
     }
 
-    public KnapsackItemBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout constraintLayout,
+    public KnapsackItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
             ImageView imageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4,
             TextView textView5, TextView textView6) {
         super(bindingComponent, root, constraintLayout, imageView, textView1, textView2, textView3, textView4,

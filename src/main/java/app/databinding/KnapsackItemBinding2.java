@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -34,7 +34,7 @@ public final class KnapsackItemBinding2 extends ActionsBinding {
     /**
      * Six TextView arguments are forwarded by position, so their order must match the parent's.
      */
-    public KnapsackItemBinding2(h_2 _bindingComponent, View _root, ConstraintLayout buttonThree, ImageView fcuUid, TextView knapsackInfo, TextView knapsackName, TextView knapsackPrice, TextView perGem, TextView perPrice, TextView rvRPersonName) {
+    public KnapsackItemBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout buttonThree, ImageView fcuUid, TextView knapsackInfo, TextView knapsackName, TextView knapsackPrice, TextView perGem, TextView perPrice, TextView rvRPersonName) {
         super(_bindingComponent, _root, buttonThree, fcuUid, knapsackInfo, knapsackName, knapsackPrice, perGem, perPrice, rvRPersonName);
 
     }

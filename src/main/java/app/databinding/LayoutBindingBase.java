@@ -2,12 +2,12 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Takes the component as a plain Object, not the h_2 type the other bindings pass.
+ * Takes the component as a plain Object, not the DataBindingComponent type the other bindings pass.
  */
-public abstract class LayoutBindingBase extends d0_2 {
+public abstract class LayoutBindingBase extends ViewDataBinding {
     public LayoutBindingBase(Object _bindingComponent, int mLocalFieldId, View _root) {
         super(_bindingComponent, mLocalFieldId, _root);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.Privilege;
@@ -39,7 +39,7 @@ public final class LevelBinding extends ItemRowBinding {
         this(null, root, mapBindings(null, root, 6, null, ID_MAP));
     }
 
-    private LevelBinding(h_2 _bindingComponent, View _root, Object[] bindings) {
+    private LevelBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Slots go to the parent in its own parameter order, not by number: 1, 4, 5, 2, 3.
         super(_bindingComponent, _root, (ImageView) bindings[1], (LinearLayout) bindings[4], (TextView) bindings[5], (TextView) bindings[2], (TextView) bindings[3]);
 

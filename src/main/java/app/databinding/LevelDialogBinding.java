@@ -14,8 +14,8 @@ public final class LevelDialogBinding extends ImagePairBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.img_level, 1);
-        viewIds.put(R.ViewIds.img_close, 2);
+        viewIds.put(R.id.img_level, 1);
+        viewIds.put(R.id.img_close, 2);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class LevelDialogBinding extends ImagePairBinding {
     /**
      * Both are ImageViews, so swapping img and imgClose compiles but swaps the views.
      */
-    public LevelDialogBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.ImageView img, android.widget.ImageView imgClose) {
+    public LevelDialogBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView img, android.widget.ImageView imgClose) {
         super(_bindingComponent, _root, img, imgClose);
     }
     @Override

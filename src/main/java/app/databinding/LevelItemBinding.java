@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.LevelConfig;
@@ -48,18 +48,18 @@ public final class LevelItemBinding extends ConstraintCardBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.img_level, 1);
-        viewIndexMap.put(R.ViewIds.tv_number, 2);
-        viewIndexMap.put(R.ViewIds.cl_is_receive, 3);
-        viewIndexMap.put(R.ViewIds.img_grade_charm, 4);
-        viewIndexMap.put(R.ViewIds.tv_gif_count, 5);
-        viewIndexMap.put(R.ViewIds.tv_receive, 6);
+        viewIndexMap.put(R.id.img_level, 1);
+        viewIndexMap.put(R.id.tv_number, 2);
+        viewIndexMap.put(R.id.cl_is_receive, 3);
+        viewIndexMap.put(R.id.img_grade_charm, 4);
+        viewIndexMap.put(R.id.tv_gif_count, 5);
+        viewIndexMap.put(R.id.tv_receive, 6);
     }
 
     /**
      * The two constraint layouts come first and share a type, so swapping them compiles unnoticed.
      */
-    public LevelItemBinding(h_2 _bindingComponent, View _root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    public LevelItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         super(_bindingComponent, _root, constraintLayout, constraintLayout2, imageView, textView, textView2, textView3);
     }
 

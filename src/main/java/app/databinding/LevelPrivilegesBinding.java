@@ -10,11 +10,11 @@ import com.taltevan.worlchat.R;
  */
 public final class LevelPrivilegesBinding extends BaseLevelPrivilegesBinding {
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.y_2(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
         sIncludes.a(
             0,
             new String[]{"header_black"},
@@ -24,19 +24,19 @@ public final class LevelPrivilegesBinding extends BaseLevelPrivilegesBinding {
         // Each number is the slot the constructor reads from the mapped array, so changes here
         // must match the casts there. For example, cl_card at 5 becomes the first ConstraintLayout
         // argument.
-        sViewsWithIds.put(R.ViewIds.vw_top_bg, 2);
-        sViewsWithIds.put(R.ViewIds.tv_level_rules, 3);
-        sViewsWithIds.put(R.ViewIds.cl_get_heartbeat, 4);
-        sViewsWithIds.put(R.ViewIds.cl_card, 5);
-        sViewsWithIds.put(R.ViewIds.tv_level, 6);
-        sViewsWithIds.put(R.ViewIds.tv_upgrade_poor, 7);
-        sViewsWithIds.put(R.ViewIds.customProgressBar, 8);
-        sViewsWithIds.put(R.ViewIds.tv_current_level, 9);
-        sViewsWithIds.put(R.ViewIds.tv_current_level_points, 10);
-        sViewsWithIds.put(R.ViewIds.tv_next_level, 11);
-        sViewsWithIds.put(R.ViewIds.tv_next_leve_pointsl, 12);
-        sViewsWithIds.put(R.ViewIds.tv_unlocked, 13);
-        sViewsWithIds.put(R.ViewIds.rl_level_privileges, 14);
+        sViewsWithIds.put(R.id.vw_top_bg, 2);
+        sViewsWithIds.put(R.id.tv_level_rules, 3);
+        sViewsWithIds.put(R.id.cl_get_heartbeat, 4);
+        sViewsWithIds.put(R.id.cl_card, 5);
+        sViewsWithIds.put(R.id.tv_level, 6);
+        sViewsWithIds.put(R.id.tv_upgrade_poor, 7);
+        sViewsWithIds.put(R.id.customProgressBar, 8);
+        sViewsWithIds.put(R.id.tv_current_level, 9);
+        sViewsWithIds.put(R.id.tv_current_level_points, 10);
+        sViewsWithIds.put(R.id.tv_next_level, 11);
+        sViewsWithIds.put(R.id.tv_next_leve_pointsl, 12);
+        sViewsWithIds.put(R.id.tv_unlocked, 13);
+        sViewsWithIds.put(R.id.rl_level_privileges, 14);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class LevelPrivilegesBinding extends BaseLevelPrivilegesBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }

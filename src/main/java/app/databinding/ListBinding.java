@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Holds a single RecyclerView, passed in ready-made and fixed afterwards.
  */
-public abstract class ListBinding extends androidx.databinding.d0_2 {
+public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView recyclerList;
 
-    public ListBinding(androidx.databinding.h_2 _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView recyclerList) {
+    public ListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView recyclerList) {
         super(_bindingComponent, 0, _root);
         this.recyclerList = recyclerList;
     }

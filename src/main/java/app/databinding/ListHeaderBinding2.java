@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListHeaderBinding2 extends d0_2 {
+public abstract class ListHeaderBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final LinearLayout rootLayout;
     public final TextView textFour;
@@ -20,7 +20,7 @@ public abstract class ListHeaderBinding2 extends d0_2 {
      * The four texts arrive in order one, two, three, four, and a misordered call still compiles.
      * Passes 0 to the parent, unlike the header layouts.
      */
-    public ListHeaderBinding2(h_2 _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ListHeaderBinding2(DataBindingComponent _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(_bindingComponent, 0, _root);
         this.rootLayout = linearLayout;
         this.recyclerView = recyclerView;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds a list with a content text and a title text.
  */
-public abstract class ListHeaderBinding3 extends androidx.databinding.d0_2 {
+public abstract class ListHeaderBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView contentText;
     public final androidx.recyclerview.widget.RecyclerView listView;
@@ -15,7 +15,7 @@ public abstract class ListHeaderBinding3 extends androidx.databinding.d0_2 {
      * listView comes first. contentText and titleText are both TextViews, so their order must be
      * kept.
      */
-    public ListHeaderBinding3(androidx.databinding.h_2 _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView contentText, android.widget.TextView titleText) {
+    public ListHeaderBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView contentText, android.widget.TextView titleText) {
         super(_bindingComponent, 0, _root);
         this.contentText = contentText;
         this.listView = listView;

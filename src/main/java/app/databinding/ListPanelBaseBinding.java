@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListPanelBaseBinding extends d0_2 {
+public abstract class ListPanelBaseBinding extends ViewDataBinding {
    public final ConstraintLayout layoutRoot;
    public final HeaderBinding3 listPanel;
    public final LinearLayout bottomLayout;
@@ -20,7 +20,7 @@ public abstract class ListPanelBaseBinding extends d0_2 {
     */
    public final View divider;
 
-   public ListPanelBaseBinding(h_2 bindingComponent, View root, ConstraintLayout layoutRoot, HeaderBinding3 listPanel, LinearLayout bottomLayout, RecyclerView recyclerList, TextView emptyText, View divider) {
+   public ListPanelBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, HeaderBinding3 listPanel, LinearLayout bottomLayout, RecyclerView recyclerList, TextView emptyText, View divider) {
     // Passes 1 where every other base binding here passes 0; it is also the only one holding a
     // nested binding, listPanel.
     super(bindingComponent, 1, root);

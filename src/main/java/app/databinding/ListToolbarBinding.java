@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListToolbarBinding extends d0_2 {
+public abstract class ListToolbarBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
     public final TextView textOne;
@@ -19,7 +19,7 @@ public abstract class ListToolbarBinding extends d0_2 {
      * toolbarBinding holds the included header's binding. Passes 1 to the parent, like the other
      * header layouts. The texts arrive as one, then two.
      */
-    public ListToolbarBinding(h_2 _bindingComponent, View _root, ConstraintLayout constraintLayout, HeaderBinding3 headerBinding3, RecyclerView recyclerView, TextView textView, TextView textView2) {
+    public ListToolbarBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, HeaderBinding3 headerBinding3, RecyclerView recyclerView, TextView textView, TextView textView2) {
         super(_bindingComponent, 1, _root);
         this.rootLayout = constraintLayout;
         this.toolbarBinding = headerBinding3;

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * A nested HeaderBinding plus one RecyclerView, both fixed at construction.
  */
-public abstract class ListWithToolbarBinding extends androidx.databinding.d0_2 {
+public abstract class ListWithToolbarBinding extends androidx.databinding.ViewDataBinding {
   public final HeaderBinding header;
   public final RecyclerView recyclerView;
 
-  public ListWithToolbarBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public ListWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       HeaderBinding header,
         RecyclerView recyclerView
   ) {

@@ -15,7 +15,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
      * The size of 7 is the highest index used below (6) plus one. Index 1 goes with header_black,
      * and sViewsWithIds starts at 2.
      */
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     /**
@@ -25,7 +25,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
     public long mDirtyFlags;
 
     static {
-        sIncludes = new androidx.databinding.y_2(7);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_release, 2);
@@ -35,7 +35,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
         sViewsWithIds.put(R.id.rl_location, 6);
     }
 
-    public LocationSearchBinding(androidx.databinding.h_2 bindingComponent, View root, EditText edtSearch, HeaderBlackBinding3 toolbar, RecyclerView rlLocation, TextView tvRelease) {
+    public LocationSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText edtSearch, HeaderBlackBinding3 toolbar, RecyclerView rlLocation, TextView tvRelease) {
         super(bindingComponent, root, edtSearch, toolbar, rlLocation, tvRelease);
     }
 
@@ -53,7 +53,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
             this.toolbarBinding.setTitle(getRoot().getResources().getString(com.taltevan.worlchat.R.string.user_send_location_title));
         }
         // This runs on every pass, whatever the flags were.
-        androidx.databinding.d0_2.executeBindingsOn(toolbarBinding);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(toolbarBinding);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Both this binding and the included toolbar get the same owner.
         super.setLifecycleOwner(lifecycleOwner);
         toolbarBinding.setLifecycleOwner(lifecycleOwner);

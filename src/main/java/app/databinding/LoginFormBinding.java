@@ -11,7 +11,7 @@ import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel;
 /**
  * Login form base. Unlike the other bases here, it passes 1 rather than 0 to super.
  */
-public abstract class LoginFormBinding extends androidx.databinding.d0_2 {
+public abstract class LoginFormBinding extends androidx.databinding.ViewDataBinding {
 
     public final EditText inputEdit;
 
@@ -37,7 +37,7 @@ public abstract class LoginFormBinding extends androidx.databinding.d0_2 {
      */
     public CountryPickerViewModel mViewModel;
 
-    public LoginFormBinding(androidx.databinding.h_2 _bindingComponent, View _root,  EditText inputEdit
+    public LoginFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  EditText inputEdit
             , ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon
             , LinearLayout container, TextView firstLabel, TextView secondLabel
             , TextView thirdLabel, TextView fourthLabel) {

@@ -54,7 +54,7 @@ public final class LoginPasswordBinding extends LoginPasswordBindingBase {
         int icon = 0;
         // Mask 7 is 1 | 2 | 4: a loading change, a new view model or a full invalidation.
         if ((dirtyFlags & 7) != 0) {
-            androidx.lifecycle.n0_2<Boolean> loadingData = verifyCodeViewModel != null ? verifyCodeViewModel.loading : null;
+            androidx.lifecycle.LiveData<Boolean> loadingData = verifyCodeViewModel != null ? verifyCodeViewModel.loading : null;
             // Observer slot 0 ties loading to onFieldChange, which sets bit 1 inside mask 7.
             updateLiveDataRegistration(0, loadingData);
             // A null view model, LiveData or value counts as false, which selects the conceal
@@ -112,7 +112,7 @@ public final class LoginPasswordBinding extends LoginPasswordBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.s0_2 liveData = (androidx.lifecycle.s0_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;

@@ -14,8 +14,8 @@ public final class LogoTextBinding extends LayoutBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_logo, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_content, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_logo, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_content, 2);
     }
 
     public long mDirtyFlags;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.soltetix.LotteryRecord;
 
-public abstract class LotteryRecordItemBinding extends d0_2 {
+public abstract class LotteryRecordItemBinding extends ViewDataBinding {
 
     /**
      * Not final and not set by the constructor, so it is null until something assigns it.
@@ -28,7 +28,7 @@ public abstract class LotteryRecordItemBinding extends d0_2 {
      * Parameter order is icon, name, time, value. The three TextViews share a type, so a swap
      * still compiles.
      */
-    public LotteryRecordItemBinding(final h_2 bindingComponent, final View root, final ImageView iconImage, final TextView nameText, final TextView timeText, final TextView valueText) {
+    public LotteryRecordItemBinding(final DataBindingComponent bindingComponent, final View root, final ImageView iconImage, final TextView nameText, final TextView timeText, final TextView valueText) {
         super(bindingComponent, 0, root);
         this.iconImage = iconImage;
         this.nameText = nameText;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 
@@ -22,7 +22,7 @@ public final class LoveIconBindingImpl extends LoveIconBinding {
 
     public LoveIconBindingImpl(View root) {
         // 2 slots: the root at 0 and img_love_unlit at 1.
-        Object[] bindings = d0_2.mapBindings(null, root, 2, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds);
         ImageView imgLoveUnlit = (ImageView) bindings[1];
         super(null, 0, root);
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -28,32 +28,32 @@ public final class LuckyWheelBinding extends LuckyBinding  {
         // Values 1 to 23 are slot indices. Slot 0 is the root. Each id must appear once, because a
         // repeated put overwrites the earlier slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_platform_table, 1);
-        sViewsWithIds.put(R.ViewIds.tv_losece, 2);
-        sViewsWithIds.put(R.ViewIds.img_blur_circle, 3);
-        sViewsWithIds.put(R.ViewIds.radarView, 4);
-        sViewsWithIds.put(R.ViewIds.img_apngse, 5);
-        sViewsWithIds.put(R.ViewIds.img_roulette, 6);
-        sViewsWithIds.put(R.ViewIds.wheel_view, 7);
-        sViewsWithIds.put(R.ViewIds.img_but, 8);
-        sViewsWithIds.put(R.ViewIds.img_lottery, 9);
-        sViewsWithIds.put(R.ViewIds.ly_but, 10);
-        sViewsWithIds.put(R.ViewIds.tv_lottery_title, 11);
-        sViewsWithIds.put(R.ViewIds.tv_lottery_points, 12);
-        sViewsWithIds.put(R.ViewIds.img_click_to_draw, 13);
-        sViewsWithIds.put(R.ViewIds.tv_winning_records, 14);
-        sViewsWithIds.put(R.ViewIds.cl_integral, 15);
-        sViewsWithIds.put(R.ViewIds.img_icon_integral, 16);
-        sViewsWithIds.put(R.ViewIds.tv_points_balance, 17);
-        sViewsWithIds.put(R.ViewIds.img_points_balance, 18);
-        sViewsWithIds.put(R.ViewIds.img_title, 19);
-        sViewsWithIds.put(R.ViewIds.simpleMarqueeView, 20);
-        sViewsWithIds.put(R.ViewIds.img_withe_back, 21);
-        sViewsWithIds.put(R.ViewIds.tv_activity_rules, 22);
-        sViewsWithIds.put(R.ViewIds.img_lottery_results, 23);
+        sViewsWithIds.put(R.id.img_platform_table, 1);
+        sViewsWithIds.put(R.id.tv_losece, 2);
+        sViewsWithIds.put(R.id.img_blur_circle, 3);
+        sViewsWithIds.put(R.id.radarView, 4);
+        sViewsWithIds.put(R.id.img_apngse, 5);
+        sViewsWithIds.put(R.id.img_roulette, 6);
+        sViewsWithIds.put(R.id.wheel_view, 7);
+        sViewsWithIds.put(R.id.img_but, 8);
+        sViewsWithIds.put(R.id.img_lottery, 9);
+        sViewsWithIds.put(R.id.ly_but, 10);
+        sViewsWithIds.put(R.id.tv_lottery_title, 11);
+        sViewsWithIds.put(R.id.tv_lottery_points, 12);
+        sViewsWithIds.put(R.id.img_click_to_draw, 13);
+        sViewsWithIds.put(R.id.tv_winning_records, 14);
+        sViewsWithIds.put(R.id.cl_integral, 15);
+        sViewsWithIds.put(R.id.img_icon_integral, 16);
+        sViewsWithIds.put(R.id.tv_points_balance, 17);
+        sViewsWithIds.put(R.id.img_points_balance, 18);
+        sViewsWithIds.put(R.id.img_title, 19);
+        sViewsWithIds.put(R.id.simpleMarqueeView, 20);
+        sViewsWithIds.put(R.id.img_withe_back, 21);
+        sViewsWithIds.put(R.id.tv_activity_rules, 22);
+        sViewsWithIds.put(R.id.img_lottery_results, 23);
     }
 
-    public LuckyWheelBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout clLucky, ImageView imgPlatformTable, ImageView imgLosece, ImageView imgBlurCircle, ImageView radarView, ImageView imgApngse, ImageView imgRoulette, ImageView imgButRotate, LinearLayout lyBut, MarqueeView simpleMarqueeView, TextView tvTitle, TextView tvContent, TextView tvClick, TextView tvRecord, TextView tvRules, LuckyWheelView wheelView) {
+    public LuckyWheelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clLucky, ImageView imgPlatformTable, ImageView imgLosece, ImageView imgBlurCircle, ImageView radarView, ImageView imgApngse, ImageView imgRoulette, ImageView imgButRotate, LinearLayout lyBut, MarqueeView simpleMarqueeView, TextView tvTitle, TextView tvContent, TextView tvClick, TextView tvRecord, TextView tvRules, LuckyWheelView wheelView) {
         super(bindingComponent, root, clLucky, imgPlatformTable, imgLosece, imgBlurCircle, radarView, imgApngse, imgRoulette, imgButRotate, lyBut, simpleMarqueeView, tvTitle, tvContent, tvClick, tvRecord, tvRules, wheelView);
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Main screen holder with a root ConstraintLayout, a system-bar-fitting layout, bottom navigation
  * and two text views. All are final and set once in the constructor.
  */
-public abstract class MainNavBinding extends androidx.databinding.d0_2 {
+public abstract class MainNavBinding extends androidx.databinding.ViewDataBinding {
 
-    public MainNavBinding(androidx.databinding.h_2 bindingComponent, View root
+    public MainNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
             , com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout systemBarLayout
             , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation

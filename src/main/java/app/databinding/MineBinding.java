@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.ui.mine.vm.MineBadgeViewModel;
 
-public abstract class MineBinding extends d0_2 {
-  public MineBinding(h_2 _bindingComponent, View _root, HeaderBlackBinding header,
+public abstract class MineBinding extends ViewDataBinding {
+  public MineBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 header,
       LinearLayout topLayout, LinearLayout middleLayout, LinearLayout bottomLayout,
       LinearLayout footerLayout, RecyclerView recyclerView, TextView nameText,
       TextView balanceText, TextView countText) {
@@ -27,7 +27,7 @@ public abstract class MineBinding extends d0_2 {
   this.balanceText = balanceText;
   this.countText = countText;
 }
-  public final  HeaderBlackBinding header;
+  public final  HeaderBinding3 header;
   public final  LinearLayout topLayout;
   public final  LinearLayout middleLayout;
   public final  LinearLayout bottomLayout;

@@ -21,13 +21,13 @@ public final class MonthPickerBinding extends NumberPickerBinding {
   public long dirtyFlags = -1;
 
   static {
-          viewIds.put(R.ViewIds.tv_title, 1);
+          viewIds.put(R.id.tv_title, 1);
 
-        viewIds.put(R.ViewIds.tv_cancel, 2);
+        viewIds.put(R.id.tv_cancel, 2);
 
-        viewIds.put(R.ViewIds.tv_ok, 3);
+        viewIds.put(R.id.tv_ok, 3);
 
-        viewIds.put(R.ViewIds.month, 4);
+        viewIds.put(R.id.month, 4);
     }
 
           public MonthPickerBinding(View root) {

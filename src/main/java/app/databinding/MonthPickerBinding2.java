@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -29,7 +29,7 @@ public final class MonthPickerBinding2 extends ViewBaseBinding {
    public MonthPickerBinding2(View root) {
       // 5 is one more than the largest index here (4), so slots 0 to 4 exist. Slot 0 is cast to
       // ConstraintLayout, so the root must be one.
-      Object[] bindings = d0_2.mapBindings(null, root, 5, null, idToViewMap);
+      Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, idToViewMap);
       TextView cancelText = (TextView) bindings[1];
       NumberPicker monthPicker = (NumberPicker) bindings[4];
       TextView okText = (TextView) bindings[3];

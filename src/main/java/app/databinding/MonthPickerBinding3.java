@@ -33,10 +33,10 @@ public final class MonthPickerBinding3 extends NumberPickerBinding2{
 
     static {
         // The value is the slot index read by the casts in the constructor.
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.tv_cancel, 2);
-        viewIds.put(R.ViewIds.tv_ok, 3);
-        viewIds.put(R.ViewIds.month, 4);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_cancel, 2);
+        viewIds.put(R.id.tv_ok, 3);
+        viewIds.put(R.id.month, 4);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.shawnlin.numberpicker.NumberPicker;
@@ -16,17 +16,17 @@ public final class MonthPickerDialogBinding extends NumberPickerDialogBinding4 {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.ViewIds.tv_title, 1);
-        viewIdMap.put(R.ViewIds.tv_cancel, 2);
-        viewIdMap.put(R.ViewIds.tv_ok, 3);
-        viewIdMap.put(R.ViewIds.month, 4);
+        viewIdMap.put(R.id.tv_title, 1);
+        viewIdMap.put(R.id.tv_cancel, 2);
+        viewIdMap.put(R.id.tv_ok, 3);
+        viewIdMap.put(R.id.month, 4);
     }
 
     public MonthPickerDialogBinding(View view) {
         // There are five slots. Index 0 is the root, which must be a ConstraintLayout for the cast
         // below, and 1 to 4 follow viewIdMap, so the count stays one above the highest mapped
         // value.
-        final Object[] objects = d0_2.mapBindings(null, view, 5, null, viewIdMap);
+        final Object[] objects = ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap);
         final TextView titleView = (TextView) objects[1];
         // The picker from slot 4 is passed before the cancel and ok views from slots 2 and 3.
         super(null, view, (NumberPicker) objects[4],

@@ -20,7 +20,7 @@ public final class NameItemBindingImpl extends SingleLinearBinding  {
      * Stays 0 until invalidateAll sets 0x1, because the constructor does not invalidate.
      */
     public long mDirtyFlags;
-    public NameItemBindingImpl(androidx.databinding.h_2 bindingComponent, View root, LinearLayout mboundView0
+    public NameItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, LinearLayout mboundView0
             ) {
         super(bindingComponent
         , root, mboundView0);

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -38,15 +38,15 @@ public final class NoticeItemBinding extends SingleLinearBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.cv_item, 1);
-        viewIndexMap.put(R.ViewIds.cl_card, 2);
-        viewIndexMap.put(R.ViewIds.img_user_avatar, 3);
-        viewIndexMap.put(R.ViewIds.tv_title, 4);
-        viewIndexMap.put(R.ViewIds.tv_content, 5);
-        viewIndexMap.put(R.ViewIds.img_close, 6);
+        viewIndexMap.put(R.id.cv_item, 1);
+        viewIndexMap.put(R.id.cl_card, 2);
+        viewIndexMap.put(R.id.img_user_avatar, 3);
+        viewIndexMap.put(R.id.tv_title, 4);
+        viewIndexMap.put(R.id.tv_content, 5);
+        viewIndexMap.put(R.id.img_close, 6);
     }
 
-    public NoticeItemBinding(h_2 _bindingComponent, View _root, LinearLayout linearLayout) {
+    public NoticeItemBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout linearLayout) {
         super(_bindingComponent, _root, linearLayout);
     }
 

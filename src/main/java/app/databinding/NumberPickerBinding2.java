@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-public abstract class NumberPickerBinding2 extends d0_2 {
+public abstract class NumberPickerBinding2 extends ViewDataBinding {
 
     public final NumberPicker shuffleView;
     public final TextView tvNumber;
@@ -20,7 +20,7 @@ public abstract class NumberPickerBinding2 extends d0_2 {
      * must follow this signature, not the field list.
      */
     public NumberPickerBinding2(View root, TextView tvNumber, TextView tvTitle, TextView tvLabel,
-            h_2 bindingComponent, NumberPicker shuffleView) {
+            DataBindingComponent bindingComponent, NumberPicker shuffleView) {
         super(bindingComponent, 0, root);
         this.shuffleView = shuffleView;
         this.tvNumber = tvNumber;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds a NumberPicker and two text views.
  */
-public abstract class NumberPickerBinding3 extends androidx.databinding.d0_2 {
+public abstract class NumberPickerBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView titleText;
     public final android.widget.TextView confirmText;
@@ -15,7 +15,7 @@ public abstract class NumberPickerBinding3 extends androidx.databinding.d0_2 {
      * The picker comes first. titleText and confirmText are both TextViews, so their order must be
      * kept.
      */
-    public NumberPickerBinding3(androidx.databinding.h_2 _bindingComponent, View _root, com.shawnlin.numberpicker.NumberPicker numberPicker, android.widget.TextView titleText, android.widget.TextView confirmText) {
+    public NumberPickerBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.shawnlin.numberpicker.NumberPicker numberPicker, android.widget.TextView titleText, android.widget.TextView confirmText) {
         super(_bindingComponent, 0, _root);
         this.titleText = titleText;
         this.confirmText = confirmText;

@@ -3,15 +3,15 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
 /**
  * Holds the views of a number-picker dialog. The final fields are set once in the constructor.
  */
-public abstract class NumberPickerDialogBinding3 extends d0_2 {
+public abstract class NumberPickerDialogBinding3 extends ViewDataBinding {
 
     public final NumberPicker picker;
 
@@ -23,7 +23,7 @@ public abstract class NumberPickerDialogBinding3 extends d0_2 {
      * Parameter order is picker, title, confirm. The two TextViews share a type, so swapping them
      * still compiles.
      */
-    public NumberPickerDialogBinding3(final h_2 bindingComponent, final View root, final NumberPicker picker, final TextView titleText, final TextView confirmText) {
+    public NumberPickerDialogBinding3(final DataBindingComponent bindingComponent, final View root, final NumberPicker picker, final TextView titleText, final TextView confirmText) {
         super(bindingComponent, 0, root);
         this.picker = picker;
         this.titleText = titleText;

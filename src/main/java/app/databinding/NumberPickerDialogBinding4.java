@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.shawnlin.numberpicker.NumberPicker;
 
-public abstract class NumberPickerDialogBinding4 extends d0_2 {
+public abstract class NumberPickerDialogBinding4 extends ViewDataBinding {
     public final TextView confirmView;
     public final NumberPicker numberPicker;
     public final TextView titleView;
@@ -17,7 +17,7 @@ public abstract class NumberPickerDialogBinding4 extends d0_2 {
      * Arguments arrive as picker, title, confirm. The two text views share a type, so swapping
      * them still compiles.
      */
-    public NumberPickerDialogBinding4(h_2 _bindingComponent, View _root, NumberPicker numberPicker, TextView textView, TextView textView2) {
+    public NumberPickerDialogBinding4(DataBindingComponent _bindingComponent, View _root, NumberPicker numberPicker, TextView textView, TextView textView2) {
         super(_bindingComponent, 0, _root);
         this.numberPicker = numberPicker;
         this.titleView = textView;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel;
@@ -104,11 +104,11 @@ public final class PhoneLoginBinding extends LoginFormBinding {
         // Local field 0 is the selectedCountry live data registered in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectedCountry((s0_2) object, fieldId);
+                return onChangeViewModelSelectedCountry((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedCountry(s0_2 ViewModelSelectedCountry, int fieldId) {
+    private boolean onChangeViewModelSelectedCountry(LiveData ViewModelSelectedCountry, int fieldId) {
         // Field id 0 means the whole value changed, which is the only change that triggers a
         // rebind.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public final class PhoneLoginBinding extends LoginFormBinding {
         }
         java.lang.String viewModelSelectedCountryGetValueShowCode = null;
         PhoneCodeBean viewModelSelectedCountryGetValue = null;
-        n0_2 viewModelSelectedCountry = null;
+        LiveData viewModelSelectedCountry = null;
         CountryPickerViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {

@@ -5,10 +5,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
-import androidx.databinding.y_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.login.vm.PhoneLoginViewModel;
@@ -19,18 +18,18 @@ import com.taltevan.worlchat.ui.login.vm.PhoneLoginViewModel;
  */
 public final class PhoneLoginBindingImpl extends EditFormBinding {
 
-    public static final y_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public PhoneLoginBindingImpl(h_2 bindingComponent, View root, EditText edtNumber1, EditText edtNumber2,
-            EditText edtNumber3, EditText edtNumber4, HeaderBlackBinding header, TextView textView1,
+    public PhoneLoginBindingImpl(DataBindingComponent bindingComponent, View root, EditText edtNumber1, EditText edtNumber2,
+            EditText edtNumber3, EditText edtNumber4, HeaderBinding3 header, TextView textView1,
             TextView textView2) {
         super(bindingComponent, root, edtNumber1, edtNumber2, edtNumber3, edtNumber4, header, textView1, textView2);
     }
 
     static {
-        sIncludes = new y_2(10);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         // Values 2 to 9 are slots in the bindings array; slot 1 is taken by the header_black
@@ -89,7 +88,7 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
         if (localFieldId != 0) {
             return false;
         }
-        HeaderBlackBinding header = (HeaderBlackBinding) object;
+        HeaderBinding3 header = (HeaderBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -100,7 +99,7 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(f0 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the header uses the same lifecycle owner as this binding.
         headerBinding.setLifecycleOwner(lifecycleOwner);
@@ -113,6 +112,6 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
             // header pass schedules another rebind instead of being lost.
             mDirtyFlags = 0L;
         }
-        d0_2.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Holds a plain ImageView and a PhotoView, set once in the constructor.
  */
-public abstract class PhotoBinding2 extends androidx.databinding.d0_2 {
+public abstract class PhotoBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.ImageView imageView;
     public final com.github.chrisbanes.photoview.PhotoView photoView;
 
-    public PhotoBinding2(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.ImageView imageView, com.github.chrisbanes.photoview.PhotoView photoView) {
+    public PhotoBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imageView, com.github.chrisbanes.photoview.PhotoView photoView) {
         super(_bindingComponent, 0, _root);
         this.imageView = imageView;
         this.photoView = photoView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 
@@ -31,7 +31,7 @@ public final class PhotoMenuBinding extends BasePhotoMenuBinding {
     public PhotoMenuBinding(final View root) {
         // Needs seven slots: the root at index 0 plus the six ids in sViewIds. The count must grow
         // with the table.
-        this(root, d0_2.mapBindings(null, root, 7, null, PhotoMenuBinding.sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, PhotoMenuBinding.sViewIds));
     }
 
     // Builds the binding from the views found by mapBindings.

@@ -14,9 +14,9 @@ public final class PhotoVerifyBinding extends ViewBaseBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.photoView, 1);
-        sViewsWithIds.put(R.ViewIds.progressBar, 2);
-        sViewsWithIds.put(R.ViewIds.img_real_prson_pass, 3);
+        sViewsWithIds.put(R.id.photoView, 1);
+        sViewsWithIds.put(R.id.progressBar, 2);
+        sViewsWithIds.put(R.id.img_real_prson_pass, 3);
     }
 
     /**

@@ -5,12 +5,12 @@ import android.view.View;
 /**
  * Same shape as BindPhoneResponseCallback: a header binding plus a list, passing 1 to the base.
  */
-public abstract class PlainListBinding extends androidx.databinding.d0_2 {
+public abstract class PlainListBinding extends androidx.databinding.ViewDataBinding {
 
-    public final app.databinding.HeaderBlackBinding userInfo;
+    public final app.databinding.HeaderBinding3 userInfo;
     public final androidx.recyclerview.widget.RecyclerView listView;
 
-    public PlainListBinding(androidx.databinding.h_2 _bindingComponent, View _root, app.databinding.HeaderBlackBinding userInfo, androidx.recyclerview.widget.RecyclerView listView) {
+    public PlainListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, app.databinding.HeaderBinding3 userInfo, androidx.recyclerview.widget.RecyclerView listView) {
         super(_bindingComponent, 1, _root);
         this.userInfo = userInfo;
         this.listView = listView;

@@ -19,32 +19,32 @@ public final class PlayerInfoBinding extends LayoutBindingBase {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_shopping, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.cl_intimacy_level, 2);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_female_avatar, 3);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_female_head_frame, 4);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_male_avatar, 5);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_male_portrait_frame, 6);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_badge_recommend, 7);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_top_user, 8);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_is_new, 9);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ly_play_star, 10);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_phone_playse, 11);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_video_playse, 12);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ly_top_title, 13);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ly_online, 14);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_online, 15);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_online, 16);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_online_phone, 17);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ly_user_info, 18);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_user_name, 19);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ly_sex, 20);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_sex, 21);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_user_age, 22);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_rich_level, 23);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.rl_shape_tag, 24);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_user_constellation, 25);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_content, 26);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_shopping, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.cl_intimacy_level, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_female_avatar, 3);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_female_head_frame, 4);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_male_avatar, 5);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_male_portrait_frame, 6);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_badge_recommend, 7);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_top_user, 8);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_is_new, 9);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ly_play_star, 10);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_phone_playse, 11);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_video_playse, 12);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ly_top_title, 13);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ly_online, 14);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_online, 15);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_online, 16);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_online_phone, 17);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ly_user_info, 18);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_user_name, 19);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ly_sex, 20);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_sex, 21);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_user_age, 22);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_rich_level, 23);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.rl_shape_tag, 24);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_user_constellation, 25);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_content, 26);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.PlayerInfo;
@@ -22,7 +22,7 @@ public final class PlayerInfoBindingImpl extends PlayerInfoBindingBase {
     /**
      * The views arrive already resolved; this constructor does no slot mapping.
      */
-    public PlayerInfoBindingImpl(h_2 bindingComponent, View root, ImageView imageView1, ImageView imageView2,
+    public PlayerInfoBindingImpl(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2,
             ImageView imageView3, LinearLayout linearLayout, TextView textView1, TextView textView2,
             TextView textView3, TextView textView4) {
         super(bindingComponent, root, imageView1, imageView2, imageView3, linearLayout, textView1, textView2,

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -73,7 +73,7 @@ public final class PlayerInfoItemBinding2 extends BasePlayerInfoItemBinding {
      * Takes 37 views that must match the base constructor's order exactly. Fifteen consecutive
      * ImageViews share a type, so a misplaced argument compiles but binds the wrong view.
      */
-    public PlayerInfoItemBinding2(final h_2 bindingComponent, final View root, final ConstraintLayout firstLayout, final ConstraintLayout secondLayout,
+    public PlayerInfoItemBinding2(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout firstLayout, final ConstraintLayout secondLayout,
             final ConstraintLayout thirdLayout, final ImageView firstImage, final ImageView secondImage, final ImageView thirdImage, final ImageView fourthImage,
             final ImageView fifthImage, final ImageView sixthImage, final ImageView seventhImage, final ImageView eighthImage, final ImageView ninthImage, final ImageView tenthImage,
             final ImageView eleventhImage, final ImageView twelfthImage, final ImageView thirteenthImage, final ImageView fourteenthImage, final ImageView fifteenthImage,

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.PlayerInfo;
@@ -48,20 +48,20 @@ public final class PlayerItemBinding extends FourImageTwoTextBaseBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.img_user_avatar, 1);
-        viewIndexMap.put(R.ViewIds.tv_user_name, 2);
-        viewIndexMap.put(R.ViewIds.img_recommended_choice, 3);
-        viewIndexMap.put(R.ViewIds.img_on_line, 4);
-        viewIndexMap.put(R.ViewIds.ly_sex, 5);
-        viewIndexMap.put(R.ViewIds.img_sex, 6);
-        viewIndexMap.put(R.ViewIds.tv_user_age, 7);
+        viewIndexMap.put(R.id.img_user_avatar, 1);
+        viewIndexMap.put(R.id.tv_user_name, 2);
+        viewIndexMap.put(R.id.img_recommended_choice, 3);
+        viewIndexMap.put(R.id.img_on_line, 4);
+        viewIndexMap.put(R.id.ly_sex, 5);
+        viewIndexMap.put(R.id.img_sex, 6);
+        viewIndexMap.put(R.id.tv_user_age, 7);
     }
 
     /**
      * Four images come first, then the linear layout and two texts. Same-typed images swap without
      * a compile error.
      */
-    public PlayerItemBinding(h_2 _bindingComponent, View _root, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, TextView textView, TextView textView2) {
+    public PlayerItemBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, TextView textView, TextView textView2) {
         super(_bindingComponent, _root, imageView, imageView2, imageView3, imageView4, linearLayout, textView, textView2);
     }
 

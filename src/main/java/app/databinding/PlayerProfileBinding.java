@@ -15,21 +15,21 @@ public final class PlayerProfileBinding extends PlayerProfileBase {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.img_shopping, 1);
-        viewIds.put(R.ViewIds.img_avatar, 2);
-        viewIds.put(R.ViewIds.img_female_head_frame, 3);
-        viewIds.put(R.ViewIds.ly_user_name, 4);
-        viewIds.put(R.ViewIds.tv_user_name, 5);
-        viewIds.put(R.ViewIds.ly_sex, 6);
-        viewIds.put(R.ViewIds.img_sex, 7);
-        viewIds.put(R.ViewIds.tv_user_age, 8);
-        viewIds.put(R.ViewIds.img_rich_level, 9);
-        viewIds.put(R.ViewIds.tv_on_line, 10);
-        viewIds.put(R.ViewIds.rl_shape_tag, 11);
-        viewIds.put(R.ViewIds.ly_self_introduction, 12);
-        viewIds.put(R.ViewIds.tv_self_introduction, 13);
-        viewIds.put(R.ViewIds.img_home_wanmen, 14);
-        viewIds.put(R.ViewIds.tv_new_user, 15);
+        viewIds.put(R.id.img_shopping, 1);
+        viewIds.put(R.id.img_avatar, 2);
+        viewIds.put(R.id.img_female_head_frame, 3);
+        viewIds.put(R.id.ly_user_name, 4);
+        viewIds.put(R.id.tv_user_name, 5);
+        viewIds.put(R.id.ly_sex, 6);
+        viewIds.put(R.id.img_sex, 7);
+        viewIds.put(R.id.tv_user_age, 8);
+        viewIds.put(R.id.img_rich_level, 9);
+        viewIds.put(R.id.tv_on_line, 10);
+        viewIds.put(R.id.rl_shape_tag, 11);
+        viewIds.put(R.id.ly_self_introduction, 12);
+        viewIds.put(R.id.tv_self_introduction, 13);
+        viewIds.put(R.id.img_home_wanmen, 14);
+        viewIds.put(R.id.tv_new_user, 15);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class PlayerProfileBinding extends PlayerProfileBase {
     public long mDirtyFlags = -1L;
     public PlayerProfileBinding(View root) {
         // 16 slots: fifteen mapped ids plus the root in slot 0.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 16, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 16, null, viewIds));
     }
 
     // Views are looked up once and handed to the base class.

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-public abstract class PlayerSeekBaseBinding extends d0_2 {
+public abstract class PlayerSeekBaseBinding extends ViewDataBinding {
    public final ImageView coverImage;
    public final SeekBar progressBar;
    public final SeekBar volumeBar;
@@ -22,7 +22,7 @@ public abstract class PlayerSeekBaseBinding extends d0_2 {
     * The three SeekBars share one type, so swapping progress, volume and brightness arguments
     * compiles silently and wires the wrong bar.
     */
-   public PlayerSeekBaseBinding(h_2 bindingComponent, View root, ImageView coverImage, SeekBar progressBar, SeekBar volumeBar, SeekBar brightnessBar, TextView timeText, TXCloudVideoView videoView) {
+   public PlayerSeekBaseBinding(DataBindingComponent bindingComponent, View root, ImageView coverImage, SeekBar progressBar, SeekBar volumeBar, SeekBar brightnessBar, TextView timeText, TXCloudVideoView videoView) {
     super(bindingComponent, 0, root);
     this.coverImage = coverImage;
     this.progressBar = progressBar;

@@ -14,25 +14,25 @@ import com.taltevan.worlchat.R;
  */
 public final class PointsDetailsBinding extends RecyclerHeaderBinding3 {
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new androidx.databinding.y_2(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.a(
             0,
             new String[]{"header_black"},
             new int[]{1},
             new int[]{R.layout.header_black});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_card, 2);
-        sViewsWithIds.put(R.ViewIds.tv_points_balance_1, 3);
-        sViewsWithIds.put(R.ViewIds.tv_points_balance, 4);
-        sViewsWithIds.put(R.ViewIds.img_symbol, 5);
-        sViewsWithIds.put(R.ViewIds.tv_content, 6);
-        sViewsWithIds.put(R.ViewIds.view_table_one, 7);
-        sViewsWithIds.put(R.ViewIds.tv_table_explain, 8);
-        sViewsWithIds.put(R.ViewIds.rl_points_details, 9);
+        sViewsWithIds.put(R.id.img_card, 2);
+        sViewsWithIds.put(R.id.tv_points_balance_1, 3);
+        sViewsWithIds.put(R.id.tv_points_balance, 4);
+        sViewsWithIds.put(R.id.img_symbol, 5);
+        sViewsWithIds.put(R.id.tv_content, 6);
+        sViewsWithIds.put(R.id.view_table_one, 7);
+        sViewsWithIds.put(R.id.tv_table_explain, 8);
+        sViewsWithIds.put(R.id.rl_points_details, 9);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class PointsDetailsBinding extends RecyclerHeaderBinding3 {
      */
     public long mDirtyFlags;
 
-    public PointsDetailsBinding(androidx.databinding.h_2 bindingComponent, View root, app.databinding.HeaderBinding3 header,
+    public PointsDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, app.databinding.HeaderBinding3 header,
             ImageView imageView, RecyclerView recyclerView, TextView firstTextView, TextView secondTextView,
             View plainView) {
         super(bindingComponent, root, header, imageView, recyclerView, firstTextView, secondTextView, plainView);
@@ -122,7 +122,7 @@ public final class PointsDetailsBinding extends RecyclerHeaderBinding3 {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }

@@ -56,7 +56,7 @@ public final class PostEditBinding
         DynamicViewModel viewModel = this.viewModel;
         long viewModelDirtyFlags = dirtyFlags & 0x7L;
         if (viewModelDirtyFlags != 0) {
-            androidx.lifecycle.n0_2<Boolean> isVerified;
+            androidx.lifecycle.LiveData<Boolean> isVerified;
             if (viewModel != null) {
 
                 isVerified = viewModel.isLiveVerified;
@@ -138,12 +138,12 @@ public final class PostEditBinding
             case 0:
                 // Local field 0 is the LiveData registered in executeBindings. Only its field id 0
                 // marks this dirty.
-                return onChangeViewModelIsLiveVerified((androidx.lifecycle.s0_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLiveVerified((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelIsLiveVerified(androidx.lifecycle.s0_2<Boolean> ViewModelIsLiveVerified
+    private boolean onChangeViewModelIsLiveVerified(androidx.lifecycle.LiveData<Boolean> ViewModelIsLiveVerified
             , int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {

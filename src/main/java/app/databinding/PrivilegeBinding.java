@@ -20,10 +20,10 @@ public final class PrivilegeBinding extends ImageTextBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.img_privilege_icon, 1);
-        viewIds.put(R.ViewIds.tv_level_name, 2);
-        viewIds.put(R.ViewIds.tv_level, 3);
-        viewIds.put(R.ViewIds.img_lock, 4);
+        viewIds.put(R.id.img_privilege_icon, 1);
+        viewIds.put(R.id.tv_level_name, 2);
+        viewIds.put(R.id.tv_level, 3);
+        viewIds.put(R.id.img_lock, 4);
     }
 
     /**

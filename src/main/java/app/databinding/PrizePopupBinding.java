@@ -18,10 +18,10 @@ public final  class PrizePopupBinding extends ImageListBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_content, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.rl_prizese, 3);
-        sViewsWithIds.put(R.ViewIds.img_popup_close, 4);
+        sViewsWithIds.put(R.id.cl_content, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.rl_prizese, 3);
+        sViewsWithIds.put(R.id.img_popup_close, 4);
     }
 
     public PrizePopupBinding(View root) {

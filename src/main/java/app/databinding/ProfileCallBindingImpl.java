@@ -51,7 +51,7 @@ public final class ProfileCallBindingImpl extends ProfileCallBindingBase  {
      * invalidateAll is called.
      */
     public long mDirtyFlags;
-    public ProfileCallBindingImpl(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout mboundView0
+    public ProfileCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout mboundView0
             , ImageView imgSignInClose, ImageView imgPlay, ImageView imgRippleChart
             , ImageView imgSex, CircleImageView imgUserAvatar, LinearLayout lySoundPath
             , LinearLayout lyUserName, LinearLayout ySex, RecyclerView rlPhotoAlbum

@@ -29,12 +29,12 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
             new int[] {1},
             new int[] {R.layout.header_black});
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_finish, 2);
-        viewIds.put(R.ViewIds.rl_to_be_selected, 3);
+        viewIds.put(R.id.tv_finish, 2);
+        viewIds.put(R.id.rl_to_be_selected, 3);
     }
 
     public ProfileTagsBinding(DataBindingComponent bindingComponent, View root,
-            HeaderBlackBinding refreshLayout, RecyclerView toBeSelectedList, TextView finishText) {
+            HeaderBinding3 refreshLayout, RecyclerView toBeSelectedList, TextView finishText) {
         super(bindingComponent, root, refreshLayout, toBeSelectedList, finishText);
     }
 
@@ -56,11 +56,11 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
         // local field 0 is the included header; other ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeRefreshLayout((HeaderBlackBinding) object, fieldId);
+                return onChangeRefreshLayout((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeRefreshLayout(HeaderBlackBinding RefreshLayout, int fieldId) {
+    private boolean onChangeRefreshLayout(HeaderBinding3 RefreshLayout, int fieldId) {
         // only field id 0 marks the header dirty (bit 0x1); other field ids return false.
         if (fieldId == 0) {
             synchronized(this) {

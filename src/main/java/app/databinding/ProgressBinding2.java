@@ -26,7 +26,7 @@ public final class ProgressBinding2 extends ProgressBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        viewIds.put(R.ViewIds.tv_text, 4);
+        viewIds.put(R.id.tv_text, 4);
     }
 
     public ProgressBinding2(View root) {

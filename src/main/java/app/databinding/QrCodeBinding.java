@@ -3,7 +3,7 @@ package app.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -57,7 +57,7 @@ public final class QrCodeBinding extends RecyclerBinding {
         }
     }
 
-    public QrCodeBinding(h_2 bindingComponent, View root, RecyclerView codeList) {
+    public QrCodeBinding(DataBindingComponent bindingComponent, View root, RecyclerView codeList) {
         super(bindingComponent, root, codeList);
     }
 }

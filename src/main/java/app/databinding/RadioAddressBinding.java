@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 
@@ -18,15 +18,15 @@ public final class RadioAddressBinding extends LayoutBindingBase {
     public long dirtyFlags = -1;
 
     static {
-        viewIdMap.put(R.ViewIds.radioBtn, 1);
-        viewIdMap.put(R.ViewIds.tvTitle, 2);
-        viewIdMap.put(R.ViewIds.tvAddress, 3);
+        viewIdMap.put(R.id.radioBtn, 1);
+        viewIdMap.put(R.id.tvTitle, 2);
+        viewIdMap.put(R.id.tvAddress, 3);
     }
 
     public RadioAddressBinding(View view) {
         // There are four slots. Index 0 is the root, which must be a LinearLayout for the cast
         // below, and 1 to 3 follow viewIdMap.
-        final Object[] bindings = d0_2.mapBindings(null, view, 4, null, viewIdMap);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap);
         final RadioButton radioButton = (RadioButton) bindings[1];
         final TextView addressText = (TextView) bindings[3];
         final TextView titleText = (TextView) bindings[2];

@@ -28,7 +28,7 @@ public final class RankItemBindingImpl extends BaseRecordBinding  {
      * Only bit 0x2 is used, and only by invalidateAll. The field starts at 0.
      */
     public long mDirtyFlags;
-    public RankItemBindingImpl(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout mboundView0
+    public RankItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout mboundView0
             , ImageView imgUserAvatar, TextView tvOwn, TextView tvUserMoney
             , TextView tvUserName) {
         super(bindingComponent, root, mboundView0

@@ -54,7 +54,7 @@ public final class RealNameAuthBinding extends ToolbarContentBinding {
         VIEW_IDS.put(R.id.tv_submit, 8);
     }
 
-    public RealNameAuthBinding(DataBindingComponent bindingComponent, View root, HeaderBlackBinding header, ImageView imgReturn, ImageView imgSettings, TextView tvTitle, TextView tvRightTitle, TextView tvRightIcon) {
+    public RealNameAuthBinding(DataBindingComponent bindingComponent, View root, HeaderBinding3 header, ImageView imgReturn, ImageView imgSettings, TextView tvTitle, TextView tvRightTitle, TextView tvRightIcon) {
         // The views arrive already found and are handed straight to the superclass.
         super(bindingComponent, root, header, imgReturn, imgSettings, tvTitle, tvRightTitle, tvRightIcon);
     }
@@ -100,12 +100,12 @@ public final class RealNameAuthBinding extends ToolbarContentBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((HeaderBlackBinding) object, fieldId);
+                return onChangeTitleBar((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitleBar(HeaderBlackBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(HeaderBinding3 TitleBar, int fieldId) {
         // Only BR._all marks the title bar dirty.
         if (fieldId == BR._all) {
             synchronized (this) {

@@ -22,23 +22,23 @@ public final class RealNameAuthenBinding extends RealNameAuthenBindingBase  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.view_bg, 1);
-        viewIds.put(R.ViewIds.img_return, 2);
-        viewIds.put(R.ViewIds.tv_title, 3);
-        viewIds.put(R.ViewIds.ly_table_one, 4);
-        viewIds.put(R.ViewIds.img_real_person, 5);
-        viewIds.put(R.ViewIds.tv_real_person, 6);
-        viewIds.put(R.ViewIds.ly_real_name_authen, 7);
-        viewIds.put(R.ViewIds.img_real_name_authen, 8);
-        viewIds.put(R.ViewIds.tv_real_name_authen, 9);
-        viewIds.put(R.ViewIds.ly_table_two, 10);
-        viewIds.put(R.ViewIds.img_real_person_portrait, 11);
-        viewIds.put(R.ViewIds.tv_real_person_portrait, 12);
-        viewIds.put(R.ViewIds.img_card_lighten, 13);
-        viewIds.put(R.ViewIds.tv_card_lighten, 14);
-        viewIds.put(R.ViewIds.tv_content, 15);
-        viewIds.put(R.ViewIds.tv_submit, 16);
-        viewIds.put(R.ViewIds.img_service, 17);
+        viewIds.put(R.id.view_bg, 1);
+        viewIds.put(R.id.img_return, 2);
+        viewIds.put(R.id.tv_title, 3);
+        viewIds.put(R.id.ly_table_one, 4);
+        viewIds.put(R.id.img_real_person, 5);
+        viewIds.put(R.id.tv_real_person, 6);
+        viewIds.put(R.id.ly_real_name_authen, 7);
+        viewIds.put(R.id.img_real_name_authen, 8);
+        viewIds.put(R.id.tv_real_name_authen, 9);
+        viewIds.put(R.id.ly_table_two, 10);
+        viewIds.put(R.id.img_real_person_portrait, 11);
+        viewIds.put(R.id.tv_real_person_portrait, 12);
+        viewIds.put(R.id.img_card_lighten, 13);
+        viewIds.put(R.id.tv_card_lighten, 14);
+        viewIds.put(R.id.tv_content, 15);
+        viewIds.put(R.id.tv_submit, 16);
+        viewIds.put(R.id.img_service, 17);
     }
 
     public RealNameAuthenBinding(DataBindingComponent bindingComponent, View root,

@@ -25,8 +25,8 @@ public final class RealPersonPassBinding extends ViewBaseBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   static {
-    viewIds.put(R.ViewIds.photoView, 1);
-    viewIds.put(R.ViewIds.img_real_prson_pass, 2);
+    viewIds.put(R.id.photoView, 1);
+    viewIds.put(R.id.img_real_prson_pass, 2);
   }
 
   @Override

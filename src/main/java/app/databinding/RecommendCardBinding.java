@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -63,7 +63,7 @@ public final class RecommendCardBinding extends IconAndPanelsBinding {
         }
     }
 
-    public RecommendCardBinding(h_2 bindingComponent, View root, ImageView closeImage,
+    public RecommendCardBinding(DataBindingComponent bindingComponent, View root, ImageView closeImage,
             LinearLayout notRecommendedLayout, LinearLayout recommendLayout) {
         super(bindingComponent, root, closeImage, notRecommendedLayout, recommendLayout);
     }

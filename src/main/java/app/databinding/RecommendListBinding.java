@@ -27,33 +27,33 @@ public final class RecommendListBinding extends CustomSessionBinding {
     static {
         // Slots 8 to 34 are found by id. Slots 0 to 7 have no entry here; they are the views whose
         // tags are cleared in the constructor.
-        viewIdMap.put(R.ViewIds.tv_title, 8);
-        viewIdMap.put(R.ViewIds.ly_clear_unread, 9);
-        viewIdMap.put(R.ViewIds.consecutive_scroller_layout, 10);
-        viewIdMap.put(R.ViewIds.cl_not_enabled, 11);
-        viewIdMap.put(R.ViewIds.img_message_icon_bell, 12);
-        viewIdMap.put(R.ViewIds.tv_is_opend, 13);
-        viewIdMap.put(R.ViewIds.img_close, 14);
-        viewIdMap.put(R.ViewIds.ly_search, 15);
-        viewIdMap.put(R.ViewIds.img_all_number, 16);
-        viewIdMap.put(R.ViewIds.img_friends_number, 17);
-        viewIdMap.put(R.ViewIds.img_focus_number, 18);
-        viewIdMap.put(R.ViewIds.img_avatar_frame, 19);
-        viewIdMap.put(R.ViewIds.img_user_avatar, 20);
-        viewIdMap.put(R.ViewIds.conversation_unread, 21);
-        viewIdMap.put(R.ViewIds.img_certification, 22);
-        viewIdMap.put(R.ViewIds.ly_user_name, 23);
-        viewIdMap.put(R.ViewIds.tv_user_name, 24);
-        viewIdMap.put(R.ViewIds.img_official, 25);
-        viewIdMap.put(R.ViewIds.tv_content, 26);
-        viewIdMap.put(R.ViewIds.tv_time, 27);
-        viewIdMap.put(R.ViewIds.rl_session, 28);
-        viewIdMap.put(R.ViewIds.cl_recommended, 29);
-        viewIdMap.put(R.ViewIds.tv_no_data_available, 30);
-        viewIdMap.put(R.ViewIds.tv_recommended_for, 31);
-        viewIdMap.put(R.ViewIds.rl_recommend, 32);
-        viewIdMap.put(R.ViewIds.ly_no_friends, 33);
-        viewIdMap.put(R.ViewIds.tv_empty_data_copy, 34);
+        viewIdMap.put(R.id.tv_title, 8);
+        viewIdMap.put(R.id.ly_clear_unread, 9);
+        viewIdMap.put(R.id.consecutive_scroller_layout, 10);
+        viewIdMap.put(R.id.cl_not_enabled, 11);
+        viewIdMap.put(R.id.img_message_icon_bell, 12);
+        viewIdMap.put(R.id.tv_is_opend, 13);
+        viewIdMap.put(R.id.img_close, 14);
+        viewIdMap.put(R.id.ly_search, 15);
+        viewIdMap.put(R.id.img_all_number, 16);
+        viewIdMap.put(R.id.img_friends_number, 17);
+        viewIdMap.put(R.id.img_focus_number, 18);
+        viewIdMap.put(R.id.img_avatar_frame, 19);
+        viewIdMap.put(R.id.img_user_avatar, 20);
+        viewIdMap.put(R.id.conversation_unread, 21);
+        viewIdMap.put(R.id.img_certification, 22);
+        viewIdMap.put(R.id.ly_user_name, 23);
+        viewIdMap.put(R.id.tv_user_name, 24);
+        viewIdMap.put(R.id.img_official, 25);
+        viewIdMap.put(R.id.tv_content, 26);
+        viewIdMap.put(R.id.tv_time, 27);
+        viewIdMap.put(R.id.rl_session, 28);
+        viewIdMap.put(R.id.cl_recommended, 29);
+        viewIdMap.put(R.id.tv_no_data_available, 30);
+        viewIdMap.put(R.id.tv_recommended_for, 31);
+        viewIdMap.put(R.id.rl_recommend, 32);
+        viewIdMap.put(R.id.ly_no_friends, 33);
+        viewIdMap.put(R.id.tv_empty_data_copy, 34);
     }
     // views
     public final TextView tvLabelLeft;
@@ -62,7 +62,7 @@ public final class RecommendListBinding extends CustomSessionBinding {
 
     public RecommendListBinding(View root) {
         // 35 is the slot count: indices 0 to 34, matching the highest viewIdMap value.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 35, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 35, null, viewIdMap));
     }
 
     private RecommendListBinding(View root, Object[] bindings) {
@@ -137,7 +137,7 @@ public final class RecommendListBinding extends CustomSessionBinding {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.s0_2 filterType = (androidx.lifecycle.s0_2) object;
+        androidx.lifecycle.LiveData filterType = (androidx.lifecycle.LiveData) object;
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public final class RecommendListBinding extends CustomSessionBinding {
         boolean isSecondFilter;
         boolean isThirdFilter;
         if (modelFlags != 0) {
-            androidx.lifecycle.n0_2 filterType;
+            androidx.lifecycle.LiveData filterType;
             if (viewModel != null) {
                 filterType = viewModel.filterType;
             } else {
@@ -172,7 +172,7 @@ public final class RecommendListBinding extends CustomSessionBinding {
             // Registered as local field 0, the only slot onFieldChange accepts. It is null when
             // there is no viewModel.
             updateLiveDataRegistration(0, filterType);
-            int filter = androidx.databinding.d0_2.safeUnbox(
+            int filter = androidx.databinding.ViewDataBinding.safeUnbox(
                     filterType != null ? (Integer) filterType.getValue() : null);
             // Only 1, 2 and 3 select a tab. Any other value leaves all three unselected and hides
             // clFirstFilterContent.

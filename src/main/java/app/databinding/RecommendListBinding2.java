@@ -22,11 +22,11 @@ public final class RecommendListBinding2 extends DualRecyclerBinding  {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.rl_follow, 1);
-    sViewsWithIds.put(R.ViewIds.cl_recommended, 2);
-    sViewsWithIds.put(R.ViewIds.tv_no_data_available, 3);
-    sViewsWithIds.put(R.ViewIds.tv_recommended_for, 4);
-    sViewsWithIds.put(R.ViewIds.rl_recommend, 5);
+    sViewsWithIds.put(R.id.rl_follow, 1);
+    sViewsWithIds.put(R.id.cl_recommended, 2);
+    sViewsWithIds.put(R.id.tv_no_data_available, 3);
+    sViewsWithIds.put(R.id.tv_recommended_for, 4);
+    sViewsWithIds.put(R.id.rl_recommend, 5);
   }
 
   public long mDirtyFlags;

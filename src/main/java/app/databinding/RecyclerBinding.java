@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a single list view that is never replaced.
  */
-public abstract class RecyclerBinding extends androidx.databinding.d0_2 {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView list;
 
-    public RecyclerBinding(androidx.databinding.h_2 _bindingComponent, View _root,  RecyclerView list) {
+    public RecyclerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  RecyclerView list) {
         super( _bindingComponent,  0, _root);
         this.list = list;
     }

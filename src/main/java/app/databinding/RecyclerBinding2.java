@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding that holds a single RecyclerView. It passes zero local fields, so it observes
  * nothing itself.
  */
-public abstract class RecyclerBinding2 extends androidx.databinding.d0_2 {
+public abstract class RecyclerBinding2 extends androidx.databinding.ViewDataBinding {
     public final RecyclerView recyclerList;
 
-    public RecyclerBinding2(androidx.databinding.h_2 _bindingComponent, View _root,
+    public RecyclerBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               RecyclerView recyclerList) {
         super(_bindingComponent, 0, _root);
         this.recyclerList = recyclerList;

@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Holds one RecyclerView, set once in the constructor.
  */
-public abstract class RecyclerBinding4 extends androidx.databinding.d0_2 {
+public abstract class RecyclerBinding4 extends androidx.databinding.ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView listView;
 
-    public RecyclerBinding4(androidx.databinding.h_2 _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView) {
+    public RecyclerBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView) {
         super(_bindingComponent, 0, _root);
         this.listView = listView;
     }

@@ -7,11 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Pairs a nested TitledImageBinding with one list. Both are fixed once constructed.
  */
-public abstract class RecyclerHeaderBinding extends androidx.databinding.d0_2 {
+public abstract class RecyclerHeaderBinding extends androidx.databinding.ViewDataBinding {
   public final TitledImageBinding titleImage;
   public final RecyclerView list;
 
-  public RecyclerHeaderBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public RecyclerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       TitledImageBinding titleImage,
         RecyclerView list
   ) {

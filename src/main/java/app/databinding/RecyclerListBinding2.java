@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding that holds a ConstraintLayout, a LinearLayout and a RecyclerView. It passes zero
  * local fields, so it observes nothing itself.
  */
-public abstract class RecyclerListBinding2 extends androidx.databinding.d0_2 {
+public abstract class RecyclerListBinding2 extends androidx.databinding.ViewDataBinding {
     public final ConstraintLayout containerLayout;
     public final LinearLayout linearContainer;
     public final RecyclerView recyclerList;
 
-    public RecyclerListBinding2(androidx.databinding.h_2 _bindingComponent, View _root,
+    public RecyclerListBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout containerLayout, LinearLayout linearContainer, RecyclerView recyclerList) {
         super(_bindingComponent, 0, _root);
         this.containerLayout = containerLayout;

@@ -3,15 +3,15 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for a list with three text views. Subclasses must pass the list first, then the first,
  * second and third texts in that order.
  */
-public abstract class RecyclerThreeTextBinding extends d0_2 {
+public abstract class RecyclerThreeTextBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
@@ -19,7 +19,7 @@ public abstract class RecyclerThreeTextBinding extends d0_2 {
     public final TextView secondText;
     public final TextView thirdText;
 
-    public RecyclerThreeTextBinding(h_2 _bindingComponent, View _root, RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText) {
+    public RecyclerThreeTextBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText) {
         super(_bindingComponent, 0, _root);
         this.recyclerView = recyclerView;
         this.firstText = firstText;

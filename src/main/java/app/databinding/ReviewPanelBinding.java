@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
@@ -71,7 +71,7 @@ public final class ReviewPanelBinding extends AvatarCardBinding {
       return true;
    }
 
-   public ReviewPanelBinding(h_2 bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
+   public ReviewPanelBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage,
          CustomCornerImageView cornerImage, TextView labelText) {
       // Three ImageViews of one type come first, so a swapped argument compiles silently; order
       // must match the superclass.

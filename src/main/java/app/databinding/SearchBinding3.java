@@ -20,14 +20,14 @@ public final class SearchBinding3 extends SearchListBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_return, 1);
-        sViewsWithIds.put(R.ViewIds.cl_search, 2);
-        sViewsWithIds.put(R.ViewIds.img_search, 3);
-        sViewsWithIds.put(R.ViewIds.edt_search, 4);
-        sViewsWithIds.put(R.ViewIds.rl_search, 5);
-        sViewsWithIds.put(R.ViewIds.ly_no_data, 6);
-        sViewsWithIds.put(R.ViewIds.tv_no_data, 7);
-        sViewsWithIds.put(R.ViewIds.rl_recommend, 8);
+        sViewsWithIds.put(R.id.img_return, 1);
+        sViewsWithIds.put(R.id.cl_search, 2);
+        sViewsWithIds.put(R.id.img_search, 3);
+        sViewsWithIds.put(R.id.edt_search, 4);
+        sViewsWithIds.put(R.id.rl_search, 5);
+        sViewsWithIds.put(R.id.ly_no_data, 6);
+        sViewsWithIds.put(R.id.tv_no_data, 7);
+        sViewsWithIds.put(R.id.rl_recommend, 8);
     }
 
     /**
@@ -35,7 +35,7 @@ public final class SearchBinding3 extends SearchListBinding {
      */
     public long mDirtyFlags;
 
-    public SearchBinding3(androidx.databinding.h_2 bindingComponent, View root, EditText editText,
+    public SearchBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText editText,
             ImageView imageView, LinearLayout linearLayout, RecyclerView firstRecyclerView,
             RecyclerView secondRecyclerView, TextView textView) {
         super(bindingComponent, root, editText, imageView, linearLayout, firstRecyclerView, secondRecyclerView,

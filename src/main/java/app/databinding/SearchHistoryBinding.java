@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.consult.vm.ConsultIdViewModel;
 
 /**
@@ -33,18 +33,18 @@ public final class SearchHistoryBinding extends InputFormBinding {
     // The header is included under the root (index 0) and stored at slot 1.
     sIncludes.setIncludes(0, new String[] {"header_black"}, new int[] {1}, new int[] {R.layout.header_black});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.cl_search, 2);
-    sViewsWithIds.put(ViewIds.img_search, 3);
-    sViewsWithIds.put(ViewIds.edt_search, 4);
-    sViewsWithIds.put(ViewIds.tv_sure, 5);
-    sViewsWithIds.put(ViewIds.rl_search, 6);
-    sViewsWithIds.put(ViewIds.tv_search_pictures_videos, 7);
-    sViewsWithIds.put(ViewIds.ly_no_search, 8);
-    sViewsWithIds.put(ViewIds.tv_no_data_content, 9);
+    sViewsWithIds.put(R.id.cl_search, 2);
+    sViewsWithIds.put(R.id.img_search, 3);
+    sViewsWithIds.put(R.id.edt_search, 4);
+    sViewsWithIds.put(R.id.tv_sure, 5);
+    sViewsWithIds.put(R.id.rl_search, 6);
+    sViewsWithIds.put(R.id.tv_search_pictures_videos, 7);
+    sViewsWithIds.put(R.id.ly_no_search, 8);
+    sViewsWithIds.put(R.id.tv_no_data_content, 9);
   }
 
   public SearchHistoryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      EditText inputContent, HeaderBlackBinding userInfo, ImageView noDataImg,
+      EditText inputContent, HeaderBinding3 userInfo, ImageView noDataImg,
       LinearLayout llNoSearch, RecyclerView rlSearch, TextView tvNoDataContent,
       TextView tvSearchPicturesVideos, TextView tvSure) {
     super(bindingComponent, root, inputContent, userInfo, noDataImg, llNoSearch, rlSearch, tvNoDataContent, tvSearchPicturesVideos, tvSure);
@@ -94,11 +94,11 @@ public final class SearchHistoryBinding extends InputFormBinding {
     switch (localFieldId) {
       // Local field 0 is the included header. Other ids are ignored.
       case 0 :
-        return onChangeUserInfo((HeaderBlackBinding) object, fieldId);
+        return onChangeUserInfo((HeaderBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeUserInfo(HeaderBlackBinding UserInfo, int fieldId) {
+  private boolean onChangeUserInfo(HeaderBinding3 UserInfo, int fieldId) {
     // Only field id 0 marks this binding dirty. Other field changes return false.
     if (fieldId == 0) {
       synchronized(this) {

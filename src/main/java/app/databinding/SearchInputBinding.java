@@ -8,12 +8,12 @@ import android.widget.TextView;
 /**
  * Holds the three search input views and has no view model field.
  */
-public abstract class SearchInputBinding extends androidx.databinding.d0_2 {
+public abstract class SearchInputBinding extends androidx.databinding.ViewDataBinding {
   public final EditText editText;
   public final ImageView imageView;
   public final TextView textView;
 
-  public SearchInputBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public SearchInputBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       EditText editText,
         ImageView imageView,
         TextView textView

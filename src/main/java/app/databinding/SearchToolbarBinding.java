@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SearchToolbarBinding extends d0_2 {
+public abstract class SearchToolbarBinding extends ViewDataBinding {
     public final EditText inputView;
     public final RecyclerView recyclerView;
     public final TextView textAction;
@@ -18,7 +18,7 @@ public abstract class SearchToolbarBinding extends d0_2 {
      * The input view comes before the header binding in the arguments. Passes 1 to the parent,
      * like every binding holding a HeaderBinding3.
      */
-    public SearchToolbarBinding(h_2 _bindingComponent, View _root, EditText editText, HeaderBinding3 headerBinding3, RecyclerView recyclerView, TextView textView) {
+    public SearchToolbarBinding(DataBindingComponent _bindingComponent, View _root, EditText editText, HeaderBinding3 headerBinding3, RecyclerView recyclerView, TextView textView) {
         super(_bindingComponent, 1, _root);
         this.inputView = editText;
         this.toolbarBinding = headerBinding3;

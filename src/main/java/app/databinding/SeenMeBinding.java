@@ -70,7 +70,7 @@ public final class SeenMeBinding extends SeenMeBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        HeaderBlackBinding headerBlackBinding = (HeaderBlackBinding) object;
+        HeaderBinding3 headerBlackBinding = (HeaderBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -98,7 +98,7 @@ public final class SeenMeBinding extends SeenMeBindingBase {
         return true;
     }
 
-    public SeenMeBinding(DataBindingComponent bindingComponent, View view, HeaderBlackBinding headerBlackBinding, RecyclerView recyclerView) {
+    public SeenMeBinding(DataBindingComponent bindingComponent, View view, HeaderBinding3 headerBlackBinding, RecyclerView recyclerView) {
         super(bindingComponent, view, headerBlackBinding, recyclerView);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 import com.soltetix.ChatBg;
 
@@ -26,11 +26,11 @@ public final class SelectItemBinding extends AvatarItemBinding2  {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds.img_shopping, 1);
-        sViewsWithIds.put(ViewIds.tv_label, 2);
-        sViewsWithIds.put(ViewIds.ly_select, 3);
-        sViewsWithIds.put(ViewIds.tv_start, 4);
-        sViewsWithIds.put(ViewIds.img_delete, 5);
+        sViewsWithIds.put(R.id.img_shopping, 1);
+        sViewsWithIds.put(R.id.tv_label, 2);
+        sViewsWithIds.put(R.id.ly_select, 3);
+        sViewsWithIds.put(R.id.tv_start, 4);
+        sViewsWithIds.put(R.id.img_delete, 5);
     }
 
     public SelectItemBinding(@NonNull View root) {

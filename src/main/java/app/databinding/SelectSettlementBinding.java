@@ -38,30 +38,30 @@ public final class SelectSettlementBinding extends DiamondUnlockBinding{
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.rl_unlock, 2);
-        viewIds.put(R.ViewIds.cl_content_one, 3);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.rl_unlock, 2);
+        viewIds.put(R.id.cl_content_one, 3);
         // line1, line2, line3, cl_settlement, tv_cancel, tv_sure and both discount texts have ids
         // but no constructor parameter.
-        viewIds.put(R.ViewIds.line1, 4);
-        viewIds.put(R.ViewIds.ly_all_select, 5);
-        viewIds.put(R.ViewIds.img_all_select, 6);
-        viewIds.put(R.ViewIds.tv_all, 7);
-        viewIds.put(R.ViewIds.tv_ministry, 8);
-        viewIds.put(R.ViewIds.line2, 9);
-        viewIds.put(R.ViewIds.tv_total, 10);
-        viewIds.put(R.ViewIds.tv_total_price1, 11);
-        viewIds.put(R.ViewIds.tv_unlock, 12);
-        viewIds.put(R.ViewIds.tv_think_again, 13);
-        viewIds.put(R.ViewIds.cl_content_two, 14);
-        viewIds.put(R.ViewIds.cl_select_all_discount, 15);
-        viewIds.put(R.ViewIds.line3, 16);
-        viewIds.put(R.ViewIds.tv_select_all_discount, 17);
-        viewIds.put(R.ViewIds.tv_select_money_discount, 18);
-        viewIds.put(R.ViewIds.cl_settlement, 19);
-        viewIds.put(R.ViewIds.tv_total_price, 20);
-        viewIds.put(R.ViewIds.tv_cancel, 21);
-        viewIds.put(R.ViewIds.tv_sure, 22);
+        viewIds.put(R.id.line1, 4);
+        viewIds.put(R.id.ly_all_select, 5);
+        viewIds.put(R.id.img_all_select, 6);
+        viewIds.put(R.id.tv_all, 7);
+        viewIds.put(R.id.tv_ministry, 8);
+        viewIds.put(R.id.line2, 9);
+        viewIds.put(R.id.tv_total, 10);
+        viewIds.put(R.id.tv_total_price1, 11);
+        viewIds.put(R.id.tv_unlock, 12);
+        viewIds.put(R.id.tv_think_again, 13);
+        viewIds.put(R.id.cl_content_two, 14);
+        viewIds.put(R.id.cl_select_all_discount, 15);
+        viewIds.put(R.id.line3, 16);
+        viewIds.put(R.id.tv_select_all_discount, 17);
+        viewIds.put(R.id.tv_select_money_discount, 18);
+        viewIds.put(R.id.cl_settlement, 19);
+        viewIds.put(R.id.tv_total_price, 20);
+        viewIds.put(R.id.tv_cancel, 21);
+        viewIds.put(R.id.tv_sure, 22);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
     }
 
     private SelectTagBinding(View root, Object[] bindings) {
-        super(((DataBindingComponent) null) , root , ((HeaderBlackBinding) bindings[1])
+        super(((DataBindingComponent) null) , root , ((HeaderBinding3) bindings[1])
             , ((RecyclerView) bindings[5]) , ((TextView) bindings[3]) );
         // Type checks only; these views are not kept by the binding.
         TextView tvCurrentSelection = (TextView) bindings[2];
@@ -114,7 +114,7 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
-                HeaderBlackBinding headerBinding = (HeaderBlackBinding) object;
+                HeaderBinding3 headerBinding = (HeaderBinding3) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         // A header change only marks this binding pending. executeBindings then

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of a selection layout: two icons, a list and three texts.
  */
-public abstract class SelectionDialogBinding extends d0_2 {
+public abstract class SelectionDialogBinding extends ViewDataBinding {
     public final TextView actionView;
     public final ImageView leftIcon;
     public final RecyclerView listView;
@@ -23,7 +23,7 @@ public abstract class SelectionDialogBinding extends d0_2 {
      * Arguments arrive as left icon, right icon, list, title, subtitle, action. Neighbouring
      * arguments share types, so a swap compiles and puts a view in the wrong field.
      */
-    public SelectionDialogBinding(h_2 _bindingComponent, View _root, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
+    public SelectionDialogBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
         super(_bindingComponent, 0, _root);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;

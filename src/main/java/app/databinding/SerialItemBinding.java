@@ -29,7 +29,7 @@ public final class SerialItemBinding extends StrokeTextItemBinding {
         sViewsWithIds.put(R.id.img_popup, 8);
     }
 
-    public SerialItemBinding(androidx.databinding.h_2 bindingComponent, View root, ImageView imgContent, ImageView imgPopup, ImageView imgTop, StrokeTextView stTime, TextView tvDirectUse, TextView tvSerialNumber) {
+    public SerialItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgContent, ImageView imgPopup, ImageView imgTop, StrokeTextView stTime, TextView tvDirectUse, TextView tvSerialNumber) {
         super(bindingComponent, root, imgContent, imgPopup, imgTop, stTime, tvDirectUse, tvSerialNumber);
     }
 

@@ -99,7 +99,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
             // is the same with sendEnabled in place of loginEnabled.
             long loginEnabledDirty = dirtyFlags & 0x1aL;
             if (loginEnabledDirty != 0) {
-                androidx.lifecycle.n0_2 viewModelLoginEnabled;
+                androidx.lifecycle.LiveData viewModelLoginEnabled;
                 if (viewModel != null) {
                     viewModelLoginEnabled = viewModel.loginEnabled;
                 }
@@ -124,7 +124,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
 
             long sendEnabledDirty = dirtyFlags & 0x1cL;
             if (sendEnabledDirty != 0) {
-                androidx.lifecycle.n0_2 viewModelSendEnabled;
+                androidx.lifecycle.LiveData viewModelSendEnabled;
                 if (viewModel != null) {
                     viewModelSendEnabled = viewModel.sendEnabled;
                 }
@@ -201,7 +201,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
         // counts as a change.
         switch (localFieldId) {
             case 0 : {
-                HeaderBlackBinding headerBinding = (HeaderBlackBinding) object;
+                HeaderBinding3 headerBinding = (HeaderBinding3) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x1L;
@@ -211,7 +211,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
                 return false;
             }
             case 1 : {
-                androidx.lifecycle.s0_2 loginEnabled = (androidx.lifecycle.s0_2) object;
+                androidx.lifecycle.LiveData loginEnabled = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x2L;
@@ -221,7 +221,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
                 return false;
             }
             case 2 : {
-                androidx.lifecycle.s0_2 sendEnabled = (androidx.lifecycle.s0_2) object;
+                androidx.lifecycle.LiveData sendEnabled = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags |= 0x4L;
@@ -241,7 +241,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
     }
 
     public SetPasswordBinding(DataBindingComponent bindingComponent, View root, EditText edtNewPwad,
-            EditText edtTwoPwad, HeaderBlackBinding header, ImageView imageView1, ImageView imageView2,
+            EditText edtTwoPwad, HeaderBinding3 header, ImageView imageView1, ImageView imageView2,
             ImageView imageView3, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, edtNewPwad, edtTwoPwad, header, imageView1, imageView2, imageView3,
                 textView1, textView2, textView3, textView4);

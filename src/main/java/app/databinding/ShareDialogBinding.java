@@ -21,20 +21,20 @@ public final class ShareDialogBinding extends AvatarBinding  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_shopping, 1);
-        sViewsWithIds.put(R.ViewIds.tv_title, 2);
-        sViewsWithIds.put(R.ViewIds.img_backg_close, 3);
-        sViewsWithIds.put(R.ViewIds.img_right_avatar, 4);
-        sViewsWithIds.put(R.ViewIds.tv_right_text, 5);
-        sViewsWithIds.put(R.ViewIds.img_left_avatar, 6);
-        sViewsWithIds.put(R.ViewIds.tv_left_text, 7);
-        sViewsWithIds.put(R.ViewIds.tv_for_myself_only, 8);
-        sViewsWithIds.put(R.ViewIds.tv_other_party_together, 9);
+        sViewsWithIds.put(R.id.img_shopping, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.img_backg_close, 3);
+        sViewsWithIds.put(R.id.img_right_avatar, 4);
+        sViewsWithIds.put(R.id.tv_right_text, 5);
+        sViewsWithIds.put(R.id.img_left_avatar, 6);
+        sViewsWithIds.put(R.id.tv_left_text, 7);
+        sViewsWithIds.put(R.id.tv_for_myself_only, 8);
+        sViewsWithIds.put(R.id.tv_other_party_together, 9);
     }
 
     public ShareDialogBinding(View root) {
         // Ten slots: 0 is the root and 1 to 9 come from sViewsWithIds.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 10, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private ShareDialogBinding(View root, Object[] bindings) {

@@ -13,7 +13,7 @@ public final class ShopItemBinding extends ViewBaseBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.img_shopping, 1);
+        viewIds.put(R.id.img_shopping, 1);
     }
 
     /**

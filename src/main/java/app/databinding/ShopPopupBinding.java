@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -71,7 +71,7 @@ public final class ShopPopupBinding extends TextGroupBinding {
       return true;
    }
 
-   public ShopPopupBinding(h_2 bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
+   public ShopPopupBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText) {
       super(bindingComponent, root, firstText, secondText, thirdText, fourthText, fifthText);
    }
 }

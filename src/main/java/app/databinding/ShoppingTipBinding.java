@@ -21,24 +21,24 @@ public final class ShoppingTipBinding extends ChatBackgroundBinding {
      */
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.img_shopping, 1);
-        viewIdMap.put(R.ViewIds.tv_title, 2);
-        viewIdMap.put(R.ViewIds.img_backg_close, 3);
-        viewIdMap.put(R.ViewIds.img_right_avatar, 4);
-        viewIdMap.put(R.ViewIds.tv_right_text, 5);
-        viewIdMap.put(R.ViewIds.img_left_avatar, 6);
-        viewIdMap.put(R.ViewIds.tv_left_text, 7);
-        viewIdMap.put(R.ViewIds.tv_for_myself_only, 8);
-        viewIdMap.put(R.ViewIds.tv_label_self, 9);
-        viewIdMap.put(R.ViewIds.tv_other_party_together, 10);
-        viewIdMap.put(R.ViewIds.tv_label, 11);
-        viewIdMap.put(R.ViewIds.cl_tip, 12);
-        viewIdMap.put(R.ViewIds.tv_content, 13);
-        viewIdMap.put(R.ViewIds.tv_continue_calling, 14);
-        viewIdMap.put(R.ViewIds.tv_but, 15);
+        viewIdMap.put(R.id.img_shopping, 1);
+        viewIdMap.put(R.id.tv_title, 2);
+        viewIdMap.put(R.id.img_backg_close, 3);
+        viewIdMap.put(R.id.img_right_avatar, 4);
+        viewIdMap.put(R.id.tv_right_text, 5);
+        viewIdMap.put(R.id.img_left_avatar, 6);
+        viewIdMap.put(R.id.tv_left_text, 7);
+        viewIdMap.put(R.id.tv_for_myself_only, 8);
+        viewIdMap.put(R.id.tv_label_self, 9);
+        viewIdMap.put(R.id.tv_other_party_together, 10);
+        viewIdMap.put(R.id.tv_label, 11);
+        viewIdMap.put(R.id.cl_tip, 12);
+        viewIdMap.put(R.id.tv_content, 13);
+        viewIdMap.put(R.id.tv_continue_calling, 14);
+        viewIdMap.put(R.id.tv_but, 15);
     }
 
-    public ShoppingTipBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout constraintLayout,
+    public ShoppingTipBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
             ImageView imageView1, ImageView imageView2, ImageView imageView3, CustomCornerImageView cornerImageView,
             TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5,
             TextView textView6, TextView textView7) {

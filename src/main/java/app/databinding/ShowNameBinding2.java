@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -23,7 +23,7 @@ public final class ShowNameBinding2 extends ConstraintLabelBinding {
         ID_MAP.put(R.id.tv_show_name, 1);
     }
 
-    public ShowNameBinding2(h_2 _bindingComponent, View _root, ConstraintLayout container, TextView textView) {
+    public ShowNameBinding2(DataBindingComponent _bindingComponent, View _root, ConstraintLayout container, TextView textView) {
         super(_bindingComponent, _root, container, textView);
 
     }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 
 import viewmodel.SignInViewModel;
 
@@ -26,14 +26,14 @@ public final class SignInBinding3 extends InfoBinding  {
     viewIds = new SparseIntArray();
     // Indexes start at 1 because slot 0 is the root. The 9 passed to mapBindings is the highest
     // index plus one.
-    viewIds.put(ViewIds.cl_content, 1);
-    viewIds.put(ViewIds.tv_title, 2);
-    viewIds.put(ViewIds.tv_time_content, 3);
-    viewIds.put(ViewIds.view_line, 4);
-    viewIds.put(ViewIds.tv_time, 5);
-    viewIds.put(ViewIds.tv_but_on, 6);
-    viewIds.put(ViewIds.tv_return_to_chat, 7);
-    viewIds.put(ViewIds.img_signin_close, 8);
+    viewIds.put(R.id.cl_content, 1);
+    viewIds.put(R.id.tv_title, 2);
+    viewIds.put(R.id.tv_time_content, 3);
+    viewIds.put(R.id.view_line, 4);
+    viewIds.put(R.id.tv_time, 5);
+    viewIds.put(R.id.tv_but_on, 6);
+    viewIds.put(R.id.tv_return_to_chat, 7);
+    viewIds.put(R.id.img_signin_close, 8);
   }
 
   public SignInBinding3(View root) {

@@ -48,7 +48,7 @@ public final class SignInCardBinding extends BaseSignInBinding {
    * Views reach the base constructor in parameter order, so swapping two same-typed arguments goes
    * undetected.
    */
-  public SignInCardBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout firstLayout,
+  public SignInCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout firstLayout,
       ConstraintLayout secondLayout, ImageView imageView, RecyclerView firstList, RecyclerView secondList,
       TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, View plainView) {
     super(bindingComponent, root, firstLayout, secondLayout, imageView, firstList, secondList, firstText,

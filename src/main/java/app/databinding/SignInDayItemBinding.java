@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.UserSignIn;
@@ -48,20 +48,20 @@ public final class SignInDayItemBinding extends GiftPopupBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.ly_award, 1);
-        viewIndexMap.put(R.ViewIds.img_start, 2);
-        viewIndexMap.put(R.ViewIds.tv_sign_rece, 3);
-        viewIndexMap.put(R.ViewIds.view_line_1, 4);
-        viewIndexMap.put(R.ViewIds.view_line_2, 5);
-        viewIndexMap.put(R.ViewIds.view_round, 6);
-        viewIndexMap.put(R.ViewIds.tv_day, 7);
+        viewIndexMap.put(R.id.ly_award, 1);
+        viewIndexMap.put(R.id.img_start, 2);
+        viewIndexMap.put(R.id.tv_sign_rece, 3);
+        viewIndexMap.put(R.id.view_line_1, 4);
+        viewIndexMap.put(R.id.view_line_2, 5);
+        viewIndexMap.put(R.id.view_round, 6);
+        viewIndexMap.put(R.id.tv_day, 7);
     }
 
     /**
      * The three trailing plain views are passed as View, not a subclass. Their order decides which
      * field each lands in.
      */
-    public SignInDayItemBinding(h_2 _bindingComponent, View _root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, View view, View view2, View view3) {
+    public SignInDayItemBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, LinearLayout linearLayout, TextView textView, TextView textView2, View view, View view2, View view3) {
         super(_bindingComponent, _root, imageView, linearLayout, textView, textView2, view, view2, view3);
     }
 

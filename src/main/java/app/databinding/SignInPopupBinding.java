@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -38,7 +38,7 @@ public final class SignInPopupBinding extends RecyclerListBinding5 {
         ID_MAP.put(R.id.img_close, 13);
     }
 
-    public SignInPopupBinding(h_2 _bindingComponent, View _root, ConstraintLayout buttonOne, ConstraintLayout buttonTwo, ImageView signButtontwo, RecyclerView stateName, RecyclerView fcu, TextView setDay, TextView signPicrute, View checked) {
+    public SignInPopupBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout buttonOne, ConstraintLayout buttonTwo, ImageView signButtontwo, RecyclerView stateName, RecyclerView fcu, TextView setDay, TextView signPicrute, View checked) {
         super(_bindingComponent, _root, buttonOne, buttonTwo, signButtontwo, stateName, fcu, setDay, signPicrute, checked);
 
     }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.SignInRewardDetail;
@@ -47,16 +47,16 @@ public final class SignInRewardItemBinding extends ConstraintImageTextsBaseBindi
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.tv_title, 1);
-        viewIndexMap.put(R.ViewIds.img_task, 2);
-        viewIndexMap.put(R.ViewIds.tv_reward_count, 3);
-        viewIndexMap.put(R.ViewIds.tv_content, 4);
+        viewIndexMap.put(R.id.tv_title, 1);
+        viewIndexMap.put(R.id.img_task, 2);
+        viewIndexMap.put(R.id.tv_reward_count, 3);
+        viewIndexMap.put(R.id.tv_content, 4);
     }
 
     /**
      * The container comes first, then one image and three texts. viewIndexMap indexes four views.
      */
-    public SignInRewardItemBinding(h_2 _bindingComponent, View _root, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    public SignInRewardItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
         super(_bindingComponent, _root, constraintLayout, imageView, textView, textView2, textView3);
     }
 

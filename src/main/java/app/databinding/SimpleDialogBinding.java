@@ -20,10 +20,10 @@ public final class SimpleDialogBinding extends DualTextBinding2 {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.tv_title, 1);
-    sViewsWithIds.put(R.ViewIds.tv_content, 2);
-    sViewsWithIds.put(R.ViewIds.tv_continue_calling, 3);
-    sViewsWithIds.put(R.ViewIds.tv_but, 4);
+    sViewsWithIds.put(R.id.tv_title, 1);
+    sViewsWithIds.put(R.id.tv_content, 2);
+    sViewsWithIds.put(R.id.tv_continue_calling, 3);
+    sViewsWithIds.put(R.id.tv_but, 4);
   }
 
   public long mDirtyFlags;

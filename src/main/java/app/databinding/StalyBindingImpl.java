@@ -16,11 +16,11 @@ import com.taltevan.worlchat.R;
  */
 public final class StalyBindingImpl extends ChatInputBinding  {
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // Ten slots: the root is 0, the header include is 1, and views with ids are 2 to 9.
-        sIncludes = new androidx.databinding.y_2(10);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_finish, 2);
@@ -37,13 +37,13 @@ public final class StalyBindingImpl extends ChatInputBinding  {
      */
     public long mDirtyFlags = -1L;
     public StalyBindingImpl(View root) {
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 10, sIncludes, sViewsWithIds));
     }
     private StalyBindingImpl(View root, Object[] bindings) {
         // Each index must match sViewsWithIds and the view's real type. For example, index 4 is
         // edt_staly and is cast to EditText. A mismatch throws ClassCastException.
         super(null, root, (ConstraintLayout) bindings[3]
-, (EditText) bindings[4], (HeaderBlackBinding) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[6]
+, (EditText) bindings[4], (HeaderBinding3) bindings[1], (ImageView) bindings[5], (RecyclerView) bindings[6]
 , (RecyclerView) bindings[9], (TextView) bindings[8], (TextView) bindings[2]
 , (View) bindings[7]);
         // Registers the header so its changes arrive in onFieldChange as localFieldId 0.
@@ -89,11 +89,11 @@ public final class StalyBindingImpl extends ChatInputBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -104,7 +104,7 @@ public final class StalyBindingImpl extends ChatInputBinding  {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }
@@ -123,6 +123,6 @@ public final class StalyBindingImpl extends ChatInputBinding  {
         }
         // The header executes after its title is set, so the new title is applied in this same
         // pass.
-        androidx.databinding.d0_2.executeBindingsOn(header);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(header);
     }
 }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.y_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -20,7 +19,7 @@ public final class StalyEditBinding extends StalyEditBindingBase {
 
   public StalyEditBinding(View root) {
     // Nine slots: the root at 0 and the eight ids below at 1 to 8.
-    this(root, mapBindings(null, root, 9, (y_2) null, sViewsWithIds));
+    this(root, mapBindings(null, root, 9, (ViewDataBinding.IncludedLayouts) null, sViewsWithIds));
   }
 
   private StalyEditBinding(View root, Object[] bindings) {

@@ -4,15 +4,15 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.view.StrokeTextView;
 
 /**
  * Base for a card with three images, one stroked text and three plain texts.
  */
-public abstract class StrokeTextBinding extends d0_2 {
+public abstract class StrokeTextBinding extends ViewDataBinding {
 
     public final ImageView avatarImage;
     public final ImageView cardImage;
@@ -26,7 +26,7 @@ public abstract class StrokeTextBinding extends d0_2 {
      * The three ImageViews and the three TextViews are each told apart only by position, so
      * callers must keep this order.
      */
-    public StrokeTextBinding(h_2 _bindingComponent, View _root,ImageView avatarImage, ImageView cardImage, ImageView iconImage, StrokeTextView strokeText, TextView titleText, TextView contentText, TextView footerText) {
+    public StrokeTextBinding(DataBindingComponent _bindingComponent, View _root,ImageView avatarImage, ImageView cardImage, ImageView iconImage, StrokeTextView strokeText, TextView titleText, TextView contentText, TextView footerText) {
         super(_bindingComponent, 0, _root);
         this.avatarImage = avatarImage;
         this.cardImage = cardImage;

@@ -6,13 +6,13 @@ import android.view.View;
  * Holds three images, a StrokeTextView and three text views, all final and set once in the
  * constructor.
  */
-public abstract class StrokeTextBinding2 extends androidx.databinding.d0_2 {
+public abstract class StrokeTextBinding2 extends androidx.databinding.ViewDataBinding {
 
     /**
      * The three ImageView and three TextView parameters each share a type, so mixing up their
      * order within a group still compiles.
      */
-    public StrokeTextBinding2(androidx.databinding.h_2 bindingComponent, View root
+    public StrokeTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.ImageView imageFirst
             , android.widget.ImageView imageSecond
             , android.widget.ImageView imageThird

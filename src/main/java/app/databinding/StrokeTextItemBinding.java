@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.utils.view.StrokeTextView;
 
-public abstract class StrokeTextItemBinding extends d0_2 {
+public abstract class StrokeTextItemBinding extends ViewDataBinding {
   public final ImageView firstImage;
 
   public final ImageView secondImage;
@@ -27,7 +27,7 @@ public abstract class StrokeTextItemBinding extends d0_2 {
    * extraText. Swapping same-typed arguments at a call site still compiles and binds the wrong
    * view.
    */
-  public StrokeTextItemBinding(h_2 bindingComponent, View view, ImageView ivOne,
+  public StrokeTextItemBinding(DataBindingComponent bindingComponent, View view, ImageView ivOne,
                                ImageView ivTwo, ImageView ivThree, StrokeTextView stView, TextView tvOne,TextView extraNumber) {
     super(bindingComponent, 0, view);
     this.firstImage = ivOne;

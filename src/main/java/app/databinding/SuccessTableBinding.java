@@ -34,7 +34,7 @@ public final class SuccessTableBinding extends RecyclerHeaderBinding2 {
 
     public SuccessTableBinding(View root) {
         // There are 8 slots: index 0 plus indices 1 to 7 from sViewsWithIds.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
 
     private SuccessTableBinding(View root, Object[] bindings) {

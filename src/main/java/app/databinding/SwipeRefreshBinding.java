@@ -12,7 +12,7 @@ import com.melsanor.userinforlibrary.utils.view.FixSwipeRefreshLayout;
  * Holds the root layout, an image, a list and a refresh layout. All are final and set only in the
  * constructor.
  */
-public abstract class SwipeRefreshBinding extends androidx.databinding.d0_2 {
+public abstract class SwipeRefreshBinding extends androidx.databinding.ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
@@ -22,7 +22,7 @@ public abstract class SwipeRefreshBinding extends androidx.databinding.d0_2 {
 
     public final FixSwipeRefreshLayout refreshLayout;
 
-    public SwipeRefreshBinding(androidx.databinding.h_2 _bindingComponent, View _root,  ConstraintLayout rootLayout
+    public SwipeRefreshBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  ConstraintLayout rootLayout
             , ImageView image, RecyclerView list, FixSwipeRefreshLayout refreshLayout) {
         super( _bindingComponent,  0, _root);
         this.rootLayout = rootLayout;

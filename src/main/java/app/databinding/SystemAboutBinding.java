@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutStatusViewModel;
 /**
  * Holds the system about views and a status view model that stays null until assigned.
  */
-public abstract class SystemAboutBinding extends androidx.databinding.d0_2 {
+public abstract class SystemAboutBinding extends androidx.databinding.ViewDataBinding {
   public final EditText editText;
   public final HeaderBinding header;
   public final LinearLayout firstLinearLayout;
@@ -21,7 +21,7 @@ public abstract class SystemAboutBinding extends androidx.databinding.d0_2 {
    */
   public SystemAboutStatusViewModel mViewModel;
 
-  public SystemAboutBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public SystemAboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       EditText editText,
         HeaderBinding header,
         LinearLayout firstLinearLayout,

@@ -36,13 +36,13 @@ public final class SystemMsgItemBinding extends CardUserBinding{
     static {
         // The value is the slot index in the bindings array. Changing it means changing the casts
         // in the constructor.
-        viewIds.put(R.ViewIds.cl_click_view, 6);
-        viewIds.put(R.ViewIds.tv_time, 1);
-        viewIds.put(R.ViewIds.img_system, 2);
-        viewIds.put(R.ViewIds.tv_title, 3);
-        viewIds.put(R.ViewIds.view_line, 4);
-        viewIds.put(R.ViewIds.tv_content, 5);
-        viewIds.put(R.ViewIds.tv_click_view, 7);
+        viewIds.put(R.id.cl_click_view, 6);
+        viewIds.put(R.id.tv_time, 1);
+        viewIds.put(R.id.img_system, 2);
+        viewIds.put(R.id.tv_title, 3);
+        viewIds.put(R.id.view_line, 4);
+        viewIds.put(R.id.tv_content, 5);
+        viewIds.put(R.id.tv_click_view, 7);
     }
 
     @Override

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity;
 
-public abstract class SystemSettingsBinding extends d0_2 {
-  public SystemSettingsBinding(h_2 _bindingComponent, View _root,
-      ConstraintLayout container, HeaderBlackBinding header, TextView versionText,
+public abstract class SystemSettingsBinding extends ViewDataBinding {
+  public SystemSettingsBinding(DataBindingComponent _bindingComponent, View _root,
+      ConstraintLayout container, HeaderBinding3 header, TextView versionText,
       TextView aboutText, TextView privacyText, TextView agreementText, TextView logoutText) {
     // Passes 1, matching the other layouts that take a header binding.
     super(_bindingComponent, 1, _root);
@@ -24,7 +24,7 @@ public abstract class SystemSettingsBinding extends d0_2 {
   this.logoutText = logoutText;
 }
   public final  ConstraintLayout container;
-  public final  HeaderBlackBinding header;
+  public final  HeaderBinding3 header;
   public final  TextView versionText;
   public final  TextView aboutText;
   public final  TextView privacyText;

@@ -105,7 +105,7 @@ public final class SystemSettingsBinding2 extends SystemSettingsBinding implemen
         this(null, view, ViewDataBinding.mapBindings(null, view, 23, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeheader(HeaderBlackBinding headerBlackBinding, int fieldId) {
+    private boolean onChangeheader(HeaderBinding3 headerBlackBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -266,7 +266,7 @@ public final class SystemSettingsBinding2 extends SystemSettingsBinding implemen
         // Only slot 0, the header, is observed. Its change sets bit 1, which just marks a pass
         // pending.
         if (i == 0) {
-            return onChangeheader((HeaderBlackBinding) obj, fieldId);
+            return onChangeheader((HeaderBinding3) obj, fieldId);
         }
         return false;
     }
@@ -296,7 +296,7 @@ public final class SystemSettingsBinding2 extends SystemSettingsBinding implemen
     }
 
     private SystemSettingsBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-        super(bindingComponent, view, (ConstraintLayout) objArr[17], (HeaderBlackBinding) objArr[12], (TextView) objArr[21], (TextView) objArr[15], (TextView) objArr[18], (TextView) objArr[13], (TextView) objArr[19]);
+        super(bindingComponent, view, (ConstraintLayout) objArr[17], (HeaderBinding3) objArr[12], (TextView) objArr[21], (TextView) objArr[15], (TextView) objArr[18], (TextView) objArr[13], (TextView) objArr[19]);
         // Overwritten by invalidateAll at the end of the constructor.
         this.mDirtyFlags = -1L;
         // Views that are only type-checked and not kept.

@@ -15,9 +15,9 @@ public final class SystemTipItemBinding extends ThreeTextBinding2  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.tv_content, 2);
-        viewIds.put(R.ViewIds.tv_but, 3);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_content, 2);
+        viewIds.put(R.id.tv_but, 3);
     }
 
     public SystemTipItemBinding(View root) {

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class TabBarBinding extends d0_2 {
+public abstract class TabBarBinding extends ViewDataBinding {
     public final LinearLayout container;
     public final TwoImageFourTextBinding tabHome;
     public final SingleTextBinding2 tabMessage;
@@ -15,7 +15,7 @@ public abstract class TabBarBinding extends d0_2 {
     public final SingleTextBinding3 tabMine;
     public final ImageView icon;
 
-    public TabBarBinding(h_2 bindingComponent, View root, LinearLayout container, TwoImageFourTextBinding tabHome,
+    public TabBarBinding(DataBindingComponent bindingComponent, View root, LinearLayout container, TwoImageFourTextBinding tabHome,
             SingleTextBinding2 tabMessage, SingleTextBaseBinding tabDynamic, SingleTextBinding3 tabMine,
             ImageView icon) {
         // The 4 passed to super equals the four included tab bindings (home, message, dynamic,

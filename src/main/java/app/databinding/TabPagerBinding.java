@@ -6,9 +6,9 @@ import android.view.View;
  * Holds a TabLayout, a ViewPager2 and an image view. All three are final and set once in the
  * constructor.
  */
-public abstract class TabPagerBinding extends androidx.databinding.d0_2 {
+public abstract class TabPagerBinding extends androidx.databinding.ViewDataBinding {
 
-    public TabPagerBinding(androidx.databinding.h_2 bindingComponent, View root
+    public TabPagerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.ImageView imageLeft
             , com.google.android.material.tabs.TabLayout tabLayout
             , androidx.viewpager2.widget.ViewPager2 viewPager

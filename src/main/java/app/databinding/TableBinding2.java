@@ -20,7 +20,7 @@ public final class TableBinding2 extends SingleLayoutBinding {
         sViewsWithIds.put(R.id.tv_table_two, 2);
     }
 
-    public TableBinding2(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout rlTable) {
+    public TableBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rlTable) {
         super(bindingComponent, root, rlTable);
     }
 

@@ -18,14 +18,14 @@ public final class TableItemBinding2 extends TwoImageFourTextBinding  {
     static {
         // view id to slot, 1 to 8; each slot must stay unique.
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.ly_content, 1);
-        viewIds.put(R.ViewIds.tv_content, 2);
-        viewIds.put(R.ViewIds.img_more, 3);
-        viewIds.put(R.ViewIds.tv_more, 4);
-        viewIds.put(R.ViewIds.img_table, 5);
-        viewIds.put(R.ViewIds.tv_number, 6);
-        viewIds.put(R.ViewIds.tv_but, 7);
-        viewIds.put(R.ViewIds.img_nex, 8);
+        viewIds.put(R.id.ly_content, 1);
+        viewIds.put(R.id.tv_content, 2);
+        viewIds.put(R.id.img_more, 3);
+        viewIds.put(R.id.tv_more, 4);
+        viewIds.put(R.id.img_table, 5);
+        viewIds.put(R.id.tv_number, 6);
+        viewIds.put(R.id.tv_but, 7);
+        viewIds.put(R.id.img_nex, 8);
     }
 
     public TableItemBinding2(DataBindingComponent bindingComponent, View root,

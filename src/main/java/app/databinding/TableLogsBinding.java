@@ -15,11 +15,11 @@ public final class TableLogsBinding extends RecyclerTextBinding  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.cl_table, 1);
-        viewIds.put(R.ViewIds.tv_table_one, 2);
-        viewIds.put(R.ViewIds.tv_table_two, 3);
-        viewIds.put(R.ViewIds.rl_logs, 4);
-        viewIds.put(R.ViewIds.tv_but, 5);
+        viewIds.put(R.id.cl_table, 1);
+        viewIds.put(R.id.tv_table_one, 2);
+        viewIds.put(R.id.tv_table_two, 3);
+        viewIds.put(R.id.rl_logs, 4);
+        viewIds.put(R.id.tv_but, 5);
     }
 
     public TableLogsBinding(View root) {

@@ -23,7 +23,7 @@ public final class TableRowBindingImpl extends SingleViewBinding  {
      * Stays 0 until invalidateAll sets 0x1, because the constructor does not invalidate.
      */
     public long mDirtyFlags;
-    public TableRowBindingImpl(androidx.databinding.h_2 bindingComponent, View root, View viewLine) {
+    public TableRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, View viewLine) {
         super(bindingComponent
         , root,viewLine);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.CountryList;
@@ -47,10 +47,10 @@ public final class TagItemBinding extends ConstraintTextPairBaseBinding {
     }
 
     static {
-        viewIndexMap.put(R.ViewIds.tv_tag, 1);
+        viewIndexMap.put(R.id.tv_tag, 1);
     }
 
-    public TagItemBinding(h_2 _bindingComponent, View _root, ConstraintLayout constraintLayout, TextView textView) {
+    public TagItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, TextView textView) {
         super(_bindingComponent, _root, constraintLayout, textView);
     }
 

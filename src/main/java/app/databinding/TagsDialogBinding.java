@@ -13,10 +13,10 @@ public final class TagsDialogBinding extends TitleTagsBinding {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.rl_style_tags, 2);
-        viewIds.put(R.ViewIds.tv_continue_calling, 3);
-        viewIds.put(R.ViewIds.tv_but, 4);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.rl_style_tags, 2);
+        viewIds.put(R.id.tv_continue_calling, 3);
+        viewIds.put(R.id.tv_but, 4);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class TagsDialogBinding extends TitleTagsBinding {
     public long mDirtyFlags = -1L;
     public TagsDialogBinding(View root) {
         // 5 slots: four mapped ids plus the root in slot 0.
-        this(root, androidx.databinding.d0_2.mapBindings(null, root, 5, null, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 5, null, viewIds));
     }
 
     // Views are looked up once and handed to the base class.

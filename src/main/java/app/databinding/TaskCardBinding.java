@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -66,7 +66,7 @@ public final class TaskCardBinding extends ImageListTextBinding {
         }
     }
 
-    public TaskCardBinding(h_2 bindingComponent, View root, ImageView closeImage, RecyclerView successList,
+    public TaskCardBinding(DataBindingComponent bindingComponent, View root, ImageView closeImage, RecyclerView successList,
             TextView taskMoreText) {
         super(bindingComponent, root, closeImage, successList, taskMoreText);
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.soltetix.CustomJobConfig;
 
 /**
@@ -25,13 +25,13 @@ public final class TaskItemBinding extends ViewBaseBinding  {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds.img_task, 1);
-        sViewsWithIds.put(ViewIds.tv_title, 2);
-        sViewsWithIds.put(ViewIds.tv_content, 3);
-        sViewsWithIds.put(ViewIds.img_user_signin, 4);
-        sViewsWithIds.put(ViewIds.tv_highCoins, 5);
-        sViewsWithIds.put(ViewIds.tv_go_task, 6);
-        sViewsWithIds.put(ViewIds.lottieAnimation, 7);
+        sViewsWithIds.put(R.id.img_task, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_content, 3);
+        sViewsWithIds.put(R.id.img_user_signin, 4);
+        sViewsWithIds.put(R.id.tv_highCoins, 5);
+        sViewsWithIds.put(R.id.tv_go_task, 6);
+        sViewsWithIds.put(R.id.lottieAnimation, 7);
     }
 
     public TaskItemBinding(@NonNull View root) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 
 /**
  * Binding built straight from a root view. Views are mapped and cast, but nothing is bound, so
@@ -23,10 +23,10 @@ public final class TaskItemBinding2 extends LayoutBindingBase  {
   static {
     
     viewIds = new SparseIntArray();
-    viewIds.put(ViewIds.cl_item_bg, 1);
-    viewIds.put(ViewIds.tv_title, 2);
-    viewIds.put(ViewIds.img_task, 3);
-    viewIds.put(ViewIds.tv_content, 4);
+    viewIds.put(R.id.cl_item_bg, 1);
+    viewIds.put(R.id.tv_title, 2);
+    viewIds.put(R.id.img_task, 3);
+    viewIds.put(R.id.tv_content, 4);
   }
 
   public TaskItemBinding2(View root) {

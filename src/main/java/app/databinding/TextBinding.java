@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Holds a single TextView, fixed at construction.
  */
-public abstract class TextBinding extends androidx.databinding.d0_2 {
+public abstract class TextBinding extends androidx.databinding.ViewDataBinding {
 
     public final android.widget.TextView textView;
 
-    public TextBinding(androidx.databinding.h_2 _bindingComponent, View _root, android.widget.TextView textView) {
+    public TextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.TextView textView) {
         super(_bindingComponent, 0, _root);
         this.textView = textView;
     }

@@ -3,17 +3,17 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a single message TextView that is set once.
  */
-public abstract class TextOnlyBinding extends d0_2 {
+public abstract class TextOnlyBinding extends ViewDataBinding {
 
     public final TextView messageText;
 
-    public TextOnlyBinding(final h_2 bindingComponent, final View root, final TextView messageText) {
+    public TextOnlyBinding(final DataBindingComponent bindingComponent, final View root, final TextView messageText) {
         super(bindingComponent, 0, root);
         this.messageText = messageText;
     }

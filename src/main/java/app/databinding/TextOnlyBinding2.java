@@ -6,11 +6,11 @@ import android.widget.TextView;
 /**
  * Holds one label view, assigned once.
  */
-public abstract class TextOnlyBinding2 extends androidx.databinding.d0_2 {
+public abstract class TextOnlyBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView label;
 
-    public TextOnlyBinding2(androidx.databinding.h_2 _bindingComponent, View _root,  TextView label) {
+    public TextOnlyBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  TextView label) {
         super( _bindingComponent,  0, _root);
         this.label = label;
     }

@@ -6,9 +6,9 @@ import android.view.View;
  * Holds three TextViews set once in the constructor. They share a type, so only argument position
  * distinguishes them.
  */
-public abstract class ThreeLabelBinding extends androidx.databinding.d0_2 {
+public abstract class ThreeLabelBinding extends androidx.databinding.ViewDataBinding {
 
-    public ThreeLabelBinding(androidx.databinding.h_2 bindingComponent, View root
+    public ThreeLabelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.TextView textFirst
             , android.widget.TextView textSecond
             , android.widget.TextView textThird

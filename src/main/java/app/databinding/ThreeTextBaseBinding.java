@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ThreeTextBaseBinding extends d0_2 {
+public abstract class ThreeTextBaseBinding extends ViewDataBinding {
    public final TextView firstText;
    public final TextView secondText;
    public final TextView thirdText;
@@ -15,7 +15,7 @@ public abstract class ThreeTextBaseBinding extends d0_2 {
     * All three parameters are TextViews, so a swapped argument compiles silently; keep them in
     * field order.
     */
-   public ThreeTextBaseBinding(h_2 bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText) {
+   public ThreeTextBaseBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText) {
     super(bindingComponent, 0, root);
     this.firstText = firstText;
     this.secondText = secondText;

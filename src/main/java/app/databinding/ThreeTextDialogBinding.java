@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ThreeTextDialogBinding extends d0_2 {
+public abstract class ThreeTextDialogBinding extends ViewDataBinding {
     public final TextView confirmView;
     public final TextView messageView;
     public final TextView titleView;
@@ -15,7 +15,7 @@ public abstract class ThreeTextDialogBinding extends d0_2 {
      * Three text views of the same type arrive as title, message, confirm. A swapped argument
      * compiles unnoticed.
      */
-    public ThreeTextDialogBinding(h_2 _bindingComponent, View _root, TextView textView, TextView textView2, TextView textView3) {
+    public ThreeTextDialogBinding(DataBindingComponent _bindingComponent, View _root, TextView textView, TextView textView2, TextView textView3) {
         super(_bindingComponent, 0, _root);
         this.titleView = textView;
         this.messageView = textView2;

@@ -25,7 +25,7 @@ public final class TipDialogBinding extends AbstractFourTextBinding {
         sViewIds.put(R.id.tv_but, 4);
     }
 
-    public TipDialogBinding(final androidx.databinding.h_2 bindingComponent, final View root, final TextView butText, final TextView contentText, final TextView continueCallingText, final TextView titleText) {
+    public TipDialogBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final TextView butText, final TextView contentText, final TextView continueCallingText, final TextView titleText) {
         super(bindingComponent, root, butText, contentText, continueCallingText, titleText);
     }
 

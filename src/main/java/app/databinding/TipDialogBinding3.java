@@ -28,7 +28,7 @@ public final class TipDialogBinding3 extends AbstractTipDialogBinding {
         sViewsWithIds.put(R.id.tv_ok, 6);
     }
 
-    public TipDialogBinding3(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout clContent, TextView tvTitle, TextView tvContent, TextView tvClose, TextView tvKnew, TextView tvOk) {
+    public TipDialogBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clContent, TextView tvTitle, TextView tvContent, TextView tvClose, TextView tvKnew, TextView tvOk) {
         super(bindingComponent, root, clContent, tvTitle, tvContent, tvClose, tvKnew, tvOk);
     }
 

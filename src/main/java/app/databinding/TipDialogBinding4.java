@@ -8,7 +8,7 @@ import android.view.View;
  */
 public final class TipDialogBinding4 extends BaseFormBinding {
 
-    public TipDialogBinding4(androidx.databinding.h_2 bindingComponent, View root
+    public TipDialogBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.ImageView imageView
             , android.widget.LinearLayout lyTip
             , android.widget.TextView textView5
@@ -27,12 +27,12 @@ public final class TipDialogBinding4 extends BaseFormBinding {
     static {
         // Slots run 1 to 6, each used once. SparseIntArray.put replaces an existing key, so a
         // repeated id keeps only its last slot.
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_content, 2);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.ly_tip, 3);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.img_select, 4);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_cancel, 5);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_sure, 6);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_title, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_content, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.ly_tip, 3);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.img_select, 4);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_cancel, 5);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_sure, 6);
     }
 
     public long mDirtyFlags;

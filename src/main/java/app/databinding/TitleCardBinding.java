@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
 
-public final class TitleCardBinding extends HeaderBlackBinding {
+public final class TitleCardBinding extends HeaderBinding3 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

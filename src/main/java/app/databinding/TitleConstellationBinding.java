@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  */
 public final class TitleConstellationBinding extends SingleLinearBinding {
 
-    public TitleConstellationBinding(androidx.databinding.h_2 bindingComponent, View root
+    public TitleConstellationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
             , LinearLayout singleView) {
         super(bindingComponent, root, singleView);
     }
@@ -16,8 +16,8 @@ public final class TitleConstellationBinding extends SingleLinearBinding {
     public static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(com.taltevan.worlchat.R.ViewIds.tv_constellation, 2);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_title, 1);
+        sViewsWithIds.put(com.taltevan.worlchat.R.id.tv_constellation, 2);
     }
 
     public long mDirtyFlags;

@@ -4,9 +4,9 @@ import android.view.View;
 
 /**
  * Holds the tag list and three text views. It passes 0 to the base, where holders of a nested
- * HeaderBlackBinding pass 1.
+ * HeaderBinding3 pass 1.
  */
-public abstract class TitleTagsBinding extends androidx.databinding.d0_2 {
+public abstract class TitleTagsBinding extends androidx.databinding.ViewDataBinding {
 
     public final androidx.recyclerview.widget.RecyclerView styleTagList;
     public final android.widget.TextView butText;
@@ -17,7 +17,7 @@ public abstract class TitleTagsBinding extends androidx.databinding.d0_2 {
      * Parameter order differs from field order. Three adjacent TextViews mean a swapped argument
      * still compiles.
      */
-    public TitleTagsBinding(androidx.databinding.h_2 _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView styleTagList, android.widget.TextView butText, android.widget.TextView continueText, android.widget.TextView titleText) {
+    public TitleTagsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView styleTagList, android.widget.TextView butText, android.widget.TextView continueText, android.widget.TextView titleText) {
         super(_bindingComponent, 0, _root);
         this.styleTagList = styleTagList;
         this.butText = butText;

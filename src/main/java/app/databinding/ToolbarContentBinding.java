@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Wraps a nested HeaderBinding, so header views are reached through that binding rather than
  * directly.
  */
-public abstract class ToolbarContentBinding extends androidx.databinding.d0_2 {
+public abstract class ToolbarContentBinding extends androidx.databinding.ViewDataBinding {
   public final HeaderBinding header;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
@@ -16,7 +16,7 @@ public abstract class ToolbarContentBinding extends androidx.databinding.d0_2 {
   public final TextView subtitle;
   public final TextView option;
 
-  public ToolbarContentBinding(androidx.databinding.h_2 bindingComponent, View root,
+  public ToolbarContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       HeaderBinding header,
         ImageView leftIcon,
         ImageView rightIcon,

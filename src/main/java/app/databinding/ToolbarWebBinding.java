@@ -3,10 +3,10 @@ package app.databinding;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ToolbarWebBinding extends d0_2 {
+public abstract class ToolbarWebBinding extends ViewDataBinding {
     public final HeaderBinding3 toolbarBinding;
     public final WebView webView;
 
@@ -14,7 +14,7 @@ public abstract class ToolbarWebBinding extends d0_2 {
      * Same shape as ToolbarRecyclerBinding, with a WebView in place of the list. It also passes 1
      * to the parent.
      */
-    public ToolbarWebBinding(h_2 _bindingComponent, View _root, HeaderBinding3 headerBinding3, WebView webView) {
+    public ToolbarWebBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 headerBinding3, WebView webView) {
         super(_bindingComponent, 1, _root);
         this.toolbarBinding = headerBinding3;
         this.webView = webView;

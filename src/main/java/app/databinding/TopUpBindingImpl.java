@@ -5,10 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
-import androidx.databinding.y_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -20,11 +19,11 @@ import com.taltevan.worlchat.ui.mine.vm.RegionViewModel;
  */
 public final class TopUpBindingImpl extends UserTopUpBinding {
 
-    public static final y_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public TopUpBindingImpl(h_2 bindingComponent, View root, HeaderBlackBinding header, LinearLayout layout1,
+    public TopUpBindingImpl(DataBindingComponent bindingComponent, View root, HeaderBinding3 header, LinearLayout layout1,
             LinearLayout layout2, RecyclerView recyclerView1, RecyclerView recyclerView2, TextView textView1,
             TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(bindingComponent, root, header, layout1, layout2, recyclerView1, recyclerView2, textView1, textView2,
@@ -32,7 +31,7 @@ public final class TopUpBindingImpl extends UserTopUpBinding {
     }
 
     static {
-        sIncludes = new y_2(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         // Values 2 to 13 are slots in the bindings array; slot 1 belongs to the header_black
@@ -94,7 +93,7 @@ public final class TopUpBindingImpl extends UserTopUpBinding {
         if (localFieldId != 0) {
             return false;
         }
-        HeaderBlackBinding header = (HeaderBlackBinding) object;
+        HeaderBinding3 header = (HeaderBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 1L;
@@ -105,7 +104,7 @@ public final class TopUpBindingImpl extends UserTopUpBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(f0 lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the header on the same lifecycle owner as this binding.
         headerBinding.setLifecycleOwner(lifecycleOwner);
@@ -125,6 +124,6 @@ public final class TopUpBindingImpl extends UserTopUpBinding {
             headerBinding.setTitle(getRoot().getResources().getString(R.string.user_top_up_title));
         }
         // Runs after setTitle so the header applies the new title in this same pass.
-        d0_2.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Holds left, center and right TextViews, set once in the constructor. All three share a type, so
  * only position tells them apart.
  */
-public abstract class TripleTextBinding2 extends androidx.databinding.d0_2 {
+public abstract class TripleTextBinding2 extends androidx.databinding.ViewDataBinding {
 
-    public TripleTextBinding2(androidx.databinding.h_2 bindingComponent, View root
+    public TripleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
             , android.widget.TextView textLeft
             , android.widget.TextView textCenter
             , android.widget.TextView textRight

@@ -3,20 +3,20 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for layouts exposing three text views. The fields are set once in the constructor and are
  * final.
  */
-public abstract class TripleTextBinding3 extends d0_2 {
+public abstract class TripleTextBinding3 extends ViewDataBinding {
 
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
 
-    public TripleTextBinding3(h_2 bindingComponent, View root, TextView firstText, TextView secondText,
+    public TripleTextBinding3(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText,
             TextView thirdText) {
         super(bindingComponent, 0, root);
         this.firstText = firstText;

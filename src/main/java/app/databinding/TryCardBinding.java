@@ -23,14 +23,14 @@ public final class TryCardBinding extends TryCardBindingBase  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.tv_number, 2);
-        viewIds.put(R.ViewIds.tv_exclusive, 3);
-        viewIds.put(R.ViewIds.tv_validity, 4);
-        viewIds.put(R.ViewIds.tv_to_use, 5);
-        viewIds.put(R.ViewIds.tv_get_time, 6);
-        viewIds.put(R.ViewIds.tv_time_use, 7);
-        viewIds.put(R.ViewIds.img_user_used, 8);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_number, 2);
+        viewIds.put(R.id.tv_exclusive, 3);
+        viewIds.put(R.id.tv_validity, 4);
+        viewIds.put(R.id.tv_to_use, 5);
+        viewIds.put(R.id.tv_get_time, 6);
+        viewIds.put(R.id.tv_time_use, 7);
+        viewIds.put(R.id.img_user_used, 8);
     }
 
     public TryCardBinding(DataBindingComponent bindingComponent, View root,

@@ -17,11 +17,11 @@ public final class TwoButtonDialogBinding extends ConstraintTextsBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_title, 1);
-        sViewsWithIds.put(R.ViewIds.cl_two_but, 2);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.tv_sure, 4);
-        sViewsWithIds.put(R.ViewIds.tv_sure_but, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.cl_two_but, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_sure, 4);
+        sViewsWithIds.put(R.id.tv_sure_but, 5);
     }
 
     /**
@@ -29,7 +29,7 @@ public final class TwoButtonDialogBinding extends ConstraintTextsBinding {
      */
     public long mDirtyFlags;
 
-    public TwoButtonDialogBinding(androidx.databinding.h_2 bindingComponent, View root, ConstraintLayout layout,
+    public TwoButtonDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout layout,
             TextView firstTextView, TextView secondTextView, TextView thirdTextView, TextView fourthTextView) {
         super(bindingComponent, root, layout, firstTextView, secondTextView, thirdTextView, fourthTextView);
     }

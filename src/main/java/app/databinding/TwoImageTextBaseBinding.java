@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class TwoImageTextBaseBinding extends d0_2 {
+public abstract class TwoImageTextBaseBinding extends ViewDataBinding {
    public final ImageView firstImage;
    public final ImageView secondImage;
    public final TextView firstText;
@@ -17,7 +17,7 @@ public abstract class TwoImageTextBaseBinding extends d0_2 {
     * Two ImageViews then two TextViews. Within each pair the types match, so swapped arguments
     * compile and bind the wrong view.
     */
-   public TwoImageTextBaseBinding(h_2 bindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
+   public TwoImageTextBaseBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
     super(bindingComponent, 0, root);
     this.firstImage = firstImage;
     this.secondImage = secondImage;

@@ -4,21 +4,21 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base for two images and two texts. Parameters of the same type are told apart only by position,
  * so keep the argument order.
  */
-public abstract class TwoImageTwoTextBinding extends d0_2 {
+public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
 
     public final ImageView firstImage;
     public final ImageView secondImage;
     public final TextView firstText;
     public final TextView secondText;
 
-    public TwoImageTwoTextBinding(h_2 _bindingComponent, View _root, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
+    public TwoImageTwoTextBinding(DataBindingComponent _bindingComponent, View _root, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
         super(_bindingComponent, 0, _root);
         this.firstImage = firstImage;
         this.secondImage = secondImage;

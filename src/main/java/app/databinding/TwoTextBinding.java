@@ -6,13 +6,13 @@ import android.widget.TextView;
 /**
  * Holds two text views, each passed in and assigned once.
  */
-public abstract class TwoTextBinding extends androidx.databinding.d0_2 {
+public abstract class TwoTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final TextView firstText;
 
     public final TextView secondText;
 
-    public TwoTextBinding(androidx.databinding.h_2 _bindingComponent, View _root,  TextView firstText
+    public TwoTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  TextView firstText
             , TextView secondText) {
         super( _bindingComponent,  0, _root);
         this.firstText = firstText;

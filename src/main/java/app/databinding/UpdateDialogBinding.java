@@ -13,10 +13,10 @@ public final class UpdateDialogBinding extends ViewBaseBinding  {
     public static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(R.ViewIds.tv_title, 1);
-        viewIds.put(R.ViewIds.tv_content, 2);
-        viewIds.put(R.ViewIds.tv_cancel, 3);
-        viewIds.put(R.ViewIds.tv_update_now, 4);
+        viewIds.put(R.id.tv_title, 1);
+        viewIds.put(R.id.tv_content, 2);
+        viewIds.put(R.id.tv_cancel, 3);
+        viewIds.put(R.id.tv_update_now, 4);
     }
 
     /**

@@ -15,15 +15,15 @@ public final class UserAvatarBinding extends AbstractThreeImageBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
-        viewIdMap.put(R.ViewIds.img_user_avatar, 1);
-        viewIdMap.put(R.ViewIds.img_avatar_frame, 2);
-        viewIdMap.put(R.ViewIds.view_online, 3);
-        viewIdMap.put(R.ViewIds.ly_user_name, 4);
-        viewIdMap.put(R.ViewIds.tv_user_name, 5);
-        viewIdMap.put(R.ViewIds.img_charm_level, 6);
+        viewIdMap.put(R.id.img_user_avatar, 1);
+        viewIdMap.put(R.id.img_avatar_frame, 2);
+        viewIdMap.put(R.id.view_online, 3);
+        viewIdMap.put(R.id.ly_user_name, 4);
+        viewIdMap.put(R.id.tv_user_name, 5);
+        viewIdMap.put(R.id.img_charm_level, 6);
     }
 
-    public UserAvatarBinding(androidx.databinding.h_2 bindingComponent, View root, ImageView imageView1,
+    public UserAvatarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imageView1,
             ImageView imageView2, ImageView imageView3, TextView textView, View view) {
         super(bindingComponent, root, imageView1, imageView2, imageView3, textView, view);
     }

@@ -39,7 +39,7 @@ public final class UserCardBinding extends BaseUserCardBinding {
   /**
    * Views pass straight through in parameter order. Nothing checks their types against viewIdMap.
    */
-  public UserCardBinding(androidx.databinding.h_2 bindingComponent, View root, ImageView firstImage,
+  public UserCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView firstImage,
       ImageView secondImage, ImageView thirdImage, LinearLayout linearLayout, RecyclerView recyclerView,
       TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
     super(bindingComponent, root, firstImage, secondImage, thirdImage, linearLayout, recyclerView, firstText,

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -97,7 +97,7 @@ public final class UserHomeBinding extends FragmentMineBinding {
    public UserHomeBinding(View root) {
       // 63 is the largest index, 62, plus slot 0 for the root. Adding a view at index 63 needs
       // this size raised to 64.
-      Object[] bindings = d0_2.mapBindings(null, root, 63, null, idToViewMap);
+      Object[] bindings = ViewDataBinding.mapBindings(null, root, 63, null, idToViewMap);
       // Every cast runs even for views not passed on, so the view type at each mapped id must
       // match its cast here, or construction throws ClassCastException.
       Banner banner = (Banner) bindings[23];

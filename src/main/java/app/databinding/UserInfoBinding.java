@@ -23,15 +23,15 @@ public final class UserInfoBinding extends ChatSettingsPopupBinding  {
    */
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.img_user_avatar, 1);
-    sViewsWithIds.put(R.ViewIds.img_close, 2);
-    sViewsWithIds.put(R.ViewIds.tv_user_name, 3);
-    sViewsWithIds.put(R.ViewIds.img_level, 4);
-    sViewsWithIds.put(R.ViewIds.tv_user_id, 5);
-    sViewsWithIds.put(R.ViewIds.img_copy, 6);
-    sViewsWithIds.put(R.ViewIds.ly_is_play, 7);
-    sViewsWithIds.put(R.ViewIds.tv_is_play, 8);
-    sViewsWithIds.put(R.ViewIds.rl_tools_theme, 9);
+    sViewsWithIds.put(R.id.img_user_avatar, 1);
+    sViewsWithIds.put(R.id.img_close, 2);
+    sViewsWithIds.put(R.id.tv_user_name, 3);
+    sViewsWithIds.put(R.id.img_level, 4);
+    sViewsWithIds.put(R.id.tv_user_id, 5);
+    sViewsWithIds.put(R.id.img_copy, 6);
+    sViewsWithIds.put(R.id.ly_is_play, 7);
+    sViewsWithIds.put(R.id.tv_is_play, 8);
+    sViewsWithIds.put(R.id.rl_tools_theme, 9);
   }
 
   public long mDirtyFlags;

@@ -50,7 +50,7 @@ public final class UserInfoBinding2 extends MineViewModel {
 
     public UserInfoBinding2(DataBindingComponent component, View root, ConstraintLayout clBlockadeGray,
                             ConstraintLayout clChatHistory, ConstraintLayout clClearGrayLeft,
-                            ConstraintLayout clUserInfor, ConstraintLayout clUserRemark, HeaderBlackBinding header,
+                            ConstraintLayout clUserInfor, ConstraintLayout clUserRemark, HeaderBinding3 header,
                             ImageView firstImage, ImageView secondImage, ImageView thirdImage,
                             ImageView fourthImage, ImageView fifthImage, ImageView sixthImage,
                             FitSystemBarLinearLayout container, TextView firstText, TextView secondText) {
@@ -78,7 +78,7 @@ public final class UserInfoBinding2 extends MineViewModel {
             // model is replaced, or everything is invalidated.
             long switchDirty = flags & 26L;
             if (switchDirty != 0L) {
-                androidx.lifecycle.n0_2 switchState;
+                androidx.lifecycle.LiveData switchState;
                 if (vm != null) {
                     switchState = vm.switchState;
                 } else {
@@ -103,7 +103,7 @@ public final class UserInfoBinding2 extends MineViewModel {
             // 28 is bits 4, 8 and 16, the follow counterpart of the switch mask.
             long followDirty = flags & 28L;
             if (followDirty != 0L) {
-                androidx.lifecycle.n0_2 followState;
+                androidx.lifecycle.LiveData followState;
                 if (vm != null) {
                     followState = vm.followState;
                 } else {
@@ -204,17 +204,17 @@ public final class UserInfoBinding2 extends MineViewModel {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChange0((app.databinding.HeaderBlackBinding) object, fieldId);
+                return onFieldChange0((app.databinding.HeaderBinding3) object, fieldId);
             case 1 :
                 // Local fields 1 and 2 are the LiveData registered in executeBindings: switchState
                 // and followState.
-                return onFieldChange1((androidx.lifecycle.s0_2) object, fieldId);
+                return onFieldChange1((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onFieldChange2((androidx.lifecycle.s0_2) object, fieldId);
+                return onFieldChange2((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChange0(app.databinding.HeaderBlackBinding object, int fieldId) {
+    private boolean onFieldChange0(app.databinding.HeaderBinding3 object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -224,7 +224,7 @@ public final class UserInfoBinding2 extends MineViewModel {
         }
         return false;
     }
-    private boolean onFieldChange1(androidx.lifecycle.s0_2 object, int fieldId) {
+    private boolean onFieldChange1(androidx.lifecycle.LiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -234,7 +234,7 @@ public final class UserInfoBinding2 extends MineViewModel {
         }
         return false;
     }
-    private boolean onFieldChange2(androidx.lifecycle.s0_2 object, int fieldId) {
+    private boolean onFieldChange2(androidx.lifecycle.LiveData object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {

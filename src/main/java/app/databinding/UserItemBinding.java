@@ -25,13 +25,13 @@ public final class UserItemBinding extends SingleLinearBinding {
     public long dirtyFlags;
 
     static {
-        viewIds.put(R.ViewIds.img_avatar, 1);
+        viewIds.put(R.id.img_avatar, 1);
 
-        viewIds.put(R.ViewIds.tv_user_name, 2);
+        viewIds.put(R.id.tv_user_name, 2);
 
-        viewIds.put(R.ViewIds.tv_lv, 3);
+        viewIds.put(R.id.tv_lv, 3);
 
-        viewIds.put(R.ViewIds.tv_finish_time, 4);
+        viewIds.put(R.id.tv_finish_time, 4);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class UserLocationBinding extends CardInfoBinding {
         viewIdMap.put(R.id.tv_detailed_location, 4);
         viewIdMap.put(R.id.ly_guide, 5);
     }
-    public UserLocationBinding(@Nullable DataBindingComponent component, @NonNull View root, @NonNull HeaderBlackBinding header, @NonNull LinearLayout lyGuide, @NonNull TextView tvDetailedLocation, @NonNull TextView tvUserPlace) {
+    public UserLocationBinding(@Nullable DataBindingComponent component, @NonNull View root, @NonNull HeaderBinding3 header, @NonNull LinearLayout lyGuide, @NonNull TextView tvDetailedLocation, @NonNull TextView tvUserPlace) {
         super(component, root, header, lyGuide, tvDetailedLocation, tvUserPlace);
     }
 
@@ -100,7 +100,7 @@ public final class UserLocationBinding extends CardInfoBinding {
             return _variableSet;
     }
 
-    private boolean onChangeHeader(HeaderBlackBinding Header_, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header_, int fieldId) {
         // Field id 0 sets the 0x1 bit and reports the change as handled. Other field ids return
         // false.
         if (fieldId == 0) {
@@ -126,7 +126,7 @@ public final class UserLocationBinding extends CardInfoBinding {
             // Local field 0 is the included header binding. Every other local id is reported as
             // unchanged.
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }

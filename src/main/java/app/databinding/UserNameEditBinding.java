@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
@@ -24,7 +24,7 @@ public final class UserNameEditBinding extends EditBinding {
         ID_MAP.put(R.id.tv_but, 4);
     }
 
-    public UserNameEditBinding(h_2 _bindingComponent, View _root, EditText usPopupName, TextView usSave, TextView usNo) {
+    public UserNameEditBinding(DataBindingComponent _bindingComponent, View _root, EditText usPopupName, TextView usSave, TextView usNo) {
         super(_bindingComponent, _root, usPopupName, usSave, usNo);
 
     }

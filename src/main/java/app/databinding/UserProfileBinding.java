@@ -295,7 +295,7 @@ public final class UserProfileBinding extends ActivityUserDetailsBinding {
             case 0: {
                 // Local field 0 is the stepLiveData registered with updateLiveDataRegistration(0,
                 // ...) in executeBindings, so both ids must stay equal.
-                return onChangeViewModelStepLiveData((androidx.lifecycle.s0_2) object, fieldId);
+                return onChangeViewModelStepLiveData((androidx.lifecycle.LiveData) object, fieldId);
             }
         }
         return false;
@@ -319,7 +319,7 @@ public final class UserProfileBinding extends ActivityUserDetailsBinding {
         return variableSet;
     }
 
-    private boolean onChangeViewModelStepLiveData(androidx.lifecycle.s0_2 ViewModelStepLiveData, int fieldId) {
+    private boolean onChangeViewModelStepLiveData(androidx.lifecycle.LiveData ViewModelStepLiveData, int fieldId) {
         // Only fieldId 0 marks the step dirty. Returning true tells the caller a rebind is needed.
         if (fieldId == 0) {
             synchronized (this) {
@@ -348,7 +348,7 @@ public final class UserProfileBinding extends ActivityUserDetailsBinding {
         boolean viewModelStep3NotBoolean;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.n0_2 viewModelStepLiveData = null;
+            androidx.lifecycle.LiveData viewModelStepLiveData = null;
             if (viewModel != null) {
                 viewModelStepLiveData = viewModel.stepLiveData;
             }

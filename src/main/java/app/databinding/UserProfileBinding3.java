@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.d0_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -34,90 +34,90 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
 
     static {
         // Ids map to slots 3 to 80; slots 0 to 2 are not looked up through this table.
-        viewIdMap.put(R.ViewIds.cl_img_show, 3);
-        viewIdMap.put(R.ViewIds.tv_life_album, 4);
-        viewIdMap.put(R.ViewIds.ly_user_more, 5);
-        viewIdMap.put(R.ViewIds.img_gray_left, 6);
-        viewIdMap.put(R.ViewIds.rl_life_album, 7);
-        viewIdMap.put(R.ViewIds.tv_self_introduction, 8);
-        viewIdMap.put(R.ViewIds.tv_self_infor, 9);
-        viewIdMap.put(R.ViewIds.tv_introducestatus, 10);
-        viewIdMap.put(R.ViewIds.cv_wealth, 11);
-        viewIdMap.put(R.ViewIds.tv_user_wealth, 12);
-        viewIdMap.put(R.ViewIds.cl_opend_no, 13);
-        viewIdMap.put(R.ViewIds.img_icon_wealth, 14);
-        viewIdMap.put(R.ViewIds.tv_open_content, 15);
-        viewIdMap.put(R.ViewIds.ly_open_wealth, 16);
-        viewIdMap.put(R.ViewIds.img_lock, 17);
-        viewIdMap.put(R.ViewIds.tv_open_wealth, 18);
-        viewIdMap.put(R.ViewIds.ly_opend_wealth_ys, 19);
-        viewIdMap.put(R.ViewIds.tv_user_gold, 20);
-        viewIdMap.put(R.ViewIds.tv_personal_information, 21);
-        viewIdMap.put(R.ViewIds.ly_user_project, 22);
-        viewIdMap.put(R.ViewIds.ly_certification_passed, 23);
-        viewIdMap.put(R.ViewIds.rl_user_infor, 24);
-        viewIdMap.put(R.ViewIds.cl_interest, 25);
-        viewIdMap.put(R.ViewIds.tv_user_interest, 26);
-        viewIdMap.put(R.ViewIds.ly_interest_project, 27);
-        viewIdMap.put(R.ViewIds.ly_interest_show_data, 28);
-        viewIdMap.put(R.ViewIds.img_interest, 29);
-        viewIdMap.put(R.ViewIds.img_lock_icon, 30);
-        viewIdMap.put(R.ViewIds.rl_interest, 31);
-        viewIdMap.put(R.ViewIds.cv_sle_video, 32);
-        viewIdMap.put(R.ViewIds.tv_call_project, 33);
-        viewIdMap.put(R.ViewIds.ly_call_project, 34);
-        viewIdMap.put(R.ViewIds.ly_show_data, 35);
-        viewIdMap.put(R.ViewIds.ly_video_no, 36);
-        viewIdMap.put(R.ViewIds.ly_enr_video, 37);
-        viewIdMap.put(R.ViewIds.ly_sine, 38);
-        viewIdMap.put(R.ViewIds.tv_sine, 39);
-        viewIdMap.put(R.ViewIds.ly_video, 40);
-        viewIdMap.put(R.ViewIds.tv_video, 41);
-        viewIdMap.put(R.ViewIds.cl_advance_statement, 42);
-        viewIdMap.put(R.ViewIds.tv_advance_statement, 43);
-        viewIdMap.put(R.ViewIds.ly_advance_statement, 44);
-        viewIdMap.put(R.ViewIds.ly_advance_statement_data, 45);
-        viewIdMap.put(R.ViewIds.img_advance_statement, 46);
-        viewIdMap.put(R.ViewIds.rl_advance_statement, 47);
-        viewIdMap.put(R.ViewIds.cl_style, 48);
-        viewIdMap.put(R.ViewIds.tv_call_style, 49);
-        viewIdMap.put(R.ViewIds.ly_style_project, 50);
-        viewIdMap.put(R.ViewIds.ly_staly_show_data, 51);
-        viewIdMap.put(R.ViewIds.img_stalty, 52);
-        viewIdMap.put(R.ViewIds.rl_stalty, 53);
-        viewIdMap.put(R.ViewIds.cl_shape_tag, 54);
-        viewIdMap.put(R.ViewIds.tv_shape_tag, 55);
-        viewIdMap.put(R.ViewIds.ly_shape_tag, 56);
-        viewIdMap.put(R.ViewIds.ly_tage_show_data, 57);
-        viewIdMap.put(R.ViewIds.img_tag, 58);
-        viewIdMap.put(R.ViewIds.rl_shape_tag, 59);
-        viewIdMap.put(R.ViewIds.cl_wooke_gif, 60);
-        viewIdMap.put(R.ViewIds.tv_gift_pavilion, 61);
-        viewIdMap.put(R.ViewIds.tv_gift_number, 62);
-        viewIdMap.put(R.ViewIds.ly_gift_table, 63);
-        viewIdMap.put(R.ViewIds.rl_git, 64);
-        viewIdMap.put(R.ViewIds.cl_user_evaluate, 65);
-        viewIdMap.put(R.ViewIds.tv_call_ratings, 66);
-        viewIdMap.put(R.ViewIds.tv_user_evaluate, 67);
-        viewIdMap.put(R.ViewIds.img_evaluate, 68);
-        viewIdMap.put(R.ViewIds.tv_evaluate_number, 69);
-        viewIdMap.put(R.ViewIds.cl_evaluate_data, 70);
-        viewIdMap.put(R.ViewIds.img_user_avatar, 71);
-        viewIdMap.put(R.ViewIds.tv_user_name, 72);
-        viewIdMap.put(R.ViewIds.tv_anonymous, 73);
-        viewIdMap.put(R.ViewIds.rl_evaluate, 74);
-        viewIdMap.put(R.ViewIds.tv_comment_time, 75);
-        viewIdMap.put(R.ViewIds.tv_talk_time, 76);
-        viewIdMap.put(R.ViewIds.tv_evaluate_content, 77);
-        viewIdMap.put(R.ViewIds.ly_evaluate_all_number, 78);
-        viewIdMap.put(R.ViewIds.tv_evaluate_all_number, 79);
-        viewIdMap.put(R.ViewIds.tv_evaluate_no_data, 80);
+        viewIdMap.put(R.id.cl_img_show, 3);
+        viewIdMap.put(R.id.tv_life_album, 4);
+        viewIdMap.put(R.id.ly_user_more, 5);
+        viewIdMap.put(R.id.img_gray_left, 6);
+        viewIdMap.put(R.id.rl_life_album, 7);
+        viewIdMap.put(R.id.tv_self_introduction, 8);
+        viewIdMap.put(R.id.tv_self_infor, 9);
+        viewIdMap.put(R.id.tv_introducestatus, 10);
+        viewIdMap.put(R.id.cv_wealth, 11);
+        viewIdMap.put(R.id.tv_user_wealth, 12);
+        viewIdMap.put(R.id.cl_opend_no, 13);
+        viewIdMap.put(R.id.img_icon_wealth, 14);
+        viewIdMap.put(R.id.tv_open_content, 15);
+        viewIdMap.put(R.id.ly_open_wealth, 16);
+        viewIdMap.put(R.id.img_lock, 17);
+        viewIdMap.put(R.id.tv_open_wealth, 18);
+        viewIdMap.put(R.id.ly_opend_wealth_ys, 19);
+        viewIdMap.put(R.id.tv_user_gold, 20);
+        viewIdMap.put(R.id.tv_personal_information, 21);
+        viewIdMap.put(R.id.ly_user_project, 22);
+        viewIdMap.put(R.id.ly_certification_passed, 23);
+        viewIdMap.put(R.id.rl_user_infor, 24);
+        viewIdMap.put(R.id.cl_interest, 25);
+        viewIdMap.put(R.id.tv_user_interest, 26);
+        viewIdMap.put(R.id.ly_interest_project, 27);
+        viewIdMap.put(R.id.ly_interest_show_data, 28);
+        viewIdMap.put(R.id.img_interest, 29);
+        viewIdMap.put(R.id.img_lock_icon, 30);
+        viewIdMap.put(R.id.rl_interest, 31);
+        viewIdMap.put(R.id.cv_sle_video, 32);
+        viewIdMap.put(R.id.tv_call_project, 33);
+        viewIdMap.put(R.id.ly_call_project, 34);
+        viewIdMap.put(R.id.ly_show_data, 35);
+        viewIdMap.put(R.id.ly_video_no, 36);
+        viewIdMap.put(R.id.ly_enr_video, 37);
+        viewIdMap.put(R.id.ly_sine, 38);
+        viewIdMap.put(R.id.tv_sine, 39);
+        viewIdMap.put(R.id.ly_video, 40);
+        viewIdMap.put(R.id.tv_video, 41);
+        viewIdMap.put(R.id.cl_advance_statement, 42);
+        viewIdMap.put(R.id.tv_advance_statement, 43);
+        viewIdMap.put(R.id.ly_advance_statement, 44);
+        viewIdMap.put(R.id.ly_advance_statement_data, 45);
+        viewIdMap.put(R.id.img_advance_statement, 46);
+        viewIdMap.put(R.id.rl_advance_statement, 47);
+        viewIdMap.put(R.id.cl_style, 48);
+        viewIdMap.put(R.id.tv_call_style, 49);
+        viewIdMap.put(R.id.ly_style_project, 50);
+        viewIdMap.put(R.id.ly_staly_show_data, 51);
+        viewIdMap.put(R.id.img_stalty, 52);
+        viewIdMap.put(R.id.rl_stalty, 53);
+        viewIdMap.put(R.id.cl_shape_tag, 54);
+        viewIdMap.put(R.id.tv_shape_tag, 55);
+        viewIdMap.put(R.id.ly_shape_tag, 56);
+        viewIdMap.put(R.id.ly_tage_show_data, 57);
+        viewIdMap.put(R.id.img_tag, 58);
+        viewIdMap.put(R.id.rl_shape_tag, 59);
+        viewIdMap.put(R.id.cl_wooke_gif, 60);
+        viewIdMap.put(R.id.tv_gift_pavilion, 61);
+        viewIdMap.put(R.id.tv_gift_number, 62);
+        viewIdMap.put(R.id.ly_gift_table, 63);
+        viewIdMap.put(R.id.rl_git, 64);
+        viewIdMap.put(R.id.cl_user_evaluate, 65);
+        viewIdMap.put(R.id.tv_call_ratings, 66);
+        viewIdMap.put(R.id.tv_user_evaluate, 67);
+        viewIdMap.put(R.id.img_evaluate, 68);
+        viewIdMap.put(R.id.tv_evaluate_number, 69);
+        viewIdMap.put(R.id.cl_evaluate_data, 70);
+        viewIdMap.put(R.id.img_user_avatar, 71);
+        viewIdMap.put(R.id.tv_user_name, 72);
+        viewIdMap.put(R.id.tv_anonymous, 73);
+        viewIdMap.put(R.id.rl_evaluate, 74);
+        viewIdMap.put(R.id.tv_comment_time, 75);
+        viewIdMap.put(R.id.tv_talk_time, 76);
+        viewIdMap.put(R.id.tv_evaluate_content, 77);
+        viewIdMap.put(R.id.ly_evaluate_all_number, 78);
+        viewIdMap.put(R.id.tv_evaluate_all_number, 79);
+        viewIdMap.put(R.id.tv_evaluate_no_data, 80);
     }
 
     public UserProfileBinding3(View view) {
         // 81 slots cover indices 0 to 80. Index 0 is the root, which must be a NestedScrollView
         // for the cast after super.
-        final Object[] bindings = d0_2.mapBindings(null, view, 81, null, viewIdMap);
+        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 81, null, viewIdMap);
         CardView clAdvanceStatement = (CardView) bindings[42];
         ConstraintLayout clEvaluateData = (ConstraintLayout) bindings[70];
         ConstraintLayout clImgShow = (ConstraintLayout) bindings[3];
@@ -241,12 +241,12 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
         // Case 0 matches the slot passed to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelCounterLiveData((s0_2) object, fieldId);
+                return onChangeViewModelCounterLiveData((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelCounterLiveData(s0_2 viewModelCounterLiveData, int fieldId) {
+    private boolean onChangeViewModelCounterLiveData(LiveData viewModelCounterLiveData, int fieldId) {
         // Only fieldId 0 marks bit 1; any other id returns false with no dirty bit set.
         if (fieldId != 0) {
             return false;
@@ -276,7 +276,7 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
         // Mask 7 covers bits 1, 2 and 4. With none of them set, the LiveData is neither
         // re-registered nor read, and no view is touched.
         if ((dirtyFlagsTmp & 7) != 0L) {
-            n0_2 liveData = null;
+            LiveData liveData = null;
             if (null != viewModel) {
                 liveData = viewModel.counterLiveData;
             }
@@ -286,7 +286,7 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
             if (null != liveData) {
                 status = (Integer) liveData.getValue();
             }
-            int owner = d0_2.safeUnbox(status);
+            int owner = ViewDataBinding.safeUnbox(status);
             // Status 2 sets boolOwner and status 1 sets boolUser. They are never both true, and
             // any other status leaves both false.
             boolOwner = (owner) == 2;

@@ -6,7 +6,7 @@ import android.view.View;
  * Holder for the profile screen. Every view field is final and assigned exactly once in the
  * constructor. Only the view model field is mutable.
  */
-public abstract class UserProfileBinding4 extends androidx.databinding.d0_2 {
+public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataBinding {
 
     /**
      * Arguments are positional, and many share a type: 15 ImageView icons, 26 LinearLayout items,
@@ -14,7 +14,7 @@ public abstract class UserProfileBinding4 extends androidx.databinding.d0_2 {
      * compiles and silently binds the wrong view. Keep the caller's argument order in step with
      * this list.
      */
-    public UserProfileBinding4(androidx.databinding.h_2 bindingComponent, View root
+    public UserProfileBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root
             , com.youth.banner.Banner banner
             , android.widget.LinearLayout layoutTop
             , androidx.constraintlayout.widget.ConstraintLayout constraintProfile

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -66,7 +66,7 @@ public final class UserSquareDetailBinding extends BaseUserSquareDetailBinding {
     public UserSquareDetailBinding(final View root) {
         // Needs 36 slots: the root ConstraintLayout at index 0 plus ids 1 to 35 from sViewIds. The
         // count must grow with the table.
-        this(root, d0_2.mapBindings(null, root, 36, null, UserSquareDetailBinding.sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 36, null, UserSquareDetailBinding.sViewIds));
     }
 
     // Builds the binding from the views found by mapBindings.

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.d0_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.soltetix.UserSquare;
@@ -59,7 +59,7 @@ public final class UserSquareItemBinding extends BaseUserSquareItemBinding {
     public UserSquareItemBinding(final View root) {
         // Needs 34 slots: the root ConstraintLayout at index 0 plus ids 1 to 33 from sViewIds.
         // Adding an id means raising this count.
-        this(root, d0_2.mapBindings(null, root, 34, null, UserSquareItemBinding.sViewIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 34, null, UserSquareItemBinding.sViewIds));
     }
 
     // Builds the binding from the views found by mapBindings.

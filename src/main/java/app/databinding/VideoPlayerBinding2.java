@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.media3.ui.PlayerView;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicEventViewModel;
 import com.youth.banner.Banner;
 
@@ -29,30 +29,30 @@ public final class VideoPlayerBinding2 extends GeneralUpdatesBinding  {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds.cl_top, 1);
-        sViewsWithIds.put(ViewIds.img_close, 2);
-        sViewsWithIds.put(ViewIds.tv_current_time, 3);
-        sViewsWithIds.put(ViewIds.img_button_report, 4);
-        sViewsWithIds.put(ViewIds.tv_user_report, 5);
-        sViewsWithIds.put(ViewIds.banner, 6);
-        sViewsWithIds.put(ViewIds.tv_page_number, 7);
-        sViewsWithIds.put(ViewIds.playerView, 8);
-        sViewsWithIds.put(ViewIds.customCircular, 9);
-        sViewsWithIds.put(ViewIds.ly_bottom, 10);
-        sViewsWithIds.put(ViewIds.tv_platform_prohibition, 11);
-        sViewsWithIds.put(ViewIds.tv_content, 12);
-        sViewsWithIds.put(ViewIds.tv_expand, 13);
-        sViewsWithIds.put(ViewIds.ly_video_progress, 14);
-        sViewsWithIds.put(ViewIds.img_stalty, 15);
-        sViewsWithIds.put(ViewIds.tv_start_time, 16);
-        sViewsWithIds.put(ViewIds.sb_blur_level, 17);
-        sViewsWithIds.put(ViewIds.tv_end_time, 18);
-        sViewsWithIds.put(ViewIds.cl_bottom, 19);
-        sViewsWithIds.put(ViewIds.img_user_message, 20);
-        sViewsWithIds.put(ViewIds.ly_like, 21);
-        sViewsWithIds.put(ViewIds.img_checked, 22);
-        sViewsWithIds.put(ViewIds.tv_like_count, 23);
-        sViewsWithIds.put(ViewIds.img_play, 24);
+        sViewsWithIds.put(R.id.cl_top, 1);
+        sViewsWithIds.put(R.id.img_close, 2);
+        sViewsWithIds.put(R.id.tv_current_time, 3);
+        sViewsWithIds.put(R.id.img_button_report, 4);
+        sViewsWithIds.put(R.id.tv_user_report, 5);
+        sViewsWithIds.put(R.id.banner, 6);
+        sViewsWithIds.put(R.id.tv_page_number, 7);
+        sViewsWithIds.put(R.id.playerView, 8);
+        sViewsWithIds.put(R.id.customCircular, 9);
+        sViewsWithIds.put(R.id.ly_bottom, 10);
+        sViewsWithIds.put(R.id.tv_platform_prohibition, 11);
+        sViewsWithIds.put(R.id.tv_content, 12);
+        sViewsWithIds.put(R.id.tv_expand, 13);
+        sViewsWithIds.put(R.id.ly_video_progress, 14);
+        sViewsWithIds.put(R.id.img_stalty, 15);
+        sViewsWithIds.put(R.id.tv_start_time, 16);
+        sViewsWithIds.put(R.id.sb_blur_level, 17);
+        sViewsWithIds.put(R.id.tv_end_time, 18);
+        sViewsWithIds.put(R.id.cl_bottom, 19);
+        sViewsWithIds.put(R.id.img_user_message, 20);
+        sViewsWithIds.put(R.id.ly_like, 21);
+        sViewsWithIds.put(R.id.img_checked, 22);
+        sViewsWithIds.put(R.id.tv_like_count, 23);
+        sViewsWithIds.put(R.id.img_play, 24);
     }
 
     public VideoPlayerBinding2(DataBindingComponent bindingComponent, @NonNull View root, Banner banner,

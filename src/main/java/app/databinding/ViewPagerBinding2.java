@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import app.socket.square.PageViewModel;
 
 /**
@@ -22,7 +22,7 @@ public final class ViewPagerBinding2 extends ViewPagerBinding  {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(ViewIds.viewPager, 1);
+        sViewsWithIds.put(R.id.viewPager, 1);
     }
 
     public ViewPagerBinding2(DataBindingComponent bindingComponent, @NonNull View root, ViewPager2 viewPager) {

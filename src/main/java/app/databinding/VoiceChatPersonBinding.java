@@ -47,7 +47,7 @@ public final class VoiceChatPersonBinding extends ListWithToolbarBinding {
         VIEW_IDS.put(R.id.rl_people, 2);
     }
 
-    public VoiceChatPersonBinding(DataBindingComponent bindingComponent, View root, HeaderBlackBinding titleBar, RecyclerView ItemList) {
+    public VoiceChatPersonBinding(DataBindingComponent bindingComponent, View root, HeaderBinding3 titleBar, RecyclerView ItemList) {
         super(bindingComponent, root, titleBar, ItemList);
     }
 
@@ -92,12 +92,12 @@ public final class VoiceChatPersonBinding extends ListWithToolbarBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitleBar((HeaderBlackBinding) object, fieldId);
+                return onChangeTitleBar((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitleBar(HeaderBlackBinding TitleBar, int fieldId) {
+    private boolean onChangeTitleBar(HeaderBinding3 TitleBar, int fieldId) {
         // Only BR._all marks the title bar dirty.
         if (fieldId == BR._all) {
             synchronized (this) {

@@ -87,7 +87,7 @@ public final class VoiceRecordBinding extends VoiceRecordBindingBase {
         if (localFieldId != 0) {
             return false;
         }
-        HeaderBlackBinding headerBlackBinding = (HeaderBlackBinding) object;
+        HeaderBinding3 headerBlackBinding = (HeaderBinding3) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -118,7 +118,7 @@ public final class VoiceRecordBinding extends VoiceRecordBindingBase {
         return true;
     }
 
-    public VoiceRecordBinding(DataBindingComponent bindingComponent, View view, HeaderBlackBinding headerBlackBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public VoiceRecordBinding(DataBindingComponent bindingComponent, View view, HeaderBinding3 headerBlackBinding, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, view, headerBlackBinding, imageView, imageView2, imageView3, imageView4, linearLayout, linearLayout2, textView, textView2, textView3, textView4);
     }
 }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -90,11 +90,11 @@ public final class WalletBinding extends ActivityMyGoldCoinsBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStatusLiveData((s0_2) object, fieldId);
+                return onChangeViewModelStatusLiveData((LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStatusLiveData(s0_2 ViewModelStatusLiveData, int fieldId) {
+    private boolean onChangeViewModelStatusLiveData(LiveData ViewModelStatusLiveData, int fieldId) {
         // Only a whole-value change (field id 0) marks bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -121,7 +121,7 @@ public final class WalletBinding extends ActivityMyGoldCoinsBinding {
         boolean statusZero;
         boolean statusTwo;
         if (statusDirtyFlags != 0) {
-            n0_2 viewModelStatusLiveData = null;
+            LiveData viewModelStatusLiveData = null;
             if (viewModel != null) {
                 // read viewModel.statusLiveData
                 viewModelStatusLiveData = viewModel.statusLiveData;

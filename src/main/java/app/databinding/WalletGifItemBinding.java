@@ -16,13 +16,13 @@ public final  class WalletGifItemBinding extends ContentBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_wallet_gold, 1);
-        sViewsWithIds.put(R.ViewIds.tv_gift_name, 2);
-        sViewsWithIds.put(R.ViewIds.tv_send_time, 3);
-        sViewsWithIds.put(R.ViewIds.tv_price, 4);
-        sViewsWithIds.put(R.ViewIds.ly_send_gift, 5);
-        sViewsWithIds.put(R.ViewIds.tv_send_user, 6);
-        sViewsWithIds.put(R.ViewIds.img_send_user, 7);
+        sViewsWithIds.put(R.id.img_wallet_gold, 1);
+        sViewsWithIds.put(R.id.tv_gift_name, 2);
+        sViewsWithIds.put(R.id.tv_send_time, 3);
+        sViewsWithIds.put(R.id.tv_price, 4);
+        sViewsWithIds.put(R.id.ly_send_gift, 5);
+        sViewsWithIds.put(R.id.tv_send_user, 6);
+        sViewsWithIds.put(R.id.img_send_user, 7);
     }
     // dirty flag
     public long mDirtyFlags;

@@ -10,7 +10,7 @@ import com.soltetix.WalletRecord;
  * One class serves several layouts, and every override switches on layoutVariant. No variant has
  * expressions. Only variant 1 checks the variable id and type.
  */
-public final class WalletRecordBinding extends androidx.databinding.d0_2 {
+public final class WalletRecordBinding extends androidx.databinding.ViewDataBinding {
     // selects which of the layouts sharing this binding class is bound
     public final int layoutVariant;
     public long mDirtyFlags;
@@ -182,7 +182,7 @@ public final class WalletRecordBinding extends androidx.databinding.d0_2 {
     public WalletRecordBinding(View root, int layoutVariant) {
         // One slot and no include or id tables, so bindings[0] is the root ConstraintLayout and
         // nothing else.
-        this(root, layoutVariant, androidx.databinding.d0_2.mapBindings(null, root, 1, null, null));
+        this(root, layoutVariant, androidx.databinding.ViewDataBinding.mapBindings(null, root, 1, null, null));
     }
 
     private WalletRecordBinding(View root, int layoutVariant, Object[] bindings) {

@@ -19,18 +19,18 @@ public final  class WalletRecordItemBinding extends BaseWalletRecordBinding  {
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_wallet_gold, 1);
-        sViewsWithIds.put(R.ViewIds.tv_start, 2);
-        sViewsWithIds.put(R.ViewIds.tv_talk_time, 3);
-        sViewsWithIds.put(R.ViewIds.tv_time, 4);
-        sViewsWithIds.put(R.ViewIds.tv_gold_number, 5);
-        sViewsWithIds.put(R.ViewIds.tv_money, 6);
-        sViewsWithIds.put(R.ViewIds.img_order_number, 7);
-        sViewsWithIds.put(R.ViewIds.ly_send_gift, 8);
-        sViewsWithIds.put(R.ViewIds.tv_send_user, 9);
-        sViewsWithIds.put(R.ViewIds.img_send_user, 10);
-        sViewsWithIds.put(R.ViewIds.tv_grant_status, 11);
-        sViewsWithIds.put(R.ViewIds.tv_call_status, 12);
+        sViewsWithIds.put(R.id.img_wallet_gold, 1);
+        sViewsWithIds.put(R.id.tv_start, 2);
+        sViewsWithIds.put(R.id.tv_talk_time, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.tv_gold_number, 5);
+        sViewsWithIds.put(R.id.tv_money, 6);
+        sViewsWithIds.put(R.id.img_order_number, 7);
+        sViewsWithIds.put(R.id.ly_send_gift, 8);
+        sViewsWithIds.put(R.id.tv_send_user, 9);
+        sViewsWithIds.put(R.id.img_send_user, 10);
+        sViewsWithIds.put(R.id.tv_grant_status, 11);
+        sViewsWithIds.put(R.id.tv_call_status, 12);
     }
 
     public WalletRecordItemBinding(View root) {

@@ -12,10 +12,10 @@ import com.taltevan.worlchat.R;
  */
 public final class WebActivityBindingImpl extends WebViewBinding  {
 
-    public static final androidx.databinding.y_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.y_2(3);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         // The include in slot 0 uses the header_black layout and fills binding index 1. The web
         // view takes index 2, so 3 slots are used in all.
         sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
@@ -27,7 +27,7 @@ public final class WebActivityBindingImpl extends WebViewBinding  {
      * starts at 0, so nothing is pending until invalidateAll runs.
      */
     public long mDirtyFlags;
-    public WebActivityBindingImpl(androidx.databinding.h_2 bindingComponent, View root, HeaderBlackBinding header
+    public WebActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 header
             , WebView webView) {
         super(bindingComponent, root,header
 , webView);
@@ -69,11 +69,11 @@ public final class WebActivityBindingImpl extends WebViewBinding  {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeader((HeaderBlackBinding) object, fieldId);
+                return onChangeHeader((HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeader(HeaderBlackBinding Header, int fieldId) {
+    private boolean onChangeHeader(HeaderBinding3 Header, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public final class WebActivityBindingImpl extends WebViewBinding  {
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.f0 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         header.setLifecycleOwner(lifecycleOwner);
     }
@@ -95,6 +95,6 @@ public final class WebActivityBindingImpl extends WebViewBinding  {
             // refresh.
             mDirtyFlags = 0;
         }
-        androidx.databinding.d0_2.executeBindingsOn(header);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(header);
     }
 }

@@ -3,17 +3,17 @@ package app.databinding;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class WebViewBinding extends d0_2 {
-  public WebViewBinding(h_2 _bindingComponent, View _root, HeaderBlackBinding header,
+public abstract class WebViewBinding extends ViewDataBinding {
+  public WebViewBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 header,
       WebView webView) {
     // Passes 1, as the other layouts that include a header binding do.
     super(_bindingComponent, 1, _root);
   this.header = header;
   this.webView = webView;
 }
-  public final  HeaderBlackBinding header;
+  public final  HeaderBinding3 header;
   public final  WebView webView;
 }

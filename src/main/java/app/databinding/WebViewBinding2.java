@@ -35,7 +35,7 @@ public final class WebViewBinding2 extends ToolbarWebBinding {
         // bare view, which the cast below relies on. Slot 2 is the WebView.
         Object[] bindings = ViewDataBinding.mapBindings(null , root, 3,
             includedLayouts, viewIds);
-        super(null , root, (HeaderBlackBinding) bindings[1]
+        super(null , root, (HeaderBinding3) bindings[1]
             , (WebView) bindings[2]
              );
         // Registers the header as a child of this binding, so the header's rebinds are run from
@@ -83,11 +83,11 @@ public final class WebViewBinding2 extends ToolbarWebBinding {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onFieldChange0((app.databinding.HeaderBlackBinding) object, fieldId);
+                return onFieldChange0((app.databinding.HeaderBinding3) object, fieldId);
         }
         return false;
     }
-    private boolean onFieldChange0(app.databinding.HeaderBlackBinding object, int fieldId) {
+    private boolean onFieldChange0(app.databinding.HeaderBinding3 object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.R.ViewIds;
+import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.login.vm.AuthStubViewModel;
 
 /**
@@ -27,11 +27,11 @@ public final class WebViewBinding3 extends WebBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.webView, 2);
+        sViewsWithIds.put(R.id.webView, 2);
     }
 
     public WebViewBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root,
-                    HeaderBlackBinding inWebViewTitle, final WebView webView) {
+                    HeaderBinding3 inWebViewTitle, final WebView webView) {
         super(bindingComponent, root, inWebViewTitle, webView);
     }
 
@@ -78,12 +78,12 @@ public final class WebViewBinding3 extends WebBinding {
         switch (localFieldId) {
             // Local field 0 is the included header. Other ids are ignored.
             case 0:
-                return onChangeInWebViewTitle((HeaderBlackBinding) object, fieldId);
+                return onChangeInWebViewTitle((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeInWebViewTitle(HeaderBlackBinding InWebViewTitle, int fieldId) {
+    private boolean onChangeInWebViewTitle(HeaderBinding3 InWebViewTitle, int fieldId) {
         // Only field id 0 sets bit 0x1. Other field changes return false.
         if (fieldId == 0) {
             synchronized (this) {

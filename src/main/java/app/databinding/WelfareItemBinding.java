@@ -14,10 +14,10 @@ public final class WelfareItemBinding extends LayoutBindingBase {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
         // Slots 1 to 4. Slot 0 has no entry.
-        viewIdMap.put(R.ViewIds.tv_type, 1);
-        viewIdMap.put(R.ViewIds.ly_content, 2);
-        viewIdMap.put(R.ViewIds.img_wefare_logo, 3);
-        viewIdMap.put(R.ViewIds.tv_content, 4);
+        viewIdMap.put(R.id.tv_type, 1);
+        viewIdMap.put(R.id.ly_content, 2);
+        viewIdMap.put(R.id.img_wefare_logo, 3);
+        viewIdMap.put(R.id.tv_content, 4);
     }
 
     public WelfareItemBinding(Object bindingComponent, int localFieldCount, View root) {

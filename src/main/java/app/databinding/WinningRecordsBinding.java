@@ -6,10 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.d0_2;
-import androidx.databinding.h_2;
-import androidx.databinding.y_2;
-import androidx.lifecycle.f0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
@@ -18,7 +17,7 @@ import com.taltevan.worlchat.ui.lucky.vm.LuckyTipViewModel;
 public final class WinningRecordsBinding extends ContentBindingBase {
   public long mDirtyFlags;
 
-  public WinningRecordsBinding(h_2 bindingComponent, View root, HeaderBlackBinding header,
+  public WinningRecordsBinding(DataBindingComponent bindingComponent, View root, HeaderBinding3 header,
       ImageView serviceImage, LinearLayout topLayout, RecyclerView winningList, TextView backpackText) {
     super(bindingComponent, root, header, serviceImage, topLayout, winningList, backpackText);
   }
@@ -36,7 +35,7 @@ public final class WinningRecordsBinding extends ContentBindingBase {
     this.headerBinding.setTitle(getRoot().getResources().getString(R.string.winning_records_title));
     }
     // Runs on every pass, whatever the flags, so the header flushes its own pending work.
-    d0_2.executeBindingsOn(headerBinding);
+    ViewDataBinding.executeBindingsOn(headerBinding);
   }
   @Override
   public final boolean hasPendingBindings() {
@@ -64,11 +63,11 @@ public final class WinningRecordsBinding extends ContentBindingBase {
   public final boolean onFieldChange( int localFieldId,  Object object,  int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeHeaderBinding((HeaderBlackBinding) object, fieldId);
+        return onChangeHeaderBinding((HeaderBinding3) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeHeaderBinding( HeaderBlackBinding HeaderBinding,  int fieldId) {
+  private boolean onChangeHeaderBinding( HeaderBinding3 HeaderBinding,  int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           // 0x1 keeps hasPendingBindings true but does not trigger the title.
@@ -79,7 +78,7 @@ public final class WinningRecordsBinding extends ContentBindingBase {
     return false;
   }
   @Override
-  public final void setLifecycleOwner( f0 lifecycleOwner) {
+  public final void setLifecycleOwner( LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     headerBinding.setLifecycleOwner(lifecycleOwner);
   }
@@ -97,12 +96,12 @@ public final class WinningRecordsBinding extends ContentBindingBase {
       return variableSet;
   }
 
-  public static final    y_2 sIncludes;
+  public static final    ViewDataBinding.IncludedLayouts sIncludes;
   public static final    SparseIntArray sViewsWithIds;
   static {
       // Six slots: slot 0 includes header_black at index 1, and sViewsWithIds fills indexes 2 to
       // 5.
-      sIncludes = new y_2(6);
+      sIncludes = new ViewDataBinding.IncludedLayouts(6);
       sIncludes.a(
           0,
           new String[]{"header_black"},

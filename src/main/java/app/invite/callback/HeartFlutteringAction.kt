@@ -24,7 +24,7 @@ class HeartFlutteringAction(
                 QuickBindAdapter(activity).apply {
                     bind(String::class.java, R.layout.item_to_be_select, 28)
                     setRecyclerBinder {
-                        bind(R.layout.item_chat_video_queue, BR.item)
+                        bind(R.layout.item_chat_video_queue, BR.data)
                     }
                 }
             }
@@ -33,7 +33,7 @@ class HeartFlutteringAction(
                 QuickBindAdapter(activity).apply {
                     bind(String::class.java, R.layout.item_to_be_select, 28)
                     setRecyclerBinder {
-                        bind(R.layout.item_chat_video_queue_recommer, BR.item)
+                        bind(R.layout.item_chat_video_queue_recommer, BR.data)
                     }
                 }
             }

@@ -106,7 +106,7 @@ class ManReceivedInvitationAction(
                     bind(String::class.java, R.layout.item_to_be_select, 28)
                     addItemType(R.layout.item_add_call_style, InvitationItem::class.java)
                     setRecyclerBinder {
-                        bind(R.layout.item_chat_video_queue_manreveived, BR.item)
+                        bind(R.layout.item_chat_video_queue_manreveived, BR.data)
                     }
                     // Item clicks are deliberately ignored.
                     setOnItemClickListener { _, _ ->
@@ -123,7 +123,7 @@ class ManReceivedInvitationAction(
                     bind(String::class.java, R.layout.item_to_be_select, 28)
                     addItemType(R.layout.item_add_call_style, InvitationItem::class.java)
                     setRecyclerBinder {
-                        bind(R.layout.item_chat_video_queue_man2, BR.item)
+                        bind(R.layout.item_chat_video_queue_man2, BR.data)
                     }
                     setOnItemClickListener { _, _ ->
 

@@ -17,7 +17,7 @@ import ui.holder.VideoViewHolder
 import app.socket.square.PageViewModel
 
 class DynamicFeedActivity :
-    BaseViewBindingActivity<ViewPagerBinding, PageViewModel>(BR.pageVM, PageViewModel::class.java) {
+    BaseViewBindingActivity<ViewPagerBinding, PageViewModel>(BR.feedViewModel, PageViewModel::class.java) {
     var adapter: FeedAdapter?=null
 
     companion object {

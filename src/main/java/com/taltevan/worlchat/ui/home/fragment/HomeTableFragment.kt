@@ -78,7 +78,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
     private val maleAdapterLazy = lazy {
         BindingListAdapter(requireContext()).apply {
             setPageState(requireContext(), PageState.Loading)
-            addBindType(PlayerInfo::class.java, R.layout.item_home_sub_player_grid_item, BR.info)
+            addBindType(PlayerInfo::class.java, R.layout.item_home_sub_player_grid_item, BR.data)
             addClickViewIds(PlayerInfo::class.java, intArrayOf(
                 R.id.img_is_follow,
                 R.id.img_call_message_icon
@@ -91,7 +91,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
     private val peopleAdapter: BindingListAdapter by lazy {
         BindingListAdapter(requireContext()).apply {
             setPageState(requireContext(), PageState.Loading)
-            addBindType(PlayerInfo::class.java, R.layout.home_sub_player_grid_item, BR.info)
+            addBindType(PlayerInfo::class.java, R.layout.home_sub_player_grid_item, BR.data)
             addClickViewIds(PlayerInfo::class.java, intArrayOf(
                 R.id.img_is_follow,
                 R.id.img_call_message_icon
