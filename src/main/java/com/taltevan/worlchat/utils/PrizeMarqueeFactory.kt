@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.taltevan.worlchat.R
 import com.soltetix.AwardResult
 
-class PrizeMarqueeFactory(context: Context) : com.gongwen.marqueen.a_2<LinearLayout, AwardResult>(context) {
+class PrizeMarqueeFactory(context: Context) : com.gongwen.marqueen.MarqueeFactory<LinearLayout, AwardResult>(context) {
 
     private val inflater = LayoutInflater.from(context)
 

@@ -165,7 +165,7 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
         binding.tvUserWith.setOnClickListener {
             // With bindInfo "1", this screen closes instead of opening a withdrawal screen.
             if(bindInfo == "1"){
-                com.drake.channel.c_2.a(1,"GIANTPANDAHAHA")
+                com.drake.channel.sendEvent(1,"GIANTPANDAHAHA")
                 finish()
             }else {
                 val currentUser = UserManager.getLoginUserInfo()
