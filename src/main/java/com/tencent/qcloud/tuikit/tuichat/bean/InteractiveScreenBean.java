@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean;
 
 import android.text.TextUtils;
 
-import com.google.gson.m_2;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
@@ -62,7 +62,7 @@ public class InteractiveScreenBean extends TUIMessageBean {
         String str = new String(customElem.getData());
         if (!TextUtils.isEmpty(str)) {
             try {
-                this.customHelloMessage = (InteractiveScreenMessage) new m_2().b(InteractiveScreenMessage.class, str);
+                this.customHelloMessage = (InteractiveScreenMessage) new Gson().fromJson(str, InteractiveScreenMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

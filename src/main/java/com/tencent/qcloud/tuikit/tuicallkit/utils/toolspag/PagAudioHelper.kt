@@ -142,7 +142,7 @@ object PagAudioHelper {
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             composition = pagFile
-            repeatCount = if (task.loop >= 0) task.loop else -1
+            setRepeatCount(if (task.loop >= 0) task.loop else -1)
         }
 
         task.audioAsset?.let { audioPath ->

@@ -32,7 +32,7 @@ class PagAudioPlayer(
                 ViewGroup.LayoutParams.MATCH_PARENT
             )
             composition = pagFile
-            this.repeatCount = repeatCount
+            setRepeatCount(repeatCount)
         }
 
         pagView.addListener(object : PAGView.PAGViewListener {

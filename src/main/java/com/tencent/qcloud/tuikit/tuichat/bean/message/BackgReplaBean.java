@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
 import android.text.TextUtils;
 
-import com.google.gson.m_2;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMCustomElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
@@ -106,8 +106,8 @@ public class BackgReplaBean extends TUIMessageBean {
         String data = new String(customElem.getData());
         if (!TextUtils.isEmpty(data)) {
             try {
-                m_2 gson = new m_2();
-                backgReplaMessage = (BackgReplaMessage) gson.b(BackgReplaMessage.class, data);
+                Gson gson = new Gson();
+                backgReplaMessage = (BackgReplaMessage) gson.fromJson(data, BackgReplaMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

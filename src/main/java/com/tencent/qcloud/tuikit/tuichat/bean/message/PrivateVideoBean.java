@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
 import android.text.TextUtils;
 
-import com.google.gson.m_2;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIReplyQuoteBean;
@@ -36,7 +36,7 @@ public class PrivateVideoBean extends TUIMessageBean {
             try {
                 // A parse exception is only logged. The field stays null and the fallback branch
                 // below runs.
-                customHelloMessage = (PrivateVideoMessage) new m_2().b(PrivateVideoMessage.class, bytes);
+                customHelloMessage = (PrivateVideoMessage) new Gson().fromJson(bytes, PrivateVideoMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
 import android.text.TextUtils;
 
-import com.google.gson.m_2;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIReplyQuoteBean;
@@ -35,7 +35,7 @@ public class TestUserBean extends TUIMessageBean {
         String bytes = new String(v2TIMMessage.getCustomElem().getData());
         if (!TextUtils.isEmpty(bytes)) {
             try {
-                testUserMessage = (TestUserMessage) new m_2().b(TestUserMessage.class, bytes);
+                testUserMessage = (TestUserMessage) new Gson().fromJson(bytes, TestUserMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

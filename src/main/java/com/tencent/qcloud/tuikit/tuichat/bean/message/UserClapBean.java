@@ -2,7 +2,7 @@ package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
 import android.text.TextUtils;
 
-import com.google.gson.m_2;
+import com.google.gson.Gson;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIReplyQuoteBean;
@@ -35,7 +35,7 @@ public class UserClapBean extends TUIMessageBean {
             try {
                 // A parse exception is only logged, leaving the field null so the
                 // unsupported-message text is shown.
-                customHelloMessage = (UserClapMessage) new m_2().b(UserClapMessage.class, bytes);
+                customHelloMessage = (UserClapMessage) new Gson().fromJson(bytes, UserClapMessage.class);
             } catch (Exception e) {
                 TUIChatLog.e("CustomLinkMessageBean", "exception e = " + e);
             }

@@ -1,0 +1,134 @@
+// Stand-in for TUIChat: the chat's input bar (a text box, an emoji button, a send button and the gift counters).
+package com.tencent.qcloud.tuikit.tuichat.classicui.widget.input;
+
+import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder;
+import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
+
+public class InputLayout extends LinearLayout {
+    public interface MessageHandler {
+        void sendMessage(TUIMessageBean messageBean);
+    }
+
+    private final EditText inputText;
+    private final Button emojiInputButton;
+    private final Button sendButton;
+    private final TextView receiveGiftText;
+    private final TextView charmGiftText;
+    private MessageHandler messageHandler;
+    private boolean recording;
+
+    public InputLayout(Context context) {
+        super(context);
+        setOrientation(HORIZONTAL);
+        inputText = new EditText(context);
+        emojiInputButton = new Button(context);
+        emojiInputButton.setText("Emoji");
+        sendButton = new Button(context);
+        sendButton.setText("Send");
+        receiveGiftText = new TextView(context);
+        charmGiftText = new TextView(context);
+        addView(inputText, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        addView(emojiInputButton);
+        addView(receiveGiftText);
+        addView(charmGiftText);
+        addView(sendButton);
+        sendButton.setOnClickListener(v -> {
+            String text = inputText.getText().toString();
+            if (text.trim().isEmpty() || messageHandler == null) return;
+            messageHandler.sendMessage(ChatMessageBuilder.buildTextMessage(text));
+            inputText.setText("");
+        });
+    }
+
+    public void setMessageHandler(MessageHandler messageHandler) {
+        this.messageHandler = messageHandler;
+    }
+
+    public MessageHandler getmMessageHandler() {
+        return messageHandler;
+    }
+
+    public EditText getInputText() {
+        return inputText;
+    }
+
+    public Button getEmojiInputButton() {
+        return emojiInputButton;
+    }
+
+    public Button getSendButton() {
+        return sendButton;
+    }
+
+    /** The voice button: the first press starts recording, the next stops it and sends the recording. */
+    public void sendVoiceMessage() {
+        if (recording) {
+            recording = false;
+            AudioRecorder.stopRecord();
+            return;
+        }
+        recording = true;
+        AudioRecorder.startRecord(new AudioRecorder.AudioRecorderCallback() {
+            @Override
+            public void onStarted() {
+            }
+
+            @Override
+            public void onFinished(String outputPath) {
+                recording = false;
+                if (messageHandler != null) {
+                    TUIMessageBean bean = ChatMessageBuilder.buildAudioMessage(outputPath, AudioRecorder.getDuration(outputPath));
+                    if (bean != null) messageHandler.sendMessage(bean);
+                }
+            }
+
+            @Override
+            public void onFailed(int errorCode, String errorMessage) {
+                recording = false;
+            }
+
+            @Override
+            public void onCanceled() {
+                recording = false;
+            }
+
+            @Override
+            public void onVoiceDb(double db) {
+            }
+        });
+    }
+
+    public void setTIMMentionEditTextHint(String hint) {
+        inputText.setHint(hint);
+    }
+
+    public void setReceiveGift(String count) {
+        receiveGiftText.setText(count);
+    }
+
+    public TextView getReceiveGiftText() {
+        return receiveGiftText;
+    }
+
+    public void setCharmGiftQuantity(int count) {
+        charmGiftText.setText(String.valueOf(count));
+    }
+
+    public TextView getCharmGiftText() {
+        return charmGiftText;
+    }
+
+    public void hideSoftInput() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.hideSoftInputFromWindow(inputText.getWindowToken(), 0);
+        inputText.clearFocus();
+    }
+}
