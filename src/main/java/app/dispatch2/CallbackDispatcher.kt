@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.concurrent.FutureFactory
 import app.databinding.HomeBaseBinding
 import app.databinding.SwipeRefreshBinding
@@ -21,7 +21,7 @@ import app.listener.ItemClickHandler
 import app.listener.LoadMoreHandler
 import app.tabs.TabConfigurator
 import app.tabs.TabEntry
-import com.drake.channel.c_2
+import com.drake.channel.sendEvent
 import com.facebook.GraphResponse
 import com.facebook.gamingservices.ContextChooseDialog
 import com.facebook.gamingservices.ContextCreateDialog
@@ -156,14 +156,14 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
     }
 
     override fun onRefresh() {
-        c_2.a(1, "GOLDCOINBALANCE")
+        sendEvent(1, "GOLDCOINBALANCE")
         (target as DynamicTableFragment).run {
             refreshData()
             (binding as SwipeRefreshBinding).refreshLayout.isRefreshing = false
         }
     }
 
-    override fun onItemClick(adapter: BaseListAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             22 -> (target as GiveRatingActivity).ratingAdapter.run {
                 // The stored selection is one-based, so row 0 becomes 1. A full rebind clears the
