@@ -17,9 +17,9 @@ class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
     val playerListAdapter:() -> QuickBindAdapter = {
         QuickBindAdapter(activity).apply {
             i(activity, PageState.Loading)
-            e(PlayerInfo::class.java, R.layout.item_recommend_expert, 28)
-            p = UserSelectionBinder(activity, 9)
-            v = ItemClickDispatcher(activity, this)
+            bind(PlayerInfo::class.java, R.layout.item_recommend_expert, 28)
+            onBind = UserSelectionBinder(activity, 9)
+            onItemClick = ItemClickDispatcher(activity, this)
         }
     }
 

@@ -23,12 +23,12 @@ class HelpFeedbackCallback(
 ) : Function0<Any?> {
     override fun invoke(): Any = when (caseId) {
         0 -> QuickBindAdapter(activity).apply {
-            this@apply.e(String::class.java, R.layout.item_multiple_image_upload, 28)
+            this@apply.bind(String::class.java, R.layout.item_multiple_image_upload, 28)
             this@apply.a(String::class.java, *intArrayOf(R.id.img_delete))
             this@apply.d(R.layout.item_multiple_add, ImageSelectItem::class.java)
-            this@apply.p = RecyclerBinderFunction(17)
-            this@apply.v = ItemClickDispatcher(activity, this, 15)
-            this@apply.x = ClickHandler(activity, 27)
+            this@apply.onBind = RecyclerBinderFunction(17)
+            this@apply.onItemClick = ItemClickDispatcher(activity, this, 15)
+            this@apply.onItemChildClick = ClickHandler(activity, 27)
         }
         1 -> UserPhotoAlbumDialog(activity)
         2 -> activity.finish()

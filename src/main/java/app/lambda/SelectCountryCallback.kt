@@ -20,9 +20,9 @@ class SelectCountryCallback(
         return when (caseId) {
             0 -> QuickBindAdapter(activity).apply {
                 this@apply.i(activity, PageState.Loading)
-                this@apply.e(CountryList::class.java, R.layout.item_country_region, 28)
-                this@apply.p = RecyclerBinderFunction(18)
-                this@apply.v = ClickHandler(activity, 28)
+                this@apply.bind(CountryList::class.java, R.layout.item_country_region, 28)
+                this@apply.onBind = RecyclerBinderFunction(18)
+                this@apply.onItemClick = ClickHandler(activity, 28)
             }
             else -> activity.finish()
         }

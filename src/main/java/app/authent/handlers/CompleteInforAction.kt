@@ -32,13 +32,13 @@ class CompleteInforAction(
                return QuickBindAdapter(activity).apply {
                     // Each adapter starts in the Loading page state.
                     i(activity, PageState.Loading)
-                    e(
+                    bind(
                         CharacterTag::class.java,
                         R.layout.item_user_profile_tage,
                         28
                     )
-                    p = TagItemBinder(activity, 0)
-                    v = TagSelectionHandler(activity,  this)
+                    onBind = TagItemBinder(activity, 0)
+                    onItemClick = TagSelectionHandler(activity,  this)
                 }
             }
             1 -> {
@@ -51,7 +51,7 @@ class CompleteInforAction(
                 } else {
                     // Duplicates are found by exact, case-sensitive match of the trimmed text
                     // against the current items.
-                    if (activity.staffAdapter.o.filter { item -> item == (activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim() }
+                    if (activity.staffAdapter.items.filter { item -> item == (activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim() }
                             .isNotEmpty()) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                         return Unit
@@ -59,18 +59,18 @@ class CompleteInforAction(
                         // Input is cleared only after a successful add. With fewer than 5 items
                         // the input and candidates stay visible; adding the fifth hides them and
                         // shows the exceeded-quantity label.
-                        activity.staffAdapter.b(
-                            (activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim()
+                        activity.staffAdapter.addItems(
+                            listOf((activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim())
                         )
 
                         (activity.binding as AuthentStepBinding).stepBody.rlSelect.visibility = View.VISIBLE
                         (activity.binding as AuthentStepBinding).stepBody.etInput.setText("")
                         (activity.binding as AuthentStepBinding).stepBody.rlToBeSelected.visibility =
-                            if (activity.staffAdapter.o.size < 5) View.VISIBLE else View.GONE
+                            if (activity.staffAdapter.items.size < 5) View.VISIBLE else View.GONE
                         (activity.binding as AuthentStepBinding).stepBody.clEdtStaly.visibility =
-                            if (activity.staffAdapter.o.size < 5) View.VISIBLE else View.GONE
+                            if (activity.staffAdapter.items.size < 5) View.VISIBLE else View.GONE
                         (activity.binding as AuthentStepBinding).stepBody.tvExceedingQuantity.visibility =
-                            if (activity.staffAdapter.o.size < 5) View.GONE else View.VISIBLE
+                            if (activity.staffAdapter.items.size < 5) View.GONE else View.VISIBLE
                     }
                 }
                 return Unit
@@ -81,24 +81,24 @@ class CompleteInforAction(
                 if ((activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim().length > 8) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                 } else {
-                    if (activity.selfAdapter.o.filter { item -> item == (activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim() }
+                    if (activity.selfAdapter.items.filter { item -> item == (activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim() }
                             .isNotEmpty()
                     ) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                         return Unit
                     } else {
-                        activity.selfAdapter.b(
-                            (activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim()
+                        activity.selfAdapter.addItems(
+                            listOf((activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim())
                         )
 
                         (activity.binding as AuthentStepBinding).stepHeader.rlSelect.visibility = View.VISIBLE
                         (activity.binding as AuthentStepBinding).stepHeader.etInput.setText("")
                         (activity.binding as AuthentStepBinding).stepHeader.rlToBeSelected.visibility =
-                            if (activity.selfAdapter.o.size < 5) View.VISIBLE else View.GONE
+                            if (activity.selfAdapter.items.size < 5) View.VISIBLE else View.GONE
                         (activity.binding as AuthentStepBinding).stepHeader.clEdtStaly.visibility =
-                            if (activity.selfAdapter.o.size < 5) View.VISIBLE else View.GONE
+                            if (activity.selfAdapter.items.size < 5) View.VISIBLE else View.GONE
                         (activity.binding as AuthentStepBinding).stepHeader.tvExceedingQuantity.visibility =
-                            if (activity.selfAdapter.o.size < 5) View.GONE else View.VISIBLE
+                            if (activity.selfAdapter.items.size < 5) View.GONE else View.VISIBLE
                     }
                 }
                 return Unit
@@ -136,12 +136,12 @@ class CompleteInforAction(
                         3 -> {
 
                            // An empty staff list ends the screen without sending anything.
-                           if (activity.staffAdapter.o.isEmpty()){
+                           if (activity.staffAdapter.items.isEmpty()){
                                activity.finish()
                            }else{
                                val list = ArrayList<String>()
                                // Only String items are sent; other item types are dropped.
-                               activity.staffAdapter.o.forEach {
+                               activity.staffAdapter.items.forEach {
                                    if (it is String){
                                        list.add(it)
                                    }
@@ -165,11 +165,11 @@ class CompleteInforAction(
                         4 -> {
                             // Step 4 mirrors step 3 for selfAdapter, but saves through
                             // setBeforehandTags.
-                            if (activity.selfAdapter.o.isEmpty()){
+                            if (activity.selfAdapter.items.isEmpty()){
                                 activity.finish()
                             }else{
                                 val list = ArrayList<String>()
-                                activity.selfAdapter.o.forEach {
+                                activity.selfAdapter.items.forEach {
                                     if (it is String){
                                         list.add(it)
                                     }
@@ -212,54 +212,54 @@ class CompleteInforAction(
                     // img_delete; they differ only in binder code and the handler's last argument.
                     return QuickBindAdapter(activity).apply {
                         i(activity, PageState.Loading)
-                        e(
+                        bind(
                             String::class.java,
                             R.layout.item_select_staly,
                             28
                         )
-                        p = RecyclerBinderFunction(19)
+                        onBind = RecyclerBinderFunction(19)
                        a(String::class.java, R.id.img_delete)
-                        v = TagSelectionHandler(this,activity,0)
+                        onItemClick = TagSelectionHandler(this,activity,0)
                     }
             }
             6 -> {
                 return QuickBindAdapter(activity).apply {
                     i(activity, PageState.Loading)
-                    e(
+                    bind(
                         String::class.java,
                         R.layout.item_to_be_select,
                         28
                     )
                     // Mode 6 and the fallback build candidate adapters, differing only in binder
                     // and handler arguments.
-                    p = TagItemBinder(activity, 2)
-                    v = SelectionItemHandler(activity,1)
+                    onBind = TagItemBinder(activity, 2)
+                    onItemClick = SelectionItemHandler(activity,1)
                 }
 
             }
             7 -> {
               return  QuickBindAdapter(activity).apply {
                     i(activity, PageState.Loading)
-                    e(
+                    bind(
                         String::class.java,
                         R.layout.item_select_staly,
                         28
                     )
-                    p = RecyclerBinderFunction(20)
+                    onBind = RecyclerBinderFunction(20)
                    a(String::class.java, R.id.img_delete)
-                    v = TagSelectionHandler(this,activity,1)
+                    onItemClick = TagSelectionHandler(this,activity,1)
                 }
             }
             else -> {
                 return QuickBindAdapter(activity).apply {
                     i(activity, PageState.Loading)
-                    e(
+                    bind(
                         String::class.java,
                         R.layout.item_to_be_select,
                         28
                     )
-                    p = TagItemBinder(activity, 1)
-                    v = SelectionItemHandler(activity,0)
+                    onBind = TagItemBinder(activity, 1)
+                    onItemClick = SelectionItemHandler(activity,0)
                 }
 
             }
