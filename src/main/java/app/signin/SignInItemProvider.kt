@@ -22,7 +22,7 @@ import com.soltetix.UserSignIn
  * Binds one sign-in row; `type` picks the branch (0, 1, or any other value for the last one). Row
  * state depends on signedCount and signedFlag, so set both before binding.
  */
-class SignInItemProvider(itemType: Int,val type: Int) : BaseQuickAdapter<Any?, BaseViewHolder>(itemType) {
+class SignInItemProvider(itemType: Int,val type: Int) : BaseQuickAdapter<Any, BaseViewHolder>(itemType) {
 
     //已签到数量
     var signedCount = 0

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.taltevan.worlchat.R
 import com.soltetix.ChargeCoin
 
-class ChargeCoinAdapter(item_layout: Int) : BaseQuickAdapter<Any?, BaseViewHolder>(item_layout) {
+class ChargeCoinAdapter(item_layout: Int) : BaseQuickAdapter<Any, BaseViewHolder>(item_layout) {
 
     /**
      * Index of the highlighted item, compared with the holder's adapter position; 0 highlights the

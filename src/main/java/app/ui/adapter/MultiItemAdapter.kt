@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.loadImage
 import com.melsanor.userinforlibrary.utils.view.GiftProgressBrr
 import com.soltetix.Gif
 
-class MultiItemAdapter(layout: Int,private val type:Int) : BaseQuickAdapter<Any?, BaseViewHolder>(layout) {
+class MultiItemAdapter(layout: Int,private val type:Int) : BaseQuickAdapter<Any, BaseViewHolder>(layout) {
 
     /**
      * Picks the layout from type: 2 uses item_love_evaluation and 3 uses item_user_gift. Every
