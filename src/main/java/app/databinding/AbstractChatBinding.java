@@ -23,7 +23,7 @@ public abstract class AbstractChatBinding extends androidx.databinding.ViewDataB
 
     public AbstractChatBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, EditText inputEdit, ImageView closeImage, RecyclerView firstList, RecyclerView secondList, TextView titleText, View divider) {
         // Zero local fields: field changes are never observed through this binding.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.inputEdit = inputEdit;
         this.closeImage = closeImage;

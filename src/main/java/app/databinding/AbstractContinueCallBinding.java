@@ -15,7 +15,7 @@ public abstract class AbstractContinueCallBinding extends androidx.databinding.V
 
     public AbstractContinueCallBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView titleText, TextView contentText, TextView cancelText, TextView sureText) {
         // Zero local fields means no observable fields are tracked for this binding.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.contentText = contentText;
         this.cancelText = cancelText;

@@ -19,7 +19,7 @@ public abstract class AbstractCornerImageBinding extends androidx.databinding.Vi
 
     public AbstractCornerImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, ImageView firstImage, CustomCornerImageView cornerImage, RecyclerView recyclerView) {
         // One local field slot is reserved, as in the other bindings that include a toolbar.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.toolbar = toolbar;
         this.firstImage = firstImage;
         this.cornerImage = cornerImage;

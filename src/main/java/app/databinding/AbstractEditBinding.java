@@ -21,7 +21,7 @@ public abstract class AbstractEditBinding extends androidx.databinding.ViewDataB
 
     public AbstractEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText firstEdit, EditText secondEdit, ImageView firstImage, ImageView secondImage, ImageView thirdImage, LinearLayout selectLayout, TextView submitText) {
         // Zero local fields: edits are not observed through this binding.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstEdit = firstEdit;
         this.secondEdit = secondEdit;
         this.firstImage = firstImage;

@@ -17,7 +17,7 @@ public abstract class AbstractEditSearchBinding extends androidx.databinding.Vie
 
     public AbstractEditSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText searchEdit, ImageView clearImage, RecyclerView recyclerView) {
         // Zero local fields, so no observables are tracked.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.searchEdit = searchEdit;
         this.clearImage = clearImage;
         this.recyclerView = recyclerView;

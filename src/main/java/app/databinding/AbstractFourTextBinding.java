@@ -15,7 +15,7 @@ public abstract class AbstractFourTextBinding extends androidx.databinding.ViewD
 
     public AbstractFourTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // Zero local fields, so no observables are tracked.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

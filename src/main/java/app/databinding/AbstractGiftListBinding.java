@@ -15,7 +15,7 @@ public abstract class AbstractGiftListBinding extends androidx.databinding.ViewD
 
     public AbstractGiftListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView dialogImage, RecyclerView giftList) {
         // Zero local fields, so no observables are tracked.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.dialogImage = dialogImage;
         this.giftList = giftList;
     }

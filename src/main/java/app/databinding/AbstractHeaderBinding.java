@@ -19,7 +19,7 @@ public abstract class AbstractHeaderBinding extends androidx.databinding.ViewDat
 
     public AbstractHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, HeaderBinding3 toolbar, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // One local field slot, as in the other bindings with a toolbar.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
         this.firstText = firstText;

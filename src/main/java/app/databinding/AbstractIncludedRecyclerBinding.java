@@ -17,7 +17,7 @@ public abstract class AbstractIncludedRecyclerBinding extends androidx.databindi
 
     public AbstractIncludedRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, RecyclerView recyclerView, TextView titleText, View divider) {
         // Passes 1 local field, where the bindings without a toolbar pass 0.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

@@ -17,7 +17,7 @@ public abstract class AbstractThreeImageBinding extends androidx.databinding.Vie
 
     public AbstractThreeImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, TextView titleText, View divider) {
         // Zero local fields, so no observables are tracked.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.thirdImage = thirdImage;

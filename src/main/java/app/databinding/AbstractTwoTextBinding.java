@@ -13,7 +13,7 @@ public abstract class AbstractTwoTextBinding extends androidx.databinding.ViewDa
 
     public AbstractTwoTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText) {
         // Zero local fields, so no observables are tracked.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

@@ -14,7 +14,7 @@ public abstract class AbstractZhListBinding extends androidx.databinding.ViewDat
 
     public AbstractZhListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, RecyclerView recyclerView) {
         // One local field slot, as with the other toolbar bindings.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
     }

@@ -16,7 +16,7 @@ public abstract class AbstractZhListTextBinding extends androidx.databinding.Vie
 
     public AbstractZhListTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, RecyclerView recyclerView, TextView titleText) {
         // One local field slot is reserved, matching the other toolbar bindings.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

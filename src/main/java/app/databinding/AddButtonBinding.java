@@ -26,7 +26,7 @@ public final class AddButtonBinding extends ViewBaseBinding {
     }
 
     private AddButtonBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame still runs a binding pass.

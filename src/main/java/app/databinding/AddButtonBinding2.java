@@ -21,7 +21,7 @@ public final class AddButtonBinding2 extends LayoutBindingBase {
     }
 
     private AddButtonBinding2(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         ConstraintLayout boundView2 = (ConstraintLayout) bindings[0];
         boundView2.setTag(null);
         setRootTag(root);

@@ -32,7 +32,7 @@ public final class AddImageBinding extends ViewBaseBinding {
     }
 
     private AddImageBinding(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 

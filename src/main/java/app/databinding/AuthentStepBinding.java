@@ -37,7 +37,7 @@ public abstract class AuthentStepBinding extends androidx.databinding.ViewDataBi
       ImageView iconView, TextView titleView, View dividerA, View dividerB, View dividerC,
       View dividerD) {
     // Reserves five observed-field slots, so subclasses may register only local field ids 0 to 4.
-    super(_bindingComponent, 5, _root);
+    super(_bindingComponent, _root, 5);
     this.stepHeader = stepHeader;
     this.stepBody = stepBody;
     this.stepFooter = stepFooter;

@@ -21,7 +21,7 @@ public abstract class AvatarBinding extends ViewDataBinding {
             ImageView badgeImage, CustomCornerImageView cornerImage, TextView nameText, TextView subText) {
         // Passes 0 to super, matching the absence of included bindings. All six fields are views,
         // assigned once here and final, so they cannot be swapped later.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
         this.frameImage = frameImage;
         this.badgeImage = badgeImage;

@@ -24,7 +24,7 @@ public final class AvatarBinding2 extends ViewBaseBinding  {
     private AvatarBinding2(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // the avatar view is not passed to the base; 0 local observable fields.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         // the mapped view is only type-checked
         ImageView userAvatarImage = (ImageView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);

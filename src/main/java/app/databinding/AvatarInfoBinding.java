@@ -27,7 +27,7 @@ public abstract class AvatarInfoBinding extends ViewDataBinding {
      * arrive name first, then description. Passes 0 to the parent.
      */
     public AvatarInfoBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, LinearLayout linearLayout, ImageView imageView, CircleImageView circleImageView, TextView textView, TextView textView2) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = constraintLayout;
         this.infoLayout = linearLayout;
         this.iconView = imageView;

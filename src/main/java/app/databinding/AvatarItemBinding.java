@@ -24,7 +24,7 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
    * are typed View, so either a TextView or an ImageView fits.
    */
   public AvatarItemBinding(DataBindingComponent bindingComponent, View view, ImageView avatar, TextView name, TextView divider, TextView dot) {
-    super(bindingComponent, 0, view);
+    super(bindingComponent, view, 0);
     this.avatar = avatar;
     this.name = name;
     this.divider = divider;
@@ -33,7 +33,7 @@ public abstract class AvatarItemBinding extends ViewDataBinding {
 
 
   public AvatarItemBinding(DataBindingComponent bindingComponent, View view, ImageView avatar, ImageView divider, CustomCornerImageView dot, TextView name) {
-    super(bindingComponent, 0, view);
+    super(bindingComponent, view, 0);
     this.avatar = avatar;
     this.divider = divider;
     this.dot = dot;

@@ -22,7 +22,7 @@ public abstract class AvatarItemBinding2 extends ViewDataBinding {
 
     public AvatarItemBinding2(DataBindingComponent bindingComponent, View root, CustomCornerImageView imageView,
             LinearLayout linearLayout, TextView firstText, TextView secondText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.firstText = firstText;

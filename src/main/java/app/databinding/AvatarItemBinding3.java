@@ -17,7 +17,7 @@ public abstract class AvatarItemBinding3 extends androidx.databinding.ViewDataBi
      * other's place.
      */
     public AvatarItemBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.LinearLayout lineLayout, android.widget.TextView nameText, android.widget.TextView contentText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.avatarView = avatarView;
         this.lineLayout = lineLayout;
         this.nameText = nameText;

@@ -33,7 +33,7 @@ public final class AwardItemBinding extends ViewBaseBinding {
 
     private AwardItemBinding(View root, Object[] bindings) {
         // None of the mapped views are passed to the superclass.
-        super(null, 0, root);
+        super(null, root, 0);
         // These views live only in locals and are not stored in fields of this class.
         ImageView imgLogo = (ImageView) bindings[1];
         TextView tvEachAwardValue = (TextView) bindings[3];

@@ -19,7 +19,7 @@ public abstract class BannerBinding extends androidx.databinding.ViewDataBinding
 
     public BannerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  Banner banner
             , ImageView image, TextView label) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.banner = banner;
         this.image = image;
         this.label = label;

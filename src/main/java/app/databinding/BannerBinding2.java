@@ -32,7 +32,7 @@ public abstract class BannerBinding2 extends ViewDataBinding {
       @NonNull TextView label
       ) {
     // Zero local fields, so nothing here triggers a rebind.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.banner = banner;
     this.icon = icon;

@@ -21,7 +21,7 @@ public abstract class BannerBinding3 extends ViewDataBinding {
     public final LinearLayout bottomLayout;
 
     public BannerBinding3(DataBindingComponent _bindingComponent, View _root, Banner banner, ImageView imageView, LinearLayout bottomLayout) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.banner = banner;
         this.imageView = imageView;
         this.bottomLayout = bottomLayout;

@@ -23,7 +23,7 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
     public final ViewPager2 pager;
 
     public BannerPagerBinding(final DataBindingComponent bindingComponent, final View root, final ImageView leftImage, final ImageView rightImage, final LinearLayout indicatorLayout, final ViewPager2 pager) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.indicatorLayout = indicatorLayout;

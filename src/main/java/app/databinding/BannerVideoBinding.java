@@ -20,7 +20,7 @@ public abstract class BannerVideoBinding extends androidx.databinding.ViewDataBi
             , android.widget.TextView textSubtitle
             , android.widget.TextView textContent
     ) {
-        super(bindingComponent, 2, root);
+        super(bindingComponent, root, 2);
         this.banner = banner;
         this.progressBar = progressBar;
         // titleBar is a HeaderBinding3 rather than a plain view, so its own views are reached

@@ -20,7 +20,7 @@ public abstract class BaseFormBinding extends androidx.databinding.ViewDataBindi
     public BaseFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imageView, LinearLayout linearLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         // The second superclass argument is always 0, and subclasses cannot change it through this
         // constructor.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.firstText = firstText;

@@ -20,7 +20,7 @@ public abstract class BaseItemBinding extends androidx.databinding.ViewDataBindi
     public final TextView footerText;
 
     public BaseItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, ImageView iconView, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.iconView = iconView;
         this.titleText = titleText;

@@ -18,7 +18,7 @@ public abstract class BaseNumberPickerBinding extends androidx.databinding.ViewD
      */
     public BaseNumberPickerBinding(View root, TextView firstText, TextView secondText, TextView thirdText, androidx.databinding.DataBindingComponent bindingComponent, NumberPicker picker) {
         // The second superclass argument is fixed at 0.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.picker = picker;
         this.secondText = secondText;

@@ -13,7 +13,7 @@ public abstract class BaseRecyclerBinding extends androidx.databinding.ViewDataB
      * 0.
      */
     public BaseRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
 

@@ -14,7 +14,7 @@ public abstract class BaseTextBinding extends androidx.databinding.ViewDataBindi
     public final TextView thirdText;
 
     public BaseTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

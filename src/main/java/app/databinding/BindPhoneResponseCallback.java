@@ -12,7 +12,7 @@ public abstract class BindPhoneResponseCallback extends androidx.databinding.Vie
     public final androidx.recyclerview.widget.RecyclerView listView;
 
     public BindPhoneResponseCallback(androidx.databinding.DataBindingComponent _bindingComponent, View _root, app.databinding.HeaderBinding3 userInfo, androidx.recyclerview.widget.RecyclerView listView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.userInfo = userInfo;
         this.listView = listView;
     }

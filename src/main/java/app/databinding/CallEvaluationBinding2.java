@@ -93,7 +93,7 @@ public final class CallEvaluationBinding2 extends ViewBaseBinding {
         }
 
                 private CallEvaluationBinding2(View root, Object[] bindings) {
-                super(null, 0, root);
+                super(null, root, 0);
             ((ConstraintLayout) bindings[0]).setTag(null);
             // Attaches this binding to the root after its layout tag is cleared, then marks
             // everything dirty and schedules the first bind.

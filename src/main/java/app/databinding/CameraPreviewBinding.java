@@ -18,7 +18,7 @@ public abstract class CameraPreviewBinding extends ViewDataBinding {
       ImageView shutterButton, ImageView switchButton, LinearLayout bottomLayout,
       TextView hintText, TextView statusText) {
     // Passes 0, as the other layouts without an included header do.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
   this.previewView = previewView;
   this.shutterButton = shutterButton;
   this.switchButton = switchButton;

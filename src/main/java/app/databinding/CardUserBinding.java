@@ -31,7 +31,7 @@ public abstract class CardUserBinding extends ViewDataBinding {
         , View vFlexLine
     ) {
         // The field count is 0, so no observable fields are tracked.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.clTitle = clTitle;
         this.tvFirstText = tvFirstText;
         this.tvSecondText = tvSecondText;

@@ -40,7 +40,7 @@ public final class CharmLevelBinding extends LayoutBindingBase {
         ConstraintLayout lyCharmLevel = (ConstraintLayout) bindings[3];
         TextView tvCharmLevel = (TextView) bindings[5];
         TextView tvTitle = (TextView) bindings[2];
-        super(null , 0, root);
+        super(null, root, 0);
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Comes after mapBindings has read the layout tags and the root tag is cleared, so the
         // root view now refers to this binding.

@@ -20,7 +20,7 @@ public abstract class ChatInputBinding extends ViewDataBinding {
       ImageView sendButton, RecyclerView messageList, RecyclerView emojiList, TextView sendText,
       TextView tipText, View divider) {
     // Passes 1, like the other layouts holding a header binding.
-    super(_bindingComponent, 1, _root);
+    super(_bindingComponent, _root, 1);
   this.container = container;
   this.inputText = inputText;
   this.header = header;

@@ -31,7 +31,7 @@ public abstract class ChatPanelBinding extends ViewDataBinding {
     public final View divider;
 
     public ChatPanelBinding(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout rootLayout, final EditText inputField, final ImageView sendImage, final RecyclerView messageList, final RecyclerView userList, final TextView hintText, final View divider) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.inputField = inputField;
         this.sendImage = sendImage;

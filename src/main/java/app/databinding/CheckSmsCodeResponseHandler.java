@@ -21,7 +21,7 @@ public abstract class CheckSmsCodeResponseHandler extends androidx.databinding.V
      * subtitleText/titleText are same-typed pairs, so swaps compile.
      */
     public CheckSmsCodeResponseHandler(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBinding3 userInfo, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.ImageView leftIcon, android.widget.ImageView rightIcon, android.widget.TextView subtitleText, android.widget.TextView titleText) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.inputText = inputText;
         this.userInfo = userInfo;
         this.avatarView = avatarView;

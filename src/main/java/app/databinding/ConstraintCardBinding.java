@@ -38,7 +38,7 @@ public abstract class ConstraintCardBinding extends ViewDataBinding {
       @NonNull ConstraintLayout contentLayout, @NonNull ImageView imageView,
       @NonNull TextView nameText, @NonNull TextView dateText, @NonNull TextView countText) {
     // Zero local fields, so nothing in this binding is watched for changes.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.cardLayout = cardLayout;
     this.contentLayout = contentLayout;
     this.imageView = imageView;

@@ -20,7 +20,7 @@ public abstract class ConstraintImageTextsBaseBinding extends ViewDataBinding {
     * keep first, second, third order.
     */
    public ConstraintImageTextsBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, ImageView iconImage, TextView firstText, TextView secondText, TextView thirdText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.layoutRoot = layoutRoot;
     this.iconImage = iconImage;
     this.firstText = firstText;

@@ -19,7 +19,7 @@ public abstract class ConstraintLabelBinding extends ViewDataBinding {
         , ConstraintLayout rootLayout, TextView titleText
     ) {
         // no observable fields are tracked.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
     }

@@ -43,7 +43,7 @@ public abstract class ConstraintListBinding extends ViewDataBinding {
       @NonNull TextView subtitle, @NonNull TextView action
       ) {
     // root0, not the root field, becomes the binding's root view.
-    super(bindingComponent, 0, root0);
+    super(bindingComponent, root0, 0);
 
     this.action = action;
     this.icon = icon;

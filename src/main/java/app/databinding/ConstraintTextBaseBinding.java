@@ -18,7 +18,7 @@ public abstract class ConstraintTextBaseBinding extends ViewDataBinding {
    public final TextView subText;
 
    public ConstraintTextBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, TextView titleText, TextView contentText, TextView subText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.layoutRoot = layoutRoot;
     this.titleText = titleText;
     this.contentText = contentText;

@@ -15,7 +15,7 @@ public abstract class ConstraintTextPairBaseBinding extends ViewDataBinding {
    public final TextView titleText;
 
    public ConstraintTextPairBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, TextView titleText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.layoutRoot = layoutRoot;
     this.titleText = titleText;
    }

@@ -30,7 +30,7 @@ public abstract class ContentBinding extends androidx.databinding.ViewDataBindin
       TextView thirdText,
       TextView fourthText) {
         // No local fields are tracked at this level, hence the 0.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.firstText = firstText;

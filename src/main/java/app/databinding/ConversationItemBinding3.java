@@ -43,7 +43,7 @@ public final class ConversationItemBinding3 extends LayoutBindingBase  {
 
     private ConversationItemBinding3(View root, Object[] bindings) {
         // The base class receives no views, and 0 means no observable field is tracked.
-        super(null, 0, root);
+        super(null, root, 0);
         this.dirtyFlags = -1L;
         // the base class takes no views; they are still type-checked
         UnreadCountTextView conversationUnread = (UnreadCountTextView) bindings[2];

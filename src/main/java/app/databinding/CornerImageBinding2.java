@@ -15,7 +15,7 @@ public abstract class CornerImageBinding2 extends androidx.databinding.ViewDataB
 
     public CornerImageBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ImageView imageView, CustomCornerImageView cornerImageView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.cornerImageView = cornerImageView;
     }

@@ -22,7 +22,7 @@ public abstract class CornerImageItemBinding extends ViewDataBinding {
     public final TextView nameText;
 
     public CornerImageItemBinding(final DataBindingComponent bindingComponent, final View root, final CustomCornerImageView avatarImage, final LinearLayout contentLayout, final TextView nameText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.avatarImage = avatarImage;
         this.contentLayout = contentLayout;
         this.nameText = nameText;

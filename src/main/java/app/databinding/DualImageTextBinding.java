@@ -17,7 +17,7 @@ public abstract class DualImageTextBinding extends androidx.databinding.ViewData
 
   public DualImageTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView leftIcon,
       ImageView rightIcon, TextView titleText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.leftIcon = leftIcon;
     this.rightIcon = rightIcon;
     this.titleText = titleText;

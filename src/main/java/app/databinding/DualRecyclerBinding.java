@@ -16,7 +16,7 @@ public abstract class DualRecyclerBinding extends androidx.databinding.ViewDataB
 
     public DualRecyclerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout, RecyclerView firstRecycler, RecyclerView secondRecycler) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.firstRecycler = firstRecycler;
         this.secondRecycler = secondRecycler;

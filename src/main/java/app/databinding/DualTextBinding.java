@@ -14,7 +14,7 @@ public abstract class DualTextBinding extends androidx.databinding.ViewDataBindi
       TextView firstText,
         TextView secondText
   ) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
   }

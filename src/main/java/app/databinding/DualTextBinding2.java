@@ -13,7 +13,7 @@ public abstract class DualTextBinding2 extends androidx.databinding.ViewDataBind
 
     public DualTextBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               TextView firstText, TextView secondText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

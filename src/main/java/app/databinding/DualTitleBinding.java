@@ -14,7 +14,7 @@ public abstract class DualTitleBinding extends androidx.databinding.ViewDataBind
       TextView title1,
         TextView title2
   ) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.title1 = title1;
     this.title2 = title2;
   }

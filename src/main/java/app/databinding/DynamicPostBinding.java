@@ -50,7 +50,7 @@ public abstract class DynamicPostBinding extends androidx.databinding.ViewDataBi
         View plainView
   ) {
     // The 1 goes to the base constructor unchanged. The bindings here pass 0, 1 or 2.
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     // Views are stored exactly as given. Nothing checks them for null.
     this.layout = layout;
     this.firstInput = firstInput;

@@ -20,7 +20,7 @@ public abstract class EditBinding extends ViewDataBinding {
         , EditText editText, TextView textContent, TextView textLabel
     ) {
         // no observable fields are tracked.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.editText = editText;
         this.textContent = textContent;
         this.textLabel = textLabel;

@@ -20,7 +20,7 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
             , android.widget.TextView textSubmit
             , android.widget.TextView textHint
     ) {
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.editPhone = editPhone;
         this.editCode = editCode;
         this.editPassword = editPassword;

@@ -15,7 +15,7 @@ public abstract class EditTextBinding extends androidx.databinding.ViewDataBindi
 
     public EditTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  EditText inputEdit
             , TextView hintText) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.inputEdit = inputEdit;
         this.hintText = hintText;
     }

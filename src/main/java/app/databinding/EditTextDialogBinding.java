@@ -20,7 +20,7 @@ public abstract class EditTextDialogBinding extends ViewDataBinding {
     public final TextView confirmText;
 
     public EditTextDialogBinding(final DataBindingComponent bindingComponent, final View root, final EditText inputField, final TextView titleText, final TextView confirmText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.inputField = inputField;
         this.titleText = titleText;
         this.confirmText = confirmText;

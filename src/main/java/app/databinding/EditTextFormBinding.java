@@ -39,7 +39,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
       ) {
     // Four EditText and two TextView parameters share types. Passing them in the wrong order
     // compiles but wires the wrong views.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.actionText = actionText;
     this.codeInput = codeInput;

@@ -19,7 +19,7 @@ public abstract class EditTextImageBaseBinding extends ViewDataBinding {
    public final TextView rightText;
 
    public EditTextImageBaseBinding(DataBindingComponent bindingComponent, View root, EditText inputEdit, ImageView clearImage, TextView leftText, TextView rightText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.inputEdit = inputEdit;
     this.clearImage = clearImage;
     this.leftText = leftText;

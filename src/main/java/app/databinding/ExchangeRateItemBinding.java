@@ -34,7 +34,7 @@ public final class ExchangeRateItemBinding extends ViewBaseBinding {
   }
 
   private ExchangeRateItemBinding(View root, Object[] bindings) {
-      super(null, 0, root);
+      super(null, root, 0);
       // the mapped views are only type-checked here
       ImageView selectImage = (ImageView) bindings[5];
       LinearLayout itemLayout = (LinearLayout) bindings[1];

@@ -26,7 +26,7 @@ public abstract class FourImageTwoTextBaseBinding extends ViewDataBinding {
     * error, so callers must follow field order.
     */
    public FourImageTwoTextBaseBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, LinearLayout linearContainer, TextView firstText, TextView secondText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.thirdImage = thirdImage;

@@ -17,7 +17,7 @@ public abstract class FourTextBaseBinding extends ViewDataBinding {
     * view; keep field order.
     */
    public FourTextBaseBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

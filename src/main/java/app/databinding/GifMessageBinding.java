@@ -30,7 +30,7 @@ public abstract class GifMessageBinding extends ViewDataBinding {
         , TextView tvSecondText
         , TextView tvThirdText
     ) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.ivImage = ivImage;
         this.tvFirstText = tvFirstText;
         this.tvSecondText = tvSecondText;

@@ -27,7 +27,7 @@ public final class GiftItemBinding3 extends ViewBaseBinding  {
     private GiftItemBinding3(DataBindingComponent bindingComponent, View root,
         Object[] bindings) {
         // none of the mapped views is passed to the base; 0 local observable fields.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         // the mapped views are only type-checked
         ImageView giftImage = (ImageView) bindings[1];
         TextView giftNameText = (TextView) bindings[3];

@@ -32,7 +32,7 @@ public final class GiftItemBinding8 extends ViewBaseBinding  {
     }
     private GiftItemBinding8(View root, Object[] bindings) {
         // The field count is 0, because nothing here is observed.
-        super(null, 0, root);
+        super(null, root, 0);
         // type checks for views that get no field
         ImageView imgGiftIcon = (ImageView) bindings[1];
         TextView tvGetValue = (TextView) bindings[5];

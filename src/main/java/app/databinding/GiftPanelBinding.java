@@ -44,7 +44,7 @@ public abstract class GiftPanelBinding extends androidx.databinding.ViewDataBind
         TextView thirdText,
         TextView fourthText
   ) {
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     // Arguments are stored by parameter position with no null check, so callers must pass views in
     // declared order.
     this.fitSystemBarLayout = fitSystemBarLayout;

@@ -37,7 +37,7 @@ public abstract class GiftPopupBinding extends ViewDataBinding {
                               , View middleLine
                               , View bottomLine) {
         // A local field count of 0 means this binding observes no observable fields of its own.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.content = content;
         this.title = title;

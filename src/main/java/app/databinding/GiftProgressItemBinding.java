@@ -27,7 +27,7 @@ public final class GiftProgressItemBinding extends LayoutBindingBase {
     }
 
     private GiftProgressItemBinding(View view, Object[] bindings) {
-        super(null, 0, view);
+        super(null, view, 0);
 
         // Views mapped by the layout but not exposed by the base binding.
         GiftProgressBrr progressBar = (GiftProgressBrr) bindings[4];

@@ -17,7 +17,7 @@ public abstract class HeaderBinding2 extends androidx.databinding.ViewDataBindin
      * compile error.
      */
     public HeaderBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView titleText, android.widget.TextView nameText, android.widget.TextView timeText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.nameText = nameText;
         this.titleText = titleText;
         this.timeText = timeText;

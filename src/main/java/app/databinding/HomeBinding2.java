@@ -33,7 +33,7 @@ public abstract class HomeBinding2 extends ViewDataBinding {
         , RecyclerView blurredTagList, RecyclerView tagList, SwipeRefreshLayout tagListWrapper
     ) {
         // reserves 1 local observable field, where the sibling bases reserve 0.
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.avatar = avatar;
         this.backgroundPic = backgroundPic;
         this.blurredTagList = blurredTagList;

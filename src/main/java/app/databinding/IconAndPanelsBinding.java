@@ -17,7 +17,7 @@ public abstract class IconAndPanelsBinding extends androidx.databinding.ViewData
 
     public IconAndPanelsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  ImageView icon
             , LinearLayout leftPanel, LinearLayout rightPanel) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.leftPanel = leftPanel;
         this.rightPanel = rightPanel;

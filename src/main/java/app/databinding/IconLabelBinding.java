@@ -18,7 +18,7 @@ public abstract class IconLabelBinding extends androidx.databinding.ViewDataBind
 
   public IconLabelBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ImageView iconView,
       LinearLayout container, TextView labelView) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.container = container;
     this.labelView = labelView;

@@ -18,7 +18,7 @@ public abstract class IconPairBinding extends ViewDataBinding {
             LinearLayout container, TextView title) {
         // The 0 given to super matches the number of included child bindings this class holds;
         // RecyclerPairBinding passes 1 for its one header.
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.container = container;

@@ -21,7 +21,7 @@ public abstract class IconTextBinding extends androidx.databinding.ViewDataBindi
 
   public IconTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ImageView firstIcon,
       ImageView secondIcon, TextView firstText, TextView secondText, TextView thirdText) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.firstIcon = firstIcon;
     this.secondIcon = secondIcon;
     this.firstText = firstText;

@@ -24,7 +24,7 @@ public abstract class ImageFourTextBinding extends ViewDataBinding {
     public final TextView rightText;
 
     public ImageFourTextBinding(final DataBindingComponent bindingComponent, final View root, final ImageView iconImage, final TextView titleText, final TextView contentText, final TextView leftText, final TextView rightText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.contentText = contentText;

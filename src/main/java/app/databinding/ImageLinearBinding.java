@@ -27,7 +27,7 @@ public abstract class ImageLinearBinding extends ViewDataBinding {
       @NonNull ImageView icon, @NonNull LinearLayout container
       ) {
     // Zero local fields, so no change listeners are set up.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.container = container;
     this.icon = icon;

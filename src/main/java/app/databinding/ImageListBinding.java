@@ -19,7 +19,7 @@ public abstract class ImageListBinding extends androidx.databinding.ViewDataBind
         RecyclerView recyclerView,
         TextView textView
   ) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
     this.textView = textView;

@@ -39,7 +39,7 @@ public abstract class ImageListBinding2 extends ViewDataBinding {
       ) {
     // icon and badge are both ImageViews, and title, subtitle and action are all TextViews.
     // Arguments must follow the parameter order exactly.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.action = action;
     this.badge = badge;

@@ -19,7 +19,7 @@ public abstract class ImageListTextBinding extends androidx.databinding.ViewData
 
     public ImageListTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  ImageView icon
             , RecyclerView list, TextView label) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.list = list;
         this.label = label;

@@ -14,7 +14,7 @@ public abstract class ImagePairBinding extends androidx.databinding.ViewDataBind
     public ImagePairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
         ImageView firstImage,
         ImageView secondImage) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
     }

@@ -15,7 +15,7 @@ public abstract class ImageTextBindingBase extends androidx.databinding.ViewData
     public final android.widget.TextView textSubtitle;
 
     public ImageTextBindingBase(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imageLeft, android.widget.ImageView imageRight, android.widget.TextView textTitle, android.widget.TextView textSubtitle) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
         this.textTitle = textTitle;

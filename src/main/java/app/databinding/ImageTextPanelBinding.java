@@ -12,7 +12,7 @@ public abstract class ImageTextPanelBinding extends androidx.databinding.ViewDat
 
     public ImageTextPanelBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.firstText = firstText;
         this.secondText = secondText;

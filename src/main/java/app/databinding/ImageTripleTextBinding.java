@@ -18,7 +18,7 @@ public abstract class ImageTripleTextBinding extends androidx.databinding.ViewDa
 
   public ImageTripleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView icon,
       TextView titleView, TextView subtitleView, TextView actionView) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.icon = icon;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

@@ -19,7 +19,7 @@ public abstract class InfoBinding extends androidx.databinding.ViewDataBinding {
      * so a swap compiles.
      */
     public InfoBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView iconView, android.widget.TextView titleText, android.widget.TextView contentText, android.widget.TextView timeText, android.widget.TextView countText, android.view.View dividerView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.iconView = iconView;
         this.titleText = titleText;
         this.contentText = contentText;

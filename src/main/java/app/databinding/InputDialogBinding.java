@@ -17,7 +17,7 @@ public abstract class InputDialogBinding extends ViewDataBinding {
      * call still compiles.
      */
     public InputDialogBinding(DataBindingComponent _bindingComponent, View _root, EditText editText, TextView textView, TextView textView2) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.inputView = editText;
         this.titleView = textView;
         this.confirmView = textView2;

@@ -22,7 +22,7 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
      * order. All three are TextViews, so a swap compiles.
      */
     public InputFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBinding3 userInfo, android.widget.ImageView iconView, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView hintText) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.inputText = inputText;
         this.userInfo = userInfo;
         this.iconView = iconView;

@@ -34,7 +34,7 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
       @NonNull TextView subtitle, @NonNull TextView action,
       @NonNull View divider
       ) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     // Fields are set in a different order from the parameters. subtitle, title and action are all
     // TextViews, so swapped arguments still compile.

@@ -18,7 +18,7 @@ public abstract class ItemInfoBinding extends ViewDataBinding {
       ConstraintLayout container, LinearLayout infoLayout, ImageView icon,
       TextView titleText, TextView detailText) {
     // Passes 0, as the other layouts without an included header do.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
   this.container = container;
   this.infoLayout = infoLayout;
   this.icon = icon;

@@ -24,7 +24,7 @@ public abstract class ItemRowBinding extends ViewDataBinding {
         , TextView tvTitle
     ) {
         // no observable fields are tracked.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.ivLeftIcon = ivLeftIcon;
         this.llTextContent = llTextContent;
         this.tvContent = tvContent;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 public abstract class ItemTextBinding extends ViewDataBinding {
   public ItemTextBinding(DataBindingComponent _bindingComponent, View _root, TextView titleText,
       TextView contentText, TextView actionText) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
   this.titleText = titleText;
   this.contentText = contentText;
   this.actionText = actionText;

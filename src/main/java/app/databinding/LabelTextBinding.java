@@ -14,7 +14,7 @@ public abstract class LabelTextBinding extends ViewDataBinding {
     public final TextView textView;
 
     public LabelTextBinding(DataBindingComponent _bindingComponent, View _root, TextView textView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
 
     }

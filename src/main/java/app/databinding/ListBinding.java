@@ -10,7 +10,7 @@ public abstract class ListBinding extends androidx.databinding.ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerList;
 
     public ListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView recyclerList) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.recyclerList = recyclerList;
     }
 }

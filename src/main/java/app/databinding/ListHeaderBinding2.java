@@ -21,7 +21,7 @@ public abstract class ListHeaderBinding2 extends ViewDataBinding {
      * Passes 0 to the parent, unlike the header layouts.
      */
     public ListHeaderBinding2(DataBindingComponent _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = linearLayout;
         this.recyclerView = recyclerView;
         this.textOne = textView;

@@ -16,7 +16,7 @@ public abstract class ListHeaderBinding3 extends androidx.databinding.ViewDataBi
      * kept.
      */
     public ListHeaderBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView contentText, android.widget.TextView titleText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.contentText = contentText;
         this.listView = listView;
         this.titleText = titleText;

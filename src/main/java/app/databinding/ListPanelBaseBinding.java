@@ -23,7 +23,7 @@ public abstract class ListPanelBaseBinding extends ViewDataBinding {
    public ListPanelBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, HeaderBinding3 listPanel, LinearLayout bottomLayout, RecyclerView recyclerList, TextView emptyText, View divider) {
     // Passes 1 where every other base binding here passes 0; it is also the only one holding a
     // nested binding, listPanel.
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     this.layoutRoot = layoutRoot;
     this.listPanel = listPanel;
     this.bottomLayout = bottomLayout;

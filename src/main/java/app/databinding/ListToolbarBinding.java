@@ -20,7 +20,7 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
      * header layouts. The texts arrive as one, then two.
      */
     public ListToolbarBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout constraintLayout, HeaderBinding3 headerBinding3, RecyclerView recyclerView, TextView textView, TextView textView2) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.rootLayout = constraintLayout;
         this.toolbarBinding = headerBinding3;
         this.recyclerView = recyclerView;

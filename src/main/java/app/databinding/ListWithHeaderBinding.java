@@ -24,7 +24,7 @@ public abstract class ListWithHeaderBinding extends ViewDataBinding {
   public ListWithHeaderBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
       @NonNull HeaderBinding3 header, @NonNull RecyclerView list) {
     // Reserves one observed-field slot, while the view-only bindings alongside reserve none.
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     this.header = header;
     this.list = list;
   }

@@ -15,7 +15,7 @@ public abstract class ListWithToolbarBinding extends androidx.databinding.ViewDa
       HeaderBinding header,
         RecyclerView recyclerView
   ) {
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     this.header = header;
     this.recyclerView = recyclerView;
   }

@@ -13,7 +13,7 @@ public abstract class LoadCountryCodesLambda extends androidx.databinding.ViewDa
     public final android.widget.TextView titleText;
 
     public LoadCountryCodesLambda(androidx.databinding.DataBindingComponent _bindingComponent, View _root, app.databinding.HeaderBinding3 userInfo, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView titleText) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.userInfo = userInfo;
         this.listView = listView;
         this.titleText = titleText;

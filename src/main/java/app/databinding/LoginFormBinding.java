@@ -42,7 +42,7 @@ public abstract class LoginFormBinding extends androidx.databinding.ViewDataBind
             , LinearLayout container, TextView firstLabel, TextView secondLabel
             , TextView thirdLabel, TextView fourthLabel) {
         // The 1 here differs from the 0 the other bases pass.
-        super( _bindingComponent,  1, _root);
+        super(_bindingComponent, _root, 1);
         this.inputEdit = inputEdit;
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;

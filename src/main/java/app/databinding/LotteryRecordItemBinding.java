@@ -29,7 +29,7 @@ public abstract class LotteryRecordItemBinding extends ViewDataBinding {
      * still compiles.
      */
     public LotteryRecordItemBinding(final DataBindingComponent bindingComponent, final View root, final ImageView iconImage, final TextView nameText, final TextView timeText, final TextView valueText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.nameText = nameText;
         this.timeText = timeText;

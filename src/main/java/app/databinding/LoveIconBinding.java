@@ -25,7 +25,7 @@ public final class LoveIconBinding extends LayoutBindingBase  {
         this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private LoveIconBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         // type check for a view that gets no field
         ImageView imgLoveUnlit = (ImageView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);

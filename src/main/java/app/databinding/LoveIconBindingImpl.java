@@ -24,7 +24,7 @@ public final class LoveIconBindingImpl extends LoveIconBinding {
         // 2 slots: the root at 0 and img_love_unlit at 1.
         Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds);
         ImageView imgLoveUnlit = (ImageView) bindings[1];
-        super(null, 0, root);
+        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -15,7 +15,7 @@ public abstract class MainNavBinding extends androidx.databinding.ViewDataBindin
             , android.widget.TextView textLeft
             , android.widget.TextView textRight
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.systemBarLayout = systemBarLayout;
         this.bottomNavigation = bottomNavigation;

@@ -16,7 +16,7 @@ public abstract class MineBinding extends ViewDataBinding {
       LinearLayout footerLayout, RecyclerView recyclerView, TextView nameText,
       TextView balanceText, TextView countText) {
     // Passes 3, whereas the other layouts that take a header binding pass 1.
-    super(_bindingComponent, 3, _root);
+    super(_bindingComponent, _root, 3);
   this.header = header;
   this.topLayout = topLayout;
   this.middleLayout = middleLayout;

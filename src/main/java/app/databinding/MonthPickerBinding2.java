@@ -34,7 +34,7 @@ public final class MonthPickerBinding2 extends ViewBaseBinding {
       NumberPicker monthPicker = (NumberPicker) bindings[4];
       TextView okText = (TextView) bindings[3];
       TextView titleText = (TextView) bindings[2];
-      super(null, 0, root);
+      super(null, root, 0);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.setRootTag(root);
       // Runs after field initializers, so the -1L start value is overwritten with 1L here.

@@ -31,7 +31,7 @@ public abstract class NumberPickerBinding extends ViewDataBinding {
       @NonNull TextView value
       ) {
     // label and value are both TextViews, so callers must keep their argument order.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.label = label;
     this.picker = picker;

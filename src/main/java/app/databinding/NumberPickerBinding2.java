@@ -21,7 +21,7 @@ public abstract class NumberPickerBinding2 extends ViewDataBinding {
      */
     public NumberPickerBinding2(View root, TextView tvNumber, TextView tvTitle, TextView tvLabel,
             DataBindingComponent bindingComponent, NumberPicker shuffleView) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.shuffleView = shuffleView;
         this.tvNumber = tvNumber;
         this.tvTitle = tvTitle;

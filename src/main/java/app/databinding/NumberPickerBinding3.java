@@ -16,7 +16,7 @@ public abstract class NumberPickerBinding3 extends androidx.databinding.ViewData
      * kept.
      */
     public NumberPickerBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.shawnlin.numberpicker.NumberPicker numberPicker, android.widget.TextView titleText, android.widget.TextView confirmText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.confirmText = confirmText;
         this.numberPicker = numberPicker;

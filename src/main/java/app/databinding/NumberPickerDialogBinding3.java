@@ -24,7 +24,7 @@ public abstract class NumberPickerDialogBinding3 extends ViewDataBinding {
      * still compiles.
      */
     public NumberPickerDialogBinding3(final DataBindingComponent bindingComponent, final View root, final NumberPicker picker, final TextView titleText, final TextView confirmText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.picker = picker;
         this.titleText = titleText;
         this.confirmText = confirmText;

@@ -18,7 +18,7 @@ public abstract class NumberPickerDialogBinding4 extends ViewDataBinding {
      * them still compiles.
      */
     public NumberPickerDialogBinding4(DataBindingComponent _bindingComponent, View _root, NumberPicker numberPicker, TextView textView, TextView textView2) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.numberPicker = numberPicker;
         this.titleView = textView;
         this.confirmView = textView2;

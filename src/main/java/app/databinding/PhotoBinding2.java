@@ -11,7 +11,7 @@ public abstract class PhotoBinding2 extends androidx.databinding.ViewDataBinding
     public final com.github.chrisbanes.photoview.PhotoView photoView;
 
     public PhotoBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imageView, com.github.chrisbanes.photoview.PhotoView photoView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
         this.photoView = photoView;
     }

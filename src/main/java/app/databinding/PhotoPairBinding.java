@@ -17,7 +17,7 @@ public abstract class PhotoPairBinding extends androidx.databinding.ViewDataBind
     public final TextView textSecond;
     public PhotoPairBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageLeft, ImageView imageRight, TextView textFirst, TextView textSecond) {
         // A local field count of 0 means this layout observes no fields.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.imageLeft = imageLeft;
         this.imageRight = imageRight;
         this.textFirst = textFirst;

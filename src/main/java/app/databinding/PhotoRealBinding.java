@@ -25,7 +25,7 @@ public final class PhotoRealBinding extends PhotoRealLayoutBase {
     public long dirtyFlags = -1;
 
     public PhotoRealBinding(View view) {
-        super(null, 0, view);
+        super(null, view, 0);
         // An array size of 3 covers the root in slot 0, the photo in slot 1 and the real marker in
         // slot 2.
         Object[] params = ViewDataBinding.mapBindings(null, view, 3, null, viewIds);

@@ -25,7 +25,7 @@ public final class PictureBinding extends LayoutBindingBase {
 
     private PictureBinding(View root, Object[] bindings) {
         // Here the local field count 0 comes before the root, unlike the other constructors.
-        super(null, 0, root);
+        super(null, root, 0);
         // type check only; the picture view is not kept as a field
         CustomCornerImageView pictureView = (CustomCornerImageView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -11,7 +11,7 @@ public abstract class PlainListBinding extends androidx.databinding.ViewDataBind
     public final androidx.recyclerview.widget.RecyclerView listView;
 
     public PlainListBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, app.databinding.HeaderBinding3 userInfo, androidx.recyclerview.widget.RecyclerView listView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.userInfo = userInfo;
         this.listView = listView;
     }

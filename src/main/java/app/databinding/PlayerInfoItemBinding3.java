@@ -25,7 +25,7 @@ public final class PlayerInfoItemBinding3 extends ViewBaseBinding {
     }
 
     private PlayerInfoItemBinding3(View view, Object[] bindings) {
-        super(null, 0, view);
+        super(null, view, 0);
 
         // Views mapped by the layout but not exposed by the base binding.
         ImageView avatar = (ImageView) bindings[1];

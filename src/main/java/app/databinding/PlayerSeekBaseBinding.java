@@ -23,7 +23,7 @@ public abstract class PlayerSeekBaseBinding extends ViewDataBinding {
     * compiles silently and wires the wrong bar.
     */
    public PlayerSeekBaseBinding(DataBindingComponent bindingComponent, View root, ImageView coverImage, SeekBar progressBar, SeekBar volumeBar, SeekBar brightnessBar, TextView timeText, TXCloudVideoView videoView) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.coverImage = coverImage;
     this.progressBar = progressBar;
     this.volumeBar = volumeBar;

@@ -10,7 +10,7 @@ public abstract class ProgressBinding3 extends androidx.databinding.ViewDataBind
     public final com.melsanor.userinforlibrary.utils.view.CircleProgressBar progressBar;
 
     public ProgressBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.melsanor.userinforlibrary.utils.view.CircleProgressBar progressBar) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.progressBar = progressBar;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ProgressBindingBase extends androidx.databinding.ViewDataB
     public java.lang.Boolean mShowProgress;
 
     public ProgressBindingBase(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ProgressBar progressBar, android.widget.TextView textView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.progressBar = progressBar;
         this.textView = textView;
     }

@@ -30,7 +30,7 @@ public final class RadioAddressBinding extends LayoutBindingBase {
         final RadioButton radioButton = (RadioButton) bindings[1];
         final TextView addressText = (TextView) bindings[3];
         final TextView titleText = (TextView) bindings[2];
-        super(null, 0, view);
+        super(null, view, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

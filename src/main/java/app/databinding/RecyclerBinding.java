@@ -12,7 +12,7 @@ public abstract class RecyclerBinding extends androidx.databinding.ViewDataBindi
     public final RecyclerView list;
 
     public RecyclerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  RecyclerView list) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.list = list;
     }
 }

@@ -13,7 +13,7 @@ public abstract class RecyclerBinding2 extends androidx.databinding.ViewDataBind
 
     public RecyclerBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               RecyclerView recyclerList) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.recyclerList = recyclerList;
     }
 

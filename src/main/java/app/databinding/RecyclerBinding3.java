@@ -15,7 +15,7 @@ public abstract class RecyclerBinding3 extends androidx.databinding.ViewDataBind
   public RecyclerBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, HeaderBinding3 headerView,
       RecyclerView listView) {
     // One observed-field slot, so only local field id 0 can be registered.
-    super(_bindingComponent, 1, _root);
+    super(_bindingComponent, _root, 1);
     this.headerView = headerView;
     this.listView = listView;
   }

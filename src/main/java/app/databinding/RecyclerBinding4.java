@@ -10,7 +10,7 @@ public abstract class RecyclerBinding4 extends androidx.databinding.ViewDataBind
     public final androidx.recyclerview.widget.RecyclerView listView;
 
     public RecyclerBinding4(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.listView = listView;
     }
 }

@@ -15,7 +15,7 @@ public abstract class RecyclerHeaderBinding extends androidx.databinding.ViewDat
       TitledImageBinding titleImage,
         RecyclerView list
   ) {
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     this.titleImage = titleImage;
     this.list = list;
   }

@@ -19,7 +19,7 @@ public abstract class RecyclerHeaderBinding2 extends ViewDataBinding {
     public final TextView subtitle;
 
     public RecyclerHeaderBinding2(DataBindingComponent bindingComponent, View view, ImageView icon, RecyclerView recyclerView, TextView title, TextView subtitle) {
-        super(bindingComponent, 0, view);
+        super(bindingComponent, view, 0);
         this.icon = icon;
         this.recyclerView = recyclerView;
         this.title = title;

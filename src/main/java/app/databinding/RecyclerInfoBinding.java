@@ -19,7 +19,7 @@ public abstract class RecyclerInfoBinding extends ViewDataBinding {
             RecyclerView list, TextView titleText, TextView subtitleText) {
         // As in RecyclerPairBinding, the 1 passed to super lines up with the one included header
         // binding; icon, list and both texts are plain views.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.icon = icon;
         this.list = list;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding extends ViewDataBinding {
   public RecyclerListBinding(DataBindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, TextView emptyText, TextView titleText) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
   this.recyclerView = recyclerView;
   this.emptyText = emptyText;
   this.titleText = titleText;

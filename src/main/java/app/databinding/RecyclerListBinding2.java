@@ -17,7 +17,7 @@ public abstract class RecyclerListBinding2 extends androidx.databinding.ViewData
 
     public RecyclerListBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout containerLayout, LinearLayout linearContainer, RecyclerView recyclerList) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.containerLayout = containerLayout;
         this.linearContainer = linearContainer;
         this.recyclerList = recyclerList;

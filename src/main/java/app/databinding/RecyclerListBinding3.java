@@ -23,7 +23,7 @@ public abstract class RecyclerListBinding3 extends androidx.databinding.ViewData
   public RecyclerListBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
       ImageView iconView, LinearLayout listContainer, RecyclerView recyclerView) {
     // No observable fields are tracked, so onFieldChange never receives a local field.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
     this.iconView = iconView;
     this.listContainer = listContainer;

@@ -29,7 +29,7 @@ public abstract class RecyclerListBinding5 extends ViewDataBinding {
         , View topSpacer
     ) {
         // 0 local observable fields: nothing is registered for field-change tracking.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.clRoot = clRoot;
         this.headerLayout = headerLayout;
         this.leftIcon = leftIcon;

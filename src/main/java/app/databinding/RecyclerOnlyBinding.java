@@ -15,7 +15,7 @@ public abstract class RecyclerOnlyBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerOnlyBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 titleBar, RecyclerView recyclerView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.titleBar = titleBar;
         this.recyclerView = recyclerView;
 

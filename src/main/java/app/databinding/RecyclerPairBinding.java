@@ -17,7 +17,7 @@ public abstract class RecyclerPairBinding extends ViewDataBinding {
             RecyclerView secondList, TextView title) {
         // The 1 given to super matches the single included binding, header; the three other fields
         // are plain views set once here.
-        super(bindingComponent, 1, root);
+        super(bindingComponent, root, 1);
         this.header = header;
         this.firstList = firstList;
         this.secondList = secondList;

@@ -18,7 +18,7 @@ public abstract class RecyclerTextBinding2 extends ViewDataBinding {
     public final TextView titleText;
 
     public RecyclerTextBinding2(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 titleBar, RecyclerView recyclerView, TextView titleText) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.titleBar = titleBar;
         this.recyclerView = recyclerView;
         this.titleText = titleText;

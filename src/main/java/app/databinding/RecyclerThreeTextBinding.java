@@ -20,7 +20,7 @@ public abstract class RecyclerThreeTextBinding extends ViewDataBinding {
     public final TextView thirdText;
 
     public RecyclerThreeTextBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.firstText = firstText;
         this.secondText = secondText;

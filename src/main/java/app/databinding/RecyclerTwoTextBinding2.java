@@ -19,7 +19,7 @@ public abstract class RecyclerTwoTextBinding2 extends ViewDataBinding {
     public final TextView secondText;
 
     public RecyclerTwoTextBinding2(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 titleBar, RecyclerView recyclerView, TextView firstText, TextView secondText) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.titleBar = titleBar;
         this.recyclerView = recyclerView;
         this.firstText = firstText;

@@ -19,7 +19,7 @@ public abstract class SearchInputBinding extends androidx.databinding.ViewDataBi
         TextView textView
   ) {
     // Passes 0 where most bindings here pass 1.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.editText = editText;
     this.imageView = imageView;
     this.textView = textView;

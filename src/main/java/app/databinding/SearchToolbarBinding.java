@@ -19,7 +19,7 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
      * like every binding holding a HeaderBinding3.
      */
     public SearchToolbarBinding(DataBindingComponent _bindingComponent, View _root, EditText editText, HeaderBinding3 headerBinding3, RecyclerView recyclerView, TextView textView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.inputView = editText;
         this.toolbarBinding = headerBinding3;
         this.recyclerView = recyclerView;

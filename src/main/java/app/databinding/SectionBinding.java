@@ -20,7 +20,7 @@ public abstract class SectionBinding extends ViewDataBinding {
 
   public SectionBinding(DataBindingComponent _bindingComponent, View _root,
       LinearLayout container, TextView titleView) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.titleView = titleView;
   }

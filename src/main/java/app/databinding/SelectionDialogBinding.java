@@ -24,7 +24,7 @@ public abstract class SelectionDialogBinding extends ViewDataBinding {
      * arguments share types, so a swap compiles and puts a view in the wrong field.
      */
     public SelectionDialogBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ImageView imageView2, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.leftIcon = imageView;
         this.rightIcon = imageView2;
         this.listView = recyclerView;

@@ -27,7 +27,7 @@ public abstract class SheetBinding extends ViewDataBinding {
   public SheetBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout container, TextView titleView, TextView contentView, View dividerView) {
     // The 0 is the count of observable fields, so none is tracked.
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.container = container;
     this.titleView = titleView;
     this.contentView = contentView;

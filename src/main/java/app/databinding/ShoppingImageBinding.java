@@ -33,7 +33,7 @@ public final class ShoppingImageBinding extends ViewBaseBinding {
     }
 
     private ShoppingImageBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         // If img_shopping in the layout is not a CustomCornerImageView, this cast throws
         // ClassCastException.
         CustomCornerImageView imgShopping = (CustomCornerImageView) bindings[1];

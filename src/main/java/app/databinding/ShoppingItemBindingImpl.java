@@ -31,7 +31,7 @@ public final class ShoppingItemBindingImpl extends ViewBaseBinding  {
     }
     public long mDirtyFlags = -1L;
     public ShoppingItemBindingImpl(View root) {
-        super(null, 0, root);
+        super(null, root, 0);
         // Ten slots: the root is 0 and nine views with ids are 1 to 9.
         Object[] bindings = mapBindings(null, root, 10, null, sViewsWithIds);
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];

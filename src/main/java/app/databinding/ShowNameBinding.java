@@ -25,7 +25,7 @@ public final class ShowNameBinding extends ShowNameItemBinding  {
         this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private ShowNameBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         TextView showName = (TextView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);

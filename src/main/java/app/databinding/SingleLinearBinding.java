@@ -14,7 +14,7 @@ public abstract class SingleLinearBinding extends ViewDataBinding {
         , LinearLayout addContainer
     ) {
         // no observable fields are tracked; addContainer is fixed at construction.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.addContainer = addContainer;
     }
 

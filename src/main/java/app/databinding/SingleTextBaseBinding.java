@@ -13,7 +13,7 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
    public final TextView titleText;
 
    public SingleTextBaseBinding(DataBindingComponent bindingComponent, View root, TextView titleText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.titleText = titleText;
    }
 }

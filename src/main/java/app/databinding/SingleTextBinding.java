@@ -11,7 +11,7 @@ public abstract class SingleTextBinding extends androidx.databinding.ViewDataBin
 
     public SingleTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               TextView textView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 

@@ -14,7 +14,7 @@ public abstract class SingleTextBinding2 extends ViewDataBinding {
     public final TextView textView;
 
     public SingleTextBinding2(DataBindingComponent _bindingComponent, View _root, TextView textView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
 
     }

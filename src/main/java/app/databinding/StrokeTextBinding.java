@@ -27,7 +27,7 @@ public abstract class StrokeTextBinding extends ViewDataBinding {
      * callers must keep this order.
      */
     public StrokeTextBinding(DataBindingComponent _bindingComponent, View _root,ImageView avatarImage, ImageView cardImage, ImageView iconImage, StrokeTextView strokeText, TextView titleText, TextView contentText, TextView footerText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.avatarImage = avatarImage;
         this.cardImage = cardImage;
         this.iconImage = iconImage;

@@ -21,7 +21,7 @@ public abstract class StrokeTextBinding2 extends androidx.databinding.ViewDataBi
             , android.widget.TextView textSecond
             , android.widget.TextView textThird
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageFirst = imageFirst;
         this.imageSecond = imageSecond;
         this.imageThird = imageThird;

@@ -29,7 +29,7 @@ public abstract class StrokeTextItemBinding extends ViewDataBinding {
    */
   public StrokeTextItemBinding(DataBindingComponent bindingComponent, View view, ImageView ivOne,
                                ImageView ivTwo, ImageView ivThree, StrokeTextView stView, TextView tvOne,TextView extraNumber) {
-    super(bindingComponent, 0, view);
+    super(bindingComponent, view, 0);
     this.firstImage = ivOne;
     this.secondImage = ivTwo;
     this.thirdImage = ivThree;

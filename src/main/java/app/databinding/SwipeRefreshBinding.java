@@ -24,7 +24,7 @@ public abstract class SwipeRefreshBinding extends androidx.databinding.ViewDataB
 
     public SwipeRefreshBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  ConstraintLayout rootLayout
             , ImageView image, RecyclerView list, FixSwipeRefreshLayout refreshLayout) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.image = image;
         this.list = list;

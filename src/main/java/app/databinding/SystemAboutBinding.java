@@ -29,7 +29,7 @@ public abstract class SystemAboutBinding extends androidx.databinding.ViewDataBi
         TextView textView
   ) {
     // The only binding here that passes 2 to the base constructor.
-    super(bindingComponent, 2, root);
+    super(bindingComponent, root, 2);
     this.editText = editText;
     this.header = header;
     this.firstLinearLayout = firstLinearLayout;

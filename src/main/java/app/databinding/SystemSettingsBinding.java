@@ -14,7 +14,7 @@ public abstract class SystemSettingsBinding extends ViewDataBinding {
       ConstraintLayout container, HeaderBinding3 header, TextView versionText,
       TextView aboutText, TextView privacyText, TextView agreementText, TextView logoutText) {
     // Passes 1, matching the other layouts that take a header binding.
-    super(_bindingComponent, 1, _root);
+    super(_bindingComponent, _root, 1);
   this.container = container;
   this.header = header;
   this.versionText = versionText;

@@ -20,7 +20,7 @@ public abstract class TabBarBinding extends ViewDataBinding {
             ImageView icon) {
         // The 4 passed to super equals the four included tab bindings (home, message, dynamic,
         // mine); container and icon are plain views and add nothing to it.
-        super(bindingComponent, 4, root);
+        super(bindingComponent, root, 4);
         this.container = container;
         this.tabHome = tabHome;
         this.tabMessage = tabMessage;

@@ -13,7 +13,7 @@ public abstract class TabPagerBinding extends androidx.databinding.ViewDataBindi
             , com.google.android.material.tabs.TabLayout tabLayout
             , androidx.viewpager2.widget.ViewPager2 viewPager
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.imageLeft = imageLeft;
         this.tabLayout = tabLayout;
         this.viewPager = viewPager;

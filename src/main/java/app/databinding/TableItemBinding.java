@@ -26,7 +26,7 @@ public final class TableItemBinding extends LayoutBindingBase {
         this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private TableItemBinding(View root, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         ImageView imgTable = (ImageView) bindings[1];
         TextView tvTableName = (TextView) bindings[2];
         ((LinearLayout) bindings[0]).setTag(null);

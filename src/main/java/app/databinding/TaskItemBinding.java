@@ -42,7 +42,7 @@ public final class TaskItemBinding extends ViewBaseBinding  {
     private TaskItemBinding(View root, Object[] bindings) {
         // The 0 means no observable field is tracked, which is why onFieldChange always returns
         // false.
-        super(null, 0, root);
+        super(null, root, 0);
         // invalidateAll replaces this with 0x2 at the end of the constructor.
         this.dirtyFlags = -1L;
         // the base class takes no views; they are still type-checked

@@ -31,7 +31,7 @@ public final class TaskItemBinding2 extends LayoutBindingBase  {
 
   public TaskItemBinding2(View root) {
     // The 0 is the local field count, so no observables are registered.
-    super(null, 0, root);
+    super(null, root, 0);
     // Five slots: index 0 is the root layout, and 1 to 4 come from viewIds.
     final Object[] bindings = mapBindings(null, root, 5, null, viewIds);
     // The base class keeps no fields for these views; only their types are checked.

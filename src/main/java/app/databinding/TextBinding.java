@@ -10,7 +10,7 @@ public abstract class TextBinding extends androidx.databinding.ViewDataBinding {
     public final android.widget.TextView textView;
 
     public TextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.TextView textView) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.textView = textView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
     public final TextView messageText;
 
     public TextOnlyBinding(final DataBindingComponent bindingComponent, final View root, final TextView messageText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.messageText = messageText;
     }
 }

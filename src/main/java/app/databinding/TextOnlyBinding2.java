@@ -11,7 +11,7 @@ public abstract class TextOnlyBinding2 extends androidx.databinding.ViewDataBind
     public final TextView label;
 
     public TextOnlyBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  TextView label) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.label = label;
     }
 }

@@ -16,7 +16,7 @@ public abstract class TextPairBinding2 extends ViewDataBinding {
     public final TextView secondText;
 
     public TextPairBinding2(final DataBindingComponent bindingComponent, final View root, final TextView firstText, final TextView secondText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

@@ -13,7 +13,7 @@ public abstract class ThreeLabelBinding extends androidx.databinding.ViewDataBin
             , android.widget.TextView textSecond
             , android.widget.TextView textThird
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.textFirst = textFirst;
         this.textSecond = textSecond;
         this.textThird = textThird;

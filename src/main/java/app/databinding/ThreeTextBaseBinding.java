@@ -16,7 +16,7 @@ public abstract class ThreeTextBaseBinding extends ViewDataBinding {
     * field order.
     */
    public ThreeTextBaseBinding(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText, TextView thirdText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

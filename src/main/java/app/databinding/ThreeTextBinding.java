@@ -16,7 +16,7 @@ public abstract class ThreeTextBinding extends androidx.databinding.ViewDataBind
 
   public ThreeTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, TextView titleView,
       TextView contentView, TextView actionView) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.titleView = titleView;
     this.contentView = contentView;
     this.actionView = actionView;

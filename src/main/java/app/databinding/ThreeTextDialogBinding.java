@@ -16,7 +16,7 @@ public abstract class ThreeTextDialogBinding extends ViewDataBinding {
      * compiles unnoticed.
      */
     public ThreeTextDialogBinding(DataBindingComponent _bindingComponent, View _root, TextView textView, TextView textView2, TextView textView3) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.titleView = textView;
         this.messageView = textView2;
         this.confirmView = textView3;

@@ -18,7 +18,7 @@ public abstract class TitleTagsBinding extends androidx.databinding.ViewDataBind
      * still compiles.
      */
     public TitleTagsBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView styleTagList, android.widget.TextView butText, android.widget.TextView continueText, android.widget.TextView titleText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.styleTagList = styleTagList;
         this.butText = butText;
         this.continueText = continueText;

@@ -26,7 +26,7 @@ public abstract class TitledImageBinding extends ViewDataBinding {
     public TitledImageBinding(@Nullable DataBindingComponent component, @NonNull View root,
                               @NonNull android.widget.ImageView imageStart, @NonNull android.widget.ImageView imageEnd,
                               @NonNull android.widget.TextView textTitle, @NonNull android.widget.TextView textSubtitle) {
-        super(component, 0, root);
+        super(component, root, 0);
         this.imageStart = imageStart;
         this.imageEnd = imageEnd;
         this.textTitle = textTitle;

@@ -24,7 +24,7 @@ public abstract class ToolbarContentBinding extends androidx.databinding.ViewDat
         TextView subtitle,
         TextView option
   ) {
-    super(bindingComponent, 1, root);
+    super(bindingComponent, root, 1);
     // Every field is final and assigned only here, with no null check.
     this.header = header;
     this.leftIcon = leftIcon;

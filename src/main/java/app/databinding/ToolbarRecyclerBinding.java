@@ -15,7 +15,7 @@ public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
      * like the other header layouts.
      */
     public ToolbarRecyclerBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 headerBinding3, RecyclerView recyclerView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.toolbarBinding = headerBinding3;
         this.recyclerView = recyclerView;
     }

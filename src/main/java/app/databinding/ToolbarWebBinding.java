@@ -15,7 +15,7 @@ public abstract class ToolbarWebBinding extends ViewDataBinding {
      * to the parent.
      */
     public ToolbarWebBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 headerBinding3, WebView webView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.toolbarBinding = headerBinding3;
         this.webView = webView;
     }

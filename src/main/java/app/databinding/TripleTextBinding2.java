@@ -13,7 +13,7 @@ public abstract class TripleTextBinding2 extends androidx.databinding.ViewDataBi
             , android.widget.TextView textCenter
             , android.widget.TextView textRight
     ) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.textLeft = textLeft;
         this.textCenter = textCenter;
         this.textRight = textRight;

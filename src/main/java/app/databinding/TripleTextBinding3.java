@@ -18,7 +18,7 @@ public abstract class TripleTextBinding3 extends ViewDataBinding {
 
     public TripleTextBinding3(DataBindingComponent bindingComponent, View root, TextView firstText, TextView secondText,
             TextView thirdText) {
-        super(bindingComponent, 0, root);
+        super(bindingComponent, root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

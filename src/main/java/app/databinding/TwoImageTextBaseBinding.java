@@ -18,7 +18,7 @@ public abstract class TwoImageTextBaseBinding extends ViewDataBinding {
     * compile and bind the wrong view.
     */
    public TwoImageTextBaseBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
     this.firstImage = firstImage;
     this.secondImage = secondImage;
     this.firstText = firstText;

@@ -30,7 +30,7 @@ public abstract class TwoImageTextBinding extends ViewDataBinding {
       @NonNull TextView label
       ) {
     // leftIcon and rightIcon share a type, so swapping them compiles unnoticed.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.label = label;
     this.leftIcon = leftIcon;

@@ -19,7 +19,7 @@ public abstract class TwoImageTwoTextBinding extends ViewDataBinding {
     public final TextView secondText;
 
     public TwoImageTwoTextBinding(DataBindingComponent _bindingComponent, View _root, ImageView firstImage, ImageView secondImage, TextView firstText, TextView secondText) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.firstImage = firstImage;
         this.secondImage = secondImage;
         this.firstText = firstText;

@@ -16,7 +16,7 @@ public abstract class TwoLinearBinding extends ViewDataBinding {
     public final LinearLayout rightLayout;
 
     public TwoLinearBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout leftLayout, LinearLayout rightLayout) {
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
 

@@ -14,7 +14,7 @@ public abstract class TwoTextBinding extends androidx.databinding.ViewDataBindin
 
     public TwoTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  TextView firstText
             , TextView secondText) {
-        super( _bindingComponent,  0, _root);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

@@ -20,7 +20,7 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
         , TextView tvSecondText
     ) {
         // The 0 tells the base class that this binding observes no local fields.
-        super(_bindingComponent, 0, _root);
+        super(_bindingComponent, _root, 0);
         this.tvFirstText = tvFirstText;
         this.tvSecondText = tvSecondText;
     }

@@ -18,7 +18,7 @@ public abstract class UserAvatarBinding2 extends androidx.databinding.ViewDataBi
 
   public UserAvatarBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
       CircleImageView avatar, TextView nameView, TextView detailView) {
-    super(_bindingComponent, 0, _root);
+    super(_bindingComponent, _root, 0);
     this.avatar = avatar;
     this.nameView = nameView;
     this.detailView = detailView;

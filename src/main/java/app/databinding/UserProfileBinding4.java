@@ -113,7 +113,7 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
             , android.widget.TextView textInfo7
             , android.widget.TextView textInfo8
     ) {
-        super(bindingComponent, 2, root);
+        super(bindingComponent, root, 2);
         this.banner = banner;
         this.layoutTop = layoutTop;
         this.constraintProfile = constraintProfile;

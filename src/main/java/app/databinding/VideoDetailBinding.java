@@ -13,7 +13,7 @@ public final class VideoDetailBinding extends ViewBaseBinding {
   public long mDirtyFlags = -1L;
 
   public VideoDetailBinding(View root) {
-    super(null, 0, root);
+    super(null, root, 0);
     // 22 slots: the root at 0 plus the 21 ids below. Only the root is used, and the other views
     // are not kept by this class.
     Object[] bindings = mapBindings(null, root, 22, null, sViewsWithIds);

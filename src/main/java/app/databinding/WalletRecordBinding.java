@@ -186,7 +186,7 @@ public final class WalletRecordBinding extends androidx.databinding.ViewDataBind
     }
 
     private WalletRecordBinding(View root, int layoutVariant, Object[] bindings) {
-        super(null, 0, root);
+        super(null, root, 0);
         this.layoutVariant = layoutVariant;
         // Variant 3 takes the same path as default. Later, invalidateAll's default branch sets
         // flag 1 for it.

@@ -11,7 +11,7 @@ public abstract class WebBinding extends androidx.databinding.ViewDataBinding {
     public final app.databinding.HeaderBinding3 userInfo;
 
     public WebBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, app.databinding.HeaderBinding3 userInfo, android.webkit.WebView webView) {
-        super(_bindingComponent, 1, _root);
+        super(_bindingComponent, _root, 1);
         this.userInfo = userInfo;
         this.webView = webView;
     }

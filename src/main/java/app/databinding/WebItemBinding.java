@@ -34,7 +34,7 @@ public abstract class WebItemBinding extends ViewDataBinding {
       ) {
     // Zero local fields. title and subtitle are both TextViews, so callers must keep their
     // argument order.
-    super(bindingComponent, 0, root);
+    super(bindingComponent, root, 0);
 
     this.icon = icon;
     this.subtitle = subtitle;

@@ -10,7 +10,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
   public WebViewBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 header,
       WebView webView) {
     // Passes 1, as the other layouts that include a header binding do.
-    super(_bindingComponent, 1, _root);
+    super(_bindingComponent, _root, 1);
   this.header = header;
   this.webView = webView;
 }
