@@ -1,0 +1,189 @@
+// Stand-in for the app's server (not the real backend): the moments and system-message requests of the backend
+// stand-in, i.e. the moment lists, posting, likes, reports and deletion, and the system messages.
+package backend.standin;
+
+import com.soltetix.AddUserSquareReq_2380;
+import com.soltetix.AddUserSquareResp_2380;
+import com.soltetix.AllUserSquareListReq_23882;
+import com.soltetix.AllUserSquareListResp_23882;
+import com.soltetix.DelSquareReq_2385;
+import com.soltetix.DelSquareResp_2385;
+import com.soltetix.LikeUserSquareReq_2381;
+import com.soltetix.LikeUserSquareResp_2381;
+import com.soltetix.MyInfo;
+import com.soltetix.SendSquareCheckReq_2388;
+import com.soltetix.SendSquareCheckResp_2388;
+import com.soltetix.SquareReportReq_2476;
+import com.soltetix.SquareReportResp_2476;
+import com.soltetix.SquareResource;
+import com.soltetix.SysMsg;
+import com.soltetix.SysMsgListReq_2105;
+import com.soltetix.SysMsgListResp_2105;
+import com.soltetix.SysMsgReadReq_2107;
+import com.soltetix.SysMsgReadResp_2107;
+import com.soltetix.UnLikeUserSquareReq_2393;
+import com.soltetix.UnLikeUserSquareResp_2393;
+import com.soltetix.UnReadSysmsgReq_2109;
+import com.soltetix.UnReadSysmsgResp_2109;
+import com.soltetix.UserSquare;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.standin.BackendServer.fail;
+import static backend.standin.BackendServer.ok;
+import static backend.standin.BackendServer.str;
+
+final class FeedHandlers {
+    /** Moments that one user may post in seven days. */
+    static final int POSTS_PER_WEEK = 7;
+
+    private FeedHandlers() { }
+
+    static UserSquare square(State st, State.Moment m, State.User viewer) {
+        State.User owner = st.user(m.userId);
+        MyInfo i = owner.info.build();
+        UserSquare.Builder b = UserSquare.newBuilder().setId(m.id).setUserId(m.userId).setContent(m.content)
+                .setNickName(i.getNickName()).setAvatar(i.getAvatar()).setAge(i.getAge()).setSex(i.getSex())
+                .setCity(i.getCity()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
+                .setCreateDate(str(m.created)).setLike(str(m.likes.size()))
+                .setUnLiked(viewer != null && m.likes.contains(viewer.id) ? "0" : "1")
+                .setFocus(viewer != null && viewer.following.contains(m.userId) ? "1" : "0")
+                .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "1" : "0")
+                .setShowReport(viewer != null && !viewer.id.equals(m.userId) ? "1" : "0")
+                .setVerifyStatus("1").setPaySquare(m.payCoins.isEmpty() ? "0" : "1").setPayCoins(m.payCoins);
+        for (String[] r : m.resources) {
+            b.addSquareResource(SquareResource.newBuilder().setSoId(m.id).setResourceType(r[0]).setResourceUrl(r[1])
+                    .setResourceUrlThumbnail(r[1]).setCover(r[2]).setCoverThumbnail(r[2]).setVerifyStatus("1").build());
+        }
+        return b.build();
+    }
+
+    private static int postsThisWeek(State st, State.User u) {
+        long since = System.currentTimeMillis() - 7L * 86400_000;
+        int n = 0;
+        for (State.Moment m : st.moments.values()) if (m.userId.equals(u.id) && m.created >= since) n++;
+        return n;
+    }
+
+    static SysMsg sysMsg(State.SysMessage m) {
+        return SysMsg.newBuilder().setTitle(m.title).setBody(m.body).setCreateDate(str(m.time)).setMsgType("1").build();
+    }
+
+    static void register(BackendServer s) {
+        State st = s.state;
+        // queryType 1: the moments of userId; 3: of the users I follow; else everyone's. Newest first.
+        s.handlers.put(23882, c -> {
+            AllUserSquareListReq_23882 q = AllUserSquareListReq_23882.parseFrom(c.body);
+            State.User me = c.user(q.getLoginUserId());
+            List<UserSquare> list = new ArrayList<>();
+            for (State.Moment m : st.moments.values()) {
+                if ("1".equals(q.getQueryType()) && !m.userId.equals(q.getUserId())) continue;
+                if ("3".equals(q.getQueryType()) && (me == null || !me.following.contains(m.userId))) continue;
+                if (me != null && (me.blacklist.contains(m.userId) || m.reports.contains(me.id))) continue;
+                list.add(0, square(st, m, me));
+            }
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
+            int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
+            List<UserSquare> pageList = list.subList(from, Math.min(list.size(), from + size));
+            return c.reply(q.getReturnStr(), AllUserSquareListResp_23882.newBuilder().setResult(ok(""))
+                    .setReturnStr(q.getReturnStr()).addAllUserSquare(pageList)
+                    .setLastDate(pageList.isEmpty() ? "" : pageList.get(pageList.size() - 1).getCreateDate()).build());
+        });
+        s.handlers.put(2388, c -> {
+            SendSquareCheckReq_2388 q = SendSquareCheckReq_2388.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            SendSquareCheckResp_2388.Builder r = SendSquareCheckResp_2388.newBuilder().setReturnStr(q.getReturnStr())
+                    .setSendEachWeek(str(POSTS_PER_WEEK));
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            int remain = POSTS_PER_WEEK - postsThisWeek(st, me);
+            r.setRemain(str(Math.max(0, remain)));
+            return c.reply(q.getReturnStr(), r.setResult(remain > 0 ? ok("") : fail(0, "no more posts this week")).build());
+        });
+        s.handlers.put(2380, c -> {
+            AddUserSquareReq_2380 q = AddUserSquareReq_2380.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            AddUserSquareResp_2380.Builder r = AddUserSquareResp_2380.newBuilder().setReturnStr(q.getReturnStr());
+            UserSquare sq = q.getUserSquare();
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (sq.getContent().isBlank() && sq.getSquareResourceCount() == 0) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "the moment is empty")).build());
+            }
+            if (postsThisWeek(st, me) >= POSTS_PER_WEEK) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "no more posts this week")).build());
+            }
+            State.Moment m = new State.Moment(st.newId(), me.id, sq.getContent());
+            for (SquareResource res : sq.getSquareResourceList()) {
+                m.resources.add(new String[] {res.getResourceType(), res.getResourceUrl(), res.getCover()});
+            }
+            st.moments.put(m.id, m);
+            return c.reply(q.getReturnStr(), r.setResult(ok("posted")).build());
+        });
+        s.handlers.put(2381, c -> {
+            LikeUserSquareReq_2381 q = LikeUserSquareReq_2381.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.Moment m = st.moments.get(q.getSquareId());
+            LikeUserSquareResp_2381.Builder r = LikeUserSquareResp_2381.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || m == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such moment")).build());
+            m.likes.add(me.id);
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        s.handlers.put(2393, c -> {
+            UnLikeUserSquareReq_2393 q = UnLikeUserSquareReq_2393.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.Moment m = st.moments.get(q.getSquareId());
+            UnLikeUserSquareResp_2393.Builder r = UnLikeUserSquareResp_2393.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || m == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such moment")).build());
+            m.likes.remove(me.id);
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        s.handlers.put(2385, c -> {
+            DelSquareReq_2385 q = DelSquareReq_2385.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.Moment m = st.moments.get(q.getSquareId());
+            DelSquareResp_2385.Builder r = DelSquareResp_2385.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || m == null || !m.userId.equals(me.id)) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "not your moment")).build());
+            }
+            st.moments.remove(m.id);
+            return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).build());
+        });
+        // A report hides the moment from its reporter.
+        s.handlers.put(2476, c -> {
+            SquareReportReq_2476 q = SquareReportReq_2476.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.Moment m = st.moments.get(q.getSquareId());
+            if (me == null || m == null) return c.reply("", SquareReportResp_2476.newBuilder().setResult(fail(0, "no such moment")).build());
+            m.reports.add(me.id);
+            BackendServer.log("moment " + m.id + " reported by " + me.id + ": " + q.getProblem());
+            return c.reply("", SquareReportResp_2476.newBuilder().setResult(ok("reported")).build());
+        });
+        s.handlers.put(2105, c -> {
+            SysMsgListReq_2105 q = SysMsgListReq_2105.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            if (me == null) return c.reply("", SysMsgListResp_2105.newBuilder().setResult(fail(0, "please log in")).build());
+            List<SysMsg> list = new ArrayList<>();
+            for (State.SysMessage m : me.sysMessages) list.add(0, sysMsg(m));
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 20));
+            int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
+            return c.reply("", SysMsgListResp_2105.newBuilder().setResult(ok(""))
+                    .addAllSysMsg(list.subList(from, Math.min(list.size(), from + size))).build());
+        });
+        s.handlers.put(2107, c -> {
+            SysMsgReadReq_2107 q = SysMsgReadReq_2107.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            if (me == null) return c.reply("", SysMsgReadResp_2107.newBuilder().setResult(fail(0, "please log in")).build());
+            for (State.SysMessage m : me.sysMessages) m.read = true;
+            return c.reply("", SysMsgReadResp_2107.newBuilder().setResult(ok("")).build());
+        });
+        s.handlers.put(2109, c -> {
+            UnReadSysmsgReq_2109 q = UnReadSysmsgReq_2109.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UnReadSysmsgResp_2109.Builder r = UnReadSysmsgResp_2109.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            r.setResult(ok("")).setCount(str(me.unreadSysMessages()));
+            if (!me.sysMessages.isEmpty()) r.setLastMsg(sysMsg(me.sysMessages.get(me.sysMessages.size() - 1)));
+            return c.reply(q.getReturnStr(), r.build());
+        });
+    }
+}

@@ -1,0 +1,274 @@
+// Stand-in for the app's server (not the real backend): the profile and social requests of the backend stand-in,
+// i.e. my info and its updates, the player lists and profiles, follows, visitors, the blacklist and the album.
+package backend.standin;
+
+import com.soltetix.AddAlbumReq_2308;
+import com.soltetix.AddAlbumResp_2308;
+import com.soltetix.Album;
+import com.soltetix.AlbumListReq_2403;
+import com.soltetix.AlbumListResp_2403;
+import com.soltetix.BanUserListReq_2317;
+import com.soltetix.BanUserListResp_2317;
+import com.soltetix.BanUserReq_2316;
+import com.soltetix.BanUserResp_2316;
+import com.soltetix.DelAlbumReq_2309;
+import com.soltetix.DelAlbumResp_2309;
+import com.soltetix.FocusListReq_2315;
+import com.soltetix.FocusListResp_2315;
+import com.soltetix.FocusReq_2314;
+import com.soltetix.FocusResp_2314;
+import com.soltetix.MyInfo;
+import com.soltetix.MyInfoReq_2302;
+import com.soltetix.MyInfoResp_2302;
+import com.soltetix.PlayInfoReq_2310;
+import com.soltetix.PlayInfoResp_2310;
+import com.soltetix.PlayerInfo;
+import com.soltetix.PlayerListReq_2301;
+import com.soltetix.PlayerListResp_2301;
+import com.soltetix.RecordVisitReq_4317;
+import com.soltetix.RecordVisitResp_4317;
+import com.soltetix.UnBanUserReq_2318;
+import com.soltetix.UnBanUserResp_2318;
+import com.soltetix.UpdateMyInfoReq_2303;
+import com.soltetix.UpdateMyInfoResp_2303;
+import com.soltetix.VisitListReq_4314;
+import com.soltetix.VisitListResp_4314;
+import com.soltetix.Visitor;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import static backend.standin.BackendServer.fail;
+import static backend.standin.BackendServer.ok;
+import static backend.standin.BackendServer.str;
+
+final class ProfileHandlers {
+    private ProfileHandlers() { }
+
+    /** The user's own profile with its counts and balances as they stand. */
+    static MyInfo myInfo(State st, State.User u) {
+        return u.info.clone().setId(u.id).setCoins(str(u.coins)).setDiamond(str(u.diamond))
+                .setFocus(str(u.following.size())).setFans(str(u.fans.size())).setVistor(str(u.visitors.size()))
+                .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1").build();
+    }
+
+    /** Another user's profile as the viewer sees it. */
+    static PlayerInfo playerInfo(BackendServer s, State.User u, State.User viewer) {
+        MyInfo i = u.info.build();
+        PlayerInfo.Builder p = PlayerInfo.newBuilder().setId(u.id).setNickName(i.getNickName()).setAvatar(i.getAvatar())
+                .setAvatarThumbnail(i.getAvatarThumbnail()).setSourceAvatar(i.getSourceAvatar()).setAge(i.getAge())
+                .setSex(i.getSex()).setIntroduce(i.getIntroduce()).setCareer(i.getCareer()).setHeight(i.getHeight())
+                .setWeight(i.getWeight()).setCity(i.getCity()).setIsPlayer(i.getIsPlayer()).setRest(i.getRest())
+                .setFlagId(i.getFlagId()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
+                .setSoundPath(i.getSoundPath()).setLastLoginTime(i.getLastLoginTime()).setBaseInfo(u.baseInfoDone ? "1" : "0")
+                .setVideoCall(i.getVideoCall()).setSoundCall(i.getSoundCall()).setChatStatus(i.getChatStatus())
+                .setOnLine(s.online(u) ? "1" : "0")
+                .setCanFocus(viewer != null && viewer.following.contains(u.id) ? "0" : "1")
+                .setBeBan(viewer != null && viewer.blacklist.contains(u.id) ? "1" : "0")
+                .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
+                .addAllAlbums(i.getAlbumsList());
+        for (State.Moment m : s.state.moments.values()) {
+            if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
+        }
+        return p.build();
+    }
+
+    private static <T> List<T> page(List<T> all, String page, String size) {
+        int p = Math.max(1, parse(page, 1));
+        int n = Math.max(1, parse(size, 20));
+        int from = Math.min(all.size(), (p - 1) * n);
+        return all.subList(from, Math.min(all.size(), from + n));
+    }
+
+    static int parse(String s, int dflt) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    private static List<PlayerInfo> players(BackendServer s, Collection<String> ids, State.User viewer) {
+        List<PlayerInfo> out = new ArrayList<>();
+        for (String id : ids) {
+            State.User u = s.state.user(id);
+            if (u != null) out.add(playerInfo(s, u, viewer));
+        }
+        return out;
+    }
+
+    static void register(BackendServer s) {
+        State st = s.state;
+        s.handlers.put(2302, c -> {
+            MyInfoReq_2302 q = MyInfoReq_2302.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            MyInfoResp_2302.Builder r = MyInfoResp_2302.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setMyInfo(myInfo(st, u)).build());
+        });
+        // The fields that the update sets replace the stored ones; the id and balances stay the server's.
+        s.handlers.put(2303, c -> {
+            UpdateMyInfoReq_2303 q = UpdateMyInfoReq_2303.parseFrom(c.body);
+            State.User u = c.user(q.getMyInfo().getId());
+            UpdateMyInfoResp_2303.Builder r = UpdateMyInfoResp_2303.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            MyInfo m = q.getMyInfo();
+            if (m.getCharacterTagCount() > 0) u.info.clearCharacterTag();
+            if (m.getShapeTagCount() > 0) u.info.clearShapeTag();
+            if (m.getInterestCount() > 0) u.info.clearInterest();
+            if (m.getAlbumsCount() > 0) u.info.clearAlbums();
+            u.info.mergeFrom(m).setId(u.id).setInvCode(u.id);
+            if (!m.getBirthday().isEmpty()) u.info.setAge(AccountHandlers.age(m.getBirthday()));
+            return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
+        });
+        // Users of the asked sex (or all), newest first. orderType (the home tabs): 5 joined this week, 7 take video
+        // calls, 10 voice calls, 11 followed by me; a name matches a nickname part or an id.
+        s.handlers.put(2301, c -> {
+            PlayerListReq_2301 q = PlayerListReq_2301.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            List<State.User> all = new ArrayList<>(st.users.values());
+            java.util.Collections.reverse(all);
+            List<PlayerInfo> found = new ArrayList<>();
+            for (State.User u : all) {
+                if (u == me || !u.baseInfoDone) continue;
+                if (me != null && (me.blacklist.contains(u.id) || u.blacklist.contains(me.id))) continue;
+                if (!q.getSex().isEmpty() && !q.getSex().equals(u.info.getSex())) continue;
+                if (!q.getCountryCode().isEmpty() && !u.info.getCountryCode().isEmpty()
+                        && !q.getCountryCode().equals(u.info.getCountryCode())) continue;
+                String order = q.getOrderType();
+                if ("11".equals(order) && (me == null || !me.following.contains(u.id))) continue;
+                if ("5".equals(order) && Long.parseLong(u.info.getCreateDate()) < System.currentTimeMillis() - 7L * 86400_000) continue;
+                if ("7".equals(order) && !"1".equals(u.info.getVideoCall())) continue;
+                if ("10".equals(order) && !"1".equals(u.info.getSoundCall())) continue;
+                String name = q.getName().trim();
+                if (!name.isEmpty() && !u.id.equals(name) && !u.info.getNickName().toLowerCase().contains(name.toLowerCase())) continue;
+                found.add(playerInfo(s, u, me));
+            }
+            PlayerListResp_2301.Builder r = PlayerListResp_2301.newBuilder().setReturnStr(q.getReturnStr())
+                    .setPage(q.getPage()).setSize(q.getSize()).setSortType(q.getSortType())
+                    .addAllPlayerInfos(page(found, q.getPage(), q.getSize()));
+            if (me != null) r.setMyInfo(myInfo(st, me));
+            return c.reply(q.getReturnStr(), r.build());
+        });
+        s.handlers.put(2310, c -> {
+            PlayInfoReq_2310 q = PlayInfoReq_2310.parseFrom(c.body);
+            State.User u = st.user(q.getId());
+            if (u == null) return null;
+            return c.reply(q.getReturnStr(), PlayInfoResp_2310.newBuilder().setReturnStr(q.getReturnStr())
+                    .setPlayerInfo(playerInfo(s, u, c.user(""))).build());
+        });
+        // action 1 follows, 2 and 3 unfollow.
+        s.handlers.put(2314, c -> {
+            FocusReq_2314 q = FocusReq_2314.parseFrom(c.body);
+            State.User me = c.user(q.getFocusId());
+            State.User other = st.user(q.getBeFocusId());
+            if (me == null || other == null || me == other) {
+                return c.reply("", FocusResp_2314.newBuilder().setResult(fail(0, "no such user")).build());
+            }
+            if ("1".equals(q.getAction())) {
+                if (other.blacklist.contains(me.id)) {
+                    return c.reply("", FocusResp_2314.newBuilder().setResult(fail(0, "this user blocked you")).build());
+                }
+                me.following.add(other.id);
+                other.fans.add(me.id);
+            } else {
+                me.following.remove(other.id);
+                other.fans.remove(me.id);
+            }
+            return c.reply("", FocusResp_2314.newBuilder().setResult(ok("")).build());
+        });
+        // action 1: the users I follow, 2: my fans.
+        s.handlers.put(2315, c -> {
+            FocusListReq_2315 q = FocusListReq_2315.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            FocusListResp_2315.Builder r = FocusListResp_2315.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            List<String> ids = new ArrayList<>("2".equals(q.getAction()) ? me.fans : me.following);
+            java.util.Collections.reverse(ids);
+            return c.reply(q.getReturnStr(), r.setResult(ok(""))
+                    .addAllPlayerInfos(players(s, page(ids, q.getPage(), q.getSize()), me)).build());
+        });
+        s.handlers.put(2316, c -> {
+            BanUserReq_2316 q = BanUserReq_2316.parseFrom(c.body);
+            State.User me = c.user(q.getCreateUserId());
+            State.User other = st.user(q.getBeBanUserId());
+            if (me == null || other == null || me == other) {
+                return c.reply("", BanUserResp_2316.newBuilder().setResult(fail(0, "no such user")).build());
+            }
+            me.blacklist.add(other.id);
+            other.following.remove(me.id);
+            me.fans.remove(other.id);
+            return c.reply("", BanUserResp_2316.newBuilder().setResult(ok("")).build());
+        });
+        s.handlers.put(2318, c -> {
+            UnBanUserReq_2318 q = UnBanUserReq_2318.parseFrom(c.body);
+            State.User me = c.user(q.getCreateUserId());
+            if (me == null || !me.blacklist.remove(q.getBeBanUserId())) {
+                return c.reply("", UnBanUserResp_2318.newBuilder().setResult(fail(0, "not on the blacklist")).build());
+            }
+            return c.reply("", UnBanUserResp_2318.newBuilder().setResult(ok("")).build());
+        });
+        s.handlers.put(2317, c -> {
+            BanUserListReq_2317 q = BanUserListReq_2317.parseFrom(c.body);
+            State.User me = c.user(q.getCreateUserId());
+            if (me == null) return c.reply("", BanUserListResp_2317.newBuilder().setResult(fail(0, "please log in")).build());
+            return c.reply("", BanUserListResp_2317.newBuilder().setResult(ok(""))
+                    .addAllPlayerInfo(players(s, me.blacklist, me)).build());
+        });
+        s.handlers.put(4317, c -> {
+            RecordVisitReq_4317 q = RecordVisitReq_4317.parseFrom(c.body);
+            State.User me = c.user(q.getLoginUserId());
+            State.User other = st.user(q.getBeVisitUserId());
+            if (me == null || other == null) return c.reply("", RecordVisitResp_4317.newBuilder().setResult(fail(0, "no such user")).build());
+            if (me != other) {
+                other.visitors.remove(me.id);
+                other.visitors.put(me.id, System.currentTimeMillis());
+            }
+            return c.reply("", RecordVisitResp_4317.newBuilder().setResult(ok("")).build());
+        });
+        s.handlers.put(4314, c -> {
+            VisitListReq_4314 q = VisitListReq_4314.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            if (me == null) return c.reply("", VisitListResp_4314.newBuilder().setResult(fail(0, "please log in")).build());
+            List<Visitor> list = new ArrayList<>();
+            for (Map.Entry<String, Long> e : me.visitors.entrySet()) {
+                State.User v = st.user(e.getKey());
+                MyInfo i = v.info.build();
+                list.add(0, Visitor.newBuilder().setUserId(v.id).setNickName(i.getNickName()).setAvatar(i.getAvatar())
+                        .setAge(i.getAge()).setSex(i.getSex()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
+                        .setOnLine(s.online(v) ? "1" : "0").setLastVisitTime(str(e.getValue())).build());
+            }
+            return c.reply("", VisitListResp_4314.newBuilder().setResult(ok(""))
+                    .addAllVisitors(page(list, q.getPage(), q.getSize())).build());
+        });
+        s.handlers.put(2403, c -> {
+            AlbumListReq_2403 q = AlbumListReq_2403.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            if (u == null) return c.reply("", AlbumListResp_2403.newBuilder().setResult(fail(0, "no such user")).build());
+            return c.reply("", AlbumListResp_2403.newBuilder().setResult(ok("")).addAllAlbums(u.info.getAlbumsList()).build());
+        });
+        s.handlers.put(2308, c -> {
+            AddAlbumReq_2308 q = AddAlbumReq_2308.parseFrom(c.body);
+            State.User u = c.user("");
+            if (u == null || q.getAlbum().getPath().isEmpty()) {
+                return c.reply("", AddAlbumResp_2308.newBuilder().setResult(fail(0, "no picture")).build());
+            }
+            u.info.addAlbums(q.getAlbum().toBuilder().setVerifyStatus("1").build());
+            return c.reply("", AddAlbumResp_2308.newBuilder().setResult(ok("")).build());
+        });
+        s.handlers.put(2309, c -> {
+            DelAlbumReq_2309 q = DelAlbumReq_2309.parseFrom(c.body);
+            State.User u = c.user("");
+            List<Album> albums = u == null ? List.of() : u.info.getAlbumsList();
+            for (int i = 0; i < albums.size(); i++) {
+                if (albums.get(i).getPath().equals(q.getAlbum().getPath())) {
+                    u.info.removeAlbums(i);
+                    return c.reply("", DelAlbumResp_2309.newBuilder().setResult(ok("")).build());
+                }
+            }
+            return c.reply("", DelAlbumResp_2309.newBuilder().setResult(fail(0, "no such picture")).build());
+        });
+    }
+}

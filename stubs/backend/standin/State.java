@@ -1,0 +1,158 @@
+// Stand-in for the app's server (not the real backend): the in-memory state that the backend stand-in keeps for
+// its users, their social graph, moments, gifts, coins, sign-in days and system messages.
+package backend.standin;
+
+import com.soltetix.MyInfo;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+/** All the stand-in's data; every access holds the lock of this object. */
+final class State {
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, User> byPhone = new HashMap<>();
+    final Map<String, User> byOauth = new HashMap<>();
+    final Map<String, User> byToken = new HashMap<>();
+    /** The SMS codes that were sent, by phone prefix + phone. */
+    final Map<String, String> smsCodes = new HashMap<>();
+    final Map<String, Moment> moments = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, Gift> gifts = new LinkedHashMap<>();
+    final List<ChargePackage> packages = new ArrayList<>();
+    final Random random = new Random();
+    private int nextId = 100000;
+
+    State() {
+        gift("1", "Rose", 10);
+        gift("2", "Heart", 50);
+        gift("3", "Crown", 300);
+        packages.add(new ChargePackage("P60", 60, "1.99"));
+        packages.add(new ChargePackage("P300", 300, "9.99"));
+        packages.add(new ChargePackage("P1000", 1000, "29.99"));
+    }
+
+    private void gift(String no, String title, long coins) {
+        gifts.put(no, new Gift(no, title, coins));
+    }
+
+    String newId() {
+        return String.valueOf(++nextId);
+    }
+
+    String newToken() {
+        return Long.toHexString(random.nextLong()) + Long.toHexString(random.nextLong());
+    }
+
+    User newUser() {
+        User u = new User(newId());
+        u.token = newToken();
+        u.info.setId(u.id).setFlagId(u.id).setAdCustomUserId("u" + u.id).setNickName("User" + u.id)
+                .setCreateDate(String.valueOf(System.currentTimeMillis())).setIsPlayer("0").setRest("0")
+                .setInvCode(u.id).setRichLevel("0").setBeautyLevel("0").setStatus("1");
+        users.put(u.id, u);
+        byToken.put(u.token, u);
+        return u;
+    }
+
+    User user(String id) {
+        return id == null || id.isEmpty() ? null : users.get(id);
+    }
+
+    /** One account of the app. */
+    static final class User {
+        final String id;
+        String token;
+        String phoneKey;
+        String password = "";
+        boolean baseInfoDone;
+        final MyInfo.Builder info = MyInfo.newBuilder();
+        long coins;
+        long diamond;
+        final Set<String> following = new LinkedHashSet<>();
+        final Set<String> fans = new LinkedHashSet<>();
+        final Set<String> blacklist = new LinkedHashSet<>();
+        /** The users who signed up with this user's invitation code (its id). */
+        final Set<String> invited = new LinkedHashSet<>();
+        /** Visitor id to the time of the last visit, newest last. */
+        final LinkedHashMap<String, Long> visitors = new LinkedHashMap<>();
+        final List<String> fcmTokens = new ArrayList<>();
+        final List<Record> wallet = new ArrayList<>();
+        final Map<String, Integer> giftsReceived = new LinkedHashMap<>();
+        final List<SysMessage> sysMessages = new ArrayList<>();
+        final Set<LocalDate> signDays = new LinkedHashSet<>();
+
+        User(String id) {
+            this.id = id;
+        }
+
+        /** Days signed in a row up to today or yesterday. */
+        int signStreak(LocalDate today) {
+            LocalDate d = signDays.contains(today) ? today : today.minusDays(1);
+            int n = 0;
+            while (signDays.contains(d)) { n++; d = d.minusDays(1); }
+            return n;
+        }
+
+        int unreadSysMessages() {
+            int n = 0;
+            for (SysMessage m : sysMessages) if (!m.read) n++;
+            return n;
+        }
+    }
+
+    static final class Moment {
+        final String id;
+        final String userId;
+        final String content;
+        final List<String[]> resources = new ArrayList<>(); // {type, url}
+        final long created = System.currentTimeMillis();
+        final Set<String> likes = new LinkedHashSet<>();
+        final Set<String> reports = new LinkedHashSet<>();
+        String payCoins = "";
+
+        Moment(String id, String userId, String content) {
+            this.id = id;
+            this.userId = userId;
+            this.content = content;
+        }
+    }
+
+    static final class Order {
+        final String orderNo;
+        final String userId;
+        final ChargePackage pack;
+        boolean paid;
+
+        Order(String orderNo, String userId, ChargePackage pack) {
+            this.orderNo = orderNo;
+            this.userId = userId;
+            this.pack = pack;
+        }
+    }
+
+    record ChargePackage(String no, long coins, String price) { }
+
+    record Gift(String no, String title, long coins) { }
+
+    /** One wallet line: coins (moneyType 1) or diamonds (2), signed amount. */
+    record Record(String type, String moneyType, long amount, String targetUserId, String orderNo, long time) { }
+
+    static final class SysMessage {
+        final String title;
+        final String body;
+        final long time = System.currentTimeMillis();
+        boolean read;
+
+        SysMessage(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+    }
+}

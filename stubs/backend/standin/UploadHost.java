@@ -1,0 +1,133 @@
+// Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
+// /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/.
+package backend.standin;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Replies are the app's JSON envelope {code (1 = ok), desc, data}; data is {name, url, thumbnailUrl} or a list. */
+final class UploadHost {
+    private final HttpServer server;
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final AtomicInteger next = new AtomicInteger();
+
+    private UploadHost(HttpServer server) {
+        this.server = server;
+    }
+
+    static UploadHost start(int port) throws IOException {
+        UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+        h.server.createContext("/file/", h::handle);
+        h.server.start();
+        return h;
+    }
+
+    int port() {
+        return server.getAddress().getPort();
+    }
+
+    void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try (ex) {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/file/get/")) {
+                byte[] f = files.get(path.substring("/file/get/".length()));
+                if (f == null) { ex.sendResponseHeaders(404, -1); return; }
+                ex.sendResponseHeaders(200, f.length);
+                ex.getResponseBody().write(f);
+                return;
+            }
+            if (!"POST".equals(ex.getRequestMethod())) { ex.sendResponseHeaders(405, -1); return; }
+            List<String[]> parts = multipart(ex);
+            switch (path) {
+                case "/file/upload", "/file/uploadmedia" -> {
+                    if (parts.isEmpty()) { reply(ex, 0, "no file", "null"); return; }
+                    reply(ex, 1, "ok", store(parts.get(0)));
+                }
+                case "/file/uploadbach" -> {
+                    if (parts.isEmpty()) { reply(ex, 0, "no file", "null"); return; }
+                    List<String> items = new ArrayList<>();
+                    for (String[] p : parts) items.add(store(p));
+                    reply(ex, 1, "ok", "[" + String.join(",", items) + "]");
+                }
+                case "/file/facecompare" -> facecompare(ex, parts);
+                default -> ex.sendResponseHeaders(404, -1);
+            }
+        }
+    }
+
+    /** Compares the two stored pictures that sourcePath and targetPath name: the same bytes match. */
+    private void facecompare(HttpExchange ex, List<String[]> parts) throws IOException {
+        Map<String, String> q = new java.util.HashMap<>();
+        String query = ex.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String kv : query.split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) q.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+            }
+        }
+        if (!parts.isEmpty()) { reply(ex, 1, "ok", store(parts.get(0))); return; }
+        byte[] a = files.get(name(q.get("sourcePath")));
+        byte[] b = files.get(name(q.get("targetPath")));
+        if (a == null || b == null) { reply(ex, 0, "picture not found", "null"); return; }
+        if (!java.util.Arrays.equals(a, b)) { reply(ex, 0, "faces do not match", "null"); return; }
+        reply(ex, 1, "ok", "{\"name\":\"" + name(q.get("targetPath")) + "\",\"url\":\"" + q.get("targetPath")
+                + "\",\"thumbnailUrl\":\"" + q.get("targetPath") + "\"}");
+    }
+
+    private static String name(String url) {
+        return url == null ? "" : url.substring(url.lastIndexOf('/') + 1);
+    }
+
+    /** Keeps one part {filename, bytes as ISO-8859-1} and gives its data object. */
+    private String store(String[] part) {
+        String ext = part[0].contains(".") ? part[0].substring(part[0].lastIndexOf('.')) : "";
+        String name = "f" + next.incrementAndGet() + ext.replaceAll("[^A-Za-z0-9.]", "");
+        files.put(name, part[1].getBytes(StandardCharsets.ISO_8859_1));
+        String url = "http://127.0.0.1:" + port() + "/file/get/" + name;
+        return "{\"name\":\"" + name + "\",\"url\":\"" + url + "\",\"thumbnailUrl\":\"" + url + "\"}";
+    }
+
+    private static void reply(HttpExchange ex, int code, String desc, String data) throws IOException {
+        byte[] out = ("{\"code\":" + code + ",\"desc\":\"" + desc + "\",\"data\":" + data + "}")
+                .getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream o = ex.getResponseBody()) { o.write(out); }
+    }
+
+    /** The file parts of a multipart/form-data body, as {filename, bytes as ISO-8859-1}. */
+    private static List<String[]> multipart(HttpExchange ex) throws IOException {
+        List<String[]> parts = new ArrayList<>();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        if (type == null || !type.contains("boundary=")) return parts;
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "").split(";")[0].trim();
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            int fn = head.indexOf("filename=\"");
+            if (fn < 0) continue;
+            String filename = head.substring(fn + 10, head.indexOf('"', fn + 10));
+            String content = part.substring(headEnd + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            parts.add(new String[] {filename, content});
+        }
+        return parts;
+    }
+}

@@ -1,0 +1,204 @@
+// Stand-in for the app's server (not the real backend): the coin, gift and sign-in requests of the backend
+// stand-in, i.e. daily sign-in, gift lists and sending (with the gift push), wallets, and web top-up orders that
+// stay unpaid until a test marks them paid (then the 5003 push tells the app).
+package backend.standin;
+
+import com.soltetix.BalanceToCoinsChargePackage;
+import com.soltetix.BalanceToCoinsPaymentTypeReq_4303;
+import com.soltetix.BalanceToCoinsPaymentTypeResp_4303;
+import com.soltetix.CoinsWalletReq_4103;
+import com.soltetix.CoinsWalletResp_4103;
+import com.soltetix.CreateBalanceChargeOrderReq_4304;
+import com.soltetix.CreateBalanceChargeOrderResp_4304;
+import com.soltetix.DiamondWalletReq_4111;
+import com.soltetix.DiamondWalletResp_4111;
+import com.soltetix.DoSignInReq_2414;
+import com.soltetix.DoSignInResp_2414;
+import com.soltetix.FlushResp_5003;
+import com.soltetix.GetGifResp_4119;
+import com.soltetix.Gif;
+import com.soltetix.GifListReq_4117;
+import com.soltetix.GifListResp_4117;
+import com.soltetix.PaymentPlatform;
+import com.soltetix.SendGifToUserReq_4118;
+import com.soltetix.SendGifToUserResp_4118;
+import com.soltetix.SignCheckReq_2412;
+import com.soltetix.SignCheckResp_2412;
+import com.soltetix.SignInRewardDetail;
+import com.soltetix.UserSignIn;
+import com.soltetix.UserSignInListReq_2413;
+import com.soltetix.UserSignInListResp_2413;
+import com.soltetix.WalletRecord;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.standin.BackendServer.fail;
+import static backend.standin.BackendServer.ok;
+import static backend.standin.BackendServer.str;
+
+final class WalletHandlers {
+    /** Sign-in runs in weeks: day N of a streak (1..7) gives N times this many coins. */
+    static final long SIGN_IN_COINS = 10;
+    /** Result code that the gift screens take for too few coins. */
+    static final long NOT_ENOUGH_COINS = 4321;
+
+    private WalletHandlers() { }
+
+    private static int dayOfWeekStreak(int streak) {
+        return streak == 0 ? 0 : (streak - 1) % 7 + 1;
+    }
+
+    private static List<WalletRecord> records(State.User u, String moneyType) {
+        List<WalletRecord> out = new ArrayList<>();
+        for (State.Record r : u.wallet) {
+            if (!r.moneyType().equals(moneyType)) continue;
+            out.add(0, WalletRecord.newBuilder().setUserId(u.id).setRecordType(r.type()).setMoneyType(r.moneyType())
+                    .setAmount(str(r.amount())).setTargetUserId(r.targetUserId()).setOrderNo(r.orderNo())
+                    .setPayStatus("1").setCreateDate(str(r.time())).build());
+        }
+        return out;
+    }
+
+    static void record(State.User u, String type, String moneyType, long amount, String target, String orderNo) {
+        u.wallet.add(new State.Record(type, moneyType, amount, target, orderNo, System.currentTimeMillis()));
+    }
+
+    /** Marks an order paid: the coins go to its user, who gets the 5003 top-up push. */
+    static boolean pay(BackendServer s, String orderNo) {
+        State.Order o = s.state.orders.get(orderNo);
+        if (o == null || o.paid) return false;
+        o.paid = true;
+        State.User u = s.state.user(o.userId);
+        u.coins += o.pack.coins();
+        record(u, "charge", "1", o.pack.coins(), "", orderNo);
+        s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
+                .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"coins\":" + o.pack.coins() + "}").build());
+        return true;
+    }
+
+    static void register(BackendServer s) {
+        State st = s.state;
+        s.handlers.put(2412, c -> {
+            SignCheckReq_2412 q = SignCheckReq_2412.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            SignCheckResp_2412.Builder r = SignCheckResp_2412.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            boolean can = !me.signDays.contains(LocalDate.now());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setCanSign(can ? "1" : "0")
+                    .setNotSignContent(can ? "" : "already signed in today").build());
+        });
+        s.handlers.put(2413, c -> {
+            UserSignInListReq_2413 q = UserSignInListReq_2413.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UserSignInListResp_2413.Builder r = UserSignInListResp_2413.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            LocalDate today = LocalDate.now();
+            boolean signedToday = me.signDays.contains(today);
+            int done = dayOfWeekStreak(me.signStreak(today));
+            if (!signedToday && done == 7) done = 0;
+            for (int d = 1; d <= 7; d++) {
+                r.addUserSignIn(UserSignIn.newBuilder().setSignDay(str(d)).setSigned(d <= done ? "1" : "0")
+                        .setRewardAmount(str(d * SIGN_IN_COINS)).setRewardType("1").setUnitType("coins").build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setSignInDays(str(done)).setIsSignInToday(signedToday ? "1" : "0")
+                    .setCanSign(signedToday ? "0" : "1").setShowModal(signedToday ? "0" : "1")
+                    .setNeedToBindPhone(me.phoneKey == null ? "1" : "0").build());
+        });
+        s.handlers.put(2414, c -> {
+            DoSignInReq_2414 q = DoSignInReq_2414.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            DoSignInResp_2414.Builder r = DoSignInResp_2414.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            LocalDate today = LocalDate.now();
+            if (!me.signDays.add(today)) return c.reply(q.getReturnStr(), r.setResult(fail(0, "already signed in today")).build());
+            int day = dayOfWeekStreak(me.signStreak(today));
+            long coins = day * SIGN_IN_COINS;
+            me.coins += coins;
+            record(me, "signIn", "1", coins, "", "");
+            return c.reply(q.getReturnStr(), r.setResult(ok("signed in")).setGetAmount(str(coins)).setSignDays(str(day))
+                    .addSignInRewardDetail(SignInRewardDetail.newBuilder().setSignDay(str(day)).setSigned("1")
+                            .setTitle(coins + " coins").build()).build());
+        });
+        s.handlers.put(4117, c -> {
+            GifListReq_4117 q = GifListReq_4117.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            GifListResp_4117.Builder r = GifListResp_4117.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (State.Gift g : st.gifts.values()) {
+                r.addGifs(Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins()))
+                        .setValueDiamond(str(g.coins())).setChatType(q.getChatType()).build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).build());
+        });
+        // The sender pays the gift's coins, the receiver gets as many diamonds and the 4119 push.
+        s.handlers.put(4118, c -> {
+            SendGifToUserReq_4118 q = SendGifToUserReq_4118.parseFrom(c.body);
+            State.User me = c.user(q.getFromUserId());
+            State.User to = st.user(q.getToUserId());
+            State.Gift g = st.gifts.get(q.getGifNo());
+            SendGifToUserResp_4118.Builder r = SendGifToUserResp_4118.newBuilder().setReturnStr(q.getReturnStr()).setGifNo(q.getGifNo());
+            if (me == null || to == null || g == null || me == to) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user or gift")).build());
+            }
+            if (to.blacklist.contains(me.id)) return c.reply(q.getReturnStr(), r.setResult(fail(0, "this user blocked you")).build());
+            if (me.coins < g.coins()) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(NOT_ENOUGH_COINS, "not enough coins")).setAmt(str(me.coins)).build());
+            }
+            me.coins -= g.coins();
+            to.diamond += g.coins();
+            to.giftsReceived.merge(g.no(), 1, Integer::sum);
+            record(me, "gift", "1", -g.coins(), to.id, "");
+            record(to, "gift", "2", g.coins(), me.id, "");
+            s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
+                    .setGifName(g.title()).setNickName(me.info.getNickName()).setDiamond(str(g.coins())).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
+        });
+        s.handlers.put(4103, c -> {
+            CoinsWalletReq_4103 q = CoinsWalletReq_4103.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            if (me == null) return c.reply("", CoinsWalletResp_4103.newBuilder().setResult(fail(0, "please log in")).build());
+            return c.reply("", CoinsWalletResp_4103.newBuilder().setResult(ok("")).setAmt(str(me.coins))
+                    .addAllRecordList(records(me, "1")).build());
+        });
+        s.handlers.put(4111, c -> {
+            DiamondWalletReq_4111 q = DiamondWalletReq_4111.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            if (me == null) return c.reply("", DiamondWalletResp_4111.newBuilder().setResult(fail(0, "please log in")).build());
+            return c.reply("", DiamondWalletResp_4111.newBuilder().setResult(ok("")).setAmt(str(me.diamond))
+                    .addAllRecordList(records(me, "2")).build());
+        });
+        s.handlers.put(4303, c -> {
+            BalanceToCoinsPaymentTypeReq_4303 q = BalanceToCoinsPaymentTypeReq_4303.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            BalanceToCoinsPaymentTypeResp_4303.Builder r = BalanceToCoinsPaymentTypeResp_4303.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            boolean first = true;
+            for (State.Order o : st.orders.values()) if (o.paid && o.userId.equals(me.id)) first = false;
+            for (State.ChargePackage p : st.packages) {
+                r.addChargePackage(BalanceToCoinsChargePackage.newBuilder().setChargePackageNo(p.no()).setCoins(str(p.coins()))
+                        .setPrice(p.price()).setMoneyType("USD").setCountryCode(me.info.getCountryCode()).build());
+            }
+            r.addPaymentPlatform(PaymentPlatform.newBuilder().setKey("web").setValue("Web pay").build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).setFirstCharge(first ? "1" : "0")
+                    .setShowCoupon("0").build());
+        });
+        // The order stays unpaid; its page names it. Only BackendServer.markTopUpPaid pays it.
+        s.handlers.put(4304, c -> {
+            CreateBalanceChargeOrderReq_4304 q = CreateBalanceChargeOrderReq_4304.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            CreateBalanceChargeOrderResp_4304.Builder r = CreateBalanceChargeOrderResp_4304.newBuilder().setAccFlag(q.getAccFlag());
+            State.ChargePackage pack = null;
+            for (State.ChargePackage p : st.packages) {
+                if (p.no().equals(q.getBalanceToCoinsChargeInfo().getPackageNo())) pack = p;
+            }
+            if (me == null || pack == null) return c.reply("", r.setResult(fail(0, "no such package")).build());
+            State.Order o = new State.Order("O" + st.newId(), me.id, pack);
+            st.orders.put(o.orderNo, o);
+            BackendServer.log("top-up order " + o.orderNo + " for user " + me.id + ": " + pack.coins() + " coins, unpaid");
+            return c.reply("", r.setResult(ok("")).setBalance(str(me.coins)).setFormHtml("<html><body><p>Order "
+                    + o.orderNo + ": " + pack.coins() + " coins for " + pack.price() + " USD, awaiting payment.</p></body></html>").build());
+        });
+    }
+}
