@@ -71,6 +71,8 @@ public final class BackendServer extends WebSocketServer {
         ProfileHandlers.register(this);
         FeedHandlers.register(this);
         WalletHandlers.register(this);
+        RewardHandlers.register(this);
+        CallHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */

@@ -24,6 +24,7 @@ final class State {
     final Map<String, String> smsCodes = new HashMap<>();
     final Map<String, Moment> moments = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, CallSession> calls = new LinkedHashMap<>();
     final Map<String, Gift> gifts = new LinkedHashMap<>();
     final List<ChargePackage> packages = new ArrayList<>();
     final Random random = new Random();
@@ -87,6 +88,14 @@ final class State {
         final Map<String, Integer> giftsReceived = new LinkedHashMap<>();
         final List<SysMessage> sysMessages = new ArrayList<>();
         final Set<LocalDate> signDays = new LinkedHashSet<>();
+        long points;
+        /** {title, signed amount, time} */
+        final List<String[]> pointRecords = new ArrayList<>();
+        /** {coins won, time} */
+        final List<long[]> lotteryRecords = new ArrayList<>();
+        String lotteryToken;
+        LocalDate adDay;
+        int adsToday;
 
         User(String id) {
             this.id = id;
@@ -121,6 +130,26 @@ final class State {
             this.id = id;
             this.userId = userId;
             this.content = content;
+        }
+    }
+
+    /** A paid call: the caller (from) pays the callee (to) per minute. */
+    static final class CallSession {
+        final String id;
+        final String from;
+        final String to;
+        final String chatType;
+        final long started = System.currentTimeMillis();
+        long ended;
+        long charged;
+        String score = "";
+        String comment = "";
+
+        CallSession(String id, String from, String to, String chatType) {
+            this.id = id;
+            this.from = from;
+            this.to = to;
+            this.chatType = chatType;
         }
     }
 

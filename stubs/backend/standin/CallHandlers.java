@@ -1,0 +1,155 @@
+// Stand-in for the app's server (not the real backend): the call accounting of the backend stand-in, i.e. the check
+// before a call, the per-minute charge while it runs, its end (with the pushes to both sides and the rating
+// request), call records and ratings. The media itself goes through the TRTC stand-in, not here.
+package backend.standin;
+
+import com.soltetix.AddCallEvaluateReq_4114;
+import com.soltetix.AddCallEvaluateResp_4114;
+import com.soltetix.CallRecord;
+import com.soltetix.CallRecordListReq_4112;
+import com.soltetix.CallRecordListResp_4112;
+import com.soltetix.FinishTrtcChatReq_4107;
+import com.soltetix.FinishTrtcChatResp_4107;
+import com.soltetix.GetTrtcChatTimeReq_4106;
+import com.soltetix.GetTrtcChatTimeResp_4106;
+import com.soltetix.MyInfo;
+import com.soltetix.TrtcChatCheckReq_4105;
+import com.soltetix.TrtcChatCheckResp_4105;
+
+import static backend.standin.BackendServer.fail;
+import static backend.standin.BackendServer.ok;
+import static backend.standin.BackendServer.str;
+
+final class CallHandlers {
+    /** Coins per minute when the callee set no price: voice (chatType 1) and video calls. */
+    static final long VOICE_PRICE = 30, VIDEO_PRICE = 60;
+    /** Seconds between two charges. */
+    static final int MINUTE = 60;
+
+    private CallHandlers() { }
+
+    static long price(State.User callee, String chatType) {
+        MyInfo i = callee.info.build();
+        boolean voice = "1".equals(chatType);
+        int set = ProfileHandlers.parse(voice ? i.getSoundCallPerHour() : i.getVideoCallPerHour(), 0);
+        return set > 0 ? set : voice ? VOICE_PRICE : VIDEO_PRICE;
+    }
+
+    static CallRecord record(State st, State.CallSession call, State.User viewer) {
+        State.User other = st.user(viewer.id.equals(call.from) ? call.to : call.from);
+        MyInfo i = other.info.build();
+        long seconds = ((call.ended > 0 ? call.ended : System.currentTimeMillis()) - call.started) / 1000;
+        boolean caller = viewer.id.equals(call.from);
+        return CallRecord.newBuilder().setCallId(call.id).setRecordId(call.id).setUserId(other.id).setUserName(i.getNickName())
+                .setAvatar(i.getAvatar()).setSex(i.getSex()).setCallType(call.chatType).setCallAct(caller ? "1" : "2")
+                .setCallDate(str(call.started)).setCallSeconds(str(seconds)).setCallStatus(call.ended > 0 ? "1" : "0")
+                .setCallAmount(str(call.charged)).setHasEvaluate(call.score.isEmpty() ? "0" : "1")
+                .setCanAddEva(caller && call.ended > 0 && call.score.isEmpty() ? "1" : "0")
+                .setScore(call.score).setEvaluateContent(call.comment).build();
+    }
+
+    /** Ends a call: both sides get the 4107 push (returnStr 1), the caller the 4114 rating request. */
+    static void end(BackendServer s, State.CallSession call) {
+        if (call.ended > 0) return;
+        call.ended = System.currentTimeMillis();
+        State st = s.state;
+        State.User from = st.user(call.from), to = st.user(call.to);
+        FinishTrtcChatResp_4107 done = FinishTrtcChatResp_4107.newBuilder().setCallId(call.id).setReturnStr("1")
+                .setResult(ok("call ended")).build();
+        s.push(from, 4107, done);
+        s.push(to, 4107, done);
+        s.push(from, 4114, AddCallEvaluateResp_4114.newBuilder().setResult(ok("")).setRecord(record(st, call, from)).build());
+    }
+
+    static void register(BackendServer s) {
+        State st = s.state;
+        // Code 4321: too few coins for a minute; 42: the callee can't take calls now.
+        s.handlers.put(4105, c -> {
+            TrtcChatCheckReq_4105 q = TrtcChatCheckReq_4105.parseFrom(c.body);
+            State.User me = c.user(q.getFromUserId());
+            State.User to = st.user(q.getToUserId());
+            TrtcChatCheckResp_4105.Builder r = TrtcChatCheckResp_4105.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || to == null || me == to) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
+            if (to.blacklist.contains(me.id)) return c.reply(q.getReturnStr(), r.setResult(fail(42, "this user blocked you")).build());
+            if ("1".equals(to.info.getRest()) || !s.online(to)) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(42, "this user can't take calls now")).build());
+            }
+            for (State.CallSession call : st.calls.values()) {
+                if (call.ended == 0 && (call.from.equals(to.id) || call.to.equals(to.id))) {
+                    return c.reply(q.getReturnStr(), r.setResult(fail(42, "this user is in a call")).build());
+                }
+            }
+            long price = price(to, q.getChatType());
+            long minutes = me.coins / price;
+            if (minutes < 1) return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setMinuteRemain(str(minutes)).setNextTime(str(MINUTE))
+                    .setCallTips(minutes <= 2 ? "Your coins last " + minutes + " minute(s) at " + price + " coins a minute" : "")
+                    .build());
+        });
+        // Each request charges the next minute; the first one opens the call and tells the callee (4106 push).
+        s.handlers.put(4106, c -> {
+            GetTrtcChatTimeReq_4106 q = GetTrtcChatTimeReq_4106.parseFrom(c.body);
+            State.User me = c.user(q.getFromUserId());
+            State.User to = st.user(q.getToUserId());
+            GetTrtcChatTimeResp_4106.Builder r = GetTrtcChatTimeResp_4106.newBuilder().setReturnStr(q.getReturnStr()).setCallId(q.getCallId());
+            if (me == null || to == null || q.getCallId().isEmpty()) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such call")).build());
+            State.CallSession call = st.calls.get(q.getCallId());
+            if (call == null) {
+                call = new State.CallSession(q.getCallId(), me.id, to.id, q.getChatType());
+                st.calls.put(call.id, call);
+                s.push(to, 4106, GetTrtcChatTimeResp_4106.newBuilder().setCallId(call.id).setResult(ok("call connected")).build());
+            }
+            if (call.ended > 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "the call has ended")).build());
+            State.User payer = st.user(call.from), host = st.user(call.to);
+            long price = price(host, call.chatType);
+            if (payer.coins < price) {
+                end(s, call);
+                return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
+            }
+            payer.coins -= price;
+            host.diamond += price;
+            call.charged += price;
+            WalletHandlers.record(payer, "call", "1", -price, host.id, call.id);
+            WalletHandlers.record(host, "call", "2", price, payer.id, call.id);
+            long left = payer.coins / price;
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setNextTime(str(MINUTE))
+                    .setChargeTips(left <= 1 ? "Your coins last " + left + " more minute(s)" : "").build());
+        });
+        s.handlers.put(4107, c -> {
+            FinishTrtcChatReq_4107 q = FinishTrtcChatReq_4107.parseFrom(c.body);
+            State.CallSession call = st.calls.get(q.getCallId());
+            FinishTrtcChatResp_4107.Builder r = FinishTrtcChatResp_4107.newBuilder().setCallId(q.getCallId()).setReturnStr(q.getReturnStr());
+            if (call == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such call")).build());
+            end(s, call);
+            return c.reply(q.getReturnStr(), r.setResult(ok("call ended")).build());
+        });
+        s.handlers.put(4112, c -> {
+            CallRecordListReq_4112 q = CallRecordListReq_4112.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            CallRecordListResp_4112.Builder r = CallRecordListResp_4112.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            java.util.List<CallRecord> list = new java.util.ArrayList<>();
+            for (State.CallSession call : st.calls.values()) {
+                if ((call.from.equals(me.id) || call.to.equals(me.id))
+                        && (q.getCallId().isEmpty() || q.getCallId().equals(call.id))) list.add(0, record(st, call, me));
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllRecordList(list).build());
+        });
+        // Only the caller rates, once, after the call, with a score of 1 to 5.
+        s.handlers.put(4114, c -> {
+            AddCallEvaluateReq_4114 q = AddCallEvaluateReq_4114.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.CallSession call = st.calls.get(q.getCallId());
+            AddCallEvaluateResp_4114.Builder r = AddCallEvaluateResp_4114.newBuilder();
+            if (me == null || call == null || !call.from.equals(me.id) || call.ended == 0) {
+                return c.reply("", r.setResult(fail(0, "no such call")).build());
+            }
+            int score = ProfileHandlers.parse(q.getScore(), 0);
+            if (score < 1 || score > 5) return c.reply("", r.setResult(fail(0, "the score is 1 to 5")).build());
+            if (!call.score.isEmpty()) return c.reply("", r.setResult(fail(0, "already rated")).build());
+            call.score = str(score);
+            call.comment = q.getEvaluateContent();
+            return c.reply("", r.setResult(ok("thanks")).setRecord(record(st, call, me)).build());
+        });
+    }
+}
