@@ -17,6 +17,11 @@ import com.soltetix.FocusListReq_2315;
 import com.soltetix.FocusListResp_2315;
 import com.soltetix.FocusReq_2314;
 import com.soltetix.FocusResp_2314;
+import com.soltetix.FriendListReq_4340;
+import com.soltetix.FriendListResp_4340;
+import com.soltetix.NoLoginCheckListResp_2459;
+import com.soltetix.WidgetListReq_5009;
+import com.soltetix.WidgetListResp_5009;
 import com.soltetix.MyInfo;
 import com.soltetix.MyInfoReq_2302;
 import com.soltetix.MyInfoResp_2302;
@@ -101,6 +106,36 @@ final class ProfileHandlers {
 
     static void register(BackendServer s) {
         State st = s.state;
+        // Of the chat partners asked about: those I follow, and friends (we follow each other).
+        s.handlers.put(4340, c -> {
+            FriendListReq_4340 q = FriendListReq_4340.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            FriendListResp_4340.Builder r = FriendListResp_4340.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (Long id : q.getSessionUserIdList()) {
+                if (me.following.contains(String.valueOf(id))) {
+                    r.addFocusId(id);
+                    if (me.fans.contains(String.valueOf(id))) r.addFriendId(id);
+                }
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        // For guests: the avatars of the users online now.
+        s.handlers.put(2459, c -> {
+            NoLoginCheckListResp_2459.Builder r = NoLoginCheckListResp_2459.newBuilder().setResult(ok(""));
+            int online = 0;
+            for (State.User u : st.users.values()) {
+                if (!s.online(u)) continue;
+                online++;
+                if (!u.info.getAvatar().isEmpty() && r.getAvatarCount() < 6) r.addAvatar(u.info.getAvatar());
+            }
+            return c.reply("", r.setOnlineContent(online + " online now").build());
+        });
+        // No widgets (banners, pendants) are set up on this server.
+        s.handlers.put(5009, c -> {
+            WidgetListReq_5009 q = WidgetListReq_5009.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok("")).build());
+        });
         s.handlers.put(2302, c -> {
             MyInfoReq_2302 q = MyInfoReq_2302.parseFrom(c.body);
             State.User u = c.user(q.getUserId());

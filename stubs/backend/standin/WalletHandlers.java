@@ -16,6 +16,12 @@ import com.soltetix.DoSignInReq_2414;
 import com.soltetix.DoSignInResp_2414;
 import com.soltetix.FlushResp_5003;
 import com.soltetix.GetGifResp_4119;
+import com.soltetix.GifCacheListResp_2325;
+import com.soltetix.PlayerGifListReq_4120;
+import com.soltetix.PlayerGifListResp_4120;
+import com.soltetix.SendGifDetailListReq_2407;
+import com.soltetix.SendGifDetailResp_2407;
+import com.soltetix.SendGifDetails;
 import com.soltetix.Gif;
 import com.soltetix.GifListReq_4117;
 import com.soltetix.GifListResp_4117;
@@ -78,8 +84,49 @@ final class WalletHandlers {
         return true;
     }
 
+    static Gif gif(State.Gift g) {
+        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setValueDiamond(str(g.coins())).build();
+    }
+
     static void register(BackendServer s) {
         State st = s.state;
+        // The gifts whose assets the app caches.
+        s.handlers.put(2325, c -> {
+            GifCacheListResp_2325.Builder r = GifCacheListResp_2325.newBuilder().setResult(ok(""));
+            for (State.Gift g : st.gifts.values()) r.addGetGifs(gif(g));
+            return c.reply("", r.build());
+        });
+        // The gifts the user received, with counts.
+        s.handlers.put(4120, c -> {
+            PlayerGifListReq_4120 q = PlayerGifListReq_4120.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            PlayerGifListResp_4120.Builder r = PlayerGifListResp_4120.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
+            u.giftsReceived.forEach((no, n) -> r.addGifs(gif(st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(u.diamond)).build());
+        });
+        // Who sent the user a gift (of gifNo, or any), ranked by the coins they spent.
+        s.handlers.put(2407, c -> {
+            SendGifDetailListReq_2407 q = SendGifDetailListReq_2407.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            SendGifDetailResp_2407.Builder r = SendGifDetailResp_2407.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
+            java.util.Map<String, Long> spent = new java.util.HashMap<>();
+            for (State.Record rec : u.wallet) {
+                if (rec.type().equals("gift") && rec.moneyType().equals("2")
+                        && (q.getGifNo().isEmpty() || q.getGifNo().equals(rec.orderNo()))) {
+                    spent.merge(rec.targetUserId(), rec.amount(), Long::sum);
+                }
+            }
+            List<String> ranked = new ArrayList<>(spent.keySet());
+            ranked.sort((a, b) -> Long.compare(spent.get(b), spent.get(a)));
+            for (int i = 0; i < ranked.size(); i++) {
+                State.User from = st.user(ranked.get(i));
+                r.addDetails(SendGifDetails.newBuilder().setUserId(from.id).setNickName(from.info.getNickName())
+                        .setAvatar(from.info.getAvatar()).setRankNo(str(i + 1)).setShowContent(str(spent.get(from.id))).build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
         s.handlers.put(2412, c -> {
             SignCheckReq_2412 q = SignCheckReq_2412.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -126,10 +173,7 @@ final class WalletHandlers {
             State.User me = c.user(q.getUserId());
             GifListResp_4117.Builder r = GifListResp_4117.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            for (State.Gift g : st.gifts.values()) {
-                r.addGifs(Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins()))
-                        .setValueDiamond(str(g.coins())).setChatType(q.getChatType()).build());
-            }
+            for (State.Gift g : st.gifts.values()) r.addGifs(gif(g).toBuilder().setChatType(q.getChatType()).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).build());
         });
         // The sender pays the gift's coins, the receiver gets as many diamonds and the 4119 push.
@@ -150,7 +194,7 @@ final class WalletHandlers {
             to.diamond += g.coins();
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             record(me, "gift", "1", -g.coins(), to.id, "");
-            record(to, "gift", "2", g.coins(), me.id, "");
+            record(to, "gift", "2", g.coins(), me.id, g.no());
             s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
                     .setGifName(g.title()).setNickName(me.info.getNickName()).setDiamond(str(g.coins())).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
