@@ -272,7 +272,7 @@ object WebSocketManager {
             return
         }
         // Stored before the connected check so reconnects always use the latest URL.
-        SOCKET_URL = socketUrl
+        SOCKET_URL = ServerSetting.resolve(socketUrl)
 
         if (isSocketConnected()) {
             Log.d(TAG, "WebSocket 已经是连接状态，跳过重复 connect")

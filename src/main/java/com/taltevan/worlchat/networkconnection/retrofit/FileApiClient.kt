@@ -25,6 +25,7 @@ abstract class FileApiClient {
                 .connectTimeout(30, TimeUnit.SECONDS)
                 .readTimeout(60, TimeUnit.SECONDS)
                 .writeTimeout(60, TimeUnit.SECONDS)
+                .addInterceptor(NetworkInterceptor.server())
                 .addNetworkInterceptor(NetworkInterceptor.heads())
                 .build()
 

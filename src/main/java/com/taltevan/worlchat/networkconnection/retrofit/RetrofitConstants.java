@@ -1,17 +1,25 @@
 package com.taltevan.worlchat.networkconnection.retrofit;
 
-import com.appsflyer.internal.o_2;
 import com.melsanor.userinforlibrary.utils.storage.SPSave;
 
-import tk.LazyFactory;
-import tk.LazyValue;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public abstract class RetrofitConstants {
 
     /**
-     * Built once, on first use, from the factory passed here.
+     * Built once, when the class is first used. The repository functions call absolute URLs; the
+     * base is the file host that they name.
      */
-    public static final LazyValue clientLazy = LazyFactory.create(new o_2(5));
+    public static final Retrofit client = new Retrofit.Builder()
+            .baseUrl("https://file.app.example")
+            .client(new OkHttpClient.Builder()
+                    .addInterceptor(NetworkInterceptor.server())
+                    .addNetworkInterceptor(NetworkInterceptor.heads())
+                    .build())
+            .addConverterFactory(GsonConverterFactory.create())
+            .build();
 
     /**
      * Read once when the class loads; it changes only if something reassigns it.

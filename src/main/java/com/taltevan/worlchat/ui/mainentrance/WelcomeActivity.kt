@@ -48,6 +48,7 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
 
     companion object {
         const val TAG = "WELCOMEINFO"
+        const val SOCKET_URL = "ws://chat.example/websocket/android/v4/3301"
 
     }
 
@@ -101,10 +102,10 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
                 // Only action 1 records sender details for later use.
                 if (businessInfo.action == 1) {
                     LogUtils.log(LogUtils.V, "WelcomeActivity", "senderId=${businessInfo.sender}")
-                    IMPushSave.setSenderId(businessInfo.sender)
-                    IMPushSave.setNickname(businessInfo.nickname)
-                    IMPushSave.setFaceUrl(businessInfo.faceUrl)
-                    IMPushSave.setContent(businessInfo.content)
+                    IMPushSave.senderId = businessInfo.sender
+                    IMPushSave.nickname = businessInfo.nickname
+                    IMPushSave.faceUrl = businessInfo.faceUrl
+                    IMPushSave.content = businessInfo.content
                 }
             }
         }
@@ -125,6 +126,7 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
         } else {
             AppsFlyerManager.initAndStartSDK(this)
             lifecycleScope.launch {
+                WelcomeDelayCoroutine(this@WelcomeActivity).run()
             }
         }
 
@@ -132,14 +134,14 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
         // is stored as the text "null" by the string template.
         intent?.run {
             PushDataProcessing.cleaningData()
-            PushDataProcessing.setIsTherePushMoment(getBooleanExtra("is_push", false))
-            PushDataProcessing.setPushData("${getStringExtra("push_dat")}")
+            PushDataProcessing.isTherePushMoment = getBooleanExtra("is_push", false)
+            PushDataProcessing.pushData = "${getStringExtra("push_dat")}"
         }
 
         // When launched on top of an existing task, this only routes onward and finishes, and
         // never reaches the socket connect below.
         if (!isTaskRoot) { // 如果当前 Activity 不是 task 的根
-            if (PushDataProcessing.getIsTherePushMoment()) {
+            if (PushDataProcessing.isTherePushMoment) {
                 MainActivity.startIntent(this, 0)
             }else{
                 // A session code of "-1" suppresses the authorized-login screen.
@@ -157,7 +159,7 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
             if (!WebSocketManager.isSocketConnected()) {
                 // The connection state is checked first so a second launch does not open a
                 // duplicate socket.
-                WebSocketManager.connect("ws://chat.example/websocket/android/v4/3301")
+                WebSocketManager.connect(SOCKET_URL)
             }
             lifecycleScope.launch {
             }
