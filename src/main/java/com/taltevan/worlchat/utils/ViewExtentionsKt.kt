@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtentionsKt")
+
 package com.taltevan.worlchat.utils
 
 import android.annotation.SuppressLint
