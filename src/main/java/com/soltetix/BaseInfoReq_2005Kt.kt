@@ -257,7 +257,6 @@ public object BaseInfoReq_2005Kt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignCharacterTag")
     @kotlin.jvm.JvmSynthetic
-    @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CharacterTagProxy>.plusAssign(value: kotlin.String) {
        // Appends and never replaces: characterTag += "a" on a list holding ["b"] leaves ["b",
        // "a"].
@@ -285,7 +284,6 @@ public object BaseInfoReq_2005Kt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignAllCharacterTag")
     @kotlin.jvm.JvmSynthetic
-    @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, CharacterTagProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
        // Same append behaviour as addAll, so += with a collection keeps the elements already
        // present.
@@ -365,7 +363,6 @@ public object BaseInfoReq_2005Kt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignShapeTag")
     @kotlin.jvm.JvmSynthetic
-    @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ShapeTagProxy>.plusAssign(value: kotlin.String) {
        add(value)
     }
@@ -389,7 +386,6 @@ public object BaseInfoReq_2005Kt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignAllShapeTag")
     @kotlin.jvm.JvmSynthetic
-    @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<kotlin.String, ShapeTagProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
        addAll(values)
     }

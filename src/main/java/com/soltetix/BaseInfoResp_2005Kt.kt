@@ -147,7 +147,6 @@ public object BaseInfoResp_2005Kt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignNewUseReward")
     @kotlin.jvm.JvmSynthetic
-    @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<NewUserReward, NewUseRewardProxy>.plusAssign(value: NewUserReward) {
        // Appends one reward after any already present.
        add(value)
@@ -174,7 +173,6 @@ public object BaseInfoResp_2005Kt {
     @Suppress("UNUSED_PARAMETER")
     @kotlin.jvm.JvmName("plusAssignAllNewUseReward")
     @kotlin.jvm.JvmSynthetic
-    @Suppress("NOTHING_TO_INLINE")
     public inline operator fun com.google.protobuf.kotlin.DslList<NewUserReward, NewUseRewardProxy>.plusAssign(values: kotlin.collections.Iterable<NewUserReward>) {
        addAll(values)
     }

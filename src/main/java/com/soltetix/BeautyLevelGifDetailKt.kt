@@ -84,9 +84,3 @@ public object BeautyLevelGifDetailKt {
     }
   }
 }
-/**
- * Returns a new message. The receiver is unchanged because block edits a builder made by
- * toBuilder.
- */
-public inline fun com.soltetix.BeautyLevelGifDetail.copy(block: com.soltetix.BeautyLevelGifDetailKt.Dsl.() -> kotlin.Unit): com.soltetix.BeautyLevelGifDetail =
-  com.soltetix.BeautyLevelGifDetailKt.Dsl._create(this.toBuilder()).apply { block() }._build()

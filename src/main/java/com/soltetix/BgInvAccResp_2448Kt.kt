@@ -87,5 +87,65 @@ object BgInvAccResp_2448Kt {
      */
     val BgInvAccResp_2448Kt.Dsl.resultOrNull: com.soltetix.result?
       get() = _builder.resultOrNull
+
+    /**
+     * <code>string resultToast;</code>
+     */
+    var resultToast: kotlin.String
+      @JvmName("getResultToast")
+      get() = _builder.resultToast
+      @JvmName("setResultToast")
+      set(value) {
+        _builder.setResultToast(value)
+      }
+
+    /**
+     * <code>string resultToast;</code>
+     */
+    fun clearResultToast() {
+      _builder.clearResultToast()
+    }
+
+    /**
+     * <code>string packageInfo;</code>
+     */
+    var packageInfo: kotlin.String
+      @JvmName("getPackageInfo")
+      get() = _builder.packageInfo
+      @JvmName("setPackageInfo")
+      set(value) {
+        _builder.setPackageInfo(value)
+      }
+
+    /**
+     * <code>string packageInfo;</code>
+     */
+    fun clearPackageInfo() {
+      _builder.clearPackageInfo()
+    }
   }
 }
+
+/**
+ * Starts from an empty builder, runs the block on it, then builds. Fields the block leaves alone
+ * keep their defaults, so an empty block gives an empty message.
+ */
+@kotlin.jvm.JvmName("_initializebgInvAccResp2448")
+@kotlin.jvm.JvmSynthetic
+inline fun bgInvAccResp_2448(block: com.soltetix.BgInvAccResp_2448Kt.Dsl.() -> kotlin.Unit): com.soltetix.BgInvAccResp_2448 =
+  com.soltetix.BgInvAccResp_2448Kt.Dsl._create(com.soltetix.BgInvAccResp_2448.newBuilder()).apply { block() }._build()
+
+/**
+ * Works on a builder made from this message, so the receiver stays unchanged and only the returned
+ * message carries the block's edits.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.soltetix.BgInvAccResp_2448.copy(block: com.soltetix.BgInvAccResp_2448Kt.Dsl.() -> kotlin.Unit): com.soltetix.BgInvAccResp_2448 =
+  com.soltetix.BgInvAccResp_2448Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * The plain result getter returns a default instance when unset, and this turns that case into
+ * null.
+ */
+val com.soltetix.BgInvAccResp_2448OrBuilder.resultOrNull: com.soltetix.result?
+  get() = if (hasResult()) result else null

@@ -11,10 +11,10 @@ inline fun bgModalConfirmReq_2447(block: com.soltetix.BgModalConfirmReq_2447Kt.D
 object BgModalConfirmReq_2447Kt {
   // ProtoDslMarker stops code inside a nested block from implicitly reaching an outer Dsl's
   // setters.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.BgModalConfirmReq_2447.Builder
+    private val _builder: com.soltetix.BgModalConfirmReq_2447.Builder
   ) {
     /**
      * The private constructor and this internal factory mean a builder is only wrapped through the

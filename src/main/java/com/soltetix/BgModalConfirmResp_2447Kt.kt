@@ -9,10 +9,10 @@ package com.soltetix
 inline fun bgModalConfirmResp_2447(block: com.soltetix.BgModalConfirmResp_2447Kt.Dsl.() -> kotlin.Unit): com.soltetix.BgModalConfirmResp_2447 =
   com.soltetix.BgModalConfirmResp_2447Kt.Dsl._create(com.soltetix.BgModalConfirmResp_2447.newBuilder()).apply { block() }._build()
 object BgModalConfirmResp_2447Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.BgModalConfirmResp_2447.Builder
+    private val _builder: com.soltetix.BgModalConfirmResp_2447.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -11,10 +11,10 @@ inline fun bindAccountAndRewardReq_4307(block: com.soltetix.BindAccountAndReward
 object BindAccountAndRewardReq_4307Kt {
   // Receivers marked with ProtoDslMarker cannot be used implicitly from an inner DSL lambda, so a
   // nested block cannot silently set fields on this one.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.BindAccountAndRewardReq_4307.Builder
+    private val _builder: com.soltetix.BindAccountAndRewardReq_4307.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

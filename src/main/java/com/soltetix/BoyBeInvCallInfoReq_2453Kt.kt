@@ -77,3 +77,9 @@ object BoyBeInvCallInfoReq_2453Kt {
     }
   }
 }
+
+/**
+ * The receiver is left unchanged, and edits go to a builder seeded from it.
+ */
+public fun BoyBeInvCallInfoReq_2453.copy(block: BoyBeInvCallInfoReq_2453Kt.Dsl.() -> kotlin.Unit): BoyBeInvCallInfoReq_2453 =
+  com.soltetix.BoyBeInvCallInfoReq_2453Kt.Dsl._create(this.toBuilder()).apply { block() }._build()

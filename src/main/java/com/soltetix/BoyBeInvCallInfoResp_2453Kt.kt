@@ -32,7 +32,7 @@ public object BoyBeInvCallInfoResp_2453Kt {
    * implicitly reaching this receiver.
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
-  @kotlin.OptIn(com.google.protobuf.InternalForApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.soltetix.BoyBeInvCallInfoResp_2453.Builder
   ) {

@@ -6,7 +6,7 @@ public object BoyCreateMatchReq_4324Kt {
    * validated or normalised.
    */
   @com.google.protobuf.kotlin.ProtoDslMarker
-  @kotlin.OptIn(com.google.protobuf.InternalForApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: com.soltetix.BoyCreateMatchReq_4324.Builder
   ) {

@@ -1,13 +1,6 @@
 package com.soltetix
 
 /**
- * Fields the block never assigns keep their defaults. The hyphenated JVM name hides this from
- * Java.
- */
-@kotlin.jvm.JvmName("-initializecallBanInfoResp2479")
-public inline fun callBanInfoResp2479(block: com.soltetix.CallBanInfoResp_2479Kt.Dsl.() -> kotlin.Unit): com.soltetix.CallBanInfoResp_2479 =
-  com.soltetix.CallBanInfoResp_2479Kt.Dsl._create(com.soltetix.CallBanInfoResp_2479.newBuilder()).apply { block() }._build()
-/**
  * All four fields are strings with no presence check, so an unset field reads as its default.
  */
 object CallBanInfoResp_2479Kt {

@@ -13,6 +13,7 @@ public  final class CallEvaluateListResp_4113 extends
     recordList_ = emptyProtobufList();
     returnStr_ = "";
   }
+  private int bitField0_;
   public static final int RESULT_FIELD_NUMBER = 1;
   private result result_;
   /**

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ChatCardListReq_4320 extends GeneratedMessageLite<ChatCardListReq_4320, Builder> implements ChatCardListReq_4320OrBuilder {
+public final class ChatCardListReq_4320 extends GeneratedMessageLite<ChatCardListReq_4320, ChatCardListReq_4320.Builder> implements ChatCardListReq_4320OrBuilder {
     public static final int CARDTYPE_FIELD_NUMBER = 3;
     public static final int PAGE_FIELD_NUMBER = 4;
     private static volatile Parser<ChatCardListReq_4320> PARSER = null;

@@ -8,7 +8,7 @@ object ChatCardListReq_4320Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ChatCardListReq_4320.Builder
+    private val _builder: ChatCardListReq_4320.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ object ChatCardListResp_4320Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ChatCardListResp_4320.Builder
+    private val _builder: ChatCardListResp_4320.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -8,7 +8,7 @@ object ChatCoinsContentReq_4104Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: ChatCoinsContentReq_4104.Builder
+    private val _builder: ChatCoinsContentReq_4104.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -9,7 +9,6 @@ public inline fun checkPasswdResp_2408(block: CheckPasswdResp_2408Kt.Dsl.() -> k
  */
 public inline fun com.soltetix.CheckPasswdResp_2408.copy(block: com.soltetix.CheckPasswdResp_2408Kt.Dsl.() -> kotlin.Unit): com.soltetix.CheckPasswdResp_2408 =
   com.soltetix.CheckPasswdResp_2408Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
 public inline val CheckPasswdResp_2408OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) {
     result

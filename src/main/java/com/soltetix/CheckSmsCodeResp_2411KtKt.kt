@@ -16,7 +16,6 @@ public inline fun com.soltetix.CheckSmsCodeResp_2411.copy(block: com.soltetix.Ch
  * Works on messages and builders alike through the OrBuilder interface; null means result is
  * unset, which differs from being set to an empty message.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.soltetix.CheckSmsCodeResp_2411OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) {
     result

@@ -5,7 +5,7 @@ package com.soltetix
  * the wrapped builder. Nothing is held here, and the message is fixed only when _build runs.
  */
 public object CoinsChargeListReq_4101Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CoinsChargeListReq_4101.Builder

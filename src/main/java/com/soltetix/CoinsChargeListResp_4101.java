@@ -566,7 +566,7 @@ public final class CoinsChargeListResp_4101 extends GeneratedMessageLite<CoinsCh
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 obj3 = new Object[]{"bitField0_", "result_", "chargeCoin_", ChargeCoin.class, "firstCharge_", "firstChargeRate_", "notFirstChargeRate_", "rewardTitle_", "rewardDescr_", "amt_", "chatSubCoins_", "playerInfo_", "countryList_", CountryList.class, "firstChargeContent_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u1009\u0001\u000b\u001b\f\u0208", obj3);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u001b\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u1009\u0001\u000b\u001b\f\u0208", (Object[]) obj3);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,7 +5,7 @@ package com.soltetix
  * wrapped builder rather than into a local copy.
  */
 public object CoinsChargeListResp_4101Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: CoinsChargeListResp_4101.Builder

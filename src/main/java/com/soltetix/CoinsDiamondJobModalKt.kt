@@ -7,7 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * writes that builder directly, so a read after a write sees the new value.
  */
 public object CoinsDiamondJobModalKt {
-    @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.soltetix.CoinsDiamondJobModal.Builder,

@@ -5,7 +5,7 @@ package com.soltetix
  * directly.
  */
 public object CoinsUnlockRewardResp_2477Kt {
-  @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.soltetix.CoinsUnlockRewardResp_2477.Builder

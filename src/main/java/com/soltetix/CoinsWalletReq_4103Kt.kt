@@ -7,7 +7,7 @@ import com.google.protobuf.kotlin.ProtoDslMarker
  * are not serialized.
  */
 public object CoinsWalletReq_4103Kt {
-    @OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     public class Dsl private constructor(
         private val _builder: com.soltetix.CoinsWalletReq_4103.Builder,

@@ -195,15 +195,3 @@ public object CombineDiamondListResp_2471Kt {
 
   }
 }
-/**
- * Seeds the builder from this message, so fields the block leaves alone, including girlBackPack
- * entries, carry over unchanged.
- */
-public inline fun com.soltetix.CombineDiamondListResp_2471.copy(block: com.soltetix.CombineDiamondListResp_2471Kt.Dsl.() -> kotlin.Unit): com.soltetix.CombineDiamondListResp_2471 =
-  com.soltetix.CombineDiamondListResp_2471Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Works on messages and builders alike, and returns null exactly when hasResult is false.
- */
-public val com.soltetix.CombineDiamondListResp_2471OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

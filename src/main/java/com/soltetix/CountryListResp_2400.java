@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class CountryListResp_2400 extends GeneratedMessageLite<CountryListResp_2400, Builder> implements CountryListResp_2400OrBuilder {
+public final class CountryListResp_2400 extends GeneratedMessageLite<CountryListResp_2400, CountryListResp_2400.Builder> implements CountryListResp_2400OrBuilder {
     public static final int COUNTRYLIST_FIELD_NUMBER = 2;
     private static final CountryListResp_2400 DEFAULT_INSTANCE;
     private static volatile Parser<CountryListResp_2400> PARSER = null;

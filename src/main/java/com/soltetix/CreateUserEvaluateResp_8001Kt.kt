@@ -72,3 +72,10 @@ inline fun CreateUserEvaluateResp_8001.copy(block: CreateUserEvaluateResp_8001Kt
  */
 val CreateUserEvaluateResp_8001OrBuilder.resultOrNull: com.soltetix.result?
     get() = if (hasResult()) getResult() else null
+
+/**
+ * Kotlin DSL for `com.soltetix.CreateUserEvaluateResp_8001`.
+ */
+@kotlin.jvm.JvmName("_initializecreateUserEvaluateResp8001")
+public inline fun createUserEvaluateResp_8001(block: com.soltetix.CreateUserEvaluateResp_8001Kt.Dsl.() -> kotlin.Unit): com.soltetix.CreateUserEvaluateResp_8001 =
+  com.soltetix.CreateUserEvaluateResp_8001Kt.Dsl._create(com.soltetix.CreateUserEvaluateResp_8001.newBuilder()).apply { block() }._build()

@@ -50,9 +50,3 @@ object DelPlayItemResp_2305Kt {
       get() = _builder.resultOrNull
   }
 }
-/**
- * Gives null when result is absent, instead of the default instance that getResult returns.
- */
-@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-val com.soltetix.DelPlayItemResp_2305OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

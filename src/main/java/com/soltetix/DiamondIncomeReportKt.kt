@@ -9,7 +9,7 @@ object DiamondIncomeReportKt {
    * The DSL marker stops a nested builder block from setting fields on this outer report through
    * the implicit outer receiver.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.soltetix.DiamondIncomeReport.Builder

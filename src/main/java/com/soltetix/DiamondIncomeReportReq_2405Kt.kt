@@ -5,7 +5,7 @@ package com.soltetix
  * the one wrapped builder.
  */
 object DiamondIncomeReportReq_2405Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.soltetix.DiamondIncomeReportReq_2405.Builder

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class DoSignInReq_2368 extends GeneratedMessageLite<DoSignInReq_2368, Builder> implements DoSignInReq_2368OrBuilder {
+public final class DoSignInReq_2368 extends GeneratedMessageLite<DoSignInReq_2368, DoSignInReq_2368.Builder> implements DoSignInReq_2368OrBuilder {
     private static final DoSignInReq_2368 DEFAULT_INSTANCE;
     public static final int PLATFORM_FIELD_NUMBER = 2;
     private static volatile Parser<DoSignInReq_2368> PARSER = null;

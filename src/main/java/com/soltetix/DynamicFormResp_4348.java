@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class DynamicFormResp_4348 extends GeneratedMessageLite<DynamicFormResp_4348, Builder> implements DynamicFormResp_4348OrBuilder {
+public final class DynamicFormResp_4348 extends GeneratedMessageLite<DynamicFormResp_4348, DynamicFormResp_4348.Builder> implements DynamicFormResp_4348OrBuilder {
     public static final int BOTTOMCONTENT_FIELD_NUMBER = 5;
     public static final int COUNTRYLIST_FIELD_NUMBER = 3;
     private static final DynamicFormResp_4348 DEFAULT_INSTANCE;

@@ -299,10 +299,3 @@ public object FirstChargeRewardKt {
     }
   }
 }
-/**
- * Edits a toBuilder() copy and leaves the receiver unchanged. Both lists start with the receiver's
- * items, so add appends after them: a reward holding 2 rewardItem entries plus one add gives 3.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.soltetix.FirstChargeReward.copy(block: com.soltetix.FirstChargeRewardKt.Dsl.() -> kotlin.Unit): com.soltetix.FirstChargeReward =
-  com.soltetix.FirstChargeRewardKt.Dsl._create(this.toBuilder()).apply { block() }._build()

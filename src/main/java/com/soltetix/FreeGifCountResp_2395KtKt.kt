@@ -17,6 +17,5 @@ public inline fun com.soltetix.FreeGifCountResp_2395.copy(block: com.soltetix.Fr
  * Gives null when result is unset, instead of the default instance getResult returns. This works
  * on both messages and builders.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.soltetix.FreeGifCountResp_2395OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code com.soltetix.GetTrtcChatTimeReq_4106}
  */
 public final class GetTrtcChatTimeReq_4106 extends
-        GeneratedMessageLite<GetTrtcChatTimeReq_4106, Builder> implements
+        GeneratedMessageLite<GetTrtcChatTimeReq_4106, GetTrtcChatTimeReq_4106.Builder> implements
         // @@protoc_insertion_point(message_implements:com.soltetix.GetTrtcChatTimeReq_4106)
         GetTrtcChatTimeReq_4106OrBuilder {
     private GetTrtcChatTimeReq_4106() {

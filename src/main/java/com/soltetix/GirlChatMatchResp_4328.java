@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatMatchResp_4328, Builder> implements GirlChatMatchResp_4328OrBuilder {
+public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatMatchResp_4328, GirlChatMatchResp_4328.Builder> implements GirlChatMatchResp_4328OrBuilder {
     public static final int FINISHMATCHCOUNT_FIELD_NUMBER = 4;
     public static final int MATCHFLAG_FIELD_NUMBER = 6;
     public static final int MATCHSECONDS_FIELD_NUMBER = 7;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRecommendListReq_2420, Builder> implements HomeRecommendListReq_2420OrBuilder {
+public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRecommendListReq_2420, HomeRecommendListReq_2420.Builder> implements HomeRecommendListReq_2420OrBuilder {
     public static final int CHATTYPE_FIELD_NUMBER = 14;
     public static final int COINS_FIELD_NUMBER = 13;
     public static final int COUNTRYCODE_FIELD_NUMBER = 15;

@@ -133,16 +133,3 @@ public object InTableJobInfoResp_2435Kt {
       get() = _builder.resultOrNull
   }
 }
-/**
- * toBuilder() keeps the receiver intact, and the tableData entries it already holds are kept
- * unless cleared.
- */
-public inline fun com.soltetix.InTableJobInfoResp_2435.copy(block:
-    com.soltetix.InTableJobInfoResp_2435Kt.Dsl.() -> kotlin.Unit): com.soltetix.InTableJobInfoResp_2435 =
-  com.soltetix.InTableJobInfoResp_2435Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null when unset, since getResult() alone would return a default instance.
- */
-public val com.soltetix.InTableJobInfoResp_2435OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

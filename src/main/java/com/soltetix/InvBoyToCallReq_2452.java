@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class InvBoyToCallReq_2452 extends GeneratedMessageLite<InvBoyToCallReq_2452, Builder> implements InvBoyToCallReq_2452OrBuilder {
+public final class InvBoyToCallReq_2452 extends GeneratedMessageLite<InvBoyToCallReq_2452, InvBoyToCallReq_2452.Builder> implements InvBoyToCallReq_2452OrBuilder {
     public static final int PLATFORM_FIELD_NUMBER = 3;
     public static final int TARGETUSERID_FIELD_NUMBER = 2;
     public static final int USERCALLSTYLE_FIELD_NUMBER = 4;

@@ -63,6 +63,11 @@ public final class JobCheckResp_2423 extends
         bitField0_ |= 0x00000001;
     }
 
+    private void clearResult() {
+        result_ = null;
+        bitField0_ = (bitField0_ & ~0x00000001);
+    }
+
     public static final int RETURNSTR_FIELD_NUMBER = 2;
     private String returnStr_;
 

@@ -9,7 +9,7 @@ object LikeUserSquareReq_2381Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.LikeUserSquareReq_2381.Builder
+    private val _builder: com.soltetix.LikeUserSquareReq_2381.Builder
   ) {
     companion object {
       /**

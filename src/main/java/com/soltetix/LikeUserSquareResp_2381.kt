@@ -5,7 +5,7 @@ object LikeUserSquareResp_2381Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.LikeUserSquareResp_2381.Builder
+    private val _builder: com.soltetix.LikeUserSquareResp_2381.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

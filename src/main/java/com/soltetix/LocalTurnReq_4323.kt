@@ -9,7 +9,7 @@ object LocalTurnReq_4323Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.LocalTurnReq_4323.Builder
+    private val _builder: com.soltetix.LocalTurnReq_4323.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -5,7 +5,7 @@ object LocalTurnResp_4323Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.LocalTurnResp_4323.Builder
+    private val _builder: com.soltetix.LocalTurnResp_4323.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

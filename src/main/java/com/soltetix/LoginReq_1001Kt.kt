@@ -1,13 +1,6 @@
 package com.soltetix
 
 /**
- * The hyphenated JVM name is not a legal Java identifier, so this factory can only be called from
- * Kotlin.
- */
-@kotlin.jvm.JvmName("-initializeloginReq1001")
-public inline fun loginReq1001(block: com.soltetix.LoginReq_1001Kt.Dsl.() -> kotlin.Unit): com.soltetix.LoginReq_1001 =
-  com.soltetix.LoginReq_1001Kt.Dsl._create(com.soltetix.LoginReq_1001.newBuilder()).apply { block() }._build()
-/**
  * Only two string fields exist here. Neither has a has-method, so an unset field reads as the
  * default.
  */

@@ -8,7 +8,7 @@ object LotteryConfigResp_2427Kt {
    * Each Dsl wraps exactly one builder, and every setter, clear and list operation below writes
    * straight through to it; nothing is buffered in the Dsl itself.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.soltetix.LotteryConfigResp_2427.Builder
@@ -526,9 +526,9 @@ object LotteryConfigResp_2427Kt {
      * Never instantiated; these marker types exist only so each repeated field gets its own
      * DslList type.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class LotteryAwardProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class AwardResultProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

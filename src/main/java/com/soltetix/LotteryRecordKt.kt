@@ -11,7 +11,7 @@ object LotteryRecordKt {
   /**
    * Builder DSL for LotteryRecord; each Dsl writes straight through to its one wrapped builder.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: com.soltetix.LotteryRecord.Builder
@@ -242,7 +242,7 @@ object LotteryRecordKt {
     /**
      * Never instantiated; it only gives font_style a distinct DslList type.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class FontStyleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

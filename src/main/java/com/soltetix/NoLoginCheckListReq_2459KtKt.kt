@@ -3,7 +3,6 @@ package com.soltetix
 /**
  * Use this inside DSL builders to access values of field with presence.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.soltetix.NoLoginCheckListReq_2459OrBuilder.appFlayerInfoOrNull: com.soltetix.AppFlayerInfo?
   get() = if (hasAppFlayerInfo()) getAppFlayerInfo() else null
 /**

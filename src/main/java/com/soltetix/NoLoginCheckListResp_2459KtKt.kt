@@ -3,7 +3,6 @@ package com.soltetix
 /**
  * Use this inside DSL builders to access values of field with presence.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.soltetix.NoLoginCheckListResp_2459OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null
 /**

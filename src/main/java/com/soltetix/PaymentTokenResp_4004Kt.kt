@@ -75,16 +75,3 @@ public object PaymentTokenResp_4004Kt {
     }
   }
 }
-
-/**
- * This starts from toBuilder(), so Result and PaymentToken keep their values unless the block
- * changes them.
- */
-public inline fun com.soltetix.PaymentTokenResp_4004.copy(block: com.soltetix.PaymentTokenResp_4004Kt.Dsl.() -> kotlin.Unit): com.soltetix.PaymentTokenResp_4004 =
-  com.soltetix.PaymentTokenResp_4004Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * This distinguishes an unset Result, giving null, from one that was set, which is returned as is.
- */
-public val com.soltetix.PaymentTokenResp_4004OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

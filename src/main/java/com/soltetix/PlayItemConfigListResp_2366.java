@@ -5,7 +5,7 @@ package com.soltetix;
  */
 public final class PlayItemConfigListResp_2366 extends
     com.google.protobuf.GeneratedMessageLite<
-        PlayItemConfigListResp_2366, Builder> implements
+        PlayItemConfigListResp_2366, PlayItemConfigListResp_2366.Builder> implements
     PlayItemConfigListResp_2366OrBuilder {
   private PlayItemConfigListResp_2366() {
     playItemConfig_ = emptyProtobufList();

@@ -2575,35 +2575,3 @@ public object PlayerInfoKt {
     }
   }
 }
-/**
- * Null exactly when hasPersonalBadge is false. Callers can then use ?. and ?: instead of comparing
- * against the default instance that getPersonalBadge returns for an unset field. It works on built
- * messages and builders alike, since both are PlayerInfoOrBuilder.
- */
-public val com.soltetix.PlayerInfoOrBuilder.personalBadgeOrNull: com.soltetix.PersonalBadge?
-  get() = if (hasPersonalBadge()) getPersonalBadge() else null
-
-/**
- * Null exactly when hasSoundCallTryCard is false, otherwise the card itself.
- */
-public val com.soltetix.PlayerInfoOrBuilder.soundCallTryCardOrNull: com.soltetix.TryCard?
-  get() = if (hasSoundCallTryCard()) getSoundCallTryCard() else null
-
-/**
- * Null exactly when hasSpeedStyle is false, otherwise the style itself.
- */
-public val com.soltetix.PlayerInfoOrBuilder.speedStyleOrNull: com.soltetix.SpeedStyle?
-  get() = if (hasSpeedStyle()) getSpeedStyle() else null
-
-/**
- * Null exactly when hasUserEvaluate is false, otherwise the sub-message itself.
- */
-public val com.soltetix.PlayerInfoOrBuilder.userEvaluateOrNull: com.soltetix.UserEvaluate?
-  get() = if (hasUserEvaluate()) getUserEvaluate() else null
-
-/**
- * Null exactly when hasVideoCallTryCard is false. It reads the video card only, never
- * soundCallTryCard.
- */
-public val com.soltetix.PlayerInfoOrBuilder.videoCallTryCardOrNull: com.soltetix.TryCard?
-  get() = if (hasVideoCallTryCard()) getVideoCallTryCard() else null

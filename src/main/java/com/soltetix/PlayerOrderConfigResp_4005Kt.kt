@@ -16,7 +16,7 @@ object PlayerOrderConfigResp_4005Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.PlayerOrderConfigResp_4005.Builder
+    private val _builder: com.soltetix.PlayerOrderConfigResp_4005.Builder
   ) {
     companion object {
       /**

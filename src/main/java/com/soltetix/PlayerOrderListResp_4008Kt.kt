@@ -1,9 +1,5 @@
 package com.soltetix
 
-@kotlin.jvm.JvmName("_initializeplayerOrderListResp4008")
-inline fun playerOrderListResp4008(block: com.soltetix.PlayerOrderListResp_4008Kt.Dsl.() -> Unit): com.soltetix.PlayerOrderListResp_4008 =
-  com.soltetix.PlayerOrderListResp_4008Kt.Dsl._create(com.soltetix.PlayerOrderListResp_4008.newBuilder()).apply { block() }._build()
-
 /**
  * Protobuf type `PlayerOrderListResp_4008`
  */
@@ -131,14 +127,3 @@ object PlayerOrderListResp_4008Kt {
     class PlayerOrderDetailProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-/**
- * The receiver keeps its list. Entries added in the block come after those it already holds.
- */
-inline fun com.soltetix.PlayerOrderListResp_4008.copy(block: com.soltetix.PlayerOrderListResp_4008Kt.Dsl.() -> kotlin.Unit): com.soltetix.PlayerOrderListResp_4008 =
-  com.soltetix.PlayerOrderListResp_4008Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * result is null here when unset. The list field has no such case: an unset list reads as empty.
- */
-val com.soltetix.PlayerOrderListResp_4008OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

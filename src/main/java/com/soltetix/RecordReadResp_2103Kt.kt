@@ -44,13 +44,3 @@ object RecordReadResp_2103Kt {
       get() = this._builder.resultOrNull
   }
 }
- /**
-  * Edits a builder copy; the original message stays unchanged.
-  */
- fun com.soltetix.RecordReadResp_2103.copy(block: com.soltetix.`RecordReadResp_2103Kt`.Dsl.() -> Unit): com.soltetix.RecordReadResp_2103 =
-  com.soltetix.`RecordReadResp_2103Kt`.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Checks hasResult first because getResult on an unset field returns a default instance, not null.
- */
-val com.soltetix.RecordReadResp_2103OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

@@ -86,15 +86,3 @@ public object ResetPasswdResp_2409Kt {
       get() = _builder.myInfoOrNull
   }
 }
-/**
- * Works on both the message and its Builder, since both implement ResetPasswdResp_2409OrBuilder,
- * and the Dsl's resultOrNull delegates here.
- */
-public val com.soltetix.ResetPasswdResp_2409OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null
-
-/**
- * Returns null rather than the default instance when myInfo is unset.
- */
-public val com.soltetix.ResetPasswdResp_2409OrBuilder.myInfoOrNull: com.soltetix.MyInfo?
-  get() = if (hasMyInfo()) getMyInfo() else null

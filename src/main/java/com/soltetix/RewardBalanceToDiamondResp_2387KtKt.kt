@@ -22,3 +22,10 @@ public inline fun com.soltetix.RewardBalanceToDiamondResp_2387.copy(block: com.s
  */
 public val com.soltetix.RewardBalanceToDiamondResp_2387OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null
+
+/**
+ * The block starts from an empty builder. Any field it does not touch keeps its default: an empty
+ * returnStr and an unset result.
+ */
+public fun _initializerewardBalanceToDiamondResp2387(block: com.soltetix.RewardBalanceToDiamondResp_2387Kt.Dsl.() -> kotlin.Unit): com.soltetix.RewardBalanceToDiamondResp_2387 =
+  com.soltetix.RewardBalanceToDiamondResp_2387Kt.Dsl._create(com.soltetix.RewardBalanceToDiamondResp_2387.newBuilder()).apply { block() }._build()

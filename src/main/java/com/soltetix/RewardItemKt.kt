@@ -1,12 +1,5 @@
 package com.soltetix
 
-/**
- * Starts from an empty builder, so any of the five string fields the block skips reads back as an
- * empty string.
- */
-@kotlin.jvm.JvmName("_initializerewardItem")
-inline fun rewardItem(block: RewardItemKt.Dsl.() -> Unit): RewardItem =
-  RewardItemKt.Dsl._create(RewardItem.newBuilder()).apply { block() }._build()
 object RewardItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -83,9 +76,3 @@ object RewardItemKt {
     }
   }
 }
-/**
- * Builds a new item from the receiver's fields. The receiver keeps its values, and fields the
- * block does not touch are copied over unchanged.
- */
-public inline fun com.soltetix.RewardItem.copy(block: RewardItemKt.Dsl.() -> Unit): com.soltetix.RewardItem =
-  RewardItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()

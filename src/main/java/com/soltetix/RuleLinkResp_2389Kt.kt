@@ -77,3 +77,11 @@ public inline fun com.soltetix.RuleLinkResp_2389.copy(block: com.soltetix.RuleLi
  */
 public val com.soltetix.RuleLinkResp_2389OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null
+
+/**
+ * Starts from an empty builder, so any field the block does not assign keeps its default. build()
+ * runs only after the block returns.
+ */
+@kotlin.jvm.JvmName("_initializeruleLinkResp2389")
+public inline fun ruleLinkResp2389(block: RuleLinkResp_2389Kt.Dsl.() -> kotlin.Unit): com.soltetix.RuleLinkResp_2389 =
+  RuleLinkResp_2389Kt.Dsl._create(com.soltetix.RuleLinkResp_2389.newBuilder()).apply { block() }._build()

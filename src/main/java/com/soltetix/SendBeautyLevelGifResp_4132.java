@@ -18,6 +18,8 @@ public final class SendBeautyLevelGifResp_4132 extends
         gifNo_ = "";
     }
 
+    private int bitField0_;
+
     public static final int RESULT_FIELD_NUMBER = 1;
 
     private result result_;

@@ -62,3 +62,9 @@ public inline fun com.soltetix.SessionAddResp_2102.copy(block: com.soltetix.Sess
 @get:kotlin.jvm.JvmSynthetic
 public val com.soltetix.SessionAddResp_2102OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null
+
+/**
+ * Builds a new `SessionAddResp_2102` from [block].
+ */
+fun `_initializesessionAddResp2102`(block: SessionAddResp_2102Kt.Dsl.() -> Unit): SessionAddResp_2102 =
+  SessionAddResp_2102Kt.Dsl._create(SessionAddResp_2102.newBuilder()).apply { block() }._build()

@@ -24,6 +24,34 @@ object sessionCheckReq_2110Kt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): sessionCheckReq_2110 = _builder.build()
+
+    /**
+     * Both user ids are plain strings with no has-check, so an empty id is the same as an unset
+     * one.
+     */
+    public var fromUserId: kotlin.String
+      @JvmName("getFromUserId")
+      get() = _builder.getFromUserId()
+      @JvmName("setFromUserId")
+      set(value) {
+        _builder.setFromUserId(value)
+      }
+
+    public fun clearFromUserId() {
+      _builder.clearFromUserId()
+    }
+
+    public var toUserId: kotlin.String
+      @JvmName("getToUserId")
+      get() = _builder.getToUserId()
+      @JvmName("setToUserId")
+      set(value) {
+        _builder.setToUserId(value)
+      }
+
+    public fun clearToUserId() {
+      _builder.clearToUserId()
+    }
   }
 }
 /**

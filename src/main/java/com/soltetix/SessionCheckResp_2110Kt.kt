@@ -1,4 +1,5 @@
 package com.soltetix
+import com.google.protobuf.kotlin.ProtoDslMarker
 
 /**
  * Builds a new `sessionCheckResp_2110` from [block].
@@ -40,6 +41,12 @@ object sessionCheckResp_2110Kt {
     fun hasResult(): Boolean {
       return _builder.hasResult()
     }
+
+    /**
+     * Unlike result, this is null when the field is unset, so callers need no hasResult check.
+     */
+    public val sessionCheckResp_2110Kt.Dsl.resultOrNull: result?
+      get() = _builder.resultOrNull
   }
 }
 /**

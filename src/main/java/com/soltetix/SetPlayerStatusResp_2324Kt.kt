@@ -50,16 +50,3 @@ object SetPlayerStatusResp_2324Kt {
       get() = _builder.resultOrNull
   }
 }
-/**
- * copy never alters this message; it builds a fresh one from toBuilder.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun SetPlayerStatusResp_2324.copy(block: SetPlayerStatusResp_2324Kt.Dsl.() -> Unit):
-    SetPlayerStatusResp_2324 =
-  SetPlayerStatusResp_2324Kt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * getResult on an unset field yields a default instance, so this checks hasResult first to give
- * null instead.
- */
-public val SetPlayerStatusResp_2324OrBuilder.resultOrNull: com.soltetix.result?
-  get() = if (hasResult()) getResult() else null

@@ -302,7 +302,7 @@ public final class SignInPrivilege extends GeneratedMessageLite<SignInPrivilege,
         }
 
         private Builder() {
-            super(SignInPrivilege.sharedInstance());
+            super(SignInPrivilege.getDefaultInstance());
         }
 
         public final Builder setFontStyle(FontStyle.Builder builder) {
@@ -312,7 +312,7 @@ public final class SignInPrivilege extends GeneratedMessageLite<SignInPrivilege,
         }
     }
 
-    public static SignInPrivilege sharedInstance() {
+    public static SignInPrivilege getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class SquareReportProblemResp_2475 extends GeneratedMessageLite<SquareReportProblemResp_2475, Builder> implements SquareReportProblemResp_2475OrBuilder {
+public final class SquareReportProblemResp_2475 extends GeneratedMessageLite<SquareReportProblemResp_2475, SquareReportProblemResp_2475.Builder> implements SquareReportProblemResp_2475OrBuilder {
     private static final SquareReportProblemResp_2475 DEFAULT_INSTANCE;
     public static final int PROBLEM_FIELD_NUMBER = 2;
     public static final int RESULT_FIELD_NUMBER = 1;

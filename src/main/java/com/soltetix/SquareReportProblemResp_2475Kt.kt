@@ -13,7 +13,6 @@ public object SquareReportProblemResp_2475Kt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.soltetix.SquareReportProblemResp_2475.Builder): Dsl = Dsl(builder)
     }
 
@@ -154,7 +153,6 @@ public object SquareReportProblemResp_2475Kt {
     public val com.soltetix.SquareReportProblemResp_2475Kt.Dsl.resultOrNull: com.soltetix.result?
       get() = this._builder.getResultOrNull()
 
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class ProblemProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -12,7 +12,6 @@ public object SquareReportReq_2476Kt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.soltetix.SquareReportReq_2476.Builder): Dsl = Dsl(builder)
     }
 

@@ -12,7 +12,6 @@ public object SquareReportResp_2476Kt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.soltetix.SquareReportResp_2476.Builder): Dsl = Dsl(builder)
     }
 

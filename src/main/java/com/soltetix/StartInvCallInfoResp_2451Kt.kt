@@ -8,7 +8,7 @@ inline fun startInvCallInfoResp2451(block: com.soltetix.StartInvCallInfoResp_245
  * through to the wrapped builder, so edits made inside a block show up in the built message.
  */
 public object StartInvCallInfoResp_2451Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.soltetix.StartInvCallInfoResp_2451.Builder
@@ -308,9 +308,9 @@ public object StartInvCallInfoResp_2451Kt {
      * The private constructor means these are never instantiated. They only tag each DslList type,
      * so the same-named add, set and clear extensions resolve to the right field.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class UserCallStyleProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class UserPersonalityProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
  }
 }

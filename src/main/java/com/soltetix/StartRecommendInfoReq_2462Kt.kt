@@ -8,7 +8,7 @@ inline fun startRecommendInfoReq2462(block: com.soltetix.StartRecommendInfoReq_2
  * writes straight to the wrapped builder.
  */
 public object StartRecommendInfoReq_2462Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.soltetix.StartRecommendInfoReq_2462.Builder

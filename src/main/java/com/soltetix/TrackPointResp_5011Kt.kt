@@ -115,7 +115,6 @@ object TrackPointResp_5011Kt {
      * This type only tells this list's extension functions apart from those of other DslList
      * fields; its private constructor is never called.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     class ChargeTrackPointProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -14,6 +14,5 @@ inline fun com.soltetix.UserCallConfigResp_4110.copy(block: com.soltetix.UserCal
 /**
  * Null only when result is unset, unlike getResult.
  */
-@kotlin.jvm.JvmSynthetic
 inline val com.soltetix.UserCallConfigResp_4110OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null

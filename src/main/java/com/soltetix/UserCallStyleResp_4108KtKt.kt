@@ -14,6 +14,5 @@ inline fun com.soltetix.UserCallStyleResp_4108.copy(block: com.soltetix.UserCall
 /**
  * Null only when result is unset, unlike getResult.
  */
-@kotlin.jvm.JvmSynthetic
 inline val com.soltetix.UserCallStyleResp_4108OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserHideCallSetReq_4341 extends GeneratedMessageLite<UserHideCallSetReq_4341, Builder> implements UserHideCallSetReq_4341OrBuilder {
+public final class UserHideCallSetReq_4341 extends GeneratedMessageLite<UserHideCallSetReq_4341, UserHideCallSetReq_4341.Builder> implements UserHideCallSetReq_4341OrBuilder {
     public static final int CURRCALLSTATUS_FIELD_NUMBER = 3;
     private static final UserHideCallSetReq_4341 DEFAULT_INSTANCE = new UserHideCallSetReq_4341();
     public static final int PLATFORM_FIELD_NUMBER = 2;

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class UserHideCallSetResp_4341 extends GeneratedMessageLite<UserHideCallSetResp_4341, Builder> implements UserHideCallSetResp_4341OrBuilder {
+public final class UserHideCallSetResp_4341 extends GeneratedMessageLite<UserHideCallSetResp_4341, UserHideCallSetResp_4341.Builder> implements UserHideCallSetResp_4341OrBuilder {
     public static final int CURRCALLSTATUS_FIELD_NUMBER = 2;
     private static final UserHideCallSetResp_4341 DEFAULT_INSTANCE = new UserHideCallSetResp_4341();
     private static volatile Parser<UserHideCallSetResp_4341> PARSER = null;

@@ -6,7 +6,7 @@ package com.soltetix
  * Protobuf type `UserNoteNameReq_2374`
  */
 public object UserNoteNameReq_2374Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
 )
   /**
    * DSL marker: inside nested builder blocks, members of an outer Dsl are not reachable without an

@@ -6,7 +6,7 @@ package com.soltetix
  * Protobuf type `UserNoteNameResp_2374`
  */
 public object UserNoteNameResp_2374Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
 )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

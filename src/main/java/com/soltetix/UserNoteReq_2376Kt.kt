@@ -6,7 +6,7 @@ package com.soltetix
  * Protobuf type `UserNoteReq_2376`
  */
 public object UserNoteReq_2376Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
 )
   /**
    * Marks the DSL scope so nested blocks cannot silently set fields on an outer builder.

@@ -6,7 +6,7 @@ package com.soltetix
  * Protobuf type `UserNoteResp_2376`
  */
 public object UserNoteResp_2376Kt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
 )
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

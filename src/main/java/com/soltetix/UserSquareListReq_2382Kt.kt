@@ -11,7 +11,7 @@ public inline fun UserSquareListReq_2382(block: UserSquareListReq_2382Kt.Dsl.() 
 object UserSquareListReq_2382Kt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.soltetix.UserSquareListReq_2382.Builder
+    private val _builder: com.soltetix.UserSquareListReq_2382.Builder
   ) {
     /**
      * The constructor is private, so _create is the only way to get a Dsl. It is PublishedApi

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-public final class UserSquareListResp_2382 extends GeneratedMessageLite<UserSquareListResp_2382, Builder> implements UserSquareListResp_2382OrBuilder {
+public final class UserSquareListResp_2382 extends GeneratedMessageLite<UserSquareListResp_2382, UserSquareListResp_2382.Builder> implements UserSquareListResp_2382OrBuilder {
     private static final UserSquareListResp_2382 DEFAULT_INSTANCE = new UserSquareListResp_2382();
     public static final int LASTDATE_FIELD_NUMBER = 6;
     private static volatile Parser<UserSquareListResp_2382> PARSER = null;

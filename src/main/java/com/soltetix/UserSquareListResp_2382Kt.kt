@@ -17,7 +17,7 @@ object UserSquareListResp_2382Kt {
 	@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 	@com.google.protobuf.kotlin.ProtoDslMarker
 	class Dsl private constructor(
-		@kotlin.jvm.JvmField private val _builder: com.soltetix.UserSquareListResp_2382.Builder,
+		private val _builder: com.soltetix.UserSquareListResp_2382.Builder,
 	) {
 		companion object {
 			@kotlin.jvm.JvmSynthetic

@@ -13,7 +13,7 @@ public inline fun UserWalletReq_2326(block: UserWalletReq_2326Kt.Dsl.() -> kotli
 object UserWalletReq_2326Kt {
 	@com.google.protobuf.kotlin.ProtoDslMarker
 	class Dsl private constructor(
-		@kotlin.jvm.JvmField private val _builder: com.soltetix.UserWalletReq_2326.Builder,
+		private val _builder: com.soltetix.UserWalletReq_2326.Builder,
 	) {
 		/**
 		 * The constructor is private, so this is the only way to get a Dsl; the public inline

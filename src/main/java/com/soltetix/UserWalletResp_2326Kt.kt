@@ -14,7 +14,7 @@ object UserWalletResp_2326Kt {
 	@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 	@com.google.protobuf.kotlin.ProtoDslMarker
 	class Dsl private constructor(
-		@kotlin.jvm.JvmField private val _builder: com.soltetix.UserWalletResp_2326.Builder,
+		private val _builder: com.soltetix.UserWalletResp_2326.Builder,
 	) {
 		companion object {
 			@kotlin.jvm.JvmSynthetic

@@ -17,12 +17,10 @@ public object VideoAdConfigResp_2415Kt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: com.soltetix.VideoAdConfigResp_2415.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): com.soltetix.VideoAdConfigResp_2415 = _builder.build()
 
     public var result: com.soltetix.result

@@ -17,12 +17,10 @@ public object VisitCountResp_4315Kt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: com.soltetix.VisitCountResp_4315.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): com.soltetix.VisitCountResp_4315 = _builder.build()
 
     public var result: com.soltetix.result

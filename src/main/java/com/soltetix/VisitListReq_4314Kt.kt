@@ -17,12 +17,10 @@ public object VisitListReq_4314Kt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public fun _create(builder: com.soltetix.VisitListReq_4314.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public fun _build(): com.soltetix.VisitListReq_4314 = _builder.build()
 
     public var userId: kotlin.String

@@ -222,10 +222,3 @@ object WalletGifDetailKt {
 
   }
 }
-/**
- * Starts from this message's builder, so existing fontStyle entries remain and any added in the
- * block follow them. The receiver stays unchanged.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun com.soltetix.WalletGifDetail.copy(block: `com.soltetix`.WalletGifDetailKt.Dsl.() -> kotlin.Unit): com.soltetix.WalletGifDetail =
-  `com.soltetix`.WalletGifDetailKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class WebViewJumpModal extends GeneratedMessageLite<WebViewJumpModal, Builder> implements WebViewJumpModalOrBuilder {
+public final class WebViewJumpModal extends GeneratedMessageLite<WebViewJumpModal, WebViewJumpModal.Builder> implements WebViewJumpModalOrBuilder {
     private static final WebViewJumpModal DEFAULT_INSTANCE;
     public static final int HTMLURL_FIELD_NUMBER = 2;
     public static final int MAINTITLE_FIELD_NUMBER = 1;

@@ -1,3 +1,4 @@
+@file:JvmName("WithdrawBalanceToCoinResp_2397KtKt")
 package com.soltetix
 
 /**

@@ -17,6 +17,5 @@ public inline fun com.soltetix.WithdrawReq_2330.copy(block: com.soltetix.Withdra
 /**
  * Null when unset, whereas getBankCardInfo() would give a default instance.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.soltetix.WithdrawReq_2330OrBuilder.bankCardInfoOrNull: com.soltetix.BankCardInfo?
   get() = if (hasBankCardInfo()) getBankCardInfo() else null

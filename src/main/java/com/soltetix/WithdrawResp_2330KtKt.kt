@@ -17,6 +17,5 @@ public inline fun com.soltetix.WithdrawResp_2330.copy(block: com.soltetix.Withdr
 /**
  * Null only when result is unset.
  */
-@kotlin.jvm.JvmSynthetic
 public val com.soltetix.WithdrawResp_2330OrBuilder.resultOrNull: com.soltetix.result?
   get() = if (hasResult()) getResult() else null
