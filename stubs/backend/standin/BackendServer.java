@@ -67,6 +67,7 @@ public final class BackendServer extends WebSocketServer {
     private BackendServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
         setReuseAddr(true);
+        setDaemon(true);
         AccountHandlers.register(this);
         ProfileHandlers.register(this);
         FeedHandlers.register(this);
