@@ -5,6 +5,7 @@ package backend.standin;
 
 import com.soltetix.AddCallEvaluateReq_4114;
 import com.soltetix.AddCallEvaluateResp_4114;
+import com.soltetix.CallEndPopupPushResp_2484;
 import com.soltetix.CallRecord;
 import com.soltetix.CallRecordListReq_4112;
 import com.soltetix.CallRecordListResp_4112;
@@ -48,7 +49,7 @@ final class CallHandlers {
                 .setScore(call.score).setEvaluateContent(call.comment).build();
     }
 
-    /** Ends a call: both sides get the 4107 push (returnStr 1), the caller the 4114 rating request. */
+    /** Ends a call: both sides get the 4107 push (returnStr 1) and the 2484 summary, the caller the 4114 rating request. */
     static void end(BackendServer s, State.CallSession call) {
         if (call.ended > 0) return;
         call.ended = System.currentTimeMillis();
@@ -59,6 +60,13 @@ final class CallHandlers {
         s.push(from, 4107, done);
         s.push(to, 4107, done);
         s.push(from, 4114, AddCallEvaluateResp_4114.newBuilder().setResult(ok("")).setRecord(record(st, call, from)).build());
+        long seconds = (call.ended - call.started) / 1000;
+        CallEndPopupPushResp_2484.Builder popup = CallEndPopupPushResp_2484.newBuilder().setCallId(call.id)
+                .setFromUserId(call.from).setToUserId(call.to).setTitle("Call ended")
+                .setDurationText(String.format("%02d:%02d", seconds / 60, seconds % 60));
+        s.push(from, 2484, popup.setShowEvaluate("1").setShowIncome("0").build());
+        s.push(to, 2484, popup.setShowEvaluate("0").setShowIncome("1").setCallIncome(str(call.charged))
+                .setGiftIncome("0").setTotalIncome(str(call.charged)).build());
     }
 
     static void register(BackendServer s) {
