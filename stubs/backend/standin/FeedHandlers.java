@@ -76,9 +76,10 @@ final class FeedHandlers {
         s.handlers.put(23882, c -> {
             AllUserSquareListReq_23882 q = AllUserSquareListReq_23882.parseFrom(c.body);
             State.User me = c.user(q.getLoginUserId());
+            String owner = q.getUserId().isEmpty() && me != null ? me.id : q.getUserId();
             List<UserSquare> list = new ArrayList<>();
             for (State.Moment m : st.moments.values()) {
-                if ("1".equals(q.getQueryType()) && !m.userId.equals(q.getUserId())) continue;
+                if ("1".equals(q.getQueryType()) && !m.userId.equals(owner)) continue;
                 if ("3".equals(q.getQueryType()) && (me == null || !me.following.contains(m.userId))) continue;
                 if (me != null && (me.blacklist.contains(m.userId) || m.reports.contains(me.id))) continue;
                 list.add(0, square(st, m, me));
