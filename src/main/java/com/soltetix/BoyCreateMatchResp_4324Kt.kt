@@ -96,7 +96,6 @@ object BoyCreateMatchResp_4324Kt {
       * Each read wraps the builder's current list in a new DslList. Changes go through the
       * extensions below, which write to the builder.
       */
-     @com.google.protobuf.kotlin.LazyDslList
     val playerInfo: com.google.protobuf.kotlin.DslList<com.soltetix.PlayerInfo, PlayerInfoProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(

@@ -17,7 +17,6 @@ object CallRecordListReq_4112Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.soltetix.CallRecordListReq_4112.Builder
   ) {
     companion object {

@@ -16,7 +16,6 @@ object CallRecordListResp_41122Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.soltetix.CallRecordListResp_41122.Builder
   ) {
     companion object {

@@ -47,7 +47,7 @@ public object CheckPasswdResp_2408Kt {
      * to the builder's resultOrNull.
      */
     public val Dsl.resultOrNull: com.soltetix.result?
-      get() = this._builder.resultOrNull()
+      get() = this._builder.resultOrNull
 
     public var returnStr: kotlin.String
       @JvmName("getReturnStr")

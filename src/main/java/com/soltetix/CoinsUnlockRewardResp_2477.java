@@ -286,6 +286,30 @@ public final class CoinsUnlockRewardResp_2477 extends GeneratedMessageLite<Coins
         return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
+    private void clearTitle() {
+        title_ = getDefaultInstance().getTitle();
+    }
+
+    private void clearContent() {
+        content_ = getDefaultInstance().getContent();
+    }
+
+    private void clearCoinIcon() {
+        coinIcon_ = getDefaultInstance().getCoinIcon();
+    }
+
+    private void clearCoinTitle() {
+        coinTitle_ = getDefaultInstance().getCoinTitle();
+    }
+
+    private void clearExpDayContent() {
+        expDayContent_ = getDefaultInstance().getExpDayContent();
+    }
+
+    private void clearBottomContent() {
+        bottomContent_ = getDefaultInstance().getBottomContent();
+    }
+
     public static final class Builder extends GeneratedMessageLite.Builder<CoinsUnlockRewardResp_2477, Builder> implements CoinsUnlockRewardResp_2477OrBuilder {
         private Builder() {
             super(CoinsUnlockRewardResp_2477.DEFAULT_INSTANCE);
@@ -474,6 +498,42 @@ public final class CoinsUnlockRewardResp_2477 extends GeneratedMessageLite<Coins
         public Builder removeBodyFontStyle(int index) {
             copyOnWrite();
             ((CoinsUnlockRewardResp_2477) this.instance).removeBodyFontStyle(index);
+            return this;
+        }
+
+        public Builder clearTitle() {
+            copyOnWrite();
+            instance.clearTitle();
+            return this;
+        }
+
+        public Builder clearContent() {
+            copyOnWrite();
+            instance.clearContent();
+            return this;
+        }
+
+        public Builder clearCoinIcon() {
+            copyOnWrite();
+            instance.clearCoinIcon();
+            return this;
+        }
+
+        public Builder clearCoinTitle() {
+            copyOnWrite();
+            instance.clearCoinTitle();
+            return this;
+        }
+
+        public Builder clearExpDayContent() {
+            copyOnWrite();
+            instance.clearExpDayContent();
+            return this;
+        }
+
+        public Builder clearBottomContent() {
+            copyOnWrite();
+            instance.clearBottomContent();
             return this;
         }
     }

@@ -906,6 +906,18 @@ public final class IntimacyLevelInfoResp_4310
             instance.clearSparkStatus();
             return this;
         }
+
+        public Builder clearIntimacyLevelConfig() {
+            copyOnWrite();
+            instance.clearIntimacyLevelConfig();
+            return this;
+        }
+
+        public Builder clearPrivileges() {
+            copyOnWrite();
+            instance.clearPrivileges();
+            return this;
+        }
     }
 
 }
