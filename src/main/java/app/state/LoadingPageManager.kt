@@ -1,7 +1,8 @@
 package app.state
 
 /**
- * The page states of a screen's loading view; [NetworkViewState] starts in [Names.LOADSUCCES].
+ * The page states a NetworkViewState carries; the requests that fill a page leave it at
+ * LOADSUCCES, the only state the code names.
  */
 object LoadingPageManager {
     enum class Names { LOADSUCCES }
