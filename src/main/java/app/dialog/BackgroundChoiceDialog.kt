@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -8,7 +9,7 @@ import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 import com.tencent.qcloud.tuikit.tuichat.bean.message.BackgReplaBean
 
-class BackgroundChoiceDialog(context: Context) : BaseBottomDialog(context) {
+class BackgroundChoiceDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
     /**
      * The listener's Boolean result is never read; the dialog closes whatever it returns.
      */

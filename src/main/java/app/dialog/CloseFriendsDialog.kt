@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -11,7 +12,7 @@ import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.ui.signin.TaskOperationCallback
 import com.taltevan.worlchat.utils.click
 
-class CloseFriendsDialog(context: Context) : BindingPopup(context) {
+class CloseFriendsDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
 
     var friendsAdapterHolder: TaskOperationCallback? = null
     

@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -8,7 +9,7 @@ import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback
 import com.taltevan.worlchat.utils.click
 import app.databinding.ConfirmBinding
 
-class ConfirmDialog(context: Context) : BaseBottomDialog(context) {
+class ConfirmDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     var callback : ChatInterfaceCallback? = null
     var resultCode = 0

@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -7,7 +8,7 @@ import app.databinding.ConsultPromptBinding
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 
-class ConsultPromptDialog(context: Context) : BaseBottomDialog(context) {
+class ConsultPromptDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     private var callback: ((Boolean?) -> Unit)? = null
 

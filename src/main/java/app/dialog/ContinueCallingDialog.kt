@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.text.method.ScrollingMovementMethod
 import android.view.Gravity
@@ -12,7 +13,7 @@ import app.databinding.ContinueCallingBinding
 /**
 继续呼叫
  */
-class ContinueCallingDialog(context: Context) : BaseBottomDialog(context) {
+class ContinueCallingDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     var callback: ChatInterfaceCallback? = null
 

@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.os.CountDownTimer
 import android.view.Gravity
@@ -21,7 +22,7 @@ import app.ui.adapter.ChargeCoinAdapter
 import app.databinding.AwardCardBinding
 import app.dialog2.SelectNationalCurrencyDialog
 
-class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog(context) {
+class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
     var onProductSelected: ((String) -> Unit)? = null
 
     /**

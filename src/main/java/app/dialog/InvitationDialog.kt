@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.View
 import app.databinding.InvitationDialogBinding
@@ -10,7 +11,7 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadImage
 import com.soltetix.InvJobModal
 
-class InvitationDialog(context: Context?) : BindingPopup(context) {
+class InvitationDialog(context: Context?) : BindingPopup<ViewDataBinding>(context) {
 
     lateinit var bottomCopyContent:String
     lateinit var copyContent:String

@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -12,7 +13,7 @@ import com.taltevan.worlchat.ui.signin.TaskOperationCallback
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 
-class InvitationSuccessDialog(context: Context) : BindingPopup(context) {
+class InvitationSuccessDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
     var friendsHolder: TaskOperationCallback? = null
     var page = 1
     val pageSize: Int = 10

@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -9,7 +10,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 
-class MasterGiftDialog(context: Context) : BaseBottomDialog(context) {
+class MasterGiftDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
     private val giftAdapter = GiftItemAdapter(17)
 
     init {

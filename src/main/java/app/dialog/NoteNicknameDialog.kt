@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -8,7 +9,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 
-class NoteNicknameDialog(context: Context) : BaseBottomDialog(context) {
+class NoteNicknameDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     /**
      * Receives true from tvContinueCalling and false from tvBut; no other way of closing invokes

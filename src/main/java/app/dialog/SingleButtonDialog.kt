@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -7,7 +8,7 @@ import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 import app.databinding.SingleButtonBinding
 
-class SingleButtonDialog(context: Context) : BaseBottomDialog(context) {
+class SingleButtonDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)

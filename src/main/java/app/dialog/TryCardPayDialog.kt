@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -9,7 +10,7 @@ import com.taltevan.worlchat.utils.CardPayListener
 import com.taltevan.worlchat.utils.click
 import com.soltetix.TryCard
 
-class TryCardPayDialog(context: Context) : BaseBottomDialog(context) {
+class TryCardPayDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     private var card: TryCard? = null
 

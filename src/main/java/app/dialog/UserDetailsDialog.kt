@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.View
@@ -8,7 +9,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import app.chat.adapter.GiftItemAdapter
 
-class UserDetailsDialog(context: Context) : BaseBottomDialog(context) {
+class UserDetailsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     private lateinit var rootView: View
     private var slideOffset = 0f

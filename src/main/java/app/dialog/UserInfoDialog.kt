@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -13,7 +14,7 @@ import app.callback.Function3Action
 /**
  * 用户设置弹窗
  */
-class UserInfoDialog(context: Context) : BaseBottomDialog(context) {
+class UserInfoDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     init {
         setContentView(R.layout.dialog_user_infor)

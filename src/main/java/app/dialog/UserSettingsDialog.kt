@@ -1,5 +1,6 @@
 package app.dialog
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -11,7 +12,7 @@ import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.setBackgroundRes
 
-class UserSettingsDialog(context: Context) : BaseBottomDialog(context) {
+class UserSettingsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     private var helper: b0_2? = null
     private val themeAdapter = GiftItemAdapter(R.layout.item_tools_theme, 1)

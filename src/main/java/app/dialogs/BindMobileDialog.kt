@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -20,7 +21,7 @@ import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
  */
 class BindMobileDialog(
     context: Context
-) : BindingPopup(context) {
+) : BindingPopup<ViewDataBinding>(context) {
 
     var callback: Arity3Function? = null
     /**

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -17,7 +18,7 @@ import com.taltevan.worlchat.utils.click
  */
 class FemaleSignDialog(
     context: Context,
-): BindingPopup(context) {
+): BindingPopup<ViewDataBinding>(context) {
 
     var homeListener: HomeFragmentCallback? = null
 

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -19,7 +20,7 @@ import com.taltevan.worlchat.utils.click
  */
 class MaleSignDialog(
     context: Context,
-): BindingPopup(context) {
+): BindingPopup<ViewDataBinding>(context) {
 
     var homeListener: HomeFragmentCallback? = null
 

@@ -1,5 +1,6 @@
 package app.dialogs
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -21,7 +22,7 @@ import com.melsanor.userinforlibrary.utils.NewUserRewardUtils
  */
 class NewUserRewardDialog(
     context: Context,
-): BindingPopup(context) {
+): BindingPopup<ViewDataBinding>(context) {
     var rewardAdapter: ViewTypeAdapter? = null
 
     var dismissCallback: MainActivityProvider? = null

@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.audiotool.AudioFile
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.soltetix.InvStyle
-import com.soltetix.StartRecommendInfoResp
+import com.soltetix.StartRecommendInfoResp_2462
 import app.databinding.ProfileCallBindingBase
 import app.ui.adapter.ViewTypeAdapter
 import com.ixtenia.quickbindadapter.QuickBindAdapter
@@ -28,7 +28,7 @@ class RecommendedMaterialsDialog(
     
  ): BindingPopup<ProfileCallBindingBase>(context) {
 
-    var recommendInfo: StartRecommendInfoResp? = null
+    var recommendInfo: StartRecommendInfoResp_2462? = null
     var primaryStyle : InvStyle? = null
     var secondaryStyle: InvStyle? = null
     var currentIndex: Int = 0

@@ -1,5 +1,6 @@
 package app.dialog.actions
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -11,7 +12,7 @@ import com.taltevan.worlchat.utils.highlightWordls
 import app.databinding.TwoTextBinding4
 
 @Suppress("UNCHECKED_CAST")
-class HighlightTextDialog(mContext: Context) : BindingPopup(mContext ) {
+class HighlightTextDialog(mContext: Context) : BindingPopup<ViewDataBinding>(mContext ) {
     var callback : Function1<Any?, Any?>? = null
 
     fun setHighlightedContent(content: String, fontsLt: List<BlockedWordls>) {

@@ -1,5 +1,6 @@
 package app.dialog.actions
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -12,7 +13,7 @@ import app.databinding.TripleTextBinding3
  * The unchecked-cast warning is silenced for the whole class.
  */
 @Suppress("UNCHECKED_CAST")
-class KindTipsDialog(context: Context) : BindingPopup(context) {
+class KindTipsDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
     companion object {
         const val DEFAULT_TYPE = 0
     }

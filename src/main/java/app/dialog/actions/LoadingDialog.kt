@@ -1,5 +1,6 @@
 package app.dialog.actions
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
@@ -11,7 +12,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import app.databinding.ProgressBinding4
 
-class LoadingDialog(mContext: Context) : BindingPopup(mContext,R.layout.dialog_loading) {
+class LoadingDialog(mContext: Context) : BindingPopup<ViewDataBinding>(mContext,R.layout.dialog_loading) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)

@@ -1,5 +1,6 @@
 package app.dialog.actions
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -9,7 +10,7 @@ import com.taltevan.worlchat.utils.click
 import app.databinding.TextTripleBinding
 
 @Suppress("UNCHECKED_CAST")
-class PermissionStatementDialog(context: Context): BindingPopup(context) {
+class PermissionStatementDialog(context: Context): BindingPopup<ViewDataBinding>(context) {
     var listener: ((Any?)->Unit)? = null
     init {
         setContentView(R.layout.dialog_permission_statement)

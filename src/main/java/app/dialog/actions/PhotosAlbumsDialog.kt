@@ -1,5 +1,6 @@
 package app.dialog.actions
 
+import androidx.databinding.ViewDataBinding
 import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -14,7 +15,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import app.databinding.HeaderBinding2
 
 @Suppress("UNCHECKED_CAST")
-class PhotosAlbumsDialog(context: Context) : BindingPopup(context) {
+class PhotosAlbumsDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
     companion object {}
     init {
         this.setContentView(R.layout.dialog_photos_albums)

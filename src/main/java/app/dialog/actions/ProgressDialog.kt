@@ -1,5 +1,6 @@
 package app.dialog.actions
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
@@ -7,7 +8,7 @@ import android.view.View
 import com.taltevan.worlchat.base.BindingPopup
 import app.databinding.ProgressBinding3
 
-class ProgressDialog(mContext: Context) : BindingPopup(mContext) {
+class ProgressDialog(mContext: Context) : BindingPopup<ViewDataBinding>(mContext) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)

@@ -1,5 +1,6 @@
 package app.dialog.callbacks
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
@@ -10,7 +11,7 @@ import com.taltevan.worlchat.utils.click
 import app.databinding.TwoTextBinding2
 
 @Suppress("UNCHECKED_CAST")
-class ConfirmOverlayDialog(mContext: Context) :  BindingPopup(mContext) {
+class ConfirmOverlayDialog(mContext: Context) :  BindingPopup<ViewDataBinding>(mContext) {
     var adapter : DynamicDialogFactory?= null
 
     override fun onViewCreated(contentView: View) {

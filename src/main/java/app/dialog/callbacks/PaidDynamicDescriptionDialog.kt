@@ -1,5 +1,6 @@
 package app.dialog.callbacks
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -8,7 +9,7 @@ import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 import app.databinding.ThreeLabelBinding
 
-class PaidDynamicDescriptionDialog(context: Context): BindingPopup(context) {
+class PaidDynamicDescriptionDialog(context: Context): BindingPopup<ViewDataBinding>(context) {
     init {
         this.setContentView(R.layout.dialog_paid_dynamic_description)
     }

@@ -1,5 +1,6 @@
 package app.dialog.callbacks
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
@@ -7,11 +8,11 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
-import com.soltetix.PaySquareConfigResp
+import com.soltetix.PaySquareConfigResp_2391
 import app.databinding.MediaTypeBaseBinding
 
 @Suppress("UNCHECKED_CAST")
-class PostedFemaleDialog(context: Context) : BindingPopup(context) {
+class PostedFemaleDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
     var listener: ((Any?)->Unit)? = null
     var canPost : Boolean = false
 
@@ -19,7 +20,7 @@ class PostedFemaleDialog(context: Context) : BindingPopup(context) {
         this.setContentView(R.layout.dialog_posted_female)
     }
 
-    fun bindSquareConfig(item: PaySquareConfigResp){
+    fun bindSquareConfig(item: PaySquareConfigResp_2391){
         try {
             // Elvis binds tighter than >=, so an unparsable level counts as 0. Example:
             // beautyLevel "3" with minBeautyLevel "5" gives false.

@@ -1,5 +1,6 @@
 package app.dialog.callbacks
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
@@ -7,17 +8,17 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
-import com.soltetix.SendSquareCheckResp
+import com.soltetix.SendSquareCheckResp_2388
 import app.databinding.BasePhotoMenuBinding
 
 @Suppress("UNCHECKED_CAST")
-class PublishUpdatesDialog(context: Context) : BindingPopup(context) {
+class PublishUpdatesDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
     var listener: ((Any?)->Unit)? = null
     init {
         this.setContentView(R.layout.dialog_publish_updates)
     }
 
-    fun bindCheckResult(item: SendSquareCheckResp){
+    fun bindCheckResult(item: SendSquareCheckResp_2388){
         // A remain that does not parse counts as 0.
         val remain = item.remain.toIntOrNull()?:0
         val max = item.sendEachWeek

@@ -1,5 +1,6 @@
 package app.dialog.callbacks
 
+import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
@@ -9,7 +10,7 @@ import com.taltevan.worlchat.utils.click
 import app.databinding.IconAndPanelsBinding
 
 @Suppress("UNCHECKED_CAST")
-class RecommendChoiceDialog(mContext: Context) : BindingPopup(mContext) {
+class RecommendChoiceDialog(mContext: Context) : BindingPopup<ViewDataBinding>(mContext) {
     var listener: DynamicDetailsCallback?= null
 
     override fun onViewCreated(contentView: View) {

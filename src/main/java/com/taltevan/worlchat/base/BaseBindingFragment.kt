@@ -18,10 +18,10 @@ import kotlinx.coroutines.launch
 /**
  *  Fragment基类
  */
-abstract class BaseBindingFragment(private val variableId: Int, cVMClass: Class<*>) : Fragment() {
+abstract class BaseBindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(private val variableId: Int, cVMClass: Class<VM>) : Fragment() {
 
-    lateinit var binding: ViewDataBinding
-    val viewModel: BaseViewModel by lazy { viewModels(cVMClass) }
+    lateinit var binding: VB
+    val viewModel: VM by lazy { viewModels(cVMClass) }
     /**
      * requireContext inside lazy: first use must happen while the fragment is attached.
      */

@@ -8,13 +8,9 @@ import androidx.databinding.ViewDataBinding
  * A popup that opens at the bottom of the screen (subclasses may move it), with its content's
  * binding typed as [VB]. Subclasses set their layout with setContentView.
  */
-abstract class BaseBottomDialog<VB : ViewDataBinding>(context: Context) : BindingPopup(context) {
+abstract class BaseBottomDialog<VB : ViewDataBinding>(context: Context) : BindingPopup<VB>(context) {
 
     init {
         popupGravity = Gravity.BOTTOM
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override val binding: VB
-        get() = super.binding as VB
 }

@@ -27,15 +27,15 @@ import kotlinx.coroutines.launch
 /**
  * variableId 0 means no binding variable; the view model is bound only for a non-zero id.
  */
-abstract class BaseViewBindingActivity(private val variableId: Int, cVMClass: Class<*>) : AppCompatActivity() {
+abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>(private val variableId: Int, cVMClass: Class<VM>) : AppCompatActivity() {
     /**
      * setContentView runs on first access, so this must first be read after super.onCreate;
      * onCreate first touches it when setting lifecycleOwner.
      */
-    protected val binding: ViewDataBinding by lazy {
-        DataBindingUtil.setContentView<ViewDataBinding>(this, layoutId)
+    protected val binding: VB by lazy {
+        DataBindingUtil.setContentView<VB>(this, layoutId)
     }
-    protected val viewModel: BaseViewModel by lazy { viewModels(cVMClass) }
+    protected val viewModel: VM by lazy { viewModels(cVMClass) }
 
     private val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 

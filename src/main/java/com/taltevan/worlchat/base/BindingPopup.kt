@@ -5,9 +5,10 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import razerdp.basepopup.BasePopupWindow
 
-abstract class BindingPopup : BasePopupWindow {
+abstract class BindingPopup<VB : ViewBinding> : BasePopupWindow {
 
     /**
      * A null layoutId leaves the content unset so a subclass can set it itself.
@@ -23,8 +24,9 @@ abstract class BindingPopup : BasePopupWindow {
     /**
      * Throws until onViewCreated has bound the content view.
      */
-    open val binding: ViewDataBinding
-        get() = _binding ?: throw IllegalStateException("Binding is not initialized")
+    @Suppress("UNCHECKED_CAST")
+    open val binding: VB
+        get() = _binding as VB? ?: throw IllegalStateException("Binding is not initialized")
 
     override fun onViewCreated(contentView: View) {
         // The layout must be a data binding layout, otherwise bind returns null and this throws.

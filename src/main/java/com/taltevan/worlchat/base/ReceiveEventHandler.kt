@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
  * 构造语言事件监听
  */
 suspend inline fun CoroutineScope.receiveEventHandler(events: Array<String> = emptyArray(), crossinline onReceive: suspend CoroutineScope.(ChangeLocaleEvent?) -> Unit) {
-    // This loops over every event from c_2.a.Q(). Only ChangeLocaleEvent payloads reach onReceive,
+    // This loops over every event posted on the channel bus. Only ChangeLocaleEvent payloads reach onReceive,
     // and an empty events array accepts any b value.
-    for (event in c_2.a.Q()) {
-        if (event.a is ChangeLocaleEvent) {
-            if(events.isEmpty() || event.b in events)onReceive(event.a as ChangeLocaleEvent?)
+    com.drake.channel.bus.collect { event ->
+        if (event.event is ChangeLocaleEvent) {
+            if(events.isEmpty() || event.tag in events)onReceive(event.event as ChangeLocaleEvent?)
         }
     }
 }

@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  * The screen's view model of class [clazz] (a BaseViewModel), made once per owner by the
  * owner's default factory and kept across configuration changes.
  */
-fun ViewModelStoreOwner.viewModels(clazz: Class<*>): BaseViewModel =
-    ViewModelProvider(this)[clazz.asSubclass(BaseViewModel::class.java)]
+fun <VM : BaseViewModel> ViewModelStoreOwner.viewModels(clazz: Class<VM>): VM =
+    ViewModelProvider(this)[clazz]

@@ -14,7 +14,7 @@ import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.utils.click
-import com.soltetix.NoLoginCheckListResp
+import com.soltetix.NoLoginCheckListResp_2459
 import app.databinding.OverlapListBinding
 import java.util.Objects
 import app.login.ChargeRewardAdapter
@@ -31,7 +31,7 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
      * the same key.
      */
     companion object {
-        fun startIntent(context: Context, item: NoLoginCheckListResp) {
+        fun startIntent(context: Context, item: NoLoginCheckListResp_2459) {
             val intent = Intent(context, NotLoggedInActivity::class.java)
             intent.putExtra("select_item", item.toByteArray())
             context.startActivity(intent)
@@ -78,7 +78,7 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
         if (intent != null){
             val byteArrayExtra = intent.getByteArrayExtra("select_item")
             if (byteArrayExtra != null) {
-                val checkListResp = NoLoginCheckListResp.parseFrom(byteArrayExtra)
+                val checkListResp = NoLoginCheckListResp_2459.parseFrom(byteArrayExtra)
                 viewModel.state.value = checkListResp
             }
         }

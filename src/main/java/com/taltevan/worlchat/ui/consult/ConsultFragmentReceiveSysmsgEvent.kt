@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.drake.channel.c_2
 import com.soltetix.UnReadSysmsgResp_2109
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,11 +8,11 @@ suspend inline fun CoroutineScope.receiveSysmsgEvent(
     vararg  tags: String,
     crossinline block: suspend CoroutineScope.(event: UnReadSysmsgResp_2109) -> Unit
 ) {
-    for (bus in c_2.a.Q()) {
-        val event = bus.a
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
         // With no tags given every UnReadSysmsgResp_2109 is passed on; otherwise its tag must be
         // one of tags.
-        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || bus.b in tags)) {
+        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || bus.tag in tags)) {
             block(event)
         }
     }

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.drake.channel.c_2
 import com.soltetix.FlushResp_5003
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.receiveFlushResp(
     vararg tags: String?, action: suspend CoroutineScope.(FlushResp_5003) -> Unit
 ) {
-    for (bus in c_2.a.Q()) {
-        val event = bus.a
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
         // An empty tag list accepts every event, and a null tag matches events posted without one.
-        if (event is FlushResp_5003 && (tags.isEmpty() || bus.b in tags)) {
+        if (event is FlushResp_5003 && (tags.isEmpty() || bus.tag in tags)) {
             action(event)
         }
     }

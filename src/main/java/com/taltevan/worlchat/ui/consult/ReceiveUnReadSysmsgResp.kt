@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.drake.channel.c_2
 import com.soltetix.UnReadSysmsgResp_2109
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,11 +7,11 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.receiveUnReadSysmsgResp(
     vararg tags: String?, action: suspend CoroutineScope.(UnReadSysmsgResp_2109) -> Unit
 ) {
-    for (bus in c_2.a.Q()) {
-        val event = bus.a
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
         // With no tags given every event passes; listing null also matches events whose bus tag is
         // null.
-        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || bus.b in tags)) {
+        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || bus.tag in tags)) {
             action(event)
         }
     }

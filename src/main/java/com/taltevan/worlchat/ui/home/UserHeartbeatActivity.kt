@@ -11,7 +11,7 @@ import com.taltevan.worlchat.ui.home.vm.UnReadSysmsgRespCallback
 import com.taltevan.worlchat.utils.click
 import app.databinding.AbstractZhListTextBinding
 
-class UserHeartbeatActivity : BaseViewBindingActivity<CallViewModel, AbstractZhListTextBinding>(149, CallViewModel::class.java) {
+class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding, CallViewModel>(149, CallViewModel::class.java) {
 
     val adapter by lazy { UserHeartbeatActions(this) }
 

@@ -12,7 +12,7 @@ import com.taltevan.worlchat.utils.click
 import com.google.android.gms.internal.ads.c_2
 import app.databinding.RecyclerTwoTextBinding
 
-class UserReviewsActivity : BaseViewBindingActivity<SettingsViewModel, RecyclerTwoTextBinding>(152, SettingsViewModel::class.java) {
+class UserReviewsActivity : BaseViewBindingActivity<RecyclerTwoTextBinding, SettingsViewModel>(152, SettingsViewModel::class.java) {
 
     val adapter by lazy { UserReviewsHandler(this) }
     var page = 1

@@ -33,7 +33,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listadapter.CommonRvAdapter
 
-class VoiceChatPersonActivity : BaseViewBindingActivity<HomeStateVM, ListWithToolbarBinding>(156, HomeStateVM::class.java) {
+class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, HomeStateVM>(156, HomeStateVM::class.java) {
 
     var page = 1
 

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import app.dialogs.NewUserRewardDialog
 
 class MainActivity :
-    BaseViewBindingActivity<MainEntranceViewModel, MainNavBinding>(77, MainEntranceViewModel::class.java) {
+    BaseViewBindingActivity<MainNavBinding, MainEntranceViewModel>(77, MainEntranceViewModel::class.java) {
     private lateinit var billingManager: BillingManager
     private val TAG = "MainActivity"
      private val notificationPopup by lazy {

@@ -18,7 +18,7 @@ import app.databinding.MineBinding
 /**
  * 我的卡包
  */
-class MyCardWalletActivity : BaseViewBindingActivity<MyCardWalletVM, MineBinding>(84, MyCardWalletVM::class.java) {
+class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM>(84, MyCardWalletVM::class.java) {
 
     /**
      * Starts empty; loadData resets it before every request, so a tab switch never appends to the

@@ -20,7 +20,7 @@ import app.databinding.ActivityMyGoldCoinsBinding
 /**
  * 我的金币
  */
-class MyGoldCoinsActivity : BaseViewBindingActivity<MyGoldCoinsVM, ActivityMyGoldCoinsBinding>(85, MyGoldCoinsVM::class.java) {
+class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, MyGoldCoinsVM>(85, MyGoldCoinsVM::class.java) {
 
     /**
      * Paging state. loadData resets it to page 1 with no more pages on every call.

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.mine
 
-import com.drake.channel.c_2
 import kotlinx.coroutines.CoroutineScope
 
 // Passes every Int event from the channel bus whose tag is in tags (any tag when none are given) to action
@@ -8,10 +7,10 @@ suspend inline fun CoroutineScope.receiveEvent(
     vararg tags: String,
     crossinline action: suspend CoroutineScope.(Int) -> Unit
 ) {
-    for (event in c_2.a.Q()) {
-        val content = event.a
+    com.drake.channel.bus.collect { event ->
+        val content = event.event
         // Events whose payload is not an Int are dropped, even when the tag matches.
-        if (content is Int && (tags.isEmpty() || event.b in tags)) {
+        if (content is Int && (tags.isEmpty() || event.tag in tags)) {
             action(content)
         }
     }

@@ -13,7 +13,7 @@ import app.databinding.WebViewBinding
 /**
  * 等级规则界面
  */
-class UserLevelRulesActivity : BaseViewBindingActivity<MineBaseViewModel, WebViewBinding>(69, MineBaseViewModel::class.java) {
+class UserLevelRulesActivity : BaseViewBindingActivity<WebViewBinding, MineBaseViewModel>(69, MineBaseViewModel::class.java) {
 
     private var rulePic = ""
 

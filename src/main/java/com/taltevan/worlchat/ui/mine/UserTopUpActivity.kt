@@ -25,7 +25,7 @@ import app.popup.CountDownAction
 /**
  * 充值页
  */
-class UserTopUpActivity : BaseViewBindingActivity<RegionViewModel, UserTopUpBinding>(139, RegionViewModel::class.java) {
+class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewModel>(139, RegionViewModel::class.java) {
 
     /**
      * 充值金额列表

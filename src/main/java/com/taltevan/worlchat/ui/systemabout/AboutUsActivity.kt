@@ -8,7 +8,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutBlankViewModel
 import com.taltevan.worlchat.utils.click
 
-class AboutUsActivity: BaseViewBindingActivity<SystemAboutBlankViewModel, ConstraintPairBinding>(1, SystemAboutBlankViewModel::class.java) {
+class AboutUsActivity: BaseViewBindingActivity<ConstraintPairBinding, SystemAboutBlankViewModel>(1, SystemAboutBlankViewModel::class.java) {
     override fun getLayoutId(): Int {
         return R.layout.activity_about_us
     }

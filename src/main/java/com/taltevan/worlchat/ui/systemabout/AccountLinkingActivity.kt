@@ -14,7 +14,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.utils.GoogleLoginHelper
 import com.taltevan.worlchat.utils.click
 
-class AccountLinkingActivity : BaseViewBindingActivity<SystemAboutMainViewModel, AbstractHeaderBinding>(3, SystemAboutMainViewModel::class.java) {
+class AccountLinkingActivity : BaseViewBindingActivity<AbstractHeaderBinding, SystemAboutMainViewModel>(3, SystemAboutMainViewModel::class.java) {
     var pendingPhone = ""
     /**
      * Built when the activity object is constructed, before any view setup. Its result goes to

@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.home.CallbackDispatcher
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutCounterViewModel
 import com.taltevan.worlchat.utils.click
 
-class AttributeProcessActivity:BaseViewBindingActivity<SystemAboutCounterViewModel,TabBarBinding>(6, SystemAboutCounterViewModel::class.java) {
+class AttributeProcessActivity:BaseViewBindingActivity<TabBarBinding, SystemAboutCounterViewModel>(6, SystemAboutCounterViewModel::class.java) {
     override fun callbackVM() {
         // Page events are the only ViewModel output this screen observes. They are routed through
         // CallbackDispatcher index 25.

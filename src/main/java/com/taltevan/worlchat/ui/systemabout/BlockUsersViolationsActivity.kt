@@ -13,7 +13,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutSizeViewModel
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 
-class BlockUsersViolationsActivity : BaseViewBindingActivity<SystemAboutSizeViewModel, ListPanelBaseBinding>(11, SystemAboutSizeViewModel::class.java) {
+class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBinding, SystemAboutSizeViewModel>(11, SystemAboutSizeViewModel::class.java) {
     var page: Int = 1
     var loading: Boolean = false
     /**

@@ -14,7 +14,7 @@ import com.taltevan.worlchat.ui.mine.FunctionObserver
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.utils.click
 
-class HelpFeedbackActivity : BaseViewBindingActivity<SystemAboutPageViewModel, SearchBarBinding2>(57, SystemAboutPageViewModel::class.java) {
+class HelpFeedbackActivity : BaseViewBindingActivity<SearchBarBinding2, SystemAboutPageViewModel>(57, SystemAboutPageViewModel::class.java) {
 
     val adapterLazy: QuickBindAdapter by lazy(HelpFeedbackCallback(this, 0))
     val headerAdapterLazy by lazy(HelpFeedbackCallback(this, 1))

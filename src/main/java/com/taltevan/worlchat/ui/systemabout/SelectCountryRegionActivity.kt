@@ -12,7 +12,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SendCountryListRequest
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutValueViewModel
 import com.taltevan.worlchat.utils.click
 
-class SelectCountryRegionActivity : BaseViewBindingActivity<SystemAboutValueViewModel, ListWithHeaderBinding>(119, SystemAboutValueViewModel::class.java) {
+class SelectCountryRegionActivity : BaseViewBindingActivity<ListWithHeaderBinding, SystemAboutValueViewModel>(119, SystemAboutValueViewModel::class.java) {
     val adapterLazy: QuickBindAdapter by lazy(SelectCountryCallback(this, 0))
 
     override fun callbackVM() {

@@ -17,7 +17,7 @@ import com.taltevan.worlchat.utils.enume.BeautyPreference
 import com.tencent.liteav.beauty.TXBeautyManager
 import com.tencent.trtc.TRTCCloud
 
-class SetUpBeautyActivity : BaseViewBindingActivity<SystemAboutEmptyViewModel, PlayerSeekBaseBinding>(123, SystemAboutEmptyViewModel::class.java) {
+class SetUpBeautyActivity : BaseViewBindingActivity<PlayerSeekBaseBinding, SystemAboutEmptyViewModel>(123, SystemAboutEmptyViewModel::class.java) {
     var beautyManager: TXBeautyManager? = null
     lateinit var mTRTCCloud: TRTCCloud
 

@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.login.RegistInforActivity
  * maxLength from ModifyNicknameActivity and any other kind from RegistInforActivity; the activity
  * must be that type or the cast fails.
  */
-class NicknameLengthFilter(val activity: BaseViewBindingActivity<*>,
+class NicknameLengthFilter(val activity: BaseViewBindingActivity<*, *>,
                            val kind: Int) : InputFilter {
     override fun filter(
         source: CharSequence,

@@ -10,9 +10,9 @@ suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEve
 ) {
     // Block runs in the caller's coroutine, and the loop waits for each call, so a slow block
     // delays later events.
-    for (bus in com.drake.channel.c_2.a.Q()) {
-        val event = bus.a
-        if (event is RemoteMessage && (tags.isEmpty() || tags.contains(bus.b))) {
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
+        if (event is RemoteMessage && (tags.isEmpty() || tags.contains(bus.tag))) {
             block(event)
         }
     }

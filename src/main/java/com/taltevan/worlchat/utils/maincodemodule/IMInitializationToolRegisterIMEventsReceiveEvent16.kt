@@ -8,11 +8,11 @@ suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEve
     vararg tags: String,
     block: suspend CoroutineScope.(SysBanInfoResp_5007) -> Unit
 ) {
-    for (bus in com.drake.channel.c_2.a.Q()) {
-        val event = bus.a
-        // The type is tested first, so events of any other type are skipped without reading bus.b;
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
+        // The type is tested first, so events of any other type are skipped without reading bus.tag;
         // the check also smart-casts.
-        if (event is SysBanInfoResp_5007 && (tags.isEmpty() || tags.contains(bus.b))) {
+        if (event is SysBanInfoResp_5007 && (tags.isEmpty() || tags.contains(bus.tag))) {
             block(event)
         }
     }

@@ -8,11 +8,11 @@ suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEve
     vararg tags: String,
     block: suspend CoroutineScope.(VersionResp_5001) -> Unit
 ) {
-    for (bus in com.drake.channel.c_2.a.Q()) {
-        val event = bus.a
-        // An empty tags array accepts every tag. Otherwise bus.b must equal one of the given tags,
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
+        // An empty tags array accepts every tag. Otherwise bus.tag must equal one of the given tags,
         // compared with equals.
-        if (event is VersionResp_5001 && (tags.isEmpty() || tags.contains(bus.b))) {
+        if (event is VersionResp_5001 && (tags.isEmpty() || tags.contains(bus.tag))) {
             block(event)
         }
     }

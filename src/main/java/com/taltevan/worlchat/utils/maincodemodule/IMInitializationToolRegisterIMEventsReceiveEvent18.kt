@@ -8,9 +8,9 @@ suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEve
     vararg tags: String,
     block: suspend CoroutineScope.(UnReadSysmsgResp_2109) -> Unit
 ) {
-    for (bus in com.drake.channel.c_2.a.Q()) {
-        val event = bus.a
-        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || tags.contains(bus.b))) {
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
+        if (event is UnReadSysmsgResp_2109 && (tags.isEmpty() || tags.contains(bus.tag))) {
             // Because the function is inline, a plain return inside block leaves the calling
             // function and stops delivering the remaining events.
             block(event)

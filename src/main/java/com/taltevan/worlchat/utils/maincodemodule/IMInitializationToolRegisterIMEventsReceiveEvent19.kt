@@ -7,11 +7,11 @@ suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEve
     vararg tags: String,
     block: suspend CoroutineScope.(Int) -> Unit
 ) {
-    for (bus in com.drake.channel.c_2.a.Q()) {
-        val event = bus.a
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
         // Only values boxed as Int match. Long, Short or other numeric events are skipped, not
         // converted.
-        if (event is Int && (tags.isEmpty() || tags.contains(bus.b))) {
+        if (event is Int && (tags.isEmpty() || tags.contains(bus.tag))) {
             block(event)
         }
     }

@@ -8,11 +8,11 @@ suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEve
     vararg tags: String,
     block: suspend CoroutineScope.(LogoutResp_2008) -> Unit
 ) {
-    for (bus in com.drake.channel.c_2.a.Q()) {
-        val event = bus.a
-        // A LogoutResp_2008 whose bus.b matches no given tag is skipped without error, and later
+    com.drake.channel.bus.collect { bus ->
+        val event = bus.event
+        // A LogoutResp_2008 whose bus.tag matches no given tag is skipped without error, and later
         // events still reach block.
-        if (event is LogoutResp_2008 && (tags.isEmpty() || tags.contains(bus.b))) {
+        if (event is LogoutResp_2008 && (tags.isEmpty() || tags.contains(bus.tag))) {
             block(event)
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job
 import app.ui.adapter.ViewTypeAdapter
 
 class CurrentGiftsActivity :
-    BaseViewBindingActivity<GiftEventViewModel, ListHeaderBinding>(25, GiftEventViewModel::class.java) {
+    BaseViewBindingActivity<ListHeaderBinding, GiftEventViewModel>(25, GiftEventViewModel::class.java) {
     private val giftAdapter = ViewTypeAdapter(17)
 
     override fun initListener() {

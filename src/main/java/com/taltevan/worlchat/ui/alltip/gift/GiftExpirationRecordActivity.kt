@@ -13,7 +13,7 @@ import app.databinding.TitledListBinding
  * 礼物过期页
  */
 class GiftExpirationRecordActivity :
-    BaseViewBindingActivity<GiftLimitViewModel, TitledListBinding>(48, GiftLimitViewModel::class.java) {
+    BaseViewBindingActivity<TitledListBinding, GiftLimitViewModel>(48, GiftLimitViewModel::class.java) {
 
     /**
      * This is the next page to request. It starts at 1 and rises only after a successful reply.

@@ -17,7 +17,7 @@ import app.databinding.ContinueCallTipBindingBase
  * 展示礼物的信息
  */
 class GiftHeartActivity :
-    BaseViewBindingActivity<GiftSendViewModel, ContinueCallTipBindingBase>(49, GiftSendViewModel::class.java) {
+    BaseViewBindingActivity<ContinueCallTipBindingBase, GiftSendViewModel>(49, GiftSendViewModel::class.java) {
     private var showType: Int = 0
 
     companion object {

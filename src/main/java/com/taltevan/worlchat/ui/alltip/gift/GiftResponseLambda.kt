@@ -80,9 +80,9 @@ class GiftResponseLambda(
                  // Any chat type other than "1" or "2" posts no update, but the activity is still
                  // finished.
                  if (ChatSessionManager.chatType == "1") {
-                     com.drake.channel.c_2.a(content.currCallStatus, "UPDATEBOYCURRCALLSTATUSSET")
+                     com.drake.channel.sendEvent(content.currCallStatus, "UPDATEBOYCURRCALLSTATUSSET")
                  } else if (ChatSessionManager.chatType == "2") {
-                     com.drake.channel.c_2.a(content.currCallStatus, "UPDATEBOYCURRCALLSTATUSSETTWO")
+                     com.drake.channel.sendEvent(content.currCallStatus, "UPDATEBOYCURRCALLSTATUSSETTWO")
                  }
                  (receiver as GlobalTipsActivity).finish()
              }

@@ -17,7 +17,7 @@ import com.soltetix.CallEndPopupPushResp_2484
  * 主持人已挂断
  */
 class FemaleExpertHungActivity :
-    BaseViewBindingActivity<FemaleExpertHungVM, FemaleExpertHungBinding>(42, FemaleExpertHungVM::class.java) {
+    BaseViewBindingActivity<FemaleExpertHungBinding, FemaleExpertHungVM>(42, FemaleExpertHungVM::class.java) {
 
     companion object {
         val INTIMACY_LEVEL_INFO = "intimacy_level_info"

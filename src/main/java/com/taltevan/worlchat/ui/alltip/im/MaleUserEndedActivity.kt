@@ -19,7 +19,7 @@ import com.soltetix.CallEndPopupPushResp_2484
  * 男用户已挂断
  */
 class MaleUserEndedActivity :
-    BaseViewBindingActivity<SignInViewModel, InfoBinding>(79, SignInViewModel::class.java) {
+    BaseViewBindingActivity<InfoBinding, SignInViewModel>(79, SignInViewModel::class.java) {
 
     companion object {
         val INTIMACY_LEVEL_INFO = "intimacy_level_info"

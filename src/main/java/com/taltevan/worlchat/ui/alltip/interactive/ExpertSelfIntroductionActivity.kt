@@ -27,7 +27,7 @@ import com.soltetix.StartInvCallInfoResp_2451
  * 专家用户自我介绍
  */
 class ExpertSelfIntroductionActivity :
-    BaseViewBindingActivity<InteractiveStateViewModel, SelfIntroBinding>(37, InteractiveStateViewModel::class.java) {
+    BaseViewBindingActivity<SelfIntroBinding, InteractiveStateViewModel>(37, InteractiveStateViewModel::class.java) {
 
     companion object {
 

@@ -18,7 +18,7 @@ import waiting.WaitingAdapter
  * 打招呼等待
  */
 class FemaleWaitingActivity :
-    BaseViewBindingActivity<InteractiveInputViewModel, AbstractReplyPopupBinding>(44, InteractiveInputViewModel::class.java) {
+    BaseViewBindingActivity<AbstractReplyPopupBinding, InteractiveInputViewModel>(44, InteractiveInputViewModel::class.java) {
 
     companion object {
         /**

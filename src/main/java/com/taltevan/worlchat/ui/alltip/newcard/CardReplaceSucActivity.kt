@@ -22,7 +22,7 @@ import com.soltetix.FirstChargeFinishResp_2461
  * Full-screen activity on a transparent background that shows a FirstChargeFinishResp_2461 handed
  * over in the launching Intent.
  */
-class CardReplaceSucActivity : BaseViewBindingActivity<NewCardStateViewModel, CardReplaceSucBinding>(
+class CardReplaceSucActivity : BaseViewBindingActivity<CardReplaceSucBinding, NewCardStateViewModel>(
     16,
     NewCardStateViewModel::class.java
 ) {

@@ -22,7 +22,7 @@ import com.soltetix.CompensateFinishResp_2455
  * Full-screen activity on a transparent background that shows a CompensateFinishResp_2455 handed
  * over in the launching Intent.
  */
-class CompCardEndedActivity : BaseViewBindingActivity<NewCardInfoViewModel, CompCardEndedBinding>(
+class CompCardEndedActivity : BaseViewBindingActivity<CompCardEndedBinding, NewCardInfoViewModel>(
     20,
     NewCardInfoViewModel::class.java
 ) {

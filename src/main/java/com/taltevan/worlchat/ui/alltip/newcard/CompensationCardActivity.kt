@@ -19,7 +19,7 @@ import com.soltetix.CompensateFinishResp_2455
  * Full-screen activity on a transparent background that shows a CompensateFinishResp_2455 handed
  * over in the launching Intent.
  */
-class CompensationCardActivity : BaseViewBindingActivity<NewCardViewModel, ImageLinearBinding>(
+class CompensationCardActivity : BaseViewBindingActivity<ImageLinearBinding, NewCardViewModel>(
     21,
     NewCardViewModel::class.java
 ) {

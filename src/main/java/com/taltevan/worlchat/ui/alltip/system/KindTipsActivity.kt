@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.click
 import navigation.startActivityWithExtra
 
 class KindTipsActivity :
-    BaseViewBindingActivity<SystemDetailViewModel, ItemTextBinding>(67, SystemDetailViewModel::class.java) {
+    BaseViewBindingActivity<ItemTextBinding, SystemDetailViewModel>(67, SystemDetailViewModel::class.java) {
 
     companion object {
         /**

@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.click
 import com.soltetix.GeneralModal
 
 class SingleButtonGlobalActivity :
-    BaseViewBindingActivity<SystemListViewModel, ImageTextsBinding>(126, SystemListViewModel::class.java) {
+    BaseViewBindingActivity<ImageTextsBinding, SystemListViewModel>(126, SystemListViewModel::class.java) {
 
     var generalModal: GeneralModal? = null
     var routeParams: String = ""

@@ -21,7 +21,7 @@ import com.soltetix.CoinsDiamondJobModal
 import com.soltetix.JobRewardResp_2434
 
 class TaskCompletedActivity :
-    BaseViewBindingActivity<SystemSearchViewModel, ImageListBinding2>(133, SystemSearchViewModel::class.java) {
+    BaseViewBindingActivity<ImageListBinding2, SystemSearchViewModel>(133, SystemSearchViewModel::class.java) {
 
     var showType: Int = 0
     var coinsDiamondJobModal: CoinsDiamondJobModal? = null

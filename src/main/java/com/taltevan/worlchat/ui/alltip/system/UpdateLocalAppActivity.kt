@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.click
 import kotlin.system.exitProcess
 
 class UpdateLocalAppActivity :
-    BaseViewBindingActivity<SystemEmptyViewModel, FourTextBaseBinding>(141, SystemEmptyViewModel::class.java) {
+    BaseViewBindingActivity<FourTextBaseBinding, SystemEmptyViewModel>(141, SystemEmptyViewModel::class.java) {
     /**
      * Both fields start empty and change only when an AppInfoBean extra is present. A forceFlag of
      * "1" marks a forced update.

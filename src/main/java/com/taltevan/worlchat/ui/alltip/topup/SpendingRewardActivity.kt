@@ -14,10 +14,10 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.extractWordsAndColors
 import com.taltevan.worlchat.utils.highlightWordls
 import com.taltevan.worlchat.utils.loadImage
-import com.soltetix.CoinsUnlockRewardResp
+import com.soltetix.CoinsUnlockRewardResp_2477
 import topup.TopUpViewModel
 
-class SpendingRewardActivity : BaseViewBindingActivity<TopUpViewModel, ActivitySpendingRewardBinding>(
+class SpendingRewardActivity : BaseViewBindingActivity<ActivitySpendingRewardBinding, TopUpViewModel>(
     127,
     TopUpViewModel::class.java
 ) {
@@ -28,14 +28,14 @@ class SpendingRewardActivity : BaseViewBindingActivity<TopUpViewModel, ActivityS
          * The response travels as its serialized bytes under "coins_unlock_reward"; initView
          * parses the same key back.
          */
-        fun startIntent(context: Context, callBan: CoinsUnlockRewardResp) {
+        fun startIntent(context: Context, callBan: CoinsUnlockRewardResp_2477) {
             val i = Intent(context, SpendingRewardActivity::class.java)
             i.putExtra("coins_unlock_reward", callBan.toByteArray())
             context.startActivity(i)
         }
     }
 
-    var coinsUnlockReward: CoinsUnlockRewardResp? = null
+    var coinsUnlockReward: CoinsUnlockRewardResp_2477? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_spending_reward
@@ -59,7 +59,7 @@ class SpendingRewardActivity : BaseViewBindingActivity<TopUpViewModel, ActivityS
             data?.let {
                 // If the extra is absent, the field stays null and every text view keeps its
                 // layout default.
-                coinsUnlockReward = CoinsUnlockRewardResp.parseFrom(data)
+                coinsUnlockReward = CoinsUnlockRewardResp_2477.parseFrom(data)
             }
         }
         // The window fills the screen and has no background of its own, so only the layout's views

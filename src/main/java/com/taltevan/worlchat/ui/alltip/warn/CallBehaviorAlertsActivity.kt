@@ -13,9 +13,9 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.warn.vm.WarnViewModel
 import com.taltevan.worlchat.utils.click
-import com.soltetix.CallBanInfoResp
+import com.soltetix.CallBanInfoResp_2479
 
-class CallBehaviorAlertsActivity : BaseViewBindingActivity<WarnViewModel, AbstractTipDialogBinding>(
+class CallBehaviorAlertsActivity : BaseViewBindingActivity<AbstractTipDialogBinding, WarnViewModel>(
     12,
     WarnViewModel::class.java
 ) {
@@ -25,14 +25,14 @@ class CallBehaviorAlertsActivity : BaseViewBindingActivity<WarnViewModel, Abstra
         /**
          * The ban info is passed as serialized bytes under "call_ban", the key initView reads.
          */
-        fun startIntent(context: Context, callBan: CallBanInfoResp) {
+        fun startIntent(context: Context, callBan: CallBanInfoResp_2479) {
             val i = Intent(context, CallBehaviorAlertsActivity::class.java)
             i.putExtra("call_ban", callBan.toByteArray())
             context.startActivity(i)
         }
     }
 
-    var callBanInfo: CallBanInfoResp? = null
+    var callBanInfo: CallBanInfoResp_2479? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_call_behavior_alerts
@@ -56,7 +56,7 @@ class CallBehaviorAlertsActivity : BaseViewBindingActivity<WarnViewModel, Abstra
         intent?.let {
             val data = it.getByteArrayExtra("call_ban")
             data?.let {
-                callBanInfo = CallBanInfoResp.parseFrom(data)
+                callBanInfo = CallBanInfoResp_2479.parseFrom(data)
             }
         }
         with(window!!) {

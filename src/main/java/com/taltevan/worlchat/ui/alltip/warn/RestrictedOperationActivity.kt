@@ -13,7 +13,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.warn.vm.WarnListViewModel
 import com.taltevan.worlchat.utils.click
 
-class RestrictedOperationActivity : BaseViewBindingActivity<WarnListViewModel, ConstraintTextBaseBinding>(
+class RestrictedOperationActivity : BaseViewBindingActivity<ConstraintTextBaseBinding, WarnListViewModel>(
     107,
     WarnListViewModel::class.java
 ) {

@@ -13,18 +13,18 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.warn.vm.WarnDetailViewModel
 import com.taltevan.worlchat.utils.click
-import com.soltetix.PenaltyInfoResp
+import com.soltetix.PenaltyInfoResp_5012
 import kotlin.system.exitProcess
 
 //罚单
-class RestrictionNoticeActivity : BaseViewBindingActivity<WarnDetailViewModel, AbstractPenaltyDialogBinding>(
+class RestrictionNoticeActivity : BaseViewBindingActivity<AbstractPenaltyDialogBinding, WarnDetailViewModel>(
     108,
     WarnDetailViewModel::class.java
 ) {
 
 
     companion object {
-        fun startIntent(context: Context, penalty: PenaltyInfoResp) {
+        fun startIntent(context: Context, penalty: PenaltyInfoResp_5012) {
             val i = Intent(context, RestrictionNoticeActivity::class.java)
             // The penalty is passed as serialized bytes under "Penalty_Info", and the key's case
             // must match in initView.
@@ -33,7 +33,7 @@ class RestrictionNoticeActivity : BaseViewBindingActivity<WarnDetailViewModel, A
         }
     }
 
-    var penaltyInfo: PenaltyInfoResp? = null
+    var penaltyInfo: PenaltyInfoResp_5012? = null
 
     var exitAllowed = false
 
@@ -58,7 +58,7 @@ class RestrictionNoticeActivity : BaseViewBindingActivity<WarnDetailViewModel, A
         intent?.let {
             val data = it.getByteArrayExtra("Penalty_Info")
             data?.let {
-                penaltyInfo = PenaltyInfoResp.parseFrom(data)
+                penaltyInfo = PenaltyInfoResp_5012.parseFrom(data)
             }
         }
         with(window!!) {

@@ -1,11 +1,7 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import com.drake.channel.a_2
-import com.drake.channel.c_2
 import com.soltetix.Gif
 import kl.g0_2
-import ml.f_2
-import ml.j_2
 
 // Passes each posted Gif event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveGif2(
@@ -13,13 +9,10 @@ suspend fun receiveGif2(
     vararg tag: String,
     block: suspend g0_2.(Gif) -> Unit
 ) {
-    val iterator = f_2(c_2.a.Q() as j_2)
-    while (iterator.c()) {
-        // The cast throws ClassCastException if the iterator yields anything but a_2, which ends
-        // the loop and this call.
-        val bus = iterator.d() as a_2
-        val event = bus.a
-        if (event is Gif && (tag.isEmpty() || tag.contains(bus.b))) {
+    com.drake.channel.bus.collect { posted ->
+        val bus = posted
+        val event = bus.event
+        if (event is Gif && (tag.isEmpty() || tag.contains(bus.tag))) {
             block.invoke(scope, event)
         }
     }

@@ -1,10 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import com.drake.channel.a_2
-import com.drake.channel.c_2
 import kl.g0_2
-import ml.f_2
-import ml.j_2
 
 // Passes each posted Int event to block, when no tag is given or the event's tag is among them.
 suspend inline fun receiveInt3(
@@ -12,13 +8,12 @@ suspend inline fun receiveInt3(
     vararg tag: String,
     noinline block: suspend g0_2.(Int) -> Unit
 ) {
-    val iterator = f_2(c_2.a.Q() as j_2)
-    while (iterator.c()) {
-        val bus = iterator.d() as a_2
-        val event = bus.a
+    com.drake.channel.bus.collect { posted ->
+        val bus = posted
+        val event = bus.event
         // With no tag given every Int passes, but with tags given the event must carry one of them
         // exactly.
-        if (event is Int && (tag.isEmpty() || tag.contains(bus.b))) {
+        if (event is Int && (tag.isEmpty() || tag.contains(bus.tag))) {
             block.invoke(scope, event)
         }
     }

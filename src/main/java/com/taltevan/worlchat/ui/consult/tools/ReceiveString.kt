@@ -1,10 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import com.drake.channel.a_2
-import com.drake.channel.c_2
 import kl.g0_2
-import ml.f_2
-import ml.j_2
 
 // Passes each posted String event to block, when no tag is given or the event's tag is among them.
 suspend inline fun receiveString(
@@ -12,11 +8,10 @@ suspend inline fun receiveString(
     vararg tag: String,
     noinline block: suspend g0_2.(String) -> Unit
 ) {
-    val iterator = f_2(c_2.a.Q() as j_2)
-    while (iterator.c()) {
-        val bus = iterator.d() as a_2
-        val event = bus.a
-        if (event is String && (tag.isEmpty() || tag.contains(bus.b))) {
+    com.drake.channel.bus.collect { posted ->
+        val bus = posted
+        val event = bus.event
+        if (event is String && (tag.isEmpty() || tag.contains(bus.tag))) {
             // block is awaited before the next item is fetched, so a slow handler holds back every
             // later event.
             block.invoke(scope, event)

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserChatBgReq_2438
-import com.soltetix.UserChatBgResp_2439
+import com.soltetix.UserChatBgResp_2438
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -15,8 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUserChatBgSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> UserChatBgResp_2439.Builder?,
-    resultEvent: MutableLiveData<UserChatBgResp_2439?>,
+    respBuilder: () -> UserChatBgResp_2438.Builder?,
+    resultEvent: MutableLiveData<UserChatBgResp_2438?>,
     params: Ref.ObjectRef<UserChatBgReq_2438.Builder?>
 ) {
     try {
@@ -25,7 +25,7 @@ suspend fun sendUserChatBgSocketRequest(
         val req =
             WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
 
-        val resp = suspendCancellableCoroutine<UserChatBgResp_2439?> { cont ->
+        val resp = suspendCancellableCoroutine<UserChatBgResp_2438?> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
 
             WebSocketManager.sendMessageWithCallback(

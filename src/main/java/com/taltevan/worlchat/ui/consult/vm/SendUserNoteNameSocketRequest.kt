@@ -5,7 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UserNoteNameReq_2374
-import com.soltetix.UserNoteNameResp_2375
+import com.soltetix.UserNoteNameResp_2374
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -15,8 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUserNoteNameSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> UserNoteNameResp_2375.Builder?,
-    resultEvent: SingleLiveEvent<UserNoteNameResp_2375?>,
+    respBuilder: () -> UserNoteNameResp_2374.Builder?,
+    resultEvent: SingleLiveEvent<UserNoteNameResp_2374?>,
     params: Ref.ObjectRef<UserNoteNameReq_2374.Builder?>
 ) {
     try {
@@ -24,7 +24,7 @@ suspend fun sendUserNoteNameSocketRequest(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, params.element!!.build())
         val req =
             WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
-        val resp = suspendCancellableCoroutine<UserNoteNameResp_2375?> { cont ->
+        val resp = suspendCancellableCoroutine<UserNoteNameResp_2374?> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,

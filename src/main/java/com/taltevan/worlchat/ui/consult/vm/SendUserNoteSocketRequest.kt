@@ -5,7 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UserNoteReq_2376
-import com.soltetix.UserNoteResp_2377
+import com.soltetix.UserNoteResp_2376
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -15,8 +15,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUserNoteSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> UserNoteResp_2377.Builder?,
-    resultEvent: SingleLiveEvent<UserNoteResp_2377?>,
+    respBuilder: () -> UserNoteResp_2376.Builder?,
+    resultEvent: SingleLiveEvent<UserNoteResp_2376?>,
     params: Ref.ObjectRef<UserNoteReq_2376.Builder?>
 ) {
     try {
@@ -24,7 +24,7 @@ suspend fun sendUserNoteSocketRequest(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, params.element!!.build())
         val req =
             WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
-        val resp = suspendCancellableCoroutine<UserNoteResp_2377?> { cont ->
+        val resp = suspendCancellableCoroutine<UserNoteResp_2376?> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,

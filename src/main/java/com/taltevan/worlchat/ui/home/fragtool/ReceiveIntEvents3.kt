@@ -1,7 +1,5 @@
 package com.taltevan.worlchat.ui.home.fragtool
 
-import com.drake.channel.a_2
-import com.drake.channel.c_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,13 +10,11 @@ suspend fun CoroutineScope.receiveIntEvents3(
     tags: Array<out String>,
     block: suspend CoroutineScope.(Any?) -> Unit
 ) {
-    for (event in c_2.a.Q()) {
-        // The cast throws if the bus yields anything but a_2, which ends the loop.
-        event as a_2
-        if (event.a is Int) {
-            // With no tags every Int event passes; otherwise event.b must equal one tag.
-            if (tags.isEmpty() || event.b in tags)
-                block(event.a)
+    com.drake.channel.bus.collect { event ->
+        if (event.event is Int) {
+            // With no tags every Int event passes; otherwise event.tag must equal one tag.
+            if (tags.isEmpty() || event.tag in tags)
+                block(event.event)
         }
     }
 }

@@ -60,11 +60,11 @@ class BuilderSupplier(private val kind: Int) : kotlin.jvm.functions.Function0<An
             20 -> {
                 // Unit comes back here, so a caller that casts the result to MessageLite.Builder,
                 // as the parsers do, throws ClassCastException for kinds 20 and 21.
-                com.drake.channel.c_2.a(1, "TABLEREFRESHTASK")
+                com.drake.channel.sendEvent(1, "TABLEREFRESHTASK")
                 Unit
             }
             21 -> {
-                com.drake.channel.c_2.a(1, "TABLEREFRESHTASK")
+                com.drake.channel.sendEvent(1, "TABLEREFRESHTASK")
                 Unit
             }
             22 -> DoSignInResp_2414.newBuilder()

@@ -67,11 +67,11 @@ class MessageBuilderFactory(val messageType: Int) : () -> Any {
             // fails with ClassCastException.
             23 -> {
                 // Runs on every invoke(), so each call with 23 or 24 repeats it.
-                com.drake.channel.c_2.a(1, "TABLEREFRESHTASK")
+                com.drake.channel.sendEvent(1, "TABLEREFRESHTASK")
                 Unit
             }
             24 -> {
-                com.drake.channel.c_2.a(1, "TABLEREFRESHTASK")
+                com.drake.channel.sendEvent(1, "TABLEREFRESHTASK")
                 Unit
             }
             25 -> DoSignInResp_2414.newBuilder()

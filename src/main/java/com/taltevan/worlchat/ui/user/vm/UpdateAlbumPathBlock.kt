@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.AddAlbumReq_2308
 import com.soltetix.Album
-import com.soltetix.AlbumChangeResp_2308
+import com.soltetix.AddAlbumResp_2308
 
 /**
  * Builds one Album holding the given path, wraps it in an AddAlbumReq_2308, and passes toastEvent
@@ -27,7 +27,7 @@ class UpdateAlbumPathBlock(private val path: String, private val viewModel: Pers
             viewModel.viewModelScope,
             2308,
             2308,
-            { AlbumChangeResp_2308.newBuilder() },
+            { AddAlbumResp_2308.newBuilder() },
             viewModel.toastEvent,
             null,
             reqBuilder

@@ -1,7 +1,6 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
 import com.tencent.qcloud.tuikit.tuicallkit.data.CharmEntity
-import com.drake.channel.c_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * events of any tag are accepted.
  */
 suspend inline fun CoroutineScope.receiveCharm(vararg tags: String = arrayOf(""), crossinline block: suspend CoroutineScope.(data: CharmEntity) -> Unit) {
-    for (message in c_2.a.Q()) {
-        if(message.a is CharmEntity) {
+    com.drake.channel.bus.collect { message ->
+        if(message.event is CharmEntity) {
             // Calling with no tags uses the one-element default, so isEmpty() holds only when an
             // empty array is spread in.
-            if (tags.isEmpty() || message.b in tags) {
-                block(message.a as CharmEntity)
+            if (tags.isEmpty() || message.tag in tags) {
+                block(message.event as CharmEntity)
             }
         }
     }

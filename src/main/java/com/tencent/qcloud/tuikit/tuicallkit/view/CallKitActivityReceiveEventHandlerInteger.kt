@@ -1,6 +1,5 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import com.drake.channel.c_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,12 +7,12 @@ import kotlinx.coroutines.CoroutineScope
  * events of any tag are accepted.
  */
 suspend inline fun CoroutineScope.receiveEventHandlerInteger(vararg tags: String = arrayOf(""), crossinline block: suspend CoroutineScope.(data: Int) -> Unit) {
-    for (message in c_2.a.Q()) {
+    com.drake.channel.bus.collect { message ->
         // Only Int values match here; Long, Short or Byte payloads are skipped even when
         // numerically equal.
-        if(message.a is Int) {
-            if (tags.isEmpty() || message.b in tags) {
-                block(message.a as Int)
+        if(message.event is Int) {
+            if (tags.isEmpty() || message.tag in tags) {
+                block(message.event as Int)
             }
         }
     }

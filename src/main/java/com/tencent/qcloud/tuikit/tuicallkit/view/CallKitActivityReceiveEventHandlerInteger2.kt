@@ -1,6 +1,5 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import com.drake.channel.c_2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 suspend inline fun CoroutineScope.receiveEventHandlerInteger2(vararg tags: String = arrayOf(""), crossinline block: suspend CoroutineScope.(data: Int) -> Unit) {
     // Each block call is awaited inside the loop, so the next message waits until the current
     // handler returns.
-    for (message in c_2.a.Q()) {
-        if(message.a is Int) {
-            if (tags.isEmpty() || message.b in tags) {
-                block(message.a as Int)
+    com.drake.channel.bus.collect { message ->
+        if(message.event is Int) {
+            if (tags.isEmpty() || message.tag in tags) {
+                block(message.event as Int)
             }
         }
     }

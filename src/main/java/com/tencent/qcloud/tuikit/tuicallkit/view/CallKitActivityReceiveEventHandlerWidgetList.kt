@@ -1,6 +1,5 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import com.drake.channel.c_2
 import com.soltetix.WidgetListResp_5009
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
  * events of any tag are accepted.
  */
 suspend inline fun CoroutineScope.receiveEventHandlerWidgetList(vararg tags: String = arrayOf(""), crossinline block: suspend CoroutineScope.(data: WidgetListResp_5009) -> Unit) {
-    for (message in c_2.a.Q()) {
-        if(message.a is WidgetListResp_5009) {
-            if (tags.isEmpty() || message.b in tags) {
-                // The cast repeats the check above, so it can fail only if message.a changes
+    com.drake.channel.bus.collect { message ->
+        if(message.event is WidgetListResp_5009) {
+            if (tags.isEmpty() || message.tag in tags) {
+                // The cast repeats the check above, so it can fail only if message.event changes
                 // between the two reads.
-                block(message.a as WidgetListResp_5009)
+                block(message.event as WidgetListResp_5009)
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import com.drake.channel.c_2
 import hl.g0_2
 
 /**
@@ -9,8 +8,8 @@ import hl.g0_2
  */
 suspend fun g0_2.receiveIntEvents3(tags: Array<out String>, block: suspend g0_2.(Int) -> Unit) {
     // Each block call finishes before the next event is taken, so events are handled in order.
-    for (event in c_2.a.Q()) {
+    com.drake.channel.bus.collect { event ->
         // A Long or other numeric value fails the Int check and is skipped.
-        if (event.a is Int && (tags.isEmpty() || tags.any { it == event.b })) block(event.a as Int)
+        if (event.event is Int && (tags.isEmpty() || tags.any { it == event.tag })) block(event.event as Int)
     }
 }

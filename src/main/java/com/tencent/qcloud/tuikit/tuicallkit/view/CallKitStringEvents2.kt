@@ -1,6 +1,5 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import com.drake.channel.c_2
 import hl.g0_2
 
 /**
@@ -9,7 +8,7 @@ import hl.g0_2
  */
 suspend fun g0_2.receiveStringEvents2(tags: Array<out String>, block: suspend g0_2.(String) -> Unit) {
     // Each block call finishes before the next event is taken, so events are handled in order.
-    for (event in c_2.a.Q()) {
-        if (event.a is String && (tags.isEmpty() || tags.any { it == event.b })) block(event.a as String)
+    com.drake.channel.bus.collect { event ->
+        if (event.event is String && (tags.isEmpty() || tags.any { it == event.tag })) block(event.event as String)
     }
 }

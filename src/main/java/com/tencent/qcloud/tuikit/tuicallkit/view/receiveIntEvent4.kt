@@ -1,23 +1,18 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import com.drake.channel.a_2
-import com.drake.channel.c_2
 import kl.g0_2
-import ml.f_2
-import ml.j_2
 
 inline suspend fun g0_2.receiveIntEvent4(
     tags: Array<String> = arrayOf(),
     crossinline block: suspend g0_2.(Any) -> Unit
 ) {
     // Forward every Int event on the bus whose tag matches (or any tag when none are given)
-    val iterator = f_2(c_2.a.Q() as j_2)
-    while (iterator.c()) {
-        val bus = iterator.d() as a_2
-        val body = bus.a
+    com.drake.channel.bus.collect { posted ->
+        val bus = posted
+        val body = bus.event
         // Only a boxed Int passes this check. Long, Short or other numeric bodies are skipped, not
         // converted.
-        if (body is Int && (tags.isEmpty() || tags.contains(bus.b))) {
+        if (body is Int && (tags.isEmpty() || tags.contains(bus.tag))) {
             block.invoke(this, body)
         }
     }
