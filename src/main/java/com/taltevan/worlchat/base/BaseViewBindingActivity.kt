@@ -96,7 +96,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
         // The empty collect keeps the connection status flow subscribed while the activity lives;
         // values are discarded.
         lifecycleScope.launch {
-            WebSocketManager.getSocketConnectionStatus()
+            WebSocketManager.socketConnectionStatus
                 .collect { }
         }
     }
