@@ -52,7 +52,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
         super(_bindingComponent, _root, (ConstraintLayout) bindings[3], (ImageView) bindings[8],
                 (CustomCornerImageView) bindings[1], (RecyclerView) bindings[7], (RecyclerView) bindings[6], (SwipeRefreshLayout) bindings[2]);
 
-        this.coverImage.setTag(null);
+        this.imgShopping.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(_root);
@@ -149,7 +149,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
         // batch finished
         if ((dirtyFlags & 7) != 0) {
             // maxLength holds the loadingState8 flag, not a length.
-            BindingAdpatersKt.setViewVisible(this.coverImage, maxLength);
+            BindingAdpatersKt.setViewVisible(this.imgShopping, maxLength);
         }
     }
 

@@ -16,7 +16,7 @@ import com.taltevan.worlchat.ui.home.HomeFragment;
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel2;
 import com.youth.banner.Banner;
 
-public final class HomeBinding extends HomeBaseBinding {
+public final class HomeBinding extends databinding.FragmentHomeBinding {
   /**
    * Twelve layout ids map to slots 1 to 12, with slot 0 left for the root.
    */

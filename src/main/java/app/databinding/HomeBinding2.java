@@ -13,33 +13,31 @@ import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
 /**
- * base for a layout with an avatar, a background picture and two tag lists.
+ * The views of fragment_home_table: the empty-follow panel, the back-to-top button, the banner
+ * image, the male list, the grid of people and the pull-to-refresh layout around them.
  */
 public abstract class HomeBinding2 extends ViewDataBinding {
 
-    public final ImageView avatar;
-    public final CustomCornerImageView backgroundPic;
-    public final RecyclerView blurredTagList;
-    public final ConstraintLayout clRoot;
-    public final RecyclerView tagList;
-    public final SwipeRefreshLayout tagListWrapper;
-    /**
-     * public and not final, so it is set directly rather than in the constructor.
-     */
-    public UserDetailsViewModel mViewModel;
+    public final ConstraintLayout clAttentionEmpty;
+    public final ImageView imgBackTop;
+    public final CustomCornerImageView imgShopping;
+    public final RecyclerView rlMale;
+    public final RecyclerView rlPeople;
+    public final SwipeRefreshLayout refreshLayout;
+    public UserDetailsViewModel viewModel;
 
     public HomeBinding2(DataBindingComponent _bindingComponent, View _root
-        , ConstraintLayout clRoot, ImageView avatar, CustomCornerImageView backgroundPic
-        , RecyclerView blurredTagList, RecyclerView tagList, SwipeRefreshLayout tagListWrapper
+        , ConstraintLayout clAttentionEmpty, ImageView imgBackTop, CustomCornerImageView imgShopping
+        , RecyclerView rlMale, RecyclerView rlPeople, SwipeRefreshLayout refreshLayout
     ) {
-        // reserves 1 local observable field, where the sibling bases reserve 0.
+        // one local observable field: the view model's loadingState8
         super(_bindingComponent, _root, 1);
-        this.avatar = avatar;
-        this.backgroundPic = backgroundPic;
-        this.blurredTagList = blurredTagList;
-        this.clRoot = clRoot;
-        this.tagList = tagList;
-        this.tagListWrapper = tagListWrapper;
+        this.clAttentionEmpty = clAttentionEmpty;
+        this.imgBackTop = imgBackTop;
+        this.imgShopping = imgShopping;
+        this.rlMale = rlMale;
+        this.rlPeople = rlPeople;
+        this.refreshLayout = refreshLayout;
     }
 
 }

@@ -5,19 +5,19 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A nested HeaderBinding plus one RecyclerView, both fixed at construction.
+ * A nested title bar plus the list of people, both fixed at construction.
  */
 public abstract class ListWithToolbarBinding extends androidx.databinding.ViewDataBinding {
-  public final HeaderBinding header;
-  public final RecyclerView recyclerView;
+  public final HeaderBinding3 titleBar;
+  public final RecyclerView rlPeople;
 
   public ListWithToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      HeaderBinding header,
-        RecyclerView recyclerView
+      HeaderBinding3 titleBar,
+        RecyclerView rlPeople
   ) {
     super(bindingComponent, root, 1);
-    this.header = header;
-    this.recyclerView = recyclerView;
+    this.titleBar = titleBar;
+    this.rlPeople = rlPeople;
   }
 
 }

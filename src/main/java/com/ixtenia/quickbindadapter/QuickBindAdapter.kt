@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
  * presses on a row (and on the child views named by [addChildClickViewIds]) go to
  * [onItemClick], [onItemChildClick] and [onItemLongClick].
  */
-class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
-    private var lifecycleOwner: LifecycleOwner? = null
+open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
+    var lifecycleOwner: LifecycleOwner? = null
 
     /**
      * Without this constructor, lifecycleOwner stays null.

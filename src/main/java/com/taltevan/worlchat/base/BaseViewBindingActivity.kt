@@ -37,7 +37,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     }
     protected val viewModel: VM by lazy { viewModels(cVMClass) }
 
-    private val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
+    val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 
     protected val messageDialog by lazy { ProgressDialog(this) }
 

@@ -17,10 +17,9 @@ import com.google.gson.Gson
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.HomeTabAdapter
-import com.taltevan.worlchat.base.callApi
 import com.taltevan.worlchat.entity.response.HomeTab
 import com.taltevan.worlchat.entity.response.HomeTabType
-import com.taltevan.worlchat.ui.home.vm.HomeViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
@@ -29,19 +28,21 @@ import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.PushDataProcessing
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.CountryList
 import com.soltetix.ServiceBottom
 import databinding.FragmentHomeBinding
 import app.dialogs.BindMobileDialog
 import app.dialogs.FemaleSignDialog
 import app.dialogs.MaleSignDialog
+import app.popup.SignSuccessDialog
 
 /**
  * Tabs from extraTabs go before the base tabs, and the base tabs depend on login state and the
  * stored sex.
  */
-class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
+class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
     59,
-    HomeViewModel::class.java
+    HomeViewModel2::class.java
 ) {
     lateinit var viewAdapter: HomeTabAdapter
     var isLoading = false
@@ -54,60 +55,29 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
      * Each dialog is built on first access to its holder and then reused for the fragment's
      * lifetime.
      */
-    val floatHolder: Lazy<BindMobileDialog> = lazy { BindMobileDialog(this) }
-    val bannerHolder: Lazy<FemaleSignDialog> = lazy { FemaleSignDialog(this) }
-    val tabBannerHolder: Lazy<MaleSignDialog> = lazy { MaleSignDialog(this) }
-    val serviceHolder: Lazy<ServiceBottomDialog> = lazy { ServiceBottomDialog(this) }
+    val floatHolder: Lazy<BindMobileDialog> = lazy { HomeFragmentSupplier(this, 7)() as BindMobileDialog }
+    val bannerHolder: Lazy<FemaleSignDialog> = lazy { HomeFragmentSupplier(this, 6)() as FemaleSignDialog }
+    val tabBannerHolder: Lazy<MaleSignDialog> = lazy { HomeFragmentSupplier(this, 5)() as MaleSignDialog }
+    val serviceHolder: Lazy<SignSuccessDialog> = lazy { HomeFragmentSupplier(this, 0)() as SignSuccessDialog }
 
     val floatHolderDialog: BindMobileDialog get() = floatHolder.value
     val bannerHolderDialog: FemaleSignDialog get() = bannerHolder.value
     val tabBannerHolderDialog: MaleSignDialog get() = tabBannerHolder.value
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_home
-    }
+    override val layoutId: Int get() = R.layout.fragment_home
 
     override fun initListener() {
-        binding.clSearch.click(onThrottle = {
-            startActivity(Intent(requireContext(), SearchUsersActivity::class.java))
-        })
-
-        // The selected region index is sent as an event, and the listener in vmCallback updates
-        // the region label.
-        binding.lySelect.click(onThrottle = {
-            ExpandingListModalSingle(requireContext(), analyzeTheRegionList) { index ->
-                sendEvent(index, "REFRESHDATAFORTHESELECTEDREGION")
-            }.show(parentFragmentManager, "")
-        })
-
-        binding.imgClose.click(onThrottle = {
-            binding.banner.visibility = View.GONE
-            binding.imgClose.visibility = View.GONE
-            // 记录今天已隐藏浮动图
-            SPSave.put("pendant_hidden_on_sameDay", TimeUtils.getTodayDateWithLocalDate())
-        })
-
-        binding.imgService.click(onThrottle = {
-            if (isLoggedIn()) {
-                // A serviceSwitch of 0 opens the order detail screen. A null serviceBottom, a null
-                // mailObj or any other value shows the service dialog.
-                if (serviceBottom?.mailObj?.serviceSwitch == 0) {
-                    startActivity(Intent(requireActivity(), InternalOrderDetailActivity::class.java))
-                } else {
-                    serviceHolder.value.show()
-                }
-
-            } else {
-                requireContext().showGoLoginDialog()
-            }
-        })
+        // Search, region, banner close and service: a guest is asked to log in first (2459).
+        binding.clSearch.click { HomeFragmentSupplier(this, 1)() }
+        binding.lySelect.click { HomeFragmentSupplier(this, 2)() }
+        binding.imgClose.click { HomeFragmentSupplier(this, 3)() }
+        binding.imgService.click { HomeFragmentSupplier(this, 4)() }
     }
 
-    override fun initView(inflater: LayoutInflater) {
+    override fun initViews(inflater: LayoutInflater) {
         binding.ivHomeBg.apply {
             setImageResource(
-                if (com.google.android.gms.internal.ads.c_2.r(UserSession, "0")
-                ) R.mipmap.home_bg_two
+                if (UserSession.userInfo.sex == "0") R.mipmap.home_bg_two
                 else R.mipmap.app_bg
             )
         }
@@ -129,7 +99,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
             tab.customView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_tab_dynamic_order_category, null).apply {
                     findViewById<TextView>(R.id.tv_item_tab).text =
-                        viewAdapter.tabs[position].type.getTitle(requireContext())
+                        viewAdapter.tabs[position].title
                     // The listener is added after attach, so the first tab's selected style has to
                     // be set here.
                     setTabSelected(this,position==0)
@@ -160,7 +130,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
         }
     }
 
-    override fun vmCallback() {
+    override fun initData() {
         // The index payload is ignored. The label comes from UserManager.homeCountry, and a null
         // value leaves the text as it is.
         receiveEvent<Int>("REFRESHDATAFORTHESELECTEDREGION") {
@@ -173,7 +143,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
         viewModel.apply {
             userLiveData.observe(viewLifecycleOwner) {
                 // 更新城市
-                binding.tvRegionText.text = it?.retrieveYourRegionCurrent() ?: ""
+                binding.tvRegionText.text = (it as? CountryList)?.content ?: ""
             }
 
             loadingEvent.observe(viewLifecycleOwner) {
@@ -199,6 +169,10 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
                 // without the banner.
                 binding.banner.visibility = visibility
                 binding.imgClose.visibility = visibility
+            }
+
+            noLoginCheckListData.observe(viewLifecycleOwner) { resp ->
+                resp?.let { requireContext().showNoLoginCheck(it) }
             }
 
             navigationEvent4.observe(this@HomeFragment) { tabId ->
@@ -238,7 +212,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel>(
         }
 
         // 同一类型只保留第一个 tab
-        val types = HashSet<HomeTabType>()
+        val types = HashSet<Int>()
         val tabs = ArrayList<HomeTab>()
         // Extra tabs come first, so an extra tab wins over a base tab of the same type. Example:
         // extraTabs [VIDEO] with a logged-in male gives VIDEO, ACTIVE, RECOMMEND, NEWBIE, AUDIO,

@@ -32,9 +32,7 @@ class HomeFragmentSupplier(val fragment: HomeFragment, val index: Int) : () -> A
                 if (token == "") {
                     // Not logged in: request the welfare benefits first, otherwise go to login
                     if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                        fragment.getViewModel<HomeViewModel2>().run {
-                            launchRequest(NoLoginCheckListSender(this, null))
-                        }
+                        NoLoginCheckListSender(fragment.viewModel).send()
                     } else {
                         fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
                     }
@@ -53,9 +51,7 @@ class HomeFragmentSupplier(val fragment: HomeFragment, val index: Int) : () -> A
                 val token = SPSave.getString("LoginToken", "")
                 if (token == "") {
                     if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                        fragment.getViewModel<HomeViewModel2>().run {
-                            launchRequest(NoLoginCheckListSender(this, null))
-                        }
+                        NoLoginCheckListSender(fragment.viewModel).send()
                     } else {
                         fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
                     }
@@ -80,9 +76,7 @@ class HomeFragmentSupplier(val fragment: HomeFragment, val index: Int) : () -> A
                 val token = SPSave.getString("LoginToken", "")
                 if (token == "") {
                     if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                        fragment.getViewModel<HomeViewModel2>().run {
-                            launchRequest(NoLoginCheckListSender(this, null))
-                        }
+                        NoLoginCheckListSender(fragment.viewModel).send()
                     } else {
                         fragment.startActivity(Intent(fragment.requireContext(), LoginActivity::class.java))
                     }

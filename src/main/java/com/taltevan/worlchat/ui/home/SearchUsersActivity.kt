@@ -4,15 +4,14 @@ import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
-import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import adapter.QuickBindAdapter
-import databinding.ActivitySearchUsersBinding
+import adapter.BindingListAdapter
+import app.databinding.AbstractEditSearchBinding
 
 /**
  * Searches remote records by name and shows the results in one list.
  */
 class SearchUsersActivity :
-    BaseViewBindingActivity<ActivitySearchUsersBinding, UserReviewsViewModel>(
+    BaseViewBindingActivity<AbstractEditSearchBinding, UserReviewsViewModel>(
         115,
         UserReviewsViewModel::class.java
     ) {
@@ -28,15 +27,13 @@ class SearchUsersActivity :
 
     override fun callbackVM() {
         // Every result clears the loading flag and replaces the whole adapter data.
-        viewModel.reviewsLiveData.observe(this, FunctionObserver {
+        viewModel.reviewsLiveData.observe(this) {
             isLoadingMore = false
-            adapter.setData(it)
-        })
+            adapter.setData(it?.playerInfosList ?: emptyList<Any>())
+        }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_search_users
-    }
+    override val layoutId: Int get() = R.layout.activity_search_users
 
     override fun initListener() {
         binding.apply {
@@ -59,26 +56,11 @@ class SearchUsersActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // 初始化搜索结果列表适配器
         binding.recyclerView.adapter = adapter
-        adapter.setData(null)
+        adapter.setData(emptyList<Any>())
     }
 
     /**
      * 搜索结果列表适配器
      */
-    val adapter: QuickBindAdapter by lazy {
-        QuickBindAdapter().addLayouts(
-            {
-                // Only the two scenario view types map to layouts. Any other type throws.
-                when (it) {
-                    BaseConstant.SCENARIO_TYPE -> R.layout.dis_header
-                    SUB_SCENARIO_TYPE -> R.layout.multi_cloudy_day
-                    else -> throw RuntimeException()
-                }
-            },
-            arrayOf(
-                { ScenarioViewTypeAdapter() },
-                { SubScenarioViewTypeAdapter() }
-            )
-        )
-    }
+    val adapter: BindingListAdapter by lazy { SearchUsersAction(this, 0)() as BindingListAdapter }
 }

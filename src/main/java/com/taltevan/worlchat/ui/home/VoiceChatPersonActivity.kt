@@ -31,46 +31,31 @@ import app.databinding.ListWithToolbarBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import listadapter.CommonRvAdapter
+import adapter.BindingListAdapter
 
 class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, HomeStateVM>(156, HomeStateVM::class.java) {
 
     var page = 1
 
-    val adapter by lazy {
-        CommonRvAdapter<PlayerInfo, BasePlayerBinding>(this@VoiceChatPersonActivity, null) { data ->
-            itemClick {
-                element, _, _ ->
-                CallFlowHelper.enterPlayerActivity(this@VoiceChatPersonActivity, element.userId, element.vipUser == "1", this)
-            }
-            bindItem { itemBinding, element, _ ->
-                this@VoiceChatPersonActivity.bindItem(itemBinding, element)
-            }
-        }
-    }
+    val adapter by lazy { VoiceChatPersonInitializer(this, 2)() as BindingListAdapter }
 
     val callFlowHelper by lazy { CallFlowHelper(this@VoiceChatPersonActivity) }
 
-    override fun getLayoutId(): Int = R.layout.activity_voice_chat_person
+    override val layoutId: Int get() = R.layout.activity_voice_chat_person
 
     override fun initView(savedInstanceState: Bundle?) {
         // Two-column vertical staggered grid.
         binding.rlPeople.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         binding.rlPeople.isVisible = true
-        adapter.activity = this@VoiceChatPersonActivity
         binding.rlPeople.adapter = adapter
         // Clear the list, restart at page 1 and set the sex filter to "1" before the first
         // request.
         adapter.reset()
         page = 1
         viewModel.sexFilter = "1"
-        viewModel.launchRequest(PlayerListRequestCoroutine(page, viewModel, null))
+        viewModel.launchRequest(PlayerListRequestCoroutine(page, viewModel))
         //选择性别后，需要上传给后台，告知最近使用的是那个性别
-        callFlowHelper.setActionListener(object : CallFlowHelper.CallFlowActionListener {
-            override fun enterAction(chatType: String, call: SpecifiedParameterCallback<Any>) {
-                viewModel.launchRequest(SelectedSexRequest(viewModel, chatType, call))
-            }
-        })
+        callFlowHelper.setActionListener(VoiceChatPersonCallListener(this))
     }
 
     //适配对应数据
@@ -187,6 +172,11 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
         }
     }
 
+    /** Refreshes a card's follow icon after a follow (the "update_like" payload). */
+    fun updateLike(mBind: BasePlayerBinding, mData: PlayerInfo) {
+        mBind.imgIsFollow.setImageResource(if (mData.canFocus == "1") R.mipmap.home_button_follow_icon else R.mipmap.home_ld_message_icon)
+    }
+
     override fun initListener() {
         binding.titleBar.ivBack.click {
             finish()
@@ -194,17 +184,17 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
     }
 
     override fun callbackVM() {
-        viewModel.counter.observe(this) {
-            dismissDialog()
-        }
-        viewModel.resultEvent.observe(this) { result ->
+        // A page of hosts (2301) is added to the list; an empty first page hides it.
+        viewModel.counter.observe(this) { result ->
+            loadingPopup.dismiss()
+            result ?: return@observe
             page++
-            adapter.addData(result)
-            if (result.size == 0)
+            adapter.appendData(result.playerInfosList)
+            if (adapter.itemCount == 0)
                 binding.rlPeople.isVisible = false
         }
         viewModel.errorEvent.observe(this) {
-            viewModel.hideLoadingSingleDialog()
+            loadingPopup.dismiss()
         }
         viewModel.refreshEvent.observe(this) {
             // Refresh clears the views, resets the adapter once, waits 5 ms, then reloads from
@@ -217,7 +207,7 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
                 delay(5)
                 page = 1
                 viewModel.sexFilter = "1"
-                viewModel.launchRequest(PlayerListRequestCoroutine(page, viewModel, null))
+                viewModel.launchRequest(PlayerListRequestCoroutine(page, viewModel))
             }
         }
         /**
@@ -229,7 +219,7 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
             adapter.reset()
             page = 1
             viewModel.sexFilter = "1"
-            viewModel.launchRequest(PlayerListRequestCoroutine(page, viewModel, null))
+            viewModel.launchRequest(PlayerListRequestCoroutine(page, viewModel))
         }
     }
 }

@@ -2,11 +2,9 @@ package com.taltevan.worlchat.ui.home
 
 import adapter.BindingListAdapter
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.soltetix.PlayerInfo
+import app.databinding.BasePlayerBinding
 import com.ixtenia.quickbindadapter.view.PageState
 
 /**
@@ -35,16 +33,11 @@ class VoiceChatPersonInitializer(private val activity: VoiceChatPersonActivity, 
                 return BindingListAdapter(activity).apply {
                     setPageState(activity, PageState.Loading)
                     addBindType(PlayerInfo::class.java, R.layout.item_voice_chat_person, 28)
-                    itemBinder = ItemBinder(activity, 11)
+                    onBind = { binding, item, _ ->
+                        if (binding is BasePlayerBinding && item is PlayerInfo) activity.bindItem(binding, item)
+                    }
                     addClickViewIds(PlayerInfo::class.java, intArrayOf(R.id.img_is_follow, R.id.img_call_message_icon))
-                    onItemClickListener = VoiceChatPersonItemHandler(activity, 0)
-                    onItemChildClickListener = ItemClickDispatcher(
-                        this,
-                        activity,
-                        4
-                    )
-                    onLoadMoreListener = VoiceChatPersonItemHandler(activity, 1)
-                    setItemSupplier(RespBuilderSupplier(6))
+                    onItemClick = { a, v, item, pos -> VoiceChatPersonItemHandler(0, activity)(a, v, item, pos) }
                 }
             }
         }

@@ -1,13 +1,11 @@
 package com.taltevan.worlchat.ui.home
 
 import android.content.Intent
-import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.BasePlayerBinding
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.PlayerInfo
-import adapter.h_2
 
 internal class VoiceChatPersonItemHandler(
     private val kind: Int,
@@ -17,8 +15,6 @@ internal class VoiceChatPersonItemHandler(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         when (kind) {
             0 -> {
-                val adapter = p1 as h_2
-                val view = p2 as View
                 // Items that are not PlayerInfo are ignored.
                 if (p3 is PlayerInfo) {
                     // A missing LoginToken reads as "", which sends the user to login instead of

@@ -13,7 +13,7 @@ class HomeCallActionListener(
 ) : CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
         val viewModel = fragment.viewModel as HomeTableVM
-        viewModel.launchRequest(TrtcChatCheckSender(viewModel, chatType, null))
+        viewModel.launchRequest(TrtcChatCheckSender(viewModel, chatType))
     }
 
     override fun onInvokePayTypeRequest(type: Int) {
@@ -27,7 +27,7 @@ class HomeCallActionListener(
         } else {
             "1"
         }
-        val sender = UseCallPayTypeSender(viewModel, str, null)
+        val sender = UseCallPayTypeSender(viewModel, str)
         viewModel.launchRequest(sender)
         // The loading popup is shown only after the request has been launched.
         fragment.loadingPopup.showPopupWindow()

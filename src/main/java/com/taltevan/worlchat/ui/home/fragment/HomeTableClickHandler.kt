@@ -4,20 +4,21 @@ import android.content.Intent
 import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
-import com.taltevan.worlchat.ui.home.vm.TargetUserCoroutine
+import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.PlayerInfo
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 // Click callbacks of the home list; kind selects which one runs.
 class HomeTableClickHandler(
     val fragment: HomeTableFragment,
     val kind: Int,
-) : cl.m_2<nj.h_2, View, Any, Int, Unit> {
+) : (QuickBindAdapter, View, Any, Int) -> Unit {
 
-    override fun invoke(adapter: nj.h_2, view: View, data: Any, position: Int) {
+    override fun invoke(adapter: QuickBindAdapter, view: View, data: Any, position: Int) {
         // Kinds 0 and 1 run the same code. Any other kind reacts only to taps on img_home_wanmen
         // and ignores every other view.
         when (kind) {
@@ -57,10 +58,10 @@ class HomeTableClickHandler(
                 if (data is PlayerInfo && view.id == R.id.img_home_wanmen) {
                     // The tapped player and row stay on the fragment after the request below
                     // starts.
-                    fragment.selectedPlayer = data
-                    fragment.selectedPosition = position
+                    fragment.playerInfo = data
+                    fragment.pendingPosition = position
                     val viewModel = fragment.viewModel as UserDetailsViewModel
-                    viewModel.launch(TargetUserCoroutine(viewModel, data.id, null))
+                    viewModel.launchRequest(StartInvCallInfoRequest(viewModel, data.id))
                 }
             }
         }

@@ -46,24 +46,24 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
     // ============================================
 
     /** 分页参数 */
-    private var pageNumber = 1
-    private var pageCount = 0
+    var pageNumber = 1
+    var pageCount = 0
 
     /** 异步锁 */
-    private var loadingMore = false
+    var loadingMore = false
 
     /** 语音播放器 */
-    private lateinit var voicePlayerManager: VoicePlayerManager
+    lateinit var voicePlayerManager: VoicePlayerManager
     /** 当前播放的位置 */
     private var playingPosition = -1
-    private var playerInfo: PlayerInfo? = null
+    var playerInfo: PlayerInfo? = null
 
     private var animationDrawable: AnimationDrawable? = null
 
     /**
      * Lazy because requireActivity throws before the fragment is attached.
      */
-    private val callFlowHelper: CallFlowHelper by lazy {
+    val callFlowHelper: Lazy<CallFlowHelper> = lazy {
         CallFlowHelper(requireActivity())
     }
 
@@ -73,29 +73,30 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
      */
     private val homeViewModel: HomeViewModel2 by viewModels(ownerProducer = { requireParentFragment() })
 
-    private var pendingPosition = -1
+    var pendingPosition = -1
 
     private val maleAdapterLazy = lazy {
         BindingListAdapter(requireContext()).apply {
             setPageState(requireContext(), PageState.Loading)
-            addBindType(PlayerInfo::class.java, R.layout.item_home_sub_player_grid_item, BR.data)
-            addClickViewIds(PlayerInfo::class.java, intArrayOf(
-                R.id.img_is_follow,
-                R.id.img_call_message_icon
-            ))
+            addBindType(PlayerInfo::class.java, R.layout.item_male_user, BR.data)
+            addClickViewIds(PlayerInfo::class.java, intArrayOf(R.id.img_home_wanmen))
+            onItemClick = HomeTableClickHandler(this@HomeTableFragment, 1)
+            onItemChildClick = HomeTableClickHandler(this@HomeTableFragment, 2)
         }
     }
 
-    private val maleAdapter: BindingListAdapter by maleAdapterLazy
+    val maleAdapter: BindingListAdapter by maleAdapterLazy
 
-    private val peopleAdapter: BindingListAdapter by lazy {
+    val peopleAdapter: BindingListAdapter by lazy {
         BindingListAdapter(requireContext()).apply {
             setPageState(requireContext(), PageState.Loading)
-            addBindType(PlayerInfo::class.java, R.layout.home_sub_player_grid_item, BR.data)
+            addBindType(PlayerInfo::class.java, R.layout.item_home_people, BR.data)
             addClickViewIds(PlayerInfo::class.java, intArrayOf(
                 R.id.img_is_follow,
-                R.id.img_call_message_icon
+                R.id.ly_sound_path,
+                R.id.img_direct_communication
             ))
+            onItemClick = HomeTableClickHandler(this@HomeTableFragment, 0)
         }
     }
 
@@ -145,7 +146,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
     // Lifecycle Methods
     // ============================================
 
-    override fun getLayoutId(): Int = R.layout.fragment_home_table
+    override val layoutId: Int get() = R.layout.fragment_home_table
 
     override fun initListener() {
         // 下拉刷新
@@ -229,7 +230,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
             lifecycleScope.launch { loadFirstPage() }
         }
 
-        callFlowHelper.setActionListener(HomeCallActionListener(this))
+        callFlowHelper.value.setActionListener(HomeCallActionListener(this))
     }
 
     override fun initData() {
@@ -309,7 +310,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
         }
     }
 
-    private fun loadFirstPage() {
+    fun loadFirstPage() {
         // Playback is stopped first because its position points into the list that is cleared
         // next.
         stopPlayback()
@@ -329,22 +330,6 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
         loadingMore = false
         viewModel.selectedTab = "1"
         viewModel.launchRequest(LoadPlayerListCoroutine(pageNumber, viewModel))
-    }
-
-    private class HomeCallActionListener internal constructor(private val fragment: HomeTableFragment) :
-        CallFlowHelper.CallActionListener {
-        override fun onCallSuccess(pos: Int, step: Int) {
-            // Step 1 hides the call entry on the maleAdapter row at pos by rebuilding the item
-            // with showCall "0".
-            if (step == 1) {
-                val item = fragment.maleAdapter.getItemData(pos) as PlayerInfo
-                fragment.maleAdapter.dataList[pos] = item.toBuilder().setShowCall("0").build()
-                fragment.maleAdapter.notifyItemChanged(pos)
-            }
-        }
-
-        override fun onCallFailure(pos: Int, step: Int) {
-        }
     }
 
     fun stopPlayback() {

@@ -6,6 +6,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
+import com.taltevan.worlchat.ui.home.showNoLoginCheck
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
 import com.taltevan.worlchat.ui.login.LoginActivity
@@ -197,26 +198,14 @@ class HomeTableFragmentCallback(
             }
 
             6 -> {
-                val response = p1 as NoLoginCheckListResp_2459
-                if (response.result.code.toInt() == 1){
-                    // For deviceType "2", the flag is set to false before the login screen opens.
-                    // Any other type opens the not-logged-in screen with the response.
-                    if (response.deviceType == "2"){
-                        LongSave.save("have_there_been_welfare_benefits",false)
-                        fragment.startActivity(Intent(fragment.requireContext(),LoginActivity::class.java))
-                    }else{
-                        NotLoggedInActivity.startIntent(fragment.requireContext(), response)
-                    }
-                }else{
-                    fragment.startActivity(Intent(fragment.requireContext(),LoginActivity::class.java))
-                }
+                fragment.requireContext().showNoLoginCheck(p1 as NoLoginCheckListResp_2459)
             }
             7 -> {
                 val trtcChatTimeResp = p1 as TrtcChatCheckResp_4105
                 // These are cleared before the code is read, so every outcome of the check starts
                 // from an empty countdown and no item in use.
                 UserManager.userCountdow.clear()
-                UserManager.inUseItem = null
+                UserManager.InUseItem = null
                 when (trtcChatTimeResp.result.code) {
                     1L -> {
                         fragment.callFlowHelper.value.onCheckRequestSuccess(

@@ -5,6 +5,7 @@ import com.taltevan.worlchat.base.BaseViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.PlayerInfo
+import com.soltetix.PlayerListResp_2301
 
 class HomeStateVM : BaseViewModel() {
     private val countLiveData = MutableLiveData(0)
@@ -19,7 +20,7 @@ class HomeStateVM : BaseViewModel() {
     var selectedUserId = 1
     var playerInfo: PlayerInfo? = null
     val loginToken = SPSave.getString("LoginToken")
-    val counter: MutableLiveData<Any?> = MutableLiveData()
+    val counter = MutableLiveData<PlayerListResp_2301?>()
     val toastEvent = SingleLiveEvent<Any>()
     val loadingState6 = MutableLiveData(false)
     val resultEvent = SingleLiveEvent<Any?>()

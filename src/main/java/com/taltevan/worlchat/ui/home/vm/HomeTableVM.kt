@@ -4,7 +4,17 @@ import androidx.lifecycle.MutableLiveData
 import com.taltevan.worlchat.base.BaseViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.FocusResp_2314
+import com.soltetix.NoLoginCheckListResp_2459
 import com.soltetix.PlayerInfo
+import com.soltetix.PlayerListResp_2301
+import com.soltetix.StartInvCallInfoResp_2451
+import com.soltetix.TrtcChatCheckResp_4105
+import com.soltetix.UseCallPayTypeResp_4347
+
+/** The home table's view model under the names that its screen, bindings and callers give it. */
+typealias HomeTableViewModel = HomeTableVM
+typealias UserDetailsViewModel = HomeTableVM
 
 /**
  * Holds paging state plus the LiveData state and one-shot events for the home table screen.
@@ -36,18 +46,21 @@ class HomeTableVM : BaseViewModel() {
     /**
      * LiveData keeps its latest value and hands it again to each new observer.
      */
-    val userInfoLiveData = MutableLiveData<Any?>()
-    val reviewsLiveData = MutableLiveData<Any?>()
+    val userInfoLiveData = MutableLiveData<PlayerListResp_2301?>()
+    val reviewsLiveData = MutableLiveData<PlayerListResp_2301?>()
     val followLiveData = MutableLiveData(false)
 
-    val toastEvent = SingleLiveEvent<Any>()
-    val avatarLiveData = MutableLiveData<Any?>()
+    val toastEvent = SingleLiveEvent<FocusResp_2314?>()
+    val avatarLiveData = MutableLiveData<StartInvCallInfoResp_2451?>()
 
     val successEvent5 = SingleLiveEvent<Any>()
-    val navigationEvent = SingleLiveEvent<Any>()
-    val errorEvent = SingleLiveEvent<Any>()
-    val refreshEvent = SingleLiveEvent<Any>()
+    val navigationEvent5 = SingleLiveEvent<NoLoginCheckListResp_2459?>()
+    val refreshEvent = SingleLiveEvent<TrtcChatCheckResp_4105?>()
+    val errorEvent = SingleLiveEvent<UseCallPayTypeResp_4347?>()
 
-    fun loadData()= launchRequest {
-    }
+    fun loadData()= launchRequest({
+    })
+
+    /** A guest's gated action: asks the server what a guest may do (2459); the reply goes to navigationEvent5. */
+    fun quickLogin() = NoLoginCheckListSender2(this).send()
 }

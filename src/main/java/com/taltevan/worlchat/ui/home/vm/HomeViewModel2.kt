@@ -1,9 +1,15 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.taltevan.worlchat.base.BaseViewModel
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.AppMenuResp_5004
+import com.soltetix.NoLoginCheckListResp_2459
+import com.soltetix.WidgetListReq_5009
+import com.soltetix.WidgetListResp_5009
 
 class HomeViewModel2 : BaseViewModel() {
     val spareEvent = SingleLiveEvent<Any?>()
@@ -11,12 +17,14 @@ class HomeViewModel2 : BaseViewModel() {
     val loadingEvent = SingleLiveEvent<Boolean>()
     val dialogEvent = SingleLiveEvent<Pair<String, String>>()
     val toastEvent = SingleLiveEvent<String>()
-    val playerListLiveData = MutableLiveData<Any?>()
+    val playerListLiveData = MutableLiveData<WidgetListResp_5009?>()
     val countLiveData = MutableLiveData<Any?>()
     val gifLiveData = MutableLiveData<Any?>()
     val resultEvent = SingleLiveEvent<String?>()
-    val navigationEvent4 = SingleLiveEvent<Pair<String, String>>()
+    val navigationEvent4 = SingleLiveEvent<AppMenuResp_5004?>()
     val errorEvent = SingleLiveEvent<String?>()
+    /** A guest's 2459 reply: what they may do before logging in. */
+    val noLoginCheckListData = SingleLiveEvent<NoLoginCheckListResp_2459?>()
     /**
      * searchName starts empty and can be reassigned.
      */
@@ -27,4 +35,22 @@ class HomeViewModel2 : BaseViewModel() {
      */
     val userSex = SPSave.getString("LoginUserSex")
     val loginToken = SPSave.getString("LoginToken")
+
+    /** The app menu (5004): the reply goes to navigationEvent4. */
+    suspend fun appMenu() = AppMenuLambda(this)()
+
+    /** The home pendant widgets (5009, reply code 50091): the reply, or null on failure, goes to playerListLiveData. */
+    fun widgetList() {
+        val builder = WidgetListReq_5009.newBuilder().apply {
+            // Falls back to "0" when no LoginUserId is stored.
+            userId = SPSave.getString("LoginUserId", "0")
+            platform = "1"
+            widgetType = "2"
+            returnStr = "50091"
+            apiVersion = "2"
+        }
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModelScope, 50091, 5009, { builder }, { WidgetListResp_5009.newBuilder() }, playerListLiveData
+        )
+    }
 }

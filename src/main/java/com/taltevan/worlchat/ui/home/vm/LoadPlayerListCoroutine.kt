@@ -1,25 +1,20 @@
 package com.taltevan.worlchat.ui.home.vm
 
-import android.util.Log
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
-import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerListReq_2301
 import com.soltetix.PlayerListResp_2301
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 class LoadPlayerListCoroutine(
-    private val state: HomeTableVM,
-    private val page: Int
-) {
+    private val page: Int,
+    private val state: HomeTableVM
+) : suspend () -> Unit {
     /**
      * Sends one 2301 page request and suspends until its reply. Each tab registers under its own
      * respCode, 23011 to 23016, so replies for different tabs use separate callbacks.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val isLogin = state.loginToken.isNotEmpty()
         val isSexZero = state.loginUserSex == "0"
         val builder = PlayerListReq_2301.newBuilder().apply {
@@ -27,7 +22,7 @@ class LoadPlayerListCoroutine(
             this.size = state.defaultId
             this.sortType = state.selectedTab
             // Logged-out requests send user id "0" and leave sex and queryType unset.
-            this.userId = if (isLogin) UserSession.getUserInfo().id else "0"
+            this.userId = if (isLogin) UserSession.userInfo.id else "0"
             if (isLogin) {
                 // The two fields take opposite values: sex "0" sends sex "1" and queryType "0".
                 this.sex = if (isSexZero) "1" else "0"
@@ -69,40 +64,22 @@ class LoadPlayerListCoroutine(
             }
         }
         if (isLogin) {
-            if (UserManager.getHomeCountry() != null) {
-                builder.countryCode = UserManager.getHomeCountry()!!.countryCode
-            }
+            UserManager.homeCountry?.let { builder.countryCode = it.countryCode }
         }
         // returnStr echoes the tab code, for example "23013" for tab 2.
         builder.returnStr = "$respCode"
         builder.platform = "1"
         builder.appVersion = "3.3.01"
-        val builderSupplier = RespBuilderSupplier(8)
         // Any failure, including cancellation, becomes null and leaves the state untouched.
-        val resp = try {
-            ReqSendMessageUtil.printReqLog(respCode, 2301, builder.build())
-            val request = WebSocketManager.getRequest(2301, builder.build().toByteArray())
-            suspendCancellableCoroutine<PlayerListResp_2301> { continuation ->
-                Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$respCode")
-                WebSocketManager.sendMessageWithCallback(
-                    respCode,
-                    request,
-                    PlayerListRespHandler(builderSupplier, respCode, continuation)
-                )
-                // On cancellation, the callback registered under respCode is handed to
-                // MsgCallbackRemover.
-                continuation.invokeOnCancellation(MsgCallbackRemover(respCode, 16))
-            }
-        } catch (e: Exception) {
-            e.printStackTrace()
-            null
-        }
+        val resp = ReqSendMessageUtil.sendSocketRequest<PlayerListResp_2301, PlayerListReq_2301.Builder>(
+            respCode, 2301, { builder }, { PlayerListResp_2301.newBuilder() }
+        )
         if (resp != null) {
             // 第 3 页返回空列表时只发出空列表通知
             if (state.pageIndex.value != 3 || resp.playerInfosList.isNotEmpty()) {
-                state.playerListData.value = resp
+                state.userInfoLiveData.value = resp
             } else {
-                state.emptyListEvent.value = true
+                state.followLiveData.value = true
             }
         }
     }

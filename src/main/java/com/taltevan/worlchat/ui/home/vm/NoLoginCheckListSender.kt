@@ -8,10 +8,9 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AppFlayerInfo
 import com.soltetix.NoLoginCheckListReq_2459
 import com.soltetix.NoLoginCheckListResp_2459
-import kotlinx.coroutines.launch
 
 /** Sends request 2459 with the stored user, device and attribution data. */
-class NoLoginCheckListSender(private val homeVM: HomeVM) {
+class NoLoginCheckListSender(private val homeVM: HomeViewModel2) {
     fun send() {
         // All values are read from storage when send() runs, before the coroutine starts. The
         // unbuilt builder is what gets passed to the socket call.
@@ -40,16 +39,11 @@ class NoLoginCheckListSender(private val homeVM: HomeVM) {
             appFlag = "v4"
             appVersion = "3.3.01"
         }
-        // The reply is delivered to homeVM.noLoginCheckListData. The send is tied to HomeVM's
-        // scope and is cancelled when that ViewModel is cleared.
-        homeVM.viewModelScope.launch {
-            ReqSendMessageUtil.sendSocketRequest(
-                2459,
-                2459,
-                { NoLoginCheckListResp_2459.newBuilder() },
-                homeVM.noLoginCheckListData,
-                req
-            )
-        }
+        // The reply, or null on failure, is delivered to homeVM.noLoginCheckListData, in HomeViewModel2's
+        // scope.
+        ReqSendMessageUtil.sendSocketRequest(
+            homeVM.viewModelScope, 2459, 2459, { req }, { NoLoginCheckListResp_2459.newBuilder() },
+            homeVM.noLoginCheckListData
+        )
     }
 }

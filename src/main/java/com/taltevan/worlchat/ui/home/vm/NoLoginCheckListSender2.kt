@@ -2,12 +2,12 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AppFlayerInfo
 import com.soltetix.NoLoginCheckListReq_2459
+import com.soltetix.NoLoginCheckListResp_2459
 
 class NoLoginCheckListSender2(
     private val viewModel: UserDetailsViewModel
@@ -51,9 +51,9 @@ class NoLoginCheckListSender2(
             viewModel.viewModelScope,
             2459,
             2459,
-            RespBuilderSupplier(11),
-            viewModel.navigationEvent5,
-            builder
+            { builder },
+            { NoLoginCheckListResp_2459.newBuilder() },
+            viewModel.navigationEvent5
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import com.melsanor.userinforlibrary.UserManager
-import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil.sendSocketRequest
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerListReq_2301
 import com.soltetix.PlayerListResp_2301
@@ -16,7 +16,7 @@ class PlayerListRequest(private val page: Int, private val queryParams: HomeTabl
             // A guest, whose loginToken is empty, sends userId "0" and leaves sex, queryType and
             // countryCode unset.
             userId =
-                if (queryParams.loginToken.isNotEmpty()) UserSession.getUserInfo().id else "0"
+                if (queryParams.loginToken.isNotEmpty()) UserSession.userInfo.id else "0"
 
             // Logged-in users ask for the sex opposite to their own
             if (queryParams.loginToken.isNotEmpty()) sex =
@@ -31,7 +31,7 @@ class PlayerListRequest(private val page: Int, private val queryParams: HomeTabl
 
             if (queryParams.loginToken.isNotEmpty()) {
                 // With no home country, countryCode stays at its builder default.
-                UserManager.getHomeCountry()?.let {
+                UserManager.homeCountry?.let {
                     countryCode = it.countryCode
                 }
             }
@@ -43,12 +43,9 @@ class PlayerListRequest(private val page: Int, private val queryParams: HomeTabl
             appVersion = "3.3.01"
         }
 
-        queryParams.sendSocketRequest(
-            respCode = 23015,
-            reqCode = 2301,
-            respBuilderFactory = { PlayerListResp_2301.newBuilder() },
-            liveData = queryParams.reviewsLiveData,
-            reqContent = req
+        // The reply, or null on failure, goes to reviewsLiveData.
+        queryParams.reviewsLiveData.value = ReqSendMessageUtil.sendSocketRequest<PlayerListResp_2301, PlayerListReq_2301.Builder>(
+            23015, 2301, { req }, { PlayerListResp_2301.newBuilder() }
         )
     }
 }

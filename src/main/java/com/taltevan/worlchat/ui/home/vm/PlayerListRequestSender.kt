@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerListReq_2301
+import com.soltetix.PlayerListResp_2301
 
 class PlayerListRequestSender(private val page:Int, private val viewModel: UserReviewsViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -34,9 +34,9 @@ class PlayerListRequestSender(private val page:Int, private val viewModel: UserR
             viewModel.viewModelScope,
             23014,
             2301,
-            RespBuilderSupplier(25),
-            viewModel.reviewsLiveData,
-            playerListReq
+            { playerListReq },
+            { PlayerListResp_2301.newBuilder() },
+            viewModel.reviewsLiveData
         )
 
 

@@ -4,12 +4,12 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.StartInvCallInfoReq_2451
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
+import com.soltetix.StartInvCallInfoResp_2451
 
 /**
  * 主动发起通话请求
  */
-internal class StartInvCallInfoRequest(
+class StartInvCallInfoRequest(
     private val viewModel: HomeTableVM,
     private val userId: String
 ) : suspend () -> Unit {
@@ -19,13 +19,13 @@ internal class StartInvCallInfoRequest(
      */
     override suspend fun invoke() {
         val builder = StartInvCallInfoReq_2451.newBuilder().apply {
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
             targetUserId = this@StartInvCallInfoRequest.userId
             platform = "1"
         }
-        // Code 2451 is passed twice, and RespBuilderSupplier(12) is given for the reply.
+        // Code 2451 is passed twice; the reply, or null on failure, goes to avatarLiveData.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope, 2451, 2451, RespBuilderSupplier(12), viewModel.avatarLiveData
-        ) { builder }
+            viewModel.viewModelScope, 2451, 2451, { builder }, { StartInvCallInfoResp_2451.newBuilder() }, viewModel.avatarLiveData
+        )
     }
 }

@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.TrtcChatCheckReq_4105
+import com.soltetix.TrtcChatCheckResp_4105
 
 class TrtcChatCheckSender(
     private val viewModel: UserDetailsViewModel,
@@ -24,9 +24,9 @@ class TrtcChatCheckSender(
             viewModel.viewModelScope,
             4105,
             4105,
-            RespBuilderSupplier(13),
-            viewModel.refreshEvent,
-            trtcChatCheckReq,
+            { trtcChatCheckReq },
+            { TrtcChatCheckResp_4105.newBuilder() },
+            viewModel.refreshEvent
         )
     }
 }

@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseCallPayTypeRep_4347
+import com.soltetix.UseCallPayTypeResp_4347
 
 class UseCallPayTypeSender(
     private val viewModel: UserDetailsViewModel,
@@ -26,9 +26,9 @@ class UseCallPayTypeSender(
             viewModel.viewModelScope,
             4347,
             4347,
-            RespBuilderSupplier(14),
-            viewModel.errorEvent,
-            useCallPayTypeReq,
+            { useCallPayTypeReq },
+            { UseCallPayTypeResp_4347.newBuilder() },
+            viewModel.errorEvent
         )
 
 
