@@ -5,7 +5,16 @@ package backend.standin;
 
 import com.soltetix.BaseInfoReq_2005;
 import com.soltetix.BaseInfoResp_2005;
+import com.soltetix.AuthLoginReq_5008;
+import com.soltetix.AuthLoginResp_5008;
+import com.soltetix.BindReferInfoReq_2416;
+import com.soltetix.BindReferInfoResp_2416;
 import com.soltetix.BindTokenReq_2007;
+import com.soltetix.CheckSmsCodeReq_2411;
+import com.soltetix.CheckSmsCodeResp_2411;
+import com.soltetix.DefaultAvatar;
+import com.soltetix.DefaultAvatarListReq_4125;
+import com.soltetix.DefaultAvatarListResp_4125;
 import com.soltetix.CheckPasswdReq_2408;
 import com.soltetix.CheckPasswdResp_2408;
 import com.soltetix.ClientReportReq_5002;
@@ -152,6 +161,40 @@ final class AccountHandlers {
             u.password = q.getPw();
             return c.reply(q.getReturnStr(), r.setResult(ok("password set")).setUserId(u.id)
                     .setMyInfo(ProfileHandlers.myInfo(st, u)).build());
+        });
+        // The SMS code of a password reset: right when it is the one last sent to that phone.
+        s.handlers.put(2411, c -> {
+            CheckSmsCodeReq_2411 q = CheckSmsCodeReq_2411.parseFrom(c.body);
+            String code = st.smsCodes.get(q.getPhonePrefix() + q.getPhone());
+            CheckSmsCodeResp_2411.Builder r = CheckSmsCodeResp_2411.newBuilder().setReturnStr(q.getReturnStr());
+            boolean right = code != null && code.equals(q.getSmsCode());
+            return c.reply(q.getReturnStr(), r.setResult(right ? ok("code verified") : fail(0, "wrong verification code")).build());
+        });
+        // A web session approved from the app: the token must be a logged-in user's.
+        s.handlers.put(5008, c -> {
+            AuthLoginReq_5008 q = AuthLoginReq_5008.parseFrom(c.body);
+            State.User u = st.byToken.get(q.getUserToken());
+            AuthLoginResp_5008.Builder r = AuthLoginResp_5008.newBuilder();
+            if (u == null || q.getSessionCode().isBlank()) {
+                return c.reply("", r.setResult(fail(0, u == null ? "not logged in" : "no session to approve")).build());
+            }
+            st.webSessions.put(q.getSessionCode(), u.id);
+            BackendServer.log("web session " + q.getSessionCode() + " approved by " + u.id);
+            return c.reply("", r.setResult(ok("authorized")).setJumpUrl(q.getRedirectUrl()).build());
+        });
+        // The system avatars offered at registration: one per placeholder picture of the upload host.
+        s.handlers.put(4125, c -> {
+            DefaultAvatarListReq_4125 q = DefaultAvatarListReq_4125.parseFrom(c.body);
+            DefaultAvatarListResp_4125.Builder r = DefaultAvatarListResp_4125.newBuilder().setReturnStr(q.getReturnStr());
+            for (int i = 1; i <= 6; i++) {
+                r.addDefaultAvatar(DefaultAvatar.newBuilder().setTitle("avatar " + i).setPic("/file/avatar/default" + i + ".png"));
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        s.handlers.put(2416, c -> {
+            BindReferInfoReq_2416 q = BindReferInfoReq_2416.parseFrom(c.body);
+            if (!q.getInvCode().isBlank() && !"-1".equals(q.getInvCode())) st.referrers.put(q.getDeviceCode(), q.getInvCode());
+            return c.reply("", BindReferInfoResp_2416.newBuilder().setResult(ok("")).build());
         });
         s.handlers.put(2007, c -> {
             BindTokenReq_2007 q = BindTokenReq_2007.parseFrom(c.body);

@@ -22,6 +22,10 @@ final class State {
     final Map<String, User> byToken = new HashMap<>();
     /** The SMS codes that were sent, by phone prefix + phone. */
     final Map<String, String> smsCodes = new HashMap<>();
+    /** Web sessions that a logged-in app user approved: session code to user id. */
+    final Map<String, String> webSessions = new HashMap<>();
+    /** Install-referrer channels reported by devices: device code to invitation code. */
+    final Map<String, String> referrers = new HashMap<>();
     final Map<String, Moment> moments = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, CallSession> calls = new LinkedHashMap<>();

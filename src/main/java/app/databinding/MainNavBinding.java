@@ -3,30 +3,30 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Main screen holder with a root ConstraintLayout, a system-bar-fitting layout, bottom navigation
- * and two text views. All are final and set once in the constructor.
+ * Main screen holder: the rest-mode bar, the system-bar-fitting root, the bottom navigation, the
+ * unread-message count and the rest-mode release text. All are final and set once in the constructor.
  */
 public abstract class MainNavBinding extends androidx.databinding.ViewDataBinding {
 
     public MainNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root
-            , androidx.constraintlayout.widget.ConstraintLayout rootLayout
-            , com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout systemBarLayout
-            , com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation
-            , android.widget.TextView textLeft
-            , android.widget.TextView textRight
+            , androidx.constraintlayout.widget.ConstraintLayout clButtonMode
+            , com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout rootLayout
+            , com.google.android.material.bottomnavigation.BottomNavigationView navView
+            , android.widget.TextView tvMessageNumber
+            , android.widget.TextView tvReleaseBreak
     ) {
         super(bindingComponent, root, 0);
+        this.clButtonMode = clButtonMode;
         this.rootLayout = rootLayout;
-        this.systemBarLayout = systemBarLayout;
-        this.bottomNavigation = bottomNavigation;
-        this.textLeft = textLeft;
-        this.textRight = textRight;
+        this.navView = navView;
+        this.tvMessageNumber = tvMessageNumber;
+        this.tvReleaseBreak = tvReleaseBreak;
     }
 
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
-    public final com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout systemBarLayout;
-    public final com.google.android.material.bottomnavigation.BottomNavigationView bottomNavigation;
-    public final android.widget.TextView textLeft;
-    public final android.widget.TextView textRight;
+    public final androidx.constraintlayout.widget.ConstraintLayout clButtonMode;
+    public final com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout rootLayout;
+    public final com.google.android.material.bottomnavigation.BottomNavigationView navView;
+    public final android.widget.TextView tvMessageNumber;
+    public final android.widget.TextView tvReleaseBreak;
 
 }

@@ -65,10 +65,10 @@ public final class MainNavBinding2 extends MainNavBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 77 returns true. The value is cast to MainEntranceViewModel, and any other type
+        // Only id 77 returns true. The value is cast to MainViewModel, and any other type
         // throws ClassCastException.
         if (77 == variableId) {
-            com.taltevan.worlchat.ui.mainentrance.vm.MainEntranceViewModel vm = (com.taltevan.worlchat.ui.mainentrance.vm.MainEntranceViewModel) variable;
+            com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel vm = (com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel) variable;
         }
         else {
             variableSet = false;

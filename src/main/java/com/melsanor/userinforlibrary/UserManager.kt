@@ -91,7 +91,7 @@ object UserManager {
         } else {
             _intimacyLt.add(intimacy)
         }
-        Log.d("UserManager", "存入成功: ${intimacy.string}")
+        Log.d("UserManager", "存入成功: ${intimacy.getString()}")
     }
 
     val richAndBeautyLevelLt = CopyOnWriteArrayList<RichAndBeautyLevel>()   //富豪美女头像框等级列表
@@ -186,18 +186,18 @@ object UserManager {
         // An unknown pair returns an empty StickerBean rather than null.
         val sticker = stickerMap[stickerNo to groupId] ?: return StickerBean()
         return StickerBean(
-            stickerName = sticker.title ?: "",
-            stickerImgUrl = sticker.showPic ?: "",
-            gifUrl = sticker.selfShowGif ?: "",
-            otherGifUrl = sticker.otherShowGif ?: "",
+            title = sticker.title ?: "",
+            showPic = sticker.showPic ?: "",
+            selfShowGif = sticker.selfShowGif ?: "",
+            otherShowGif = sticker.otherShowGif ?: "",
             stickerNo = stickerNo,
             otherStickerNo = sticker.otherStickerNo ?: "",
-            desc = sticker.tagContent ?: "",
-            textColor = sticker.tagFontColor ?: "",
-            bgColor = sticker.tagBgColor ?: "",
-            advNo = sticker.stickerType ?: "",
+            tagContent = sticker.tagContent ?: "",
+            tagFontColor = sticker.tagFontColor ?: "",
+            tagBgColor = sticker.tagBgColor ?: "",
+            stickerType = sticker.stickerType ?: "",
             groupId = groupId,
-            roleType = sticker.groupIcon ?: ""
+            groupIcon = sticker.groupIcon ?: ""
         )
     }
 

@@ -17,4 +17,14 @@ public class V2TIMSDKConfig {
     public void setLogLevel(int logLevel) {
         this.logLevel = logLevel;
     }
+
+    private V2TIMLogListener logListener;
+
+    public V2TIMLogListener getLogListener() {
+        return logListener;
+    }
+
+    public void setLogListener(V2TIMLogListener logListener) {
+        this.logListener = logListener;
+    }
 }

@@ -179,4 +179,30 @@ object ReqSendMessageUtil {
 
 
     }
+
+    /**
+     * The form that the screens' request code calls: the reply code awaited, the message id sent,
+     * the reply's builder, where the reply goes (null on failure), then the request's builder.
+     */
+    fun sendSocketRequest(
+        scope: CoroutineScope,
+        respCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        reqBuilder: MessageLite.Builder,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val result = resultEvent as MutableLiveData<Any?>
+        scope.launch {
+            try {
+                printReqLog(respCode, msgId, reqBuilder.build())
+                val request = WebSocketManager.getRequest(msgId, reqBuilder.build().toByteArray())
+                result.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request) { respBuilder() as MessageLite.Builder })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                result.postValue(null)
+            }
+        }
+    }
 }

@@ -37,10 +37,10 @@ object GlobalComponent {
         // verifier are replaced.
         loaderBuilder.callFactory(
 
-            withPlatformTls(ComApplication.instance.unsafeOkHttpClient)
+            withPlatformTls(ComApplication.instance.getUnsafeOkHttpClient())
 
         )
-        loaderBuilder.b()
+        loaderBuilder.crossfade(true)
 
 
         return loaderBuilder.build()

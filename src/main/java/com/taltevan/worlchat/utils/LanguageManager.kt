@@ -5,11 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
 
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.LanguageUtils
 
 import java.util.Locale
-
-import app.executor.i_2
+import androidx.core.os.ConfigurationCompat
 
 object LanguageManager {
     /**
@@ -19,13 +18,8 @@ object LanguageManager {
     fun getCurrentLanguageTag(context: Context? = null): String {
         // Any failure reading or parsing the saved value falls through to the resource and system
         // locales.
-        val savedLocale = runCatching {
-            val saved = g_2.h().a.getString("KEY_LOCALE", "")
-            if (saved.isNullOrEmpty() || "VALUE_FOLLOW_SYSTEM" == saved) {
-                null
-            } else {
-                g_2.o(saved)
-            }
+        val savedLocale = runCatching<Any?> {
+            LanguageUtils.getAppliedLanguage()
         }.getOrNull()
         // "und" is the BCP 47 undetermined tag and is treated as unset. Saved strings are
         // normalized, e.g. "zh_TW" becomes "zh-TW".
@@ -42,10 +36,10 @@ object LanguageManager {
 
         // The first locale of the given context takes priority over the system locale.
         val resourceLocale = context?.resources?.configuration?.let { configuration ->
-            i_2.d(configuration.locales).b(0)
+            ConfigurationCompat.getLocales(configuration).get(0)
         }
         val systemLocale = resourceLocale
-            ?: android.support.v4.media.a_2.E(Resources.getSystem().configuration).b(0)
+            ?: ConfigurationCompat.getLocales(Resources.getSystem().configuration).get(0)
 
         return systemLocale
             ?.toLanguageTag()
@@ -58,11 +52,10 @@ object LanguageManager {
      * 用户主动选择过语言后不会覆盖。
      */
     fun initDefaultLanguageIfNeeded(defaultLanguage: AppLanguage = AppLanguage.TAIWAN) {
-        val value = g_2.h().a.getString("KEY_LOCALE", "")
-        val saved = if (value.isNullOrEmpty() || "VALUE_FOLLOW_SYSTEM" == value) null else g_2.o(value)
+        val saved = LanguageUtils.getAppliedLanguage()
         // The "follow system" value counts as unset here, so it gets overwritten by the default.
         if (saved == null) {
-            g_2.a(defaultLanguage.toLocale())
+            LanguageUtils.applyLanguage(defaultLanguage.toLocale())
         }
     }
 
@@ -71,7 +64,7 @@ object LanguageManager {
         language: AppLanguage,
         restartTargetActivity: Class<out Activity>? = null
     ) {
-        g_2.a(language.toLocale())
+        LanguageUtils.applyLanguage(language.toLocale())
         if (restartTargetActivity != null && activity != null) {
             val intent = Intent(activity, restartTargetActivity)
             // Clearing the task rebuilds every screen under the new locale. The zero transitions

@@ -9,12 +9,16 @@ import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.d1_2
-import media.source.c0_2
-import media.source.n_2
-import app.util2.AppUtils
-import v4.q_2
-import v4.t_2
+import android.util.Log
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import java.io.File
 
 /**
@@ -24,7 +28,7 @@ import java.io.File
 @OptIn(UnstableApi::class)
 object PlayerManager {
     private var exoPlayer: ExoPlayer? = null
-    private var simpleCache: t_2? = null
+    private var simpleCache: SimpleCache? = null
     private var cacheDirectory: File? = null
     private var currentUrl: String? = null
 
@@ -35,19 +39,18 @@ object PlayerManager {
             }
     }
 
-    private fun buildMediaSource(context: Context, videoUrl: String): c0_2 {
+    private fun buildMediaSource(context: Context, videoUrl: String): MediaSource {
         val appContext = context.applicationContext
         initCache(appContext)
 
         // simpleCache was set by initCache just above. The !! throws if it is still null.
-        val cacheDataSourceFactory = d1_2(4).also { factory ->
-            factory.b = simpleCache!!
-            factory.d = sd.a_2(appContext, 6)
-            factory.a = 2
-        }
+        val cacheDataSourceFactory = CacheDataSource.Factory()
+            .setCache(simpleCache!!)
+            .setUpstreamDataSourceFactory(DefaultDataSource.Factory(appContext))
+            .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
 
         val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
-        return n_2(cacheDataSourceFactory).a(mediaItem)
+        return ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(mediaItem)
     }
 
     /**
@@ -59,10 +62,10 @@ object PlayerManager {
             val appContext = context.applicationContext
 
             cacheDirectory = File(appContext.cacheDir, "media_cache")
-            simpleCache = t_2(
+            simpleCache = SimpleCache(
                 cacheDirectory!!,
-                q_2(/* maxBytes = */ 100L * 1024 * 1024),
-                t4.a_2(appContext)
+                LeastRecentlyUsedCacheEvictor(/* maxBytes = */ 100L * 1024 * 1024),
+                StandaloneDatabaseProvider(appContext)
             )
         }
     }
@@ -144,11 +147,11 @@ object PlayerManager {
      */
     fun clearCache() {
         try {
-            simpleCache?.j()
+            simpleCache?.release()
             simpleCache = null
-            cacheDirectory?.takeIf { it.exists() }?.let { zk.m_2.b(it) }
+            cacheDirectory?.takeIf { it.exists() }?.let { it.deleteRecursively() }
         } catch (e: Exception) {
-            AppUtils.logError("Clear cache failed: ", e.message, "PlayerManager")
+            Log.e("PlayerManager", "Clear cache failed: ${e.message}")
         }
     }
 
@@ -157,10 +160,7 @@ object PlayerManager {
      */
     fun getCacheSize(): Long {
         return simpleCache?.let {
-            synchronized(it) {
-                android.support.v4.media.session.a_2.t(!it.j)
-                it.i
-            }
+            it.cacheSpace
         } ?: 0L
     }
 
@@ -169,15 +169,15 @@ object PlayerManager {
         mimeType: String,
         secure: Boolean,
         tunneling: Boolean
-    ): List<f5.l_2> {
-        val decoderInfos = f5.t_2.d(mimeType, secure, tunneling)
+    ): List<MediaCodecInfo> {
+        val decoderInfos = MediaCodecUtil.getDecoderInfos(mimeType, secure, tunneling)
 
         // 针对H.264的特殊处理
         if (mimeType.contains("video/avc")) {
             // Matching ignores case. If every decoder would be removed, the unfiltered list is
             // kept so that some decoder remains.
             return decoderInfos.filter { info ->
-                !info.a.contains("c2.mtk.avc.decoder", ignoreCase = true)
+                !info.name.contains("c2.mtk.avc.decoder", ignoreCase = true)
             }.ifEmpty {
                 decoderInfos // 如果过滤后为空则返回原始列表
             }

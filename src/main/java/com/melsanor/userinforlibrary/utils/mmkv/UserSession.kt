@@ -8,6 +8,7 @@ import kotlin.reflect.KProperty
 
 object UserSession {
     // Stored in MMKV as protobuf bytes; falls back to the default instance when missing or unreadable
+    @get:JvmName("readUserInfo") @set:JvmName("writeUserInfo")
     var userInfo by object : ReadWriteProperty<Any?, MyInfo> {
         private val mmkvDelegate = lazy { MMKV.defaultMMKV() }
         private val mmkv by mmkvDelegate
@@ -29,6 +30,13 @@ object UserSession {
         override fun setValue(thisRef: Any?, property: KProperty<*>, value: MyInfo) {
             mmkv.encode("user_info_proto", value.toByteArray())
         }
+    }
+
+    /** The form most callers use. */
+    fun getUserInfo(): MyInfo = userInfo
+
+    fun setUserInfo(info: MyInfo) {
+        userInfo = info
     }
 
     /**

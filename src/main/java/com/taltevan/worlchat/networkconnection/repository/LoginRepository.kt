@@ -9,6 +9,9 @@ import okhttp3.MultipartBody
 
 object LoginRepository :ApiBaseHolder(){
 
+    /** The repository as its parsing extensions (getIplocation, uploadImageFile, ...) see it. */
+    val instance: ApiBaseHolder get() = this
+
     /**
      * Each call switches to Dispatchers.IO for the request; an empty map adds no query parameters
      * to the IP location URL.

@@ -21,13 +21,13 @@ class MyLoadMoreItem(val context: Context) :
     ) {
         // Both flags are reset first, so every state starts from false; only LOADING turns enabled
         // back on.
-        loadView.enabled = false
-        loadView.loading = false
+        loadView.setEnabled(false)
+        loadView.setShowProgress(false)
 
         val textView = loadView.textView
         when (state) {
             BaseLoadView.LoadMoreState.LOADING -> {
-                loadView.enabled = true
+                loadView.setEnabled(true)
                 textView.text = context.getString(R.string.base_loading_text)
             }
             BaseLoadView.LoadMoreState.FAILED -> {
@@ -37,7 +37,7 @@ class MyLoadMoreItem(val context: Context) :
                 textView.text = context.getString(R.string.base_loading_success)
             }
             BaseLoadView.LoadMoreState.NO_MORE -> {
-                loadView.loading = false
+                loadView.setShowProgress(false)
                 textView.text = ""
             }
             // WAIT_LOADING and NO_STATE show the same text.

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.login.vm
 
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.getIplocation
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.model.PhoneCodeBean
 
@@ -11,7 +12,7 @@ class CountryCodeLoader(
      * Suspends on getIplocation(); a failure there propagates to the caller.
      */
     suspend fun load() {
-        val resp = LoginRepository.getIplocation()
+        val resp = LoginRepository.instance.getIplocation()
         // Each phone_pre entry becomes a PhoneCodeBean of country code, prefix, and a label joined
         // from tag, "+" and prefix.
         val dataList = resp.phone_pre.map { phoneData ->

@@ -3,12 +3,13 @@ package com.taltevan.worlchat.ui.login.vm
 import com.melsanor.userinforlibrary.model.PhoneCodeBean
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.getIplocation
 
 import java.util.ArrayList
 
 class LoadCountryCodes(private val viewModel: CountrySelectViewModel) {
     suspend operator fun invoke() {
-        val it = LoginRepository.instance.iplocation()
+        val it = LoginRepository.instance.getIplocation()
         val list = ArrayList<PhoneCodeBean>()
         // The label joins tag and prefix with '+', so tag "CN" and prefix "86" give "CN+86".
         it.phone_pre.forEach { list.add(PhoneCodeBean(it.countryCode, it.phonePre, "${it.tag}+${it.phonePre}")) }

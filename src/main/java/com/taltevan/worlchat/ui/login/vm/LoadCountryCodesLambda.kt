@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.login.vm
 
 import com.taltevan.worlchat.entity.response.CountryDataBean
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.getIplocation
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.PhoneCodeBean

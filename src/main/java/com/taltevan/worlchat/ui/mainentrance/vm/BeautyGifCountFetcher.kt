@@ -14,7 +14,12 @@ import com.soltetix.BeautyLevelGifCountResp_4131
 import com.tencent.qcloud.tuikit.tuicallkit.data.CharmEntity
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class BeautyGifCountFetcher {
+class BeautyGifCountFetcher() : suspend () -> Unit {
+    /** The form the callers use: the kind of the request lambda, and its (unused) continuation. */
+    constructor(kind: Int, completion: Any? = null) : this()
+
+    override suspend fun invoke() = fetch()
+
 
     /**
      * Sends request 4131 for the current user and suspends until the reply arrives or the

@@ -12,7 +12,9 @@ import com.soltetix.BindReferInfoReq_2416
 import com.soltetix.BindReferInfoResp_2416
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class BindReferInfoRequest {
+class BindReferInfoRequest : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
     /**
      * Uploads the stored channel values. A failure or cancellation becomes null, so send never
      * throws.

@@ -17,7 +17,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * 5002 客户端上报请求的发送执行体。
  */
-class ClientReportSender(private val viewModel: MainViewModel) {
+class ClientReportSender(private val viewModel: MainViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
 
     /**
      * Sends the 5002 device report and suspends until a reply arrives. Send and parse errors are
@@ -31,7 +33,7 @@ class ClientReportSender(private val viewModel: MainViewModel) {
             .setCreateTime(TimeUtils.getCurrentFormattedTimeCompat())
             .setClientVersion(viewModel.title)
             .setOsVersion(Build.VERSION.RELEASE)
-            .setGmsVersion(viewModel.message)
+            .setGmsVersion(viewModel.content)
             .setManufacturer(Build.BRAND)
             .setDeviceModel(Build.MODEL)
 

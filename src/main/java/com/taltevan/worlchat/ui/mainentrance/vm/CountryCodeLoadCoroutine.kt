@@ -2,15 +2,18 @@ package com.taltevan.worlchat.ui.mainentrance.vm
 
 import com.taltevan.worlchat.entity.response.CountryDataBean
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.getIplocation
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.CurrentNetworkIPBean
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.PhoneCodeBean
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
 
-class CountryCodeLoadCoroutine {
+class CountryCodeLoadCoroutine : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
-        val data = LoginRepository.getCountryData()
+        val data = LoginRepository.instance.getIplocation()
         mergeCode(data)
     }
 

@@ -9,7 +9,9 @@ import com.soltetix.GifCacheListResp_2325
 /**
  * MainViewModel.sendGifCacheListReq2325() 的请求执行体。
  */
-class GifCacheListRequester(private val viewModel: MainViewModel) {
+class GifCacheListRequester(private val viewModel: MainViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
 
     fun send() {
         val builder = GifCacheListReq_2325.newBuilder()

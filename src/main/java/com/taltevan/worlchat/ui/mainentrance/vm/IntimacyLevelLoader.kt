@@ -17,7 +17,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Fetches intimacy, rich/beauty level and spark status for userIds in one 4311 request and
  * replaces the matching UserManager lists.
  */
-class IntimacyLevelLoader(private val userIds: ArrayList<String>) {
+class IntimacyLevelLoader(private val userIds: ArrayList<String>) : suspend () -> Unit {
+    override suspend fun invoke() = load()
+
 
     suspend fun load() {
         val builder = AllIntimacyLevelReq_4311.newBuilder()

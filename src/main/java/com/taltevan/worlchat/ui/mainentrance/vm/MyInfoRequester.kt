@@ -9,7 +9,9 @@ import com.soltetix.MyInfoResp_2302
 /**
  * MainViewModel.sendMyInfoReq() 的请求执行体。
  */
-class MyInfoRequester(private val viewModel: MainViewModel) {
+class MyInfoRequester(private val viewModel: MainViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
 
     fun send() {
         val builder = MyInfoReq_2302.newBuilder()
@@ -18,13 +20,13 @@ class MyInfoRequester(private val viewModel: MainViewModel) {
             .setPlatform("1")
             .setFromPage("index")
         // 23021 equals the returnStr set above, so change them together. The reply is parsed as
-        // MyInfoResp_2302 and delivered to viewModel.state.
+        // MyInfoResp_2302 and delivered to viewModel.refreshEvent (state carries MainActivity's prompt flag).
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
             23021,
             2302,
             { MyInfoResp_2302.newBuilder() },
-            viewModel.state,
+            viewModel.refreshEvent,
             builder
         )
     }

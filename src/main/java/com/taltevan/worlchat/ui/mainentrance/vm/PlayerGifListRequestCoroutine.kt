@@ -5,7 +5,12 @@ import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerGifListReq_4120
 
-class PlayerGifListRequestCoroutine {
+class PlayerGifListRequestCoroutine() : suspend () -> Unit {
+    /** The form the callers use: the kind of the request lambda, and its (unused) continuation. */
+    constructor(kind: Int, completion: Any? = null) : this()
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val request = PlayerGifListReq_4120.newBuilder()
         request.setChatType(ChatSessionManager.getChatType())

@@ -9,7 +9,12 @@ import com.soltetix.GetTrtcChatTimeReq_4106
 /**
  * 4106 获取通话时长请求的发送执行体。
  */
-class TrtcChatTimeSender {
+class TrtcChatTimeSender() : suspend () -> Unit {
+    /** The form the callers use: the kind of the request lambda, and its (unused) continuation. */
+    constructor(kind: Int, completion: Any? = null) : this()
+
+    override suspend fun invoke() = send()
+
 
     /**
      * The call fields are read from ChatSessionManager when this runs, so the call session must be

@@ -10,7 +10,9 @@ import com.soltetix.VersionReq_5001
 /**
  * Only the title of the view model is read, and it is sent as the version.
  */
-class VersionReporter(private val versionProvider: MainEntranceViewModel) {
+class VersionReporter(private val versionProvider: MainEntranceViewModel) : suspend () -> Unit {
+    override suspend fun invoke() = report()
+
 
     fun report() {
         VersionReq_5001.newBuilder().apply {

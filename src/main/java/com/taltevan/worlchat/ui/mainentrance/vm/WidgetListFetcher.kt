@@ -15,7 +15,12 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /**
  * Requests the widget list for the current chat session and publishes the result as an event.
  */
-class WidgetListFetcher {
+class WidgetListFetcher() : suspend () -> Unit {
+    /** The form the callers use: the kind of the request lambda, and its (unused) continuation. */
+    constructor(kind: Int, completion: Any? = null) : this()
+
+    override suspend fun invoke() = fetch()
+
 
     suspend fun fetch() {
         val builder = WidgetListReq_5009.newBuilder().apply {

@@ -1,0 +1,122 @@
+package com.taltevan.worlchat.utils.maincodemodule
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import app.databinding.MainNavBinding
+import com.appsflyer.sdk_base.util.CallbackDispatcher
+import com.drake.channel.receiveEvent
+import com.melsanor.userinforlibrary.model.IMPushSave
+import com.melsanor.userinforlibrary.utils.PushDataProcessing
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.FlushResp_5003
+import com.soltetix.GifCacheListResp_2325
+import com.taltevan.worlchat.ui.mainentrance.FaceGroupRegistrar
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivityStartupTasks
+import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import com.taltevan.worlchat.utils.AudioPlayer
+import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.ToolUtils
+import com.taltevan.worlchat.utils.push.PushRedirectTool
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.qcloud.tuicore.TUILogin
+import kotlinx.coroutines.launch
+
+/**
+ * Tencent IM on the main screen. init (from MainActivity) keeps the screen, its view model and
+ * binding until release; the UserSig reply of msg 6002 (txImSignResult) logs in through TUILogin,
+ * and LoginIMCallback then configures the chat UI, opens what an offline push asked for and shows
+ * the unread count on the chat tab.
+ */
+object IMInitializationTool {
+
+    var mainViewModel: MainViewModel? = null
+
+    @SuppressLint("StaticFieldLeak")
+    var mainActivity: MainActivity? = null
+
+    @SuppressLint("StaticFieldLeak")
+    private var binding: MainNavBinding? = null
+
+    /** Set when a call ran long enough (5 min) to be rated; the call-end reply then asks for a rating. */
+    var isCallEvaluation = false
+
+    /** The ring and hang-up sounds of calls. */
+    val audioPlayer: AudioPlayer by lazy { AudioPlayer(ComApplication.instance) }
+
+    fun init(viewModel: MainViewModel, activity: MainActivity, binding: MainNavBinding) {
+        mainViewModel = viewModel
+        mainActivity = activity
+        this.binding = binding
+        // Saves the UserSig and logs in (CallbackDispatcher kind 10).
+        viewModel.txImSignResult.observe(activity) { CallbackDispatcher(10).invoke(it) }
+        // A flush push (msg 5003) of another type than top-up or region refreshes the unread count.
+        activity.receiveEvent<FlushResp_5003>("TOREFRESHSYSTEMMESSAGES") { onFlushResp(viewModel, it) }
+        activity.lifecycleScope.launch {
+            MainActivityStartupTasks(SPSave.getString("LoginToken").isNotEmpty(), activity).run()
+        }
+    }
+
+    /** With a login token and no IM session, asks for a UserSig (msg 6002); the reply logs in. */
+    fun checkAndLoginIM() {
+        if (SPSave.getString("LoginToken").isEmpty() || TUILogin.isUserLogined()) return
+        mainViewModel?.getImLoginSign()
+    }
+
+    fun loginIM(sign: String) {
+        val context = mainActivity ?: ComApplication.instance
+        TUILogin.login(context, V2TIMManager.getInstance().sdkAppID, UserSession.getUserInfo().id, sign, LoginIMCallback())
+    }
+
+    /** Registers the chat's sticker faces from the GIF cache list (msg 2325) once it arrives. */
+    fun configureIMUI(activity: MainActivity) {
+        mainViewModel?.refreshEvent?.observe(activity) { resp ->
+            if (resp is GifCacheListResp_2325 && resp.stickerCacheCount > 0) {
+                activity.lifecycleScope.launch { FaceGroupRegistrar(resp.stickerCacheList).register(this) }
+            }
+        }
+    }
+
+    /** Opens the chat with the sender of the IM offline push that started the app (saved by WelcomeActivity). */
+    fun pushInformationToJump() {
+        val activity = mainActivity ?: return
+        if (IMPushSave.senderId == "-1" || IMPushSave.senderId.isEmpty()) return
+        ToolUtils.startLocalChat(activity, IMPushSave.senderId)
+        IMPushSave.clearData()
+    }
+
+    /** Follows the route of a notification push (is_push / push_dat extras) that started the app. */
+    fun userPushJump() {
+        val activity = mainActivity ?: return
+        val pushData = PushDataProcessing.pushData
+        if (!PushDataProcessing.isTherePushMoment || pushData == "-1" || pushData == "null") return
+        val data: Map<String, String> = Gson().fromJson(pushData, object : TypeToken<Map<String, String>>() {}.type)
+        PushRedirectTool.internalBannerJump(activity, data)
+        PushDataProcessing.cleaningData()
+    }
+
+    /** Shows the IM unread total on the chat tab (hidden at 0). */
+    fun updateUnreadMessageCount() {
+        V2TIMManager.getConversationManager().getTotalUnreadMessageCount(object : V2TIMValueCallback<Long> {
+            override fun onSuccess(count: Long) {
+                val badge = binding?.tvMessageNumber ?: return
+                badge.text = ToolUtils.numberMessages(count.toString())
+                badge.visibility = if (count > 0) View.VISIBLE else View.GONE
+            }
+
+            override fun onError(code: Int, desc: String?) {}
+        })
+    }
+
+    fun release() {
+        audioPlayer.release()
+        mainViewModel = null
+        mainActivity = null
+        binding = null
+    }
+}
