@@ -13,7 +13,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ContentMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ContentMessage extends GeneratedMessageLite<ContentMessage, ContentMessageBuilder> implements MessageLiteOrBuilder {
     private static final ContentMessage DEFAULT_INSTANCE;
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

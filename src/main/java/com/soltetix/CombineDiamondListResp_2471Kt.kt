@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CombineDiamondListResp_2471KtKt")
+
 package com.soltetix
 
 /**

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("CombineDiamondListResp_2471KtKt")
 
 package com.soltetix

@@ -4,7 +4,7 @@ package com.soltetix
  * This file has no JvmName annotation, so Java finds these top-level members in the facade class
  * named after the file.
  */
-@kotlin.jvm.JvmName("_initializesessionAddResp2102")
+@kotlin.jvm.JvmName("-initializesessionAddResp2102")
 public inline fun sessionAddResp_2102(
   block: com.soltetix.SessionAddResp_2102Kt.Dsl.() -> kotlin.Unit,
 ): com.soltetix.SessionAddResp_2102 =

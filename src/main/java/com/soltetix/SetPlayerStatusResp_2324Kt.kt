@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("SetPlayerStatusResp_2324KtKt")
+
 package com.soltetix
 
 /**

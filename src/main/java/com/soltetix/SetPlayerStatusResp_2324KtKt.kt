@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:kotlin.jvm.JvmName("SetPlayerStatusResp_2324KtKt")
 
 package com.soltetix

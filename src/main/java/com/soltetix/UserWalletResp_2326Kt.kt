@@ -1,9 +1,12 @@
+@file:JvmMultifileClass
+@file:JvmName("UserWalletResp_2326KtKt")
+
 package com.soltetix
 
 /**
  * Runs block against a fresh builder and builds once it returns; unset fields keep their defaults.
  */
-@kotlin.jvm.JvmName("_initializeuserWalletResp2326")
+@kotlin.jvm.JvmName("-initializeuserWalletResp2326")
 public inline fun UserWalletResp_2326(block: UserWalletResp_2326Kt.Dsl.() -> kotlin.Unit):
     com.soltetix.UserWalletResp_2326 =
 	UserWalletResp_2326Kt.Dsl._create(com.soltetix.UserWalletResp_2326.newBuilder()).apply {

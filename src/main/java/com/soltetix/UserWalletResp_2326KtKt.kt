@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("UserWalletResp_2326KtKt")
 package com.soltetix
 
