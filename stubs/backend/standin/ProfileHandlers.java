@@ -34,6 +34,10 @@ import com.soltetix.RecordVisitReq_4317;
 import com.soltetix.RecordVisitResp_4317;
 import com.soltetix.UnBanUserReq_2318;
 import com.soltetix.UnBanUserResp_2318;
+import com.soltetix.UpdateUserBeforehandReq_4123;
+import com.soltetix.UpdateUserBeforehandResp_4123;
+import com.soltetix.UserBeforehandReq_4122;
+import com.soltetix.UserBeforehandResp_4122;
 import com.soltetix.UpdateMyInfoReq_2303;
 import com.soltetix.UpdateMyInfoResp_2303;
 import com.soltetix.VisitListReq_4314;
@@ -304,6 +308,22 @@ final class ProfileHandlers {
                 }
             }
             return c.reply("", DelAlbumResp_2309.newBuilder().setResult(fail(0, "no such picture")).build());
+        });
+        // The pre-call statements (beforehand) that the user has chosen, in their order.
+        s.handlers.put(4122, c -> {
+            UserBeforehandReq_4122 q = UserBeforehandReq_4122.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            UserBeforehandResp_4122.Builder r = UserBeforehandResp_4122.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllBeforehand(u.info.getBeforehandList()).build());
+        });
+        s.handlers.put(4123, c -> {
+            UpdateUserBeforehandReq_4123 q = UpdateUserBeforehandReq_4123.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            UpdateUserBeforehandResp_4123.Builder r = UpdateUserBeforehandResp_4123.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            u.info.clearBeforehand().addAllBeforehand(q.getBeforehandList());
+            return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });
     }
 }

@@ -8,26 +8,28 @@ import app.databinding.SearchInputBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.FunctionObserver
-import com.taltevan.worlchat.ui.user.vm.UserSettingsViewModel
+import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM
 import com.taltevan.worlchat.utils.click
 
-class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, UserSettingsViewModel>(82, UserSettingsViewModel::class.java) {
+class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, ModifyNicknameVM>(82, ModifyNicknameVM::class.java) {
 
 
     override fun callbackVM() {
-        (viewModel as UserSettingsViewModel).settingsLiveData.observe(this,FunctionObserver{
+        viewModel.settingsLiveData.observe(this) {
             // After loading, the cursor moves to the end of the name so the user can keep typing.
-            binding.edtNickname.setText(it.memberName)
-            binding.edtNickname.text?.let {
+            NicknameResultHandler(this, 0).invoke(it ?: return@observe)
+            binding.editText.text?.let {
                 val str = it
                 if (str.isNotEmpty()) {
-                    binding.edtNickname.setSelection(str.length)
+                    binding.editText.setSelection(str.length)
                 }
             }
-        })
-        (viewModel as UserSettingsViewModel).saveEvent.observe(this,FunctionObserver{
+        }
+        viewModel.saveEvent.observe(this) {
             if (loadingPopup.isShowing) loadingPopup.dismiss()
-            binding.edtNickname.text?.let {
+            // A refused update keeps the screen open with the server's reason (NicknameResultHandler).
+            if (it == null || it.result.code.toInt() != 1) return@observe NicknameResultHandler(this, 1).invoke(it ?: return@observe).let { }
+            binding.editText.text?.let {
                 val str = it
                 // The edited text is returned as the "name" extra, typed as a CharSequence.
                 setResult(RESULT_OK, Intent().apply {
@@ -36,15 +38,15 @@ class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, UserS
                 this@ModifyNicknameActivity.finish()
             }
 
-        })
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.activity_modify_nickname
 
     override fun initView(bundle: Bundle?) {
-       (viewModel as UserSettingsViewModel).sendMyInfo()
+       viewModel.sendMyInfo()
         loadingPopup.showPopupWindow()
-        binding.edtNickname.apply {
+        binding.editText.apply {
             // 限制昵称长度
             filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
                 val keep = maxLength - (dest.length - (dend - dstart))
@@ -60,14 +62,8 @@ class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, UserS
     }
 
     override fun initListener() {
-        binding.imgReturn.click {
-            this@ModifyNicknameActivity.finish()
-        }
-        binding.tvFinish.click {
-            val s = binding.edtNickname.text?.toString()
-            (viewModel as? UserSettingsViewModel)?.sendModNiicName(s)
-            loadingPopup.showPopupWindow()
-        }
+        binding.imageView.click { NicknameSubmitHandler(this, 0).invoke() }
+        binding.textView.click { NicknameSubmitHandler(this, 1).invoke() }
     }
 
     companion object {

@@ -20,7 +20,7 @@ class NicknameResultHandler(val activity: ModifyNicknameActivity,
                 activity.loadingPopup.dismiss()
                 val response = result
                 if (response.result.code.toInt() == 1) {
-                    (activity.binding as SearchInputBinding).searchEdit.setText(response.myInfo.nickName)
+                    (activity.binding as SearchInputBinding).editText.setText(response.myInfo.nickName)
                 }
                 return Unit
             }

@@ -18,7 +18,7 @@ class UserSelfInfoAction(private val activity: UserSelfInfoActivity, private val
                 val viewModel =
                     activity.viewModel as UserSelfInfoVM
                 val input = activity.binding.inputEdit.text.toString().trim()
-                val req = SetIntroduceReq(viewModel, input, null)
+                val req = SetIntroduceReq(viewModel, input)
                 viewModel.launchRequest(req)
                 activity.loadingPopup.showPopupWindow()
             }

@@ -5,14 +5,13 @@ import android.content.Intent
 import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.mine.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.SelfInfoReqCoroutine
-import com.taltevan.worlchat.ui.user.vm.UserFollowViewModel
+import com.taltevan.worlchat.ui.user.vm.UserSelfInfoVM
 import com.taltevan.worlchat.utils.click
-import databinding.ActivityUserSelfInfoBinding
+import app.databinding.EditTextImageBaseBinding
 import app.popup.InputLengthWatcher
 
-class UserSelfInfoActivity : BaseViewBindingActivity<ActivityUserSelfInfoBinding, UserFollowViewModel>(120, UserFollowViewModel::class.java) {
+class UserSelfInfoActivity : BaseViewBindingActivity<EditTextImageBaseBinding, UserSelfInfoVM>(120, UserSelfInfoVM::class.java) {
     companion object {
 
         fun startIntent(context: Context) {
@@ -22,8 +21,8 @@ class UserSelfInfoActivity : BaseViewBindingActivity<ActivityUserSelfInfoBinding
 
     override fun callbackVM() {
         with(viewModel) {
-            followLiveData.observe(this@UserSelfInfoActivity, FunctionObserver(UserSelfInfoResponseHandler(this@UserSelfInfoActivity, 0), 24))
-            followEvent.observe(this@UserSelfInfoActivity, FunctionObserver(UserSelfInfoResponseHandler(this@UserSelfInfoActivity, 1), 24))
+            followLiveData.observe(this@UserSelfInfoActivity) { UserSelfInfoResponseHandler(this@UserSelfInfoActivity, 0).invoke(it) }
+            followEvent.observe(this@UserSelfInfoActivity) { UserSelfInfoResponseHandler(this@UserSelfInfoActivity, 1).invoke(it) }
         }
     }
 
@@ -31,11 +30,11 @@ class UserSelfInfoActivity : BaseViewBindingActivity<ActivityUserSelfInfoBinding
 
     override fun initListener() {
         with(binding) {
-            imgReturn.click(block = UserSelfInfoAction(this@UserSelfInfoActivity, 0))
+            clearImage.click { UserSelfInfoAction(this@UserSelfInfoActivity, 0).invoke() }
 
-            edtUserSelf.addTextChangedListener(InputLengthWatcher(this@UserSelfInfoActivity, 9))
+            inputEdit.addTextChangedListener(InputLengthWatcher(this@UserSelfInfoActivity, 9))
 
-            tvFinish.click(block = UserSelfInfoAction(this@UserSelfInfoActivity, 1))
+            leftText.click { UserSelfInfoAction(this@UserSelfInfoActivity, 1).invoke() }
         }
     }
 
@@ -47,8 +46,8 @@ class UserSelfInfoActivity : BaseViewBindingActivity<ActivityUserSelfInfoBinding
         }
         // The request is launched before the loading popup is shown; initView does not dismiss the
         // popup itself.
-        viewModel.launchRequest(SelfInfoReqCoroutine(viewModel, null))
+        viewModel.launchRequest(SelfInfoReqCoroutine(viewModel))
 
-        getLoadingPopup().showPopupWindow()
+        loadingPopup.showPopupWindow()
     }
 }

@@ -5,6 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.Beforehand
 import com.soltetix.UpdateUserBeforehandReq_4123
+import com.soltetix.UpdateUserBeforehandResp_4123
 
 /**更新预发信息*/
 internal class BeforehandUpdateCoroutine(private val beforehandNames:ArrayList<String>,private val vm: AdvanceStatementVM) : suspend () -> Unit {
@@ -20,6 +21,6 @@ internal class BeforehandUpdateCoroutine(private val beforehandNames:ArrayList<S
             val beforehand = Beforehand.newBuilder().setName(value).build()
             updatePrivacyReq.addBeforehand(beforehand)
         }
-        ReqSendMessageUtil.sendSocketRequest(vm.viewModelScope, reqCode = 4123, respCode = 4123, pbBuilder = { updatePrivacyReq}, eventLiveData = vm.infoEvent)
+        ReqSendMessageUtil.sendSocketRequest<UpdateUserBeforehandResp_4123, UpdateUserBeforehandReq_4123.Builder>(vm.viewModelScope, reqCode = 4123, msgId = 4123, reqBuilder = { updatePrivacyReq }, respBuilder = { UpdateUserBeforehandResp_4123.newBuilder() }, resultEvent = vm.infoEvent)
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfoReq_2302
+import com.soltetix.MyInfoResp_2302
 
 /**  2302自己信息*/
 internal class NicknameMyInfoReqCoroutine(private val vm: ModifyNicknameVM) : suspend () -> Unit {
@@ -14,6 +15,6 @@ internal class NicknameMyInfoReqCoroutine(private val vm: ModifyNicknameVM) : su
         selfReq.userId = UserSession.userInfo.id
         selfReq.platform = "1"
         // The arguments are named, so their order does not matter.
-        ReqSendMessageUtil.sendSocketRequest(reqCode = 2302, respCode = 2302, pbBuilder = { selfReq}, eventLiveData = vm.settingsLiveData, scope =vm.viewModelScope)
+        ReqSendMessageUtil.sendSocketRequest<MyInfoResp_2302, MyInfoReq_2302.Builder>(reqCode = 2302, msgId = 2302, reqBuilder = { selfReq }, respBuilder = { MyInfoResp_2302.newBuilder() }, resultEvent = vm.settingsLiveData, scope = vm.viewModelScope)
     }
 }

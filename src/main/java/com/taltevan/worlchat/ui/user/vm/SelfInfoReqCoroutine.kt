@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfoReq_2302
+import com.soltetix.MyInfoResp_2302
 
 /**  2302自己信息*/
 internal class SelfInfoReqCoroutine(private val vm: UserSelfInfoVM) : suspend () -> Unit {
@@ -15,6 +16,6 @@ internal class SelfInfoReqCoroutine(private val vm: UserSelfInfoVM) : suspend ()
         selfReq.platform = "1"
         // The lambda hands back this same unbuilt builder, so every field must be set before this
         // call.
-        ReqSendMessageUtil.sendSocketRequest(vm.viewModelScope, reqCode = 2302, respCode = 2302, pbBuilder = { selfReq}, eventLiveData = vm.selfInfoLiveData)
+        ReqSendMessageUtil.sendSocketRequest<MyInfoResp_2302, MyInfoReq_2302.Builder>(vm.viewModelScope, reqCode = 2302, msgId = 2302, reqBuilder = { selfReq }, respBuilder = { MyInfoResp_2302.newBuilder() }, resultEvent = vm.selfInfoLiveData)
     }
 }

@@ -1,18 +1,21 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfo
 import com.soltetix.MyInfoResp_2302
 import com.soltetix.UpdateMyInfoReq_2303
+import com.soltetix.UpdateMyInfoResp_2303
 
-class SetIntroduceReq(private val vm: UserFollowViewModel, val text: String) : suspend () -> Unit {
+class SetIntroduceReq(private val vm: UserSelfInfoVM, val text: String) : suspend () -> Unit {
 
     override suspend fun invoke() {
         val updateMyInfoReq = UpdateMyInfoReq_2303.newBuilder()
         updateMyInfoReq.setPlatform("1")
         updateMyInfoReq.setAppFlag("v4")
         updateMyInfoReq.setAppVersion("3.3.01")
-        val value = vm.followEvent.value as MyInfoResp_2302?
+        val value = vm.selfInfoLiveData.value
         val myInfo = value?.myInfo
         // Nothing is sent until a profile has loaded. The update starts from a copy of the whole
         // current profile, so only the introduce text changes.
@@ -21,14 +24,11 @@ class SetIntroduceReq(private val vm: UserFollowViewModel, val text: String) : s
             updateMyInfoReq.setReturnStr("2")
             myInfoBuilder.setIntroduce(text)
             // The id comes from the stored session, not from the loaded profile.
-            myInfoBuilder.setId(UserSession.getUserInfo().id)
+            myInfoBuilder.setId(UserSession.userInfo.id)
             updateMyInfoReq.setMyInfo(myInfoBuilder)
-            // Send the update on the view model scope; the response is posted to the live data
-            kl.i0_2.B(
-                androidx.lifecycle.p1.h(vm), null, null,
-                `UserSelfInfoVM$setLikeUserSquareReq$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                    2303, 2303, AccountRespBuilderSupplier(13), vm.updateInfoEvent, null, updateMyInfoReq
-                ), 3
+            // Send the update on the view model scope; the reply is posted to updateInfoEvent
+            ReqSendMessageUtil.sendSocketRequest<UpdateMyInfoResp_2303, UpdateMyInfoReq_2303.Builder>(
+                vm.viewModelScope, 2303, 2303, { updateMyInfoReq }, { UpdateMyInfoResp_2303.newBuilder() }, vm.updateInfoEvent
             )
         }
     }
