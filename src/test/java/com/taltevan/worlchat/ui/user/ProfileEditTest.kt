@@ -1,0 +1,132 @@
+package com.taltevan.worlchat.ui.user
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import backend.standin.BackendServer
+import com.blankj.utilcode.util.Utils
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.LoginBySmsReq_2003
+import com.soltetix.LoginBySmsResp_2003
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
+import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
+import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM
+import com.taltevan.worlchat.ui.user.vm.SelfInfoReqCoroutine
+import com.taltevan.worlchat.ui.user.vm.SetIntroduceReq
+import com.taltevan.worlchat.ui.user.vm.UserSelfInfoVM
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The profile edits (J59 nickname and self-introduction, J62 pre-call statements) through the app's view models and
+ * their requests, against the backend stand-in on 127.0.0.1, as a user logged in by SMS.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ProfileEditTest {
+
+    companion object {
+        val server: BackendServer by lazy { BackendServer.start(0) }
+        private var phones = 5550100
+    }
+
+    @Before
+    fun logIn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MMKV.initialize(app)
+        WebSocketManager.connect(server.socketUrl())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val phone = (phones++).toString()
+        send<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("1").setPhone(phone).build().toByteArray()) {
+            RequestSmsCodeResp_2004.newBuilder()
+        }
+        val login = send<LoginBySmsResp_2003>(2003, LoginBySmsReq_2003.newBuilder().setPhonePrefix("1").setPhone(phone)
+            .setSmsCode(server.smsCode("1", phone)).build().toByteArray()) { LoginBySmsResp_2003.newBuilder() }
+        UserSession.userInfo = login.myInfo
+        SPSave.save("LoginUserId", login.userId)
+    }
+
+    private suspend inline fun <reified T : com.google.protobuf.MessageLite> send(
+        id: Int, body: ByteArray, noinline builder: () -> com.google.protobuf.MessageLite.Builder
+    ): T = WebSocketManager.sendMessageAwait(id, WebSocketManager.getRequest(id, body), builder)
+
+    /** Runs the main looper until [live] holds a value (the reply of a request that the view model sent). */
+    private fun <T> await(live: LiveData<T>): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (live.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return live.value!!
+    }
+
+    @Test
+    fun nicknameChangeIsStoredAndShownOnTheNextLoad() {
+        val vm = ModifyNicknameVM()
+        vm.sendMyInfo()
+        await(vm.settingsLiveData)
+
+        vm.sendModNiicName("Nova")
+
+        assertEquals(1L, await(vm.saveEvent)!!.result.code)
+        val again = ModifyNicknameVM()
+        again.sendMyInfo()
+        assertEquals("Nova", await(again.settingsLiveData)!!.myInfo.nickName)
+    }
+
+    @Test
+    fun nicknameIsNotSentBeforeTheProfileHasLoaded() {
+        val vm = ModifyNicknameVM()
+
+        vm.sendModNiicName("Early")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        assertNull(vm.saveEvent.value)
+        val check = ModifyNicknameVM()
+        check.sendMyInfo()
+        assertTrue(await(check.settingsLiveData)!!.myInfo.nickName != "Early")
+    }
+
+    @Test
+    fun selfIntroductionIsSavedFromTheLoadedProfile() {
+        val vm = UserSelfInfoVM()
+        vm.launchRequest(SelfInfoReqCoroutine(vm))
+        await(vm.followLiveData)
+
+        vm.launchRequest(SetIntroduceReq(vm, "I like long calls"))
+
+        assertEquals(1L, await(vm.followEvent)!!.result.code)
+        val again = UserSelfInfoVM()
+        again.launchRequest(SelfInfoReqCoroutine(again))
+        assertEquals("I like long calls", await(again.selfInfoLiveData)!!.myInfo.introduce)
+    }
+
+    @Test
+    fun preCallStatementsAreSavedInTheirOrder() {
+        val vm = AdvanceStatementVM()
+        vm.requestInfo()
+        assertEquals(0, await(vm.userBeforehandInfo)!!.beforehandCount)
+
+        vm.userBeforehand(listOf("Say hi first", "No video before 10"))
+
+        assertEquals(1L, await(vm.infoEvent)!!.result.code)
+        val again = AdvanceStatementVM()
+        again.requestInfo()
+        assertEquals(listOf("Say hi first", "No video before 10"), await(again.infoLiveData)!!.beforehandList.map { it.name })
+    }
+}
