@@ -17,7 +17,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 /**
  * conversation row binding; takes only the conversation info variable and clears its flags.
  */
-public final class ConversationItemBinding2 extends ConversationItemBindingBase  {
+public final class ConversationItemBinding2 extends ConversationItemBinding  {
 
     public static final SparseIntArray viewIds;
     static {

@@ -21,7 +21,7 @@ import com.tencent.qcloud.tuikit.timcommon.component.UnreadCountTextView;
  * 0x2 when viewModel was replaced and 0x4 for a full invalidate. Any of the three makes
  * executeBindings rebind every tab.
  */
-public final class RecommendListBinding extends CustomSessionBinding {
+public final class RecommendListBinding extends databinding.FragmentCustomSessionBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
@@ -81,7 +81,7 @@ public final class RecommendListBinding extends CustomSessionBinding {
         this.tvLabelCenter.setTag(null);
         this.tvLabelRight = (TextView) bindings[6];
         this.tvLabelRight.setTag(null);
-        this.swipeRefreshLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         this.lyFilterLeft.setTag(null);
         this.lyFilterRight.setTag(null);
         this.lyFilterCenter.setTag(null);

@@ -378,7 +378,7 @@ class MultiHandler : x1_2, z_2, MenuCallback, w0_2, ResultCallback<Any?>, g_2, m
                             val tag = id.toString()
                             val fragment = b2.supportFragmentManager.findFragmentByTag(tag)
                             if (fragment is CustomSessionFragment) {
-                                (fragment.getBinding() as FragmentCustomSessionBinding).recyclerView.scrollToPosition(0)
+                                (fragment.binding as FragmentCustomSessionBinding).rlSession.scrollToPosition(0)
                             }
                         }
                     }

@@ -93,6 +93,30 @@ public class V2TIMConversationManager {
         if (c != null) notifyUnread();
     }
 
+    /** An empty conversationID clears the unread counts of all the user's conversations. */
+    public void cleanConversationUnreadMessageCount(String conversationID, long cleanTimestamp, long cleanSequence,
+                                                    V2TIMCallback callback) {
+        String me = manager.getLoginUser();
+        if (me == null) {
+            if (callback != null) callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        List<V2TIMConversation> changed = new ArrayList<>();
+        synchronized (manager) {
+            Map<String, V2TIMManager.Conv> mine = manager.store.get(me);
+            if (mine != null) for (V2TIMManager.Conv c : mine.values()) {
+                boolean all = conversationID == null || conversationID.isEmpty();
+                if ((all || c.conversation.getConversationID().equals(conversationID)) && c.conversation.unreadCount > 0) {
+                    for (V2TIMMessage m : c.messages) m.read = true;
+                    c.conversation.unreadCount = 0;
+                    changed.add(c.conversation);
+                }
+            }
+        }
+        if (callback != null) callback.onSuccess();
+        for (V2TIMConversation c : changed) notifyChanged(c);
+    }
+
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
         if (callback != null) callback.onSuccess(totalUnread());
     }

@@ -1,11 +1,10 @@
 package com.taltevan.worlchat.ui.consult
 
-import adapter.ItemBindAdapter
+import adapter.QuickBindAdapter
 import android.content.Intent
 import android.view.View
 import app.dialog2.UserInfoDialog
 import app.dialog3.ExpertCertificationDialog
-import app.dispatch.IndexedTask
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -16,7 +15,6 @@ import com.taltevan.worlchat.utils.ToolUtils
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.PlayerInfo
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
-import com.ixtenia.quickbindadapter.view.PageState
 
 /**
  * Shared callback for [CustomSessionFragment]; [index] selects which action runs.
@@ -84,8 +82,8 @@ class CustomSessionFragmentLambda(
         3 -> {
             sendEvent(1, "CLEARALLNOTIFICATIONMESSAGES")
             fragment.viewModel.let { vm ->
-                vm.launchRequest(ClearUnreadLambda(1, null))
-                vm.launchRequest(SysMsgReadReqLambda(vm, null))
+                vm.launchRequest(ClearUnreadLambda(1))
+                vm.launchRequest(SysMsgReadReqLambda(vm))
             }
             Unit
         }
@@ -119,25 +117,20 @@ class CustomSessionFragmentLambda(
             Unit
         }
         8 -> {
-            val adapter = ItemBindAdapter(fragment.viewLifecycleOwner)
-            adapter.setPageState(fragment.requireContext(), PageState.Loading)
-            adapter.addItemType(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
-            adapter.itemBinder = SessionItemBinder2(fragment, 0)
-            adapter.setOnItemClickListener(CustomSessionCallback(fragment, 0))
-            adapter.setOnItemLongClickListener(CustomSessionCallback(fragment, 1))
-            adapter.onLoadMoreListener = CustomSessionCallback(fragment, 2)
+            val adapter = QuickBindAdapter(fragment.viewLifecycleOwner)
+            adapter.bind(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
+            adapter.onBind = { binding, item, position -> SessionItemBinder2(fragment, 0).invoke(binding, item, position) }
+            adapter.onItemClick = { a, view, item, position -> CustomSessionCallback(fragment, 0).invoke(a, view, item, position) }
+            adapter.onItemLongClick = { a, view, item, position -> CustomSessionCallback(fragment, 1).invoke(a, view, item, position) }
             adapter
         }
         9 -> {
-            val adapter = ItemBindAdapter(fragment.viewLifecycleOwner)
-            adapter.setPageState(fragment.requireContext(), PageState.Loading)
-            adapter.addItemType(PlayerInfo::class.java, R.layout.item_session_people, 28)
-            adapter.itemBinder = SessionItemBinder2(fragment, 1)
-            adapter.addClickListeners(PlayerInfo::class.java, intArrayOf(R.id.img_is_follow))
-            adapter.setOnItemClickListener(CustomSessionCallback(fragment, 3))
-            adapter.setOnItemChildClickListener(FollowClickCallback(adapter, fragment, 1))
-            adapter.onLoadMoreListener = CustomSessionCallback(fragment, 4)
-            adapter.enqueue(IndexedTask(25, fragment, adapter))
+            val adapter = QuickBindAdapter(fragment.viewLifecycleOwner)
+            adapter.bind(PlayerInfo::class.java, R.layout.item_session_people, 28)
+            adapter.onBind = { binding, item, position -> SessionItemBinder2(fragment, 1).invoke(binding, item, position) }
+            adapter.addChildClickViewIds(R.id.img_is_follow)
+            adapter.onItemClick = { a, view, item, position -> CustomSessionCallback(fragment, 3).invoke(a, view, item, position) }
+            adapter.onItemChildClick = { a, view, item, position -> ItemClickDispatcher(adapter, fragment, 1).invoke(a, view, item, position) }
             adapter
         }
         10 -> {

@@ -1,17 +1,15 @@
 package com.taltevan.worlchat.ui.consult;
 
-import androidx.swiperefreshlayout.widget.j_2;
-import com.donkingliang.consecutivescroller.e_2;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.drake.channel.ChannelKt;
-import com.taltevan.worlchat.ui.consult.vm.MineViewModel;
+import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel;
 
 /**
- * The fragment's view model must be a MineViewModel, because e() casts it and would otherwise
- * throw ClassCastException.
+ * The pull-to-refresh of the chat tab: asks for the coin balance again and reloads the conversations from the
+ * first page.
  */
 public final class CustomSessionRefreshListener
-implements j_2,
-e_2 {
+implements SwipeRefreshLayout.OnRefreshListener {
     public final CustomSessionFragment fragment;
 
     public CustomSessionRefreshListener(CustomSessionFragment customSessionFragment) {
@@ -20,8 +18,8 @@ e_2 {
 
     // Posts a gold coin balance event and reloads the fragment's view model
     @Override
-    public void e() {
+    public void onRefresh() {
         ChannelKt.sendEvent(1, "GOLDCOINBALANCE");
-        ((MineViewModel)this.fragment.getViewModel()).reset();
+        ((ConversationListViewModel)this.fragment.getViewModel()).reset();
     }
 }

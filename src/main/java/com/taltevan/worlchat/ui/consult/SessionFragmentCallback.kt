@@ -187,7 +187,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                 if (resp.result.code.toInt() == 1) {
                     // 更新列表状态
                     try {
-                        val item = mFragment.recommendAdapter.getItem(mFragment.allUnreadCount) as PlayerInfo
+                        val item = mFragment.recommendAdapter.getItemAt(mFragment.allUnreadCount) as PlayerInfo
                         val newItem = item.toBuilder().setCanFocus("0").build()
                         mFragment.recommendAdapter.items[mFragment.allUnreadCount] = newItem
                         mFragment.recommendAdapter.notifyItemChanged(mFragment.allUnreadCount, "update_like")
@@ -210,13 +210,9 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                     mFragment.recommendAdapter.setList(tempList)
                 }else{
                     mFragment.page++
-                    mFragment.recommendAdapter.addData(playerListResp.playerInfosList)
+                    mFragment.recommendAdapter.addItems(playerListResp.playerInfosList)
                 }
-                if (playerListResp.playerInfosList.size.toString() == mViewModel.scene) {
-                    mFragment.recommendAdapter.loadMoreComplete()
-                } else {
-                    mFragment.recommendAdapter.loadMoreEnd()
-                }
+                mFragment.updateTabState()
             }
         }
         return Unit

@@ -30,8 +30,8 @@ class SysMsgResponseHandler(
                 // Only code 1 triggers a new unread-count request. Other codes are ignored without
                 // feedback.
                 if (resp.result.code.toInt() == 1) {
-                    val vm = activity.getViewModel() as ConsultEventViewModel
-                    vm.launchRequest(UnReadSysmsgRequest(1, null))
+                    val vm = activity.viewModel
+                    vm.launchRequest(UnReadSysmsgRequest(1))
                 }
                 return
             }
@@ -41,31 +41,23 @@ class SysMsgResponseHandler(
                 // whole list is replaced.
                 if (activity.isLoading) {
                     activity.page++
-                    activity.getAdapter().addData(resp.sysMsgList)
+                    activity.adapter.addItems(resp.sysMsgList)
                 } else {
                     // A new list is built so the adapter is not given resp.sysMsgList itself.
                     val newList = java.util.ArrayList<Any?>()
                     newList.addAll(resp.sysMsgList)
-                    activity.getAdapter().setData(newList)
-                }
-                // A full page means more messages may follow
-                if (resp.sysMsgList.size == (activity.getViewModel() as ConsultEventViewModel).pageSize) {
-                    // For example, with a pageSize of 20, 20 items keep load-more enabled and 12
-                    // items end it.
-                    activity.getAdapter().loadMoreComplete()
-                } else {
-                    activity.getAdapter().loadMoreEnd()
+                    activity.adapter.setList(newList)
                 }
                 return
             }
             else -> {
                 val resp = o as ExposeCardExampleResp_2473
                 // The loading dialog is dismissed on both success and failure.
-                activity.getLoadingDialog().dismiss()
+                activity.loadingDialog.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     val dialog = SingleButtonDialog(activity)
                     dialog.setContentView(com.taltevan.worlchat.R.layout.dialog_high_visibility_exposure)
-                    val binding = dialog.getBinding() as ImageTextBinding
+                    val binding = dialog.binding as ImageTextBinding
                     binding.tvTitle.setText(resp.title)
                     binding.imgContent.loadImage(resp.showPic)
                     binding.tvContent.setText(resp.showContent)

@@ -41,6 +41,8 @@ public final class ConversationListViewModel extends BaseViewModel {
     public final SingleLiveEvent clearEvent = new SingleLiveEvent();
     public final MutableLiveData countLiveData = new MutableLiveData();
     public final SingleLiveEvent refreshEvent = new SingleLiveEvent();
+    /** The answer to a follow (2314) from the recommended people. */
+    public final SingleLiveEvent focusResp = new SingleLiveEvent();
     public String tabId = "1";
     /**
      * Bumped by reset, so a page from an earlier request carries a different id. On int overflow
@@ -113,6 +115,6 @@ public final class ConversationListViewModel extends BaseViewModel {
         V2TIMConversationListFilter v2TIMConversationListFilter = new V2TIMConversationListFilter();
         v2TIMConversationListFilter.setConversationType(1);
         // The callback receives the page for this request id.
-        V2TIMManager.getConversationManager().getConversationListByFilter(v2TIMConversationListFilter, this.nextSeq, this.pageSize, new androidx.constraintlayout.widget.w_2(requestId, this, 4));
+        V2TIMManager.getConversationManager().getConversationListByFilter(v2TIMConversationListFilter, this.nextSeq, this.pageSize, new ConversationPageCallback(requestId, this));
     }
 }

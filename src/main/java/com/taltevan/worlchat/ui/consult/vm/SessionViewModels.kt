@@ -1,0 +1,13 @@
+package com.taltevan.worlchat.ui.consult.vm
+
+/*
+ * The chat tab's view model under the names its request code and screens give it: one class,
+ * ConversationListViewModel, serves them all.
+ */
+typealias CustomSessionVM = ConversationListViewModel
+typealias CustomSessionViewModel = ConversationListViewModel
+typealias MineViewModel = ConversationListViewModel
+typealias ViewUserLocationVM = ConversationListViewModel
+
+/** The system messages screen's view model under the name its request code gives it. */
+typealias SystemMessagesVM = ConsultEventViewModel

@@ -1,0 +1,112 @@
+package com.tencent.qcloud.tuikit.tuicallkit.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
+import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
+import com.tencent.qcloud.tuikit.tuicallkit.R
+import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
+
+/**
+ * The app's call screen, which TUICallKit opens for a call that is placed or comes in: the peer, the call's
+ * state and its length from [TUICallState]; accept, decline and hang up go to [TUICallEngine]. Back minimises it
+ * where the floating window is allowed (see [BackPressCallback]); it closes when the call is over.
+ */
+class CallKitActivity : AppCompatActivity() {
+    lateinit var tvUser: TextView
+    lateinit var tvStatus: TextView
+    lateinit var tvTime: TextView
+    lateinit var btnAccept: Button
+    lateinit var btnReject: Button
+    lateinit var btnHangup: Button
+
+    private val statusObserver = CallKitObserver(this, 0)
+    private val timeObserver = CallKitObserver(this, 2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.tuicallkit_activity_call_kit)
+        tvUser = findViewById(R.id.tv_call_user)
+        tvStatus = findViewById(R.id.tv_call_status)
+        tvTime = findViewById(R.id.tv_call_time)
+        btnAccept = findViewById(R.id.btn_call_accept)
+        btnReject = findViewById(R.id.btn_call_reject)
+        btnHangup = findViewById(R.id.btn_call_hangup)
+        btnAccept.setOnClickListener(CallKitClickListener(this, 0))
+        btnReject.setOnClickListener(CallKitClickListener(this, 1))
+        btnHangup.setOnClickListener(CallKitClickListener(this, 2))
+        onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
+        val state = TUICallState.instance
+        tvUser.text = state.remoteUserList.get().firstOrNull()?.let { it.nickname.get().ifEmpty { it.id } } ?: ""
+        state.selfUser.get().callStatus.observe(statusObserver as Observer<TUICallDefine.Status>)
+        state.timeCount.observe(timeObserver as Observer<Int>)
+        onCallStatusChanged(this, state.selfUser.get().callStatus.get())
+        onNumberChanged(this, state.timeCount.get())
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onDestroy() {
+        TUICallState.instance.selfUser.get().callStatus.removeObserver(statusObserver as Observer<TUICallDefine.Status>)
+        TUICallState.instance.timeCount.removeObserver(timeObserver as Observer<Int>)
+        super.onDestroy()
+    }
+
+    /** Minimises the call: the screen goes to the back while the call goes on. */
+    fun showFloatView() {
+        moveTaskToBack(true)
+    }
+
+    companion object {
+        /** Waiting: a caller sees hang up, the called side accept and decline; Accept: hang up; None: closes. */
+        @JvmStatic
+        fun onCallStatusChanged(activity: CallKitActivity, status: TUICallDefine.Status) {
+            if (status == TUICallDefine.Status.None) {
+                activity.finish()
+                return
+            }
+            val called = TUICallState.instance.selfUser.get().callRole.get() == TUICallDefine.Role.Called
+            val ringing = status == TUICallDefine.Status.Waiting
+            activity.btnAccept.visibility = if (ringing && called) View.VISIBLE else View.GONE
+            activity.btnReject.visibility = if (ringing && called) View.VISIBLE else View.GONE
+            activity.btnHangup.visibility = if (ringing && called) View.GONE else View.VISIBLE
+            activity.tvStatus.setText(
+                when {
+                    !ringing -> R.string.tuicallkit_status_accept
+                    called -> R.string.tuicallkit_status_incoming
+                    else -> R.string.tuicallkit_status_waiting
+                }
+            )
+        }
+
+        /** The call's length in seconds, shown as mm:ss. */
+        @JvmStatic
+        fun onNumberChanged(activity: CallKitActivity, seconds: Int) {
+            activity.tvTime.text = String.format("%02d:%02d", seconds / 60, seconds % 60)
+        }
+
+        @JvmStatic
+        fun onStateFlagChanged(activity: CallKitActivity, flag: Boolean) {
+            activity.tvTime.visibility = if (flag) View.VISIBLE else View.GONE
+        }
+
+        @JvmStatic
+        fun onViewClick(activity: CallKitActivity, view: View) {
+            TUICallEngine.createInstance(activity).accept(null)
+        }
+
+        @JvmStatic
+        fun onButtonClick(activity: CallKitActivity, view: View) {
+            TUICallEngine.createInstance(activity).reject(null)
+        }
+
+        @JvmStatic
+        fun onActionClick(activity: CallKitActivity, view: View) {
+            TUICallEngine.createInstance(activity).hangup(null)
+        }
+    }
+}
