@@ -88,7 +88,7 @@ public final class R {
         }
     }
 
-    public static final class ViewIds {
+    public static final class id {
 
         public static int banner = 0x7f0b009e;
 
@@ -424,7 +424,7 @@ public final class R {
 
         public static int webView = 0x7f0b0bce;
 
-        private ViewIds() {
+        private id() {
         }
     }
 

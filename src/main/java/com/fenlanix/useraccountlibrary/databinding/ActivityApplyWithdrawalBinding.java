@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_apply_withdrawal. Every field is final and set once in the
@@ -111,37 +111,37 @@ public final class ActivityApplyWithdrawalBinding implements ViewBinding {
     // these steps changes which ID the error names. Lookups after the first failure never run.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.edt_cash_free;
-      EditText edtCashFree = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText edtCashFree = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCashFree == null) {
         break missingId;
       }
 
       id = R.id.et_withdrawal_amount;
-      EditText etWithdrawalAmount = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText etWithdrawalAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etWithdrawalAmount == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rl_apply;
-      RecyclerView rlApply = (RecyclerView) ChildViews.findChildViewById(id, rootView);
+      RecyclerView rlApply = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlApply == null) {
         break missingId;
       }
 
       id = R.id.tv_but;
-      TextView tvBut = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBut == null) {
         break missingId;
       }
@@ -149,31 +149,31 @@ public final class ActivityApplyWithdrawalBinding implements ViewBinding {
       id = R.id.tv_cash_amount;
       // The cast must match the layout element: this field is an EditText. A view of another class
       // under tv_cash_amount throws ClassCastException, not the missing-view error.
-      EditText tvCashAmount = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText tvCashAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCashAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_illustrate;
-      TextView tvIllustrate = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvIllustrate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIllustrate == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_diamond;
-      TextView tvRemainDiamond = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvRemainDiamond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_update_withdrawal;
-      TextView tvUpdateWithdrawal = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvUpdateWithdrawal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateWithdrawal == null) {
         break missingId;
       }

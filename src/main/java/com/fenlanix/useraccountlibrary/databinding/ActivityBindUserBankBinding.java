@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenlanix.useraccountlibrary.R;
 import com.fenlanix.useraccountlibrary.utils.view.CustomCornerImageBrView;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_bind_user_bank. All eleven child views are required: bind either
@@ -111,31 +111,31 @@ public final class ActivityBindUserBankBinding implements ViewBinding {
     // view. Lookups after the first failure are skipped.
     missingId: {
       id = R.id.cl_select_bank;
-      ConstraintLayout clSelectBank = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clSelectBank = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelectBank == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.edt_account_number;
-      EditText edtAccountNumber = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText edtAccountNumber = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtAccountNumber == null) {
         break missingId;
       }
 
       id = R.id.edt_branches_name;
-      EditText edtBranchesName = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText edtBranchesName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtBranchesName == null) {
         break missingId;
       }
 
       id = R.id.edt_user_name;
-      EditText edtUserName = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText edtUserName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtUserName == null) {
         break missingId;
       }
@@ -144,37 +144,37 @@ public final class ActivityBindUserBankBinding implements ViewBinding {
       // Otherwise this throws ClassCastException rather than the missing-view error.
       id = R.id.img_bank_button;
       CustomCornerImageBrView imgBankButton =
-          (CustomCornerImageBrView) ChildViews.findChildViewById(id, rootView);
+          (CustomCornerImageBrView) ViewBindings.findChildViewById(rootView, id);
       if (imgBankButton == null) {
         break missingId;
       }
 
       id = R.id.img_right_avatar;
-      ImageView imgRightAvatar = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView imgRightAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRightAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_name;
-      TextView tvBankName = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankName == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

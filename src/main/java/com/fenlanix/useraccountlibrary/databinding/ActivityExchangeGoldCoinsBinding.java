@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_exchange_gold_coins. The root is typed FitSystemBarConstraintLayout,
@@ -114,19 +114,19 @@ public final class ActivityExchangeGoldCoinsBinding implements ViewBinding {
     // are missing.
     missingId: {
       id = R.id.cl_cash;
-      ConstraintLayout clCash = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clCash = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clCash == null) {
         break missingId;
       }
 
       id = R.id.cl_gold;
-      ConstraintLayout clGold = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clGold = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGold == null) {
         break missingId;
       }
 
       id = R.id.cl_top_title;
-      ConstraintLayout clTopTitle = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopTitle == null) {
         break missingId;
       }
@@ -134,55 +134,55 @@ public final class ActivityExchangeGoldCoinsBinding implements ViewBinding {
       id = R.id.edt_cash;
       // edt_cash must be an EditText in the layout. A different class throws ClassCastException
       // here instead of the missing-view error.
-      EditText edtCash = (EditText) ChildViews.findChildViewById(id, rootView);
+      EditText edtCash = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCash == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_all;
-      TextView tvAll = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
       id = R.id.tv_cash;
-      TextView tvCash = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvCash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCash == null) {
         break missingId;
       }
 
       id = R.id.tv_cash_balance;
-      TextView tvCashBalance = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvCashBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCashBalance == null) {
         break missingId;
       }
 
       id = R.id.tv_convert_gold;
-      TextView tvConvertGold = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvConvertGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConvertGold == null) {
         break missingId;
       }
 
       id = R.id.tv_convert_gold_coins;
-      TextView tvConvertGoldCoins = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvConvertGoldCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConvertGoldCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_gold;
-      TextView tvGold = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGold == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import views.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_gold_coin_certificates. The root must be a
@@ -92,43 +92,43 @@ public final class ActivityGoldCoinCertificatesBinding implements ViewBinding {
     // lookups are skipped.
     missingId: {
       id = R.id.cl_no_select;
-      ConstraintLayout clNoSelect = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clNoSelect = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoSelect == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) ChildViews.findChildViewById(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_unselected;
-      ImageView imgUnselected = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView imgUnselected = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUnselected == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ChildViews.findChildViewById(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rl_gold;
-      RecyclerView rlGold = (RecyclerView) ChildViews.findChildViewById(id, rootView);
+      RecyclerView rlGold = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlGold == null) {
         break missingId;
       }
 
       id = R.id.tv_but;
-      TextView tvBut = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBut == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findChildViewById(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

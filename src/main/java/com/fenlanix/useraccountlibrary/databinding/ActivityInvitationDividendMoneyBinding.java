@@ -1,5 +1,7 @@
 package com.fenlanix.useraccountlibrary.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import o8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of activity_invitation_dividend_money and 14 of its children. Instances come only
  * from bind, so every field is non-null once the object exists.
  */
-public final class ActivityInvitationDividendMoneyBinding implements a_2 {
+public final class ActivityInvitationDividendMoneyBinding implements ViewBinding {
   @NonNull
   private final FitSystemBarConstraintLayout rootView;
 
@@ -128,86 +130,86 @@ public final class ActivityInvitationDividendMoneyBinding implements a_2 {
       id = R.id.cl_no_data;
       // The cast assumes the layout declares this id with this widget type. A different type
       // throws ClassCastException instead of the missing-view error.
-      ConstraintLayout clNoData = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clNoData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clNoData == null) {
         break missingId;
       }
 
       id = R.id.cl_top_title;
-      ConstraintLayout clTopTitle = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopTitle == null) {
         break missingId;
       }
 
       id = R.id.cv_card;
-      CardView cvCard = (CardView) a.a_2.q(id, rootView);
+      CardView cvCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCard == null) {
         break missingId;
       }
 
       id = R.id.img_bank;
-      ImageView imgBank = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBank == null) {
         break missingId;
       }
 
       id = R.id.img_no_data;
-      ImageView imgNoData = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
 
       id = R.id.rl_invitation;
-      RecyclerView rlInvitation = (RecyclerView) a.a_2.q(id, rootView);
+      RecyclerView rlInvitation = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlInvitation == null) {
         break missingId;
       }
 
       id = R.id.tv_dividend_details_record;
-      TextView tvDividendDetailsRecord = (TextView) a.a_2.q(id, rootView);
+      TextView tvDividendDetailsRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDividendDetailsRecord == null) {
         break missingId;
       }
 
       id = R.id.tv_exchange_gold_coins;
-      TextView tvExchangeGoldCoins = (TextView) a.a_2.q(id, rootView);
+      TextView tvExchangeGoldCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExchangeGoldCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_user_with;
-      TextView tvUserWith = (TextView) a.a_2.q(id, rootView);
+      TextView tvUserWith = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserWith == null) {
         break missingId;
       }
 
       id = R.id.tv_with_amount;
-      TextView tvWithAmount = (TextView) a.a_2.q(id, rootView);
+      TextView tvWithAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_with_amount_money;
-      TextView tvWithAmountMoney = (TextView) a.a_2.q(id, rootView);
+      TextView tvWithAmountMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithAmountMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_withdrawable_amount;
-      TextView tvWithdrawableAmount = (TextView) a.a_2.q(id, rootView);
+      TextView tvWithdrawableAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawableAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_withdrawn_amount;
-      TextView tvWithdrawnAmount = (TextView) a.a_2.q(id, rootView);
+      TextView tvWithdrawnAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithdrawnAmount == null) {
         break missingId;
       }
 
       id = R.id.view_line;
       // No cast here, so any view type declared under view_line is accepted.
-      View viewLine = a.a_2.q(id, rootView);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.fenlanix.useraccountlibrary.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import o8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_invitation_number: the root plus 13 children. All fields are filled by bind and
  * cannot be null afterwards.
  */
-public final class ActivityInvitationNumberBinding implements a_2 {
+public final class ActivityInvitationNumberBinding implements ViewBinding {
   @NonNull
   private final FitSystemBarConstraintLayout rootView;
 
@@ -125,67 +127,67 @@ public final class ActivityInvitationNumberBinding implements a_2 {
       id = R.id.cl_top_title;
       // A child found under this id but of another widget type throws ClassCastException, not the
       // missing-view exception.
-      ConstraintLayout clTopTitle = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTopTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTopTitle == null) {
         break missingId;
       }
 
       id = R.id.img_bank;
-      ImageView imgBank = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBank == null) {
         break missingId;
       }
 
       id = R.id.tv_general_inviter;
-      TextView tvGeneralInviter = (TextView) a.a_2.q(id, rootView);
+      TextView tvGeneralInviter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralInviter == null) {
         break missingId;
       }
 
       id = R.id.tv_general_inviter_money;
-      TextView tvGeneralInviterMoney = (TextView) a.a_2.q(id, rootView);
+      TextView tvGeneralInviterMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralInviterMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_general_inviter_number;
-      TextView tvGeneralInviterNumber = (TextView) a.a_2.q(id, rootView);
+      TextView tvGeneralInviterNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralInviterNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_experts;
-      TextView tvInviteExperts = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteExperts = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteExperts == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_experts_money;
-      TextView tvInviteExpertsMoney = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteExpertsMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteExpertsMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_experts_number;
-      TextView tvInviteExpertsNumber = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteExpertsNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteExpertsNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_users;
-      TextView tvInviteUsers = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteUsers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteUsers == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_users_money;
-      TextView tvInviteUsersMoney = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteUsersMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteUsersMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_users_number;
-      TextView tvInviteUsersNumber = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteUsersNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteUsersNumber == null) {
         break missingId;
       }
@@ -193,13 +195,13 @@ public final class ActivityInvitationNumberBinding implements a_2 {
       id = R.id.view_title_1;
       // Kept as a plain View with no cast, so the layout may use any widget for view_title_1 and
       // view_title_2.
-      View viewTitle1 = a.a_2.q(id, rootView);
+      View viewTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle1 == null) {
         break missingId;
       }
 
       id = R.id.view_title_2;
-      View viewTitle2 = a.a_2.q(id, rootView);
+      View viewTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (viewTitle2 == null) {
         break missingId;
       }

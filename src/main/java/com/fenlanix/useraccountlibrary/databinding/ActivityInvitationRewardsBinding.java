@@ -1,5 +1,7 @@
 package com.fenlanix.useraccountlibrary.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import o8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_invitation_rewards: the root plus 18 children. Since bind is the only way to
  * build one, each field is guaranteed non-null.
  */
-public final class ActivityInvitationRewardsBinding implements a_2 {
+public final class ActivityInvitationRewardsBinding implements ViewBinding {
   @NonNull
   private final FitSystemBarConstraintLayout rootView;
 
@@ -149,109 +151,109 @@ public final class ActivityInvitationRewardsBinding implements a_2 {
       id = R.id.cl_table_three;
       // Each cast expects the layout to declare this id with exactly this widget type. A mismatch
       // throws ClassCastException rather than the missing-view error.
-      ConstraintLayout clTableThree = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTableThree = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTableThree == null) {
         break missingId;
       }
 
       id = R.id.cl_table_two;
-      ConstraintLayout clTableTwo = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTableTwo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTableTwo == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.fl_table_one;
-      FrameLayout flTableOne = (FrameLayout) a.a_2.q(id, rootView);
+      FrameLayout flTableOne = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTableOne == null) {
         break missingId;
       }
 
       id = R.id.img_bank;
-      ImageView imgBank = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBank == null) {
         break missingId;
       }
 
       id = R.id.img_line;
-      ImageView imgLine = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgLine = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLine == null) {
         break missingId;
       }
 
       id = R.id.img_top_bg;
-      ImageView imgTopBg = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgTopBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTopBg == null) {
         break missingId;
       }
 
       id = R.id.tv_clone;
-      TextView tvClone = (TextView) a.a_2.q(id, rootView);
+      TextView tvClone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvClone == null) {
         break missingId;
       }
 
       id = R.id.tv_invitation_from;
-      TextView tvInvitationFrom = (TextView) a.a_2.q(id, rootView);
+      TextView tvInvitationFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationFrom == null) {
         break missingId;
       }
 
       id = R.id.tv_invitation_from_code;
-      TextView tvInvitationFromCode = (TextView) a.a_2.q(id, rootView);
+      TextView tvInvitationFromCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInvitationFromCode == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_code;
-      TextView tvInviteCode = (TextView) a.a_2.q(id, rootView);
+      TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInviteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_money_people;
-      TextView tvMoneyPeople = (TextView) a.a_2.q(id, rootView);
+      TextView tvMoneyPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_number_people;
-      TextView tvNumberPeople = (TextView) a.a_2.q(id, rootView);
+      TextView tvNumberPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_rule;
-      TextView tvRule = (TextView) a.a_2.q(id, rootView);
+      TextView tvRule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRule == null) {
         break missingId;
       }
 
       id = R.id.tv_total_dividends;
-      TextView tvTotalDividends = (TextView) a.a_2.q(id, rootView);
+      TextView tvTotalDividends = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDividends == null) {
         break missingId;
       }
 
       id = R.id.tv_total_dividends_money;
-      TextView tvTotalDividendsMoney = (TextView) a.a_2.q(id, rootView);
+      TextView tvTotalDividendsMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalDividendsMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_total_number;
-      TextView tvTotalNumber = (TextView) a.a_2.q(id, rootView);
+      TextView tvTotalNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_total_number_invitees;
-      TextView tvTotalNumberInvitees = (TextView) a.a_2.q(id, rootView);
+      TextView tvTotalNumberInvitees = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNumberInvitees == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
@@ -106,31 +106,31 @@ public final class ActivityMaleWithdrawalBinding implements ViewBinding {
     // result counts as missing.
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.edt_cash_free;
-      EditText edtCashFree = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText edtCashFree = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtCashFree == null) {
         break missingId;
       }
 
       id = R.id.edt_with_money;
-      EditText edtWithMoney = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText edtWithMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtWithMoney == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.rl_apply;
-      RecyclerView rlApply = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rlApply = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlApply == null) {
         break missingId;
       }
@@ -138,31 +138,31 @@ public final class ActivityMaleWithdrawalBinding implements ViewBinding {
       id = R.id.tv_cash_amount;
       // This field is an EditText. The element with id tv_cash_amount must be an EditText or a
       // subclass, or this cast throws ClassCastException.
-      EditText tvCashAmount = (EditText) ViewLookup.findChildView(id, rootView);
+      EditText tvCashAmount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvCashAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_diamond;
-      TextView tvRemainDiamond = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvRemainDiamond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainDiamond == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_with_content;
-      TextView tvWithContent = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvWithContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWithContent == null) {
         break missingId;
       }

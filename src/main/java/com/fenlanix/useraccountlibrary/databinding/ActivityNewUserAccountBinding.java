@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
@@ -74,19 +74,19 @@ public final class ActivityNewUserAccountBinding implements ViewBinding {
       id = R.id.banner;
       // The banner element in the layout must be a Banner or a subclass, or this cast throws
       // ClassCastException.
-      Banner banner = (Banner) ViewLookup.findChildView(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.img_close;
-      ImageView imgClose = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
       id = R.id.ly_indicator;
-      LinearLayout lyIndicator = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout lyIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyIndicator == null) {
         break missingId;
       }

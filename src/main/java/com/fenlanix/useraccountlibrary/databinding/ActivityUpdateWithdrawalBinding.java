@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
@@ -100,25 +100,25 @@ public final class ActivityUpdateWithdrawalBinding implements ViewBinding {
     // absent, and a break leaves id at the failed lookup.
     missingId: {
       id = R.id.cl_select_country;
-      ConstraintLayout clSelectCountry = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout clSelectCountry = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clSelectCountry == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_right_country;
-      ImageView imgRightCountry = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgRightCountry = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRightCountry == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
@@ -126,31 +126,31 @@ public final class ActivityUpdateWithdrawalBinding implements ViewBinding {
       id = R.id.rl_banck;
       // rl_banck is the same R id used by ActivitySelectBankBinding. Its element here must be a
       // RecyclerView, or the cast throws ClassCastException.
-      RecyclerView rlBanck = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView rlBanck = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlBanck == null) {
         break missingId;
       }
 
       id = R.id.tv_country;
-      TextView tvCountry = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tv_illustrate;
-      TextView tvIllustrate = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvIllustrate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIllustrate == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      TextView tvSubmit = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

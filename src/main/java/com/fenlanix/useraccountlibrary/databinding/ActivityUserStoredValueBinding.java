@@ -1,5 +1,7 @@
 package com.fenlanix.useraccountlibrary.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import o8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_user_stored_value. The constructor is private, so instances
  * come only from inflate or bind. bind returns only when all 25 child views were found, which is
  * why every field can be non-null.
  */
-public final class ActivityUserStoredValueBinding implements a_2 {
+public final class ActivityUserStoredValueBinding implements ViewBinding {
   @NonNull
   private final FitSystemBarConstraintLayout rootView;
 
@@ -192,151 +194,151 @@ public final class ActivityUserStoredValueBinding implements a_2 {
     // after the block runs only for a missing view.
     missingId: {
       id = R.id.cl_gold_coin;
-      ConstraintLayout clGoldCoin = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clGoldCoin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clGoldCoin == null) {
         break missingId;
       }
 
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.img_gold_coupon;
-      ImageView imgGoldCoupon = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgGoldCoupon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGoldCoupon == null) {
         break missingId;
       }
 
       id = R.id.img_right;
-      ImageView imgRight = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgRight = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRight == null) {
         break missingId;
       }
 
       id = R.id.img_topup_benefits;
-      ImageView imgTopupBenefits = (ImageView) a.a_2.q(id, rootView);
+      ImageView imgTopupBenefits = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTopupBenefits == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) a.a_2.q(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.ly_award;
-      LinearLayout lyAward = (LinearLayout) a.a_2.q(id, rootView);
+      LinearLayout lyAward = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyAward == null) {
         break missingId;
       }
 
       id = R.id.ly_exclamation;
-      LinearLayout lyExclamation = (LinearLayout) a.a_2.q(id, rootView);
+      LinearLayout lyExclamation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyExclamation == null) {
         break missingId;
       }
 
       id = R.id.ly_gold_coin_roll;
-      LinearLayout lyGoldCoinRoll = (LinearLayout) a.a_2.q(id, rootView);
+      LinearLayout lyGoldCoinRoll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyGoldCoinRoll == null) {
         break missingId;
       }
 
       id = R.id.ly_total_received;
-      LinearLayout lyTotalReceived = (LinearLayout) a.a_2.q(id, rootView);
+      LinearLayout lyTotalReceived = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyTotalReceived == null) {
         break missingId;
       }
 
       id = R.id.rl_choose_region;
-      RecyclerView rlChooseRegion = (RecyclerView) a.a_2.q(id, rootView);
+      RecyclerView rlChooseRegion = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlChooseRegion == null) {
         break missingId;
       }
 
       id = R.id.rl_recharge_amount;
-      RecyclerView rlRechargeAmount = (RecyclerView) a.a_2.q(id, rootView);
+      RecyclerView rlRechargeAmount = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlRechargeAmount == null) {
         break missingId;
       }
 
       id = R.id.rl_recharge_method;
-      RecyclerView rlRechargeMethod = (RecyclerView) a.a_2.q(id, rootView);
+      RecyclerView rlRechargeMethod = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlRechargeMethod == null) {
         break missingId;
       }
 
       id = R.id.rl_welfare;
-      RecyclerView rlWelfare = (RecyclerView) a.a_2.q(id, rootView);
+      RecyclerView rlWelfare = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlWelfare == null) {
         break missingId;
       }
 
       id = R.id.tv_add_gold;
-      TextView tvAddGold = (TextView) a.a_2.q(id, rootView);
+      TextView tvAddGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddGold == null) {
         break missingId;
       }
 
       id = R.id.tv_but;
-      TextView tvBut = (TextView) a.a_2.q(id, rootView);
+      TextView tvBut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBut == null) {
         break missingId;
       }
 
       id = R.id.tv_countdown_time;
-      TextView tvCountdownTime = (TextView) a.a_2.q(id, rootView);
+      TextView tvCountdownTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownTime == null) {
         break missingId;
       }
 
       id = R.id.tv_gold_counpon;
-      TextView tvGoldCounpon = (TextView) a.a_2.q(id, rootView);
+      TextView tvGoldCounpon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoldCounpon == null) {
         break missingId;
       }
 
       id = R.id.tv_main_tag_content;
-      TextView tvMainTagContent = (TextView) a.a_2.q(id, rootView);
+      TextView tvMainTagContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainTagContent == null) {
         break missingId;
       }
 
       id = R.id.tv_right;
-      TextView tvRight = (TextView) a.a_2.q(id, rootView);
+      TextView tvRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a.a_2.q(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_total_received;
-      TextView tvTotalReceived = (TextView) a.a_2.q(id, rootView);
+      TextView tvTotalReceived = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalReceived == null) {
         break missingId;
       }
 
       id = R.id.tv_user_benefits;
-      TextView tvUserBenefits = (TextView) a.a_2.q(id, rootView);
+      TextView tvUserBenefits = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserBenefits == null) {
         break missingId;
       }
 
       id = R.id.tv_user_gift;
-      TextView tvUserGift = (TextView) a.a_2.q(id, rootView);
+      TextView tvUserGift = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserGift == null) {
         break missingId;
       }
 
       id = R.id.tv_using_volumes;
-      TextView tvUsingVolumes = (TextView) a.a_2.q(id, rootView);
+      TextView tvUsingVolumes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsingVolumes == null) {
         break missingId;
       }

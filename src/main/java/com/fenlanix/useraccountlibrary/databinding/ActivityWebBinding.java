@@ -1,5 +1,7 @@
 package com.fenlanix.useraccountlibrary.databinding;
 
+import androidx.viewbinding.ViewBindings;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.fenlanix.useraccountlibrary.R;
 
-import o8.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_web. bind returns only when all five child views were
  * found, so every field is non-null.
  */
-public final class ActivityWebBinding implements a_2 {
+public final class ActivityWebBinding implements ViewBinding {
   @NonNull
   private final FitSystemBarConstraintLayout rootView;
 
@@ -83,31 +85,31 @@ public final class ActivityWebBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cl_title;
-      ConstraintLayout clTitle = (ConstraintLayout) a.a_2.q(id, rootView);
+      ConstraintLayout clTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
       id = R.id.customCircular;
-      ProgressBar customCircular = (ProgressBar) a.a_2.q(id, rootView);
+      ProgressBar customCircular = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (customCircular == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) a.a_2.q(id, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) a.a_2.q(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.webView;
-      FrameLayout webView = (FrameLayout) a.a_2.q(id, rootView);
+      FrameLayout webView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -9,9 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d0_2;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
@@ -20,7 +18,7 @@ import com.fenlanix.useraccountlibrary.R;
  * cast their results to this type, so the concrete object comes from those calls and not from this
  * class.
  */
-public abstract class DialogBenefitsShowcaseBinding extends d0_2 {
+public abstract class DialogBenefitsShowcaseBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout clContent;
 
@@ -110,7 +108,7 @@ public abstract class DialogBenefitsShowcaseBinding extends d0_2 {
       TextView tvTopupPopupCard, TextView tvTotalCoins, TextView tvTotalContent) {
     // The superclass takes the local field count before the root view, which is the reverse of
     // this constructor's parameter order.
-    super(_bindingComponent, _localFieldCount, _root);
+    super(_bindingComponent, _root, _localFieldCount);
     this.clContent = clContent;
     this.clExclusive = clExclusive;
     this.clGenerally = clGenerally;
@@ -141,7 +139,6 @@ public abstract class DialogBenefitsShowcaseBinding extends d0_2 {
 
   @NonNull
   public static DialogBenefitsShowcaseBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = i_2.a;
     // This resolves to inflate(LayoutInflater, Object) with a null component. The view is
     // therefore inflated with no parent and is not attached.
     return inflate(inflater, null);
@@ -153,13 +150,12 @@ public abstract class DialogBenefitsShowcaseBinding extends d0_2 {
       ViewGroup parent, boolean attachToParent, Object component) {
     // The cast holds only if the call returns a DialogBenefitsShowcaseBinding for
     // R.layout.dialog_benefits_showcase. Any other result throws a ClassCastException here.
-    return (DialogBenefitsShowcaseBinding) d0_2.inflateInternal(inflater, R.layout.dialog_benefits_showcase, parent, attachToParent, component);
+    return (DialogBenefitsShowcaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_benefits_showcase, parent, attachToParent, component);
   }
 
   @NonNull
   public static DialogBenefitsShowcaseBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = i_2.a;
     // Passes a null component to the deprecated overload and keeps parent and attachToParent as
     // given.
     return inflate(inflater, parent, attachToParent, null);
@@ -169,11 +165,10 @@ public abstract class DialogBenefitsShowcaseBinding extends d0_2 {
   @NonNull
   public static DialogBenefitsShowcaseBinding inflate(@NonNull LayoutInflater inflater,
       Object component) {
-    return (DialogBenefitsShowcaseBinding) d0_2.inflateInternal(inflater, R.layout.dialog_benefits_showcase, null, false, component);
+    return (DialogBenefitsShowcaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_benefits_showcase, null, false, component);
   }
 
   public static DialogBenefitsShowcaseBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = i_2.a;
     // Binds with a null component. The same cast rule as the inflate overloads applies to the
     // result.
     return bind(view, null);
@@ -181,6 +176,6 @@ public abstract class DialogBenefitsShowcaseBinding extends d0_2 {
 
   @Deprecated
   public static DialogBenefitsShowcaseBinding bind(@NonNull View view, Object component) {
-    return (DialogBenefitsShowcaseBinding)d0_2.bind(component, view, R.layout.dialog_benefits_showcase);
+    return (DialogBenefitsShowcaseBinding)ViewDataBinding.bind(component, view, R.layout.dialog_benefits_showcase);
   }
 }

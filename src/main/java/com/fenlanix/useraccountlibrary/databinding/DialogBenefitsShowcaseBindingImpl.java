@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.d0_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the ids of the benefits showcase dialog layout to the fields of the parent class. No
@@ -14,7 +14,7 @@ import androidx.databinding.y_2;
  */
 public class DialogBenefitsShowcaseBindingImpl extends DialogBenefitsShowcaseBinding {
 
-    private static final y_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // No include table is passed to the mapping call below.
@@ -56,7 +56,7 @@ public class DialogBenefitsShowcaseBindingImpl extends DialogBenefitsShowcaseBin
     public DialogBenefitsShowcaseBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The 27 is the root slot plus the 26 id slots. It must exceed the highest slot read in
         // the next constructor, which is bindings[26].
-        this(bindingComponent, root, d0_2.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private DialogBenefitsShowcaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's parameter order, not slot order; the first

@@ -7,9 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d0_2;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
@@ -17,7 +15,7 @@ import com.fenlanix.useraccountlibrary.R;
  * Exposes the id-bearing views of dialog_choose_payment_method; a concrete subclass supplies the
  * instances.
  */
-public abstract class DialogChoosePaymentMethodBinding extends d0_2 {
+public abstract class DialogChoosePaymentMethodBinding extends ViewDataBinding {
 
     // views
     @NonNull public final ImageView imgClose;
@@ -28,7 +26,7 @@ public abstract class DialogChoosePaymentMethodBinding extends d0_2 {
     public DialogChoosePaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imgClose, androidx.recyclerview.widget.RecyclerView rlChoose, TextView tvBut, TextView tvSelectType) {
         // The parent takes the field count before the root, the reverse of this constructor's
         // parameters.
-        super(_bindingComponent, _localFieldCount, _root);
+        super(_bindingComponent, _root, _localFieldCount);
         this.imgClose = imgClose;
         this.rlChoose = rlChoose;
         this.tvBut = tvBut;
@@ -41,7 +39,6 @@ public abstract class DialogChoosePaymentMethodBinding extends d0_2 {
      */
     @NonNull
     public static DialogChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -49,12 +46,11 @@ public abstract class DialogChoosePaymentMethodBinding extends d0_2 {
     @NonNull
     public static DialogChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DialogChoosePaymentMethodBinding) d0_2.inflateInternal(inflater, R.layout.dialog_choose_payment_method, root, attachToRoot, bindingComponent);
+        return (DialogChoosePaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_payment_method, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
     public static DialogChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, null);
     }
 
@@ -62,7 +58,7 @@ public abstract class DialogChoosePaymentMethodBinding extends d0_2 {
     @NonNull
     public static DialogChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-        return (DialogChoosePaymentMethodBinding) d0_2.inflateInternal(inflater, R.layout.dialog_choose_payment_method, null, false, bindingComponent);
+        return (DialogChoosePaymentMethodBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_choose_payment_method, null, false, bindingComponent);
     }
 
     /**
@@ -70,12 +66,11 @@ public abstract class DialogChoosePaymentMethodBinding extends d0_2 {
      * is cast to this type.
      */
     public static DialogChoosePaymentMethodBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = i_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogChoosePaymentMethodBinding bind(@NonNull View view, Object bindingComponent) {
-        return (DialogChoosePaymentMethodBinding)d0_2.bind(bindingComponent, view, R.layout.dialog_choose_payment_method);
+        return (DialogChoosePaymentMethodBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_choose_payment_method);
     }
 }

@@ -6,23 +6,21 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d0_2;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
 /**
  * Exposes the single progress bar of dialog_loading_br.
  */
-public abstract class DialogLoadingBrBinding extends d0_2 {
+public abstract class DialogLoadingBrBinding extends ViewDataBinding {
 
     // views
     @NonNull public final ProgressBar customCircular;
 
     public DialogLoadingBrBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar customCircular) {
         // The parent receives the field count before the root view.
-        super(_bindingComponent, _localFieldCount, _root);
+        super(_bindingComponent, _root, _localFieldCount);
         this.customCircular = customCircular;
     }
 
@@ -32,7 +30,6 @@ public abstract class DialogLoadingBrBinding extends d0_2 {
      */
     @NonNull
     public static DialogLoadingBrBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -40,7 +37,7 @@ public abstract class DialogLoadingBrBinding extends d0_2 {
     @NonNull
     public static DialogLoadingBrBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DialogLoadingBrBinding) d0_2.inflateInternal(inflater, R.layout.dialog_loading_br, root, attachToRoot, bindingComponent);
+        return (DialogLoadingBrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading_br, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -48,7 +45,6 @@ public abstract class DialogLoadingBrBinding extends d0_2 {
      */
     @NonNull
     public static DialogLoadingBrBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, null);
     }
 
@@ -56,19 +52,18 @@ public abstract class DialogLoadingBrBinding extends d0_2 {
     @NonNull
     public static DialogLoadingBrBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-        return (DialogLoadingBrBinding) d0_2.inflateInternal(inflater, R.layout.dialog_loading_br, null, false, bindingComponent);
+        return (DialogLoadingBrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loading_br, null, false, bindingComponent);
     }
 
     /**
      * The view should be the root of dialog_loading_br, because the result is cast to this type.
      */
     public static DialogLoadingBrBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = i_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogLoadingBrBinding bind(@NonNull View view, Object bindingComponent) {
-        return (DialogLoadingBrBinding)d0_2.bind(bindingComponent, view, R.layout.dialog_loading_br);
+        return (DialogLoadingBrBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_loading_br);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.d0_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * This layout has one id view, in slot 1, and a FrameLayout root in slot 0.
  */
 public class DialogLoadingBrBindingImpl extends DialogLoadingBrBinding {
 
-    private static final y_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,7 +26,7 @@ public class DialogLoadingBrBindingImpl extends DialogLoadingBrBinding {
 
     public DialogLoadingBrBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots means the root plus customCircular. Growing the table means raising this count.
-        this(bindingComponent, root, d0_2.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogLoadingBrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast must match the ProgressBar class declared in the layout, or construction throws

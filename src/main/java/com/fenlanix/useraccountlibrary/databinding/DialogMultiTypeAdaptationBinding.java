@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d0_2;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.shawnlin.numberpicker.NumberPicker;
 import com.fenlanix.useraccountlibrary.R;
@@ -17,7 +15,7 @@ import com.fenlanix.useraccountlibrary.R;
  * Exposes the picker and three text views of dialog_multi_type_adaptation; the picker field is
  * named month.
  */
-public abstract class DialogMultiTypeAdaptationBinding extends d0_2 {
+public abstract class DialogMultiTypeAdaptationBinding extends ViewDataBinding {
 
     // views
     @NonNull public final NumberPicker month;
@@ -27,7 +25,7 @@ public abstract class DialogMultiTypeAdaptationBinding extends d0_2 {
 
     public DialogMultiTypeAdaptationBinding(Object _bindingComponent, View _root, int _localFieldCount, NumberPicker month, TextView tvCancel, TextView tvOk, TextView tvTitle) {
         // The parent receives the field count before the root, unlike this parameter list.
-        super(_bindingComponent, _localFieldCount, _root);
+        super(_bindingComponent, _root, _localFieldCount);
         this.month = month;
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;
@@ -40,7 +38,6 @@ public abstract class DialogMultiTypeAdaptationBinding extends d0_2 {
      */
     @NonNull
     public static DialogMultiTypeAdaptationBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +45,7 @@ public abstract class DialogMultiTypeAdaptationBinding extends d0_2 {
     @NonNull
     public static DialogMultiTypeAdaptationBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DialogMultiTypeAdaptationBinding) d0_2.inflateInternal(inflater, R.layout.dialog_multi_type_adaptation, root, attachToRoot, bindingComponent);
+        return (DialogMultiTypeAdaptationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_multi_type_adaptation, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -56,7 +53,6 @@ public abstract class DialogMultiTypeAdaptationBinding extends d0_2 {
      */
     @NonNull
     public static DialogMultiTypeAdaptationBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, null);
     }
 
@@ -64,19 +60,18 @@ public abstract class DialogMultiTypeAdaptationBinding extends d0_2 {
     @NonNull
     public static DialogMultiTypeAdaptationBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-        return (DialogMultiTypeAdaptationBinding) d0_2.inflateInternal(inflater, R.layout.dialog_multi_type_adaptation, null, false, bindingComponent);
+        return (DialogMultiTypeAdaptationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_multi_type_adaptation, null, false, bindingComponent);
     }
 
     /**
      * Expects the root view of dialog_multi_type_adaptation; the result is cast to this type.
      */
     public static DialogMultiTypeAdaptationBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = i_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogMultiTypeAdaptationBinding bind(@NonNull View view, Object bindingComponent) {
-        return (DialogMultiTypeAdaptationBinding)d0_2.bind(bindingComponent, view, R.layout.dialog_multi_type_adaptation);
+        return (DialogMultiTypeAdaptationBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_multi_type_adaptation);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.d0_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Slots 1 to 4 hold the title, cancel, ok and picker views; slot 0 holds the root.
  */
 public class DialogMultiTypeAdaptationBindingImpl extends DialogMultiTypeAdaptationBinding {
 
-    private static final y_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,7 +29,7 @@ public class DialogMultiTypeAdaptationBindingImpl extends DialogMultiTypeAdaptat
 
     public DialogMultiTypeAdaptationBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots means the root plus four ids; the highest slot read below is 4.
-        this(bindingComponent, root, d0_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogMultiTypeAdaptationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent order month, tvCancel, tvOk, tvTitle, so the slots read are

@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.d0_2;
-import androidx.databinding.i_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.shawnlin.numberpicker.NumberPicker;
 import com.fenlanix.useraccountlibrary.R;
@@ -17,7 +15,7 @@ import com.fenlanix.useraccountlibrary.R;
  * Exposes the picker and three text views of dialog_operation_type_selection; the picker field is
  * named month.
  */
-public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
+public abstract class DialogOperationTypeSelectionBinding extends ViewDataBinding {
 
     // views
     @NonNull public final NumberPicker month;
@@ -28,7 +26,7 @@ public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
     public DialogOperationTypeSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount, NumberPicker month, TextView tvCancel, TextView tvOk, TextView tvTitle) {
         // The parent takes the field count before the root view, reversing this constructor's
         // order.
-        super(_bindingComponent, _localFieldCount, _root);
+        super(_bindingComponent, _root, _localFieldCount);
         this.month = month;
         this.tvCancel = tvCancel;
         this.tvOk = tvOk;
@@ -40,7 +38,6 @@ public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
      */
     @NonNull
     public static DialogOperationTypeSelectionBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -48,7 +45,7 @@ public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
     @NonNull
     public static DialogOperationTypeSelectionBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (DialogOperationTypeSelectionBinding) d0_2.inflateInternal(inflater, R.layout.dialog_operation_type_selection, root, attachToRoot, bindingComponent);
+        return (DialogOperationTypeSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_operation_type_selection, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -57,7 +54,6 @@ public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
      */
     @NonNull
     public static DialogOperationTypeSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = i_2.a;
         return inflate(inflater, null);
     }
 
@@ -65,7 +61,7 @@ public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
     @NonNull
     public static DialogOperationTypeSelectionBinding inflate(@NonNull LayoutInflater inflater,
       Object bindingComponent) {
-        return (DialogOperationTypeSelectionBinding) d0_2.inflateInternal(inflater, R.layout.dialog_operation_type_selection, null, false, bindingComponent);
+        return (DialogOperationTypeSelectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_operation_type_selection, null, false, bindingComponent);
     }
 
     /**
@@ -73,12 +69,11 @@ public abstract class DialogOperationTypeSelectionBinding extends d0_2 {
      * to this type.
      */
     public static DialogOperationTypeSelectionBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = i_2.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static DialogOperationTypeSelectionBinding bind(@NonNull View view, Object bindingComponent) {
-        return (DialogOperationTypeSelectionBinding)d0_2.bind(bindingComponent, view, R.layout.dialog_operation_type_selection);
+        return (DialogOperationTypeSelectionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.dialog_operation_type_selection);
     }
 }

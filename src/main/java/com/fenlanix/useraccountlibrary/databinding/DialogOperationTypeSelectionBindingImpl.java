@@ -5,15 +5,15 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.d0_2;
-import androidx.databinding.y_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Four id views take slots 1 to 4, and the root keeps slot 0.
  */
 public class DialogOperationTypeSelectionBindingImpl extends DialogOperationTypeSelectionBinding {
 
-    private static final y_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -29,7 +29,7 @@ public class DialogOperationTypeSelectionBindingImpl extends DialogOperationType
 
     public DialogOperationTypeSelectionBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots means the root plus four ids; bindings[4] is the highest slot read below.
-        this(bindingComponent, root, d0_2.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private DialogOperationTypeSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the parent parameters month, tvCancel, tvOk, tvTitle, reading slots 4,

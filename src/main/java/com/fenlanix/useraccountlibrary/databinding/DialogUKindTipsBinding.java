@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -29,7 +28,7 @@ public abstract class DialogUKindTipsBinding extends ViewDataBinding {
 
   public DialogUKindTipsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvBind, TextView tvCancel, TextView tvTitle) {
-    super(_bindingComponent, _localFieldCount, _root);
+    super(_bindingComponent, _root, _localFieldCount);
     this.tvBind = tvBind;
     this.tvCancel = tvCancel;
     this.tvTitle = tvTitle;

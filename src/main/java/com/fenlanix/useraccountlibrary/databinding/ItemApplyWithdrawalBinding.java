@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_apply_withdrawal. Its root must be a LinearLayout.
@@ -69,19 +69,19 @@ public final class ItemApplyWithdrawalBinding implements ViewBinding {
     // view not found, checked in the order img_bank, tv_show_label, tv_show_value.
     missingId: {
       id = R.id.img_bank;
-      ImageView imgBank = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgBank = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBank == null) {
         break missingId;
       }
 
       id = R.id.tv_show_label;
-      TextView tvShowLabel = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvShowLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_show_value;
-      TextView tvShowValue = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvShowValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowValue == null) {
         break missingId;
       }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -30,7 +29,7 @@ public abstract class ItemChoosePaymentMethodBinding extends ViewDataBinding {
 
   public ItemChoosePaymentMethodBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgBankLogo, ImageView imgSelect, TextView tvBankName) {
-    super(_bindingComponent, _localFieldCount, _root);
+    super(_bindingComponent, _root, _localFieldCount);
     this.imgBankLogo = imgBankLogo;
     this.imgSelect = imgSelect;
     this.tvBankName = tvBankName;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_choose_region. The root must be a ConstraintLayout, and it doubles as
@@ -69,7 +69,7 @@ public final class ItemChooseRegionBinding implements ViewBinding {
     // id tracks the current lookup, so a missing view is reported by its own resource name.
     missingId: {
       id = R.id.img_select;
-      ImageView imgSelect = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class ItemChooseRegionBinding implements ViewBinding {
       ConstraintLayout lyItemBg = (ConstraintLayout) rootView;
 
       id = R.id.tv_choose_name;
-      TextView tvChooseName = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvChooseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseName == null) {
         break missingId;
       }

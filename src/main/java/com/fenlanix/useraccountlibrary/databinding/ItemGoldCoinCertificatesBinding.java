@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -37,7 +36,7 @@ public abstract class ItemGoldCoinCertificatesBinding extends ViewDataBinding {
   public ItemGoldCoinCertificatesBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imgSelect, TextView tvCountdown, TextView tvExpirationDate,
       TextView tvGetTime, TextView tvTitle) {
-    super(_bindingComponent, _localFieldCount, _root);
+    super(_bindingComponent, _root, _localFieldCount);
     this.imgSelect = imgSelect;
     this.tvCountdown = tvCountdown;
     this.tvExpirationDate = tvExpirationDate;

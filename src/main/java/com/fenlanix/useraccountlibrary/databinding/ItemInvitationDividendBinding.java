@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_invitation_dividend. The root must be a ConstraintLayout and must contain
@@ -79,31 +79,31 @@ public final class ItemInvitationDividendBinding implements ViewBinding {
     // the break.
     missingId: {
       id = R.id.tv_grant_status;
-      TextView tvGrantStatus = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvGrantStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGrantStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_money_people;
-      TextView tvMoneyPeople = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvMoneyPeople = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyPeople == null) {
         break missingId;
       }
 
       id = R.id.tv_number_rdno;
-      TextView tvNumberRdno = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvNumberRdno = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumberRdno == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_recharge_amount. Instances come only from bind, so every field
@@ -85,37 +85,37 @@ public final class ItemRechargeAmountBinding implements ViewBinding {
     // Breaking out skips the constructor call, so a binding is never built with a null field.
     missingId: {
       id = R.id.img_select;
-      ImageView imgSelect = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
 
       id = R.id.ly_item_bg;
-      ConstraintLayout lyItemBg = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout lyItemBg = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lyItemBg == null) {
         break missingId;
       }
 
       id = R.id.tv_coins;
-      TextView tvCoins = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCoins = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoins == null) {
         break missingId;
       }
 
       id = R.id.tv_coins_per_poney_tag;
-      TextView tvCoinsPerPoneyTag = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvCoinsPerPoneyTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoinsPerPoneyTag == null) {
         break missingId;
       }
 
       id = R.id.tv_first_deposit_bonus;
-      TextView tvFirstDepositBonus = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvFirstDepositBonus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstDepositBonus == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_recharge_method. Instances come only from bind, so all three
@@ -70,19 +70,19 @@ public final class ItemRechargeMethodBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img_logo;
-      ImageView imgLogo = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.img_select;
-      ImageView imgSelect = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelect == null) {
         break missingId;
       }
 
       id = R.id.tv_rech_name;
-      TextView tvRechName = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvRechName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRechName == null) {
         break missingId;
       }

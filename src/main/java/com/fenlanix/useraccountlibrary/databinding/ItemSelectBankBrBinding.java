@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlanix.useraccountlibrary.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.item_select_bank_br. Only two children are looked up, because the
@@ -74,13 +74,13 @@ public final class ItemSelectBankBrBinding implements ViewBinding {
       ConstraintLayout clBg = (ConstraintLayout) rootView;
 
       id = R.id.img_checked;
-      ImageView imgChecked = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView imgChecked = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChecked == null) {
         break missingId;
       }
 
       id = R.id.tv_bank_branches;
-      TextView tvBankBranches = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView tvBankBranches = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBankBranches == null) {
         break missingId;
       }

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -73,7 +72,7 @@ public abstract class ItemUpdateWithdrawalBinding extends ViewDataBinding {
             TextView tvUploadPassbookCard) {
         // _localFieldCount is the number of observable fields the binding watches, handed on
         // unchanged to ViewDataBinding.
-        super(_bindingComponent, _localFieldCount, _root);
+        super(_bindingComponent, _root, _localFieldCount);
         this.clImgType = clImgType;
         this.clSelectBank = clSelectBank;
         this.edtUserName = edtUserName;

@@ -27,7 +27,7 @@ class ChoosePaymentMethodDialog(context: Context)  : BaseBrDialog<DialogChoosePa
         binding.rlChoose.adapter = chooseAdapter
         chooseAdapter.setOnItemClickListener { adapter, view, position ->
             selectItem = adapter.getItem(position) as PaymentPlatformPaymentType
-            chooseAdapter.setSelectPosition(position)
+            chooseAdapter.selectPosition = position
             // Redraws every row so the previous highlight clears.
             chooseAdapter.notifyDataSetChanged()
         }

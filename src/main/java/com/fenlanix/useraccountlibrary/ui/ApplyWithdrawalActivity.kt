@@ -27,7 +27,7 @@ import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.databinding.ActivityApplyWithdrawalBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.adapter.ApplyWithdrawalAdapter
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode

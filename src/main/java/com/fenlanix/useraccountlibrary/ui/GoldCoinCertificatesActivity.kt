@@ -21,7 +21,7 @@ import com.soltetix.CoinsCouponResp_2431
 import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.databinding.ActivityGoldCoinCertificatesBinding
 import com.fenlanix.useraccountlibrary.ui.adapter.GoldCoinCertificatesAdapter
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -64,7 +64,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
             try {
                 val intent: Intent = Intent()
                 // Position -1 is the "no coupon" choice and is returned as the string "-1".
-                if (certificatesAdapter.getSelectPosition() == -1) {
+                if (certificatesAdapter.selectPosition == -1) {
                     intent.putExtra("couponId", "-1")
                 } else {
                     // The id comes from the coupon stored on item click, not from the adapter's
@@ -77,7 +77,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
             }
         })
 
-        val loadMoreModule = certificatesAdapter.getLoadMoreModule()
+        val loadMoreModule = certificatesAdapter.loadMoreModule
         loadMoreModule.setOnLoadMoreListener {
             isLoadMore = true
             // pageIndex is only advanced after a successful response, so a failed load asks for
@@ -92,13 +92,13 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
                 binding.imgUnselected.setImageResource(R.mipmap.topup_button_unselected)
                 // Kept in UserManager so the confirm button can read the chosen coupon.
                 UserManager.coinsCoupon = adapter.getItem(position) as CoinsCoupon
-                certificatesAdapter.setSelectPosition(position)
+                certificatesAdapter.selectPosition = position
                 certificatesAdapter.notifyDataSetChanged()
             })
 
         binding.clNoSelect.setOnClickListener(View.OnClickListener { v ->
             binding.imgUnselected.setImageResource(R.mipmap.topup_button_select)
-            certificatesAdapter.setSelectPosition(-1)
+            certificatesAdapter.selectPosition = -1
             certificatesAdapter.notifyDataSetChanged()
         })
     }
@@ -184,7 +184,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
                                 }
                             }
 
-                            certificatesAdapter?.setSelectPosition(selectPosition)
+                            certificatesAdapter?.selectPosition = selectPosition
                             certificatesAdapter?.setNewInstance(it.coinsCouponList?.toMutableList())
                         }
 

@@ -1,5 +1,7 @@
 package com.fenlanix.useraccountlibrary.ui
 
+import util.ToastUtil
+
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -361,7 +363,7 @@ class NewUserAccountActivity : AppCompatActivity() {
                     }else{
                         // The server's desc is shown only for a non-1 code. A null response shows
                         // nothing.
-                        RequestCancelHandler.showMessage(this@NewUserAccountActivity, response.result.desc)
+                        ToastUtil.show(this@NewUserAccountActivity, response.result.desc)
                     }
                 }
             } catch (e: Exception) {

@@ -9,7 +9,7 @@ import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.adapter.SelectBankBrAdapter
 import com.fenlanix.useraccountlibrary.databinding.ActivitySelectBankBinding
 import com.fenlanix.useraccountlibrary.entity.SelectBankEntity
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 
 class SelectBankActivity : AppCompatActivity() {
 

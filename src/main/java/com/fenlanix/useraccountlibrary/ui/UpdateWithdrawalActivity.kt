@@ -36,14 +36,14 @@ import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.MultiTypeAdaptationDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.OperationTypeSelectionDialog
 import com.fenlanix.useraccountlibrary.utils.StableImageSelector
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import com.fenlanix.useraccountlibrary.utils.ToolUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import adapter.h_2
-import toast.ToastHelper
+import util.ToastUtil
 
 class UpdateWithdrawalActivity : AppCompatActivity() {
     private lateinit var binding: ActivityUpdateWithdrawalBinding
@@ -290,7 +290,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                 item.isRequired == "1" && item.defaultVale.isEmpty()
             }
             if (firstOrNull != null) {
-                ToastHelper.showToast(
+                ToastUtil.show(
                     this, getString(R.string.update_withdrawal_complete_required_info)
                 )
                 return@setOnClickListener
@@ -508,12 +508,12 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
             // Result code 1 means accepted, and the screen closes. Any other code shows the
             // server's desc text.
             if (data.result.code.toInt() == 1) {
-                ToastHelper.showToast(
+                ToastUtil.show(
                     this@UpdateWithdrawalActivity, getString(R.string.update_withdrawal_submitted_for_review)
                 )
                 finish()
             } else {
-                ToastHelper.showToast(this@UpdateWithdrawalActivity, data.result.desc)
+                ToastUtil.show(this@UpdateWithdrawalActivity, data.result.desc)
             }
 
         }

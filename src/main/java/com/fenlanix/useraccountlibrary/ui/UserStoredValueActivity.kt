@@ -18,7 +18,6 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.adapter.UserBenefitsAdapter
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
@@ -44,8 +43,8 @@ import com.fenlanix.useraccountlibrary.databinding.ActivityUserStoredValueBindin
 import com.fenlanix.useraccountlibrary.dialog.BenefitsShowcaseDialog
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.utils.DateUtils
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
-import prompt.showMessage
+import com.taltevan.worlchat.utils.SystemBarUtils
+import util.ToastUtil
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.SimpleDateFormat
@@ -158,7 +157,7 @@ class UserStoredValueActivity : AppCompatActivity() {
                 }
                 // Result code 1 is success; any other code shows the server's description.
                 if (resp.result.code.toInt() != 1) {
-                    showMessage(this@UserStoredValueActivity, resp.result.desc)
+                    ToastUtil.show(this@UserStoredValueActivity, resp.result.desc)
                     return@launch
                 }
                 userData = resp
@@ -172,7 +171,7 @@ class UserStoredValueActivity : AppCompatActivity() {
                 resp.countryListList.forEachIndexed { index, countryList ->
                     if (countryList.selected == "1") {
                         selectCountry = countryList
-                        regionAdapter.setSelectPosition(index)
+                        regionAdapter.selectPosition = index
                     }
                 }
                 // Runs before the coupon defaulting below, so selectBalance is already set when
@@ -222,7 +221,7 @@ class UserStoredValueActivity : AppCompatActivity() {
             // If the coroutine is cancelled, the entry stored under 4303 is dropped from the
             // pending callback map, so the reply handler does not resume a dead continuation.
             cont.invokeOnCancellation {
-                GiftUtils.pendingCallbacks(4303, WebSocketManager.msgCallbackMap, WebSocketManager).remove(4303)
+                WebSocketManager.msgCallbackMap.remove(4303); WebSocketManager.pendingRequests.remove(4303)
             }
         }
     }
@@ -307,7 +306,7 @@ class UserStoredValueActivity : AppCompatActivity() {
                 }
             }
             // indexOfFirst gives -1 when no package in this country is marked as default.
-            amountAdapter.setSelectPosition(chargePackageList.indexOfFirst { it.defaultSelect == "1" })
+            amountAdapter.selectPosition = chargePackageList.indexOfFirst { it.defaultSelect == "1" }
             amountAdapter.setList(chargePackageList)
             binding.tvBut.text =
                 getString(R.string.stored_value_button_format, selectBalance?.moneyType, selectBalance?.price)
@@ -323,7 +322,7 @@ class UserStoredValueActivity : AppCompatActivity() {
             // The first payment type for the country is preselected.
             selectPayment = list[0]
             methodAdapter.setList(list)
-            methodAdapter.setSelectPosition(0)
+            methodAdapter.selectPosition = 0
         }
     }
 
@@ -370,7 +369,7 @@ class UserStoredValueActivity : AppCompatActivity() {
         //选择国家
         regionAdapter.setOnItemClickListener { adapter, view, position ->
             selectCountry = adapter.getItem(position) as CountryList
-            regionAdapter.setSelectPosition(position)
+            regionAdapter.selectPosition = position
             userSelectedData()
         }
 
@@ -379,7 +378,7 @@ class UserStoredValueActivity : AppCompatActivity() {
             val bl = adapter.getItem(position) as? BalanceToCoinsChargePackage
             if (bl == null) return@setOnItemClickListener
             selectBalance = bl
-            amountAdapter.setSelectPosition(position)
+            amountAdapter.selectPosition = position
             binding.tvBut.text = getString(R.string.stored_value_button_format, bl.moneyType, bl.price)
             val charlist = bl.chargeCoinsRewardList
 
@@ -414,7 +413,7 @@ class UserStoredValueActivity : AppCompatActivity() {
         //选择支付方式
         this.methodAdapter.setOnItemClickListener { adapter, view, position ->
             selectPayment = adapter.getItem(position) as PaymentPlatformPaymentType
-            methodAdapter.setSelectPosition(position)
+            methodAdapter.selectPosition = position
         }
 
         binding.tvBut.setOnClickListener {
@@ -461,7 +460,7 @@ class UserStoredValueActivity : AppCompatActivity() {
                             WebActivity.startIntent(this@UserStoredValueActivity, formHtml)
                         }
                     } else {
-                        showMessage(this@UserStoredValueActivity, resp.result.desc)
+                        ToastUtil.show(this@UserStoredValueActivity, resp.result.desc)
                     }
                 } catch (e: Exception) {
                     loadingBrDialog.dismiss()
@@ -508,7 +507,7 @@ class UserStoredValueActivity : AppCompatActivity() {
             }
             // Same cancellation cleanup as the 4303 request, keyed by 4304.
             cont.invokeOnCancellation {
-                GiftUtils.pendingCallbacks(4304, WebSocketManager.msgCallbackMap, WebSocketManager).remove(4304)
+                WebSocketManager.msgCallbackMap.remove(4304); WebSocketManager.pendingRequests.remove(4304)
             }
         }
     }

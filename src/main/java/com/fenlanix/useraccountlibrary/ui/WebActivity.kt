@@ -10,7 +10,7 @@ import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.isVisible
 import com.fenlanix.useraccountlibrary.databinding.ActivityWebBinding
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import com.fenlanix.useraccountlibrary.utils.createCustomWebView
 
 class WebActivity : AppCompatActivity() {
@@ -76,10 +76,10 @@ class WebActivity : AppCompatActivity() {
             }
         },
             jsInterfaceName = "AndroidBridge",
-            onPageStartedAction = {
+            onPageStarted = {
                 binding.customCircular.isVisible = true
             },
-            onPageFinishedAction = {
+            onPageFinished = {
                 binding.customCircular.isVisible = false
             }
         ))

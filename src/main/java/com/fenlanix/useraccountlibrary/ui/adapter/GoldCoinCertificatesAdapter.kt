@@ -5,7 +5,7 @@ import app.adapter.click.BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetix.CoinsCoupon
 import com.fenlanix.useraccountlibrary.R
-import ta.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class GoldCoinCertificatesAdapter : BaseListAdapter<CoinsCoupon>(R.layout.item_gold_coin_certificates), LoadMoreModule {
     /**

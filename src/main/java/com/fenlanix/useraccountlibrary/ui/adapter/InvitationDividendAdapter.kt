@@ -7,7 +7,7 @@ import app.adapter.click.BaseListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.soltetix.WalletRecord
 import com.fenlanix.useraccountlibrary.R
-import ta.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 
 class InvitationDividendAdapter : BaseListAdapter<WalletRecord>(R.layout.item_invitation_dividend), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: WalletRecord) {

@@ -24,7 +24,7 @@ import com.soltetix.WithdrawBalanceToCoinResp_23977
 import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.databinding.ActivityExchangeGoldCoinsBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 
 import java.math.BigDecimal
 import java.math.RoundingMode

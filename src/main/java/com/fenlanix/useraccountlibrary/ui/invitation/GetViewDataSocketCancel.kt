@@ -1,6 +1,5 @@
 package com.fenlanix.useraccountlibrary.ui.invitation
 
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 
 /** 取消时清理回调 */
@@ -13,7 +12,7 @@ class GetViewDataSocketCancel(
     override fun invoke(e: Throwable?) {
         // 取消时移除待处理回调
         WebSocketManager.let { m ->
-            GiftUtils.removeCallbackAndGetPending(respCode, m.msgCallbackMap, m).remove(respCode)
+            WebSocketManager.msgCallbackMap.remove(respCode); WebSocketManager.pendingRequests.remove(respCode)
         }
     }
 }

@@ -23,7 +23,7 @@ import com.fenlanix.useraccountlibrary.databinding.ActivityInvitationDividendMon
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import com.fenlanix.useraccountlibrary.ui.adapter.InvitationDividendAdapter
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume

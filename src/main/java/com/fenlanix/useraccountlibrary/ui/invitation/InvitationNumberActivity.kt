@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.c_2
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -16,7 +15,7 @@ import com.soltetix.RewardDetailListReq_2383
 import com.soltetix.RewardDetailListResp_2383
 import com.fenlanix.useraccountlibrary.databinding.ActivityInvitationNumberBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -80,7 +79,7 @@ class InvitationNumberActivity : AppCompatActivity() {
                     // lifecycleScope cancels this wait when the activity is destroyed; the
                     // callback registered under 2383 is then removed from the callback map.
                     cont.invokeOnCancellation {
-                        GiftUtils.callbackMap(2383, WebSocketManager.msgCallbackMap, WebSocketManager).remove(2383)
+                        WebSocketManager.msgCallbackMap.remove(2383); WebSocketManager.pendingRequests.remove(2383)
                     }
                 }
             } catch (e: Exception) {

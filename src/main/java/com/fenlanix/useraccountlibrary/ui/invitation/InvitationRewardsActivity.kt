@@ -24,7 +24,7 @@ import com.fenlanix.useraccountlibrary.databinding.ActivityInvitationRewardsBind
 import com.fenlanix.useraccountlibrary.dialog.KindTipsUDiaog
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.WebActivity
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 

@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -24,7 +23,7 @@ import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.databinding.ActivityMaleWithdrawalBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.adapter.ApplyWithdrawalAdapter
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -102,11 +101,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                     // the activity, the pending callback under 2327 is removed so it cannot resume
                     // a finished continuation.
                     continuation.invokeOnCancellation {
-                        GiftUtils.lookupCallbackMap(
-                            2327,
-                            WebSocketManager.msgCallbackMap,
-                            WebSocketManager
-                        ).remove(2327)
+                        WebSocketManager.msgCallbackMap.remove(2327); WebSocketManager.pendingRequests.remove(2327)
                     }
                 }
             } catch (e: Exception) {
@@ -250,11 +245,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                         // Removes the pending 23866 callback when the coroutine is cancelled, as
                         // with 2327 above.
                         continuation.invokeOnCancellation {
-                            GiftUtils.lookupCallbackMap(
-                                23866,
-                                WebSocketManager.msgCallbackMap,
-                                WebSocketManager
-                            ).remove(23866)
+                            WebSocketManager.msgCallbackMap.remove(23866); WebSocketManager.pendingRequests.remove(23866)
                         }
                     }
                 } catch (e: Exception) {

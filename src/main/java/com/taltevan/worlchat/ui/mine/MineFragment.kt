@@ -24,7 +24,8 @@ import app.databinding.FragmentMineBinding
 import app.dialogs.BindMobileDialog
 import kotlinx.coroutines.launch
 import app.popup.GiftHeartDialog
-import tools.MineToolAdapter
+import app.popup.ContinueCallDialog
+import app.adapters.MineToolAdapter
 
 class MineFragment :
     BaseBindingFragment<FragmentMineBinding, MineViewModel>(81, MineViewModel::class.java) {
@@ -41,17 +42,17 @@ class MineFragment :
         }
     }
 
-    private val toolAdapter = MineToolAdapter(R.layout.item_tool).apply { mode = "0" }
-    private val hideAdapter = ViewTypeAdapter(R.layout.item_user_hide, 23)
+    val toolAdapter = MineToolAdapter(R.layout.item_tool).apply { flag = "0" }
+    val hideAdapter = ViewTypeAdapter(R.layout.item_user_hide, 23)
 
     /**
      * Built on first access, not at fragment construction.
      */
-    private val infoHolder: GiftHeartDialog by lazy(MineFragmentAction(this, 0))
-    private val balanceHolder: BindMobileDialog by lazy(MineFragmentAction(this, 2))
-    private val charmHolder by lazy(MineFragmentAction(this, 4))
-    private val levelHolder by lazy(MineFragmentAction(this, 15))
-    private var serviceBottom: ServiceBottom? = null
+    val infoHolder: GiftHeartDialog by lazy { MineFragmentAction(this, 0)() as GiftHeartDialog }
+    val balanceHolder: BindMobileDialog by lazy { MineFragmentAction(this, 2)() as BindMobileDialog }
+    val charmHolder = lazy(MineFragmentAction(this, 4))
+    val levelHolder = lazy(MineFragmentAction(this, 15))
+    var serviceBottom: ServiceBottom? = null
     private var lastResumeTime = 0L
     /**
      * Must be registered while the fragment is being constructed; registering after it is created
@@ -59,7 +60,7 @@ class MineFragment :
      */
     private val permissionLauncher =
         registerForActivityResult(v0_2(3), com.facebook.login.e_2(this, 4))
-    private val priceHolder by lazy(MineFragmentAction(this, 24))
+    val priceHolder = lazy { MineFragmentAction(this, 24)() as ContinueCallDialog }
 
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
@@ -122,7 +123,7 @@ class MineFragment :
     }
 
     override fun initViews(inflater: LayoutInflater) = binding.run {
-        rvTool.adapter = toolAdapter
+        rlTool.adapter = toolAdapter
         // Only "1" gets the male image; any other value, including an unset one, gets the female
         // image.
         imgUserSignin.setImageResource(
@@ -158,7 +159,7 @@ class MineFragment :
             userInfo.value?.let { user ->
                 if (user.localTurn == "1") {
                     userInfo.value?.let {
-                        launchRequest(SendLocalTurnReqLambda(this, it.localTurn == "0"))
+                        launchRequest({ SendLocalTurnReqLambda(this, it.localTurn == "0")() })
                         loadingPopup.showPopupWindow()
                     }
                 } else if (ContextCompat.checkSelfPermission(
@@ -172,7 +173,7 @@ class MineFragment :
                     // Permission is already granted; the flag is true only when localTurn is
                     // exactly "0".
                     userInfo.value?.let {
-                        launchRequest(SendLocalTurnReqLambda(this, it.localTurn == "0"))
+                        launchRequest({ SendLocalTurnReqLambda(this, it.localTurn == "0")() })
                         loadingPopup.showPopupWindow()
                     }
                 }

@@ -21,7 +21,7 @@ import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.userDetailsTip
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import adapter.HideItemAdapter
+import app.adapters.HideItemAdapter
 import java.math.BigDecimal
 
 /** Click handlers and dialog factories of [MineFragment], selected by [actionId]. */
@@ -46,7 +46,7 @@ class MineFragmentAction(
             } else {
                 // Sends the opposite of currCallStatus. "0" sends "1", and any other value,
                 // including empty, sends "0".
-                fragment.viewModel.launchRequest(SendUserHideCallSetReqLambda(if (it.currCallStatus == "0") "1" else "0", fragment.viewModel, null))
+                fragment.viewModel.launchRequest({ SendUserHideCallSetReqLambda(if (it.currCallStatus == "0") "1" else "0", fragment.viewModel)() })
                 fragment.loadingPopup.showPopupWindow()
             }
         } ?: Unit
@@ -75,12 +75,12 @@ class MineFragmentAction(
         15 -> DiamondUnlockDialog(fragment.requireContext()).apply {
             selectedStep = 1
             itemAdapter = HideItemAdapter(R.layout.item_unlock_hidden)
-            itemAdapter?.items = mutableListOf()
-            itemAdapter?.selectionMode = 1
+            itemAdapter.selectedItems = arrayListOf()
+            itemAdapter.displayMode = 1
             fullDiamond = BigDecimal.ZERO
-            hideItems = mutableListOf()
+            hideItems = arrayListOf()
             setContentView(R.layout.dialog_unlock_hidden_features)
-            callback = MineFragmentCallback(fragment, 14)
+            unlockPicker = MineFragmentResponseHandler(fragment, 14)
         }
         // Rate mode 2 uses call item "101", with the same fallback as mode 1.
         16 -> fragment.viewModel.userInfo.value?.let { info ->
@@ -93,8 +93,8 @@ class MineFragmentAction(
             if (!(it.rest == "0")) return@let
             // The rate is judged unset by comparing the shown label with the placeholder string.
             // Changing either text breaks this check.
-            if (fragment.binding.tvVoiceRate.text.toString().trim() == fragment.getString(R.string.mine_table_no_rate_set)) {
-                fragment.infoHolder.showContent(fragment.getString(R.string.need_set_the_voice_call_rate_before))
+            if (fragment.binding.tvVoiceCallCharges.text.toString().trim() == fragment.getString(R.string.mine_table_no_rate_set)) {
+                GiftHeartDialog.showContent(fragment.infoHolder, fragment.getString(R.string.need_set_the_voice_call_rate_before))
                 fragment.infoHolder.showPopupWindow()
             } else {
                 fragment.viewModel.userInfo.value?.let {
@@ -118,8 +118,8 @@ class MineFragmentAction(
         19 -> fragment.viewModel.userInfo.value?.let {
             if (!(it.rest == "0")) return@let
             fragment.viewModel.userInfo.value?.let { current ->
-                if (fragment.binding.tvVideoRate.text.toString().trim() == fragment.getString(R.string.mine_table_no_rate_set)) {
-                    fragment.infoHolder.showContent(fragment.getString(R.string.need_set_the_video_call_rate_before))
+                if (fragment.binding.tvVideoCallPerHour.text.toString().trim() == fragment.getString(R.string.mine_table_no_rate_set)) {
+                    GiftHeartDialog.showContent(fragment.infoHolder, fragment.getString(R.string.need_set_the_video_call_rate_before))
                     fragment.infoHolder.showPopupWindow()
                 } else {
                     fragment.viewModel.loadRecords(2, current.videoCall == "0")
@@ -139,7 +139,7 @@ class MineFragmentAction(
                 fragment.requireContext().showTwoButtonTip(
                     fragment.getString(R.string.content_activate_rest_mode),
                     fragment.getString(R.string.backpack_confirm_open),
-                    onConfirm = MineFragmentCallback(fragment, 16),
+                    onConfirm = MineFragmentResponseHandler(fragment, 16),
                 )
             } else {
                 fragment.viewModel.loadRecords(5, false)
@@ -154,13 +154,13 @@ class MineFragmentAction(
         23 -> FollowingFansActivity.startIntent(fragment.requireContext(), 0)
         24 -> ContinueCallDialog(fragment.requireContext()).apply {
             setContentView(R.layout.dialog_set_up_greeting)
-            callRechargeDialog = MineFragmentCallback(fragment, 15)
+            callRechargeDialog = MineFragmentResponseHandler(fragment, 15)
         }
         25 -> {
             // Only "0" requests bank info. Any other value, including a missing one, goes to
             // recharge.
             if (SPSave.getString("LoginUserSex") == "0")
-                fragment.viewModel.launchRequest(BankInfoRequest(fragment.viewModel, null))
+                fragment.viewModel.launchRequest({ BankInfoRequest(fragment.viewModel).send() })
             else
                 PayManager.jumpToRecharge(fragment.requireContext())
             // Both calls are collapsed to Unit so the branch value does not depend on the path
@@ -182,11 +182,11 @@ class MineFragmentAction(
         } else
             fragment.startActivity(Intent(fragment.requireContext(), FemaleExpertSignActivity::class.java))
         27 -> {
-            fragment.infoHolder.showContent(fragment.getString(R.string.after_enabling_initiative_greet_others))
+            GiftHeartDialog.showContent(fragment.infoHolder, fragment.getString(R.string.after_enabling_initiative_greet_others))
             fragment.infoHolder.showPopupWindow()
         }
         else -> fragment.priceHolder.value.run {
-            var phone = fragment.viewModel.phone
+            var phone = fragment.viewModel.sayHelloContent
             // Clearing first keeps stale text from staying when phone is empty and only the hint
             // is set.
             binding.inputField.setText("")

@@ -2,9 +2,8 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
 import android.view.View
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import app.popup.DiamondUnlockDialog
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.MineToolEntity
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
@@ -19,24 +18,24 @@ import com.taltevan.worlchat.utils.userDetailsTip
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.ChargeBanner
-import com.soltetix.UpdateHideItemReq_2141
+import com.taltevan.worlchat.ui.mine.vm.UpdateHideItemLambda
 import com.soltetix.UserHideItem
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationRewardsActivity
 import com.youth.banner.listener.OnBannerListener
-import listener.AdapterItemChildClickListener
-import listener.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Handles taps on the tool grid, the charge banner and the hide-item rows. Every branch casts
  * fragment.viewModel to MineViewModel3, so any other view model throws ClassCastException on the
  * first tap.
  */
-class MineFragmentListener(val fragment: MineFragment) : AdapterItemClickListener, AdapterItemChildClickListener,
+class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, OnItemChildClickListener,
     OnBannerListener {
-    override fun onItemClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rows are assumed to be MineToolEntity. A tableType outside 1..10 falls through and
         // nothing happens.
-        val item = adapter.getAdapterItem(position) as MineToolEntity
+        val item = adapter.getItem(position) as MineToolEntity
         when (item.tableType) {
             1 -> {
                 fragment.startActivity(Intent(fragment.requireContext(), CallLogsActivity::class.java))
@@ -95,9 +94,9 @@ class MineFragmentListener(val fragment: MineFragment) : AdapterItemClickListene
 
             8 -> {
                 // If neither check passes, no screen opens.
-                if (c_2.r(UserSession, "1")) {
+                if (UserSession.userInfo.sex == "1") {
                     fragment.startActivity(Intent(fragment.requireContext(), MyCardWalletActivity::class.java))
-                } else if (c_2.r(UserSession, "0")) fragment.startActivity(
+                } else if (UserSession.userInfo.sex == "0") fragment.startActivity(
                     Intent(fragment.requireContext(), ExperienceCardActivity::class.java)
                 )
             }
@@ -142,9 +141,9 @@ class MineFragmentListener(val fragment: MineFragment) : AdapterItemClickListene
 
     }
 
-    override fun onItemChildClick(adapter: BaseListAdapter<*>, view: View, position: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Child taps assume UserHideItem rows.
-        val item = adapter.getAdapterItem(position) as UserHideItem
+        val item = adapter.getItem(position) as UserHideItem
         if (view.id == R.id.img_charm_level) {
             // With lock "0", the request flips bottomStatus: "1" becomes "0", and anything else
             // becomes "1". With lock "1", the unlock dialog opens instead. Any other lock value
@@ -152,9 +151,7 @@ class MineFragmentListener(val fragment: MineFragment) : AdapterItemClickListene
             if (item.lock == "0") {
                 //更新
                 (fragment.viewModel as MineViewModel3).run {
-                    launchRequest({
-                        messageData { UpdateHideItemReq_2141(item.itemNo, if (item.bottomStatus == "1") "0" else "1") }
-                    })
+                    launchRequest({ UpdateHideItemLambda(item.itemNo, if (item.bottomStatus == "1") "0" else "1", this)() })
                     fragment.loadingPopup.showPopupWindow()
                 }
             } else if (item.lock == "1") {

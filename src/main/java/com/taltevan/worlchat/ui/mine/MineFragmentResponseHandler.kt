@@ -85,7 +85,7 @@ class MineFragmentResponseHandler(
                     // so the visit counts are not fetched for a failed load.
                     val vm = fragment.viewModel as MineViewModel3
                     vm.launchRequest(
-                            SendNotifyCheckReq(vm, null)
+                            { SendNotifyCheckReq(vm)() }
                     )
                     (fragment.binding as FragmentMineBinding).tvSurgingPopularity.visibility =
                         if (packet.myInfo.popularSpeed == "1")  View.VISIBLE
@@ -99,7 +99,7 @@ class MineFragmentResponseHandler(
                 // list arrives (type 13), which keeps the spinner up across both requests.
                 if (packet.result.code.toInt() == 1) {
                     val vm = fragment.viewModel as MineViewModel3
-                    vm.launchRequest(UserHideItemSendLambda(vm, null))
+                    vm.launchRequest(UserHideItemSendLambda(vm))
                 } else {
                     fragment.toast(packet.result.desc)
                     fragment.loadingPopup.dismiss()
@@ -114,7 +114,7 @@ class MineFragmentResponseHandler(
                     fragment.toast(fragment.getString(R.string.need_unlocked_successfully))
                     (fragment.viewModel as MineViewModel3).refresh()
                     val vm = fragment.viewModel as MineViewModel3
-                    vm.launchRequest(UserHideItemSendLambda(vm, null))
+                    vm.launchRequest(UserHideItemSendLambda(vm))
                 } else {
                     fragment.loadingPopup.dismiss()
                     fragment.toast(packet.result.desc)
@@ -132,7 +132,7 @@ class MineFragmentResponseHandler(
                     } else {
                         R.mipmap.my_icon_switch_open
                     }
-                    (fragment.binding as FragmentMineBinding).ivCallSetting.setImageResource(img)
+                    (fragment.binding as FragmentMineBinding).imgCall.setImageResource(img)
                     (fragment.viewModel as MineViewModel3).refresh()
                 } else {
                     fragment.toast(packet.result.desc)
@@ -193,9 +193,9 @@ class MineFragmentResponseHandler(
                 fragment.toolAdapter.apply {
                     // A missing or non-numeric visitCount counts as 0. For example, "" or "abc"
                     // both become 0.
-                    legendVisitCount = packet.visitCount.toIntOrNull() ?: 0
+                    badgeCount = packet.visitCount.toIntOrNull() ?: 0
                     notifyItemChanged(1)
-                    banList = packet.banListNew
+                    flag = packet.banListNew
                     // The sex used to pick the row comes from the stored "LoginUserSex", not from
                     // this packet. When it is "0", row 2 is refreshed; for any other value, row 3
                     // is.
@@ -248,7 +248,7 @@ class MineFragmentResponseHandler(
                         }
                         (fragment.viewModel as MineViewModel3).refresh()
                         val vm = fragment.viewModel as MineViewModel3
-                        vm.launchRequest(ChargeLinkSender(vm, null))
+                        vm.launchRequest(ChargeLinkSender(vm))
                         // The balance dialog closes before the reward dialog or success toast
                         // appears, so the two popups never overlap.
                         fragment.balanceHolder.dismiss()
@@ -296,10 +296,10 @@ class MineFragmentResponseHandler(
                     with(adapter) {
                         // Missing or non-numeric levels become 0 rather than failing the whole
                         // update.
-                        legendRichLevel = packet.showWhoLookMeByRichLevel.toIntOrNull() ?: 0
-                        legendBeautyLevel = packet.showWhoLookMeByBeautyLevel.toIntOrNull() ?: 0
-                        beautyLevel = packet.beautyLevel.toIntOrNull() ?: 0
-                        richLevel = packet.richLevel.toIntOrNull() ?: 0
+                        maleRequiredLevel = packet.showWhoLookMeByRichLevel.toIntOrNull() ?: 0
+                        femaleRequiredLevel = packet.showWhoLookMeByBeautyLevel.toIntOrNull() ?: 0
+                        femaleCurrentLevel = packet.beautyLevel.toIntOrNull() ?: 0
+                        maleCurrentLevel = packet.richLevel.toIntOrNull() ?: 0
                         // 刷新指定位置1
                         notifyItemChanged(1)
                     }
@@ -309,10 +309,10 @@ class MineFragmentResponseHandler(
                     clFemalePlay.visibility =
                             if (packet.isPlayer == "0" && packet.sex == "0") View.VISIBLE else View.GONE
                     imgUserAvatar.loadCircleImage(packet.avatar)
-                    tvNickName.text = packet.nickName
-                    tvId.text = "ID:${packet.flagId}"
-                    tvFollowCount.text = packet.focus
-                    tvFansCount.text = packet.fans
+                    tvUserName.text = packet.nickName
+                    tvUserId.text = "ID:${packet.flagId}"
+                    tvFocus.text = packet.focus
+                    tvFans.text = packet.fans
                     vm.nickname = packet.flagId
                     imgCharm.visibility = View.VISIBLE
                     if (packet.sex == "0") {
@@ -325,8 +325,8 @@ class MineFragmentResponseHandler(
                     // chosen to match.
                     val coinValue = if (isMale) packet.coins else packet.diamond
                     val formatted = ToolUtils.formatCoins(coinValue)
-                    tvCoinCount.text = formatted
-                    tvChargeAmountTitle.text =
+                    tvUserBalance.text = formatted
+                    tvContent.text =
                             fragment.getString(
                                     if (isMale) R.string.mine_diamond_coin_balance
                                     else R.string.mine_diamond_balance
@@ -334,9 +334,9 @@ class MineFragmentResponseHandler(
                     // The codes "100" and "101" select which callItemList entry formatRate uses
                     // for each rate label.
                     val itemPrice100 = fragment.formatRate("100", packet.callItemList)
-                    tvDiamondExchangeRate.text = itemPrice100
+                    tvVoiceCallCharges.text = itemPrice100
                     val itemPrice101 = fragment.formatRate("101", packet.callItemList)
-                    tvCoinExchangeRate.text = itemPrice101
+                    tvVideoCallPerHour.text = itemPrice101
                     // 设置休息模式
                     (fragment.activity as MainActivity).setRestMode(packet.rest == "1")
                     val currentRich = packet.richLevel.toIntOrNull() ?: 0
@@ -346,7 +346,7 @@ class MineFragmentResponseHandler(
                     // 0 or an unparseable one never shows it for non-negative levels.
                     val isShow1 = currentRich < showRichValueByLevel
                     lyLock.visibility = if (isShow1) View.VISIBLE else View.GONE
-                    if (isShow1) tvAtLeast.text =
+                    if (isShow1) tvHaoliLock.text =
                             fragment.getString(
                                     R.string.user_richness_level_lv,
                                     showRichValueByLevel.toString()
@@ -356,13 +356,13 @@ class MineFragmentResponseHandler(
                     // level.
                     val isShow2 = currentRich < unlockCallStatusRichLevel
                     lyCall.visibility = if (isShow2) View.VISIBLE else View.GONE
-                    if (isShow2) tvCallStatus.text =
+                    if (isShow2) tvHaoliCall.text =
                             fragment.getString(
                                     R.string.user_richness_level_lv,
                                     unlockCallStatusRichLevel.toString()
                             )
                     // 设置开关的初始状态
-                    swHideTemporarily.setImageResource(
+                    imgWealth.setImageResource(
                             if (packet.showRichValue == "0") {
                                 R.mipmap.my_icon_switch_close
                             } else {
@@ -376,20 +376,20 @@ class MineFragmentResponseHandler(
                     } else {
                         R.mipmap.my_icon_switch_open
                     }
-                    ivCallSetting.setImageResource(img)
-                    ivAnBallOne.setImageResource(
+                    imgCall.setImageResource(img)
+                    imgPhone.setImageResource(
                             MineFragment.getSwitchIcon(packet.soundCall, packet.rest == "1")
                     )
-                    ivAnBallTwo.setImageResource(
+                    imgPhoneVideoRight.setImageResource(
                             MineFragment.getSwitchIcon(packet.videoCall, packet.rest == "1")
                     )
-                    ivAnBallThree.setImageResource(
+                    imgListPutawayRight.setImageResource(
                             MineFragment.getSwitchIcon(packet.showInPlayGround, packet.rest == "1")
                     )
-                    ivAnBallFour.setImageResource(
+                    imgGreetsbRight.setImageResource(
                             MineFragment.getSwitchIcon(packet.sayHello, packet.rest == "1")
                     )
-                    swRestSwitch.setImageResource(
+                    imgRestModeRight.setImageResource(
                             if (packet.rest == "1") {
                                 R.mipmap.my_icon_switch_open
                             } else {
@@ -398,21 +398,21 @@ class MineFragmentResponseHandler(
                     )
                     // All three switches mirror the single localTurn flag, so they always show the
                     // same state.
-                    ivHomeSwitch.setImageResource(
+                    imgDisplayPositioningRight.setImageResource(
                             if (packet.localTurn == "1") {
                                 R.mipmap.my_icon_switch_open
                             } else {
                                 R.mipmap.my_icon_switch_close
                             }
                     )
-                    ivMaleFilterSwitch.setImageResource(
+                    imgDisplayPositioningRightMale.setImageResource(
                             if (packet.localTurn == "1") {
                                 R.mipmap.my_icon_switch_open
                             } else {
                                 R.mipmap.my_icon_switch_close
                             }
                     )
-                    ivLocatedSwitch.setImageResource(
+                    imgDisplayPositioningRightFemale.setImageResource(
                             if (packet.localTurn == "1") {
                                 R.mipmap.my_icon_switch_open
                             } else {
@@ -492,7 +492,7 @@ class MineFragmentResponseHandler(
                 @Suppress("UNCHECKED_CAST")
                 val itemNoList = data as List<String>
                 val vm = fragment.viewModel as MineViewModel3
-                vm.launchRequest(BuyHideItemReqSender(itemNoList, vm, null))
+                vm.launchRequest(BuyHideItemReqSender(itemNoList, vm))
                 // The popup shown here is closed either by the purchase failure branch (type 2) or
                 // by the hide-item list response (type 13).
                 fragment.loadingPopup.showPopupWindow()
@@ -504,7 +504,7 @@ class MineFragmentResponseHandler(
                 // The content must be stored on the view model before launching, because the
                 // request is given only vm and not the text.
                 vm.sayHelloContent = content
-                vm.launchRequest(SayHelloContentRequest(vm, null))
+                vm.launchRequest({ vm.SayHelloContentRequest() })
                 fragment.loadingPopup.showPopupWindow()
             }
 

@@ -1,19 +1,14 @@
 package com.taltevan.worlchat.ui.mine
 
 import com.drake.channel.receiveEvent
+import kotlinx.coroutines.CoroutineScope
 
-class MineUserInfoEventCollector(val fragment: MineFragment) {
-    fun invoke() {
-        // The ID label refreshes on every event. A refetch and vipRight run only when the payload
-        // is a SingleLiveEvent.
+/** Loads the profile again whenever "UPDATEUSERINFORMATION" is posted, while the fragment lives. */
+class MineUserInfoEventCollector(val fragment: MineFragment) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         fragment.receiveEvent<Any>("UPDATEUSERINFORMATION") {
             //更新個人信息
-            fragment.viewBinding.qrCodeTv.text = "ID: ${fragment.getUserInviteCode()}"
-            if (it is SingleLiveEvent<*>) {
-                fragment.viewModel.getUserInfo()
-                fragment.vipRight()
-            }
+            fragment.viewModel.getUserInfo()
         }
     }
-
 }

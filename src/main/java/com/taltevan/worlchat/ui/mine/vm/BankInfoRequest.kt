@@ -24,9 +24,9 @@ class BankInfoRequest(private val viewModel: MineViewModel) {
             viewModel.viewModelScope,
             2327,
             2327,
+            { bankInfoReq },
             { BankInfoResp_2327.newBuilder() },
-            viewModel.deleteEvent,
-            bankInfoReq
+            viewModel.deleteEvent
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import androidx.lifecycle.viewModelScope
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.BuyHideItemReq_2440
@@ -23,12 +25,12 @@ internal class BuyHideItemReqSender(
     // List order is kept; an empty list sends a request with no item numbers.
     for (itemNo in itemNos) reqBuilder.addItemNo(itemNo)
     ReqSendMessageUtil.sendSocketRequest(
-      androidx.lifecycle.p1.h(owner),
+      owner.viewModelScope,
       2440,
       2440,
-      BuilderFactory(6),
+      { reqBuilder },
+      { MessageBuilderFactory(6)() as MessageLite.Builder },
       owner.saveEvent,
-      req = reqBuilder,
     )
   }
 }

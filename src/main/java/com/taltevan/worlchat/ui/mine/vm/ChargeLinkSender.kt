@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -22,8 +23,9 @@ class ChargeLinkSender(
             coroutineContext,
             4124,
             4124,
-            MessageBuilderFactory(7),
-            viewModel.liveData
-        ) { req }
+            { req },
+            { MessageBuilderFactory(7)() as MessageLite.Builder },
+            viewModel.balance
+        )
     }
 }

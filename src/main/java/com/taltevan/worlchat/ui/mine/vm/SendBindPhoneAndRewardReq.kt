@@ -29,12 +29,12 @@ class SendBindPhoneAndRewardReq(
         builder.appVersion = "3.2.11"
 
         // Request and response both use code 4306, and the reply goes to
-        // bindPhoneAndRewardLiveData.
+        // logoutEvent.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope, 4306, 4306, {
+            viewModel.viewModelScope, 4306, 4306, { builder }, {
                 BindPhoneAndRewardResp_4306.newBuilder()
-            }, viewModel.bindPhoneAndRewardLiveData
-        ) { builder }
+            }, viewModel.logoutEvent
+        )
     }
 
 }

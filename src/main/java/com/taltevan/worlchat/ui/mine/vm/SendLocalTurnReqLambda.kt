@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import androidx.lifecycle.viewModelScope
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.LocalTurnReq_4323
@@ -20,12 +22,12 @@ internal class SendLocalTurnReqLambda(
         builder.element.setLocalStatus(viewModel.currentTab)
         // Request and reply codes are both 4323.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel,
+            viewModel.viewModelScope,
             4323,
             4323,
-            MessageBuilderFactory(8),
-            viewModel.navigateEvent,
-            builder
+            { builder.element },
+            { MessageBuilderFactory(8)() as MessageLite.Builder },
+            viewModel.navigateEvent
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfoReq_2302
@@ -16,15 +18,10 @@ internal class SendMyInfoReq(
             platform = "1"
             fromPage = "myinfo"
         }
-        with(ReqSendMessageUtil) {
-            // The reply is matched on respCode 2302, not on the 23022 sent as protoCode.
-            viewModel.sendSocketRequest(
-                protoCode = 23022,
-                respCode = 2302,
-                messageBuilderFactory = MessageBuilderFactory(9),
-                manualCompletionEvent = viewModel.avatar,
-                message = builder
-            )
-        }
+        // The frame carries 2302; the reply comes back under the returnStr 23022 and is awaited there.
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope, 23022, 2302, { builder },
+            { MessageBuilderFactory(9)() as MessageLite.Builder }, viewModel.avatar
+        )
     }
 }

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.NotifyCheckReq_4322
@@ -13,15 +15,10 @@ internal class SendNotifyCheckReq(
             // Only userId is set; every other field goes out at its protobuf default.
             userId = UserSession.userInfo.id
         }
-        with(ReqSendMessageUtil) {
-            // Request and reply both use code 4322.
-            viewModel.sendSocketRequest(
-                protoCode = 4322,
-                respCode = 4322,
-                messageBuilderFactory = MessageBuilderFactory(10),
-                manualCompletionEvent = viewModel.dialogEvent,
-                message = builder
-            )
-        }
+        // Request and reply both use code 4322.
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope, 4322, 4322, { builder },
+            { MessageBuilderFactory(10)() as MessageLite.Builder }, viewModel.dialogEvent
+        )
     }
 }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
@@ -7,8 +8,7 @@ import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.RequestSmsCodeReq_2004
 
-context(MineViewModel)
-class SendPhoneCodeReq(private val phone:String) : suspend () -> Unit {
+class SendPhoneCodeReq(private val phone:String, private val viewModel: MineViewModel) : suspend () -> Unit {
 
     override suspend fun invoke(){
         val sendObj = RequestSmsCodeReq_2004.newBuilder()
@@ -18,13 +18,13 @@ class SendPhoneCodeReq(private val phone:String) : suspend () -> Unit {
         sendObj.phonePrefix = CountryMobileAreaCodeUtil.codeItem.code.toString()
         sendObj.countryCode = CountryMobileAreaCodeUtil.codeItem.countryCode
         sendObj.platform = "1"
-        sendObj.fromPage = signature
+        sendObj.fromPage = viewModel.signature
         sendObj.userId = SPSave.getString("LoginUserId")
         // An empty string is sent when nothing is stored under this key.
         sendObj.deviceCode = LongSave.getString("Android_Google_GAID","")
         sendObj.appVersion = "3.3.01"
 
-        ReqSendMessageUtil.sendSocketRequest(viewModelScope, 2004,2004,
-            BuilderFactory(protoTable = 2),sendObj,loginEvent)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2004,2004,
+            { sendObj }, { MessageBuilderFactory(2)() as MessageLite.Builder }, viewModel.loginEvent)
     }
 }

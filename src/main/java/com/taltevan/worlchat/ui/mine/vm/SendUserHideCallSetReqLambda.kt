@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -30,12 +31,9 @@ class SendUserHideCallSetReqLambda(
         }
         // Request and response codes are both 4341. The response is posted to refreshEvent, and
         // the send stops if the ViewModel is cleared.
-        viewModel.viewModelScope.launch {
-            // 发送Socket请求
-            ReqSendMessageUtil.sendSocketRequest(
-                4341, 4341,
-                MessageBuilderFactory(13), viewModel.refreshEvent, null, req
-            )
-        }
+        // 发送Socket请求
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope, 4341, 4341, { req }, { MessageBuilderFactory(13)() as MessageLite.Builder }, viewModel.refreshEvent
+        )
     }
 }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -25,8 +26,6 @@ class UpdateHideItemLambda(
         }
         // Runs in viewModelScope, so the send is cancelled when the ViewModel is cleared. The 2442
         // response is posted to pickEvent.
-        viewModel.viewModelScope.launch {
-            ReqSendMessageUtil.sendSocketRequest(2442, 2442, MessageBuilderFactory(12), viewModel.pickEvent, null, req)
-        }
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2442, 2442, { req }, { MessageBuilderFactory(12)() as MessageLite.Builder }, viewModel.pickEvent)
     }
 }

@@ -54,9 +54,9 @@ class UpdateMyInfoRequest(
                 viewModel.viewModelScope,
                 2303,
                 2303,
+                { updateMyInfoReq },
                 { UpdateMyInfoResp_2303.newBuilder() },
-                viewModel.toastEvent,
-                updateMyInfoReq
+                viewModel.toastEvent
             )
         }
     }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -14,16 +15,16 @@ class UserHideItemSendLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope,
-            UserHideItemReq_2436.newBuilder().apply {
-                setPlatform("1")
-                setReturnStr("1")
-                setUserId(UserSession.userInfo.id)
+            viewModel.viewModelScope, 2436, 2436,
+            {
+                UserHideItemReq_2436.newBuilder().apply {
+                    setPlatform("1")
+                    setReturnStr("1")
+                    setUserId(UserSession.userInfo.id)
+                }
             },
-            callbackEvent = viewModel.unreadCount,
-            successCode = 2436,
-            getMsg = 2436,
-            fnBuilder = MessageBuilderFactory(14)
+            { MessageBuilderFactory(14)() as MessageLite.Builder },
+            viewModel.unreadCount
         )
     }
 }
