@@ -20,7 +20,7 @@ class ConfirmOverlayDialog(mContext: Context) :  BindingPopup(mContext) {
         setBackgroundColor(Color.parseColor("#b3000000"))
         (getBinding() as TwoTextBinding2).firstText.click {
             // Only the first text calls fromType before closing. The second text just closes.
-            adapter?.fromType()
+            adapter?.invoke()
             dismiss()
         }
         (getBinding() as TwoTextBinding2).secondText.click {

@@ -44,12 +44,13 @@ class PublishUpdatesDialog(context: Context) : BindingPopup(context) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
         (binding as BasePhotoMenuBinding).lyPhoto.click {
-            // The photo row sends 0 and the film row sends 1, each before dismiss.
-            listener?.invoke(0)
+            // The photo row sends 1 and the film row sends 2 (the page's media options), each
+            // before dismiss.
+            listener?.invoke(1)
             dismiss()
         }
         (binding as BasePhotoMenuBinding).lyFilm.click {
-            listener?.invoke(1)
+            listener?.invoke(2)
             dismiss()
         }
     }

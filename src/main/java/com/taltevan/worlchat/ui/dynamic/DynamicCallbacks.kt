@@ -5,7 +5,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicFilterViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckLambda
 import com.taltevan.worlchat.utils.toast
-import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PaySquareConfigResp_2391
 import com.soltetix.PermissionListResp_2404
 import com.soltetix.SendPaySquareCheckResp_23888
@@ -154,8 +154,7 @@ class DynamicCallbacks(
                             (fragment.viewModel as DynamicFilterViewModel).launchRequest(
                                 PaySquareCheckLambda(
                                     (fragment.viewModel as DynamicFilterViewModel),
-                                    4,
-                                    null
+                                    4
                                 )
                             )
                         }
@@ -168,8 +167,7 @@ class DynamicCallbacks(
                             (fragment.viewModel as DynamicFilterViewModel).launchRequest(
                                 PaySquareCheckLambda(
                                     (fragment.viewModel as DynamicFilterViewModel),
-                                    3,
-                                    null
+                                    3
                                 )
                             )
                         }
@@ -243,7 +241,7 @@ class DynamicCallbacks(
                         // Rich levels that do not parse count as 0. Example: user "3", required
                         // "5" gives 1, so the lock shows with the forbid button; user "5" or
                         // required "x" gives 0.
-                        val level = if ((UserManager.getRichLevel().toIntOrNull() ?: 0) <
+                        val level = if ((UserSession.userInfo.richLevel.toIntOrNull() ?: 0) <
                             (mdata[0].richLevel.toIntOrNull() ?: 0)
                         ) {
                             1
@@ -251,7 +249,7 @@ class DynamicCallbacks(
                         } else {
                             0
                         }
-                        (fragment.binding as BannerPagerBinding).imgDynamicLock.visibility =
+                        (fragment.binding as BannerPagerBinding).leftImage.visibility =
                             if (level == 0) View.GONE else View.VISIBLE
                         (fragment.binding as BannerPagerBinding).rightImage.setImageResource(
                             if (level == 1) {

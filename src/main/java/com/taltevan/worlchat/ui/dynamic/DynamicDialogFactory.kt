@@ -20,7 +20,7 @@ class DynamicDialogFactory(private val fragment: DynamicFragment, private val ty
             0 -> {
                 // The checks run in order and the first match wins; isPlayer == "1" requests pay
                 // config and shows loading, otherwise the certification dialog opens.
-                if (com.google.android.gms.internal.ads.c_2.r(UserSession, "1"))
+                if (UserSession.userInfo.sex == "1")
                     fragment.viewModel.sendSquareCheckSender()
                 else if (UserSession.userInfo.isPlayer == "1") {
                     fragment.viewModel.sendPaySquareConfigReq1()
@@ -43,7 +43,7 @@ class DynamicDialogFactory(private val fragment: DynamicFragment, private val ty
                 Unit
             }
 
-            3 -> PublishUpdatesDialog(fragment.requireContext()).apply { listener = DynamicDialogCallback(fragment, 8) }
+            3 -> PublishUpdatesDialog(fragment.requireContext()).apply { listener = DynamicCallbacks(fragment, 8) }
 
             // Confirming opens TeacherRecruitmentActivity through type 1.
             4 -> ExpertCertificationDialog(fragment.requireContext()).apply {
@@ -52,13 +52,13 @@ class DynamicDialogFactory(private val fragment: DynamicFragment, private val ty
             }
 
             5 -> PostedFemaleDialog(fragment.requireContext())
-                .apply { listener = DynamicDialogCallback(fragment, 3) }
+                .apply { listener = DynamicCallbacks(fragment, 3) }
 
             // The layout is set before the adapter; the adapter is the type 2 reload.
             6 -> ConfirmOverlayDialog(fragment.requireContext())
                 .apply { setContentView(R.layout.dialog_notes_publishin); adapter = DynamicDialogFactory(fragment, 2) }
 
-            else -> PaidDynamicDescriptionDialog(fragment.requireContext()).apply { listener = DynamicDialogCallback(fragment, 6) }
+            else -> PaidDynamicDescriptionDialog(fragment.requireContext()).apply { listener = DynamicCallbacks(fragment, 6) }
 
         }
     }

@@ -8,6 +8,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import app.databinding.BannerPagerBinding
+import app.dialog3.ExpertCertificationDialog
 import androidx.lifecycle.Observer
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
@@ -121,7 +123,23 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
     /**
      * Initial check state handed to photoDialog and videoDialog when they are first built.
      */
-    private var checkResult = "-1"
+    var checkResult = "-1"
+
+    /** What the last video pick's duration check said ("-1": it passed). */
+    var lastCheckResult = "-1"
+
+    // A host's paid-moment settings (msg 2391), kept for the paid description and the posting ban.
+    var minBeautyLevel = ""
+    var sendEachWeek = ""
+    var beStopSendPaySquare = ""
+
+    val publishUpdatesDialog = lazy(DynamicDialogFactory(this, 3))
+    val expertCertificationDialog by lazy { DynamicDialogFactory(this, 4)() as ExpertCertificationDialog }
+    val postedFemaleDialog = lazy(DynamicDialogFactory(this, 5))
+    val confirmDialog = lazy(DynamicDialogFactory(this, 6))
+    val paidDescriptionDialog = lazy(DynamicDialogFactory(this, 7))
+
+    val mediaPickerNew get() = mediaPickerHelper
 
     //缓存视频路径
     private var mediaPath = ""
@@ -134,69 +152,10 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
     lateinit var viewAdapter: DynamicPagerAdapter
 
     override fun initListener() {
-        binding.imgRelease.click {
-            // isLoading is set in initViews from the stored sex, so this blocks posting while it
-            // is true.
-            if (viewModel.isLoading.value == true) return@click
-            context?.let {
-                val arrayList = arrayListOf(
-                    getString(R.string.take_photo),
-                    getString(R.string.medio_up_to_s)
-                )
-
-                DynamicOptionDialog.newInstance(
-                    "post",
-                    "",
-                    arrayList
-                ).apply {
-                    confirmListener = Runnable {
-                        // 开启弹处理
-                        val retult = this.checkResult
-                        // "0" asks for video, "1" for pictures, "2" for an album; the follow-up
-                        // dialog is opened by the dialogEvent observer registered in initData.
-                        when (retult) {
-                            "0" -> {
-                                // Cached so photoDialog and videoDialog use it as their heading if
-                                // they are first built after this.
-                                title = getString(R.string.select_video)
-                                // 选择动态图的类型 图片 视频 图集
-                                viewModel.dialogEvent.postValue(Pair(getString(R.string.select_video), arrayListOf(
-                                    getString(R.string.take_photo),
-                                    getString(R.string.select_video_album)
-                                    )))
-                            }
-                            "1" -> {
-                                title = getString(R.string.select_picture)
-                                // 选择动态图的类型 图片 视频 图集
-                                viewModel.dialogEvent.postValue(Pair(getString(R.string.select_picture), arrayListOf(
-                                    getString(R.string.take_photo),
-                                    getString(R.string.select_images)
-                                )))
-
-                            }
-                            "2" -> {
-                                // 图集
-                                // 打开弹窗
-                                viewModel.dialogEvent.postValue(Pair(getString(R.string.select_images_album), arrayListOf(
-                                    getString(R.string.light_musician),
-                                    getString(R.string.elegent_villa),
-                                    getString(R.string.couple_chase_tv_dramas),
-                                    getString(R.string.no_need_work_anymore),
-                                    getString(R.string.temple_re_wish),
-                                    getString(R.string.happy_reunion)
-                                )))
-
-
-                            }
-                        }
-
-
-                    }
-                }.let { d ->
-                    if (d.isAdded) return@click
-                    d.show(childFragmentManager, "post")
-                }
-            }
+        binding.rightImage.click {
+            // A man checks with msg 2388, a host asks for her paid-moment settings (msg 2391), any
+            // other woman is offered host certification first.
+            DynamicDialogFactory(this, 0)()
         }
     }
 
@@ -240,11 +199,11 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
         viewAdapter.notifyDataSetChanged()
 
         // 将tabLayout换成自定义的item
-        binding.layoutCustomTabs.removeAllViews()
-        val views = mutableListOf<View>()
+        binding.indicatorLayout.removeAllViews()
+        val views = arrayListOf<View>()
         for (i in 0 until arrayList.size) {
             // Not attached here; the view is added explicitly once it is styled.
-            val view = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_product_dynamic, binding.layoutCustomTabs, false)
+            val view = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_product_dynamic, binding.indicatorLayout, false)
             val textView = view.findViewById<TextView>(R.id.tv_item_tab)
             val select = view.findViewById<ImageView>(R.id.img_select)
             textView.text = viewAdapter.tabs[i].title
@@ -256,14 +215,14 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
             view.click {
                 binding.pager.setCurrentItem(i, true)  // true 表示平滑滚动
             }
-            binding.layoutCustomTabs.addView(view)
+            binding.indicatorLayout.addView(view)
             views.add(view)
         }
         // 页面滑动的联动效果
         binding.pager.registerOnPageChangeCallback(TabPageChangeListener(views ,this))
 
         if(UserSession.getString("") == "0"){
-            binding.layoutCustomTabs.gravity = Gravity.CENTER
+            binding.indicatorLayout.gravity = Gravity.CENTER
         }
 
         // 男性用户权限
@@ -271,7 +230,7 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
 
 
             // 权限以及请求
-            viewModel.launchRequest(SendPermissionListCoroutine(viewModel, null))
+            viewModel.launchRequest(SendPermissionListCoroutine(viewModel))
         }
 
     }
@@ -283,7 +242,7 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
 
 
             // 权限以及请求
-            viewModel.launchRequest(SendPermissionListCoroutine(viewModel, null))
+            viewModel.launchRequest(SendPermissionListCoroutine(viewModel))
         }
     }
 
@@ -323,13 +282,13 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
         when (choice) {
             1 -> { // 拍摄图片
                 context?.let {
-                    launchBlock(PickSingleImageCoroutine(this, it, null), DynamicCallbacks(this, 2))
+                    launchBlock(PickSingleImageCoroutine(this, it), DynamicCallbacks(this, 2))
                 }
             }
             2 -> { // 从相册选取视频
                 context?.let {
                     launchBlock(
-                        PickVideoAndSaveFrame(this, null),
+                        { pickVideoAndSaveFrame(this) },
                         DynamicCallbacks(this,5)
                     )
                 }
@@ -337,13 +296,13 @@ class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicF
 
             3 -> { // 专门打开相册视频没头像
                 context?.let {
-                 launchBlock(PickVideoCoroutine(this, null), DynamicCallbacks(this,4))
+                 launchBlock(PickVideoCoroutine(this), DynamicCallbacks(this,4))
 
                 }
             }
             4 -> { // 图集
                 context?.let {
-                    launchBlock(PickImagesCompressCoroutine(this, it, null), DynamicCallbacks(this,7))
+                    launchBlock(PickImagesCompressCoroutine(this, it), DynamicCallbacks(this,7))
                 }
             }
         }

@@ -6,15 +6,15 @@ import com.taltevan.worlchat.utils.img.compressImagesBatchFFmpeg
 class PickImagesCompressCoroutine(
     private val fragment: DynamicFragment,
     private val context: Context
-) {
+) : suspend () -> List<String>? {
     /**
      * Picks at most 6 images. An empty pick returns null without compressing, so callers must
      * handle null.
      */
-    suspend operator fun invoke() = run {
+    override suspend fun invoke() = run {
         val images = fragment.mediaPickerNew.pickMultipleImagesAsync(6)
 
-        if (images.isEmpty()) {
+        if (images.isEmpty()) : suspend () -> List<String>? {
             null
         } else {
             compressImagesBatchFFmpeg(

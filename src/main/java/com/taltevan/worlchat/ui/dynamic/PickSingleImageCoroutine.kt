@@ -6,15 +6,15 @@ import com.taltevan.worlchat.utils.img.compressImagesBatchFFmpeg
 class PickSingleImageCoroutine(
     private val fragment: DynamicFragment,
     private val context: Context
-) {
+) : suspend () -> List<String>? {
     /**
      * The single pick comes back as a collection and goes whole to the batch compressor; an empty
      * pick returns null.
      */
-    suspend operator fun invoke() = run {
+    override suspend fun invoke() = run {
         val image = fragment.mediaPickerNew.pickSingleImageAsync()
 
-        if (image.isEmpty()) {
+        if (image.isEmpty()) : suspend () -> List<String>? {
             null
         } else {
             compressImagesBatchFFmpeg(

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.PathUtils
 import com.taltevan.worlchat.utils.ToolUtils
 import java.util.UUID
 
@@ -15,7 +15,7 @@ internal suspend fun pickVideoAndSaveFrame(fragment: DynamicFragment): Pair<Stri
         fragment.checkResult = fragment.checkVideoDuration(videoPath, false)
         if (fragment.checkResult == "-1") {
             //  提取视频首帧
-            val outputPath = f_2.a().toString() + "/square_pic_${UUID.randomUUID()}.jpg"
+            val outputPath = PathUtils.getInternalAppCachePath() + "/square_pic_${UUID.randomUUID()}.jpg"
             ToolUtils.saveVideoFirstFrame(videoPath,outputPath)
             return videoPath to outputPath
         }

@@ -5,21 +5,21 @@ import java.util.UUID
 
 class PickVideoCoroutine(
     private val fragment: DynamicFragment
-) {
-    suspend operator fun invoke() = run {
+) : suspend () -> Pair<String, String>? {
+    override suspend fun invoke() = run {
         val videos = fragment.mediaPickerNew.pickVideoAsync()
         if (videos.isEmpty()) return@run null
 
         // "-1" means the duration check passed; any other value stays in lastCheckResult for the
         // caller to toast, and null is returned.
         fragment.lastCheckResult = fragment.checkVideoDuration(videos[0], true)
-        if (fragment.lastCheckResult != "-1") {
+        if (fragment.lastCheckResult != "-1") : suspend () -> Pair<String, String>? {
             return@run null
         }
 
         // The random UUID gives each first-frame image its own file name.
         val file =
-            com.blankj.utilcode.util.f_2.a() + "/square_pic_" + UUID.randomUUID() + ".jpg"
+            com.blankj.utilcode.util.PathUtils.getInternalAppCachePath() + "/square_pic_" + UUID.randomUUID() + ".jpg"
         ToolUtils.saveVideoFirstFrame(videos[0], file)
         Pair(videos[0], file)
     }

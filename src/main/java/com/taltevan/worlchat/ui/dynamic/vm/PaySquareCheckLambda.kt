@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SendPaySquareCheckReq_23888
+import com.soltetix.SendPaySquareCheckResp_23888
 
 /**
  * 付费广场审核状态查询
@@ -19,12 +19,7 @@ class PaySquareCheckLambda(
         val builder = SendPaySquareCheckReq_23888.newBuilder()
         builder.setUserId(UserSession.userInfo.id)
         builder.setReturnStr("1")
-        ReqSendMessageUtil.sendSocketRequest(
-            vm,
-            respCode = 23888, reqCode = 23888,
-            builderFactory = MessageBuilderFactory(24),
-            event = vm.finishEvent,
-            builder = builder,
-        )
+        vm.finishEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<SendPaySquareCheckResp_23888, SendPaySquareCheckReq_23888.Builder>(
+            23888, 23888, { builder }, { SendPaySquareCheckResp_23888.newBuilder() }))
     }
 }

@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SendSquareCheckReq_2388
+import com.soltetix.SendSquareCheckResp_2388
 
 /**
  * 发布审核查询
@@ -19,12 +19,7 @@ class ReleaseCheckLambda(
         // status is stored in vm.pageIndex before the request is sent, so it is already set when
         // the 2388 send starts.
         vm.pageIndex = status
-        ReqSendMessageUtil.sendSocketRequest(
-            vm,
-            respCode = 2388, reqCode = 2388,
-            builderFactory = MessageBuilderFactory(23),
-            event = vm.dialogEvent,
-            builder = builder,
-        )
+        vm.dialogEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<SendSquareCheckResp_2388, SendSquareCheckReq_2388.Builder>(
+            2388, 2388, { builder }, { SendSquareCheckResp_2388.newBuilder() }))
     }
 }

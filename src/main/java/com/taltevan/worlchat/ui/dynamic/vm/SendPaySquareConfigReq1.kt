@@ -1,18 +1,17 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PaySquareConfigReq_2391
+import com.soltetix.PaySquareConfigResp_2391
 
 /**
  * 发送付费广场配置请求。
  */
 internal class SendPaySquareConfigReq1(
     private val viewModel: DynamicVM,
-) {
-    operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val builder = PaySquareConfigReq_2391.newBuilder();
         builder.userId = UserSession.userInfo.id
         builder.platform = "1"
@@ -20,16 +19,8 @@ internal class SendPaySquareConfigReq1(
         // instead.
         builder.returnStr = "1"
 
-        // viewModel.retryEvent is passed as the toast event, while the retry event argument stays
-        // null.
-        ReqSendMessageUtil.sendSocketRequest(
-            reqCode = 2391,
-            respCode = 2391,
-            scope = viewModel.viewModelScope,
-            messageBuilder = builder,
-            respEvent = MessageBuilderFactory(21),
-            toastEvent = viewModel.retryEvent,
-            retryEvent = null
-        )
+        // The reply goes to viewModel.retryEvent, which the fragment reads as the pay config.
+        viewModel.retryEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<PaySquareConfigResp_2391, PaySquareConfigReq_2391.Builder>(
+            2391, 2391, { builder }, { PaySquareConfigResp_2391.newBuilder() }))
     }
 }
