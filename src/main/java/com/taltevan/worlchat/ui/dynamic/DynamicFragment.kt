@@ -26,11 +26,10 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
  * Shown to the user as a tab pager whose tab set depends on the stored "LoginUserSex" value, plus
  * a release button that opens chained media-choice dialogs.
  */
-class DynamicFragment : BaseBindingFragment<DynamicFilterViewModel>(32, DynamicFilterViewModel::class.java) {
+class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterViewModel>(32, DynamicFilterViewModel::class.java) {
     //返回资源文件id
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_dynamic
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_dynamic
 
     //动态底部弹窗
     private val photoDialog by lazy {

@@ -34,15 +34,15 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
             0 -> {
                 // Attention list is empty: show the empty view and reload from the first page
                 if (it as Boolean) {
-                    fragment.binding.clAttentionEmpty.visibility = View.VISIBLE
-                    fragment.binding.imgBackTop.visibility = View.GONE
-                    fragment.adapter.r()
+                    fragment.binding.rootLayout.visibility = View.VISIBLE
+                    fragment.binding.image.visibility = View.GONE
+                    fragment.adapter.reset()
                     // page must be reset before the sender is built, because the sender reads
                     // fragment.page. isLoading false sends the reply down the non-isLoading branch
                     // of kind 3.
                     fragment.page = 1
                     fragment.isLoading = false
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListSender(fragment.page, fragment.viewModel as DynamicDetailViewModel, null))
+                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListSender(fragment.page, fragment.viewModel as DynamicDetailViewModel))
                 }
             }
 
@@ -61,7 +61,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 if (it as Boolean) {
                     (fragment.viewModel as DynamicDetailViewModel).launchRequest(
                         FocusReqSender(
-                            fragment.viewModel as DynamicDetailViewModel, (fragment.viewModel as DynamicDetailViewModel).keyword, null
+                            fragment.viewModel as DynamicDetailViewModel, (fragment.viewModel as DynamicDetailViewModel).keyword
                         )
                     )
                     fragment.loadingPopup.showPopupWindow()
@@ -76,26 +76,26 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 // brings it to 3.
                 if (fragment.isLoading) {
                     fragment.page++
-                    fragment.binding.imgBackTop.setVisibility(if (fragment.page >= 3) android.view.View.VISIBLE else android.view.View.GONE)
-                    fragment.adapter.c(it.userSquareList)
+                    fragment.binding.image.setVisibility(if (fragment.page >= 3) android.view.View.VISIBLE else android.view.View.GONE)
+                    fragment.adapter.addItems(it.userSquareList)
                 } else {
-                    fragment.adapter.o(it.userSquareList)
+                    fragment.adapter.setList(it.userSquareList)
                 }
 
                 // A reply whose size equals messageType as a number calls k(). For example, 10
                 // items with messageType "10" calls k(). Any other size, including an empty list,
                 // calls l().
                 if (it.userSquareList.size == (fragment.viewModel as DynamicDetailViewModel).messageType.toInt()) {
-                    fragment.adapter.k()
+                    fragment.adapter.loadMoreComplete()
                 } else {
-                    fragment.adapter.l()
+                    fragment.adapter.loadMoreEnd()
                 }
             }
 
             4 -> {
                 // Determine whether to delete
                 if (it as Boolean) {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(DelSquareReqSender(fragment.viewModel as DynamicDetailViewModel, fragment.lastId, null))
+                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(DelSquareReqSender(fragment.viewModel as DynamicDetailViewModel, fragment.lastId))
                     fragment.loadingPopup.showPopupWindow()
                 }
             }
@@ -106,16 +106,16 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 // Same paging rules as kind 3, applied to recommendSquareList.
                 if (fragment.isLoading) {
                     fragment.page++
-                    fragment.binding.imgBackTop.setVisibility(if (fragment.page >= 3) android.view.View.VISIBLE else android.view.View.GONE)
-                    fragment.adapter.c(it.recommendSquareList)
+                    fragment.binding.image.setVisibility(if (fragment.page >= 3) android.view.View.VISIBLE else android.view.View.GONE)
+                    fragment.adapter.addItems(it.recommendSquareList)
                 } else {
-                    fragment.adapter.o(it.recommendSquareList)
+                    fragment.adapter.setList(it.recommendSquareList)
                 }
 
                 if (it.recommendSquareList.size == (fragment.viewModel as DynamicDetailViewModel).messageType.toInt()) {
-                    fragment.adapter.k()
+                    fragment.adapter.loadMoreComplete()
                 } else {
-                    fragment.adapter.l()
+                    fragment.adapter.loadMoreEnd()
                 }
             }
 
@@ -127,15 +127,15 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 if (code == 1) {
                     // -1 means no row is selected, so nothing is removed.
                     if (fragment.selectedIndex != -1) {
-                        val itemCount = fragment.adapter.o.size
+                        val itemCount = fragment.adapter.items.size
                         if (fragment.selectedIndex >= 0 && fragment.selectedIndex < itemCount) {
-                            fragment.adapter.o.removeAt(fragment.selectedIndex)
+                            fragment.adapter.items.removeAt(fragment.selectedIndex)
                             fragment.adapter.notifyItemRemoved(fragment.selectedIndex)
                             // Rows after the removed one shift up, so they are rebound too. With 5
                             // items and index 1, 4 remain and the range is (1, 3).
-                            fragment.adapter.notifyItemRangeChanged(fragment.selectedIndex, fragment.adapter.o.size - fragment.selectedIndex)
-                            if (fragment.adapter.o.isEmpty()) { // data is empty, display empty page
-                                fragment.adapter.o(mutableListOf())
+                            fragment.adapter.notifyItemRangeChanged(fragment.selectedIndex, fragment.adapter.items.size - fragment.selectedIndex)
+                            if (fragment.adapter.items.isEmpty()) { // data is empty, display empty page
+                                fragment.adapter.setList(mutableListOf())
                             }
                         }
                         // Cleared even when the index was out of range, so a later delete never
@@ -177,7 +177,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                     if (it.result.code.toInt() == 1) {
                         // The row at savedPosition is read and then replaced in place. A failed
                         // lookup or cast is caught below and leaves the list unchanged.
-                        val itemCount = fragment.adapter.j(fragment.savedPosition) as UserSquare
+                        val itemCount = fragment.adapter.getItemAt(fragment.savedPosition) as UserSquare
                         val unLikeCount = itemCount.unLikeCount.toIntOrNull() ?: 0
                         // unLiked "0" is treated as not yet disliked, and disliking also drops an
                         // existing like. Example: like "1", likeCount 5, unLikeCount 2 becomes
@@ -191,13 +191,13 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                             val newLike = if (isLike) "0" else like
 
                             val square = itemCount.toBuilder().setUnLiked("1").setLike(newLike).setLikeCount(newLikeCount.toString()).setUnLikeCount((unLikeCount + 1).toString()).build()
-                            fragment.adapter.o[fragment.savedPosition] = square
+                            fragment.adapter.items[fragment.savedPosition] = square
                             fragment.adapter.notifyItemChanged(fragment.savedPosition, "update_like")
                         } else {
                             // Undoing a dislike only decrements unLikeCount; like and likeCount
                             // stay as they are.
                             val square = itemCount.toBuilder().setUnLiked("0").setUnLikeCount((unLikeCount - 1).toString()).build()
-                            fragment.adapter.o[fragment.savedPosition] = square
+                            fragment.adapter.items[fragment.savedPosition] = square
                             fragment.adapter.notifyItemChanged(fragment.savedPosition, "update_like")
                         }
                     } else if (it.result.code.toInt() == 4001 || it.result.code.toInt() == 4002 || it.result.code.toInt() == 4003 || it.result.code.toInt() == 120002 || it.result.code.toInt() == 120003 || it.result.code.toInt() == 4004) {
@@ -219,8 +219,8 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                     // Out-of-range positions skip the row update; likePosition is reset to -1 on
                     // success either way.
                     if (fragment.likePosition >= 0 && fragment.likePosition < itemCount) {
-                        val square = (fragment.adapter.j(fragment.likePosition) as UserSquare).toBuilder().setFocus("1").build()
-                        fragment.adapter.o[fragment.likePosition] = square
+                        val square = (fragment.adapter.getItemAt(fragment.likePosition) as UserSquare).toBuilder().setFocus("1").build()
+                        fragment.adapter.items[fragment.likePosition] = square
                         fragment.adapter.notifyItemChanged(fragment.likePosition, "update_like")
                     }
                     fragment.likePosition = -1
@@ -241,8 +241,8 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                     if (fragment.likePosition >= 0 && fragment.likePosition < itemCount) {
                         // A passed permission check marks the row as followed, the same way a
                         // successful follow reply does in kind 9.
-                        val square = (fragment.adapter.j(fragment.likePosition) as UserSquare).toBuilder().setFocus("1").build()
-                        fragment.adapter.o[fragment.likePosition] = square
+                        val square = (fragment.adapter.getItemAt(fragment.likePosition) as UserSquare).toBuilder().setFocus("1").build()
+                        fragment.adapter.items[fragment.likePosition] = square
                         fragment.adapter.notifyItemChanged(fragment.likePosition, "update_like")
                     }
                     fragment.likePosition = -1
@@ -284,8 +284,8 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                 fragment.loadingPopup.dismiss()
                 if (it.result.code == 1L) {
                     fragment.toast(fragment.getString(R.string.the_report_has_been_submitted))
-                    val square = (fragment.adapter.j(fragment.lastClickPosition) as UserSquare).toBuilder().setShowReport("2").build()
-                    fragment.adapter.o[fragment.lastClickPosition] = square
+                    val square = (fragment.adapter.getItemAt(fragment.lastClickPosition) as UserSquare).toBuilder().setShowReport("2").build()
+                    fragment.adapter.items[fragment.lastClickPosition] = square
                     fragment.adapter.notifyItemChanged(fragment.lastClickPosition, "update_report")
                 } else {
                     fragment.toast(it.result.desc)

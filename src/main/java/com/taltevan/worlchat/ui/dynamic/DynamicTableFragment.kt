@@ -59,7 +59,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
 
     var page=1
 
-    override fun getLayoutId(): Int = R.layout.fragment_dynamic_table
+    override val layoutId: Int get() = R.layout.fragment_dynamic_table
 
     override fun initViews(inflater: LayoutInflater) {
 
@@ -81,11 +81,11 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
         // reload always starts from page 1.
         viewModel.hasMore.value = false
         // 隐藏空布局和回到顶部按钮
-        binding.clAttentionEmpty.isVisible = false
-        binding.imgBackTop.isVisible = false
+        binding.rootLayout.isVisible = false
+        binding.image.isVisible = false
 
         // 清空适配器数据
-        adapter.clear()
+        adapter.reset()
 
         // 重置页码
         page = 1
@@ -95,14 +95,14 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
 
         // 请求第一页数据
         viewModel.launchRequest(
-            block = AllUserSquareListLambda(page, viewModel, null)
+            block = AllUserSquareListLambda(page, viewModel)
                 )
     }
 
     override fun initListener() {
         binding.refreshLayout.setOnRefreshListener(CallbackDispatcher(this, 27))
 
-        binding.imgBackTop.click {
+        binding.image.click {
             DynamicTableSupplier(this@DynamicTableFragment, 0)()
         }
 
@@ -143,7 +143,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
             // If anything in this block throws, pendingLikePosition and SharedTools.userUnLike
             // stay set, so the next onResume tries the same update again.
             try {
-                val item = adapter.getItem(pendingLikePosition) as UserSquare
+                val item = adapter.getItemAt(pendingLikePosition) as UserSquare
                 // 先构建 hasPay = "1" 的更新
                 val builder = item.toBuilder().setHasPay("1")
 
@@ -173,7 +173,8 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
                 if (item != updatedSquare) {
                     // Skipping an unchanged item avoids rebinding a row when hasPay was already
                     // "1" and no switch was set.
-                    adapter.updateItem(pendingLikePosition, updatedSquare)
+                    adapter.items[pendingLikePosition] = updatedSquare
+                    adapter.notifyItemChanged(pendingLikePosition)
                 }
                 // Both are reset only after a successful update, so the same return cannot count
                 // twice.
@@ -213,7 +214,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
             val itemCount = adapter.itemCount
             // An index outside the list is ignored, and likePosition keeps its value in that case.
             if (likePosition >= 0 && likePosition < itemCount) {
-                val item = adapter.getItem(likePosition) as UserSquare
+                val item = adapter.getItemAt(likePosition) as UserSquare
                 // 读取现有字段值
                 var currentLikeCount = item.likeCount.toIntOrNull() ?: 0
                 var currentUnLikeCount = item.unLikeCount.toIntOrNull() ?: 0

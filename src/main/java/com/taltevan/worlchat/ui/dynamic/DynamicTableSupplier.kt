@@ -26,7 +26,7 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
             0 -> {
                 // Back to top
                 fragment.binding.list.scrollToPosition(0)
-                fragment.binding.imgBackTop.visibility = View.GONE
+                fragment.binding.image.visibility = View.GONE
             }
 
             1 -> {
@@ -68,9 +68,9 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
                 fragment.isLoading = true
                 // A null hasMore value counts as false and selects AllUserSquareListLambda.
                 if ((fragment.viewModel as DynamicDetailViewModel).hasMore.value == true) {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListSender(fragment.page + 1, fragment.viewModel as DynamicDetailViewModel, null))
+                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListSender(fragment.page + 1, fragment.viewModel as DynamicDetailViewModel))
                 } else {
-                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListLambda(fragment.page + 1, fragment.viewModel as DynamicDetailViewModel, null))
+                    (fragment.viewModel as DynamicDetailViewModel).launchRequest(AllUserSquareListLambda(fragment.page + 1, fragment.viewModel as DynamicDetailViewModel))
                 }
             }
 

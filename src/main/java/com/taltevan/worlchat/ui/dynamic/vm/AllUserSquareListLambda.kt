@@ -1,17 +1,12 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
-import com.taltevan.worlchat.ui.consult.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AllUserSquareListReq_23882
 import com.soltetix.AllUserSquareListResp_23882
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 发送动态列表请求
@@ -57,22 +52,13 @@ class AllUserSquareListLambda(
 
         builder.setReturnStr(code.toString())
 
-        val factory = MessageBuilderFactory(12)
         // 发送失败或解析异常时结果为 null
         val lite: MessageLite? = try {
             ReqSendMessageUtil.printReqLog(code, 23882, builder.build())
             val request = WebSocketManager.getRequest(23882, builder.build().toByteArray())
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { uCont ->
-                val cont = kl.m_2<Any?>(1, uCont.intercepted())
-                cont.t()
-                Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$code")
-                // The callback is keyed by code rather than 23882; it is the same value sent as
-                // returnStr.
-                WebSocketManager.sendMessageWithCallback(code, request, AllUserSquareListCallback(factory, code, cont))
-                cont.d(MsgCallbackRemover(code, 20))
-                cont.s()
-            }
-            result as MessageLite?
+            // The reply is awaited under code rather than 23882; it is the same value sent as
+            // returnStr.
+            WebSocketManager.sendMessageAwait<AllUserSquareListResp_23882>(code, request) { AllUserSquareListResp_23882.newBuilder() }
         } catch (e: Exception) {
             e.printStackTrace()
             // Cancellation is an Exception too, so it also ends here as null and neither dataList

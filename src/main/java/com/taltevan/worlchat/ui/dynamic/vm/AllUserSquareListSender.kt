@@ -1,15 +1,14 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AllUserSquareListReq_23882
+import com.soltetix.AllUserSquareListResp_23882
 
 class AllUserSquareListSender(private val page: Int,
-                              private val viewModel: DynamicTableVM) {
+                              private val viewModel: DynamicTableVM) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val req = AllUserSquareListReq_23882.newBuilder().apply {
             userId = UserSession.userInfo.id
             queryType = "6"
@@ -23,7 +22,7 @@ class AllUserSquareListSender(private val page: Int,
             returnStr = 238825.toString()
         }
 
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 238825, 23882,
-            MessageBuilderFactory(13), viewModel.detailData) { req }
+        viewModel.detailData.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<AllUserSquareListResp_23882, AllUserSquareListReq_23882.Builder>(
+            238825, 23882, { req }, { AllUserSquareListResp_23882.newBuilder() }))
     }
 }

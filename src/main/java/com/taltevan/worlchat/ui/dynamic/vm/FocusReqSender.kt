@@ -1,21 +1,19 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.FocusReq_2314
+import com.soltetix.FocusResp_2314
 
-class FocusReqSender(private val beFocusId: String, private val viewModel: DynamicTableVM) {
-    operator fun invoke() {
+class FocusReqSender(private val viewModel: DynamicTableVM, private val beFocusId: String) : suspend () -> Unit {
+    override suspend fun invoke() {
         val req = FocusReq_2314.newBuilder().apply {
             focusId = UserSession.userInfo.id
             this.beFocusId = this@FocusReqSender.beFocusId
             action = "1"
             version = "2"
         }
-        with(viewModel) {
-            ReqSendMessageUtil.sendSocketRequest(viewModelScope, 2314, 2314, MessageBuilderFactory(15), finishEvent, req)
-        }
+        viewModel.finishEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<FocusResp_2314, FocusReq_2314.Builder>(
+            2314, 2314, { req }, { FocusResp_2314.newBuilder() }))
     }
 }

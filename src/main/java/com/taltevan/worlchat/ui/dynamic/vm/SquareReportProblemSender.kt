@@ -1,17 +1,16 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.SquareReportProblemResp_2475
 import com.soltetix.SquareReportProblemReq_2475
-import kotlinx.coroutines.launch
 
 class SquareReportProblemSender(
     private val vm: DynamicTableVM,
     private val squareId: String
-) {
+) : suspend () -> Unit {
 
-    fun send() {
+    override suspend fun invoke() {
         // Set before sending, so vm.content holds this id even if the request fails.
         vm.content = squareId
 
@@ -20,15 +19,8 @@ class SquareReportProblemSender(
             .setUserId(UserSession.getUserInfo().id)
             .setSquareId(squareId)
 
-        vm.viewModelScope.launch {
-            // Codes match the 2475 message type; the outcome, or null, goes to vm.resultEvent.
-            SquareReportProblemSocketRequest(
-                2475,
-                2475,
-                MessageBuilderFactory(17),
-                vm.resultEvent,
-                builder
-            ).send()
-        }
+        // Codes match the 2475 message type; the outcome, or null, goes to vm.resultEvent.
+        vm.resultEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<SquareReportProblemResp_2475, SquareReportProblemReq_2475.Builder>(
+            2475, 2475, { builder }, { SquareReportProblemResp_2475.newBuilder() }))
     }
 }

@@ -1,9 +1,8 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.SocketRequestHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.SquareReportResp_2476
 import com.soltetix.SquareReportReq_2476
 
 /**
@@ -21,12 +20,6 @@ fun DynamicTableVM.SquareReportRequest(
         )
         .setSquareId(squareId)
         .setProblem(problem)
-    ReqSendMessageUtil.sendSocketRequest(
-        viewModelScope,
-        2476,
-        2476,
-        SocketRequestHandler(18),
-        errorEvent,
-        request
-    )
+    errorEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<SquareReportResp_2476, SquareReportReq_2476.Builder>(
+        2476, 2476, { request }, { SquareReportResp_2476.newBuilder() }))
 }

@@ -1,9 +1,8 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.SocketRequestHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.UnLikeUserSquareResp_2393
 import com.soltetix.UnLikeUserSquareReq_2393
 
 /**
@@ -24,11 +23,7 @@ class UnLikeUserSquareReqCoroutine(
             setReturnStr("1")
             setPlatform("1")
         }
-        with(ReqSendMessageUtil) {
-            val coroutine = viewModel.viewModelScope
-            val handler = SocketRequestHandler(19)
-            val event = viewModel.navigateEvent
-            coroutine.sendSocketRequest(2393, 2393, handler, event, req)
-        }
+        viewModel.navigateEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<UnLikeUserSquareResp_2393, UnLikeUserSquareReq_2393.Builder>(
+            2393, 2393, { req }, { UnLikeUserSquareResp_2393.newBuilder() }))
     }
 }
