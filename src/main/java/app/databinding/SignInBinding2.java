@@ -127,10 +127,10 @@ public final class SignInBinding2 extends ActivitySignReceiveGiftsBinding  {
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Only id 125 returns true. The value is cast to SignInViewModel2, so any other type
+        // Only id 125 returns true. The value is cast to SignReceiveGiftsViewModel, so any other type
         // throws ClassCastException.
         if (125 == variableId) {
-            com.taltevan.worlchat.ui.signin.vm.SignInViewModel2 vm = (com.taltevan.worlchat.ui.signin.vm.SignInViewModel2) variable;
+            com.taltevan.worlchat.ui.signin.vm.SignReceiveGiftsViewModel vm = (com.taltevan.worlchat.ui.signin.vm.SignReceiveGiftsViewModel) variable;
         }
         else {
             variableSet = false;

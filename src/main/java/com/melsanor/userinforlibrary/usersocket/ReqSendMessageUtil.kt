@@ -2,6 +2,8 @@ package com.melsanor.userinforlibrary.usersocket
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -178,5 +180,58 @@ object ReqSendMessageUtil {
         }
 
 
+    }
+
+    /**
+     * The form that callers use with a built request ([req]) and a response builder that is
+     * typed Any: the reply, or null on any exception, is posted to [resultEvent].
+     */
+    fun sendSocketRequest(
+        scope: CoroutineScope,
+        reqCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        req: MessageLite.Builder,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val event = resultEvent as MutableLiveData<Any?>
+        scope.launch {
+            try {
+                printReqLog(reqCode, msgId, req.build())
+                val request = WebSocketManager.getRequest(msgId, req.build().toByteArray())
+                event.postValue(WebSocketManager.sendMessageAwait<MessageLite>(reqCode, request) { respBuilder() as MessageLite.Builder })
+            } catch (e: Exception) {
+                e.printStackTrace()
+                event.postValue(null)
+            }
+        }
+    }
+
+    /**
+     * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
+     * under [respCode] (the request's returnStr where it sets one) and posted to [liveData], or
+     * null on any exception.
+     */
+    fun sendSocketRequest(
+        viewModel: ViewModel,
+        builder: () -> MessageLite,
+        respCode: Int,
+        reqCode: Int,
+        builderFactory: () -> MessageLite.Builder,
+        liveData: MutableLiveData<*>,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val event = liveData as MutableLiveData<Any?>
+        viewModel.viewModelScope.launch {
+            try {
+                printReqLog(respCode, reqCode, builder())
+                val request = WebSocketManager.getRequest(reqCode, builder().toByteArray())
+                event.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request, builderFactory))
+            } catch (e: Exception) {
+                e.printStackTrace()
+                event.postValue(null)
+            }
+        }
     }
 }

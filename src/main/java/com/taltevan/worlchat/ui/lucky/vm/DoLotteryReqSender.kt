@@ -14,7 +14,7 @@ class DoLotteryReqSender(val lotteryToken: String, val viewModel: UserLuckyVM) :
             setLotteryToken(lotteryToken)
             // The user id is read when invoke runs, not at construction, so the current session
             // user is sent.
-            setUserId(UserSession.getUserInfo().id)
+            setUserId(UserSession.userInfo.id)
             setPlatform("1")
         }
         // Both code arguments are 2428, matching the DoLotteryResp_2428 builder given for the

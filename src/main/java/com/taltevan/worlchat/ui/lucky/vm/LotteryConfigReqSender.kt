@@ -15,7 +15,7 @@ class LotteryConfigReqSender(val viewModel: UserLuckyVM) : suspend () -> Unit {
             setReturnStr("1")
             // The user id is read when invoke runs, so a sender created earlier still sends the
             // current session user.
-            setUserId(UserSession.getUserInfo().id)
+            setUserId(UserSession.userInfo.id)
         }
         // Both code arguments are 2427, matching the LotteryConfigResp_2427 reply builder.
         ReqSendMessageUtil.sendSocketRequest(

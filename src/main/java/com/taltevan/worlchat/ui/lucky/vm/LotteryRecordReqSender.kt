@@ -13,7 +13,7 @@ class LotteryRecordReqSender(val page: Int, val viewModel: WinningRecordsVM) : s
         val builder = LotteryRecordReq_2432.newBuilder().apply {
             setPlatform("1")
             setReturnStr("1")
-            setUserId(UserSession.getUserInfo().id)
+            setUserId(UserSession.userInfo.id)
             // The page goes out as text, so page 2 is sent as "2".
             setPage("$page")
             // pageSize is read from the view model at send time, so each page request uses its

@@ -9,4 +9,8 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 public final class LuckyResultViewModel extends BaseViewModel {
    public final SingleLiveEvent rewardEvent = new SingleLiveEvent();
    public final SingleLiveEvent errorEvent = new SingleLiveEvent();
+
+   /** The names that the request code (as UserLuckyVM) gives the same two events. */
+   public final SingleLiveEvent getLotteryConfigResp() { return rewardEvent; }
+   public final SingleLiveEvent getDoLotteryResp() { return errorEvent; }
 }

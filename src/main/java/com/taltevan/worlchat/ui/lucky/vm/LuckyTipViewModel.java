@@ -12,4 +12,8 @@ public final class LuckyTipViewModel extends BaseViewModel {
       // Kept as a String; parse it before any numeric use.
       this.defaultAmount = "12";
    }
+
+   /** The names that the request code (as WinningRecordsVM) gives the page size and the reply. */
+   public final String getPageSize() { return defaultAmount; }
+   public final MutableLiveData getLotteryRecordResp() { return state; }
 }

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.lucky.vm
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.login.vm.ProtoBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -19,19 +18,19 @@ import kotlin.jvm.internal.Ref
 class PointRecordReqLambda(
     private val page: Int,
     private val viewModel: LuckyViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val paramBuilder = Ref.ObjectRef<Any?>()
         // The builder is held in a Ref, so the launched coroutine reads this same filled-in
         // instance.
         paramBuilder.element = PointRecordReq_2433.newBuilder()
         (paramBuilder.element as PointRecordReq_2433.Builder).setPlatform("1")
         (paramBuilder.element as PointRecordReq_2433.Builder).setReturnStr("1")
-        (paramBuilder.element as PointRecordReq_2433.Builder).setUserId(UserSession.getUserInfo().id)
+        (paramBuilder.element as PointRecordReq_2433.Builder).setUserId(UserSession.userInfo.id)
         (paramBuilder.element as PointRecordReq_2433.Builder).setPage(page.toString())
         (paramBuilder.element as PointRecordReq_2433.Builder).setSize(viewModel.maxCount.toString())
         ReqSendMessageUtil.run {
-            val respBuilder = ProtoBuilderSupplier(11)
+            val respBuilder = { PointRecordResp_2433.newBuilder() }
             val event = viewModel.state
             // invoke returns once the request is launched. The reply arrives later on
             // viewModelScope, and clearing the view model cancels the wait.

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.lucky.vm
 
-import com.taltevan.worlchat.ui.login.vm.ProtoBuilderSupplier
+import androidx.lifecycle.viewModelScope
+import com.soltetix.DoLotteryResp_2428
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.DoLotteryReq_2428
@@ -19,8 +20,8 @@ class SendDoLotteryReqLambda(val lotteryToken: String, val viewModel: LuckyResul
         // Request and response codes are both 2428, and viewModel.errorEvent is passed in with
         // them.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel, 2428, 2428,
-            ProtoBuilderSupplier(12), viewModel.errorEvent
-        ) { req }
+            viewModel.viewModelScope, 2428, 2428,
+            { DoLotteryResp_2428.newBuilder() }, viewModel.errorEvent, req
+        )
     }
 }

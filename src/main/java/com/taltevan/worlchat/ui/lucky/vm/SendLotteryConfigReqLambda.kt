@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.lucky.vm
 
-import com.taltevan.worlchat.ui.login.vm.ProtoBuilderSupplier
+import androidx.lifecycle.viewModelScope
+import com.soltetix.LotteryConfigResp_2427
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.LotteryConfigReq_2427
@@ -18,8 +19,8 @@ class SendLotteryConfigReqLambda(val viewModel: LuckyResultViewModel) : suspend 
         // Both codes are 2427, and this call passes viewModel.rewardEvent rather than an error
         // event.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel, 2427, 2427,
-            ProtoBuilderSupplier(13), viewModel.rewardEvent
-        ) { req }
+            viewModel.viewModelScope, 2427, 2427,
+            { LotteryConfigResp_2427.newBuilder() }, viewModel.rewardEvent, req
+        )
     }
 }

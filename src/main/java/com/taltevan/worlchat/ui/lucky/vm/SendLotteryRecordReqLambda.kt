@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.lucky.vm
 
-import com.taltevan.worlchat.ui.login.vm.ProtoBuilderSupplier
+import androidx.lifecycle.viewModelScope
+import com.soltetix.LotteryRecordResp_2432
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.LotteryRecordReq_2432
@@ -19,8 +20,8 @@ class SendLotteryRecordReqLambda(val page: Int, val viewModel: LuckyTipViewModel
         // The page size is not a parameter; it always comes from viewModel.defaultAmount.
         req.size = viewModel.defaultAmount
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel, 2432, 2432,
-            ProtoBuilderSupplier(14), viewModel.state
-        ) { req }
+            viewModel.viewModelScope, 2432, 2432,
+            { LotteryRecordResp_2432.newBuilder() }, viewModel.state, req
+        )
     }
 }

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.signin.vm
 
-import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.soltetix.AdVideoRewardResp_2421
 import com.soltetix.BanUserListResp_2317
 import com.soltetix.BaseInfoConfigResp_4316
@@ -59,12 +58,8 @@ class ProtoBuilderSupplier(private val builderType: Int) : () -> Any {
             19 -> MyInfoResp_2302.newBuilder()
             20 -> BanUserListResp_2317.newBuilder()
             21 -> UnBanUserResp_2318.newBuilder()
-            22 -> {
-                // Only touches the companion; no builder for this entry.
-                PersonalDetailsActivity
-                // This entry yields Unit rather than a builder.
-                Unit
-            }
+            // This entry yields Unit rather than a builder.
+            22 -> Unit
             23 -> UpdateUserBeforehandResp_4123.newBuilder()
             24 -> UserBeforehandResp_4122.newBuilder()
             25 -> CountryListResp_2400.newBuilder()

@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.mine.vm.BuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AcknowledgeReq_4102
+import com.soltetix.AcknowledgeResp_4102
 
 class SendAcknowledgeReqCoroutine(
 	private val viewModel: SignReceiveGiftsVM,
@@ -33,7 +33,7 @@ class SendAcknowledgeReqCoroutine(
 			viewModel.viewModelScope,
 			4102,
 			4102,
-			BuilderFactory(28),
+			{ AcknowledgeResp_4102.newBuilder() },
 			viewModel.finishEvent,
 			builder)
 	}

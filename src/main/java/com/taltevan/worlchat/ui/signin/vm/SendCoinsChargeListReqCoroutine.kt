@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.mine.vm.BuilderFactory
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.CoinsChargeListReq_4101
+import com.soltetix.CoinsChargeListResp_4101
 
 class SendCoinsChargeListReqCoroutine(
 	private val viewModel: SignReceiveGiftsVM
@@ -25,7 +25,7 @@ class SendCoinsChargeListReqCoroutine(
 			viewModel.viewModelScope,
 			4101,
 			4101,
-			BuilderFactory(29),
+			{ CoinsChargeListResp_4101.newBuilder() },
 			viewModel.errorEvent,
 			builder)
 	}

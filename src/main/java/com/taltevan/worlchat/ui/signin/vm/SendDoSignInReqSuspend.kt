@@ -8,8 +8,8 @@ import com.soltetix.DoSignInReq_2414
 
 class SendDoSignInReqSuspend(
     private val viewModel: SignInViewModel2,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val req = let { DoSignInReq_2414.newBuilder() }
         val builder = req

@@ -7,8 +7,8 @@ import com.soltetix.SignCheckReq_2412
 
 class SendSignCheckReqSuspend(
     private val viewModel: SignInViewModel2,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val req = let { SignCheckReq_2412.newBuilder() }
         val builder = req

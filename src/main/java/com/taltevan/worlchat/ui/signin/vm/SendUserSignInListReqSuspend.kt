@@ -7,8 +7,8 @@ import com.soltetix.UserSignInListReq_2413
 
 class SendUserSignInListReqSuspend(
     private val viewModel: SignInViewModel2,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val req = let { UserSignInListReq_2413.newBuilder() }
         val builder = req
