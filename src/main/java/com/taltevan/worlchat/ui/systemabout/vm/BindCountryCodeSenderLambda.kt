@@ -10,8 +10,8 @@ import com.soltetix.BindCountryCodeResp_4308
 class BindCountryCodeSenderLambda(
     val countryCode: String,
     val viewModel: SystemAboutDetailViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         BindCountryCodeReq_4308
             .newBuilder()
             .apply {
@@ -22,7 +22,7 @@ class BindCountryCodeSenderLambda(
             .let {
                 // The builder goes out unbuilt, with dialogEvent passed alongside. 4308 is given
                 // for both code arguments.
-                ReqSendMessageUtil.sendSocketRequest<BindCountryCodeResp_4308>(
+                ReqSendMessageUtil.sendSocketRequest(
                     viewModel.viewModelScope,
                     4308,
                     4308,

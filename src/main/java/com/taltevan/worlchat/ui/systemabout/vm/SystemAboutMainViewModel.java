@@ -16,4 +16,6 @@ public final class SystemAboutMainViewModel extends BaseViewModel {
      */
     public final MutableLiveData versionLiveData = new MutableLiveData();
     public final SingleLiveEvent refreshEvent = new SingleLiveEvent();
+    /** The bind-phone reply (4306). */
+    public final SingleLiveEvent messageEvent4 = new SingleLiveEvent();
 }
