@@ -192,14 +192,14 @@ object ReqSendMessageUtil {
         msgId: Int,
         respBuilder: () -> Any,
         resultEvent: MutableLiveData<*>,
-        reqBuilder: MessageLite.Builder,
+        req: MessageLite.Builder,
     ) {
         @Suppress("UNCHECKED_CAST")
         val result = resultEvent as MutableLiveData<Any?>
         scope.launch {
             try {
-                printReqLog(respCode, msgId, reqBuilder.build())
-                val request = WebSocketManager.getRequest(msgId, reqBuilder.build().toByteArray())
+                printReqLog(respCode, msgId, req.build())
+                val request = WebSocketManager.getRequest(msgId, req.build().toByteArray())
                 result.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request) { respBuilder() as MessageLite.Builder })
             } catch (e: Exception) {
                 e.printStackTrace()

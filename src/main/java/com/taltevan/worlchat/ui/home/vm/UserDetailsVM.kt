@@ -11,7 +11,6 @@ import com.soltetix.PlayerInfo
 import kotlinx.coroutines.Job
 
 /** The name that the profile page's requests give its view model. */
-typealias UserDetailsVM = UserDetailsViewModel
 
 /**
  * The view model of a user's profile page (UserDetailsActivity), joined from the names it stands under: HomeViewModel
@@ -19,7 +18,7 @@ typealias UserDetailsVM = UserDetailsViewModel
  * The requests name the viewed user's id avatarUrl, title or userId, and the follow state nickname ("1" not
  * followed, "2" followed); each of these is one value here.
  */
-class UserDetailsViewModel : BaseViewModel() {
+class UserDetailsVM : BaseViewModel() {
     /** The tab shown: 1 profile, 2 moments, 3 the third tab. */
     val stepLiveData = MutableLiveData<Int>(1)
     val loadingState7 = MutableLiveData<Any?>()
