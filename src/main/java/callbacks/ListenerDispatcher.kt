@@ -109,7 +109,7 @@ class ListenerDispatcher(val target: Any, val type: Int) :
         val item = adapter.getItem(position)
         val info = item as PlayerInfo
         val act = this.target as UserBlackActivity
-        val vm = act.getViewModel() as UserBlackViewModel
+        val vm = act.viewModel as UserBlackViewModel
         val userId = info.id
         BaseViewModel.launch(vm, RemoveBlackUserLambda(userId, vm, null), null, 6)
         act.getLoadingPopup().showPopupWindow()
@@ -122,14 +122,14 @@ class ListenerDispatcher(val target: Any, val type: Int) :
                 // screen.
                 sendEvent(1, "GOLDCOINBALANCE")
                 val fragment = this.target as CustomSessionFragment
-                val viewModel = fragment.getViewModel() as ViewUserLocationVM
+                val viewModel = fragment.viewModel as ViewUserLocationVM
                 BaseViewModel.launch(viewModel, SessionRefreshLambda(viewModel, null), null, 6)
             }
             23 -> {
                 sendEvent(1, "GOLDCOINBALANCE")
                 val fragment = this.target as DynamicTableFragment
                 fragment.loadData()
-                val binding = fragment.getBinding() as FragmentDynamicTableBinding
+                val binding = fragment.binding as FragmentDynamicTableBinding
                 // Clearing the refreshing flag stops the SwipeRefreshLayout indicator once the
                 // reload has been started.
                 binding.refreshLayout.setRefreshing(false)
@@ -137,13 +137,13 @@ class ListenerDispatcher(val target: Any, val type: Int) :
             else -> {
                 sendEvent(1, "GOLDCOINBALANCE")
                 val fragment = this.target as HomeTableFragment
-                val homeTableVM = fragment.getViewModel() as HomeTableVM
+                val homeTableVM = fragment.viewModel as HomeTableVM
                 // Resets the view model's refreshing state and stops playback before the first
                 // page is reloaded.
                 homeTableVM.refreshing.setValue(false)
                 fragment.stopPlaying()
                 fragment.loadFirstPage()
-                val binderWrapper = fragment.getBinding() as FragmentHomeTableBinding
+                val binderWrapper = fragment.binding as FragmentHomeTableBinding
                 val swipeRefreshLayout = binderWrapper.refreshLayout
                 swipeRefreshLayout.setRefreshing(false)
             }
@@ -167,7 +167,7 @@ class ListenerDispatcher(val target: Any, val type: Int) :
                 try {
                     val mySticker = adapter.getItem(position) as Sticker
                     activity.currentSticker = mySticker
-                    val chatVM = activity.getViewModel() as ChatInterfaceVM
+                    val chatVM = activity.viewModel as ChatInterfaceVM
                     val groupId = mySticker.groupId
                     val stickerNo = mySticker.stickerNo
                     BaseViewModel.launch(chatVM, SendStickerCheckReqLambda(chatVM, groupId, stickerNo, null), null, 6)
@@ -258,7 +258,7 @@ class ListenerDispatcher(val target: Any, val type: Int) :
             22 -> {
                 val fragment = this.target as DynamicFragment
                 val inflater = LayoutInflater.from(fragment.requireContext())
-                val f = fragment.getBinding() as FragmentDynamicBinding
+                val f = fragment.binding as FragmentDynamicBinding
                 val tabLayout = f.tabLayout
                 val customTab = inflater.inflate(R.layout.item_tab_product, tabLayout, false)
                 val label = customTab.findViewById<TextView>(R.id.tv_item_tab)
@@ -273,8 +273,8 @@ class ListenerDispatcher(val target: Any, val type: Int) :
             }
             24 -> {
                 val fragment = this.target as HomeFragment
-                val inflater = LayoutInflater.from((fragment.getBinding() as FragmentHomeBinding).root.context)
-                val customTab = inflater.inflate(R.layout.item_tab_product, (fragment.getBinding() as FragmentHomeBinding).tabLayout, false)
+                val inflater = LayoutInflater.from((fragment.binding as FragmentHomeBinding).root.context)
+                val customTab = inflater.inflate(R.layout.item_tab_product, (fragment.binding as FragmentHomeBinding).tabLayout, false)
                 tab.setCustomView(customTab)
                 val label = customTab.findViewById<TextView>(R.id.tv_item_tab)
                 val adapter = fragment.viewAdapter
@@ -290,13 +290,13 @@ class ListenerDispatcher(val target: Any, val type: Int) :
             else -> {
                 val activity = this.target as FollowingFansActivity
                 val customTab = LayoutInflater.from(activity)
-                    .inflate(R.layout.item_tab_product, (activity.getBinding() as ActivityFollowingFansBinding).tabLayout, false)
+                    .inflate(R.layout.item_tab_product, (activity.binding as ActivityFollowingFansBinding).tabLayout, false)
                 val label = customTab.findViewById<TextView>(R.id.tv_item_tab)
                 val adapter = activity.viewAdapter
                 label.setText(adapter.titles[position] as CharSequence)
                 // The selected tab follows the view model's currentTab, treating a null value as
                 // tab 0.
-                val current = (activity.getViewModel() as FollowingFansViewModel).currentTab.value as Int?
+                val current = (activity.viewModel as FollowingFansViewModel).currentTab.value as Int?
                 FollowingFansActivity.setTabSelected(label, position == (current ?: 0))
                 tab.setCustomView(customTab)
             }

@@ -22,7 +22,7 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     // shown, so it opens filled.
                     activity.firstLazy.value.adapter!!.setList(CountryMobileAreaCodeUtil.codeList)
                     activity.firstLazy.value
-                        .showPopupWindow((activity.getBinding() as LoginFormBinding).container)
+                        .showPopupWindow((activity.binding as LoginFormBinding).container)
                   }
                 1 -> {
                     // Builds and configures the dialog and returns it; it is not shown here.
@@ -38,10 +38,10 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     }
                 }
                 3 -> {
-                    val viewModel =  activity.getViewModel() as CountryPickerViewModel
+                    val viewModel =  activity.viewModel as CountryPickerViewModel
                     // Flips the agreement flag, and the icon below shows the new state.
                     viewModel.agreed = !viewModel.agreed
-                    (activity.getBinding() as LoginFormBinding).secondIcon.apply {
+                    (activity.binding as LoginFormBinding).secondIcon.apply {
                         setImageResource(if (viewModel.agreed) {
                             com.taltevan.worlchat.R.mipmap.login_button_checked
                         } else {
@@ -71,16 +71,16 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     // loginMode at 1.
                     activity.loginMode = 1
                     // Input made only of whitespace counts as empty and shows the hint.
-                    if ((activity.getBinding() as LoginFormBinding).inputEdit.getText().toString().trim().isEmpty()) {
+                    if ((activity.binding as LoginFormBinding).inputEdit.getText().toString().trim().isEmpty()) {
                         val hintStr = activity.getString(com.taltevan.worlchat.R.string.login_edt_hint)
                         toast(activity, hintStr)
-                    } else if (!(activity.getViewModel() as CountryPickerViewModel).agreed) {
+                    } else if (!(activity.viewModel as CountryPickerViewModel).agreed) {
                         // Agreement is required before any request is sent.
                         activity.secondLazy.value.showPopupWindow()
                     } else {
-                        val viewModel = activity.getViewModel() as CountryPickerViewModel
+                        val viewModel = activity.viewModel as CountryPickerViewModel
                         // The same trimmed text that passed the emptiness check is sent.
-                        val phone = (activity.getBinding() as LoginFormBinding).inputEdit.getText().toString().trim()
+                        val phone = (activity.binding as LoginFormBinding).inputEdit.getText().toString().trim()
                         viewModel.launchRequest(CheckPasswdReqLambda(viewModel, phone, null))
                         // The loading popup appears only after the request is launched.
                         activity.getLoadingPopup().showPopupWindow()
@@ -89,7 +89,7 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                 7 -> {
                     // Google login needs the same agreement but no phone input.
                     activity.loginMode = 2
-                    if (!(activity.getViewModel() as CountryPickerViewModel).agreed) {
+                    if (!(activity.viewModel as CountryPickerViewModel).agreed) {
                         activity.secondLazy.value.showPopupWindow()
                     } else {
                         activity.googleLoginHelper.login()

@@ -294,7 +294,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
                     act.apngDrawable?.stop()
                     val binding = act.getViewBinding() as LuckyBinding
                     binding.imgLotteryResults.visibility = View.GONE
-                    val result = (act.getViewModel() as LuckyResultViewModel).lotteryResult.value
+                    val result = (act.viewModel as LuckyResultViewModel).lotteryResult.value
                     // With no lottery result yet, the animation stops and the image hides, but no
                     // dialog is shown.
                     if (result != null) {

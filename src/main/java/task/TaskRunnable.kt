@@ -75,10 +75,10 @@ class TaskRunnable(val target: Any, val kind: Int) :
                 if (drawable != null && drawable.animation.isRunning()) {
                     Log.w("APNG", "动画播放超时，强制结束回调逻辑")
                     activity.lotteryDrawable?.finish()
-                    val playImageView = (activity.getBinding() as ActivityUserLuckyBinding).imgLotteryResults
+                    val playImageView = (activity.binding as ActivityUserLuckyBinding).imgLotteryResults
                     playImageView.visibility = View.GONE
                     // With no lottery result, the image is still hidden but no popup is shown.
-                    val result = (activity.getViewModel() as UserLuckyVM).lotteryResult.value ?: return
+                    val result = (activity.viewModel as UserLuckyVM).lotteryResult.value ?: return
                     val popup = activity.lazySecond.value
                     val prizeName = result.lotteryResultName
                     val imageUrl = result.iconUrl
@@ -258,7 +258,7 @@ class TaskRunnable(val target: Any, val kind: Int) :
 
             1 -> {
                 val activity = target as DynamicFeedActivity
-                activity.showPage((activity.getBinding() as ViewModelEventHandler).viewPager.currentItem)
+                activity.showPage((activity.binding as ViewModelEventHandler).viewPager.currentItem)
             }
 
             0 -> {

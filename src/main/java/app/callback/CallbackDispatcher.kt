@@ -96,7 +96,7 @@ class CallbackDispatcher(
         if (it != 2) {
             if (it != 3) {
                 if (it == 4) {
-                    val binding = target.getBinding();
+                    val binding = target.binding;
                     val imgPlay: View = binding.imgPlay;
                     imgPlay.visibility = View.VISIBLE;
                     binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend);
@@ -107,18 +107,18 @@ class CallbackDispatcher(
                         // progress are both set to the duration, so the bar ends full, e.g. 5000
                         // ms gives 5000 of 5000.
                         if (duration > 0L) {
-                            target.getBinding().progressBar.setMax(duration.toInt());
-                            target.getBinding().progressBar.setProgress(duration.toInt());
-                            target.getBinding().tvDuration.setText(PlayerViewHolder.formatDuration(duration));
+                            target.binding.progressBar.setMax(duration.toInt());
+                            target.binding.progressBar.setProgress(duration.toInt());
+                            target.binding.tvDuration.setText(PlayerViewHolder.formatDuration(duration));
                         }
                     }
                 }
             } else {
                 target.isPrepared = true;
-                target.getBinding().loadingView.setVisibility(View.GONE);
+                target.binding.loadingView.setVisibility(View.GONE);
             }
         } else {
-            target.getBinding().loadingView.setVisibility(View.VISIBLE);
+            target.binding.loadingView.setVisibility(View.VISIBLE);
         }
         return Unit;
     }
@@ -238,7 +238,7 @@ class CallbackDispatcher(
         }
         // A full page means more may follow. With pageSize 20, 20 rows keep load-more open and 7
         // rows end it. An exact last page of 20 costs one extra empty request.
-        if (resp.getPointRecordList().size == activity.getViewModel().pageSize) {
+        if (resp.getPointRecordList().size == activity.viewModel.pageSize) {
             activity.getAdapter().loadMoreComplete();
         } else {
             activity.getAdapter().loadMoreEnd();
@@ -261,7 +261,7 @@ class CallbackDispatcher(
         }
         // Here the row count is compared as decimal text, so 20 rows match only a pageSize equal
         // to "20".
-        if (resp.getLotteryRecordList().size.toString() == activity.getViewModel().pageSize) {
+        if (resp.getLotteryRecordList().size.toString() == activity.viewModel.pageSize) {
             activity.getAdapter().loadMoreComplete();
         } else {
             activity.getAdapter().loadMoreEnd();

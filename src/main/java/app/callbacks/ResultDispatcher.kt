@@ -162,35 +162,35 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             // Each step hides the previous page and shows the next one; steps 5 to 7 update the last page.
             when (step) {
                 2 -> {
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepOne.root.visibility = View.GONE
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepTwo.root.visibility = View.VISIBLE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepOne.root.visibility = View.GONE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepTwo.root.visibility = View.VISIBLE
                 }
                 3 -> {
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepTwo.root.visibility = View.GONE
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepThree.root.visibility = View.VISIBLE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepTwo.root.visibility = View.GONE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepThree.root.visibility = View.VISIBLE
                 }
                 4 -> {
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepThree.root.visibility = View.GONE
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.root.visibility = View.VISIBLE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepThree.root.visibility = View.GONE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.root.visibility = View.VISIBLE
                 }
                 5 -> {
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvNumber.setText("04")
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvContent
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvNumber.setText("04")
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvContent
                         .setText(activity.getString(R.string.provides_wonderful_social_experience))
                 }
                 6 -> {
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvNumber.setText("05")
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvContent
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvNumber.setText("05")
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvContent
                         .setText(activity.getString(R.string.please_do_not_blindly_ask_for_gifts))
                 }
                 7 -> {
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvNumber.setText("06")
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvContent
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvNumber.setText("06")
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvContent
                         .setText(activity.getString(R.string.never_engage_in_deception))
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.imgMore.visibility = View.VISIBLE
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvMore.visibility = View.VISIBLE
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.imgNex.visibility = View.GONE
-                    (activity.getBinding() as AttributeProcessBindingHolder).layoutStepFour.tvNext
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.imgMore.visibility = View.VISIBLE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvMore.visibility = View.VISIBLE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.imgNex.visibility = View.GONE
+                    (activity.binding as AttributeProcessBindingHolder).layoutStepFour.tvNext
                         .setText(activity.getString(R.string.modify_nickname_finish))
                 }
             }
@@ -204,9 +204,9 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             if (!activity.isLoadMore) {
                 val list = ArrayList<SysBanInfo>()
                 list.addAll(resp.sysBanInfoList)
-                (activity.getBinding() as BlockUsersBindingHolder).lyBottom.visibility =
+                (activity.binding as BlockUsersBindingHolder).lyBottom.visibility =
                     if (!list.isEmpty()) View.VISIBLE else View.GONE
-                (activity.getBinding() as BlockUsersBindingHolder).clTable.visibility =
+                (activity.binding as BlockUsersBindingHolder).clTable.visibility =
                     if (!list.isEmpty()) View.VISIBLE else View.GONE
                 activity.getAdapter().setList(list)
             } else {
@@ -219,7 +219,7 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             // A full page keeps loading enabled and a short page ends it. With pageSize 20, a
             // response of 20 rows calls loadMoreComplete and one of 13 calls loadMoreEnd. A final
             // page that is exactly full still leaves paging open.
-            if (resp.sysBanInfoList.size == (activity.getViewModel() as BlockUsersViewModel).pageSize) {
+            if (resp.sysBanInfoList.size == (activity.viewModel as BlockUsersViewModel).pageSize) {
                 activity.getAdapter().loadMoreComplete()
             } else {
                 activity.getAdapter().loadMoreEnd()
@@ -257,12 +257,12 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             // On success the close and acknowledge buttons are swapped for a single OK button, and
             // the server's showContent replaces the message text.
             if (resp.result.code == 1L) {
-                (activity.getBinding() as CallAlertBindingHolder).tvClose.visibility = View.GONE
-                (activity.getBinding() as CallAlertBindingHolder).tvKnew.visibility = View.GONE
-                (activity.getBinding() as CallAlertBindingHolder).tvOk.visibility = View.VISIBLE
-                (activity.getBinding() as CallAlertBindingHolder).tvTitle
+                (activity.binding as CallAlertBindingHolder).tvClose.visibility = View.GONE
+                (activity.binding as CallAlertBindingHolder).tvKnew.visibility = View.GONE
+                (activity.binding as CallAlertBindingHolder).tvOk.visibility = View.VISIBLE
+                (activity.binding as CallAlertBindingHolder).tvTitle
                     .setText(activity.getString(R.string.call_service_is_turned_off))
-                (activity.getBinding() as CallAlertBindingHolder).tvContent.setText(resp.showContent)
+                (activity.binding as CallAlertBindingHolder).tvContent.setText(resp.showContent)
             } else {
                 activity.toast(resp.result.desc)
             }
@@ -302,7 +302,7 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             }
             // This applies the same full-page rule as the ban list: a page of exactly pageSize
             // gifts keeps loading enabled.
-            if (resp.gifList.size == (activity.getViewModel() as GiftRecordViewModel).pageSize) {
+            if (resp.gifList.size == (activity.viewModel as GiftRecordViewModel).pageSize) {
                 activity.getAdapter().loadMoreComplete()
             } else {
                 activity.getAdapter().loadMoreEnd()
@@ -333,7 +333,7 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             val resp = arg as PlayerListResp_2301
             val activity = target as SearchMessageActivity
             activity.getLoadingDialog().dismiss()
-            val viewModel = activity.getViewModel() as SearchMessageViewModel
+            val viewModel = activity.viewModel as SearchMessageViewModel
             // sortType is stored on every response, first page or load-more, before the list is
             // updated.
             viewModel.sortType = resp.sortType
@@ -347,7 +347,7 @@ public class ResultDispatcher(val target: Any?, val kind: Int) : (Any?) -> Any? 
             }
             // pageSize is converted with toInt() before comparing it with the list size. Beyond
             // that, the full-page rule matches the other lists.
-            if (playerInfosList.size == (activity.getViewModel() as SearchMessageViewModel).pageSize.toInt()) {
+            if (playerInfosList.size == (activity.viewModel as SearchMessageViewModel).pageSize.toInt()) {
                 activity.getAdapter().loadMoreComplete()
             } else {
                 activity.getAdapter().loadMoreEnd()

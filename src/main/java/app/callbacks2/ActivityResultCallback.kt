@@ -134,7 +134,7 @@ class ActivityResultCallback(
                     if (avatar != null) {
                         val activity = target as MoreUserAlbumsActivity
                         activity.mViewModel.updateAvatar(avatar, "")
-                        activity.getBinding().imgAvatar.loadCircleImage(avatar)
+                        activity.binding.imgAvatar.loadCircleImage(avatar)
                         activity.goConfirm().showPopupWindow()
                     }
                 }
@@ -206,7 +206,7 @@ class ActivityResultCallback(
                     cameraController.m(null)
                     // Stored first because setController reads it back from the activity.
                     activity.cameraController = cameraController
-                    val previewView = activity.getBinding().previewView
+                    val previewView = activity.binding.previewView
                     previewView.setController(activity.cameraController)
                 } else {
                     activity.toast(activity.getString(R.string.user_you_have_denied_this_permission))
@@ -221,8 +221,8 @@ class ActivityResultCallback(
                 if (res.resultCode == android.app.Activity.RESULT_OK) {
                     val activity = target as SubmitBankActivity
                     activity.mViewModel.bankName = res.data?.getStringExtra("bank_name").toString()
-                    activity.getBinding().tvBankName.text = activity.mViewModel.bankName
-                    activity.getBinding().tvBankName.setTextColor(Color.parseColor("#111312")) // 设置字体颜色
+                    activity.binding.tvBankName.text = activity.mViewModel.bankName
+                    activity.binding.tvBankName.setTextColor(Color.parseColor("#111312")) // 设置字体颜色
                 }
             }
         }

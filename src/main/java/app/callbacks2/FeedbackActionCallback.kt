@@ -36,7 +36,7 @@ class FeedbackActionCallback(
             else -> {
                 val it = this.target
                 // Input made only of whitespace counts as empty and is rejected.
-                val trim = it.getBinding().etContent.text.toString().trim()
+                val trim = it.binding.etContent.text.toString().trim()
                 if (trim.isEmpty()) {
                     it.toast(it.getString(R.string.please_enter_feedback_suggestions))
                 } else {

@@ -38,7 +38,7 @@ class UserBlackListCallback(
             else -> {
                 val resp = value as BanUserListResp_2317
                 if (resp.result.code.toInt() == 1) {
-                    val lyNoData = it.getBinding().lyNoData
+                    val lyNoData = it.binding.lyNoData
                     // An empty list shows the no-data view; a non-success response leaves both the
                     // list and this view unchanged.
                     lyNoData.visibility = if (resp.playerInfoList.isEmpty()) View.VISIBLE else View.GONE

@@ -28,7 +28,7 @@ class AnimatedGraphicPopup constructor(context: Context) : BaseBindingPopup(cont
         setPopupGravity(Gravity.BOTTOM)
 
         stickerAdapter = AnimatedGraphicAdapter(R.layout.item_animated_graphic, 0)
-        (getBinding() as PopupAnimatedGraphicBinding).recyclerView.adapter = stickerAdapter
+        (binding as PopupAnimatedGraphicBinding).recyclerView.adapter = stickerAdapter
         val adapter: QuickAdapter? = stickerAdapter
         adapter?.setOnItemClickListener(TaggedCallback(this, 0))
     }

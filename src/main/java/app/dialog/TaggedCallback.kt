@@ -391,10 +391,10 @@ class TaggedCallback(
                 // display, so other readers of the util see the same selection.
                 countryCodeUtil.setCodeItem(item)
                 val dialog2: BaseBindingPopup = this.target as AreaCodePopup
-                val binding = dialog2.getBinding() as PopupAreaCodeBinding
+                val binding = dialog2.binding as PopupAreaCodeBinding
                 val showCode = countryCodeUtil.getCodeItem().getShowCode()
                 binding.tvShowCode.setText(showCode)
-                val editText = (dialog2.getBinding() as PopupAreaCodeBinding).cvBg
+                val editText = (dialog2.binding as PopupAreaCodeBinding).cvBg
                 // 8 is View.GONE, so the background also stops taking layout space.
                 editText.setVisibility(8)
             }

@@ -64,12 +64,12 @@ class ActionThunk(val target: Any?, val selector: Int) : Function0<Any?> {
             Unit
         }
         1 -> {
-            val viewModel = (target as AccountDeletedActivity).getViewModel() as AccountDeletedViewModel
+            val viewModel = (target as AccountDeletedActivity).viewModel as AccountDeletedViewModel
             BaseViewModel.`launchRequest$default`(viewModel, AccountDeletedRequest(viewModel, null), null, 6)
             Unit
         }
         2 -> {
-            val viewModel = (target as BannedByTheSystemActivity).getViewModel() as BannedByTheSystemViewModel
+            val viewModel = (target as BannedByTheSystemActivity).viewModel as BannedByTheSystemViewModel
             BaseViewModel.`launchRequest$default`(viewModel, BannedByTheSystemRequest(viewModel, null), null, 6)
             Unit
         }

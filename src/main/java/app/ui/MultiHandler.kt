@@ -361,12 +361,12 @@ class MultiHandler : x1_2, z_2, MenuCallback, w0_2, ResultCallback<Any?>, g_2, m
                                     tabs.clear()
                                     tabs.addAll(list)
                                     adapter.notifyDataSetChanged()
-                                    val currentItem = (fragment.getBinding() as FragmentHomeBinding).viewPager.currentItem
-                                    val home = fragment.getViewModel() as HomeTableViewModel
+                                    val currentItem = (fragment.binding as FragmentHomeBinding).viewPager.currentItem
+                                    val home = fragment.viewModel as HomeTableViewModel
                                     // After the rebuild, currentTab is reset to the pager's
                                     // current page.
                                     home.currentTab.setValue(currentItem)
-                                    val tabDynamic = (fragment.getBinding() as FragmentHomeBinding).tabDynamic
+                                    val tabDynamic = (fragment.binding as FragmentHomeBinding).tabDynamic
                                     tabDynamic.setTabMode(TabLayout.MODE_SCROLLABLE)
                                 } catch (e: Exception) {
                                     // A failed rebuild is only printed, and tab selection still
@@ -378,7 +378,7 @@ class MultiHandler : x1_2, z_2, MenuCallback, w0_2, ResultCallback<Any?>, g_2, m
                             val tag = id.toString()
                             val fragment = b2.supportFragmentManager.findFragmentByTag(tag)
                             if (fragment is CustomSessionFragment) {
-                                (fragment.getBinding() as FragmentCustomSessionBinding).recyclerView.scrollToPosition(0)
+                                (fragment.binding as FragmentCustomSessionBinding).recyclerView.scrollToPosition(0)
                             }
                         }
                     }
@@ -391,7 +391,7 @@ class MultiHandler : x1_2, z_2, MenuCallback, w0_2, ResultCallback<Any?>, g_2, m
                         // The flag reads as true when it was never stored.
                         val welfare = LongSave.getBoolean("have_there_been_welfare_benefits", true)
                         if (welfare) {
-                            val vm = b2.getViewModel() as MainViewModel
+                            val vm = b2.viewModel as MainViewModel
                             ViewModelExtKt.launch(vm, WelfareLaunchBlock(vm, null), null, 6)
                         } else {
                             b2.startActivity(Intent(b2, LoginActivity::class.java))

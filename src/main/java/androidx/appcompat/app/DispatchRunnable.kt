@@ -298,7 +298,7 @@ class DispatchRunnable(val target: Any, val kind: Int) : Runnable {
                 val timeFormatted = String.format("%02d:%02d", minutes, seconds)
 
                 // 更新UI显示
-                (h.getBinding() as RecordingVoiceBinding).timeText.text = timeFormatted
+                (h.binding as RecordingVoiceBinding).timeText.text = timeFormatted
 
                 // Recording stops once maxDuration seconds are reached. Otherwise the tick is
                 // reposted every 1000 ms.

@@ -105,7 +105,7 @@ class CallbackDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val item = (first as fg.f_2).getItem(i) as Gif
                 val fragment = second as PersoDetaTableFragment
-                val viewModel = fragment.getViewModel() as SuspendRequestHelper
+                val viewModel = fragment.viewModel as SuspendRequestHelper
                 viewModel.selectedGif = item
                 ViewModelExtKt.launch(viewModel, TableSendGifLambda(viewModel, null), null, 6)
                 fragment.getPopupWindow().showPopupWindow()
@@ -115,7 +115,7 @@ class CallbackDispatcher(
                 @Suppress("UNCHECKED_CAST")
                 val item = (first as fg.f_2).getItem(i) as Gif
                 val activity = second as PersonalDetailsActivity
-                val viewModel = activity.getViewModel() as PersonalDetailsVM
+                val viewModel = activity.viewModel as PersonalDetailsVM
                 viewModel.selectedGif = item
                 ViewModelExtKt.launch(viewModel, DetailsSendGifLambda(viewModel, null), null, 6)
                 activity.getPopupWindow().showPopupWindow()
@@ -418,7 +418,7 @@ class CallbackDispatcher(
                             "100" -> {
                                 // The flag is set before the sign-in list is launched.
                                 fragment.signInFromBanner = true
-                                val viewModel = fragment.getViewModel() as HomeTableViewModel
+                                val viewModel = fragment.viewModel as HomeTableViewModel
                                 ViewModelExtKt.launch(viewModel, UserSignInListLambda(viewModel, null), null, 6)
                             }
 

@@ -28,20 +28,20 @@ class KindTipsDialog(context: Context) : BindingPopup<ViewDataBinding>(context) 
      * content goes to the middle text; the two button labels go to firstText and thirdText.
      */
     fun setContent(content:String, butContent:String, butContinue:String){
-        (getBinding()  as TripleTextBinding3).secondText.setText(content)
-        (getBinding()  as TripleTextBinding3).firstText.setText(butContent)
-        (getBinding()  as TripleTextBinding3).thirdText.setText(butContinue)
+        (binding  as TripleTextBinding3).secondText.setText(content)
+        (binding  as TripleTextBinding3).firstText.setText(butContent)
+        (binding  as TripleTextBinding3).thirdText.setText(butContinue)
     }
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        (getBinding() as TripleTextBinding3).firstText.click {
+        (binding as TripleTextBinding3).firstText.click {
             // The listener runs before dismiss. First button sends 0 and third sends 1.
             listener?.invoke(DEFAULT_TYPE)
             dismiss()
         }
-        (getBinding() as TripleTextBinding3).thirdText.click {
+        (binding as TripleTextBinding3).thirdText.click {
             listener?.invoke(1)
             dismiss()
         }

@@ -23,9 +23,9 @@ class PhotosAlbumsDialog(context: Context) : BindingPopup<ViewDataBinding>(conte
     var listener: ((Any?)->Unit)? = null
 
     fun setButtonTexts(firstButton: String, secondButton: String, isGirl: Boolean) {
-        (getBinding() as HeaderBinding2 ).titleText.text = firstButton
-        (getBinding() as HeaderBinding2 ).timeText.text = secondButton
-        (getBinding() as HeaderBinding2).nameText.visibility = if (isGirl &&
+        (binding as HeaderBinding2 ).titleText.text = firstButton
+        (binding as HeaderBinding2 ).timeText.text = secondButton
+        (binding as HeaderBinding2).nameText.visibility = if (isGirl &&
             SPSave.getString("LoginUserSex") == "1" ) View.VISIBLE else View.GONE
     }
 
@@ -43,21 +43,21 @@ class PhotosAlbumsDialog(context: Context) : BindingPopup<ViewDataBinding>(conte
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
-        (getBinding() as HeaderBinding2 ).titleText.click {
+        (binding as HeaderBinding2 ).titleText.click {
             // Codes sent to the listener: titleText 0, timeText 1, nameText 2, rootLayout 3. Each
             // code is sent before dismiss.
             listener?.invoke(0)
             dismiss()
         }
-        (getBinding() as HeaderBinding2 ).timeText.click {
+        (binding as HeaderBinding2 ).timeText.click {
             listener?.invoke(1)
             dismiss()
         }
-        (getBinding() as HeaderBinding2).nameText.click {
+        (binding as HeaderBinding2).nameText.click {
             listener?.invoke(2)
             dismiss()
         }
-        (getBinding() as HeaderBinding2).rootLayout.click {
+        (binding as HeaderBinding2).rootLayout.click {
             listener?.invoke(3)
             dismiss()
         }

@@ -19,12 +19,12 @@ class ConfirmOverlayDialog(mContext: Context) :  BindingPopup<ViewDataBinding>(m
         setPopupGravity(Gravity.CENTER)
         // ARGB alpha b3 is 179/255, a backdrop of about 70% black.
         setBackgroundColor(Color.parseColor("#b3000000"))
-        (getBinding() as TwoTextBinding2).firstText.click {
+        (binding as TwoTextBinding2).firstText.click {
             // Only the first text calls fromType before closing. The second text just closes.
             adapter?.fromType()
             dismiss()
         }
-        (getBinding() as TwoTextBinding2).secondText.click {
+        (binding as TwoTextBinding2).secondText.click {
             dismiss()
         }
     }

@@ -16,17 +16,17 @@ class RecommendChoiceDialog(mContext: Context) : BindingPopup<ViewDataBinding>(m
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        (getBinding() as IconAndPanelsBinding).leftPanel.click {
+        (binding as IconAndPanelsBinding).leftPanel.click {
             // The left panel calls onStick and the right panel calls onDelete, each before
             // dismissing.
             listener?.onStick()
             dismiss()
         }
-        (getBinding() as IconAndPanelsBinding).rightPanel.click {
+        (binding as IconAndPanelsBinding).rightPanel.click {
             listener?.onDelete()
             dismiss()
         }
-        (getBinding() as IconAndPanelsBinding).icon.click {
+        (binding as IconAndPanelsBinding).icon.click {
             // The icon only closes the dialog and does not notify the listener.
             dismiss()
         }

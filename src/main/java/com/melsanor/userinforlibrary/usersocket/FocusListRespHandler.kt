@@ -49,7 +49,7 @@ class FocusListRespHandler(
                 // Removing before invoking runs each callback at most once; a repeated reqCode
                 // only logs.
                 manager.msgCallbackMap.remove(receivedReqCode)?.let { cb ->
-                    cb.invoke(WebSocketBean(reqCode = receivedReqCode, buffer = buffer))
+                    cb.invoke(WebSocketBean(receivedReqCode, buffer))
                 } ?: LogUtils.wTag("InforAnalysisTools", "消息 ID $id 收到响应 reqCode=$receivedReqCode，但在 msgCallbackMap 中未查到回调")
             } else {
                 LogUtils.dTag("InforAnalysisTools", "消息 ID $id (${clazz.simpleName}) 无有效 returnStr 字段可作 reqCode 匹配")
@@ -60,7 +60,7 @@ class FocusListRespHandler(
             // No reqCode is readable here, so cleanup keys on id and frees only entries registered
             // under it.
             manager.pendingRequests.remove(id)
-            manager.msgCallbackMap.remove(id)?.invoke(WebSocketBean(reqCode = id, buffer = buffer))
+            manager.msgCallbackMap.remove(id)?.invoke(WebSocketBean(id, buffer))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.base
 
-import com.google.gson.m_2
+import com.google.gson.Gson
 import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
 import com.taltevan.worlchat.networkconnection.retrofit.NetworkServices
 
@@ -8,13 +8,13 @@ abstract class ApiBaseHolder {
     /**
      * Fetched once per instance, at construction.
      */
-    val networkApi: NetworkApi = NetworkServices.getNetworkApiServices()
+    val networkApi: NetworkApi = NetworkServices.networkApi
     // 提供默认Gson实例
-    protected val gson: m_2 = m_2()
+    val gson: Gson = Gson()
     /**
      * 获取基本类型的默认值
      */
-    protected fun getDefaultPrimitiveValue(clazz: Class<*>): Any {
+    fun getDefaultPrimitiveValue(clazz: Class<*>): Any {
         // Only these five primitive classes; boxed types like java.lang.Integer, or char, byte and
         // short, throw.
         return when (clazz) {

@@ -2,14 +2,14 @@ package com.taltevan.worlchat.base
 
 import com.taltevan.worlchat.entity.request.BasePageResp
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
-import he.a_2
+import com.google.gson.reflect.TypeToken
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
 /**
  * 基本分页请求解析
  */
-suspend inline fun <reified T> BaseRepository.apiPageResult(crossinline call: suspend () -> ResponseBody): BasePageResp<T> {
+suspend inline fun <reified T> ApiBaseHolder.apiPageResult(crossinline call: suspend () -> ResponseBody): BasePageResp<T> {
     val result = JSONObject(call().string())
     val childData = result.getString("data")
     val code = result.getInt("code")
@@ -25,10 +25,10 @@ suspend inline fun <reified T> BaseRepository.apiPageResult(crossinline call: su
         val size = dataObj.getInt("size")
         val current = dataObj.getInt("current")
         val records = dataObj.getString("records")
-        val listToken = object : a_2<List<T>>() {}.getType()
+        val listToken = object : TypeToken<List<T>>() {}.type
         // Records are parsed as List<T> through the type token. A null result becomes an empty
         // list.
-        val recordList: List<T> = (gson.c(records, a_2.get(listToken)) as List<T>?) ?: emptyList()
+        val recordList: List<T> = (gson.fromJson<List<T>>(records, listToken) as List<T>?) ?: emptyList()
         BasePageResp(recordList, pages, size, current, 0)
     }
     return data

@@ -5,7 +5,7 @@ import java.util.ArrayList
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
-suspend inline fun <reified T: Any> BaseRepository.apiResult(crossinline call: suspend () -> ResponseBody): T {
+suspend inline fun <reified T: Any> ApiBaseHolder.apiResult(crossinline call: suspend () -> ResponseBody): T {
     val result = JSONObject(call().string())
     val childData = result.getString("data")
     val code = result.getInt("code")
@@ -20,10 +20,10 @@ suspend inline fun <reified T: Any> BaseRepository.apiResult(crossinline call: s
     return if (childData == null || childData.isBlank() || childData == "null") {
         when {
             T::class.java.isPrimitive -> {
-                this@apiResult.defaultPrimitiveValue(T::class.java)
+                this@apiResult.getDefaultPrimitiveValue(T::class.java) as T
             }
             ArrayList::class.java.isAssignableFrom(T::class.java) -> {
-                gson.b(T::class.java, "[]")
+                gson.fromJson("[]", T::class.java)
             }
             else -> {
                 T::class.java.getDeclaredConstructor().newInstance()
@@ -32,6 +32,6 @@ suspend inline fun <reified T: Any> BaseRepository.apiResult(crossinline call: s
     } else if (T::class.java == String::class.java) {
         childData as T
     } else {
-        gson.b(T::class.java, childData)
+        gson.fromJson(childData, T::class.java)
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0
 /**
  * 根据传进来的类型选择返回值类型
  */
-class ContentFactory(val context: BaseViewBindingActivity, val kind:Int) : Function0<Any> {
+class ContentFactory(val context: BaseViewBindingActivity<*, *>, val kind:Int) : Function0<Any> {
 
 
     override fun invoke(): Any {

@@ -18,12 +18,12 @@ class HomeTabAdapter(
      */
     override fun containsItem(itemId: Long): Boolean {
         return tabs.any {
-            it.type == itemId
+            it.type.toLong() == itemId
         }
     }
 
     override fun getItemId(position: Int): Long {
-        return tabs[position].type
+        return tabs[position].type.toLong()
     }
 
     override fun createFragment(position: Int): Fragment {

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.base
 
-import com.drake.channel.c_2
 import com.taltevan.worlchat.entity.ChangeLocaleEvent
 import kotlinx.coroutines.CoroutineScope
 

@@ -167,7 +167,7 @@ class ClickHandler(
                 val activity = host as SearchHistoryActivity
                 ChatInterfaceActivity.startAndLocateMessage(
                     activity,
-                    (activity.getViewModel() as ConsultIdViewModel).selectedId,
+                    (activity.viewModel as ConsultIdViewModel).selectedId,
                     item.getMessage().getNickName() ?: "",
                     item.getMessage(),
                 )
@@ -201,7 +201,7 @@ class ClickHandler(
                 val activity = host as SearchPicturesVideosActivity
                 ChatInterfaceActivity.startAndLocateMessage(
                     activity,
-                    (activity.getViewModel() as ConsultSelectViewModel).selectedId,
+                    (activity.viewModel as ConsultSelectViewModel).selectedId,
                     item.getMessage().getNickName() ?: "",
                     item.getMessage(),
                 )
@@ -310,7 +310,7 @@ class ClickHandler(
             // request is launched.
             if (item is LevelConfig && item.getGifStatus() == "2") {
                 val activity = host as UserHeartbeatActivity
-                val vm = activity.getViewModel() as CallViewModel
+                val vm = activity.viewModel as CallViewModel
                 vm.launchRequest(
                     GetBeautyLevelGifRequest(
                         item.getGifNo(),
@@ -332,7 +332,7 @@ class ClickHandler(
                 UserPhotoAlbumActivity.startIntent(
                     fragment.requireContext(),
                     position,
-                    (fragment.getViewModel() as UserInfoViewModel).userId,
+                    (fragment.viewModel as UserInfoViewModel).userId,
                 )
             }
             Unit
@@ -419,7 +419,7 @@ class ClickHandler(
                 // for confirmation first and passes the item to the dialog callback.
                 if (viewId == R.id.tv_go_use1) {
                     activity.getLoadingPopup().showPopupWindow()
-                    val vm = activity.getViewModel() as MineDetailViewModel
+                    val vm = activity.viewModel as MineDetailViewModel
                     vm.launchRequest(CheckExposeCardSendLambda(vm, item.getId(), null))
                 } else if (viewId == R.id.tv_go_use) {
                     activity.showTwoButtonTitleTip(
@@ -431,7 +431,7 @@ class ClickHandler(
                     )
                 } else if (viewId == R.id.tv_go_use2) {
                     activity.getLoadingPopup().showPopupWindow()
-                    val vm = activity.getViewModel() as MineDetailViewModel
+                    val vm = activity.viewModel as MineDetailViewModel
                     vm.launchRequest(StartRecommendInfoSender(vm, item.getId(), null))
                 }
             }
@@ -454,7 +454,7 @@ class ClickHandler(
                 val levelPopup = (host as IntimacyLevelActivity).levelPopup
                 val value = levelPopup.value as LevelDescriptionDialog
                 val popPic = item.getPopPic()
-                (value.getBinding() as ImagePairBinding).imgLevel.loadImage(popPic)
+                (value.binding as ImagePairBinding).imgLevel.loadImage(popPic)
                 (levelPopup.value as LevelDescriptionDialog).showPopupWindow()
             }
             Unit
@@ -465,7 +465,7 @@ class ClickHandler(
                 val levelPopup = (host as MalePowerActivity).levelPopup
                 val value = levelPopup.value as LevelDescriptionDialog
                 val popPic = item.getPopPic()
-                (value.getBinding() as ImagePairBinding).imgLevel.loadImage(popPic)
+                (value.binding as ImagePairBinding).imgLevel.loadImage(popPic)
                 (levelPopup.value as LevelDescriptionDialog).showPopupWindow()
             }
             Unit
@@ -601,13 +601,13 @@ class ClickHandler(
                     activity.getAdapter().b(item)
                     (activity.tagAdapter.value as h_2).notifyDataSetChanged()
                     activity.getAdapter().notifyDataSetChanged()
-                    (activity.getBinding() as ChatInputBinding).rlSelect.visibility =
+                    (activity.binding as ChatInputBinding).rlSelect.visibility =
                         if (activity.getAdapter().o.isNotEmpty()) View.VISIBLE else View.GONE
-                    (activity.getBinding() as ChatInputBinding).rlToBeSelected.visibility =
+                    (activity.binding as ChatInputBinding).rlToBeSelected.visibility =
                         if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                    (activity.getBinding() as ChatInputBinding).clEdtStaly.visibility =
+                    (activity.binding as ChatInputBinding).clEdtStaly.visibility =
                         if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                    (activity.getBinding() as ChatInputBinding).tvExceedingQuantity.visibility =
+                    (activity.binding as ChatInputBinding).tvExceedingQuantity.visibility =
                         if (activity.getAdapter().o.size < 5) View.GONE else View.VISIBLE
                 }
             }
@@ -617,7 +617,7 @@ class ClickHandler(
             val item = p3
             if (item is CountryList) {
                 val activity = host as CountryRegionActivity
-                val vm = activity.getViewModel() as UserIdViewModel
+                val vm = activity.viewModel as UserIdViewModel
                 // Only userId "4" or "5" updates the home country. sendEvent and finish() run for
                 // every selected country.
                 if (vm.userId == "4" || vm.userId == "5") {
@@ -679,7 +679,7 @@ class ClickHandler(
                         // selectOption is empty the popup still opens, keeping whatever options it
                         // held before.
                         value.selectedPosition = position
-                        (value.getBinding() as NumberPickerBinding2).tvTitle.text = placeholder
+                        (value.binding as NumberPickerBinding2).tvTitle.text = placeholder
                         value.options = selectOption
                         val labels = selectOption.map { it.getShowLabel() }.toTypedArray()
                         // Preselect the option marked as default, else the first one.
@@ -692,7 +692,7 @@ class ClickHandler(
                         // from checking the new range against the previous, possibly shorter,
                         // label array. Example: three options give labels of size 3, so the range
                         // becomes 0..2 and the value is the default option's index.
-                        val picker = (value.getBinding() as NumberPickerBinding2).numberPicker
+                        val picker = (value.binding as NumberPickerBinding2).numberPicker
                         picker.setDisplayedValues(null)
                         picker.setMinValue(0)
                         picker.setMaxValue(labels.size - 1)
@@ -764,13 +764,13 @@ class ClickHandler(
                 activity.getAdapter().b(item)
                 (activity.tagAdapter.value as h_2).notifyDataSetChanged()
                 activity.getAdapter().notifyDataSetChanged()
-                (activity.getBinding() as EditCallStyleBinding).rlSelect.visibility =
+                (activity.binding as EditCallStyleBinding).rlSelect.visibility =
                     if (activity.getAdapter().o.isNotEmpty()) View.VISIBLE else View.GONE
-                (activity.getBinding() as EditCallStyleBinding).rlToBeSelected.visibility =
+                (activity.binding as EditCallStyleBinding).rlToBeSelected.visibility =
                     if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                (activity.getBinding() as EditCallStyleBinding).clEdtStaly.visibility =
+                (activity.binding as EditCallStyleBinding).clEdtStaly.visibility =
                     if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                (activity.getBinding() as EditCallStyleBinding).tvExceedingQuantity.visibility =
+                (activity.binding as EditCallStyleBinding).tvExceedingQuantity.visibility =
                     if (activity.getAdapter().o.size < 5) View.GONE else View.VISIBLE
             }
         }
@@ -800,13 +800,13 @@ class ClickHandler(
                 activity.getAdapter().b(item)
                 (activity.candidateAdapter.value as h_2).notifyDataSetChanged()
                 activity.getAdapter().notifyDataSetChanged()
-                (activity.getBinding() as EditInterestsBinding).rlSelect.visibility =
+                (activity.binding as EditInterestsBinding).rlSelect.visibility =
                     if (activity.getAdapter().o.isNotEmpty()) View.VISIBLE else View.GONE
-                (activity.getBinding() as EditInterestsBinding).rlToBeSelected.visibility =
+                (activity.binding as EditInterestsBinding).rlToBeSelected.visibility =
                     if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                (activity.getBinding() as EditInterestsBinding).clEdtStaly.visibility =
+                (activity.binding as EditInterestsBinding).clEdtStaly.visibility =
                     if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                (activity.getBinding() as EditInterestsBinding).tvExceedingQuantity.visibility =
+                (activity.binding as EditInterestsBinding).tvExceedingQuantity.visibility =
                     if (activity.getAdapter().o.size < 5) View.GONE else View.VISIBLE
             }
         }
