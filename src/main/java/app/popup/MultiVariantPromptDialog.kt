@@ -4,19 +4,19 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import app.databinding.AbstractFourTextBinding
-import app.databinding.AbstractTwoTextBinding
-import app.databinding.ImageTextPanelBinding
-import app.databinding.StrokeTextItemBinding
-import app.databinding.TextGroupBinding
-import app.databinding.TextGroupBinding2
-import app.databinding.ThreeTextDialogBinding
+import databinding.DialogConfirmUseCardBinding
+import databinding.DialogDoubleButtonTitleBinding
+import databinding.DialogFragmentsFullySynthesizedBinding
+import databinding.DialogSingleHeadingBinding
+import databinding.DialogTowBuntTipBinding
+import databinding.DialogUserDetailsTipBinding
+import databinding.DialogVoiceChatPersonBinding
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 
 /**
  * variant picks the expected binding type: 0–5 each have one, and any other value uses
- * ImageTextPanelBinding. A mismatch between the binding and the variant throws ClassCastException
+ * DialogVoiceChatPersonBinding. A mismatch between the binding and the variant throws ClassCastException
  * in the casts below.
  */
 class MultiVariantPromptDialog(
@@ -43,7 +43,7 @@ class MultiVariantPromptDialog(
             0 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as TextGroupBinding2).also {
+                (binding as DialogConfirmUseCardBinding).also {
                     it.tvBut.click {
                         onConfirmCallback()
                     }
@@ -58,7 +58,7 @@ class MultiVariantPromptDialog(
             1 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as TextGroupBinding).also {
+                (binding as DialogFragmentsFullySynthesizedBinding).also {
                     it.tvContinueCalling.click {
                         onConfirmCallback()
                     }
@@ -71,7 +71,7 @@ class MultiVariantPromptDialog(
             2 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as ThreeTextDialogBinding).also {
+                (binding as DialogDoubleButtonTitleBinding).also {
                     it.tvBut.click {
                         onConfirmCallback()
                     }
@@ -85,7 +85,7 @@ class MultiVariantPromptDialog(
             3 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as StrokeTextItemBinding).also {
+                (binding as DialogSingleHeadingBinding).also {
                     it.imgClose.click {
                         onCancelCallback()
                     }
@@ -98,7 +98,7 @@ class MultiVariantPromptDialog(
             4 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as AbstractFourTextBinding).also {
+                (binding as DialogTowBuntTipBinding).also {
                     it.tvBut.click {
                         onConfirmCallback()
                     }
@@ -112,7 +112,7 @@ class MultiVariantPromptDialog(
             5 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as AbstractTwoTextBinding).also {
+                (binding as DialogUserDetailsTipBinding).also {
                     it.tvBut.click {
                         onConfirmCallback()
                     }
@@ -123,7 +123,7 @@ class MultiVariantPromptDialog(
                 // Tapping the image confirms; tvDirectUse cancels.
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as ImageTextPanelBinding).also {
+                (binding as DialogVoiceChatPersonBinding).also {
                     it.imgPopup.click {
                         onConfirmCallback()
                     }

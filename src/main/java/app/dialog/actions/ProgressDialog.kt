@@ -14,21 +14,21 @@ class ProgressDialog(mContext: Context) : BindingPopup<ViewDataBinding>(mContext
         setPopupGravity(Gravity.CENTER)
         setOutSideDismiss(false)
         setBackgroundColor(Color.TRANSPARENT)
-        (binding  as ProgressBinding3).progressBar.progress = 1
+        (binding  as ProgressBinding3).progressBar.setProgress(1)
     }
 
     override fun onShowing() {
         super.onShowing()
-        (binding  as ProgressBinding3).progressBar.progress = 1
+        (binding  as ProgressBinding3).progressBar.setProgress(1)
     }
 
     fun setProgressValue(value : Int){
         // 100 is shown as 99, so the bar never reads full. Other values are passed through
         // unchanged.
         if (value == 100){
-            (binding  as ProgressBinding3).progressBar.progress = value - 1
+            (binding  as ProgressBinding3).progressBar.setProgress(value - 1)
         }else{
-            (binding  as ProgressBinding3).progressBar.progress = value
+            (binding  as ProgressBinding3).progressBar.setProgress(value)
         }
 
     }

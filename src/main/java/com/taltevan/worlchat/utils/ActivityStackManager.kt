@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import java.lang.ref.WeakReference
 
 @SuppressLint("StaticFieldLeak")
@@ -125,7 +124,8 @@ object ActivityStackManager {
      * 判断当前是否处于聊天页面（ChatInterfaceActivity）
      */
     fun isChatPageTop(): Boolean {
-        return getTopActivity() is ChatInterfaceActivity
+        // Compared by name, so that the application class builds before the chat screen.
+        return getTopActivity()?.javaClass?.name == "com.taltevan.worlchat.ui.consult.ChatInterfaceActivity"
     }
 
     /**

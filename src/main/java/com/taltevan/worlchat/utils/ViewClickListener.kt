@@ -3,6 +3,8 @@ package com.taltevan.worlchat.utils
 import android.view.View
 import com.tencent.qcloud.tuikit.tuichat.bean.message.GiveGiftMessageBean
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.GiveGiftMessageHolder
+import android.content.Intent
+import com.melsanor.userinforlibrary.utils.storage.SPSave
 import kotlin.jvm.internal.Ref
 
 /**
@@ -27,7 +29,7 @@ class ViewClickListener private constructor(
             )
             // Mode 1 expects owner as GiveGiftMessageHolder and both target and extra as
             // GiveGiftMessageBean.
-            1 -> GiveGiftMessageHolder.b(
+            1 -> GiveGiftMessageHolder.dispatchItemClick(
                 owner as GiveGiftMessageHolder,
                 target as GiveGiftMessageBean,
                 flag,
@@ -62,4 +64,19 @@ class ViewClickListener private constructor(
         target = target,
         extra = extra
     )
+}
+
+/**
+ * The body of [click]'s listener: one click a second (lastClick holds the time of the last one);
+ * with needLogin and no login token it opens the login screen instead of running block.
+ */
+fun handleThrottledClick(lastClick: Ref.LongRef, needLogin: Boolean, view: View, block: Function0<*>, v: View?) {
+    val now = System.currentTimeMillis()
+    if (now - lastClick.element < 1000L) return
+    lastClick.element = now
+    if (needLogin && SPSave.getString("LoginToken", "") == "") {
+        view.context.startActivity(Intent().setClassName(view.context, "com.taltevan.worlchat.ui.login.LoginActivity"))
+        return
+    }
+    block()
 }

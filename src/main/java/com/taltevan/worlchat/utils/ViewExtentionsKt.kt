@@ -47,7 +47,6 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.login.LoginActivity
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.FontStyle
@@ -70,7 +69,7 @@ private const val TAG_IMAGE_URL = -0x65
 fun View.click(needLogin: Boolean = false, block: () -> Unit) {
     // This is checked once, when the listener is installed, not on each click. If the network is
     // unavailable now, no listener is set and any earlier listener stays.
-    if (!WebSocketManager.getIsNetworkAvailable()) return
+    if (!WebSocketManager.IsNetworkAvailable) return
     // The time is kept per call of click, so each view throttles on its own. The first click
     // always passes because the start time is 0.
     var lastClickTime = 0L
@@ -81,7 +80,8 @@ fun View.click(needLogin: Boolean = false, block: () -> Unit) {
         // A missing token reads as the default and counts as not logged in. The click then opens
         // LoginActivity and block is not run.
         if (needLogin && SPSave.getString("LoginToken", "") == "") {
-            context.startActivity(Intent(context, LoginActivity::class.java))
+            // Named, not imported, so that this helper (and the base activity that uses it) builds before the login screen.
+            context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.login.LoginActivity"))
             return@setOnClickListener
         }
         block()
@@ -101,9 +101,9 @@ fun Context.singleHeadingTip(title: String, content: String, butStr: String = ge
     dialog.setContentView(R.layout.dialog_single_heading);
     // The cast throws ClassCastException if binding is not a DialogSingleHeadingBinding.
     val binding = dialog.binding as DialogSingleHeadingBinding
-    binding.thirdText.text = title
-    binding.secondText.text = content
-    binding.firstText.text = butStr
+    binding.tvTitle.text = title
+    binding.tvContent.text = content
+    binding.tvBut.text = butStr
     dialog.confirmCallback = { onConfirm?.invoke() }
     dialog.showPopupWindow()
 }
@@ -124,8 +124,8 @@ fun Context.showTwoButtonTip(content: String, butContent: String = "去儲值",
     val binding = dialog.binding as DialogTowBuntTipBinding
     // isButOne true shows tvContinueCalling; false removes it with GONE.
     binding.tvContinueCalling.visibility = if (isButOne) View.VISIBLE else View.GONE
-    binding.messageView.text = content
-    binding.titleView.text = butContent
+    binding.tvContent.text = content
+    binding.tvBut.text = butContent
     binding.tvContinueCalling.text = butContinue
     dialog.confirmCallback = { isConfirm: Boolean -> onConfirm(isConfirm) }
     dialog.showPopupWindow()
@@ -152,10 +152,10 @@ fun Context.showTwoButtonTitleTip(
     val dialog = MultiVariantPromptDialog(this,2)
     dialog.setContentView(R.layout.dialog_double_button_title)
     val binding = dialog.binding as DialogDoubleButtonTitleBinding
-    binding.fourthText.text =title
+    binding.tvTitle.text =title
     binding.tvContinueCalling.visibility = if (isButOne) View.VISIBLE else View.GONE
-    binding.secondText.text = content
-    binding.firstText.text = butContent
+    binding.tvContent.text = content
+    binding.tvBut.text = butContent
     binding.tvContinueCalling.text = butContinue
     dialog.confirmCallback = { isConfirm: Boolean -> onConfirm(isConfirm) }
     dialog.showPopupWindow()
@@ -177,8 +177,8 @@ fun Context.userDetailsTip(
     val dialog = MultiVariantPromptDialog(this, 5)
     dialog.setContentView(R.layout.dialog_user_details_tip)
     val binding = dialog.binding as DialogUserDetailsTipBinding
-    binding.firstText.text = butText
-    binding.secondText.text = content
+    binding.tvBut.text = butText
+    binding.tvContent.text = content
     dialog.confirmCallback = { onConfirm?.invoke() }
     dialog.showPopupWindow()
 }

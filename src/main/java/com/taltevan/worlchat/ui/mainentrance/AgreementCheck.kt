@@ -9,7 +9,7 @@ class AgreementCheck(private val activity: WelcomeActivity) : suspend (Coroutine
         // this screen.
         val isAgreed = LongSave.getBoolean("DoAgreeAgreement", true)
         if (!isAgreed) {
-            MainActivity.startIntent(activity, 0)
+            startMainScreen(activity)
             activity.finish()
         }
     }

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.mainentrance
 
 import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -9,7 +10,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.drake.channel.receiveEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.login.AuthorizedLoginActivity
 import com.taltevan.worlchat.ui.mainentrance.vm.MainStubViewModel
 import com.taltevan.worlchat.utils.InstallReferrerUtil
 import com.taltevan.worlchat.utils.appsflyertools.AppsFlyerManager
@@ -142,13 +142,13 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
         // never reaches the socket connect below.
         if (!isTaskRoot) { // 如果当前 Activity 不是 task 的根
             if (PushDataProcessing.isTherePushMoment) {
-                MainActivity.startIntent(this, 0)
+                startMainScreen(this)
             }else{
                 // A session code of "-1" suppresses the authorized-login screen.
                 if (SPSave.getString("LoginToken")
                         .isNotEmpty() && UserManager.getSessionCode() != "-1"
                 ) {
-                    startActivity(Intent(this, AuthorizedLoginActivity::class.java))
+                    startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.login.AuthorizedLoginActivity"))
                 }
             }
             finish()
@@ -172,3 +172,11 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
         receiveJob.cancel()
     }
 }
+
+/**
+ * Opens MainActivity on its home tab, as MainActivity.startIntent(context, 0) does. The launcher
+ * names the screens that it hands on to instead of importing them, so that it builds and runs
+ * before they do.
+ */
+internal fun startMainScreen(context: Context) =
+    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mainentrance.MainActivity").putExtra("show_page", 0))

@@ -10,7 +10,7 @@ class WelcomeDelayCoroutine(
         // The activity may already be closing by the time the delay ends, so navigation is skipped
         // in that case.
         if (!activity.isFinishing) {
-            MainActivity.startIntent(activity, 0)
+            startMainScreen(activity)
             activity.finish()
         }
     }

@@ -3,8 +3,8 @@ package com.taltevan.worlchat.utils.appsflyertools
 import android.content.Context
 import android.util.Log
 import com.appsflyer.AppsFlyerLib
-import com.appsflyer.share.AppsFlyerConversionListener
-import com.appsflyer.share.attribution.AppsFlyerRequestListener
+import com.appsflyer.AppsFlyerConversionListener
+import com.appsflyer.attribution.AppsFlyerRequestListener
 import com.taltevan.worlchat.utils.TimeUtils
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.storage.LongSave
@@ -59,6 +59,11 @@ object AppsFlyerManager {
             override fun onConversionDataFail(errorMessage: String?) {
                 Log.e("AppsFlyer", "获取归因失败: $errorMessage")
             }
+
+            // The served SDK (6.13) also asks for the deep-link attribution callbacks; the app uses none.
+            override fun onAppOpenAttribution(attributionData: Map<String, String>?) {}
+
+            override fun onAttributionFailure(errorMessage: String?) {}
         }
 
         //把 conversionListener 传给 init，初始化过程汇总。
@@ -85,7 +90,8 @@ object AppsFlyerManager {
                 .registerSessionReadyListener { Log.d("AppsFlyer", "7.0.0 核心数据已抓取完毕，会话已就绪！") }
 
             //启动sdk
-            AppsFlyerLib.getInstance().start(object : AppsFlyerRequestListener {
+            // The served SDK takes the context (and no new dev key) with the listener.
+            AppsFlyerLib.getInstance().start(it, null, object : AppsFlyerRequestListener {
                 override fun onSuccess() {
                     Log.d("AppsFlyer", "7.0.0 SDK 启动成功并安全上报！")
                 }
@@ -98,7 +104,7 @@ object AppsFlyerManager {
 
             // The AppsFlyer UID is read after start and cached under "appflyer_id" for code
             // outside this class.
-            UserManager.setAppflyerId(AppsFlyerLib.getInstance().getAppsFlyerUID(it).toString())
+            UserManager.appflyerId = AppsFlyerLib.getInstance().getAppsFlyerUID(it).toString()
             LongSave.save("appflyer_id", UserManager.appflyerId)
             Log.e("AppsFlyer", "appsflyer_id=" + AppsFlyerLib.getInstance().getAppsFlyerUID(it))
         }
