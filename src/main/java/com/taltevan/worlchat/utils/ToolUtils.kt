@@ -133,7 +133,7 @@ object ToolUtils {
         SPSave.save("LoginUserIsPlayer", myInfo.isPlayer)
         // UserManager receives "0" in place of an empty richLevel.
         val richLevel = if (myInfo.richLevel.isEmpty()) "0" else myInfo.richLevel
-        UserManager.setRichLevel(richLevel)
+        UserManager.richLevel = richLevel
 
     }
 
@@ -1389,4 +1389,12 @@ object ToolUtils {
         }
     }
 
+}
+
+/**
+ * 复制到剪切板
+ * @param showToast 是否弹窗提示
+ */
+fun String.copyToClipboard(showToast: Boolean = true) {
+    ToolUtils.copyValue(this, showToast)
 }

@@ -832,13 +832,6 @@ fun String.containsEmoji(): Boolean {
 }
 
 /**
- * 复制到剪切板
- * @param showToast 是否弹窗提示
- */
-fun String.copyToClipboard(showToast: Boolean = true) {
-    ToolUtils.copyValue(this, showToast)
-}
-/**
  * 清空系统剪切板
  */
 @SuppressLint("ServiceCast")

@@ -32,9 +32,8 @@ class AuthorizedLoginActivity : BaseViewBindingActivity<AuthorizedLoginBinding, 
         viewModel.navigateEvent.observe(this, ObserverFunctionAdapter(AuthorizedLoginCallback(this, 1), 7))
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_authorized_login
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_authorized_login
 
     override fun initListener() {
         //取得主窗体对像

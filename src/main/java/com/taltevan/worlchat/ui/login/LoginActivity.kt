@@ -105,9 +105,8 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
         return super.dispatchTouchEvent(event)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_login
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_login
 
     override fun initListener() {
         binding.lyCode.click(block = LoginActionHandler(this, 0))

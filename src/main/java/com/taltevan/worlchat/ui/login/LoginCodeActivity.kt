@@ -72,7 +72,8 @@ class LoginCodeActivity : BaseViewBindingActivity<EditTextFormBinding, PasswordF
         viewModel.finishEvent.observe(this, ObserverFunctionAdapter(LoginCodeActivityCallback(this, 1), 9))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_login_code
+    override val layoutId: Int
+        get() = R.layout.activity_login_code
 
     /**
      * 监听

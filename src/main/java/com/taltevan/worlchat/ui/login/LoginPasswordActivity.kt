@@ -85,7 +85,8 @@ class LoginPasswordActivity : BaseViewBindingActivity<LoginFormBinding2, VerifyC
         return super.dispatchTouchEvent(event)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_login_password
+    override val layoutId: Int
+        get() = R.layout.activity_login_password
 
     /**
      * 监听

@@ -40,7 +40,8 @@ class LoginSelectionActivity : BaseViewBindingActivity<TwoLinearBinding, Country
         viewModel.countryEvent.observe(this, FunctionObserver(OauthLoginResponseHandler(this, 0)))
     }
 
-    override fun getLayoutId(): Int  = R.layout.activity_login_selection
+    override val layoutId: Int
+        get() = R.layout.activity_login_selection
 
     override fun initListener() {
         // Google and phone login each get their own handler from the same class.

@@ -70,8 +70,7 @@ class PolicyAgreementActivity : BaseViewBindingActivity<WebBinding, AuthStubView
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_policy_agreement
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_policy_agreement
 
 }

@@ -61,7 +61,8 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
     )
 
 
-    override fun getLayoutId(): Int = R.layout.activity_regist_infor
+    override val layoutId: Int
+        get() = R.layout.activity_regist_infor
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.launchRequest(BaseInfoConfigReqLambda(viewModel, null))

@@ -86,8 +86,7 @@ class SetLoginPawordActivity :
         return super.dispatchTouchEvent(event)
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_set_login_paword
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_set_login_paword
 
 }

@@ -20,7 +20,8 @@ class SystemStyleAvatarActivity : BaseViewBindingActivity<RecyclerInfoBinding, L
     val avatarAdapter = ViewTypeAdapter(R.layout.banner_user_avatar, 15)
     var selectedAvatar: DefaultAvatar? = null
 
-    override fun getLayoutId(): Int = R.layout.activity_system_style_avatar
+    override val layoutId: Int
+        get() = R.layout.activity_system_style_avatar
 
     override fun initView(savedInstanceState: Bundle?) {
         // The adapter is attached before the avatar list request starts, so the result always has

@@ -26,7 +26,8 @@ class UserAuthenticationActivity : BaseViewBindingActivity<EditFormBinding, Logi
     LoginFormViewModel::class.java
 ) {
 
-    override fun getLayoutId(): Int = R.layout.activity_user_authentication
+    override val layoutId: Int
+        get() = R.layout.activity_user_authentication
 
     override fun initView(savedInstanceState: Bundle?) {
         intent?.let {

@@ -103,7 +103,8 @@ class MainActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_main
+    override val layoutId: Int
+        get() = R.layout.activity_main
 
     override fun callbackVM() {
         mViewModel.apply {
@@ -332,7 +333,7 @@ class MainActivity :
         super.onResume()
         val isToken = SPSave.getString("LoginToken").length>0
         if(isToken){
-            UserManager.setRichLevel(SPSave.getString("LoginUserRichLevel","0"))
+            UserManager.richLevel = SPSave.getString("LoginUserRichLevel","0")
         }
         resumeJob?.cancel()//上一个还没结束就取消掉，确保onResume里面永远只有一个LaunchedOnResume
         // The 300 ms delay plus the cancel above mean quick pause/resume cycles send these three
@@ -349,7 +350,7 @@ class MainActivity :
         // Any session code other than "-1" leads to a login screen. With a token it opens
         // AuthorizedLoginActivity, but only if none is already running; without a token it opens
         // LoginActivity.
-        if(UserManager.getSessionCode()!="-1"){
+        if(UserManager.sessionCode!="-1"){
             if(token.length>0){
                 if(!ComApplication.getInstance().hasActivity(AuthorizedLoginActivity::class.java)){
                     startActivity(Intent(this,AuthorizedLoginActivity::class.java))

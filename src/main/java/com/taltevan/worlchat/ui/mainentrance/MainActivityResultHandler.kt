@@ -106,7 +106,7 @@ class MainActivityResultHandler(private val activity: MainActivity) {
     fun onGetMyInfoRequest(myInfoResp: MyInfoResp_2302) {
         if (myInfoResp.result.code.toInt() == 1) {
             UserSession.setUserInfo(myInfoResp.myInfo)
-            UserManager.setLoginUserInfo(myInfoResp.myInfo)
+            UserManager.loginUserInfo = myInfoResp.myInfo
             ToolUtils.updateUserInfo(myInfoResp.myInfo)
             // Only a rest value of "1" turns rest mode on; any other value, including empty, turns
             // it off.

@@ -25,7 +25,7 @@ class MainActivityStartupTasks(
             // 检查IM登录状态
             IMInitializationTool.checkAndLoginIM()
 
-            if (UserManager.isRejectDuplicate()) {
+            if (UserManager.isRejectDuplicate) {
                 // Throws ClassCastException if the activity's viewModel is not a MainViewModel.
                 val vm = activity.viewModel as MainViewModel
                 vm.launchRequest(MyInfoRequester(vm))

@@ -41,9 +41,8 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_welcome
-    }
+    override val layoutId: Int
+        get() = R.layout.activity_welcome
 
 
     companion object {
@@ -67,11 +66,11 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
                         val sessionCode=appLinkData.getQueryParameter("sessionCode") ?: ""
                         val redirectUrl=appLinkData.getQueryParameter("redirectUrl") ?: ""
                         val referString=appLinkData.getQueryParameter("referString") ?: ""
-                        UserManager.setSessionCode(sessionCode)
-                        UserManager.setRedirectUrl(redirectUrl)
-                        UserManager.setReferString(referString)
+                        UserManager.sessionCode = sessionCode
+                        UserManager.redirectUrl = redirectUrl
+                        UserManager.referString = referString
                         val fullUrls = appLinkData.toString()
-                        UserManager.setFullLink(fullUrls)
+                        UserManager.fullLink = fullUrls
                     }
 
             }
@@ -146,7 +145,7 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
             }else{
                 // A session code of "-1" suppresses the authorized-login screen.
                 if (SPSave.getString("LoginToken")
-                        .isNotEmpty() && UserManager.getSessionCode() != "-1"
+                        .isNotEmpty() && UserManager.sessionCode != "-1"
                 ) {
                     startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.login.AuthorizedLoginActivity"))
                 }

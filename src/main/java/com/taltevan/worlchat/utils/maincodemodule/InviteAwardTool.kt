@@ -110,7 +110,7 @@ object InviteAwardTool {
             "USERPENALTYINFORESP"
         ) {
             // No restriction notice is shown while chat lock status is set.
-            if (!UserManager.isLockStatusChat()){
+            if (!UserManager.isLockStatusChat){
                 RestrictionNoticeActivity.startIntent(activity,it)
             }
         }

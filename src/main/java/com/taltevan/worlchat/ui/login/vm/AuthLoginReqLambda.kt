@@ -15,15 +15,15 @@ import kotlinx.coroutines.launch
 class AuthLoginReqLambda(private val loginStateViewModel: LoginStateViewModel) {
     suspend operator fun invoke(){
         val builder: AuthLoginReq_5008.Builder = AuthLoginReq_5008.newBuilder()
-        builder.setSessionCode(UserManager.getSessionCode())
-        builder.setRedirectUrl(UserManager.getRedirectUrl())
+        builder.setSessionCode(UserManager.sessionCode)
+        builder.setRedirectUrl(UserManager.redirectUrl)
         builder.setPlatform("1")
         builder.setAppFlag("v4")
         // Falls back to an empty device code when no GAID has been stored.
         builder.setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
-        builder.setFullLink(UserManager.getFullLink())
+        builder.setFullLink(UserManager.fullLink)
         builder.setUserToken(SPSave.getString("LoginToken"))
-        builder.setReferString(UserManager.getReferString())
+        builder.setReferString(UserManager.referString)
 
         // Launched in viewModelScope, so it is cancelled with the view model; the reply lands in
         // authLoginResult.

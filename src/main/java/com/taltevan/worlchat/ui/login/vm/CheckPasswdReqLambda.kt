@@ -15,7 +15,7 @@ class CheckPasswdReqLambda(private val viewModel: CountryPickerViewModel, privat
         builder.setPhonePrefix(viewModel.phoneCode.value!!.code.toString())
         builder.setPhone(phone)
         builder.setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
-        builder.setAppflyerId(UserManager.getAppflyerId())
+        builder.setAppflyerId(UserManager.appflyerId)
 
         // Runs in a new coroutine, so invoke returns at once; the reply arrives through
         // checkPasswdResult.

@@ -48,7 +48,7 @@ class FirstTimeLoginSender(
                 setInvCode(invCode)
             }
             setSourceAvatar(viewModel.nickname)
-            setAppflyerId(UserManager.getAppflyerId())
+            setAppflyerId(UserManager.appflyerId)
             // Built from the same stored keys and device string as the AppFlayerInfo in
             // OauthLoginSender.
             setAppFlayerInfo(

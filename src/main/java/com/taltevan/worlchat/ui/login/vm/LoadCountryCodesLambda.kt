@@ -27,7 +27,7 @@ class LoadCountryCodesLambda(private val emitter: CountryPickerViewModel) {
             PhoneCodeBean(it.countryCode, it.phonePre, GiftUtils.joinThree(it.tag, "+", it.phonePre))
         }?.also {
             this.emitter.selectedCountry.value = it
-            UserManager.setCountryCode(it.countryCode)
+            UserManager.countryCode = it.countryCode
             CountryMobileAreaCodeUtil.setCodeItem(it)
         }
     }

@@ -23,7 +23,7 @@ class LoginByOauthReqSender(
             // Throws if no country is selected yet, before any request is sent.
             countryCode = vm.selectedCountry.value!!.countryCode
             appFlag = "v4"
-            appflyerId = UserManager.getAppflyerId()
+            appflyerId = UserManager.appflyerId
             setAppFlayerInfo(
                 AppFlayerInfo.newBuilder().apply {
                     customerUserId = LongSave.getString("customer_user_id", "")

@@ -29,7 +29,7 @@ class LoginBySmsReqLambda(
             platform = "1"
             setAppVersion("3.3.01")
             appFlag = "v4"
-            appflyerId = UserManager.getAppflyerId()
+            appflyerId = UserManager.appflyerId
             val infoBuilder = AppFlayerInfo.newBuilder().apply {
                 customerUserId = LongSave.getString("customer_user_id", "")
                 appsflyerId = LongSave.getString("appflyer_id")

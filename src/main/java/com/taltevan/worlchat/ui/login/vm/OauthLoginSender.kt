@@ -35,7 +35,7 @@ class OauthLoginSender(
             // here.
             setCountryCode(viewModel.selectedCountry.value!!.countryCode)
             setAppFlag("v4")
-            setAppflyerId(UserManager.getAppflyerId())
+            setAppflyerId(UserManager.appflyerId)
             setAppFlayerInfo(
                 AppFlayerInfo.newBuilder().apply {
                     setCustomerUserId(LongSave.getString("customer_user_id", ""))

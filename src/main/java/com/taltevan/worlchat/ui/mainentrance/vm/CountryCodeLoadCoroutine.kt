@@ -37,13 +37,13 @@ class CountryCodeLoadCoroutine : suspend () -> Unit {
                 val con = GiftUtils.joinThree(result[0].tag, "+", result[0].phonePre)
                 val phoneCodeBean  = PhoneCodeBean(result[0].countryCode, result[0].phonePre, con)
 
-                UserManager.setCurrentNetworkIP(
+                UserManager.CurrentNetworkIP = 
                     CurrentNetworkIPBean(
                         countryCode = phoneCodeBean.countryCode,
                         code = phoneCodeBean.code.toInt(),
                         showCode = phoneCodeBean.showCode
                     )
-                )
+                
             }
 
         }
