@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel;
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
@@ -109,7 +109,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
         boolean variableSet = true;
         // 58 is the binding id of the view model variable
         if (58 == variableId) {
-            this.viewModel = (UserDetailsViewModel) variable;
+            this.viewModel = (HomeTableVM) variable;
             synchronized (this) {
                 // Bit 2 makes the next pass re-read loadingState8 from the new view model.
                 dirtyFlags |= 2;
@@ -131,7 +131,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        UserDetailsViewModel viewModel = this.viewModel;
+        HomeTableVM viewModel = this.viewModel;
         LiveData viewModelLoadingState8 = null;
         boolean maxLength = false;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel;
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
 /**
@@ -24,7 +24,7 @@ public abstract class HomeBinding2 extends ViewDataBinding {
     public final RecyclerView rlMale;
     public final RecyclerView rlPeople;
     public final SwipeRefreshLayout refreshLayout;
-    public UserDetailsViewModel viewModel;
+    public HomeTableVM viewModel;
 
     public HomeBinding2(DataBindingComponent _bindingComponent, View _root
         , ConstraintLayout clAttentionEmpty, ImageView imgBackTop, CustomCornerImageView imgShopping

@@ -32,10 +32,10 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
      * setContentView runs on first access, so this must first be read after super.onCreate;
      * onCreate first touches it when setting lifecycleOwner.
      */
-    protected val binding: VB by lazy {
+    val binding: VB by lazy {
         DataBindingUtil.setContentView<VB>(this, layoutId)
     }
-    protected val viewModel: VM by lazy { viewModels(cVMClass) }
+    val viewModel: VM by lazy { viewModels(cVMClass) }
 
     val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 

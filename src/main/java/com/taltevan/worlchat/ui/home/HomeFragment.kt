@@ -98,7 +98,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
         TabLayoutMediator(binding.tabDynamic, binding.viewpager) { tab, position ->
             tab.customView = LayoutInflater.from(requireContext())
                 .inflate(R.layout.item_tab_dynamic_order_category, null).apply {
-                    findViewById<TextView>(R.id.tv_item_tab).text =
+                    requireViewById<TextView>(R.id.tv_item_tab).text =
                         viewAdapter.tabs[position].title
                     // The listener is added after attach, so the first tab's selected style has to
                     // be set here.
@@ -229,8 +229,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
      * 统一设置 tab 自定义视图的选中态样式
      */
     fun setTabSelected(view: View, selected: Boolean) {
-        val tvTitle = view.findViewById<TextView>(R.id.tv_item_tab)
-        val imgSelect = view.findViewById<ImageView>(R.id.img_select)
+        val tvTitle = view.requireViewById<TextView>(R.id.tv_item_tab)
+        val imgSelect = view.requireViewById<ImageView>(R.id.img_select)
 
         // Selected tabs use #111312, bold, 19sp. Unselected tabs use #666666, normal, 17sp.
         tvTitle.setTextColor(Color.parseColor(if (selected) "#111312" else "#666666"))

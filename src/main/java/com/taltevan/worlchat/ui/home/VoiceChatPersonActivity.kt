@@ -178,7 +178,7 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
     }
 
     override fun initListener() {
-        binding.titleBar.ivBack.click {
+        binding.titleBar.backView.click {
             finish()
         }
     }

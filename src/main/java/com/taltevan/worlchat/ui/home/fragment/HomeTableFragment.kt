@@ -20,7 +20,7 @@ import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * - State 0: Stopped - Shows normal icon
  * - State 1: Playing - Shows animation
  */
-class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel>(58, UserDetailsViewModel::class.java) {
+class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, HomeTableVM::class.java) {
 
     // ============================================
     // Properties
@@ -55,7 +55,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
     /** 语音播放器 */
     lateinit var voicePlayerManager: VoicePlayerManager
     /** 当前播放的位置 */
-    private var playingPosition = -1
+    var playingPosition = -1
     var playerInfo: PlayerInfo? = null
 
     private var animationDrawable: AnimationDrawable? = null
@@ -179,12 +179,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
 
         // 初始化语音播放管理器
         voicePlayerManager = VoicePlayerManager(requireContext())
-        voicePlayerManager.setOnStateChangeListener { state ->
-            playingState = state
-            // State 1 means playing. Any other state shows the static icon for the current
-            // position.
-            updateItemState(playingPosition, state == 1, true)
-        }
+        voicePlayerManager.onStateChangeListener = PlayerStateForwarder(this)
 
         // Refresh the play icon of a child view when it is attached
         val attachListener = object : RecyclerView.OnChildAttachStateChangeListener {
@@ -353,12 +348,12 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, UserDetailsViewModel
     /**
      * 0 = stopped, 1 = playing, as reported by the player listener.
      */
-    private var playingState = 0
+    var playingState = 0
 
     /**
      * 更新Item的播放图标状态
      */
-    private fun updateItemState(position: Int, isAnimating: Boolean, forceAnim: Boolean) {
+    fun updateItemState(position: Int, isAnimating: Boolean, forceAnim: Boolean) {
         // Negative positions are ignored: -1 means nothing is playing, and getChildAdapterPosition
         // can return NO_POSITION.
         if (position < 0) return

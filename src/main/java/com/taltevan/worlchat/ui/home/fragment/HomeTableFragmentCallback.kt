@@ -8,7 +8,7 @@ import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
 import com.taltevan.worlchat.ui.home.showNoLoginCheck
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequest
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.loadImage
@@ -38,7 +38,7 @@ class HomeTableFragmentCallback(
         when (branch) {
             0 -> {
                 val pageIndex = p1 as Int?
-                val viewModel = fragment.viewModel as UserDetailsViewModel
+                val viewModel = fragment.viewModel as HomeTableVM
                 // 与当前页签一致时刷新第一页
                 if (pageIndex == viewModel.pageIndex.value) {
                     fragment.loadFirstPage()
@@ -51,7 +51,7 @@ class HomeTableFragmentCallback(
 
                 // 关闭加载弹窗
                 fragment.loadingPopup.dismiss()
-                val  viewModel = fragment.viewModel as UserDetailsViewModel
+                val  viewModel = fragment.viewModel as HomeTableVM
                 viewModel.selectedTab = response.sortType
 
                 fragment.binding.clAttentionEmpty.visibility = View.GONE
@@ -124,9 +124,9 @@ class HomeTableFragmentCallback(
                     // loadingMore is cleared before the request, so the reply replaces the list
                     // instead of appending to page 1.
                     fragment.loadingMore = false
-                    val  viewModel = fragment.viewModel as UserDetailsViewModel
+                    val  viewModel = fragment.viewModel as HomeTableVM
                     viewModel.selectedTab = "1"
-                    (fragment.viewModel as UserDetailsViewModel).launchRequest(PlayerListRequest(fragment.pageNumber,(fragment.viewModel as UserDetailsViewModel)))
+                    (fragment.viewModel as HomeTableVM).launchRequest(PlayerListRequest(fragment.pageNumber,(fragment.viewModel as HomeTableVM)))
                 }
             }
 
@@ -135,7 +135,7 @@ class HomeTableFragmentCallback(
                 // dismissal, banner or voice preload.
                 val response = p1 as PlayerListResp_2301
 
-                val  viewModel = fragment.viewModel as UserDetailsViewModel
+                val  viewModel = fragment.viewModel as HomeTableVM
                 viewModel.selectedTab = response.sortType
                 fragment.stopPlayback()
                 if(!fragment.loadingMore){
@@ -237,7 +237,7 @@ class HomeTableFragmentCallback(
                 fragment.loadingPopup.dismiss()
                 when (useCallPayTypeResp.result.code.toInt()) {
                     1 -> {
-                        val viewModel = fragment.viewModel as UserDetailsViewModel
+                        val viewModel = fragment.viewModel as HomeTableVM
                         fragment.callFlowHelper.value.onPayTypeRequestSuccess(viewModel.pageSize, useCallPayTypeResp.countdownList)
                     }
 

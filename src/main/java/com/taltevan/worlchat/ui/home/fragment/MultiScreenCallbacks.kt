@@ -21,7 +21,7 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.SubmitBankActivity
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.mine.FollowingFansActivity
 import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
 import com.taltevan.worlchat.ui.mine.vm.MineCountViewModel
@@ -125,7 +125,7 @@ class MultiScreenCallbacks(
             0 -> {
                 sendEvent(1, "GOLDCOINBALANCE")
                 val fragment = target as HomeTableFragment
-                (fragment.viewModel as UserDetailsViewModel).noMoreData.value = false
+                (fragment.viewModel as HomeTableVM).noMoreData.value = false
                 // Playback stops before the rows are reloaded.
                 fragment.stopPlayback()
                 fragment.loadFirstPage()

@@ -1,8 +1,8 @@
 package com.taltevan.worlchat.ui.home.fragment
 
-import androidx.media3.effect.p0_2
+import android.widget.TextView
+import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
-import databinding.FragmentHomeTableBinding
 
 /**
  * Mirrors voice player events onto the home list row at the fragment's playing position.
@@ -15,11 +15,7 @@ class PlayerStateForwarder(
         val pos = this.fragment.playingPosition
         // playingState is 1 while playing and 2 while paused.
         this.fragment.playingState = 1
-        fragment.updateItemState(
-            position = pos,
-            isPlaying = true,
-            isLoading = false
-        )
+        fragment.updateItemState(pos, true, false)
     }
 
     override fun onPrepared(duration: Int) {
@@ -34,18 +30,16 @@ class PlayerStateForwarder(
         if (pos < 0) {
             return
         }
-        (this.fragment.binding as FragmentHomeTableBinding)
-            .root.post(p0_2(pos, remaining, 1, this.fragment))
+        fragment.binding.root.post {
+            val holder = fragment.binding.rlPeople.findViewHolderForAdapterPosition(pos) ?: return@post
+            holder.itemView.findViewById<TextView>(R.id.tv_recording_time)?.text = remaining.toString()
+        }
     }
 
     override fun onPause() {
         val pos = this.fragment.playingPosition
         this.fragment.playingState = 2
-        fragment.updateItemState(
-            position = pos,
-            isPlaying = false,
-            isLoading = false
-        )
+        fragment.updateItemState(pos, false, false)
     }
 
     /**

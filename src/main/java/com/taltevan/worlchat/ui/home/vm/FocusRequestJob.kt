@@ -1,29 +1,29 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.FocusReq_2314
+import com.soltetix.FocusResp_2314
 
 class FocusRequestJob(
   private val viewModel: HomeTableVM,
   private val beFocusId: String,
-) {
+) : suspend () -> Unit {
 
-  fun run() {
+  override suspend fun invoke() {
     val req = FocusReq_2314.newBuilder().apply {
       // focusId is always the logged-in user's id. action and version are fixed, so every call
       // sends the same action.
-      focusId = UserSession.getUserInfo().id
+      focusId = UserSession.userInfo.id
       this.beFocusId = this@FocusRequestJob.beFocusId
       action = "1"
       this.version = "2"
     }
 
-    // This uses RespBuilderSupplier from the dynamic package, not HomeRespBuilderSupplier.
+    // The reply, or null on failure, goes to toastEvent.
     ReqSendMessageUtil.sendSocketRequest(
-        viewModel.viewModelScope, 2314, 2314, RespBuilderSupplier(10), viewModel.focusChannel, req
+        viewModel.viewModelScope, 2314, 2314, { req }, { FocusResp_2314.newBuilder() }, viewModel.toastEvent
     )
 
   }

@@ -12,9 +12,8 @@ import com.soltetix.StartInvCallInfoResp_2451
 import com.soltetix.TrtcChatCheckResp_4105
 import com.soltetix.UseCallPayTypeResp_4347
 
-/** The home table's view model under the names that its screen, bindings and callers give it. */
+/** The home table's view model under the name that some of its callers give it. */
 typealias HomeTableViewModel = HomeTableVM
-typealias UserDetailsViewModel = HomeTableVM
 
 /**
  * Holds paging state plus the LiveData state and one-shot events for the home table screen.

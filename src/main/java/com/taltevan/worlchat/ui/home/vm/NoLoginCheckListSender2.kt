@@ -10,7 +10,7 @@ import com.soltetix.NoLoginCheckListReq_2459
 import com.soltetix.NoLoginCheckListResp_2459
 
 class NoLoginCheckListSender2(
-    private val viewModel: UserDetailsViewModel
+    private val viewModel: HomeTableVM
 ) {
 
     /**

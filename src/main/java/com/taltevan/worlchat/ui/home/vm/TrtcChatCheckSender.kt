@@ -7,7 +7,7 @@ import com.soltetix.TrtcChatCheckReq_4105
 import com.soltetix.TrtcChatCheckResp_4105
 
 class TrtcChatCheckSender(
-    private val viewModel: UserDetailsViewModel,
+    private val viewModel: HomeTableVM,
     private val chatType: String
 ) : suspend () -> Unit {
     override suspend fun invoke() {

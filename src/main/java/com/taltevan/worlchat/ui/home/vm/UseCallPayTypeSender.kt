@@ -7,7 +7,7 @@ import com.soltetix.UseCallPayTypeRep_4347
 import com.soltetix.UseCallPayTypeResp_4347
 
 class UseCallPayTypeSender(
-    private val viewModel: UserDetailsViewModel,
+    private val viewModel: HomeTableVM,
     private val payType: String
 ) : suspend () -> Unit {
     override suspend fun invoke() {
