@@ -1,0 +1,15 @@
+package backend.standin
+
+/** Test setup on the backend stand-in: users who have finished registration, and what it stored for them. */
+object Registered {
+    fun user(server: BackendServer, nick: String, sex: String, soundCall: String = "0"): String = synchronized(server.state) {
+        val u = server.state.newUser()
+        u.info.setNickName(nick).setSex(sex).setSoundCall(soundCall)
+        u.baseInfoDone = true
+        u.id
+    }
+
+    fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
+
+    fun block(server: BackendServer, id: String, blocked: String) = synchronized(server.state) { server.state.user(id).blacklist.add(blocked) }
+}

@@ -1,0 +1,149 @@
+package com.taltevan.worlchat.ui.home
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import backend.standin.BackendServer
+import backend.standin.Registered
+import com.blankj.utilcode.util.Utils
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.MyInfo
+import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
+import com.taltevan.worlchat.ui.home.vm.HomeStateVM
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM
+import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
+import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
+import com.taltevan.worlchat.ui.home.vm.NoLoginCheckListSender
+import com.taltevan.worlchat.ui.home.vm.PlayerListRequestCoroutine
+import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The discover jobs of the home tab (J15, J16, J18, J20, J22) through the app's own view models and requests,
+ * against the backend stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HomeJobsTest {
+
+    companion object {
+        val server: BackendServer by lazy { BackendServer.start(0) }
+    }
+
+    private lateinit var me: String
+
+    @Before
+    fun connect() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MMKV.initialize(app)
+        System.setProperty("worlchat.server", "127.0.0.1:${server.port}")
+        WebSocketManager.connect(server.socketUrl())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(WebSocketManager.isSocketConnected())
+    }
+
+    /** Logs in as a new man: the token, sex and id that the app stores at login. */
+    private fun logInAsMan() {
+        me = Registered.user(server, "Me", "1")
+        SPSave.save("LoginToken", "token-$me")
+        SPSave.save("LoginUserId", me)
+        SPSave.save("LoginUserSex", "1")
+        UserSession.userInfo = MyInfo.newBuilder().setId(me).setSex("1").build()
+    }
+
+    private fun logOut() {
+        SPSave.save("LoginToken", "")
+        SPSave.save("LoginUserId", "")
+        UserSession.userInfo = MyInfo.getDefaultInstance()
+    }
+
+    /** Runs the main looper until [data] holds a value (the reply of a request launched in a view model's scope). */
+    private fun <T> await(data: LiveData<T>): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (data.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return data.value!!
+    }
+
+    @Test
+    fun homeTabListsOtherRegisteredUsersOfTheOtherSex() = runBlocking {
+        val her = Registered.user(server, "Alice", "0")
+        Registered.user(server, "Bob", "1")
+        logInAsMan()
+        val vm = HomeTableVM().apply { pageIndex.value = 0 }
+
+        LoadPlayerListCoroutine(1, vm)()
+
+        val ids = vm.userInfoLiveData.value!!.playerInfosList.map { it.id }
+        assertTrue(her in ids)
+        assertTrue(ids.all { id -> vm.userInfoLiveData.value!!.playerInfosList.first { it.id == id }.sex == "0" })
+    }
+
+    @Test
+    fun searchFindsUsersByNickname() {
+        val her = Registered.user(server, "Zelda Search", "0")
+        Registered.user(server, "Other", "0")
+        logInAsMan()
+        val vm = UserReviewsViewModel()
+
+        vm.queryRemoteRefrRecord("zelda")
+
+        assertEquals(listOf(her), await(vm.reviewsLiveData)!!.playerInfosList.map { it.id })
+    }
+
+    @Test
+    fun followFromTheHomeListIsStoredAndABlockedFollowIsRefused() = runBlocking {
+        val her = Registered.user(server, "Carol", "0")
+        val blocker = Registered.user(server, "Dana", "0")
+        logInAsMan()
+        Registered.block(server, blocker, me)
+        val vm = HomeTableVM()
+
+        FocusRequestJob(vm, her)()
+        assertEquals(1L, await(vm.toastEvent)!!.result.code)
+        assertTrue(her in Registered.following(server, me))
+
+        vm.toastEvent.value = null
+        FocusRequestJob(vm, blocker)()
+        assertEquals(0L, await(vm.toastEvent)!!.result.code)
+        assertTrue(blocker !in Registered.following(server, me))
+    }
+
+    @Test
+    fun voiceHostListShowsHosts() = runBlocking {
+        val host = Registered.user(server, "Erin", "0", soundCall = "1")
+        logInAsMan()
+        val vm = HomeStateVM()
+
+        PlayerListRequestCoroutine(1, vm)()
+
+        assertTrue(host in vm.counter.value!!.playerInfosList.map { it.id })
+    }
+
+    @Test
+    fun aGuestIsShownWhatTheyMayDoBeforeLoggingIn() {
+        logOut()
+        val vm = HomeViewModel2()
+
+        NoLoginCheckListSender(vm).send()
+        val reply = await(vm.noLoginCheckListData)!!
+
+        assertEquals(1L, reply.result.code)
+        assertTrue(reply.onlineContent.endsWith("online now"))
+    }
+}
