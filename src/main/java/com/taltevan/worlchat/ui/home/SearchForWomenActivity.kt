@@ -2,25 +2,18 @@ package com.taltevan.worlchat.ui.home
 
 import android.os.Bundle
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.google.android.flexbox.FlexDirection
-import com.google.android.flexbox.FlexWrap
-import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.callApi
 import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
-import adapter.QuickBindAdapter
-import databinding.ActivitySearchForWomenBinding
-import tags.TagAdapter
+import adapter.BindingListAdapter
+import app.databinding.SearchListBinding
 
 /**
  * Keyword search and the recommended tag list share one screen. The visibility of the lists
  * switches between the two modes.
  */
 class SearchForWomenActivity :
-    BaseViewBindingActivity<ActivitySearchForWomenBinding, SearchUsersViewModel>(
+    BaseViewBindingActivity<SearchListBinding, SearchUsersViewModel>(
         116,
         SearchUsersViewModel::class.java
     ) {
@@ -38,20 +31,20 @@ class SearchForWomenActivity :
     var pageIndex = 1
 
     override fun callbackVM() {
+        // Search results (23014) fill the result list; a failed request leaves it as it was.
         viewModel.playersLiveData.observe(this) {
-            // 显示推荐标签列表
-            showTagList(binding.list, it?.resGroupInfos ?: emptyList())
+            it?.let(SearchForWomenResponseHandler(this, 0))
+            isLoadingMore = false
         }
 
         viewModel.refreshLiveData.observe(this) {
             // Any refresh result releases the loading flag so another request can start.
             isLoadingMore = false
+            it?.let(SearchForWomenResponseHandler(this, 1))
         }
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.activity_search_for_women
-    }
+    override val layoutId: Int get() = R.layout.activity_search_for_women
 
     override fun initListener() {
         // 清空按钮点击：清空输入框并恢复推荐标签列表
@@ -70,10 +63,9 @@ class SearchForWomenActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         // 初始化搜索结果列表适配器
-        binding.rlSearch.adapter = adapter
+        binding.secondList.adapter = adapter
         // 初始化推荐标签列表适配器
         binding.list.adapter = tagAdapter.value
-        tagAdapter.value.prepare()
 
         pageIndex = 1;
         // The page is copied into a val so the request uses the value read here, even if pageIndex
@@ -85,37 +77,20 @@ class SearchForWomenActivity :
 
         binding.apply {
             // 默认隐藏搜索结果列表和无数据文案
-            rlSearch.visibility = View.GONE
-            tvNoData.visibility = View.GONE
+            secondList.visibility = View.GONE
+            submitText.visibility = View.GONE
             // 默认显示无数据布局
-            lyNoData.visibility = View.VISIBLE
+            container.visibility = View.VISIBLE
         }
     }
 
     /**
      * 搜索结果列表适配器
      */
-    val adapter: QuickBindAdapter by lazy {
-        QuickBindAdapter().addLayouts(
-            {
-                // View types 43, 48, 59 and 88 map to layouts. Any other type throws.
-                when (it) {
-                    43 -> R.layout.item_explore_user
-                    48 -> R.layout.item_follow_anchor
-                    59, 88 -> R.layout.item_video_card
-                    else -> throw RuntimeException()
-                }
-            },
-            arrayOf(
-                { GroupInfosViewTypeAdapter(43) },
-                { PromotionalCardAdapterAdapter(48) }
-            )
-        )
-    }
+    val adapter: BindingListAdapter by lazy { SearchForWomenLambda(this, 0)() as BindingListAdapter }
 
-    val tagAdapter: Lazy<QuickBindAdapter> = lazy {
-        QuickBindAdapter()
-    }
+    /** The recommended list. */
+    val tagAdapter: Lazy<BindingListAdapter> = lazy { SearchForWomenLambda(this, 2)() as BindingListAdapter }
 
     /**
      * 清空输入框并切换回推荐标签列表模式
@@ -123,9 +98,9 @@ class SearchForWomenActivity :
     private fun clearSearchAndBack() {
         binding.apply {
             input.setText("")
-            lyNoData.visibility = View.GONE
-            rlSearch.visibility = View.GONE
-            tvNoData.visibility = View.GONE
+            container.visibility = View.GONE
+            secondList.visibility = View.GONE
+            submitText.visibility = View.GONE
             list.visibility = View.VISIBLE
         }
         // Going back to the recommended list restarts it at page 1.
@@ -134,27 +109,5 @@ class SearchForWomenActivity :
         viewModel.apply {
             callApi { playerList(page) }
         }
-    }
-
-    /**
-     * 显示推荐标签列表（Flexbox 布局）
-     * list 为空时隐藏 RecyclerView
-     * @param groupInfo 列表数据
-     */
-    fun showTagList(
-        rv: RecyclerView, groupInfo: List<Any>
-    ) {
-        // An empty list hides the tag RecyclerView.
-        rv.visibility = if (groupInfo.isNotEmpty()) View.VISIBLE else View.GONE
-        // A new layout manager and adapter are installed on every emission, so earlier tag data is
-        // replaced, not appended.
-        rv.layoutManager = FlexboxLayoutManager(this).apply {
-            flexDirection = FlexDirection.ROW
-            justifyContent = JustifyContent.FLEX_START
-            flexWrap = FlexWrap.WRAP
-        }
-        val tagListAdapter = TagAdapter(8)
-        rv.adapter = tagListAdapter
-        tagListAdapter.setList(groupInfo)
     }
 }

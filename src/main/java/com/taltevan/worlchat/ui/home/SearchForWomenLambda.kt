@@ -1,13 +1,11 @@
 package com.taltevan.worlchat.ui.home
 
+import adapter.BindingListAdapter
+import com.ixtenia.quickbindadapter.view.PageState
+import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequest2
 import com.taltevan.worlchat.ui.home.vm.PlayerListSender
-import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
-import com.soltetix.PlayerInfo
-import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
 
 /**
  * Indexes 0 and 2 build adapters; 1 and 3 are their matching load-more actions.
@@ -17,46 +15,36 @@ class SearchForWomenLambda(val activity: SearchForWomenActivity, val index: Int)
     override fun invoke(): Any {
         when (index) {
             0 -> {
-                return h_2(activity).apply {
-                    i(activity, PageState.Loading)
-                    e(PlayerInfo::class.java, R.layout.item_search_for_women, 28)
-                    // Adapter 0 loads more through branch 1; adapter 2 through branch 3.
-                    p = SearchWomenItemBinder(activity, 1)
-                    v = SearchForWomenItemClickListener(activity, 0)
-                    // Load the next page
-                    p{
-                       SearchForWomenLambda(activity, 1)()
-                    }
+                return BindingListAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
+                    addBindType(PlayerInfo::class.java, R.layout.item_search_for_women, 28)
+                    onItemClick = SearchForWomenItemClickListener(activity, 0)
                 }
             }
             1 -> {
                 // Set before the request so the response handler appends the page instead of
                 // replacing the list.
                 activity.isLoadingMore = true
-                activity.viewModel<SearchUsersViewModel>().run {
+                activity.viewModel.run {
                     // pageNo 1 requests page 2; pageNo itself advances only when that response
                     // arrives.
                     val page = activity.pageNo + 1
-                    launchRequest(PlayerListSender(page, this, null))
+                    PlayerListSender(page, this).send()
                 }
             }
             2 -> {
-                return h_2(activity).apply {
-                    i(activity, PageState.Loading)
-                    e(PlayerInfo::class.java, R.layout.item_search_for_women, 28)
-                    p = SearchWomenItemBinder(activity, 0)
-                    v = SearchForWomenItemClickListener(activity, 1)
-                    p {
-                        SearchForWomenLambda(activity, 3)()
-                    }
+                return BindingListAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
+                    addBindType(PlayerInfo::class.java, R.layout.item_search_for_women, 28)
+                    onItemClick = SearchForWomenItemClickListener(activity, 1)
                 }
             }
             else -> {
-                activity.viewModel<SearchUsersViewModel>().run {
+                activity.viewModel.run {
                     // Uses pageIndex and PlayerListRequest2, separate from the pageNo paging in
                     // branch 1.
                     val page = activity.pageIndex + 1
-                    launchRequest(PlayerListRequest2(page, this, null))
+                    launchRequest(PlayerListRequest2(page, this))
                 }
             }
         }

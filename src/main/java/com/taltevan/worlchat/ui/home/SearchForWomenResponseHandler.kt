@@ -12,7 +12,7 @@ class SearchForWomenResponseHandler(val activity: SearchForWomenActivity, val in
         when (index) {
             0 -> {
                 activity.loadingPopup.dismiss()
-                activity.viewModel<SearchUsersViewModel>().sortType = resp.sortType
+                activity.viewModel.sortType = resp.sortType
                 val list = resp.playerInfosList
                 Log.w("WebSocketManager", "page=" + resp.page)
 
@@ -23,27 +23,27 @@ class SearchForWomenResponseHandler(val activity: SearchForWomenActivity, val in
                         submitText.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                         container.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                     }
-                    activity.adapter.o(list)
+                    activity.adapter.setData(list)
                 } else {
                     // pageNo advances only when a page is appended.
                     activity.pageNo++
-                    activity.adapter.c(list)
+                    activity.adapter.appendData(list)
                 }
 
-                // With pageSize 20, 20 items call k and 13 items call l.
-                if (list.size == activity.viewModel<SearchUsersViewModel>().pageSize.toInt()) {
-                    activity.adapter.k()
+                // A full page (pageSize) may be followed by more; a short one is the last.
+                if (list.size == activity.viewModel.pageSize.toInt()) {
+                    activity.adapter.finishRefresh()
                 } else {
-                    activity.adapter.l()
+                    activity.adapter.finishLoadMore()
                 }
             }
             else -> {
                 activity.loadingPopup.dismiss()
-                activity.viewModel<SearchUsersViewModel>().sortType = resp.sortType
+                activity.viewModel.sortType = resp.sortType
                 val list = resp.playerInfosList
-                activity.tagAdapter.value.o(list)
-                // l is called regardless of how many items arrived.
-                activity.tagAdapter.value.l()
+                activity.tagAdapter.value.setData(list)
+                // The recommended list is one page.
+                activity.tagAdapter.value.finishLoadMore()
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerListReq_2301
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
+import com.soltetix.PlayerListResp_2301
 
 class PlayerListRequest2(
     private val page:Int,
@@ -20,7 +20,7 @@ class PlayerListRequest2(
             this.sortType = viewModel.sortType
             this.userId = "0"
             this.name = viewModel.name
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
             sex = "1"
             queryType = "0"
             orderType = "8"
@@ -30,7 +30,7 @@ class PlayerListRequest2(
         }
         // 23014 is used both as returnStr and as the first code, while the second code is 2301.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope, 23014, 2301, RespBuilderSupplier(24), viewModel.refreshLiveData
-        ) { builder }
+            viewModel.viewModelScope, 23014, 2301, { builder }, { PlayerListResp_2301.newBuilder() }, viewModel.refreshLiveData
+        )
     }
 }

@@ -2,10 +2,10 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.dynamic.vm.RespBuilderSupplier
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerListReq_2301
+import com.soltetix.PlayerListResp_2301
 
 /**
  * 获取 Player List
@@ -47,9 +47,9 @@ class PlayerListSender(
             viewModel.viewModelScope,
             23014,
             2301,
-            RespBuilderSupplier(23),
-            viewModel.playersLiveData,
-            builder
+            { builder },
+            { PlayerListResp_2301.newBuilder() },
+            viewModel.playersLiveData
         )
     }
 }
