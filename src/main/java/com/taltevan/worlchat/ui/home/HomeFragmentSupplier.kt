@@ -63,7 +63,7 @@ class HomeFragmentSupplier(val fragment: HomeFragment, val index: Int) : () -> A
                 Unit
             }
             3 -> {
-                val todayTime = TimeUtils.todayDateWithLocalDate
+                val todayTime = TimeUtils.getTodayDateWithLocalDate()
                 // Stores today's date under this key before hiding the banner and its close
                 // button.
                 SPSave.save("pendant_hidden_on_sameDay", todayTime)

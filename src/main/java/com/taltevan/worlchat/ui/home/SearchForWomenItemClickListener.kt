@@ -10,7 +10,8 @@ class SearchForWomenItemClickListener(val activity: SearchForWomenActivity, val 
     /**
      * The parameter index shadows the property, so this.index selects the branch.
      */
-    override fun invoke(adapter: QuickBindAdapter, view: View, data: Any, index: Int): Unit = when (this.index) {
+    override fun invoke(adapter: QuickBindAdapter, view: View, data: Any, index: Int) {
+        when (this.index) {
         0 -> {
            // Items that are not PlayerInfo are ignored.
            if (data is PlayerInfo) {
@@ -22,6 +23,7 @@ class SearchForWomenItemClickListener(val activity: SearchForWomenActivity, val 
                 UserDetailsActivity.startIntent(activity, data.id)
             }
         }
+    }
     }
 
 
