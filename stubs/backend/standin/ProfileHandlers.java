@@ -34,6 +34,10 @@ import com.soltetix.RecordVisitReq_4317;
 import com.soltetix.RecordVisitResp_4317;
 import com.soltetix.UnBanUserReq_2318;
 import com.soltetix.UnBanUserResp_2318;
+import com.soltetix.UpdateUserInterestReq_4319;
+import com.soltetix.UpdateUserInterestResp_4319;
+import com.soltetix.SaveUserSourceReq_4121;
+import com.soltetix.SaveUserSourceResp_4121;
 import com.soltetix.UpdateUserBeforehandReq_4123;
 import com.soltetix.UpdateUserBeforehandResp_4123;
 import com.soltetix.UserBeforehandReq_4122;
@@ -158,6 +162,8 @@ final class ProfileHandlers {
             if (m.getShapeTagCount() > 0) u.info.clearShapeTag();
             if (m.getInterestCount() > 0) u.info.clearInterest();
             if (m.getAlbumsCount() > 0) u.info.clearAlbums();
+            if (m.getInterestListCount() > 0) u.info.clearInterestList();
+            if (m.getBeforehandCount() > 0) u.info.clearBeforehand();
             u.info.mergeFrom(m).setId(u.id).setInvCode(u.id);
             if (!m.getBirthday().isEmpty()) u.info.setAge(AccountHandlers.age(m.getBirthday()));
             return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
@@ -323,6 +329,27 @@ final class ProfileHandlers {
             UpdateUserBeforehandResp_4123.Builder r = UpdateUserBeforehandResp_4123.newBuilder().setReturnStr(q.getReturnStr());
             if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             u.info.clearBeforehand().addAllBeforehand(q.getBeforehandList());
+            return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
+        });
+        // The user's interests, replaced by the ones chosen, in their order.
+        s.handlers.put(4319, c -> {
+            UpdateUserInterestReq_4319 q = UpdateUserInterestReq_4319.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            UpdateUserInterestResp_4319.Builder r = UpdateUserInterestResp_4319.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            u.info.clearInterestList().addAllInterestList(q.getInterestList());
+            return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
+        });
+        // sourceType "1": the voice introduction, an uploaded recording (its URL) and its length in seconds.
+        s.handlers.put(4121, c -> {
+            SaveUserSourceReq_4121 q = SaveUserSourceReq_4121.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            SaveUserSourceResp_4121.Builder r = SaveUserSourceResp_4121.newBuilder().setReturnStr(q.getReturnStr());
+            if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (!"1".equals(q.getSourceType()) || q.getSource().isEmpty()) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "no recording")).build());
+            }
+            u.info.setSoundPath(q.getSource()).setPlaySeconds(q.getPlaySeconds());
             return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });
     }

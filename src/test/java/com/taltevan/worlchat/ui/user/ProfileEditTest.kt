@@ -11,7 +11,11 @@ import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
+import com.soltetix.UpdateMyInfoResp_2303
+import com.soltetix.UpdateUserInterestResp_4319
 import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
+import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
+import com.taltevan.worlchat.ui.user.vm.UpdateMyInfoSender
 import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM
 import com.taltevan.worlchat.ui.user.vm.SelfInfoReqCoroutine
 import com.taltevan.worlchat.ui.user.vm.SetIntroduceReq
@@ -31,7 +35,7 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The profile edits (J59 nickname and self-introduction, J62 pre-call statements) through the app's view models and
+ * The profile edits (J59 nickname and self-introduction, J60 base info and interests, J62 pre-call statements) through the app's view models and
  * their requests, against the backend stand-in on 127.0.0.1, as a user logged in by SMS.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -128,5 +132,24 @@ class ProfileEditTest {
         val again = AdvanceStatementVM()
         again.requestInfo()
         assertEquals(listOf("Say hi first", "No video before 10"), await(again.infoLiveData)!!.beforehandList.map { it.name })
+    }
+
+    @Test
+    fun careerAndInterestsAreSavedFromTheBaseInfoScreen() {
+        val vm = EditPersonalInforVM()
+        vm.sendMyInfo()
+        await(vm.jumpEvent)
+        vm.genderId = "7"
+        vm.selectedItems += listOf("Music", "Hiking")
+
+        vm.launchRequest(UpdateMyInfoSender(vm, "-1", "-1"))
+
+        assertEquals(1L, (await(vm.updateMyInfoEvent) as UpdateMyInfoResp_2303).result.code)
+        assertEquals(1L, (await(vm.dialogEvent) as UpdateUserInterestResp_4319).result.code)
+        val again = ModifyNicknameVM()
+        again.sendMyInfo()
+        val info = await(again.settingsLiveData)!!.myInfo
+        assertEquals("7", info.career)
+        assertEquals(listOf("Music", "Hiking"), info.interestListList.map { it.name })
     }
 }

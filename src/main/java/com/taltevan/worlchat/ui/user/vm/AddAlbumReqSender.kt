@@ -1,5 +1,9 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import com.google.protobuf.MessageLite
+import com.soltetix.AddAlbumResp_2308
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import androidx.lifecycle.viewModelScope
 import com.soltetix.AddAlbumReq_2308
 import com.soltetix.Album
 import kotlin.jvm.internal.Ref
@@ -16,12 +20,9 @@ class AddAlbumReqSender(private val path: String, private val vm: UserProfileVie
         album.setRealPersonPass(vm.education)
         album.setHasPersonFace(vm.education)
         req.element.setAlbum(album)
-        // Send the request on the view model scope; the response is posted to the live data
-        kl.i0_2.B(
-            androidx.lifecycle.p1.h(vm), null, null,
-            `PersoDetaTableVM$sendAddAlbumReq2308$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                2308, 2308, ProfileRespBuilderSupplier(13), vm.navigateEvent, null, req
-            ), 3
+        // Sends request 2308 in the view model's scope and posts the reply to navigateEvent
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, AddAlbumReq_2308.Builder>(
+            vm.viewModelScope, 2308, 2308, { req.element }, { AddAlbumResp_2308.newBuilder() }, vm.navigateEvent
         )
     }
 

@@ -1,5 +1,8 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AlbumListReq_2403
 import com.soltetix.AlbumListResp_2403
@@ -14,18 +17,13 @@ class AlbumListReqSender(val viewModel: UserProfileViewModel2) : suspend () -> U
         // The request object is given this Ref holding the builder, not the builder itself.
         val builder = Ref.ObjectRef<AlbumListReq_2403.Builder>()
         builder.element = AlbumListReq_2403.newBuilder().apply {
-            setLoginUserId(UserSession.getUserInfo().id)
+            setLoginUserId(UserSession.userInfo.id)
             setPlatform("1")
-            setUserId(UserSession.getUserInfo().id)
+            setUserId(UserSession.userInfo.id)
         }
         // Sends request 2403 in the view model's scope and posts the reply to refreshEvent
-        kl.i0_2.B(
-            androidx.lifecycle.p1.h(viewModel), null, null,
-            `PersoDetaTableVM$sendAlbumListReq2403$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                2403, 2403,
-                { AlbumListResp_2403.newBuilder() },
-                viewModel.refreshEvent, null, builder
-            ), 3
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, AlbumListReq_2403.Builder>(
+            viewModel.viewModelScope, 2403, 2403, { builder.element }, { AlbumListResp_2403.newBuilder() }, viewModel.refreshEvent
         )
     }
 }

@@ -6,7 +6,7 @@ import com.soltetix.Album
 import com.soltetix.DelAlbumReq_2309
 import com.soltetix.DelAlbumResp_2309
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
+import com.google.protobuf.MessageLite
 
 /**
  * 删除照片 2309
@@ -17,12 +17,8 @@ fun delAlbumRequestLambda(album: Album, user: PersoDetaTableVM) {
     req.element = DelAlbumReq_2309.newBuilder().apply {
         this.album = album
     }
-    val launcher = ReqSendMessageUtil.sendDelAlbumSocketRequest(
-        2309, 2309,
-        { DelAlbumResp_2309.newBuilder() },
-        user.dialogEvent,
-        req,
+    // The send is bound to viewModelScope, so it is cancelled when the view model is cleared.
+    ReqSendMessageUtil.sendSocketRequest<MessageLite, DelAlbumReq_2309.Builder>(
+        user.viewModelScope, 2309, 2309, { req.element }, { DelAlbumResp_2309.newBuilder() }, user.dialogEvent
     )
-    // The launch is bound to viewModelScope, so it is cancelled when the view model is cleared.
-    user.viewModelScope.launch(block = launcher)
 }

@@ -3,7 +3,9 @@ package com.taltevan.worlchat.ui.user.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.google.protobuf.MessageLite
 import com.soltetix.SendGifDetailListReq_2407
+import com.soltetix.SendGifDetailResp_2407
 
 /** 2407表情详情列表*/
 internal class GifDetailListCoroutine(private val vm: PersoDetaTableVM) : suspend () -> Unit {
@@ -18,7 +20,7 @@ internal class GifDetailListCoroutine(private val vm: PersoDetaTableVM) : suspen
         // The counter value is sent as text, so a null LiveData value becomes the string "null".
         builder.queryType = "${vm.counterLiveData.value}"
         builder.returnStr = "1"
-        ReqSendMessageUtil.sendSocketRequest(vm.viewModelScope, pbBuilder = { builder }, reqCode = 2407, respCode = 2407, eventLiveData = vm.errorEvent)
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, SendGifDetailListReq_2407.Builder>(vm.viewModelScope, reqCode = 2407, msgId = 2407, reqBuilder = { builder }, respBuilder = { SendGifDetailResp_2407.newBuilder() }, resultEvent = vm.errorEvent)
     }
 
 }

@@ -3,10 +3,12 @@ package com.taltevan.worlchat.ui.user.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.google.protobuf.MessageLite
 import com.soltetix.MyInfoReq_2302
+import com.soltetix.MyInfoResp_2302
 
 // 单次请求封装
-private class MyInfoRequest(private val viewModel: EditPersonalInforVM) {
+internal class MyInfoRequest(private val viewModel: EditPersonalInforVM) {
     fun run() {
         val req = MyInfoReq_2302.newBuilder().apply {
             returnStr = "4"
@@ -17,13 +19,13 @@ private class MyInfoRequest(private val viewModel: EditPersonalInforVM) {
         }
 
         // The reply is delivered through viewModel.jumpEvent.
-        ReqSendMessageUtil.sendSocketRequest(
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, MyInfoReq_2302.Builder>(
             viewModel.viewModelScope,
             2302,
             2302,
-            ResponseBuilderFactory(0),
+            { req },
+            { MyInfoResp_2302.newBuilder() },
             viewModel.jumpEvent,
-            req,
         )
     }
 }

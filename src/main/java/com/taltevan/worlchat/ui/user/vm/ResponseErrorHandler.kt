@@ -5,7 +5,7 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 /**
  * Only a ResponseException is posted to errorLiveData. Any other exception is dropped here.
  */
-fun responseErrorHandler(error: Exception, user: UserNameViewModel) {
+fun responseErrorHandler(error: Exception, user: RecordingVoiceVM) {
     if (error is ResponseException) {
         user.errorLiveData.value = error
     }

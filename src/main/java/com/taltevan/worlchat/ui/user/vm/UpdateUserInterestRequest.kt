@@ -5,6 +5,8 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.Interest
 import com.soltetix.UpdateUserInterestReq_4319
+import com.soltetix.UpdateUserInterestResp_4319
+import com.google.protobuf.MessageLite
 
 /**
  * Each selected name becomes one Interest entry, in the order of selectedItems.
@@ -25,13 +27,13 @@ class UpdateUserInterestRequest(private val viewModel: EditPersonalInforVM) {
                 request.addInterest(value)
             }
         }
-        ReqSendMessageUtil.sendSocketRequest(
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, UpdateUserInterestReq_4319.Builder>(
             viewModel.viewModelScope,
             4319,
             4319,
-            ResponseBuilderFactory(1),
-            viewModel.dialogEvent,
-            request
+            { request },
+            { UpdateUserInterestResp_4319.newBuilder() },
+            viewModel.dialogEvent
         )
     }
 }

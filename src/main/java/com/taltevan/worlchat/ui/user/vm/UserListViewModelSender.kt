@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.MyInfoResp_2302
 import com.soltetix.UpdateMyInfoReq_2303
@@ -59,10 +60,10 @@ class UpdateMyInfoSender(private val viewModel: EditPersonalInforVM, private val
             if (a.loading) {
                 request.returnStr = "3"
                 request.myInfo = builder.build()
-                ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2303, 2303, { UpdateMyInfoResp_2303.newBuilder() }, viewModel.updateMyInfoEvent) { request.build() }
+                ReqSendMessageUtil.sendSocketRequest<MessageLite, UpdateMyInfoReq_2303.Builder>(viewModel.viewModelScope, 2303, 2303, { request }, { UpdateMyInfoResp_2303.newBuilder() }, viewModel.updateMyInfoEvent)
             }
         }
-        // Runs whether or not a request was sent, including when myInfo is null.
-        a.launch(PostUpdateTask(a))
+        // Then the interests chosen (4319), whether or not a request was sent, including when myInfo is null.
+        a.launchRequest({ UpdateUserInterestRequest(a).invoke() })
     }
 }

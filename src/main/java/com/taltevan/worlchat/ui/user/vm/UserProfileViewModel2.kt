@@ -1,9 +1,14 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.MutableLiveData
+import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.base.BaseViewModel
+import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.google.protobuf.MessageLite
 import com.soltetix.Gif
 
 /**
@@ -21,10 +26,11 @@ class UserProfileViewModel2 : BaseViewModel() {
     val summaryLiveData  = MutableLiveData<Any>()
 
     val toastEvent = SingleLiveEvent<Any>()
-    val navigateEvent = SingleLiveEvent<Any>()
-    val dialogEvent = SingleLiveEvent<Any>()
-    val refreshEvent = SingleLiveEvent<Any>()
-    val errorEvent = SingleLiveEvent<Any>()
+    /** The replies: 2308 (add a photo), 2309 (delete one), 2403 (the album), 2407 (the gift wall). */
+    val navigateEvent = SingleLiveEvent<MessageLite?>()
+    val dialogEvent = SingleLiveEvent<MessageLite?>()
+    val refreshEvent = SingleLiveEvent<MessageLite?>()
+    val errorEvent = SingleLiveEvent<MessageLite?>()
 
     val counterLiveData = MutableLiveData<Int>(1)
 
