@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel;
+import com.taltevan.worlchat.ui.home.vm.UserDetailsVM;
 
 /**
  * The views of a user's profile page (activity_user_details) that UserDetailsActivity and its helpers use, named after
@@ -111,7 +111,7 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     public final android.widget.TextView tvUserStart;
     public final android.widget.TextView tvVideo;
     public final android.view.View viewClose;
-    protected UserDetailsViewModel mViewModel;
+    protected UserDetailsVM mViewModel;
 
     protected ActivityUserDetailsBinding(DataBindingComponent bindingComponent, View root,
             com.youth.banner.Banner banner,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel;
+import com.taltevan.worlchat.ui.home.vm.UserDetailsVM;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.youth.banner.Banner;
@@ -307,7 +307,7 @@ public final class UserProfileBinding extends ActivityUserDetailsBinding {
         // Only variable id 146 is accepted. Setting it marks bit 0x2, notifies observers and
         // schedules a rebind; any other id returns false.
         if (146 == variableId) {
-            this.mViewModel = (UserDetailsViewModel) variable;
+            this.mViewModel = (UserDetailsVM) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -339,7 +339,7 @@ public final class UserProfileBinding extends ActivityUserDetailsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserDetailsViewModel viewModel = mViewModel;
+        UserDetailsVM viewModel = mViewModel;
         boolean viewModelStep1Boolean;
         boolean viewModelStep1NotBoolean;
         boolean viewModelStep2Boolean;

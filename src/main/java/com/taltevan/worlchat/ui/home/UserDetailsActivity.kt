@@ -10,7 +10,7 @@ import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
+import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.utils.click
 
 /**
@@ -19,7 +19,7 @@ import com.taltevan.worlchat.utils.click
  * stepLiveData, which the binding shows.
  */
 class UserDetailsActivity :
-    BaseViewBindingActivity<ActivityUserDetailsBinding, UserDetailsViewModel>(146, UserDetailsViewModel::class.java) {
+    BaseViewBindingActivity<ActivityUserDetailsBinding, UserDetailsVM>(146, UserDetailsVM::class.java) {
 
     /** The profile shown, once loaded. */
     var playerInfo: PlayerInfo? = null

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import com.google.protobuf.MessageLite
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.CharacterTagReq_3002
@@ -13,14 +14,13 @@ class CharacterTagBlock(private val profileTagsVM: UserProfileTagsVM) {
         val reqBuilder = CharacterTagReq_3002.newBuilder()
 
         // The 3002 reply is parsed as CharacterTagResp_3002, with stateLiveData as the target.
-        ReqSendMessageUtil.sendSocketRequest(
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, CharacterTagReq_3002.Builder>(
             profileTagsVM.viewModelScope,
             3002,
             3002,
+            { reqBuilder },
             { CharacterTagResp_3002.newBuilder() },
-            profileTagsVM.stateLiveData,
-            null,
-            reqBuilder
+            profileTagsVM.stateLiveData
         )
     }
 }

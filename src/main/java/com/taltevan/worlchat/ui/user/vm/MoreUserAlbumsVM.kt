@@ -1,11 +1,16 @@
 package com.taltevan.worlchat.ui.user.vm
 
 import androidx.lifecycle.MutableLiveData
+import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.MyInfo
 
+/** The name that the avatar upload's requests give this view model. */
+typealias AvatarEditVM = MoreUserAlbumsVM
+
+/** The photo wall and avatar screen's view model (MoreUserAlbumsActivity), also named AvatarEditVM. */
 class MoreUserAlbumsVM: BaseViewModel() {
     /** 我的信息 null */
     var  myInfo: MyInfo? = null
@@ -46,6 +51,17 @@ class MoreUserAlbumsVM: BaseViewModel() {
     /** Finish event */
     @JvmField
     val finishEvent = SingleLiveEvent<Any>()
+
+    /** A failed upload. */
+    @JvmField
+    val errorLiveData = MutableLiveData<Any?>()
+
+    /** The album's replies: 2309 (a photo deleted) and 2436. */
+    @JvmField
+    val albumsLive = SingleLiveEvent<MessageLite?>()
+
+    @JvmField
+    val loadingEvent = SingleLiveEvent<Any?>()
 
     /**
      * Returns true when compareFaces returns without throwing and false on any Exception. The

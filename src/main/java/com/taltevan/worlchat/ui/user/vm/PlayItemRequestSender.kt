@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayItem
@@ -22,7 +23,7 @@ class PlayItemRequestSender(private val amountPerHour: String, private val viewM
         // name and 101.
         playItem.itemName = if (viewModel.level == 1) "\u8bed\u804a" else "\u8996\u8a0a"
         playItem.itemNo = if (viewModel.level == 1) "100" else "101"
-        playItem.userId = UserSession.getUserInfo().id
+        playItem.userId = UserSession.userInfo.id
         // amountUnit is always "2"; timeUnit comes from the caller.
         playItem.amountUnit = "2"
 
@@ -30,6 +31,6 @@ class PlayItemRequestSender(private val amountPerHour: String, private val viewM
 
         request.playItem = playItem.build()
         // The reply goes to viewModel.levelEvent.
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2304, 2304, { UserPlayItemResp_2304.newBuilder() }, viewModel.levelEvent) { request.build() }
+        ReqSendMessageUtil.sendSocketRequest<MessageLite, UserPlayItemReq_2304.Builder>(viewModel.viewModelScope, 2304, 2304, { request }, { UserPlayItemResp_2304.newBuilder() }, viewModel.levelEvent)
     }
 }

@@ -10,16 +10,13 @@ import com.soltetix.PlayInfoResp_2310
 import com.soltetix.PlayerInfo
 import kotlinx.coroutines.Job
 
-/** The name that the profile page's requests give its view model. */
-typealias UserDetailsVM = UserDetailsViewModel
-
 /**
  * The view model of a user's profile page (UserDetailsActivity), joined from the names it stands under: HomeViewModel
- * (the page's binding and reply handlers), UserDetailsVM (its requests) and UserDetailsViewModel (its other callers).
+ * (the page's binding and reply handlers) and UserDetailsVM (its requests).
  * The requests name the viewed user's id avatarUrl, title or userId, and the follow state nickname ("1" not
  * followed, "2" followed); each of these is one value here.
  */
-class UserDetailsViewModel : BaseViewModel() {
+class UserDetailsVM : BaseViewModel() {
     /** The tab shown: 1 profile, 2 moments, 3 the third tab. */
     val stepLiveData = MutableLiveData<Int>(1)
     val loadingState7 = MutableLiveData<Any?>()
@@ -72,10 +69,9 @@ class UserDetailsViewModel : BaseViewModel() {
     /** 2314 (follow). */
     val clickEvent = SingleLiveEvent<MessageLite?>()
 
-    /** 4105 (may I call), the UserDetailsViewModel form. */
     val refreshEvent = SingleLiveEvent<MessageLite?>()
 
-    /** 4347 (pay type), the UserDetailsViewModel form. */
+    /** 4347 (pay type). */
     val errorEvent = SingleLiveEvent<MessageLite?>()
 
     /** 4105 (may I call). */
