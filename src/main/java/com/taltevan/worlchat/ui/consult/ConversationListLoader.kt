@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.consult
 
 import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
 import com.taltevan.worlchat.ui.consult.vm.LoadConversationsCoroutine
-import com.taltevan.worlchat.ui.consult.vm.LoadingErrorHandler
 import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.commonutil.ConversationUtils
@@ -25,8 +24,7 @@ class ConversationListLoader(
             if (sessionFragment.sessionDecorator == null) return
             val convs = ConversationUtils.convertV2TIMConversationList(list)
             val viewModel = sessionFragment.viewModel as ConversationListViewModel
-            viewModel.launchRequest(LoadConversationsCoroutine(convs, viewModel, null),
-                LoadingErrorHandler(viewModel, null))
+            viewModel.launchRequest({ LoadConversationsCoroutine(convs, viewModel).run() }, { viewModel.errorEvent.value = it })
         } else {
             // Returns while the fragment is detached or has no view, so a late callback never
             // touches a view that is gone.

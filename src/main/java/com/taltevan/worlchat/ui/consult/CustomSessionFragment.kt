@@ -133,12 +133,12 @@ class CustomSessionFragment :
     /** The dots on the three filters, and the unread total that the bottom bar shows. */
     fun updateUnreadBadges() {
         val vm = viewModel
-        vm.lastCount = vm.conversations.sumOf { (it as ConversationInfo).unRead }
+        vm.lastCount = vm.conversations.sumOf { it.unRead }
         binding.imgAllNumber.visibility = if (vm.lastCount + vm.currentPage > 0) View.VISIBLE else View.GONE
         binding.imgFriendsNumber.visibility =
-            if (vm.groups.any { (it as ConversationInfo).unRead > 0 }) View.VISIBLE else View.GONE
+            if (vm.groups.any { it.unRead > 0 }) View.VISIBLE else View.GONE
         binding.imgFocusNumber.visibility =
-            if (vm.pinnedList.any { (it as ConversationInfo).unRead > 0 }) View.VISIBLE else View.GONE
+            if (vm.pinnedList.any { it.unRead > 0 }) View.VISIBLE else View.GONE
         sendEvent(vm.lastCount + vm.currentPage, "UPDATEUNREADMESSAGECOUNT")
     }
 
@@ -166,10 +166,9 @@ class CustomSessionFragment :
     companion object {
         /** Puts the newest copy of each conversation in [latest] in place of the one that [list] holds. */
         @JvmStatic
-        fun replaceWithLatest(list: MutableList<Any?>, latest: Map<String, ConversationInfo>) {
+        fun replaceWithLatest(list: MutableList<ConversationInfo>, latest: Map<String, ConversationInfo>) {
             for (i in list.indices) {
-                val info = list[i] as? ConversationInfo ?: continue
-                latest[info.id]?.let { list[i] = it }
+                latest[list[i].id]?.let { list[i] = it }
             }
         }
     }

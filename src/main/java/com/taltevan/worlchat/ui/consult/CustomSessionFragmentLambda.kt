@@ -130,7 +130,7 @@ class CustomSessionFragmentLambda(
             adapter.onBind = { binding, item, position -> SessionItemBinder2(fragment, 1).invoke(binding, item, position) }
             adapter.addChildClickViewIds(R.id.img_is_follow)
             adapter.onItemClick = { a, view, item, position -> CustomSessionCallback(fragment, 3).invoke(a, view, item, position) }
-            adapter.onItemChildClick = { a, view, item, position -> ItemClickDispatcher(adapter, fragment, 1).invoke(a, view, item, position) }
+            adapter.onItemChildClick = FollowClickCallback(adapter, fragment, 1)
             adapter
         }
         10 -> {

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import adapter.QuickBindAdapter
-import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
+import com.taltevan.worlchat.entity.MessageRouter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.vm.SysMsgListSender
 import com.soltetix.SysMsg
@@ -21,7 +21,7 @@ internal class SystemMessagesAction(
                 QuickBindAdapter(b).apply {
                     bind(SysMsg::class.java, R.layout.item_system_message, 28)
                     addChildClickViewIds(R.id.cl_click_view)
-                    onItemChildClick = { a, view, item, position -> ClickHandler(b, 6).invoke(a, view, item, position) }
+                    onItemChildClick = { _, view, item, _ -> if (item is SysMsg && view.id == R.id.cl_click_view) MessageRouter.dispatch(b, item) }
                 }
             }
 

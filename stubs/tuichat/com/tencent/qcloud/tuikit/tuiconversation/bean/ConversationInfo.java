@@ -21,6 +21,8 @@ public class ConversationInfo implements Serializable {
     private boolean top;
     private DraftInfo draft;
     private long orderKey;
+    private String groupType;
+    private List<Object> groupAtInfoList;
     private transient V2TIMConversation conversation;
 
     public String getId() {
@@ -135,5 +137,22 @@ public class ConversationInfo implements Serializable {
 
     public void setConversation(V2TIMConversation conversation) {
         this.conversation = conversation;
+    }
+
+    public String getGroupType() {
+        return groupType;
+    }
+
+    public void setGroupType(String groupType) {
+        this.groupType = groupType;
+    }
+
+    /** The @-mentions of the user in a group conversation; null for a one-to-one one. */
+    public List<Object> getGroupAtInfoList() {
+        return groupAtInfoList;
+    }
+
+    public void setGroupAtInfoList(List<Object> groupAtInfoList) {
+        this.groupAtInfoList = groupAtInfoList;
     }
 }

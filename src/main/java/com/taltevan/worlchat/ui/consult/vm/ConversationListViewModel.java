@@ -6,6 +6,7 @@ import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -23,12 +24,12 @@ public final class ConversationListViewModel extends BaseViewModel {
     public final SingleLiveEvent errorEvent = new SingleLiveEvent();
     public final SingleLiveEvent emptyEvent = new SingleLiveEvent();
     public final SingleLiveEvent finishEvent = new SingleLiveEvent();
-    public final ArrayList conversations = new ArrayList();
-    public final ArrayList groups = new ArrayList();
-    public final ArrayList pinnedList = new ArrayList();
-    public final ArrayList unreadList = new ArrayList();
-    public final ArrayList topList = new ArrayList();
-    public final ArrayList blockedList = new ArrayList();
+    public final ArrayList<ConversationInfo> conversations = new ArrayList<>();
+    public final ArrayList<ConversationInfo> groups = new ArrayList<>();
+    public final ArrayList<ConversationInfo> pinnedList = new ArrayList<>();
+    public final ArrayList<ConversationInfo> unreadList = new ArrayList<>();
+    public final ArrayList<ConversationInfo> topList = new ArrayList<>();
+    public final ArrayList<ConversationInfo> blockedList = new ArrayList<>();
     public final SingleLiveEvent groupEvent = new SingleLiveEvent();
     public final SingleLiveEvent c2cEvent = new SingleLiveEvent();
 

@@ -31,7 +31,7 @@ class LoadConversationsCoroutine(
         viewModel.conversations.sortWith(compareByDescending<ConversationInfo> { it.isTop }
             .thenByDescending { it.lastMessageTime })
         val builder = FriendListReq_4340.newBuilder()
-        builder.userId = UserSession.getUserInfo().id
+        builder.userId = UserSession.userInfo.id
         builder.platform = "1"
         for (conv in conversations) {
             // conv.id must be numeric. toLong throws NumberFormatException here, outside the try,
@@ -39,14 +39,14 @@ class LoadConversationsCoroutine(
             builder.addSessionUserId(conv.id.toLong())
         }
         // 发送 4340 请求并挂起等待响应，出错时按无结果处理
-        val builderFactory = RespBuilderFactory(16)
+        val builderFactory = { FriendListResp_4340.newBuilder() as MessageLite.Builder }
         val result = try {
             ReqSendMessageUtil.printReqLog(4340, 4340, builder.build())
             val request = WebSocketManager.getRequest(4340, builder.build().toByteArray())
             suspendCancellableCoroutine<MessageLite?> { continuation ->
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=4340")
                 WebSocketManager.sendMessageWithCallback(4340, request, FriendListRespCallback2(builderFactory, continuation))
-                continuation.invokeOnCancellation(CancellationHandler(1))
+                continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(4340) }
             }
         } catch (e: Exception) {
             // CancellationException is an Exception, so cancellation is also caught here and ends

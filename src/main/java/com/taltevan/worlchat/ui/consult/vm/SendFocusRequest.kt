@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.FocusReq_2314
+import com.soltetix.FocusResp_2314
 
 class SendFocusRequest(
     private val focusedUserId: String,
@@ -15,7 +16,7 @@ class SendFocusRequest(
      */
     suspend operator fun invoke() {
         val builder = FocusReq_2314.newBuilder().apply {
-            focusId = UserSession.getUserInfo().id
+            focusId = UserSession.userInfo.id
             beFocusId = focusedUserId
             action = "1"
             version = "2"
@@ -25,7 +26,7 @@ class SendFocusRequest(
             viewModel.viewModelScope,
             2314,
             2314,
-            RequestBuilderSupplier(20),
+            { FocusResp_2314.newBuilder() },
             viewModel.focusResp,
             builder
         )

@@ -2,7 +2,9 @@ package com.taltevan.worlchat.ui.consult.vm
 
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import androidx.lifecycle.viewModelScope
 import com.soltetix.SysMsgReadReq_2107
+import com.soltetix.SysMsgReadResp_2107
 
 /**
  * Reads the user id from UserSession when invoked, not when this lambda is constructed.
@@ -11,7 +13,7 @@ class SysMsgReadReqLambda(private val viewModel: CustomSessionVM) : suspend () -
     public override suspend fun invoke(): Unit {
         val builder = SysMsgReadReq_2107.newBuilder()
         builder.setUserId(UserSession.userInfo.id)
-        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2107, 2107, RequestBuilderSupplier(21),
-            event = viewModel.clearEvent, builder)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2107, 2107, { SysMsgReadResp_2107.newBuilder() },
+            viewModel.clearEvent, builder)
     }
 }

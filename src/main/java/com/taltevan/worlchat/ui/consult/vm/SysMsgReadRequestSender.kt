@@ -12,7 +12,7 @@ class SysMsgReadRequestSender(
     suspend operator fun invoke() {
         val reqBuilder = SysMsgReadReq_2107.newBuilder().apply {
             // Only the current user's id is sent.
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
         }
         // Request and response both use code 2107, and the response is delivered to
         // viewModel.eventA.

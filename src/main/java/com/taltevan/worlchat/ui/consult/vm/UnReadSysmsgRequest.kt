@@ -13,7 +13,7 @@ import com.soltetix.UnReadSysmsgResp_2109
 class UnReadSysmsgRequest(private val kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = UnReadSysmsgReq_2109.newBuilder()
-            .setUserId(UserSession.getUserInfo().id).setReturnStr("21093").setVersion("2")
+            .setUserId(UserSession.userInfo.id).setReturnStr("21093").setVersion("2")
         val resp = ReqSendMessageUtil.sendSocketRequestSuspend<UnReadSysmsgResp_2109, UnReadSysmsgReq_2109.Builder>(
             21093, 2109, { builder }, { UnReadSysmsgResp_2109.newBuilder() })
         if (resp != null) sendEvent(resp, "NUMBERMESSAGESPUSHEDWITHINSITE")

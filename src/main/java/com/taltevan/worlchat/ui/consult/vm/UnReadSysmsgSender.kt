@@ -9,7 +9,7 @@ import com.soltetix.UnReadSysmsgReq_2109
 class UnReadSysmsgSender(private val viewModel: CustomSessionVM){
     suspend operator fun invoke() {
         var builder = UnReadSysmsgReq_2109.newBuilder()
-        val userId = UserSession.getUserInfo().id
+        val userId = UserSession.userInfo.id
         builder.setUserId(userId)
         // The first code passed below, 21093, is the same as this returnStr. 2109 is the request
         // code.
