@@ -16,7 +16,7 @@ import java.util.List;
 public final class TUICallKit {
     private static TUICallKit instance;
     private final TUICallEngine engine;
-    private final Context context;
+    private Context context;
 
     private TUICallKit(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -32,6 +32,7 @@ public final class TUICallKit {
 
     public static synchronized TUICallKit createInstance(Context context) {
         if (instance == null) instance = new TUICallKit(context);
+        else instance.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return instance;
     }
 

@@ -87,6 +87,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatFragment
 import com.tencent.qcloud.tuikit.tuichat.config.classicui.TUIChatConfigClassic
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import databinding.ActivityChatInterfaceBinding
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
 import events.ChatEventsState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -163,9 +164,9 @@ class ChatInterfaceActivity :
         binding.setActivity(this)
 
         // 注册 IM 事件
-        ChatEventsState.chatViewModel = viewModel
-        ChatEventsState.activity = this
-        ChatEventsState.chatBinding = binding
+        ChatActivityHolder.viewModel = viewModel
+        ChatActivityHolder.chatActivity = this
+        ChatActivityHolder.binding = binding
         receiveEvent("USERSENDGIFTS", block = ChatActionResultHandler(3, 0, null))
         receiveEvent("GIFTGIVINGVIAVOICEANDVIDEOCHAT", block = ChatActionResultHandler(3, 1, null))
         receiveEvent("SENDGIFTSVIAVOICEORVIDEO", block = CallGiftEventHandler(3, null))
@@ -321,7 +322,7 @@ class ChatInterfaceActivity :
             try {
                 val backgReplaMessage = BackgReplaMessage()
                 backgReplaMessage.businessID = "TUIBackgroundReplacement"
-                backgReplaMessage.sendUserId = UserSession.getUserInfo().id// 自己的uid
+                backgReplaMessage.sendUserId = UserSession.userInfo.id// 自己的uid
                 backgReplaMessage.picNo = UserManager.getPicNo()// 图片编号
                 backgReplaMessage.picUrl = UserManager.getPicUrl()// 图片地址
                 backgReplaMessage.creationTime =

@@ -786,3 +786,6 @@ class ChatInterfaceCallback(
         }
     }
 }
+
+/** The chat screen's callbacks under the name that the screen gives them. */
+typealias ChatActivityCallback = ChatInterfaceCallback

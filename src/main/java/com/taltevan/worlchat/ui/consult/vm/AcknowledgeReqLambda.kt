@@ -19,7 +19,7 @@ class AcknowledgeReqLambda(private val viewModel: PlayerChatViewModel, private v
         // The timestamp is stored before sending, so a failed send still starts the window.
         viewModel.lastMessageSeq = currentTimeMillis
         val req = AcknowledgeReq_4102.newBuilder()
-        req.setUserId(UserSession.getUserInfo().id)
+        req.setUserId(UserSession.userInfo.id)
         req.setPlatform("1")
         req.setProductId(productId)
         req.setProductToken(productToken)

@@ -18,7 +18,7 @@ class BeautyLevelGifCountReqLambda(
             { BeautyLevelGifCountResp_4131.newBuilder() },
             viewModel.q,
             (BeautyLevelGifCountReq_4131.newBuilder().apply {
-                setUserId(UserSession.getUserInfo().id)
+                setUserId(UserSession.userInfo.id)
                 // The return string and platform are sent as the fixed value "1", whatever the
                 // caller's state.
                 setReturnStr("1")

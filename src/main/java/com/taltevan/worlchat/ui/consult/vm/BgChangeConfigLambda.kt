@@ -13,7 +13,7 @@ class BgChangeConfigLambda(private val viewModel: ChatRoomViewModel, private val
     suspend () -> Unit {
     override suspend fun invoke() {
         val req = BgChangeConfigReq_2443.newBuilder()
-        req.setUserId(UserSession.getUserInfo().id)
+        req.setUserId(UserSession.userInfo.id)
         req.setPlatform("1")
         req.setTargetUserId(viewModel.chatId)
         req.setPicNo(picNo)

@@ -16,7 +16,7 @@ suspend fun chatBgConfigReqLambda(
     val builder = ChatBgConfigReq_2437.newBuilder()
         .setPlatform("1")
         .setReturnStr("2")
-        .setUserId(UserSession.getUserInfo().id)
+        .setUserId(UserSession.userInfo.id)
         .setTargetUserId(viewModel.targetUserId)
     // Request and response share code 2437. The parsed reply lands in chatBgConfigLiveData.
     ReqSendMessageUtil.sendSocketRequest(

@@ -13,7 +13,7 @@ internal fun CustomBackgEditorVM.chatBgConfigSender() {
     val builder=ChatBgConfigReq_2437 .newBuilder()
     builder.platform = "1"
     builder.returnStr = "2"
-    builder.userId = UserSession.getUserInfo().id
+    builder.userId = UserSession.userInfo.id
     builder.targetUserId = targetUserId
 
     // 2437 appears twice, matching the _2437 request and reply types.

@@ -11,7 +11,7 @@ class ChatSourceConfigRequestSender(
 ) {
     suspend operator fun invoke() {
         val reqBuilder = ChatSourceConfigReq_2449.newBuilder().apply {
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
             // The target user id is taken from viewModel.inputText.
             targetUserId = viewModel.inputText
             platform = "1"

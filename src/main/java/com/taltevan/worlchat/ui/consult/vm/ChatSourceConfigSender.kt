@@ -11,7 +11,7 @@ class ChatSourceConfigSender(private val viewModel: ChatInterfaceVM){
     suspend operator fun invoke() {
         var builder = ChatSourceConfigReq_2449.newBuilder()
 
-        builder.setUserId(UserSession.getUserInfo().id)
+        builder.setUserId(UserSession.userInfo.id)
         // inputText is sent as the target user and searchKeyword as the sticker type.
         builder.setTargetUserId(viewModel.inputText)
         builder.setPlatform("1")

@@ -93,3 +93,6 @@ class PlayerChatViewModel : BaseViewModel() {
     val isBusy = MutableLiveData<Boolean>(false)
 
 }
+
+/** The chat screen's view model under the name that its request code gives it. */
+typealias ChatInterfaceVM = PlayerChatViewModel

@@ -19,7 +19,7 @@ suspend fun playerListReqLambda(
         .setPage("$currentPage")
         .setSize(viewModel.pageSize)
         .setSortType(viewModel.sortType)
-        .setUserId(UserSession.getUserInfo().id)
+        .setUserId(UserSession.userInfo.id)
         .setSex("0")
         .setQueryType("1")
         .setOrderType("5")

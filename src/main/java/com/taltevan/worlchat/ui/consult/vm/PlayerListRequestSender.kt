@@ -20,7 +20,7 @@ class PlayerListRequestSender(
             this.userId = "0"
             this.name = viewModel.searchName
             // This overwrites the "0" set above, so the current user's id is what gets sent.
-            this.userId = UserSession.getUserInfo().id
+            this.userId = UserSession.userInfo.id
             // Both sex and queryType come from userSex. "0" gives sex "1" and queryType "0". Any
             // other value gives sex "0" and queryType "1".
             this.sex = if (viewModel.userSex == "0") {
@@ -40,11 +40,11 @@ class PlayerListRequestSender(
         }
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
-            reqCode = 2301,
-            respCode = 23014,
-            respBuilder = { PlayerListResp_2301.newBuilder() },
-            result = viewModel.playerListLiveData,//回调
-            builder = reqBuilder
+            23014,
+            2301,
+            { PlayerListResp_2301.newBuilder() },
+            viewModel.playerListLiveData,//回调
+            reqBuilder
         )
     }
 }

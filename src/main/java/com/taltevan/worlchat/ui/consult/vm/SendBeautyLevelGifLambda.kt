@@ -14,7 +14,7 @@ class SendBeautyLevelGifLambda(private val viewModel: PlayerChatViewModel) : sus
     override suspend fun invoke() {
         val req = SendBeautyLevelGifReq_4132.newBuilder()
         req.setChatType("0")
-        req.setFromUserId(UserSession.getUserInfo().id)
+        req.setFromUserId(UserSession.userInfo.id)
         req.setToUserId(viewModel.inputText)
         req.setGifNo(ChatSessionManager.getCharmGifNo())
         req.setPlatform("1")

@@ -13,7 +13,7 @@ import com.soltetix.SendBeautyLevelGifResp_4132
 internal fun ChatInterfaceVM.sendBeautyLevelGifSender() {
     val builder=SendBeautyLevelGifReq_4132.newBuilder()
     builder.chatType="0"
-    builder.fromUserId = UserSession.getUserInfo().id
+    builder.fromUserId = UserSession.userInfo.id
     builder.toUserId = targetUserId
     builder.gifNo=ChatSessionManager.charmGifNo
     builder.platform = "1"

@@ -20,7 +20,7 @@ class SendBgInvAccRequest(
         // Apart from userId, platform and accType, every field is copied from backgroundBean as it
         // stands when this runs.
         val builder = BgInvAccReq_2448.newBuilder().apply {
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
             targetUserId = backgroundBean.sendUserId
             picUrl = backgroundBean.picUrl
             picNo = backgroundBean.picNo

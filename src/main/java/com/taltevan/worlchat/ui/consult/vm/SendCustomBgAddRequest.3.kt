@@ -11,7 +11,7 @@ class SendCustomBgAddRequest(
 ) {
     suspend operator fun invoke() {
         val builder = CustomBgAddReq_2445.newBuilder().apply {
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
             platform = "1"
             // addPicUrl appends to a repeated field, and the builder is new, so the request always
             // carries exactly one URL, even an empty one.

@@ -14,7 +14,7 @@ class SendSparkStatusDetailRequest(
      */
     suspend operator fun invoke() {
         val builder = SparkStatusDetailReq_2482.newBuilder().apply {
-            loginUserId = UserSession.getUserInfo().id
+            loginUserId = UserSession.userInfo.id
             // Whatever viewModel.inputText holds at call time is sent as toUserId.
             toUserId = viewModel.inputText
             scene = "2"

@@ -15,7 +15,7 @@ class SendUseCallPayTypeCoroutine(
     fun run() {
         val useCallPayTypeRep = UseCallPayTypeRep_4347.newBuilder()
         useCallPayTypeRep.chatType = viewModel.selectedTab
-        useCallPayTypeRep.fromUserId = UserSession.getUserInfo().id
+        useCallPayTypeRep.fromUserId = UserSession.userInfo.id
         useCallPayTypeRep.toUserId = viewModel.conversationId
         // platform and returnStr are fixed "1", the same platform string as the 4340 friend-list
         // request.

@@ -17,7 +17,7 @@ suspend fun sendUserNoteReqLambda(
     // arrives.
     viewModel.noteInfo = noteInfo
     val builder = UserNoteReq_2376.newBuilder()
-        .setUserId(UserSession.getUserInfo().id)
+        .setUserId(UserSession.userInfo.id)
         .setToUserId(viewModel.toUserId)
         .setNoteInfo(noteInfo)
     // Request and response codes are both 2376. The parsed reply is posted to userNoteLiveData.

@@ -17,12 +17,12 @@ class SysMsgReadRequestSender(
         // Request and response both use code 2107, and the response is delivered to
         // viewModel.eventA.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            reqCode = 2107,
-            respCode = 2107,
-            respBuilder = { SysMsgReadResp_2107.newBuilder() },
-            result = viewModel.eventA,//回调
-            builder = reqBuilder
+            viewModel.viewModelScope,
+            2107,
+            2107,
+            { SysMsgReadResp_2107.newBuilder() },
+            viewModel.eventA,//回调
+            reqBuilder
         )
     }
 }

@@ -9,7 +9,7 @@ import com.soltetix.TrtcChatCheckReq_4105
 class TrtcChatCheckSender(private val viewModel: ChatInterfaceVM, private val chatType: String){
    suspend operator fun invoke() {
        var builder = TrtcChatCheckReq_4105.newBuilder()
-       builder.setFromUserId(UserSession.getUserInfo().id)
+       builder.setFromUserId(UserSession.userInfo.id)
        // inputText is used as the target user id for the check.
        builder.setToUserId(viewModel.inputText)
        builder.setChatType(chatType)

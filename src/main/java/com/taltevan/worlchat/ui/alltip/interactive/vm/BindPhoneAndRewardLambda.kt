@@ -15,7 +15,7 @@ class BindPhoneAndRewardLambda (
 ){
     operator  fun invoke() {
         BindPhoneAndRewardReq_4306.newBuilder().apply {
-            userId=UserSession.getUserInfo().id
+            userId=UserSession.userInfo.id
             returnStr="1"
             // Qualified because inside apply, a bare phone resolves to the builder's field.
             phone= this@BindPhoneAndRewardLambda.phone

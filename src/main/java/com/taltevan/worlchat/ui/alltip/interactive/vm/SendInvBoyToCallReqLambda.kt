@@ -13,7 +13,7 @@ class SendInvBoyToCallReqLambda (
 ){
     operator  fun invoke() {
         InvBoyToCallReq_2452.newBuilder().apply {
-            userId=UserSession.getUserInfo().id
+            userId=UserSession.userInfo.id
             targetUserId=viewModel.content
             platform="3"
 

@@ -19,7 +19,7 @@ class SendTrtcChatCheckReqSuspend(
         // The builder sits in a Ref so the launched block reads the fields filled in below.
         val trtcChatCheckReq = Ref.ObjectRef<TrtcChatCheckReq_4105.Builder>()
         trtcChatCheckReq.element = TrtcChatCheckReq_4105.newBuilder()
-        trtcChatCheckReq.element.fromUserId = UserSession.getUserInfo().id
+        trtcChatCheckReq.element.fromUserId = UserSession.userInfo.id
         trtcChatCheckReq.element.toUserId = viewModel.currentService?.id
         trtcChatCheckReq.element.chatType = chatType
         trtcChatCheckReq.element.returnStr = "1"

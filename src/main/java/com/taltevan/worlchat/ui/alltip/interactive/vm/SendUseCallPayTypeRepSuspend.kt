@@ -17,7 +17,7 @@ class SendUseCallPayTypeRepSuspend(
         // This is the chatType stored by SendTrtcChatCheckReqSuspend, so without a prior 4105
         // check it sends whatever status held before.
         useCallPayTypeRep.element.chatType = viewModel.status
-        useCallPayTypeRep.element.fromUserId = UserSession.getUserInfo().id
+        useCallPayTypeRep.element.fromUserId = UserSession.userInfo.id
         useCallPayTypeRep.element.toUserId = viewModel.currentService?.id
         useCallPayTypeRep.element.platform = "1"
         useCallPayTypeRep.element.returnStr = "1"
