@@ -1,13 +1,18 @@
 // Stand-in for the app's server (not the real backend): the moments and system-message requests of the backend
-// stand-in, i.e. the moment lists, posting, likes, reports and deletion, and the system messages.
+// stand-in, i.e. the moment lists, posting (free and paid), unlocking paid moments, likes, reports and deletion,
+// and the system messages.
 package backend.standin;
 
+import com.soltetix.AddUserPaySquareReq_23880;
+import com.soltetix.AddUserPaySquareResp_23880;
 import com.soltetix.AddUserSquareReq_2380;
 import com.soltetix.AddUserSquareResp_2380;
 import com.soltetix.AllUserSquareListReq_23882;
 import com.soltetix.AllUserSquareListResp_23882;
 import com.soltetix.DelSquareReq_2385;
 import com.soltetix.DelSquareResp_2385;
+import com.soltetix.DoPayToSquareConfigReq_2392;
+import com.soltetix.DoPayToSquareConfigResp_2392;
 import com.soltetix.LikeUserSquareReq_2381;
 import com.soltetix.LikeUserSquareResp_2381;
 import com.soltetix.MyInfo;
@@ -46,12 +51,13 @@ final class FeedHandlers {
         UserSquare.Builder b = UserSquare.newBuilder().setId(m.id).setUserId(m.userId).setContent(m.content)
                 .setNickName(i.getNickName()).setAvatar(i.getAvatar()).setAge(i.getAge()).setSex(i.getSex())
                 .setCity(i.getCity()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
-                .setCreateDate(str(m.created)).setLike(str(m.likes.size()))
-                .setUnLiked(viewer != null && m.likes.contains(viewer.id) ? "0" : "1")
+                .setCreateDate(str(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
+                .setLikeCount(str(m.likes.size())).setUnLiked("0").setUnLikeCount("0")
                 .setFocus(viewer != null && viewer.following.contains(m.userId) ? "1" : "0")
                 .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "1" : "0")
                 .setShowReport(viewer != null && !viewer.id.equals(m.userId) ? "1" : "0")
-                .setVerifyStatus("1").setPaySquare(m.payCoins.isEmpty() ? "0" : "1").setPayCoins(m.payCoins);
+                .setVerifyStatus("1").setPaySquare(m.payCoins.isEmpty() ? "0" : "1").setPayCoins(m.payCoins)
+                .setHasPay(m.payCoins.isEmpty() || viewer != null && (viewer.id.equals(m.userId) || m.paidBy.contains(viewer.id)) ? "1" : "0");
         for (String[] r : m.resources) {
             b.addSquareResource(SquareResource.newBuilder().setSoId(m.id).setResourceType(r[0]).setResourceUrl(r[1])
                     .setResourceUrlThumbnail(r[1]).setCover(r[2]).setCoverThumbnail(r[2]).setVerifyStatus("1").build());
@@ -119,6 +125,39 @@ final class FeedHandlers {
             }
             st.moments.put(m.id, m);
             return c.reply(q.getReturnStr(), r.setResult(ok("posted")).build());
+        });
+        // A paid moment: as 2380, its price (coins) in userSquare.payCoins.
+        s.handlers.put(23880, c -> {
+            AddUserPaySquareReq_23880 q = AddUserPaySquareReq_23880.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UserSquare sq = q.getUserSquare();
+            AddUserPaySquareResp_23880.Builder r = AddUserPaySquareResp_23880.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (sq.getSquareResourceCount() == 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "a paid moment needs a picture or video")).build());
+            if (ProfileHandlers.parse(sq.getPayCoins(), 0) <= 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no price")).build());
+            State.Moment m = new State.Moment(st.newId(), me.id, sq.getContent());
+            m.payCoins = sq.getPayCoins();
+            for (SquareResource res : sq.getSquareResourceList()) {
+                m.resources.add(new String[] {res.getResourceType(), res.getResourceUrl(), res.getCover()});
+            }
+            st.moments.put(m.id, m);
+            return c.reply(q.getReturnStr(), r.setResult(ok("posted")).build());
+        });
+        // Unlocking a paid moment: its price in coins goes from the viewer to the poster. Code 4321: too few coins.
+        s.handlers.put(2392, c -> {
+            DoPayToSquareConfigReq_2392 q = DoPayToSquareConfigReq_2392.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.Moment m = st.moments.get(q.getSquareId());
+            DoPayToSquareConfigResp_2392.Builder r = DoPayToSquareConfigResp_2392.newBuilder();
+            if (me == null || m == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such moment")).build());
+            long price = ProfileHandlers.parse(m.payCoins, 0);
+            if (price > 0 && !me.id.equals(m.userId) && !m.paidBy.contains(me.id)) {
+                if (me.coins < price) return c.reply(q.getReturnStr(), r.setResult(fail(4321, "not enough coins")).build());
+                me.coins -= price;
+                st.user(m.userId).diamond += price;
+                m.paidBy.add(me.id);
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("unlocked")).build());
         });
         s.handlers.put(2381, c -> {
             LikeUserSquareReq_2381 q = LikeUserSquareReq_2381.parseFrom(c.body);

@@ -125,6 +125,8 @@ final class State {
         final Set<String> likes = new LinkedHashSet<>();
         final Set<String> reports = new LinkedHashSet<>();
         String payCoins = "";
+        /** The users who paid to unlock this paid moment. */
+        final Set<String> paidBy = new LinkedHashSet<>();
 
         Moment(String id, String userId, String content) {
             this.id = id;

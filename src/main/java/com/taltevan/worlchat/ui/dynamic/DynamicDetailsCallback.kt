@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.dynamic.vm.PayToSquareConfigReqSender
 import com.taltevan.worlchat.ui.dynamic.vm.LikeUserSquareReqCoroutine
 import com.taltevan.worlchat.ui.dynamic.vm.UnLikeUserSquareRequest
 import com.taltevan.worlchat.utils.ExoPlayerHelper
@@ -32,7 +33,7 @@ class DynamicDetailsCallback(
         when (caseId) {
             0 -> {
                 // Only a true confirmation sends the like request and shows the loading popup;
-                // false does nothing. Cases 1, 4 and 6 repeat this.
+                // false does nothing. Cases 1 and 6 repeat this.
                 if (p1 as Boolean) {
                     activity.userSquare?.let {
                         activity.viewModel.setLikeUserSquare(it.id)
@@ -84,9 +85,10 @@ class DynamicDetailsCallback(
             }
 
             4 -> {
+                // The unlock prompt: confirming pays for the moment (msg 2392), answered in case 7.
                 if (p1 as Boolean) {
                     activity.userSquare?.let {
-                        activity.viewModel.setLikeUserSquare(it.id)
+                        activity.viewModel.launchRequest(PayToSquareConfigReqSender(it.id, activity.viewModel))
                         activity.loadingPopup.showPopupWindow()
                     }
                 }

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.authent.vm
 
-import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SubmitVerifyReq_2312
@@ -12,10 +11,10 @@ public class SubmitVerifyRequestLambda(
   public override suspend fun invoke() {
     val req = SubmitVerifyReq_2312.newBuilder()
     // The user id is read when the request runs, not when this object is built.
-    req.setUserId(UserSession.getUserInfo().id)
+    req.setUserId(UserSession.userInfo.id)
     // Code 2312 goes in twice, matching both message types; the reply is built with
     // SubmitVerifyResp_2312 and delivered to refreshEvent.
-    ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2312, 2312,
-        { SubmitVerifyResp_2312.newBuilder() }, viewModel.refreshEvent) { req }
+    viewModel.refreshEvent.postValue(ReqSendMessageUtil.sendSocketRequestSuspend<SubmitVerifyResp_2312, SubmitVerifyReq_2312.Builder>(
+        2312, 2312, { req }, { SubmitVerifyResp_2312.newBuilder() }))
   }
 }

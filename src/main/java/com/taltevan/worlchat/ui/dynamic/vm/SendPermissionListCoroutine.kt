@@ -14,7 +14,7 @@ class SendPermissionListCoroutine(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = PermissionListReq_2404.newBuilder().apply {
-            userId = UserSession.getUserInfo().id
+            userId = UserSession.userInfo.id
             platform = "1"
         }
 

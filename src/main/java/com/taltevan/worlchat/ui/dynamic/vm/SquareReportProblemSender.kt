@@ -16,7 +16,7 @@ class SquareReportProblemSender(
 
         val builder = SquareReportProblemReq_2475.newBuilder()
             .setPlatform("1")
-            .setUserId(UserSession.getUserInfo().id)
+            .setUserId(UserSession.userInfo.id)
             .setSquareId(squareId)
 
         // Codes match the 2475 message type; the outcome, or null, goes to vm.resultEvent.

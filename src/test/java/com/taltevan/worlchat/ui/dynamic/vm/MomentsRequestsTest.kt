@@ -8,13 +8,17 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AddUserSquareReq_2380
 import com.soltetix.AddUserSquareResp_2380
 import com.soltetix.AllUserSquareListResp_23882
+import com.soltetix.AddUserPaySquareReq_23880
+import com.soltetix.AddUserPaySquareResp_23880
 import com.soltetix.DelSquareResp_2385
+import com.soltetix.DoPayToSquareConfigResp_2392
 import com.soltetix.LikeUserSquareResp_2381
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.SendSquareCheckResp_2388
+import com.soltetix.SquareResource
 import com.soltetix.UserSquare
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -31,7 +35,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The moments requests of the moments page and its list (browse, post check, like, delete), each
- * run by the app's own sender against the backend stand-in on 127.0.0.1, as a user logged in by SMS.
+ * run by the app's own sender against the backend stand-in on 127.0.0.1, as a user logged in by SMS;
+ * and a paid moment, locked for a viewer until paid for.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -110,5 +115,25 @@ class MomentsRequestsTest {
         assertEquals(2, vm.pageIndex)
         assertEquals(0L, after.result.code)
         assertEquals("0", after.remain)
+    }
+
+    @Test
+    fun aPaidMomentStaysLockedForAViewerWithTooFewCoinsToUnlockIt() {
+        runBlocking {
+            await<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
+                .setUserSquare(UserSquare.newBuilder().setContent("paid view").setPayCoins("30")
+                    .addSquareResource(SquareResource.newBuilder().setResourceType("1").setResourceUrl("http://127.0.0.1/p.jpg")))
+                .build().toByteArray()) { AddUserPaySquareResp_23880.newBuilder() }
+        }
+        logIn()
+        val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
+        val paid = listOnPage(vm).first { it.content == "paid view" }
+        assertEquals("1" to "0", paid.paySquare to paid.hasPay)
+
+        val details = FeeDynamicDetailsVM()
+        runBlocking { PayToSquareConfigReqSender(paid.id, details)() }
+
+        assertEquals(4321L, (value(details.unlikeEvent) as DoPayToSquareConfigResp_2392).result.code)
+        assertEquals("0", listOnPage(vm).first { it.id == paid.id }.hasPay)
     }
 }
