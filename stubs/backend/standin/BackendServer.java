@@ -74,6 +74,7 @@ public final class BackendServer extends WebSocketServer {
         WalletHandlers.register(this);
         RewardHandlers.register(this);
         CallHandlers.register(this);
+        VerifyHandlers.register(this);
         SettingsHandlers.register(this);
     }
 

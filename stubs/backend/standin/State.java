@@ -78,6 +78,8 @@ final class State {
         String password = "";
         boolean baseInfoDone;
         final MyInfo.Builder info = MyInfo.newBuilder();
+        /** The host verification: each step's material and state ("1": passed). */
+        final com.soltetix.PlayerVerifyInfo.Builder verify = com.soltetix.PlayerVerifyInfo.newBuilder();
         long coins;
         long diamond;
         final Set<String> following = new LinkedHashSet<>();

@@ -153,7 +153,7 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                     val viewModel = activity.viewModel as AuthentPageViewModel
                     // After a successful submit, the verify status is requested again through the
                     // view model.
-                    viewModel.launchRequest(SendMyVerifyLambda(viewModel, null))
+                    viewModel.launchRequest(SendMyVerifyLambda(viewModel))
                     // Reading value creates the popup on first use. Later reads return the same
                     // instance, so the texts set below are on the one that is shown.
                     val popup = activity.userManagerLazy.value

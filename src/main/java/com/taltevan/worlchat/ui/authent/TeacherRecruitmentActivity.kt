@@ -2,11 +2,10 @@ package com.taltevan.worlchat.ui.authent
 
 import android.os.Bundle
 import androidx.core.view.isVisible
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentPageViewModel
-import com.taltevan.worlchat.ui.authent.vm.VerifyStatusTask
+import com.taltevan.worlchat.ui.authent.vm.SendMyVerifyLambda
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -32,17 +31,17 @@ class TeacherRecruitmentActivity : BaseViewBindingActivity<RealNameAuthenBinding
     val recruitmentLazy = lazy(TeacherRecruitmentAction(this, 7))
 
     override fun callbackVM() {
-        mViewModel.pageData.observe(this, ObserverFunctionAdapter(
+        viewModel.pageData.observe(this, ObserverFunctionAdapter(
             TeacherRecruitmentCallback(this, 0),
             5
         ))
-        mViewModel.refreshEvent.observe(this, ObserverFunctionAdapter(
+        viewModel.refreshEvent.observe(this, ObserverFunctionAdapter(
             TeacherRecruitmentCallback(this, 1),
             5
         ))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_teacher_recruitment
+    override val layoutId: Int get() = R.layout.activity_teacher_recruitment
 
     override fun initView(savedInstanceState: Bundle?) {
         // The service button is shown only when an entry for key "4" exists and its showBottom is
@@ -53,13 +52,13 @@ class TeacherRecruitmentActivity : BaseViewBindingActivity<RealNameAuthenBinding
             binding.imgService.isVisible = it.showBottom == "1"
         }
         // finish only asks for the activity to close. It does not return from this method.
-        if (c_2.r(UserSession, "1")) finish()
+        if (UserSession.userInfo.sex == "1") finish()
     }
 
     override fun onResume() {
         super.onResume()
         // Refresh the verification state every time the page comes back
-        mViewModel.launch(VerifyStatusTask(mViewModel, null))
+        viewModel.launchRequest(SendMyVerifyLambda(viewModel))
     }
 
     override fun initListener() {

@@ -6,20 +6,20 @@ class DynamicTableEventsCollector(private val fragment: DynamicTableFragment) {
     /**
      * Registers three named-event listeners on the fragment.
      */
-    suspend fun collect() {
-        // Collect REFRESHUNLOCKCHARGINGDYNAMICS event
-        fragment.receiveEvent<String>("REFRESHUNLOCKCHARGINGDYNAMICS") {
+    fun collect() {
+        // Collect REFRESHUNLOCKCHARGINGDYNAMICS event (the unlocked moment's position)
+        fragment.receiveEvent<Int>("REFRESHUNLOCKCHARGINGDYNAMICS") {
             fragment.viewModel.requestFollowData()
         }
 
-        // Collect LIKEANDUNLIKE event
-        fragment.receiveEvent<Pair<String, Boolean>>("LIKEANDUNLIKE") { (code, _) ->
-            fragment.handleLikeAndUnlike(code)
+        // Collect LIKEANDUNLIKE event (the details page's like state before it was toggled)
+        fragment.receiveEvent<Boolean>("LIKEANDUNLIKE") {
+            fragment.updateLikeState()
         }
 
-        // Collect REPORTSUCCESSFUL event
-        fragment.receiveEvent<String>("REPORTSUCCESSFUL") { message ->
-            fragment.updateReportStatus(message)
+        // Collect REPORTSUCCESSFUL event (the reported moment's position)
+        fragment.receiveEvent<Int>("REPORTSUCCESSFUL") {
+            fragment.updateReportStatus()
         }
     }
 

@@ -4,9 +4,8 @@ import adapter.QuickBindAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import androidx.lifecycle.lifecycleScope
+import com.drake.channel.sendEvent
 import app.databinding.SwipeRefreshBinding
-import app.dispatch2.CallbackDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
@@ -16,7 +15,6 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.UserSquare
-import kotlinx.coroutines.launch
 import kotlin.math.max
 
 class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDetailViewModel>(
@@ -100,7 +98,11 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
     }
 
     override fun initListener() {
-        binding.refreshLayout.setOnRefreshListener(CallbackDispatcher(this, 27))
+        binding.refreshLayout.setOnRefreshListener {
+            sendEvent(1, "GOLDCOINBALANCE")
+            refreshData()
+            binding.refreshLayout.isRefreshing = false
+        }
 
         binding.image.click {
             DynamicTableSupplier(this@DynamicTableFragment, 0)()
@@ -117,7 +119,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
         viewModel.detailData.observe(viewLifecycleOwner, FunctionObserver(DynamicTableCallback(this,5), 14))
 
         // 观察事件
-        viewLifecycleOwner.lifecycleScope.launch(block = DynamicTableEventsCollector(this@DynamicTableFragment, null))
+        DynamicTableEventsCollector(this@DynamicTableFragment).collect()
 
         viewModel.dialogEvent.observe(viewLifecycleOwner, FunctionObserver(DynamicTableCallback(this,6), 14))
 
@@ -206,6 +208,15 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
         return true
     }
     
+    /** Marks the moment last opened (lastClickPosition) as reported, as the report reply does. */
+    fun updateReportStatus() {
+        if (lastClickPosition >= 0 && lastClickPosition < adapter.itemCount) {
+            val item = adapter.getItemAt(lastClickPosition) as? UserSquare ?: return
+            adapter.items[lastClickPosition] = item.toBuilder().setShowReport("2").build()
+            adapter.notifyItemChanged(lastClickPosition, "update_report")
+        }
+    }
+
     /**
      * 更新点赞状态
      */

@@ -12,9 +12,8 @@ import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListLambda
 import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListSender
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
 import com.soltetix.UserSquare
-import com.ixtenia.quickbindadapter.view.PageState
 import app.dialog3.ExpertCertificationDialog
-import adapter.h_2
+import adapter.QuickBindAdapter
 
 /**
  * Each instance supplies one value or action, chosen by kind. Only kinds 1 and 2 return something
@@ -31,13 +30,11 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
 
             1 -> {
                 // Setting list adapters
-                return h_2(fragment.viewLifecycleOwner).apply {
-                    i(fragment.requireContext(), PageState.Loading)
-                    e(UserSquare::class.java, R.layout.item_dynamic_infor, 28)
-                    p = ItemBinder(fragment, 5)
-                    q = ClickHandler(fragment, 8)
-                    a(
-                        UserSquare::class.java,
+                return QuickBindAdapter.create(fragment.viewLifecycleOwner).apply {
+                    bind(UserSquare::class.java, R.layout.item_dynamic_infor, 28)
+                    onBind = ItemBinder(fragment, 5)
+                    onBindPayloads = ClickHandler(fragment, 8)
+                    addChildClickViewIds(
                         R.id.img_user_avatar,
                         R.id.img_delete,
                         R.id.ly_like,
@@ -48,9 +45,9 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
                         R.id.tv_focus,
                         R.id.img_button_report
                     )
-                    x = ItemClickDispatcher(this, fragment, 3)
+                    onItemChildClick = ItemClickDispatcher(this, fragment, 3)
                     // Load-more on the list is routed to kind 3 of this class.
-                    p(DynamicTableSupplier(fragment, 3))
+                    setOnLoadMore(DynamicTableSupplier(fragment, 3))
                 }
             }
 

@@ -5,13 +5,20 @@ import androidx.lifecycle.MutableLiveData;
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
-import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+
 
 // ViewModel
 public final class AuthentPageViewModel extends BaseViewModel {
     /**
-     * Raw type: it takes any value, so readers must cast.
+     * The verification state (MyVerifyResp_2307, or null when the request failed); readers cast.
      */
-    public final MutableLiveData pageData = new MutableLiveData();
-    public final SingleLiveEvent<Unit> refreshEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Object> pageData = new MutableLiveData<>();
+    /** The answer to the application (SubmitVerifyResp_2312, or null). */
+    public final SingleLiveEvent<Object> refreshEvent = new SingleLiveEvent<>();
+
+    /** Sends the host application (msg 2312), as the hub's submit button does. */
+    public final void getAvatar() {
+        launchRequest(new SubmitVerifyRequestLambda(this), null, Dispatchers.getMain());
+    }
 }

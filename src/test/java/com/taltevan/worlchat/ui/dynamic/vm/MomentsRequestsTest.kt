@@ -1,9 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.os.Looper
-import backend.standin.BackendServer
-import com.blankj.utilcode.util.Utils
-import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AddUserSquareReq_2380
 import com.soltetix.AddUserSquareResp_2380
@@ -13,23 +10,17 @@ import com.soltetix.AddUserPaySquareResp_23880
 import com.soltetix.DelSquareResp_2385
 import com.soltetix.DoPayToSquareConfigResp_2392
 import com.soltetix.LikeUserSquareResp_2381
-import com.soltetix.LoginBySmsReq_2003
-import com.soltetix.LoginBySmsResp_2003
-import com.soltetix.RequestSmsCodeReq_2004
-import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.SendSquareCheckResp_2388
 import com.soltetix.SquareResource
 import com.soltetix.UserSquare
-import com.tencent.mmkv.MMKV
+import com.taltevan.worlchat.LoggedInBackend
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -42,31 +33,12 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class MomentsRequestsTest {
 
-    companion object {
-        val backend: BackendServer by lazy { BackendServer.start(0) }
-        private var phone = 5550100
-    }
-
     @Before
-    fun logIn() = runBlocking {
-        Utils.init(RuntimeEnvironment.getApplication())
-        MMKV.initialize(RuntimeEnvironment.getApplication())
-        if (!WebSocketManager.isSocketConnected()) WebSocketManager.connect(backend.socketUrl())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        val number = (phone++).toString()
-        await<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("1").setPhone(number).build().toByteArray()) { RequestSmsCodeResp_2004.newBuilder() }
-        val login = await<LoginBySmsResp_2003>(2003, LoginBySmsReq_2003.newBuilder().setPhonePrefix("1").setPhone(number)
-            .setSmsCode(backend.smsCode("1", number)).build().toByteArray()) { LoginBySmsResp_2003.newBuilder() }
-        UserSession.userInfo = login.myInfo
-    }
-
-    private suspend inline fun <reified T : com.google.protobuf.MessageLite> await(id: Int, body: ByteArray, noinline parser: () -> com.google.protobuf.MessageLite.Builder): T =
-        withTimeout(10_000) { WebSocketManager.sendMessageAwait<T>(id, WebSocketManager.getRequest(id, body), parser) }
+    fun logIn() = LoggedInBackend.logIn()
 
     private fun post(content: String) = runBlocking {
-        await<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(UserSession.userInfo.id)
-            .setUserSquare(UserSquare.newBuilder().setContent(content)).build().toByteArray()) { AddUserSquareResp_2380.newBuilder() }
+        LoggedInBackend.await<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(UserSession.userInfo.id)
+            .setUserSquare(UserSquare.newBuilder().setContent(content)).build()) { AddUserSquareResp_2380.newBuilder() }
     }
 
     private fun <T> value(event: androidx.lifecycle.LiveData<T>): T {
@@ -120,10 +92,10 @@ class MomentsRequestsTest {
     @Test
     fun aPaidMomentStaysLockedForAViewerWithTooFewCoinsToUnlockIt() {
         runBlocking {
-            await<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
+            LoggedInBackend.await<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
                 .setUserSquare(UserSquare.newBuilder().setContent("paid view").setPayCoins("30")
                     .addSquareResource(SquareResource.newBuilder().setResourceType("1").setResourceUrl("http://127.0.0.1/p.jpg")))
-                .build().toByteArray()) { AddUserPaySquareResp_23880.newBuilder() }
+                .build()) { AddUserPaySquareResp_23880.newBuilder() }
         }
         logIn()
         val vm = DynamicDetailViewModel().apply { pageType.value = 2 }

@@ -1,0 +1,59 @@
+package com.taltevan.worlchat.ui.authent.vm
+
+import android.os.Looper
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.MyVerifyResp_2307
+import com.soltetix.PlayerVerifyInfo
+import com.soltetix.PlayerVerifyReq_2306
+import com.soltetix.PlayerVerifyResp_2306
+import com.soltetix.SubmitVerifyResp_2312
+import com.taltevan.worlchat.LoggedInBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The host verification hub's requests (its state, msg 2307, and the application, msg 2312), sent by the
+ * app's own senders to the backend stand-in: the application is refused until every step has passed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HostVerificationTest {
+
+    @Before
+    fun logIn() = LoggedInBackend.logIn()
+
+    private fun step(info: PlayerVerifyInfo.Builder) = runBlocking {
+        LoggedInBackend.await<PlayerVerifyResp_2306>(2306, PlayerVerifyReq_2306.newBuilder()
+            .setPlayerVerifyInfo(info.setUserId(UserSession.userInfo.id)).build()) { PlayerVerifyResp_2306.newBuilder() }
+    }
+
+    private fun submit(vm: AuthentPageViewModel): Long {
+        runBlocking { SubmitVerifyRequestLambda(vm)() }
+        shadowOf(Looper.getMainLooper()).idle()
+        return (vm.refreshEvent.value as SubmitVerifyResp_2312).result.code
+    }
+
+    @Test
+    fun theApplicationGoesInOnlyOnceEveryStepHasPassed() {
+        val vm = AuthentPageViewModel()
+        step(PlayerVerifyInfo.newBuilder().setLiveVerifyPic("http://127.0.0.1/live.jpg"))
+        step(PlayerVerifyInfo.newBuilder().setIdCardStraightPic("http://127.0.0.1/id.jpg").setIdCardName("Ana"))
+        step(PlayerVerifyInfo.newBuilder().setFacePic("http://127.0.0.1/face.jpg"))
+        assertEquals(0L, submit(vm))
+
+        step(PlayerVerifyInfo.newBuilder().setBankCardNo("6222020000000000").setBankName("Bank"))
+        assertEquals(1L, submit(vm))
+
+        runBlocking { SendMyVerifyLambda(vm)() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val state = (vm.pageData.value as MyVerifyResp_2307).playerVerifyInfo
+        assertEquals(listOf("1", "1", "1", "1", "1", "Ana"), listOf(state.liveCheck, state.idCardCheck, state.faceCheck,
+            state.bankCardCheck, state.firstVerifyStatus, state.idCardName))
+    }
+}
