@@ -74,6 +74,7 @@ public final class BackendServer extends WebSocketServer {
         WalletHandlers.register(this);
         RewardHandlers.register(this);
         CallHandlers.register(this);
+        WithdrawalHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */

@@ -80,6 +80,8 @@ final class State {
         final MyInfo.Builder info = MyInfo.newBuilder();
         long coins;
         long diamond;
+        /** The bank card registered for payouts (2306); empty until then. */
+        String bankCard = "";
         final Set<String> following = new LinkedHashSet<>();
         final Set<String> fans = new LinkedHashSet<>();
         final Set<String> blacklist = new LinkedHashSet<>();

@@ -26,6 +26,8 @@ import com.soltetix.Gif;
 import com.soltetix.GifListReq_4117;
 import com.soltetix.GifListResp_4117;
 import com.soltetix.PaymentPlatform;
+import com.soltetix.PaymentPlatformPaymentType;
+import com.soltetix.CountryList;
 import com.soltetix.SendGifToUserReq_4118;
 import com.soltetix.SendGifToUserResp_4118;
 import com.soltetix.SignCheckReq_2412;
@@ -220,11 +222,17 @@ final class WalletHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             boolean first = true;
             for (State.Order o : st.orders.values()) if (o.paid && o.userId.equals(me.id)) first = false;
+            String country = me.info.getCountryCode();
             for (State.ChargePackage p : st.packages) {
                 r.addChargePackage(BalanceToCoinsChargePackage.newBuilder().setChargePackageNo(p.no()).setCoins(str(p.coins()))
-                        .setPrice(p.price()).setMoneyType("USD").setCountryCode(me.info.getCountryCode()).build());
+                        .setPrice(p.price()).setMoneyType("USD").setCountryCode(country)
+                        .setDefaultSelect(p == st.packages.get(0) ? "1" : "0").build());
             }
             r.addPaymentPlatform(PaymentPlatform.newBuilder().setKey("web").setValue("Web pay").build());
+            // The packages and the way to pay are offered in the user's own country, which comes selected.
+            r.addCountryList(CountryList.newBuilder().setCountryCode(country).setContent(country).setSelected("1").build());
+            r.addPaymentPlatformPaymentTypes(PaymentPlatformPaymentType.newBuilder().setKey("web").setValue("web")
+                    .setDescr("Web pay").setCountryCode(country).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).setFirstCharge(first ? "1" : "0")
                     .setShowCoupon("0").build());
         });

@@ -228,8 +228,8 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                 return
             }
             if (inputTest.isEmpty()) {
-                binding.tvCashAmount.text = ""
-                binding.edtCashFree.text = ""
+                binding.tvCashAmount.setText("")
+                binding.edtCashFree.setText("")
             } else {
                 // Wallet type "2" uses the tiered fee from calculateFee; every other type charges
                 // a flat handlingFee below minHandlingFeeAmount.
@@ -252,17 +252,17 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
 
                     // 处理收费逻辑
                     if (payOutValue.compareTo(minHandlingFeeAmount) == -1) {
-                        binding.edtCashFree.text = "$moneyType ${handlingFee.toPlainString()}"
+                        binding.edtCashFree.setText("$moneyType ${handlingFee.toPlainString()}")
                         val cashAmount = payOutValue.subtract(handlingFee)
                         // 设置结果
                         if (cashAmount.compareTo(BigDecimal.ZERO) > 0) {
-                            binding.tvCashAmount.text = "$moneyType $cashAmount"
+                            binding.tvCashAmount.setText("$moneyType $cashAmount")
                         } else {
-                            binding.tvCashAmount.text = "$moneyType 0"
+                            binding.tvCashAmount.setText("$moneyType 0")
                         }
                     } else {
-                        binding.edtCashFree.text = "$moneyType 0"
-                        binding.tvCashAmount.text = "$moneyType ${payOutValue.toPlainString()}"
+                        binding.edtCashFree.setText("$moneyType 0")
+                        binding.tvCashAmount.setText("$moneyType ${payOutValue.toPlainString()}")
                     }
                 }
 
@@ -422,7 +422,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                 calculateFee
             }
             // 处理收费逻辑
-            binding.edtCashFree.text = "$moneyType ${fee.toPlainString()}"
+            binding.edtCashFree.setText("$moneyType ${fee.toPlainString()}")
             // The fee is deducted from the truncated amount; a zero or negative result is shown as
             // 0.
             val payOutValue = moneyValue.subtract(fee)
@@ -432,7 +432,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                     if (it.signum() == 0) BigDecimal(BigInteger.ZERO, 0) else it
                 }.toPlainString()
             }
-            binding.tvCashAmount.text = "$moneyType $cashAmount"
+            binding.tvCashAmount.setText("$moneyType $cashAmount")
         } catch (e: Exception) {
         }
     }

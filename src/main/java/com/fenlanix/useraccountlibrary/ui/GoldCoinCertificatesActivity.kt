@@ -85,7 +85,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
             sendCoinsCouponReq431(pageIndex + 1)
         }
 
-        loadMoreModule.enableLoadMore()
+        loadMoreModule.isEnableLoadMore = true
 
         certificatesAdapter.setOnItemClickListener(
             { adapter, view, position ->

@@ -101,7 +101,7 @@ class UserStoredValueActivity : AppCompatActivity() {
             } else {
                 // The chosen coupon is read from UserManager, not from the result intent; only its
                 // id comes back in the intent.
-                selectCoupon = UserManager.getCoinsCoupon()
+                selectCoupon = UserManager.coinsCoupon
                 userUsingVolumes()
             }
         }

@@ -9,17 +9,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melsanor.userinforlibrary.R
 import com.soltetix.ChargeCoinsReward
 
-import p9.ImageRequestBuilder
+import coil.request.ImageRequest
 
 import app.adapter.click.BaseListAdapter
 
-class UserBenefitsAdapter : BaseListAdapter<ChargeCoinsReward, BaseViewHolder>(R.layout.item_user_benefits) {
+class UserBenefitsAdapter : BaseListAdapter<ChargeCoinsReward>(R.layout.item_user_benefits) {
 
     override fun convert(holder: BaseViewHolder, item: ChargeCoinsReward) = with(holder) {
         val logoView = getView<ImageView>(R.id.img_logo)
         val imageLoader = Coil.imageLoader(logoView.context)
-        val requestBuilder = ImageRequestBuilder(logoView.context)
-        requestBuilder.data = item.icon
+        val requestBuilder = ImageRequest.Builder(logoView.context)
+        requestBuilder.data(item.icon)
         requestBuilder.target(logoView)
         requestBuilder.crossfade(true)
         // The same white color is shown while loading and on failure, so a missing icon leaves a

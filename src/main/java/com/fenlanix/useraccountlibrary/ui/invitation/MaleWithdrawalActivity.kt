@@ -167,7 +167,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
 
                 if (text.isEmpty()) {
                     // 输入内容为空时，清空两个输入框
-                    binding.tvCashAmount.text = ""
+                    binding.tvCashAmount.setText("")
                     binding.edtCashFree.setText("")
                     return
                 }
@@ -185,7 +185,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
 
                     // A fee larger than the amount would give a negative result, so it is shown as
                     // 0 instead. For example, input 3 with fee 5 shows 0.
-                    binding.tvCashAmount.text = if (actualAmount > BigDecimal.ZERO) {
+                    binding.tvCashAmount.setText(if (actualAmount > BigDecimal.ZERO) {)
                         "$moneyType $actualAmount"
                     } else {
                         "$moneyType 0"
@@ -193,7 +193,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                 } else {
                     // 金额大于等于免手续费门槛，不扣手续费
                     binding.edtCashFree.setText("$moneyType 0")
-                    binding.tvCashAmount.text = moneyType + " " + amount.toPlainString()
+                    binding.tvCashAmount.setText(moneyType + " " + amount.toPlainString())
                 }
             }
         })

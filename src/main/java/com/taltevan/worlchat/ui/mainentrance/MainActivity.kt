@@ -269,7 +269,7 @@ class MainActivity :
         }
     }
     /** 已登录才请求定位 */
-    private fun requestLocationIfLoggedIn() {
+    fun requestLocationIfLoggedIn() {
         // Without a login token no location request is made.
         if (SPSave.getString("LoginToken").isNullOrEmpty()) return
         LocationHelper.getInstance(this@MainActivity).requestLocation(this) { }
@@ -361,7 +361,7 @@ class MainActivity :
         }
     }
 
-    private fun setRestMode(value: Boolean) {
+    fun setRestMode(value: Boolean) {
         SPSave.save("whether_enable_rest_mode", value)
         // Enabling rest mode reports "-1" as the push token. Disabling it reports the stored
         // "google_token" again.

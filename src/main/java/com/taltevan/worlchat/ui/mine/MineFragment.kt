@@ -6,7 +6,8 @@ import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.fragment.app.v0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.dialog.actions.LoadingDialog
 import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
@@ -59,12 +60,19 @@ class MineFragment :
      * throws.
      */
     private val permissionLauncher =
-        registerForActivityResult(v0_2(3), com.facebook.login.e_2(this, 4))
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+            // Once fine location is granted, location is turned on as checkLocalTurn would.
+            if (granted) {
+                viewModel.launchRequest({ SendLocalTurnReqLambda(viewModel, true)() })
+                loadingPopup.showPopupWindow()
+            }
+        }
+    val loadingPopup by lazy { LoadingDialog(requireContext()) }
     val priceHolder = lazy { MineFragmentAction(this, 24)() as ContinueCallDialog }
 
-    override fun getLayoutId(): Int = R.layout.fragment_mine
+    override val layoutId: Int get() = R.layout.fragment_mine
 
-    override fun vmCallback() = viewModel.run {
+    override fun initData() = viewModel.run {
         avatar.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 0))
         toastEvent.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 5))
         balance.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 6))

@@ -65,8 +65,8 @@ class MineFragmentResponseHandler(
                     // The profile goes to the session and the user stores before the view model
                     // value is set, so code reacting to that value sees the stored user.
                     UserSession.setUserInfo(packet.myInfo)
-                    UserManager.setRejectDuplicate(false)
-                    UserManager.setLoginUserInfo(packet.myInfo)
+                    UserManager.isRejectDuplicate = false
+                    UserManager.loginUserInfo = packet.myInfo
                     ToolUtils.updateUserInfo(packet.myInfo)
                     (fragment.viewModel as MineViewModel3).userInfo.value = packet.myInfo
                     (fragment.activity as MainActivity).setRestMode(packet.myInfo.rest == "1")
@@ -214,7 +214,7 @@ class MineFragmentResponseHandler(
                     // The countdown starts only while the balance dialog is still open. If the SMS
                     // code arrives after it closes, nothing is restarted.
                     if (fragment.balanceHolder.isShowing) {
-                        fragment.balanceHolder.startCountDown()
+                        fragment.balanceHolder.startCountdown()
                     }
                 } else {
                     fragment.toast(packet.result.desc)
