@@ -76,6 +76,7 @@ public final class BackendServer extends WebSocketServer {
         CallHandlers.register(this);
         VerifyHandlers.register(this);
         SettingsHandlers.register(this);
+        WithdrawalHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */
