@@ -3,11 +3,10 @@ package com.taltevan.worlchat.ui.alltip.system.vm
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.LogoutReq_2008
+import com.soltetix.LogoutResp_2008
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -21,7 +20,7 @@ class BannedLogoutRequestLambda(private val viewModel: SystemNoticeViewModel) : 
             LogoutReq_2008.newBuilder()
         )
         val responseBuilderProvider = (
-            ResponseBuilderFactory(16)
+            { LogoutResp_2008.newBuilder() }
         )
         // invoke returns at once; the result arrives only through noticeEvent.
         viewModel.viewModelScope.launch {
@@ -36,7 +35,7 @@ class BannedLogoutRequestLambda(private val viewModel: SystemNoticeViewModel) : 
                 // Suspends until the callback resumes it; cancelling viewModelScope ends the wait.
                 val response = suspendCancellableCoroutine<Any?> { cont ->
                     val safeContinuation = cont
-                    val cancelHandler = MsgCallbackRemover(respCode, 6)
+                    val cancelHandler = { _: Throwable? -> WebSocketManager.msgCallbackMap.remove(respCode); Unit }
                     val callback = BannedResponseCallback(
                         responseBuilderProvider,
                         respCode,

@@ -30,7 +30,7 @@ class BannedResponseCallback(private val respBuilder: () -> MessageLite.Builder,
             // Resuming after the waiter was cancelled has no effect on it.
             continuation.resumeWith(result)
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -10,5 +10,5 @@ public final class ChatSystemViewModel extends BaseViewModel {
     /**
      * Unit carries no data; only the fact that the event fired matters.
      */
-    public final SingleLiveEvent<Unit> noticeEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent noticeEvent = new SingleLiveEvent();
 }

@@ -3,11 +3,10 @@ package com.taltevan.worlchat.ui.alltip.system.vm
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.LogoutReq_2008
+import com.soltetix.LogoutResp_2008
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -20,7 +19,7 @@ class LogoutRequestLambda(private val viewModel: ChatSystemViewModel) : suspend 
                             LogoutReq_2008.newBuilder()
                         )
                         val responseBuilderProvider = (
-                            ResponseBuilderFactory(15)
+                            { LogoutResp_2008.newBuilder() }
                         )
                         // invoke returns without waiting for the reply; the request runs in
                         // viewModelScope and stops when the view model is cleared.
@@ -39,7 +38,7 @@ class LogoutRequestLambda(private val viewModel: ChatSystemViewModel) : suspend 
                                 // Suspends until the callback resumes it with the parsed reply.
                                 val response = suspendCancellableCoroutine<Any?> { cont ->
                                     val safeContinuation = cont
-                                    val cancelHandler = MsgCallbackRemover(respCode, 5)
+                                    val cancelHandler = { _: Throwable? -> WebSocketManager.msgCallbackMap.remove(respCode); Unit }
                                     val callback = ResponseCallback(
                                         responseBuilderProvider,
                                         respCode,

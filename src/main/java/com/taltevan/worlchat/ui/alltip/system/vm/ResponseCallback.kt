@@ -37,7 +37,7 @@ class ResponseCallback(
             val result = Result.success(message)
             continuation.resumeWith(result)
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -8,5 +8,5 @@ public final class SystemNoticeViewModel extends BaseViewModel {
     /**
      * Unlike the chat screen's event, this one carries a String.
      */
-    public final SingleLiveEvent<String> noticeEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent noticeEvent = new SingleLiveEvent();
 }

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.alltip.warn.vm
 
-import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.CloseAllCallServiceReq_2474
@@ -17,11 +16,12 @@ class CloseAllCallSendLambda(private val vm: WarnViewModel) : suspend () -> Unit
         // The same code, 2474, is passed for both request and response. The request is built only
         // when the lambda runs.
         ReqSendMessageUtil.sendSocketRequest(
-            2474,
-            2474,
-            { CloseAllCallServiceResp_2474.newBuilder() },
-            vm.viewModelScope,
-            vm.warnEvent
-        ) { req.build() }
+            viewModel = vm,
+            builder = { req.build() },
+            respCode = 2474,
+            reqCode = 2474,
+            builderFactory = { CloseAllCallServiceResp_2474.newBuilder() },
+            liveData = vm.warnEvent,
+        )
     }
 }

@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.alltip.warn.vm
 
-import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.ConfirmPenaltyReq_2478
@@ -19,11 +18,12 @@ class ConfirmPenaltySendLambda(private val vm: WarnDetailViewModel) : suspend ()
         req.setAppVersion("3.3.01")
         req.setPenaltyId(vm.warnId)
         ReqSendMessageUtil.sendSocketRequest(
-            2478,
-            2478,
-            { ConfirmPenaltyResp_2478.newBuilder() },
-            vm.viewModelScope,
-            vm.detailEvent
-        ) { req.build() }
+            viewModel = vm,
+            builder = { req.build() },
+            respCode = 2478,
+            reqCode = 2478,
+            builderFactory = { ConfirmPenaltyResp_2478.newBuilder() },
+            liveData = vm.detailEvent,
+        )
     }
 }

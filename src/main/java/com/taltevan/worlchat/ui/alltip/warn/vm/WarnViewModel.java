@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 // ViewModel
 public final class WarnViewModel extends BaseViewModel {
-    public final SingleLiveEvent<Unit> warnEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent warnEvent = new SingleLiveEvent();
     public final SingleLiveEvent<Unit> dismissEvent2 = new SingleLiveEvent<>();
     /**
      * Starts empty rather than null. Both events above carry no data.
