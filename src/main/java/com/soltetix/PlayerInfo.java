@@ -27,6 +27,10 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
      * object.
      */
     private static final PlayerInfo DEFAULT_INSTANCE = new PlayerInfo();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(PlayerInfo.class, DEFAULT_INSTANCE);
+    }
     /**
      * Every repeated field starts as the shared empty list from emptyProtobufList(), which rejects
      * additions. Each add path must call its ensure*IsMutable method before touching the list.

@@ -1,0 +1,57 @@
+package com.taltevan.worlchat.ui
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import backend.standin.BackendServer
+import com.blankj.utilcode.util.Utils
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.LoginBySmsReq_2003
+import com.soltetix.LoginBySmsResp_2003
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in on 127.0.0.1, the app's socket connected to it, and a fresh user logged in by phone. */
+object BackendSession {
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also { System.setProperty("worlchat.server", "127.0.0.1:" + it.port) }
+    }
+
+    /** Connects the socket and logs a new phone number in; the app's session holds its profile. */
+    fun login(): String {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MMKV.initialize(app)
+        WebSocketManager.connect(server.socketUrl())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(WebSocketManager.isSocketConnected())
+        val phone = (100_000_000 + (Math.random() * 800_000_000).toLong()).toString()
+        val resp = runBlocking {
+            WebSocketManager.sendMessageAwait<RequestSmsCodeResp_2004>(2004, WebSocketManager.getRequest(2004,
+                RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("886").setPhone(phone).build().toByteArray())) { RequestSmsCodeResp_2004.newBuilder() }
+            val login = LoginBySmsReq_2003.newBuilder().setPhonePrefix("886").setPhone(phone)
+                .setSmsCode(server.smsCode("886", phone)).setCountryCode("TW").build().toByteArray()
+            WebSocketManager.sendMessageAwait<LoginBySmsResp_2003>(2003, WebSocketManager.getRequest(2003, login)) {
+                LoginBySmsResp_2003.newBuilder()
+            }
+        }
+        UserSession.userInfo = resp.myInfo
+        return resp.userId
+    }
+
+    /** Runs the main looper until [data] holds a value that [done] accepts, and returns it. */
+    fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done(data.value) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return data.value
+    }
+}

@@ -1,0 +1,107 @@
+package com.taltevan.worlchat.ui.systemabout.vm
+
+import android.app.Application
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.soltetix.BanUserListResp_2317
+import com.soltetix.BanUserReq_2316
+import com.soltetix.BanUserResp_2316
+import com.soltetix.BindAccountAndRewardResp_4307
+import com.soltetix.BindCountryCodeResp_4308
+import com.soltetix.UnBanUserResp_2318
+import com.soltetix.CountryListResp_2400
+import com.soltetix.DelUserResp_2006
+import com.soltetix.LogoutResp_2008
+import com.soltetix.MyInfoResp_2302
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.BackendSession.await
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The settings jobs through the settings screens' view models and request code against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsRequestsTest {
+
+    /** J77: the settings hub asks for the user's own profile and shows its invitation code. */
+    @Test
+    fun settingsLoadTheUsersOwnProfile() {
+        val userId = BackendSession.login()
+        val vm = SystemAboutDetailViewModel()
+        vm.launchRequest(MyInfoReqSendLambda(vm))
+        val info = await(vm.stateLiveData) as MyInfoResp_2302
+        assertEquals(1L, info.result.code)
+        assertEquals(userId, info.myInfo.id)
+    }
+
+    /** J08: logging out ends the session, so a second logout on it is refused. */
+    @Test
+    fun loggingOutEndsTheSession() {
+        BackendSession.login()
+        val vm = SystemAboutDetailViewModel()
+        vm.launchRequest(SendLogoutReqLambda(vm))
+        assertEquals(1L, (await(vm.toastEvent) as LogoutResp_2008).result.code)
+        vm.toastEvent.value = null
+        vm.launchRequest(SendLogoutReqLambda(vm))
+        assertEquals(0L, (await(vm.toastEvent) as LogoutResp_2008).result.code)
+    }
+
+    /** J09: a deleted account is gone: its profile can no longer be read. */
+    @Test
+    fun aDeletedAccountIsGone() {
+        BackendSession.login()
+        val linking = SystemAboutMainViewModel()
+        linking.launchRequest(DelUserSendLambda(linking))
+        assertEquals(1L, (await(linking.refreshEvent) as DelUserResp_2006).result.code)
+        val settings = SystemAboutDetailViewModel()
+        settings.launchRequest(MyInfoReqSendLambda(settings))
+        assertEquals(0L, (await(settings.stateLiveData) as MyInfoResp_2302).result.code)
+    }
+
+    /** J12: the chosen region is the one that the region list then marks as selected. */
+    @Test
+    fun theChosenRegionIsSelected() {
+        BackendSession.login()
+        val settings = SystemAboutDetailViewModel()
+        settings.launchRequest(BindCountryCodeSenderLambda("JP", settings))
+        assertEquals(1L, (await(settings.dialogEvent) as BindCountryCodeResp_4308).result.code)
+        val region = SystemAboutValueViewModel()
+        SendCountryListRequest(region).send()
+        val list = await(region.valueLiveData) as CountryListResp_2400
+        assertEquals(listOf("JP"), list.countryListList.filter { it.selected == "1" }.map { it.countryCode })
+    }
+
+    /** J78: the blacklist shows a blocked user, and taking them off it empties it. */
+    @Test
+    fun aBlockedUserIsListedUntilUnblocked() {
+        val other = BackendSession.login()
+        val me = BackendSession.login()
+        // Blocking is the profile screen's job; here it is sent as that screen sends it.
+        runBlocking {
+            WebSocketManager.sendMessageAwait<BanUserResp_2316>(2316, WebSocketManager.getRequest(2316,
+                BanUserReq_2316.newBuilder().setCreateUserId(me).setBeBanUserId(other).build().toByteArray())) { BanUserResp_2316.newBuilder() }
+        }
+        val vm = SystemAboutEventViewModel()
+        vm.launchRequest(BanUserListSendLambda(vm))
+        assertEquals(listOf(other), (await(vm.navigateEvent) as BanUserListResp_2317).playerInfoList.map { it.id })
+        vm.launchRequest({ sendUnBanUserReqCoroutine(other, vm) })
+        assertEquals(1L, (await(vm.clickEvent) as UnBanUserResp_2318).result.code)
+        vm.navigateEvent.value = null
+        vm.launchRequest(BanUserListSendLambda(vm))
+        assertEquals(emptyList<String>(), (await(vm.navigateEvent) as BanUserListResp_2317).playerInfoList.map { it.id })
+    }
+
+    /** J11: binding a Google account to a phone account pays the reward. */
+    @Test
+    fun bindingAGoogleAccountPaysItsReward() {
+        BackendSession.login()
+        val vm = SystemAboutMainViewModel()
+        vm.launchRequest(BindAccountSendLambda("google-" + System.nanoTime(), vm))
+        val bound = await(vm.errorEvent) as BindAccountAndRewardResp_4307
+        assertEquals(1L, bound.result.code)
+        assertEquals("1", bound.hasUserReward)
+    }
+}
