@@ -183,27 +183,27 @@ object ReqSendMessageUtil {
     }
 
     /**
-     * The form that callers use with a built request ([req]) and a response builder that is
-     * typed Any: the reply, or null on any exception, is posted to [resultEvent].
+     * The form that the screens' request code calls: the reply code awaited, the message id sent,
+     * the reply's builder, where the reply goes (null on failure), then the request's builder.
      */
     fun sendSocketRequest(
         scope: CoroutineScope,
-        reqCode: Int,
+        respCode: Int,
         msgId: Int,
         respBuilder: () -> Any,
         resultEvent: MutableLiveData<*>,
-        req: MessageLite.Builder,
+        reqBuilder: MessageLite.Builder,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val event = resultEvent as MutableLiveData<Any?>
+        val result = resultEvent as MutableLiveData<Any?>
         scope.launch {
             try {
-                printReqLog(reqCode, msgId, req.build())
-                val request = WebSocketManager.getRequest(msgId, req.build().toByteArray())
-                event.postValue(WebSocketManager.sendMessageAwait<MessageLite>(reqCode, request) { respBuilder() as MessageLite.Builder })
+                printReqLog(respCode, msgId, reqBuilder.build())
+                val request = WebSocketManager.getRequest(msgId, reqBuilder.build().toByteArray())
+                result.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request) { respBuilder() as MessageLite.Builder })
             } catch (e: Exception) {
                 e.printStackTrace()
-                event.postValue(null)
+                result.postValue(null)
             }
         }
     }
