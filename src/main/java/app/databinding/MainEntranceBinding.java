@@ -11,8 +11,8 @@ public final  class MainEntranceBinding extends androidx.databinding.ViewDataBin
      * The component and local field count pass through unchanged, so the caller decides how many
      * fields are tracked.
      */
-    public MainEntranceBinding(Object bindingComponent, int localFieldCount, View root) {
-        super(bindingComponent, localFieldCount, root);
+    public MainEntranceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 
     @Override

@@ -3371,7 +3371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // into slot 0. Nothing besides the root is available to the binding from this
                     // array.
                     Object[] bindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
-                    MainEntranceBinding binding = new MainEntranceBinding(null, 0, view);
+                    MainEntranceBinding binding = new MainEntranceBinding(null, view, 0);
                     // Even with only the root collected, the dirty word is still set to all ones
                     // and a first pass is requested, as in the larger cases.
                     binding.mDirtyFlags = -1L;
