@@ -31,7 +31,7 @@ class SendDoSignInReqSuspend(
             2414,
             ProtoBuilderSupplier(0),
             viewModel.toastEvent,
-            req = builder,
+            reqBuilder = builder,
         )
     }
 }

@@ -28,7 +28,7 @@ class SendUserSignInListReqSuspend(
             2413,
             ProtoBuilderSupplier(2),
             viewModel.dataLiveData,
-            req = builder,
+            reqBuilder = builder,
         )
     }
 }
