@@ -22,6 +22,10 @@ final class State {
     final Map<String, User> byToken = new HashMap<>();
     /** The SMS codes that were sent, by phone prefix + phone. */
     final Map<String, String> smsCodes = new HashMap<>();
+    /** Web sessions that a logged-in app user approved: session code to user id. */
+    final Map<String, String> webSessions = new HashMap<>();
+    /** Install-referrer channels reported by devices: device code to invitation code. */
+    final Map<String, String> referrers = new HashMap<>();
     final Map<String, Moment> moments = new LinkedHashMap<>();
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, CallSession> calls = new LinkedHashMap<>();
@@ -74,8 +78,12 @@ final class State {
         String password = "";
         boolean baseInfoDone;
         final MyInfo.Builder info = MyInfo.newBuilder();
+        /** The host verification: each step's material and state ("1": passed). */
+        final com.soltetix.PlayerVerifyInfo.Builder verify = com.soltetix.PlayerVerifyInfo.newBuilder();
         long coins;
         long diamond;
+        /** The bank card registered for payouts (2306); empty until then. */
+        String bankCard = "";
         final Set<String> following = new LinkedHashSet<>();
         final Set<String> fans = new LinkedHashSet<>();
         final Set<String> blacklist = new LinkedHashSet<>();
@@ -125,6 +133,8 @@ final class State {
         final Set<String> likes = new LinkedHashSet<>();
         final Set<String> reports = new LinkedHashSet<>();
         String payCoins = "";
+        /** The users who paid to unlock this paid moment. */
+        final Set<String> paidBy = new LinkedHashSet<>();
 
         Moment(String id, String userId, String content) {
             this.id = id;

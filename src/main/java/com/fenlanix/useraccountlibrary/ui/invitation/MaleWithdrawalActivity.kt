@@ -11,7 +11,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -24,7 +23,7 @@ import com.fenlanix.useraccountlibrary.R
 import com.fenlanix.useraccountlibrary.databinding.ActivityMaleWithdrawalBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.adapter.ApplyWithdrawalAdapter
-import com.fenlanix.useraccountlibrary.utils.SystemBarUtils
+import com.taltevan.worlchat.utils.SystemBarUtils
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -102,11 +101,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                     // the activity, the pending callback under 2327 is removed so it cannot resume
                     // a finished continuation.
                     continuation.invokeOnCancellation {
-                        GiftUtils.lookupCallbackMap(
-                            2327,
-                            WebSocketManager.msgCallbackMap,
-                            WebSocketManager
-                        ).remove(2327)
+                        WebSocketManager.msgCallbackMap.remove(2327); WebSocketManager.pendingRequests.remove(2327)
                     }
                 }
             } catch (e: Exception) {
@@ -172,7 +167,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
 
                 if (text.isEmpty()) {
                     // 输入内容为空时，清空两个输入框
-                    binding.tvCashAmount.text = ""
+                    binding.tvCashAmount.setText("")
                     binding.edtCashFree.setText("")
                     return
                 }
@@ -190,7 +185,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
 
                     // A fee larger than the amount would give a negative result, so it is shown as
                     // 0 instead. For example, input 3 with fee 5 shows 0.
-                    binding.tvCashAmount.text = if (actualAmount > BigDecimal.ZERO) {
+                    binding.tvCashAmount.setText(if (actualAmount > BigDecimal.ZERO) {)
                         "$moneyType $actualAmount"
                     } else {
                         "$moneyType 0"
@@ -198,7 +193,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                 } else {
                     // 金额大于等于免手续费门槛，不扣手续费
                     binding.edtCashFree.setText("$moneyType 0")
-                    binding.tvCashAmount.text = moneyType + " " + amount.toPlainString()
+                    binding.tvCashAmount.setText(moneyType + " " + amount.toPlainString())
                 }
             }
         })
@@ -250,11 +245,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                         // Removes the pending 23866 callback when the coroutine is cancelled, as
                         // with 2327 above.
                         continuation.invokeOnCancellation {
-                            GiftUtils.lookupCallbackMap(
-                                23866,
-                                WebSocketManager.msgCallbackMap,
-                                WebSocketManager
-                            ).remove(23866)
+                            WebSocketManager.msgCallbackMap.remove(23866); WebSocketManager.pendingRequests.remove(23866)
                         }
                     }
                 } catch (e: Exception) {

@@ -4,9 +4,8 @@ import adapter.QuickBindAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import androidx.lifecycle.lifecycleScope
+import com.drake.channel.sendEvent
 import app.databinding.SwipeRefreshBinding
-import app.dispatch2.CallbackDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
@@ -16,7 +15,6 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.UserSquare
-import kotlinx.coroutines.launch
 import kotlin.math.max
 
 class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDetailViewModel>(
@@ -59,7 +57,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
 
     var page=1
 
-    override fun getLayoutId(): Int = R.layout.fragment_dynamic_table
+    override val layoutId: Int get() = R.layout.fragment_dynamic_table
 
     override fun initViews(inflater: LayoutInflater) {
 
@@ -81,11 +79,11 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
         // reload always starts from page 1.
         viewModel.hasMore.value = false
         // 隐藏空布局和回到顶部按钮
-        binding.clAttentionEmpty.isVisible = false
-        binding.imgBackTop.isVisible = false
+        binding.rootLayout.isVisible = false
+        binding.image.isVisible = false
 
         // 清空适配器数据
-        adapter.clear()
+        adapter.reset()
 
         // 重置页码
         page = 1
@@ -95,14 +93,18 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
 
         // 请求第一页数据
         viewModel.launchRequest(
-            block = AllUserSquareListLambda(page, viewModel, null)
+            block = AllUserSquareListLambda(page, viewModel)
                 )
     }
 
     override fun initListener() {
-        binding.refreshLayout.setOnRefreshListener(CallbackDispatcher(this, 27))
+        binding.refreshLayout.setOnRefreshListener {
+            sendEvent(1, "GOLDCOINBALANCE")
+            refreshData()
+            binding.refreshLayout.isRefreshing = false
+        }
 
-        binding.imgBackTop.click {
+        binding.image.click {
             DynamicTableSupplier(this@DynamicTableFragment, 0)()
         }
 
@@ -117,7 +119,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
         viewModel.detailData.observe(viewLifecycleOwner, FunctionObserver(DynamicTableCallback(this,5), 14))
 
         // 观察事件
-        viewLifecycleOwner.lifecycleScope.launch(block = DynamicTableEventsCollector(this@DynamicTableFragment, null))
+        DynamicTableEventsCollector(this@DynamicTableFragment).collect()
 
         viewModel.dialogEvent.observe(viewLifecycleOwner, FunctionObserver(DynamicTableCallback(this,6), 14))
 
@@ -143,7 +145,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
             // If anything in this block throws, pendingLikePosition and SharedTools.userUnLike
             // stay set, so the next onResume tries the same update again.
             try {
-                val item = adapter.getItem(pendingLikePosition) as UserSquare
+                val item = adapter.getItemAt(pendingLikePosition) as UserSquare
                 // 先构建 hasPay = "1" 的更新
                 val builder = item.toBuilder().setHasPay("1")
 
@@ -173,7 +175,8 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
                 if (item != updatedSquare) {
                     // Skipping an unchanged item avoids rebinding a row when hasPay was already
                     // "1" and no switch was set.
-                    adapter.updateItem(pendingLikePosition, updatedSquare)
+                    adapter.items[pendingLikePosition] = updatedSquare
+                    adapter.notifyItemChanged(pendingLikePosition)
                 }
                 // Both are reset only after a successful update, so the same return cannot count
                 // twice.
@@ -205,6 +208,15 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
         return true
     }
     
+    /** Marks the moment last opened (lastClickPosition) as reported, as the report reply does. */
+    fun updateReportStatus() {
+        if (lastClickPosition >= 0 && lastClickPosition < adapter.itemCount) {
+            val item = adapter.getItemAt(lastClickPosition) as? UserSquare ?: return
+            adapter.items[lastClickPosition] = item.toBuilder().setShowReport("2").build()
+            adapter.notifyItemChanged(lastClickPosition, "update_report")
+        }
+    }
+
     /**
      * 更新点赞状态
      */
@@ -213,7 +225,7 @@ class DynamicTableFragment : BaseBindingFragment<SwipeRefreshBinding, DynamicDet
             val itemCount = adapter.itemCount
             // An index outside the list is ignored, and likePosition keeps its value in that case.
             if (likePosition >= 0 && likePosition < itemCount) {
-                val item = adapter.getItem(likePosition) as UserSquare
+                val item = adapter.getItemAt(likePosition) as UserSquare
                 // 读取现有字段值
                 var currentLikeCount = item.likeCount.toIntOrNull() ?: 0
                 var currentUnLikeCount = item.unLikeCount.toIntOrNull() ?: 0

@@ -6,6 +6,7 @@ import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -23,12 +24,12 @@ public final class ConversationListViewModel extends BaseViewModel {
     public final SingleLiveEvent errorEvent = new SingleLiveEvent();
     public final SingleLiveEvent emptyEvent = new SingleLiveEvent();
     public final SingleLiveEvent finishEvent = new SingleLiveEvent();
-    public final ArrayList conversations = new ArrayList();
-    public final ArrayList groups = new ArrayList();
-    public final ArrayList pinnedList = new ArrayList();
-    public final ArrayList unreadList = new ArrayList();
-    public final ArrayList topList = new ArrayList();
-    public final ArrayList blockedList = new ArrayList();
+    public final ArrayList<ConversationInfo> conversations = new ArrayList<>();
+    public final ArrayList<ConversationInfo> groups = new ArrayList<>();
+    public final ArrayList<ConversationInfo> pinnedList = new ArrayList<>();
+    public final ArrayList<ConversationInfo> unreadList = new ArrayList<>();
+    public final ArrayList<ConversationInfo> topList = new ArrayList<>();
+    public final ArrayList<ConversationInfo> blockedList = new ArrayList<>();
     public final SingleLiveEvent groupEvent = new SingleLiveEvent();
     public final SingleLiveEvent c2cEvent = new SingleLiveEvent();
 
@@ -41,6 +42,8 @@ public final class ConversationListViewModel extends BaseViewModel {
     public final SingleLiveEvent clearEvent = new SingleLiveEvent();
     public final MutableLiveData countLiveData = new MutableLiveData();
     public final SingleLiveEvent refreshEvent = new SingleLiveEvent();
+    /** The answer to a follow (2314) from the recommended people. */
+    public final SingleLiveEvent focusResp = new SingleLiveEvent();
     public String tabId = "1";
     /**
      * Bumped by reset, so a page from an earlier request carries a different id. On int overflow
@@ -113,6 +116,6 @@ public final class ConversationListViewModel extends BaseViewModel {
         V2TIMConversationListFilter v2TIMConversationListFilter = new V2TIMConversationListFilter();
         v2TIMConversationListFilter.setConversationType(1);
         // The callback receives the page for this request id.
-        V2TIMManager.getConversationManager().getConversationListByFilter(v2TIMConversationListFilter, this.nextSeq, this.pageSize, new androidx.constraintlayout.widget.w_2(requestId, this, 4));
+        V2TIMManager.getConversationManager().getConversationListByFilter(v2TIMConversationListFilter, this.nextSeq, this.pageSize, new ConversationPageCallback(requestId, this));
     }
 }

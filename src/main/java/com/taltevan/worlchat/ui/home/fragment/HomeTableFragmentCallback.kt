@@ -6,8 +6,9 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
+import com.taltevan.worlchat.ui.home.showNoLoginCheck
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequest
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.loadImage
@@ -37,7 +38,7 @@ class HomeTableFragmentCallback(
         when (branch) {
             0 -> {
                 val pageIndex = p1 as Int?
-                val viewModel = fragment.viewModel as UserDetailsViewModel
+                val viewModel = fragment.viewModel as HomeTableVM
                 // 与当前页签一致时刷新第一页
                 if (pageIndex == viewModel.pageIndex.value) {
                     fragment.loadFirstPage()
@@ -50,7 +51,7 @@ class HomeTableFragmentCallback(
 
                 // 关闭加载弹窗
                 fragment.loadingPopup.dismiss()
-                val  viewModel = fragment.viewModel as UserDetailsViewModel
+                val  viewModel = fragment.viewModel as HomeTableVM
                 viewModel.selectedTab = response.sortType
 
                 fragment.binding.clAttentionEmpty.visibility = View.GONE
@@ -123,9 +124,9 @@ class HomeTableFragmentCallback(
                     // loadingMore is cleared before the request, so the reply replaces the list
                     // instead of appending to page 1.
                     fragment.loadingMore = false
-                    val  viewModel = fragment.viewModel as UserDetailsViewModel
+                    val  viewModel = fragment.viewModel as HomeTableVM
                     viewModel.selectedTab = "1"
-                    (fragment.viewModel as UserDetailsViewModel).launchRequest(PlayerListRequest(fragment.pageNumber,(fragment.viewModel as UserDetailsViewModel)))
+                    (fragment.viewModel as HomeTableVM).launchRequest(PlayerListRequest(fragment.pageNumber,(fragment.viewModel as HomeTableVM)))
                 }
             }
 
@@ -134,7 +135,7 @@ class HomeTableFragmentCallback(
                 // dismissal, banner or voice preload.
                 val response = p1 as PlayerListResp_2301
 
-                val  viewModel = fragment.viewModel as UserDetailsViewModel
+                val  viewModel = fragment.viewModel as HomeTableVM
                 viewModel.selectedTab = response.sortType
                 fragment.stopPlayback()
                 if(!fragment.loadingMore){
@@ -197,26 +198,14 @@ class HomeTableFragmentCallback(
             }
 
             6 -> {
-                val response = p1 as NoLoginCheckListResp_2459
-                if (response.result.code.toInt() == 1){
-                    // For deviceType "2", the flag is set to false before the login screen opens.
-                    // Any other type opens the not-logged-in screen with the response.
-                    if (response.deviceType == "2"){
-                        LongSave.save("have_there_been_welfare_benefits",false)
-                        fragment.startActivity(Intent(fragment.requireContext(),LoginActivity::class.java))
-                    }else{
-                        NotLoggedInActivity.startIntent(fragment.requireContext(), response)
-                    }
-                }else{
-                    fragment.startActivity(Intent(fragment.requireContext(),LoginActivity::class.java))
-                }
+                fragment.requireContext().showNoLoginCheck(p1 as NoLoginCheckListResp_2459)
             }
             7 -> {
                 val trtcChatTimeResp = p1 as TrtcChatCheckResp_4105
                 // These are cleared before the code is read, so every outcome of the check starts
                 // from an empty countdown and no item in use.
                 UserManager.userCountdow.clear()
-                UserManager.inUseItem = null
+                UserManager.InUseItem = null
                 when (trtcChatTimeResp.result.code) {
                     1L -> {
                         fragment.callFlowHelper.value.onCheckRequestSuccess(
@@ -248,7 +237,7 @@ class HomeTableFragmentCallback(
                 fragment.loadingPopup.dismiss()
                 when (useCallPayTypeResp.result.code.toInt()) {
                     1 -> {
-                        val viewModel = fragment.viewModel as UserDetailsViewModel
+                        val viewModel = fragment.viewModel as HomeTableVM
                         fragment.callFlowHelper.value.onPayTypeRequestSuccess(viewModel.pageSize, useCallPayTypeResp.countdownList)
                     }
 

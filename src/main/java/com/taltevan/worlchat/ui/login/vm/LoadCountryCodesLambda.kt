@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.login.vm
 
 import com.taltevan.worlchat.entity.response.CountryDataBean
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.getIplocation
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.PhoneCodeBean
@@ -26,7 +27,7 @@ class LoadCountryCodesLambda(private val emitter: CountryPickerViewModel) {
             PhoneCodeBean(it.countryCode, it.phonePre, GiftUtils.joinThree(it.tag, "+", it.phonePre))
         }?.also {
             this.emitter.selectedCountry.value = it
-            UserManager.setCountryCode(it.countryCode)
+            UserManager.countryCode = it.countryCode
             CountryMobileAreaCodeUtil.setCodeItem(it)
         }
     }

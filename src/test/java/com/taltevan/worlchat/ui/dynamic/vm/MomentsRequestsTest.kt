@@ -1,0 +1,111 @@
+package com.taltevan.worlchat.ui.dynamic.vm
+
+import android.os.Looper
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.AddUserSquareReq_2380
+import com.soltetix.AddUserSquareResp_2380
+import com.soltetix.AllUserSquareListResp_23882
+import com.soltetix.AddUserPaySquareReq_23880
+import com.soltetix.AddUserPaySquareResp_23880
+import com.soltetix.DelSquareResp_2385
+import com.soltetix.DoPayToSquareConfigResp_2392
+import com.soltetix.LikeUserSquareResp_2381
+import com.soltetix.SendSquareCheckResp_2388
+import com.soltetix.SquareResource
+import com.soltetix.UserSquare
+import com.taltevan.worlchat.LoggedInBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The moments requests of the moments page and its list (browse, post check, like, delete), each
+ * run by the app's own sender against the backend stand-in on 127.0.0.1, as a user logged in by SMS;
+ * and a paid moment, locked for a viewer until paid for.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MomentsRequestsTest {
+
+    @Before
+    fun logIn() = LoggedInBackend.logIn()
+
+    private fun post(content: String) = runBlocking {
+        LoggedInBackend.await<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(UserSession.userInfo.id)
+            .setUserSquare(UserSquare.newBuilder().setContent(content)).build()) { AddUserSquareResp_2380.newBuilder() }
+    }
+
+    private fun <T> value(event: androidx.lifecycle.LiveData<T>): T {
+        shadowOf(Looper.getMainLooper()).idle()
+        return event.value!!
+    }
+
+    private fun listOnPage(vm: DynamicDetailViewModel): List<UserSquare> {
+        runBlocking { AllUserSquareListLambda(1, vm)() }
+        return (value(vm.dataList) as AllUserSquareListResp_23882).userSquareList
+    }
+
+    @Test
+    fun browsingTheMomentsTabListsWhatWasPosted() {
+        post("sunset at the pier")
+        val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
+
+        assertTrue(listOnPage(vm).any { it.content == "sunset at the pier" && it.userId == UserSession.userInfo.id })
+    }
+
+    @Test
+    fun likingAMomentIsStoredAndDeletingOnesOwnRemovesIt() {
+        post("to be liked, then deleted")
+        val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
+        val mine = listOnPage(vm).first { it.content == "to be liked, then deleted" }
+
+        runBlocking { SendLikeUserSquareReq(vm, mine.id)() }
+        assertEquals(1L, (value(vm.toastEvent) as LikeUserSquareResp_2381).result.code)
+
+        runBlocking { DelSquareReqSender(vm, mine.id)() }
+        assertEquals(1L, (value(vm.dialogEvent) as DelSquareResp_2385).result.code)
+        assertTrue(listOnPage(vm).none { it.id == mine.id })
+    }
+
+    @Test
+    fun thePostCheckAllowsAPostUntilTheWeeksPostsAreUsedUp() {
+        val vm = DynamicFilterViewModel()
+        runBlocking { SendSquareCheckSender(vm)() }
+        val first = value(vm.toastEvent) as SendSquareCheckResp_2388
+        assertEquals(1L, first.result.code)
+
+        repeat(first.remain.toInt()) { post("post $it") }
+        // The check that runs once the kind of post is picked keeps that kind and now refuses.
+        runBlocking { ReleaseCheckLambda(vm, 2)() }
+        val after = value(vm.dialogEvent) as SendSquareCheckResp_2388
+        assertEquals(2, vm.pageIndex)
+        assertEquals(0L, after.result.code)
+        assertEquals("0", after.remain)
+    }
+
+    @Test
+    fun aPaidMomentStaysLockedForAViewerWithTooFewCoinsToUnlockIt() {
+        runBlocking {
+            LoggedInBackend.await<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
+                .setUserSquare(UserSquare.newBuilder().setContent("paid view").setPayCoins("30")
+                    .addSquareResource(SquareResource.newBuilder().setResourceType("1").setResourceUrl("http://127.0.0.1/p.jpg")))
+                .build()) { AddUserPaySquareResp_23880.newBuilder() }
+        }
+        logIn()
+        val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
+        val paid = listOnPage(vm).first { it.content == "paid view" }
+        assertEquals("1" to "0", paid.paySquare to paid.hasPay)
+
+        val details = FeeDynamicDetailsVM()
+        runBlocking { PayToSquareConfigReqSender(paid.id, details)() }
+
+        assertEquals(4321L, (value(details.unlikeEvent) as DoPayToSquareConfigResp_2392).result.code)
+        assertEquals("0", listOnPage(vm).first { it.id == paid.id }.hasPay)
+    }
+}
