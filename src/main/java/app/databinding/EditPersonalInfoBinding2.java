@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.user.EditPersonalInforActivity;
-import com.taltevan.worlchat.ui.user.vm.UserListViewModel;
+import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM;
 import com.taltevan.worlchat.utils.callback.ClickHandler;
 import com.taltevan.worlchat.utils.callback.ClickListener;
 
@@ -119,7 +119,7 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
         // The cast still throws ClassCastException for a value of another type.
         if (35 == variableId) {
             // the view model is accepted but not bound to any view
-            UserListViewModel viewModel = (UserListViewModel) variable;
+            EditPersonalInforVM viewModel = (EditPersonalInforVM) variable;
         }
         else if (4 == variableId) {
             setActivity((EditPersonalInforActivity) variable);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.user.vm.UserFollowViewModel;
+import com.taltevan.worlchat.ui.user.vm.UserSelfInfoVM;
 
 /**
  * Binding for the profile text editor. The views live in the superclass, and this class only
@@ -78,7 +78,7 @@ public final class EditProfileBinding extends EditTextImageBaseBinding {
       // accepted.
       if (120 == variableId) {
         // The variable is only type-checked, nothing is bound to it
-        UserFollowViewModel viewModel = (UserFollowViewModel) variable;
+        UserSelfInfoVM viewModel = (UserSelfInfoVM) variable;
       }
       else {
         // Unknown ids return false.

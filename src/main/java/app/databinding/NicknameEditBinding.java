@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.user.vm.UserSettingsViewModel;
+import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM;
 
 /**
  * Binding with no expressions and no observed fields: a root and five views mapped by id.
@@ -74,7 +74,7 @@ public final class NicknameEditBinding extends SearchInputBinding {
         // Only id 82 is accepted; any other id returns false.
         if (82 == variableId) {
             // The view model is accepted but nothing in this layout is bound to it.
-            UserSettingsViewModel viewModel = (UserSettingsViewModel) variable;
+            ModifyNicknameVM viewModel = (ModifyNicknameVM) variable;
         }
         else {
             variableSet = false;

@@ -87,7 +87,7 @@ public final class PriceRatesDialogBinding extends ListHeaderBinding2 {
         switch (variableId) {
             // Only id 124 is accepted. Other ids return false.
             case 124 :
-                com.taltevan.worlchat.ui.user.vm.UserLevelViewModel viewModel = (com.taltevan.worlchat.ui.user.vm.UserLevelViewModel) variable;
+                com.taltevan.worlchat.ui.user.vm.SettingRatesVM viewModel = (com.taltevan.worlchat.ui.user.vm.SettingRatesVM) variable;
                 return true;
         }
         return false;

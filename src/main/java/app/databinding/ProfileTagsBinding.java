@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.user.vm.LiveEventViewModel;
+import com.taltevan.worlchat.ui.user.vm.UserProfileTagsVM;
 
 /**
  * wraps the included header_black layout as refreshLayout; the only value bound is the header
@@ -43,7 +43,7 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
         boolean variableSet = true;
         if (98 == variableId) {
             // the value is only type-checked, nothing is bound from it
-            LiveEventViewModel viewModel = (LiveEventViewModel) variable;
+            UserProfileTagsVM viewModel = (UserProfileTagsVM) variable;
         }
         else {
             variableSet = false;

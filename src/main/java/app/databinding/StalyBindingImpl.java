@@ -78,7 +78,7 @@ public final class StalyBindingImpl extends ChatInputBinding  {
         boolean variableSet = true;
         // Id 5 is reported as handled, but the value is not kept.
         if (5 == variableId) {
-            com.taltevan.worlchat.ui.user.vm.UserInfoViewModel vm = (com.taltevan.worlchat.ui.user.vm.UserInfoViewModel) variable;
+            com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM vm = (com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM) variable;
         }
         else {
             variableSet = false;

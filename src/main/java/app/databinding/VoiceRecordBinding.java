@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.user.vm.UserNameViewModel;
+import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM;
 
 /**
  * There are fourteen slots: the root at 0, the included header_black at 1 and the recording and
@@ -114,7 +114,7 @@ public final class VoiceRecordBinding extends VoiceRecordBindingBase {
         if (105 != variableId) {
             return false;
         }
-        UserNameViewModel viewModel = (UserNameViewModel) variable;
+        RecordingVoiceVM viewModel = (RecordingVoiceVM) variable;
         return true;
     }
 

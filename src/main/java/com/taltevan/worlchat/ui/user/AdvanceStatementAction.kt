@@ -7,7 +7,7 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.user.vm.BeforehandUpdateCoroutine
-import com.taltevan.worlchat.ui.user.vm.UserInfoViewModel
+import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
 import com.taltevan.worlchat.utils.toast
 import com.ixtenia.quickbindadapter.view.PageState
 
@@ -73,7 +73,7 @@ class AdvanceStatementAction(
             else -> {
                 // Only String entries are sent, and the whole current list is submitted at once.
                 val list = this@AdvanceStatementAction.activity.adapter.o.filterIsInstance<String>()
-                val viewModel = this@AdvanceStatementAction.activity.viewModel as UserInfoViewModel
+                val viewModel = this@AdvanceStatementAction.activity.viewModel as AdvanceStatementVM
                 viewModel.launchRequest(BeforehandUpdateCoroutine(list, viewModel, null))
                 this@AdvanceStatementAction.activity.loadingPopup.showPopupWindow()
             }

@@ -8,7 +8,7 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.user.vm.UserInfoViewModel
+import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
 import com.taltevan.worlchat.utils.click
 import adapter.QBindConfigDsl
 import adapter.QuickBindAdapter
@@ -16,7 +16,7 @@ import app.databinding.ChatInputBinding
 import app.popup.InputLengthWatcher
 
 class AdvanceStatementActivity :
-    BaseViewBindingActivity<ChatInputBinding, UserInfoViewModel>(5, UserInfoViewModel::class.java) {
+    BaseViewBindingActivity<ChatInputBinding, AdvanceStatementVM>(5, AdvanceStatementVM::class.java) {
 
     /**
      * Holds the latest infoLiveData list. Tapping tvFinish pushes it into tagAdapter.

@@ -12,7 +12,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.mine.FunctionObserver
-import com.taltevan.worlchat.ui.user.vm.UserListViewModel
+import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfo
@@ -23,7 +23,7 @@ import app.popup.CareerTypeDialog
  * Edits the current user's profile fields. The basic-info fields stay read-only while richLevel is
  * below unlockBaseInfoLevel.
  */
-class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBinding,UserListViewModel>(35, UserListViewModel::class.java) {
+class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBinding,EditPersonalInforVM>(35, EditPersonalInforVM::class.java) {
 
     private var myInfo: MyInfo? = null
 
@@ -56,7 +56,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 jobId?.toInt()?.let {
                     UserSession.logi("职业名称: $jobName")
                     binding.layoutProfession.tvEntryInformation.text = jobName
-                    (viewModel as? UserListViewModel)?.addProfession(it)
+                    (viewModel as? EditPersonalInforVM)?.addProfession(it)
                     WFunction.toastText(this@EditPersonalInforActivity, R.string.successfully_modified)
                 }
 
@@ -66,7 +66,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
 
     override fun initView(bundle: Bundle?) {
         binding.activity = this
-        (viewModel as UserListViewModel).sendMyInfo()
+        (viewModel as EditPersonalInforVM).sendMyInfo()
         // Has to run before the activity reaches STARTED. launch() is only valid once this
         // lateinit is assigned.
         resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -78,7 +78,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                     // is present.
                     val myInfo = it.getParcelableExtra("interestList", MyInfo::class.java)
                     myInfo?.let { info ->
-                        (viewModel as? UserListViewModel)?.updateHobby(info)
+                        (viewModel as? EditPersonalInforVM)?.updateHobby(info)
                         WFunction.toastText(this@EditPersonalInforActivity, R.string.successfully_modified)
                     }
                 }
@@ -87,20 +87,20 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
     }
 
     override fun callbackVM() {
-        (viewModel as UserListViewModel).dialogEvent.observe(this, FunctionObserver{
+        (viewModel as EditPersonalInforVM).dialogEvent.observe(this, FunctionObserver{
         })
 
-        (viewModel as UserListViewModel).jumpEvent.observe(this, FunctionObserver{
+        (viewModel as EditPersonalInforVM).jumpEvent.observe(this, FunctionObserver{
             // Event 3 opens career choice without the level check that showOptionPicker(3)
             // applies.
             if(it==3){
                 val intent =  Intent(this, UserCareerChoiceActivity::class.java).apply {
-                    putExtra("use_profession", (viewModel as UserListViewModel).genderId)
+                    putExtra("use_profession", (viewModel as EditPersonalInforVM).genderId)
                 }
                 careerLauncher.launch(intent)
             }
         })
-        (viewModel as UserListViewModel).refreshEvent.observe(this, FunctionObserver{
+        (viewModel as EditPersonalInforVM).refreshEvent.observe(this, FunctionObserver{
             myInfo = it
             setValueOrDefault(binding.layoutBasicInfo.tvRegistrationAddress,it.registerCity)
             // A level that fails to parse counts as 0. Example: richLevel "abc" with unlock "3"
@@ -155,8 +155,8 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
 
         })
-        (viewModel as UserListViewModel).configEvent.observe(this, FunctionObserver{
-            (viewModel as? UserListViewModel)?.statusLiveData?.postValue(it)
+        (viewModel as EditPersonalInforVM).configEvent.observe(this, FunctionObserver{
+            (viewModel as? EditPersonalInforVM)?.statusLiveData?.postValue(it)
 
         })
     }
@@ -199,7 +199,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             // An empty field is sent as "". Otherwise the text is trimmed before sending.
             val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
             val trim2 = GiftUtils.getTrimmedText(binding.etCity)
-            (viewModel as UserListViewModel).sendUpdateBaseInfoCache(trim,trim2)
+            (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)
             loadingPopup.showPopupWindow()
         }
     }
@@ -210,7 +210,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
      */
     override fun onResume() {
         super.onResume()
-        (viewModel as UserListViewModel).sendBaseInfoConfigReq()
+        (viewModel as EditPersonalInforVM).sendBaseInfoConfigReq()
     }
 
     // 显示选项选择
@@ -225,7 +225,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
         when (type){
             2->{
                 if (!bol) return
-                (viewModel as UserListViewModel).statusLiveData.value?.let {
+                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.please_select_educational_background),
                         it.educationList.toTypedArray(),
@@ -238,13 +238,13 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 // Career is the one type that also opens when c_2.r(UserSession, "0") is true.
                 if (!(bol||c_2.r(UserSession, "0")))return
                 val intent =  Intent(this, UserCareerChoiceActivity::class.java).apply {
-                    putExtra("use_profession", (viewModel as UserListViewModel).genderId)
+                    putExtra("use_profession", (viewModel as EditPersonalInforVM).genderId)
                 }
                 careerLauncher.launch(intent)
             }
             5->{
                 if (!bol) return
-                (viewModel as UserListViewModel).statusLiveData.value?.let {
+                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
                     // All picker types share pickerPopup. The type argument tells it which field
                     // the choice belongs to.
                     pickerPopup.setCareerTypes(
@@ -257,7 +257,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             6->{
                 if (!bol) return
-                (viewModel as UserListViewModel).statusLiveData.value?.let {
+                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.choose_a_communication_method),
                         it.communicationList.toTypedArray(),
@@ -268,7 +268,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             7->{
                 if (!bol) return
-                (viewModel as UserListViewModel).statusLiveData.value?.let {
+                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.choose_your_workout_frequency),
                         it.fitnessList.toTypedArray(),
@@ -279,7 +279,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             8->{
                 if (!bol) return
-                (viewModel as UserListViewModel).statusLiveData.value?.let {
+                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.user_choose_a_lifestyle),
                         it.lifestyleList.toTypedArray(),
@@ -303,7 +303,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 // Same save path as the tvHeight click, with no level check.
                 val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
                 val trim2 = GiftUtils.getTrimmedText(binding.etCity)
-                (viewModel as UserListViewModel).sendUpdateBaseInfoCache(trim,trim2)
+                (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)
                 loadingPopup.showPopupWindow()
             }
         }

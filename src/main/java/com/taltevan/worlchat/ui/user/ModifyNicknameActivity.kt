@@ -28,7 +28,10 @@ class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, Modif
         viewModel.saveEvent.observe(this) {
             if (loadingPopup.isShowing) loadingPopup.dismiss()
             // A refused update keeps the screen open with the server's reason (NicknameResultHandler).
-            if (it == null || it.result.code.toInt() != 1) return@observe NicknameResultHandler(this, 1).invoke(it ?: return@observe).let { }
+            if (it == null || it.result.code.toInt() != 1) {
+                if (it != null) NicknameResultHandler(this, 1).invoke(it)
+                return@observe
+            }
             binding.editText.text?.let {
                 val str = it
                 // The edited text is returned as the "name" extra, typed as a CharSequence.

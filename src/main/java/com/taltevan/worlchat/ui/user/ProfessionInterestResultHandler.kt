@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.user
 
 import android.app.Activity
 import androidx.activity.result.ActivityResult
-import com.taltevan.worlchat.ui.user.vm.UserListViewModel
+import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import app.databinding.EditPersonalInfoBinding
 import h.a_2
 
@@ -21,7 +21,7 @@ class ProfessionInterestResultHandler(
                 // Cancelled results leave the view model and labels untouched.
                 if (result.resultCode == Activity.RESULT_OK) {
                     val value = result.data?.getStringExtra("selected_profession")
-                    (activity.viewModel as UserListViewModel).genderId = "$value"
+                    (activity.viewModel as EditPersonalInforVM).genderId = "$value"
                     activity.setValueOrDefault(binding.tvUserProfession, "$value")
                 }
             }
@@ -37,8 +37,8 @@ class ProfessionInterestResultHandler(
                         ?.takeIf { !it.isNullOrEmpty() }
                         ?: emptyList()
 
-                    (activity.viewModel as UserListViewModel).selectedItems.clear()
-                    (activity.viewModel as UserListViewModel).selectedItems.addAll(list)
+                    (activity.viewModel as EditPersonalInforVM).selectedItems.clear()
+                    (activity.viewModel as EditPersonalInforVM).selectedItems.addAll(list)
 
                     activity.setValueOrDefault(binding.tvUserInterest, list.joinToString("、"))
                 }

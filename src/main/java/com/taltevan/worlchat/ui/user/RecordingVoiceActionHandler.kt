@@ -5,7 +5,7 @@ import android.view.View
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler
 import com.taltevan.worlchat.ui.user.vm.UploadMediaLambda
-import com.taltevan.worlchat.ui.user.vm.UserNameViewModel
+import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
 import app.databinding.RecordingVoiceBinding
 import java.io.File
@@ -90,7 +90,7 @@ class RecordingVoiceActionHandler(
                         file.name,
                         requestBody
                     )
-                    val viewModel = activity.viewModel as UserNameViewModel
+                    val viewModel = activity.viewModel as RecordingVoiceVM
                     viewModel.launchRequest(
                         UploadMediaLambda(body, viewModel, null),
                         ResponseErrorHandler(viewModel, null)

@@ -9,14 +9,14 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.FunctionObserver
-import com.taltevan.worlchat.ui.user.vm.UserNameViewModel
+import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
 import databinding.ActivityRecordingVoiceBinding
 import app.task.TaskRunner
 
-class RecordingVoiceActivity : BaseViewBindingActivity<ActivityRecordingVoiceBinding, UserNameViewModel>(105, UserNameViewModel::class.java) {
+class RecordingVoiceActivity : BaseViewBindingActivity<ActivityRecordingVoiceBinding, RecordingVoiceVM>(105, RecordingVoiceVM::class.java) {
 
     var recordStartTime: Long = 0L
     var audioFilePath: String? = null

@@ -8,12 +8,12 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
 import com.taltevan.worlchat.ui.mine.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
-import com.taltevan.worlchat.ui.user.vm.UserLevelViewModel
+import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
 import com.taltevan.worlchat.utils.click
 import databinding.ActivitySettingRatesBinding
 import rates.RatesAdapter
 
-class SettingRatesActivity : BaseViewBindingActivity<ActivitySettingRatesBinding, UserLevelViewModel>(124, UserLevelViewModel::class.java) {
+class SettingRatesActivity : BaseViewBindingActivity<ActivitySettingRatesBinding, SettingRatesVM>(124, SettingRatesVM::class.java) {
     companion object {
         val SHOW_TYPE = "show_type"
         val SHOW_AMOUNT = "show_amount"

@@ -11,13 +11,13 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.CharacterTagBlock
-import com.taltevan.worlchat.ui.user.vm.LiveEventViewModel
+import com.taltevan.worlchat.ui.user.vm.UserProfileTagsVM
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import adapter.QuickBindAdapter
 import databinding.ActivityUserProfileTagsBinding
 
-class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsBinding, LiveEventViewModel>(98, LiveEventViewModel::class.java) {
+class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsBinding, UserProfileTagsVM>(98, UserProfileTagsVM::class.java) {
     val tagAdapter:QuickBindAdapter by lazy(UserProfileTagsActionHandler(this, 0))
 
     // 封装选择后的集合
