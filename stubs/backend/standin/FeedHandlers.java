@@ -16,6 +16,10 @@ import com.soltetix.DoPayToSquareConfigResp_2392;
 import com.soltetix.LikeUserSquareReq_2381;
 import com.soltetix.LikeUserSquareResp_2381;
 import com.soltetix.MyInfo;
+import com.soltetix.PaySquareConfigReq_2391;
+import com.soltetix.PaySquareConfigResp_2391;
+import com.soltetix.SendPaySquareCheckReq_23888;
+import com.soltetix.SendPaySquareCheckResp_23888;
 import com.soltetix.SendSquareCheckReq_2388;
 import com.soltetix.SendSquareCheckResp_2388;
 import com.soltetix.SquareReportReq_2476;
@@ -42,6 +46,8 @@ import static backend.standin.BackendServer.str;
 final class FeedHandlers {
     /** Moments that one user may post in seven days. */
     static final int POSTS_PER_WEEK = 7;
+    /** Paid moments that one host may post in seven days. */
+    static final int PAID_POSTS_PER_WEEK = 3;
 
     private FeedHandlers() { }
 
@@ -69,6 +75,13 @@ final class FeedHandlers {
         long since = System.currentTimeMillis() - 7L * 86400_000;
         int n = 0;
         for (State.Moment m : st.moments.values()) if (m.userId.equals(u.id) && m.created >= since) n++;
+        return n;
+    }
+
+    private static int paidPostsThisWeek(State st, State.User u) {
+        long since = System.currentTimeMillis() - 7L * 86400_000;
+        int n = 0;
+        for (State.Moment m : st.moments.values()) if (m.userId.equals(u.id) && m.created >= since && !m.payCoins.isEmpty()) n++;
         return n;
     }
 
@@ -125,6 +138,28 @@ final class FeedHandlers {
             }
             st.moments.put(m.id, m);
             return c.reply(q.getReturnStr(), r.setResult(ok("posted")).build());
+        });
+        // A host's paid-moment settings: her weekly allowance and what is left of it.
+        s.handlers.put(2391, c -> {
+            PaySquareConfigReq_2391 q = PaySquareConfigReq_2391.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            PaySquareConfigResp_2391.Builder r = PaySquareConfigResp_2391.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setBeautyLevel(me.info.getBeautyLevel()).setMinBeautyLevel("0")
+                    .setSendEachWeek(str(PAID_POSTS_PER_WEEK)).setRemain(str(Math.max(0, PAID_POSTS_PER_WEEK - paidPostsThisWeek(st, me))))
+                    .setBeStopSendPaySquare("0").build());
+        });
+        // May I post a paid moment: only a host, while her weekly allowance lasts.
+        s.handlers.put(23888, c -> {
+            SendPaySquareCheckReq_23888 q = SendPaySquareCheckReq_23888.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            SendPaySquareCheckResp_23888.Builder r = SendPaySquareCheckResp_23888.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (!"1".equals(me.info.getIsPlayer())) return c.reply(q.getReturnStr(), r.setResult(fail(0, "only hosts post paid moments")).build());
+            if (paidPostsThisWeek(st, me) >= PAID_POSTS_PER_WEEK) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "no more paid posts this week")).build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         // A paid moment: as 2380, its price (coins) in userSquare.payCoins.
         s.handlers.put(23880, c -> {

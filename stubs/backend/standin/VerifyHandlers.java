@@ -49,7 +49,9 @@ final class VerifyHandlers {
             if (!done(v.getLiveCheck()) || !done(v.getIdCardCheck()) || !done(v.getFaceCheck()) || !done(v.getBankCardCheck())) {
                 return c.reply("", SubmitVerifyResp_2312.newBuilder().setResult(fail(0, "finish every verification step first")).build());
             }
+            // Taken as approved at once: the user is a host from now on.
             me.verify.setFirstVerifyStatus("1");
+            me.info.setIsPlayer("1");
             return c.reply("", SubmitVerifyResp_2312.newBuilder().setResult(ok("submitted")).build());
         });
     }

@@ -6,8 +6,12 @@ import com.soltetix.MyVerifyResp_2307
 import com.soltetix.PlayerVerifyInfo
 import com.soltetix.PlayerVerifyReq_2306
 import com.soltetix.PlayerVerifyResp_2306
+import com.soltetix.PaySquareConfigResp_2391
+import com.soltetix.SendPaySquareCheckResp_23888
 import com.soltetix.SubmitVerifyResp_2312
 import com.taltevan.worlchat.LoggedInBackend
+import com.taltevan.worlchat.ui.dynamic.vm.DynamicFilterViewModel
+import com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,7 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The host verification hub's requests (its state, msg 2307, and the application, msg 2312), sent by the
- * app's own senders to the backend stand-in: the application is refused until every step has passed.
+ * app's own senders to the backend stand-in: the application is refused until every step has passed; and a
+ * paid moment, which only a host may post (the moments page's paid-post check, msg 23888, and settings, 2391).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -39,9 +44,18 @@ class HostVerificationTest {
         return (vm.refreshEvent.value as SubmitVerifyResp_2312).result.code
     }
 
+    private fun paidPostCheck(moments: DynamicFilterViewModel): Long {
+        runBlocking { PaySquareCheckLambda(moments, 4)() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(4, moments.pageIndex)
+        return (moments.finishEvent.value as SendPaySquareCheckResp_23888).result.code
+    }
+
     @Test
-    fun theApplicationGoesInOnlyOnceEveryStepHasPassed() {
+    fun theApplicationGoesInOnlyOnceEveryStepHasPassedAndMakesAHostWhoMayPostPaidMoments() {
         val vm = AuthentPageViewModel()
+        val moments = DynamicFilterViewModel()
+        assertEquals(0L, paidPostCheck(moments))
         step(PlayerVerifyInfo.newBuilder().setLiveVerifyPic("http://127.0.0.1/live.jpg"))
         step(PlayerVerifyInfo.newBuilder().setIdCardStraightPic("http://127.0.0.1/id.jpg").setIdCardName("Ana"))
         step(PlayerVerifyInfo.newBuilder().setFacePic("http://127.0.0.1/face.jpg"))
@@ -55,5 +69,16 @@ class HostVerificationTest {
         val state = (vm.pageData.value as MyVerifyResp_2307).playerVerifyInfo
         assertEquals(listOf("1", "1", "1", "1", "1", "Ana"), listOf(state.liveCheck, state.idCardCheck, state.faceCheck,
             state.bankCardCheck, state.firstVerifyStatus, state.idCardName))
+
+        assertEquals(1L, paidPostCheck(moments))
+        // As the moments page asks for a host's settings: on the main thread, through its view model.
+        moments.sendPaySquareConfigReq1()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (moments.retryEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val config = moments.retryEvent.value as PaySquareConfigResp_2391
+        assertEquals("3" to "3", config.sendEachWeek to config.remain)
     }
 }
