@@ -1,0 +1,136 @@
+package com.taltevan.worlchat.ui.consult
+
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import backend.standin.BackendServer
+import com.blankj.utilcode.util.Utils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.FocusResp_2314
+import com.soltetix.LoginBySmsReq_2003
+import com.soltetix.LoginBySmsResp_2003
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
+import com.soltetix.SysMsgListResp_2105
+import com.soltetix.SysMsgReadResp_2107
+import com.soltetix.UnReadSysmsgResp_2109
+import com.taltevan.worlchat.ui.consult.vm.ConsultEventViewModel
+import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
+import com.taltevan.worlchat.ui.consult.vm.SendFocusRequest
+import com.taltevan.worlchat.ui.consult.vm.SysMsgListSender
+import com.taltevan.worlchat.ui.consult.vm.SysMsgReadRequestSender
+import com.taltevan.worlchat.ui.consult.vm.UnReadSysmsgSender
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The chat tab's conversation list with its unread counts and filters (J23) and the system messages (J24), through
+ * the view models and requests of the chat tab, against the backend stand-in on 127.0.0.1 and the IM stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChatListTest {
+
+    companion object {
+        val server: BackendServer by lazy { BackendServer.start(0) }
+        private var phones = 5551200
+    }
+
+    private lateinit var me: String
+
+    @Before
+    fun logIn() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MMKV.initialize(app)
+        V2TIMManager.getInstance().initSDK(app, 1, null)
+        WebSocketManager.connect(server.socketUrl())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        val login = newUser()
+        UserSession.userInfo = login.myInfo
+        me = login.userId
+    }
+
+    private suspend fun newUser(): LoginBySmsResp_2003 {
+        val phone = (phones++).toString()
+        send<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("1").setPhone(phone).build().toByteArray()) {
+            RequestSmsCodeResp_2004.newBuilder()
+        }
+        return send(2003, LoginBySmsReq_2003.newBuilder().setPhonePrefix("1").setPhone(phone)
+            .setSmsCode(server.smsCode("1", phone)).build().toByteArray()) { LoginBySmsResp_2003.newBuilder() }
+    }
+
+    private suspend inline fun <reified T : MessageLite> send(id: Int, body: ByteArray, noinline builder: () -> MessageLite.Builder): T =
+        WebSocketManager.sendMessageAwait(id, WebSocketManager.getRequest(id, body), builder)
+
+    /** [from] sends [to] a text message over the IM stand-in; [to] is logged in again afterwards. */
+    private fun message(from: String, to: String, text: String) {
+        val im = V2TIMManager.getInstance()
+        im.login(from, "sig", null)
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage(text), to, null, 0, false, null, null)
+        im.login(to, "sig", null)
+    }
+
+    private fun <T> await(live: LiveData<T>): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (live.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        return live.value!!
+    }
+
+    @Test
+    fun conversationsListWithUnreadCountsAndTheFollowedOnesUnderTheirFilter() = runBlocking {
+        val followed = newUser().userId
+        val stranger = newUser().userId
+        message(followed, me, "hello")
+        message(followed, me, "are you there")
+        message(stranger, me, "hi")
+        val vm = ConversationListViewModel()
+        SendFocusRequest(followed, vm)()
+        assertEquals(1L, (await(vm.focusResp) as FocusResp_2314).result.code)
+
+        vm.reset()
+        await(vm.finishEvent)
+
+        assertEquals(setOf(followed, stranger), vm.conversations.map { it.id }.toSet())
+        assertEquals(2, vm.conversations.first { it.id == followed }.unRead)
+        assertEquals(1, vm.conversations.first { it.id == stranger }.unRead)
+        // Followed, not followed back: under "followed", not under "friends".
+        assertEquals(listOf(followed), vm.pinnedList.map { it.id })
+        assertTrue(vm.groups.isEmpty())
+    }
+
+    @Test
+    fun systemMessagesListAndReadClearsTheUnreadCount() = runBlocking {
+        server.sendSystemMessage(me, "Welcome", "Your account is ready")
+        val chatTab = ConversationListViewModel()
+        UnReadSysmsgSender(chatTab)()
+        assertEquals("1", (await(chatTab.countLiveData) as UnReadSysmsgResp_2109).count)
+
+        val vm = ConsultEventViewModel()
+        SysMsgListSender(1, vm)()
+        val list = await(vm.liveDataA) as SysMsgListResp_2105
+        assertEquals(listOf("Welcome"), list.sysMsgList.map { it.title })
+        SysMsgReadRequestSender(vm)()
+        assertEquals(1L, (await(vm.eventA) as SysMsgReadResp_2107).result.code)
+
+        chatTab.countLiveData.value = null
+        UnReadSysmsgSender(chatTab)()
+        assertEquals("0", (await(chatTab.countLiveData) as UnReadSysmsgResp_2109).count)
+    }
+}
