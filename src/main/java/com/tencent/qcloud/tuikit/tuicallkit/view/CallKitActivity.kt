@@ -31,12 +31,12 @@ class CallKitActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.tuicallkit_activity_call_kit)
-        tvUser = findViewById<TextView>(R.id.tv_call_user)
-        tvStatus = findViewById<TextView>(R.id.tv_call_status)
-        tvTime = findViewById<TextView>(R.id.tv_call_time)
-        btnAccept = findViewById<Button>(R.id.btn_call_accept)
-        btnReject = findViewById<Button>(R.id.btn_call_reject)
-        btnHangup = findViewById<Button>(R.id.btn_call_hangup)
+        tvUser = findViewById<TextView>(R.id.tv_call_user)!!
+        tvStatus = findViewById<TextView>(R.id.tv_call_status)!!
+        tvTime = findViewById<TextView>(R.id.tv_call_time)!!
+        btnAccept = findViewById<Button>(R.id.btn_call_accept)!!
+        btnReject = findViewById<Button>(R.id.btn_call_reject)!!
+        btnHangup = findViewById<Button>(R.id.btn_call_hangup)!!
         btnAccept.setOnClickListener(CallKitClickListener(this, 0))
         btnReject.setOnClickListener(CallKitClickListener(this, 1))
         btnHangup.setOnClickListener(CallKitClickListener(this, 2))
