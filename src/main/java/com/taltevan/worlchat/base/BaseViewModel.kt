@@ -72,3 +72,6 @@ abstract class BaseViewModel : ViewModel() {
 fun launchRequest(
     vm: BaseViewModel, block: suspend () -> Unit, onError: (suspend (Throwable) -> Unit)? = null, mask: Int = 0
 ): Job = vm.launchRequest(block, onError)
+
+/** The name that the call handlers use for [BaseViewModel.launchRequest] with its defaults. */
+fun BaseViewModel.dispatchRequestAction(block: suspend () -> Unit): Job = launchRequest(block)

@@ -31,7 +31,7 @@ class SendDoSignInReqSuspend(
             2414,
             ProtoBuilderSupplier(0),
             viewModel.toastEvent,
-            reqBuilder = builder,
+            req = builder,
         )
     }
 }

@@ -24,7 +24,7 @@ class SendSignCheckReqSuspend(
             2412,
             ProtoBuilderSupplier(1),
             viewModel.navigationEvent6,
-            reqBuilder = builder,
+            req = builder,
         )
     }
 }

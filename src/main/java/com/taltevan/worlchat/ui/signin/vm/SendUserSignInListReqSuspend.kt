@@ -28,7 +28,7 @@ class SendUserSignInListReqSuspend(
             2413,
             ProtoBuilderSupplier(2),
             viewModel.dataLiveData,
-            reqBuilder = builder,
+            req = builder,
         )
     }
 }

@@ -20,7 +20,7 @@ class SendCountryListRequest(private val viewModel: SelectCountryRegionVM){
             2400,
             ProtoBuilderSupplier(15),
             viewModel.valueLiveData,
-            reqBuilder = builder
+            req = builder
         )
     }
 }
