@@ -2,10 +2,13 @@ package androidx.databinding;
 
 /**
  * The mapper that DataBindingUtil loads by this name, as data binding generates it: it hands on to the app's
- * mapper, which lists the mappers of the libraries that it depends on.
+ * mapper, which lists the mappers of the libraries that it depends on. The app's mapper is loaded by name (as
+ * MergedDataBinderMapper loads a feature's), so the account library's bindings, added here too, resolve while it
+ * waits for the last of the app's binding classes.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.taltevan.worlchat.DataBinderMapperImpl());
+        addMapper("com.taltevan.worlchat.DataBinderMapperImpl");
+        addMapper(new com.fenlanix.useraccountlibrary.DataBinderMapperImpl());
     }
 }

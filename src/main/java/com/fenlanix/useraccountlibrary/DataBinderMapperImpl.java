@@ -69,7 +69,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // layouts, which this table does not list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ixtenia.quickbindadapter.DataBinderMapperImpl());
+    // Loaded by name, as MergedDataBinderMapper loads a feature's mapper: the adapter library's mapper still
+    // waits for its page bindings to come into the build.
+    try {
+      result.add((DataBinderMapper) Class.forName("com.ixtenia.quickbindadapter.DataBinderMapperImpl")
+          .getDeclaredConstructor().newInstance());
+    } catch (ReflectiveOperationException e) {
+      android.util.Log.w("DataBinderMapperImpl", "no adapter-library mapper: " + e);
+    }
     return result;
   }
 

@@ -39,7 +39,6 @@ public abstract class DialogUKindTipsBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogUKindTipsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -54,7 +53,6 @@ public abstract class DialogUKindTipsBinding extends ViewDataBinding {
   @NonNull
   public static DialogUKindTipsBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -66,7 +64,6 @@ public abstract class DialogUKindTipsBinding extends ViewDataBinding {
   }
 
   public static DialogUKindTipsBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -41,7 +41,6 @@ public abstract class ItemChoosePaymentMethodBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -56,7 +55,6 @@ public abstract class ItemChoosePaymentMethodBinding extends ViewDataBinding {
   public static ItemChoosePaymentMethodBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // The mapper local is never read. This delegates with a null component.
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +66,6 @@ public abstract class ItemChoosePaymentMethodBinding extends ViewDataBinding {
   }
 
   public static ItemChoosePaymentMethodBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

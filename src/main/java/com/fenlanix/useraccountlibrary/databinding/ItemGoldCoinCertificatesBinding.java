@@ -49,7 +49,6 @@ public abstract class ItemGoldCoinCertificatesBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemGoldCoinCertificatesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -63,7 +62,6 @@ public abstract class ItemGoldCoinCertificatesBinding extends ViewDataBinding {
   @NonNull
   public static ItemGoldCoinCertificatesBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +74,6 @@ public abstract class ItemGoldCoinCertificatesBinding extends ViewDataBinding {
   }
 
   public static ItemGoldCoinCertificatesBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 

@@ -98,7 +98,6 @@ public abstract class ItemUpdateWithdrawalBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemUpdateWithdrawalBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // This goes through the overload with a null component, so no custom binding component is
         // used.
         return inflate(inflater, null);
@@ -107,7 +106,6 @@ public abstract class ItemUpdateWithdrawalBinding extends ViewDataBinding {
     @NonNull
     public static ItemUpdateWithdrawalBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component is passed, as in the single-argument overload.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -135,7 +133,6 @@ public abstract class ItemUpdateWithdrawalBinding extends ViewDataBinding {
      * view must be the root of an inflated item_update_withdrawal layout.
      */
     public static ItemUpdateWithdrawalBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
