@@ -78,6 +78,8 @@ final class State {
         String password = "";
         boolean baseInfoDone;
         final MyInfo.Builder info = MyInfo.newBuilder();
+        /** The host verification: each step's material and state ("1": passed). */
+        final com.soltetix.PlayerVerifyInfo.Builder verify = com.soltetix.PlayerVerifyInfo.newBuilder();
         long coins;
         long diamond;
         /** The bank card registered for payouts (2306); empty until then. */
@@ -131,6 +133,8 @@ final class State {
         final Set<String> likes = new LinkedHashSet<>();
         final Set<String> reports = new LinkedHashSet<>();
         String payCoins = "";
+        /** The users who paid to unlock this paid moment. */
+        final Set<String> paidBy = new LinkedHashSet<>();
 
         Moment(String id, String userId, String content) {
             this.id = id;
