@@ -82,8 +82,6 @@ final class State {
         final com.soltetix.PlayerVerifyInfo.Builder verify = com.soltetix.PlayerVerifyInfo.newBuilder();
         long coins;
         long diamond;
-        /** The bank card registered for payouts (2306); empty until then. */
-        String bankCard = "";
         final Set<String> following = new LinkedHashSet<>();
         final Set<String> fans = new LinkedHashSet<>();
         final Set<String> blacklist = new LinkedHashSet<>();

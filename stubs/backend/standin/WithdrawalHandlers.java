@@ -1,14 +1,12 @@
-// Stand-in for the app's server (not the real backend): the withdrawal requests, i.e. the bank card that a host
-// registers (2306), the withdrawal settings with the diamond balance (2327) and turning diamonds into a payout (2373),
-// which the balance must cover.
+// Stand-in for the app's server (not the real backend): the withdrawal requests, i.e. the withdrawal settings with the
+// diamond balance and whether a bank card is on file (2327, the card comes with verification's 2306) and turning
+// diamonds into a payout (2373), which the balance must cover.
 package backend.standin;
 
 import com.soltetix.BankInfoReq_2327;
 import com.soltetix.BankInfoResp_2327;
 import com.soltetix.DiamondToBalanceReq_2373;
 import com.soltetix.DiamondToBalanceResp_2373;
-import com.soltetix.PlayerVerifyReq_2306;
-import com.soltetix.PlayerVerifyResp_2306;
 
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
@@ -24,24 +22,13 @@ final class WithdrawalHandlers {
 
     static void register(BackendServer s) {
         State st = s.state;
-        s.handlers.put(2306, c -> {
-            PlayerVerifyReq_2306 q = PlayerVerifyReq_2306.parseFrom(c.body);
-            State.User me = c.user("");
-            PlayerVerifyResp_2306.Builder r = PlayerVerifyResp_2306.newBuilder().setPlayerVerifyInfo(q.getPlayerVerifyInfo());
-            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in again")).build());
-            if (q.getPlayerVerifyInfo().getBankCardNo().isBlank()) {
-                return c.reply(q.getReturnStr(), r.setResult(fail(0, "bank card number is empty")).build());
-            }
-            me.bankCard = q.getPlayerVerifyInfo().getBankCardNo();
-            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
-        });
-        // bindInfo "0": a bank card is on file, so the app opens the withdrawal form; else "1".
+        // bindInfo "0": a bank card is on file (VerifyHandlers keeps it), so the app opens the withdrawal form; else "1".
         s.handlers.put(2327, c -> {
             BankInfoReq_2327 q = BankInfoReq_2327.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
             BankInfoResp_2327.Builder r = BankInfoResp_2327.newBuilder();
             if (me == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
-            return c.reply("", r.setResult(ok("")).setBindInfo(me.bankCard.isEmpty() ? "1" : "0")
+            return c.reply("", r.setResult(ok("")).setBindInfo(me.verify.getBankCardNo().isEmpty() ? "1" : "0")
                     .setRemainDiamond(str(me.diamond)).setMinDiamond(str(MIN_DIAMOND)).setMinAmt(str(MIN_DIAMOND / DIAMONDS_PER_UNIT))
                     .setDiamondTimes(str(MIN_DIAMOND)).setDiamondToMoneyRate(str(DIAMONDS_PER_UNIT)).setMoneyType("USD")
                     .setHandlingFee("0").setMinHandlingFeeAmount("0").setMoneyBagType("1").setEditForm("3").build());
