@@ -1,0 +1,93 @@
+package com.fenlanix.useraccountlibrary
+
+import android.os.Looper
+import backend.standin.BackendServer
+import com.blankj.utilcode.util.Utils
+import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.BalanceToCoinsChargeInfo
+import com.soltetix.CoinsWalletReq_4103
+import com.soltetix.CoinsWalletResp_4103
+import com.soltetix.CreateBalanceChargeOrderReq_4304
+import com.soltetix.CreateBalanceChargeOrderResp_4304
+import com.soltetix.DiamondWalletReq_4111
+import com.soltetix.DiamondWalletResp_4111
+import com.soltetix.LoginBySmsReq_2003
+import com.soltetix.LoginBySmsResp_2003
+import com.soltetix.MyInfo
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
+import com.soltetix.SendGifToUserReq_4118
+import com.soltetix.SendGifToUserResp_4118
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The backend stand-in on 127.0.0.1 for the money tests, with the app's socket connected to it. */
+object MoneyBackend {
+    val server: BackendServer by lazy { BackendServer.start(0) }
+    private var phones = 900_000
+
+    fun connect() {
+        Utils.init(RuntimeEnvironment.getApplication())
+        MMKV.initialize(RuntimeEnvironment.getApplication())
+        System.setProperty("worlchat.server", "127.0.0.1:" + server.port)
+        WebSocketManager.connect(server.socketUrl())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(WebSocketManager.isSocketConnected())
+    }
+
+    inline fun <reified T : MessageLite> request(code: Int, req: MessageLite, noinline resp: () -> MessageLite.Builder): T =
+        runBlocking { withTimeout(10_000) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
+
+    /** Signs up a new account by SMS (2004, 2003) and makes it the app's session user; returns its profile. */
+    fun signUp(): MyInfo {
+        val phone = (phones++).toString()
+        request<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhone(phone).setPhonePrefix("886")
+            .setCountryCode("TW").setPlatform("1").build()) { RequestSmsCodeResp_2004.newBuilder() }
+        val login = request<LoginBySmsResp_2003>(2003, LoginBySmsReq_2003.newBuilder().setPhone(phone).setPhonePrefix("886")
+            .setCountryCode("TW").setPlatform("1").setSmsCode(server.smsCode("886", phone)).build()) { LoginBySmsResp_2003.newBuilder() }
+        val me = login.myInfo.toBuilder().setId(login.userId).build()
+        UserSession.userInfo = me
+        return me
+    }
+
+    /** Orders a coin package by web pay (4304) for [userId]; returns the reply. The order stays unpaid. */
+    fun order(userId: String, packageNo: String): CreateBalanceChargeOrderResp_4304 =
+        request(4304, CreateBalanceChargeOrderReq_4304.newBuilder().setUserId(userId).setPlatform("1")
+            .setBalanceToCoinsChargeInfo(BalanceToCoinsChargeInfo.newBuilder().setUserId(userId).setPackageNo(packageNo)).build()) {
+            CreateBalanceChargeOrderResp_4304.newBuilder()
+        }
+
+    fun sendGift(from: String, to: String, gifNo: String): SendGifToUserResp_4118 =
+        request(4118, SendGifToUserReq_4118.newBuilder().setFromUserId(from).setToUserId(to).setGifNo(gifNo).setPlatform("1").build()) {
+            SendGifToUserResp_4118.newBuilder()
+        }
+
+    fun coins(userId: String): String =
+        request<CoinsWalletResp_4103>(4103, CoinsWalletReq_4103.newBuilder().setUserId(userId).setPage("1").setSize("12").build()) {
+            CoinsWalletResp_4103.newBuilder()
+        }.amt
+
+    fun diamonds(userId: String): String =
+        request<DiamondWalletResp_4111>(4111, DiamondWalletReq_4111.newBuilder().setUserId(userId).build()) {
+            DiamondWalletResp_4111.newBuilder()
+        }.amt
+
+    /** Runs the main looper until [done] holds (the socket answers on its own thread). */
+    fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("timed out", done())
+    }
+}

@@ -1,0 +1,48 @@
+package com.fenlanix.useraccountlibrary.ui
+
+import android.app.Application
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.fenlanix.useraccountlibrary.MoneyBackend.coins
+import com.fenlanix.useraccountlibrary.MoneyBackend.server
+import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J43: top-up by web pay, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class UserStoredValueActivityTest {
+    @Before
+    fun connect() = MoneyBackend.connect()
+
+    @Test
+    fun webTopUpOrdersThePackageAndGrantsCoinsOnlyOncePaid() {
+        val me = MoneyBackend.signUp()
+        val activity = Robolectric.buildActivity(UserStoredValueActivity::class.java).setup().get()
+        // 4303 lists the packages; the default one comes selected.
+        waitUntil { activity.selectBalance != null }
+        assertEquals("P60", activity.selectBalance!!.chargePackageNo)
+
+        activity.binding.tvBut.performClick()
+        waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        val page = shadowOf(activity).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, page.component!!.className)
+        assertTrue(page.getStringExtra(WebActivity.FORM_HTML)!!.contains("awaiting payment"))
+
+        // The order is made but unpaid: no coins yet.
+        val order = server.orders().last()
+        assertEquals("0", coins(me.id))
+        // Only the payment (which the test makes in the server's place) grants the package, once.
+        assertTrue(server.markTopUpPaid(order))
+        assertFalse(server.markTopUpPaid(order))
+        assertEquals("60", coins(me.id))
+    }
+}
