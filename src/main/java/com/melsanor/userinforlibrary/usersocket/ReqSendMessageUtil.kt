@@ -193,20 +193,7 @@ object ReqSendMessageUtil {
         respBuilder: () -> Any,
         resultEvent: MutableLiveData<*>,
         req: MessageLite.Builder,
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        val result = resultEvent as MutableLiveData<Any?>
-        scope.launch {
-            try {
-                printReqLog(respCode, msgId, req.build())
-                val request = WebSocketManager.getRequest(msgId, req.build().toByteArray())
-                result.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request) { respBuilder() as MessageLite.Builder })
-            } catch (e: Exception) {
-                e.printStackTrace()
-                result.postValue(null)
-            }
-        }
-    }
+    ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
 
     /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
@@ -220,17 +207,30 @@ object ReqSendMessageUtil {
         reqCode: Int,
         builderFactory: () -> MessageLite.Builder,
         liveData: MutableLiveData<*>,
+    ) = launchSend(viewModel.viewModelScope, respCode, reqCode, builder, builderFactory, liveData)
+
+    /**
+     * What both forms above do: in [scope], sends the request that [build] makes as [msgId], awaits the reply under
+     * [respCode] and posts it to [resultEvent], or null on any exception.
+     */
+    private fun launchSend(
+        scope: CoroutineScope,
+        respCode: Int,
+        msgId: Int,
+        build: () -> MessageLite,
+        respBuilder: () -> MessageLite.Builder,
+        resultEvent: MutableLiveData<*>,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val event = liveData as MutableLiveData<Any?>
-        viewModel.viewModelScope.launch {
+        val result = resultEvent as MutableLiveData<Any?>
+        scope.launch {
             try {
-                printReqLog(respCode, reqCode, builder())
-                val request = WebSocketManager.getRequest(reqCode, builder().toByteArray())
-                event.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request, builderFactory))
+                printReqLog(respCode, msgId, build())
+                val request = WebSocketManager.getRequest(msgId, build().toByteArray())
+                result.postValue(WebSocketManager.sendMessageAwait<MessageLite>(respCode, request, respBuilder))
             } catch (e: Exception) {
                 e.printStackTrace()
-                event.postValue(null)
+                result.postValue(null)
             }
         }
     }
