@@ -46,7 +46,7 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_not_logged_in
     }
 

@@ -106,7 +106,7 @@ class TopUpSuccessfulActivity : BaseViewBindingActivity<RecyclerThreeTextBinding
         window.attributes = lp
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_top_up_successful
     }
 

@@ -73,7 +73,7 @@ class CompleteInforActivity : BaseViewBindingActivity<ActivityCompleteInforBindi
         vm.navigateEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 2), 0))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_complete_infor
     }
 

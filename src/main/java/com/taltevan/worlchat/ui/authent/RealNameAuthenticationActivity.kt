@@ -45,7 +45,7 @@ class RealNameAuthenticationActivity() : BaseViewBindingActivity<AbstractEditBin
 
     val pickerHelper = lazy(RealNameActionHandler(this, 0))
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_real_name_authentication
     }
 

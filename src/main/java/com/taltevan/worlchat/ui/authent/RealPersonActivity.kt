@@ -41,7 +41,7 @@ class RealPersonActivity : BaseViewBindingActivity<CameraPreviewBinding, Authent
         ))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_real_person
+    override val layoutId: Int get() = R.layout.activity_real_person
 
     override fun initView(savedInstanceState: Bundle?) {
         // Ask for the camera permission as soon as the page opens

@@ -55,7 +55,7 @@ class RealPersonPortraitActivity : BaseViewBindingActivity<IconPairBinding, Auth
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_real_person_portrait
+    override val layoutId: Int get() = R.layout.activity_real_person_portrait
 
     override fun initView(savedInstanceState: Bundle?) {
         intent?.apply {

@@ -64,7 +64,7 @@ class SelectBankActivity : BaseViewBindingActivity<RecyclerListBinding, AuthentE
         selectedPosition = -1
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_select_bank
+    override val layoutId: Int get() = R.layout.activity_select_bank
 
     override fun initView(savedInstanceState: Bundle?) {
         // The adapter is attached first, and setList then fills every row from bankList in one

@@ -38,7 +38,7 @@ class SubmitBankActivity : BaseViewBindingActivity<ActivitySubmitBankBinding, Au
         ))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_submit_bank
+    override val layoutId: Int get() = R.layout.activity_submit_bank
 
     override fun initView(savedInstanceState: Bundle?) {
         if (intent != null) {

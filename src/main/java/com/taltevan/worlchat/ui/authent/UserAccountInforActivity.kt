@@ -17,7 +17,7 @@ class UserAccountInforActivity :
     BaseViewBindingActivity<ListToolbarBinding, AuthentViewModel>(142, AuthentViewModel::class.java) {
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_user_account_infor
     }
     /**

@@ -127,7 +127,7 @@ class ChatInterfaceActivity :
     private val activityResultLauncher =
         registerForActivityResult(i.j_2(), com.facebook.login.widget.a_2(1))
 
-    override fun getLayoutId(): Int = R.layout.activity_chat_interface
+    override val layoutId: Int get() = R.layout.activity_chat_interface
 
     override fun initListener() {
         //聊天界面顶部返回图标

@@ -11,7 +11,7 @@ import com.taltevan.worlchat.utils.click
 class ChatSettingsActivity :
     BaseViewBindingActivity<HeaderIncludeBinding, DefaultViewModel>(19, DefaultViewModel::class.java) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_chat_settings
     }
 

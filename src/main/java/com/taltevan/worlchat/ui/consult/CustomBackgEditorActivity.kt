@@ -52,7 +52,7 @@ class CustomBackgEditorActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_custom_backg_editor
     }
 

@@ -36,7 +36,7 @@ class IMChatSettingsActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_im_chat_settings
     }
 

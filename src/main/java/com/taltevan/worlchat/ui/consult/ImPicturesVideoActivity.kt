@@ -35,7 +35,7 @@ class ImPicturesVideoActivity :
 
     private val adapter by lazy { ImPicturesVideoActions(this) }
 
-    override fun getLayoutId(): Int = R.layout.activity_im_pictures_video
+    override val layoutId: Int get() = R.layout.activity_im_pictures_video
 
     override fun initListener() {
         binding.includeTitle.ivBack.click { finish() }

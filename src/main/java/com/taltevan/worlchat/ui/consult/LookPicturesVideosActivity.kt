@@ -34,7 +34,7 @@ class LookPicturesVideosActivity :
     var readTime = ""
     var isFirstTime = false
 
-    override fun getLayoutId(): Int = R.layout.activity_look_pictures_videos
+    override val layoutId: Int get() = R.layout.activity_look_pictures_videos
 
     override fun initListener() {
         //设置返回键

@@ -63,7 +63,7 @@ class SearchHistoryActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_search_history
+    override val layoutId: Int get() = R.layout.activity_search_history
 
     override fun initListener() {
         binding.imgSearch.click {

@@ -46,7 +46,7 @@ class SearchMessageActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_search_message
+    override val layoutId: Int get() = R.layout.activity_search_message
 
     override fun initListener() {
         binding.ivBack.setOnClickListener { finish() }

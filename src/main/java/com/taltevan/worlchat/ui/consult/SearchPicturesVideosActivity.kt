@@ -43,7 +43,7 @@ class SearchPicturesVideosActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_search_pictures_videos
+    override val layoutId: Int get() = R.layout.activity_search_pictures_videos
 
     override fun initListener() {
         binding.includeTitle.ivBack.click { finish() }

@@ -69,7 +69,7 @@ class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgB
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_select_chat_backg
+    override val layoutId get() = R.layout.activity_select_chat_backg
 
 
     override fun initView(savedInstanceState: Bundle?) {

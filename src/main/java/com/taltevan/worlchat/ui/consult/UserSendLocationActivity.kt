@@ -143,7 +143,7 @@ class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, C
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_user_send_location
     }
 

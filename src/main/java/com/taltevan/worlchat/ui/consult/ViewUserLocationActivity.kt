@@ -136,7 +136,7 @@ class ViewUserLocationActivity : BaseViewBindingActivity<CardInfoBinding, EventV
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_view_user_location
     }
 }

@@ -42,7 +42,7 @@ class ChargingDynamicsActivity :
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_charging_dynamics
+    override val layoutId get() = R.layout.activity_charging_dynamics
 
     override fun initListener() {
         binding.imgReturn.click {

@@ -35,7 +35,7 @@ class DynamicDetailsActivity :
      */
     var isVideo = false
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_dynamic_details
     }
 

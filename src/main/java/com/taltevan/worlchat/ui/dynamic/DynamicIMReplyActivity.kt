@@ -32,7 +32,7 @@ class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30
     private var userSquare : UserSquare? = null
 
     //返回资源文件id
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_dynamic_im_reply
     }
 

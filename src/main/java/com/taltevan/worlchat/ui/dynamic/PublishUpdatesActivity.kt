@@ -34,7 +34,7 @@ class PublishUpdatesActivity : BaseViewBindingActivity<EditImageBinding, Dynamic
      */
     val activityLauncher = registerForActivityResult(v0_2(3), com.facebook.login.e_2(this, 2))
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_publish_updates
     }
 

@@ -14,7 +14,7 @@ class ViewLargerImageActivity : BaseViewBindingActivity<PhotoBinding2, DynamicLo
 
     var imgUrl: String = ""
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_view_larger_image
     }
 

@@ -57,7 +57,7 @@ class BeautyLevelGifActivity :
         }
     }
 
-    override fun getLayoutId() = R.layout.activity_beauty_level_gif
+    override val layoutId get() = R.layout.activity_beauty_level_gif
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.recyclerView.adapter = adapter

@@ -39,7 +39,7 @@ class UserDetailsActivity :
     var isChatting = false
     var hasVoiceRecorded = false
 
-    override fun getLayoutId(): Int = R.layout.activity_user_details
+    override val layoutId: Int get() = R.layout.activity_user_details
 
     override fun initView(savedInstanceState: Bundle?) {
         viewModel.userId = intent.getStringExtra(USER_ID).orEmpty()

@@ -15,7 +15,7 @@ class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding,
 
     val adapter by lazy { UserHeartbeatActions(this) }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_heartbeat
+    override val layoutId: Int get() = R.layout.activity_user_heartbeat
 
     override fun initView(savedInstanceState: Bundle?) {
         intent?.run {

@@ -18,7 +18,7 @@ class UserReviewsActivity : BaseViewBindingActivity<RecyclerTwoTextBinding, Sett
     var page = 1
     var isRefreshing = false
 
-    override fun getLayoutId(): Int = R.layout.activity_user_reviews
+    override val layoutId: Int get() = R.layout.activity_user_reviews
 
     override fun initView(savedInstanceState: Bundle?) {
         intent?.run {

@@ -18,7 +18,7 @@ class PointsDetailsActivity :
     val adapter: QuickBindAdapter by lazy(PointsDetailsAction(this, 0))
     var page = INITIAL_PAGE
     var isLoading = false
-    override fun getLayoutId(): Int = R.layout.activity_points_details
+    override val layoutId: Int get() = R.layout.activity_points_details
 
     override fun callbackVM() {
         viewModel.state.observe(this, FunctionObserver(SwitchLambda(this, 20), 0))

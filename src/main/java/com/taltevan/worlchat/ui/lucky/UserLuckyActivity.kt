@@ -35,7 +35,7 @@ class UserLuckyActivity :
     // 主线程的 Handler 用来执行延迟任务
     val handler = Handler(Looper.getMainLooper())
 
-    override fun getLayoutId(): Int = R.layout.activity_user_lucky
+    override val layoutId: Int get() = R.layout.activity_user_lucky
 
     val scrollTask = LogCallback(this, 4)
     /**

@@ -24,7 +24,7 @@ class WinningRecordsActivity :
     var serviceBottom: ServiceBottom? = null
     var page = INITIAL_INDEX
     var isLoading = false
-    override fun getLayoutId(): Int = R.layout.activity_winning_records
+    override val layoutId: Int get() = R.layout.activity_winning_records
 
     override fun callbackVM() {
         viewModel.state.observe(this, FunctionObserver(SwitchLambda(this, 21), 0))

@@ -21,7 +21,7 @@ class CallCreditsActivity : BaseViewBindingActivity<CreditScoreBindingBase, Mine
             .observe(this, FunctionObserver(CallbackDispatcher(this, 4), 0.toByte()))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_call_credits
     }
 

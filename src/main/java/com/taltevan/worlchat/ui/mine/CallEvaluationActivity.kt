@@ -61,7 +61,7 @@ class CallEvaluationActivity :
             .observe(this, LiveDataObserver(CallEvaluationResultHandler(this, 0), 0))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_call_evaluation
     }
 

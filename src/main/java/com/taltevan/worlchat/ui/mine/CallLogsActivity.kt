@@ -28,7 +28,7 @@ class CallLogsActivity :
             .observe(this, FunctionObserver(CallbackDispatcher(this, 5), '\u0000'))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_call_logs
     }
 

@@ -53,7 +53,7 @@ class ExperienceCardActivity :
             .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 9), 1))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_experience_card
     }
 

@@ -27,7 +27,7 @@ class FollowingFansActivity : BaseViewBindingActivity<TabPagerBinding, MineCount
 	
 	private lateinit var viewAdapter: TabPagerAdapter
 	
-	override fun getLayoutId(): Int {
+	override val layoutId: Int get() {
 		return R.layout.activity_following_fans
 	}
 	

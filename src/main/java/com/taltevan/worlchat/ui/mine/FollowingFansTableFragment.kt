@@ -68,7 +68,7 @@ class FollowingFansTableFragment :
 		moreProvider()
 	}
 	
-	override fun getLayoutId(): Int {
+	override val layoutId: Int get() {
 		return R.layout.fragment_following_fans_table
 	}
 	

@@ -22,7 +22,7 @@ class HasSeenMeActivity : BaseViewBindingActivity<RecyclerBinding3, MineStateVie
 	private var isLoading = false
 	private val seenAdapter: QuickBindAdapter by lazy { seenProvider(DEFAULT_TYPE) }
 	
-	override fun getLayoutId(): Int {
+	override val layoutId: Int get() {
 		return R.layout.activity_has_seen_me
 	}
 	

@@ -21,7 +21,7 @@ class IncomeMoreDetailsActivity : BaseViewBindingActivity<PlainListBinding, Inco
 	private var isLoading = false
 	private val incomeAdapter: QuickBindAdapter by lazy { incomeProvider(DEFAULT_FLAG) }
 	
-	override fun getLayoutId(): Int {
+	override val layoutId: Int get() {
 		return R.layout.activity_income_more_details
 	}
 	

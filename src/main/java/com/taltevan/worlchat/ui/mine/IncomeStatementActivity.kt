@@ -25,7 +25,7 @@ class IncomeStatementActivity :
     }
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.activity_income_statement
   }
 

@@ -40,7 +40,7 @@ class IntimacyLevelActivity :
     }
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.activity_intimacy_level
   }
 

@@ -36,7 +36,7 @@ class IntimacyLevelRulesActivity :
     }
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.activity_intimacy_level_rules
   }
 

@@ -49,7 +49,7 @@ class MalePowerActivity :
     }
   }
 
-  override fun getLayoutId(): Int {
+  override val layoutId: Int get() {
     return R.layout.activity_male_power
   }
 

@@ -39,7 +39,7 @@ class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_my_card_wallet
     }
 

@@ -47,7 +47,7 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_my_gold_coins
     }
 

@@ -17,7 +17,7 @@ class UserLevelRulesActivity : BaseViewBindingActivity<WebViewBinding, MineBaseV
 
     private var rulePic = ""
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_user_level_rules
     }
 

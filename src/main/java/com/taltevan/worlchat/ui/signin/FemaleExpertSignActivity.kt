@@ -62,7 +62,7 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
         })
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_female_expert_sign
+    override val layoutId: Int get() = R.layout.activity_female_expert_sign
 
     override fun initListener() {
         binding.imgReturnBlack.click {

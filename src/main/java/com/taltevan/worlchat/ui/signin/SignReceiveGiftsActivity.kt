@@ -71,7 +71,7 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
             finish()
         })
     }
-    override fun getLayoutId(): Int = R.layout.activity_sign_receive_gifts
+    override val layoutId: Int get() = R.layout.activity_sign_receive_gifts
 
     override fun initListener() {
         binding.imgReturnBlack.click {

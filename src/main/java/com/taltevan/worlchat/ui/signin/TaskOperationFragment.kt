@@ -50,7 +50,7 @@ class TaskOperationFragment :
             }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_task_operation
+    override val layoutId: Int get() = R.layout.fragment_task_operation
 
     override fun initViews(inflater: LayoutInflater) {
         // Without arguments the view model keeps its current values. If a key is missing, getInt

@@ -9,7 +9,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutBlankViewModel
 import com.taltevan.worlchat.utils.click
 
 class AboutUsActivity: BaseViewBindingActivity<ConstraintPairBinding, SystemAboutBlankViewModel>(1, SystemAboutBlankViewModel::class.java) {
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_about_us
     }
 

@@ -60,7 +60,7 @@ class AccountLinkingActivity : BaseViewBindingActivity<AbstractHeaderBinding, Sy
             FunctionObserver(AccountLinkingResultAction(this, 5), 25) )
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_account_linking
     }
 

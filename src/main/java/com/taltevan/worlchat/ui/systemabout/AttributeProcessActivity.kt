@@ -17,7 +17,7 @@ class AttributeProcessActivity:BaseViewBindingActivity<TabBarBinding, SystemAbou
         viewModel.pageLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 25), '\u0000', '\u0000'))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_attribute_process
+    override val layoutId: Int get() = R.layout.activity_attribute_process
 
     override fun initListener() {
         binding.ivBack.click(lambda = AttributeProcessAction(this, 0))

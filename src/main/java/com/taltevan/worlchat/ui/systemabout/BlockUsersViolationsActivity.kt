@@ -26,7 +26,7 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
         viewModel.sizeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 26), '\u0000', 0))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_block_users_violations
     }
 

@@ -35,7 +35,7 @@ class HelpFeedbackActivity : BaseViewBindingActivity<SearchBarBinding2, SystemAb
             FunctionObserver(HelpFeedbackResultCallback(this, 4), 26) )
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_help_feedback
     }
 

@@ -19,7 +19,7 @@ class SelectCountryRegionActivity : BaseViewBindingActivity<ListWithHeaderBindin
         viewModel.valueLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 27), '\u0000', 0.toShort()))
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_select_country_region
     }
 

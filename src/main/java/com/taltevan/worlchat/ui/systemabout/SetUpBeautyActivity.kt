@@ -21,7 +21,7 @@ class SetUpBeautyActivity : BaseViewBindingActivity<PlayerSeekBaseBinding, Syste
     var beautyManager: TXBeautyManager? = null
     lateinit var mTRTCCloud: TRTCCloud
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_set_up_beauty
     }
 

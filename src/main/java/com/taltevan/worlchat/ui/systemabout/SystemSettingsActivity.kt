@@ -44,7 +44,7 @@ class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBind
     }
 
 
-    override fun getLayoutId(): Int = R.layout.activity_system_settings
+    override val layoutId: Int get() = R.layout.activity_system_settings
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBinding.setActivity(this@SystemSettingsActivity)

@@ -28,7 +28,7 @@ class UserBlackActivity: BaseViewBindingActivity<LinearRecyclerBinding>(
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_black
+    override val layoutId: Int get() = R.layout.activity_user_black
 
     override fun initView(savedInstanceState: Bundle?) {
 

@@ -17,7 +17,7 @@ class UserFeedbackActivity : BaseViewBindingActivity<SystemAboutBinding>(
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_feedback
+    override val layoutId: Int get() = R.layout.activity_user_feedback
 
     override fun initView(savedInstanceState: Bundle?) {
 

@@ -88,7 +88,7 @@ class AdvanceStatementActivity :
         viewModel.infoEvent.observe(this) { finish() }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_advance_statement
     }
 

@@ -57,7 +57,7 @@ class CountryRegionActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_country_region
     }
 

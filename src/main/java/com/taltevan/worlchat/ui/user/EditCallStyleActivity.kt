@@ -86,7 +86,7 @@ class EditCallStyleActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_edit_call_style
     }
 

@@ -161,7 +161,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
         })
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_edit_personal_infor
+    override val layoutId: Int get() = R.layout.activity_edit_personal_infor
 
     /**
      * Sets the color on both branches because the same views are refilled on every refresh.

@@ -102,7 +102,7 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
         })
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_editing_interests
+    override val layoutId: Int get() = R.layout.activity_editing_interests
 
     override fun initView(bundle: Bundle?) {
         // 从Intent中获取传递的兴趣列表数据

@@ -44,7 +44,7 @@ class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, Modif
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_modify_nickname
+    override val layoutId: Int get() = R.layout.activity_modify_nickname
 
     override fun initView(bundle: Bundle?) {
        viewModel.sendMyInfo()

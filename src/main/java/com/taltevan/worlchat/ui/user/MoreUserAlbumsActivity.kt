@@ -49,7 +49,7 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
         viewModel.loadingEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 11), 18))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_more_user_albums
+    override val layoutId: Int get() = R.layout.activity_more_user_albums
 
     override fun initListener() {
         binding.toolbar.ivBack.click { MoreUserAlbumsActionHandler(this, 0).invoke() }

@@ -39,7 +39,7 @@ class PersoDetaTableFragment : BaseBindingFragment<FragmentPersoDetaTableBinding
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_perso_deta_table
+    override val layoutId: Int get() = R.layout.fragment_perso_deta_table
 
     override fun initListener() {
         binding.tvSelfInfor.click { PersoDetaActionHandler(this, 3).invoke() }

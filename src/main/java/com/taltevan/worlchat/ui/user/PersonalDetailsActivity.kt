@@ -75,7 +75,7 @@ class PersonalDetailsActivity :
 
     val sharePopupLazy by lazy(PersonalDetailsAction(this, 4))
 
-    override fun getLayoutId(): Int = R.layout.activity_personal_details
+    override val layoutId: Int get() = R.layout.activity_personal_details
 
     override fun initListener() {
         with(binding) {

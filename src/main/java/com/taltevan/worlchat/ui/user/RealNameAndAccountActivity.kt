@@ -28,7 +28,7 @@ class RealNameAndAccountActivity : BaseViewBindingActivity<ActivityRealNameAndAc
         viewModel.accountLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 13), 0.toByte(), 0.toShort()))
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_real_name_and_account
+    override val layoutId: Int get() = R.layout.activity_real_name_and_account
 
     override fun initListener() {
         binding.titleBar.ivBack.click { RealNameAndAccountActionHandler(this, 0).invoke() }

@@ -62,7 +62,7 @@ class RecordingVoiceActivity : BaseViewBindingActivity<ActivityRecordingVoiceBin
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_recording_voice
+    override val layoutId: Int get() = R.layout.activity_recording_voice
 
     override fun onDestroy() {
         super.onDestroy()

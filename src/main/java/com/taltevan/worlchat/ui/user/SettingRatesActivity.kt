@@ -42,7 +42,7 @@ class SettingRatesActivity : BaseViewBindingActivity<ActivitySettingRatesBinding
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_setting_rates
+    override val layoutId: Int get() = R.layout.activity_setting_rates
 
     override fun initListener() {
         with(binding) {

@@ -33,7 +33,7 @@ class UserCareerChoiceActivity : BaseViewBindingActivity<ActivityUserCareerChoic
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_career_choice
+    override val layoutId: Int get() = R.layout.activity_user_career_choice
     override fun initListener() {
         with(binding) {
             tvCancel.click(block = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 0))

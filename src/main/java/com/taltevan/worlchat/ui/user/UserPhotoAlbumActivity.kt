@@ -44,7 +44,7 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBin
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_photo_album
+    override val layoutId: Int get() = R.layout.activity_user_photo_album
 
     override fun initListener() {
         binding.ivBack.click(block = MineActionFunction(this@UserPhotoAlbumActivity, 2))

@@ -37,7 +37,7 @@ class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsB
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_profile_tags
+    override val layoutId: Int get() = R.layout.activity_user_profile_tags
 
     override fun initListener() {
         with(binding) {

@@ -26,7 +26,7 @@ class UserSelfInfoActivity : BaseViewBindingActivity<EditTextImageBaseBinding, U
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_user_self_info
+    override val layoutId: Int get() = R.layout.activity_user_self_info
 
     override fun initListener() {
         with(binding) {

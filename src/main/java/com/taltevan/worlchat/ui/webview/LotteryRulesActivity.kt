@@ -30,7 +30,7 @@ class LotteryRulesActivity : BaseViewBindingActivity<ActivityLotteryRulesBinding
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_lottery_rules
+    override val layoutId: Int get() = R.layout.activity_lottery_rules
 
     override fun initListener() {
         binding.toolbarBinding.ivBack.click {

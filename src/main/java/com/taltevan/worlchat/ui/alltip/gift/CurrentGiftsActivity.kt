@@ -77,7 +77,7 @@ class CurrentGiftsActivity :
         binding.recyclerView.adapter = giftAdapter
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_current_gifts
+    override val layoutId: Int get() = R.layout.activity_current_gifts
 
     /**
      * This is a property initializer, so the receiver is registered when the activity is built,

@@ -23,7 +23,7 @@ class GiftExpirationRecordActivity :
 
     private val adapter: QuickBindAdapter by lazy { giftExpirationRecordCallback() }
 
-    override fun getLayoutId(): Int = R.layout.activity_gift_expiration_record
+    override val layoutId: Int get() = R.layout.activity_gift_expiration_record
 
     override fun initListener() {
         binding.userInfo.ivBack.click {

@@ -33,7 +33,7 @@ class GiftHeartActivity :
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_gift_heart
+    override val layoutId: Int get() = R.layout.activity_gift_heart
     override fun callbackVM() {
         viewModel.stateLive.observe(this) {
             //初始化礼物信息

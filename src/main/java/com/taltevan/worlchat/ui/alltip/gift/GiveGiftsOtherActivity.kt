@@ -79,7 +79,7 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
         UnableOperateDialog(this)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_give_gifts_other
+    override val layoutId: Int get() = R.layout.activity_give_gifts_other
 
     override fun onDestroy() {
         super.onDestroy()

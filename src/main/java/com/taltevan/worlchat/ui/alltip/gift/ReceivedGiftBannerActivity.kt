@@ -152,5 +152,5 @@ class ReceivedGiftBannerActivity : BaseViewBindingActivity<TwoImageTextBinding,G
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_received_gift_banner
+    override val layoutId: Int get() = R.layout.activity_received_gift_banner
 }

@@ -90,7 +90,7 @@ class WomenGivingGiftsActivity :
         viewModel.sendPackageGiftEvent.observe(this) { sendGift() }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_women_giving_gifts
     }
 

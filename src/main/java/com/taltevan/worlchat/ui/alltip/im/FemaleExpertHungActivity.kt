@@ -42,7 +42,7 @@ class FemaleExpertHungActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_female_expert_hung
     }
 

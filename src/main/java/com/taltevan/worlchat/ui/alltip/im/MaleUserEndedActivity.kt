@@ -43,7 +43,7 @@ class MaleUserEndedActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_male_user_ended
     }
 

@@ -107,7 +107,7 @@ class ExpertSelfIntroductionActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_expert_self_introduction
     }
 

@@ -45,7 +45,7 @@ class FemaleWaitingActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_female_waiting
     }
 

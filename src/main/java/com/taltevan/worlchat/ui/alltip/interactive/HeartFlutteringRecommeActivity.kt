@@ -61,7 +61,7 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
         QuickBindAdapter(R.layout.item_flexbox)
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_heart_fluttering_recomme
+    override val layoutId: Int get() = R.layout.activity_heart_fluttering_recomme
 
     override fun initView(savedInstanceState: Bundle?) {
         // The extra written by startIntent under ACC_FLAG is stored as the view model's text

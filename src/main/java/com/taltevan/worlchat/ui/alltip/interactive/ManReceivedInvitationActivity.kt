@@ -54,7 +54,7 @@ class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_man_received_invitation
+    override val layoutId: Int get() = R.layout.activity_man_received_invitation
 
     override fun initView(savedInstanceState: Bundle?) {
         // 获取当前Activity的Window对象

@@ -35,7 +35,7 @@ class ExploreWelfareActivity : BaseViewBindingActivity<ActivityExploreWelfareBin
     private val contentAdapter by lazy { CardListAdapter(this) }
     private val bannerAdapter by lazy { BannerAdapter() }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_explore_welfare
     }
 

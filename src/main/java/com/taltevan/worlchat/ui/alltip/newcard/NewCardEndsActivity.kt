@@ -29,7 +29,7 @@ class NewCardEndsActivity : BaseViewBindingActivity<ConstraintListBinding, NewCa
 
     private val adapter by lazy { CardListAdapter(this) }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_new_card_ends
     }
 

@@ -25,7 +25,7 @@ class NewCardReviewActivity : BaseViewBindingActivity<QuadImageBinding, NewCardR
 ) {
 
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_new_card_review
     }
 

@@ -23,7 +23,7 @@ class NewPrimeMinisterActivity :
     var targetUserId = ""
     var chargeType = ""
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_new_prime_minister
     }
 

@@ -33,7 +33,7 @@ class ReviewsGoodContinueActivity :
 
     private val callFlowHelper by lazy { CallFlowHelper(this) }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_reviews_good_continue
     }
 

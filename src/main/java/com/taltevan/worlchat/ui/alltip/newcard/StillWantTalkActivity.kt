@@ -31,7 +31,7 @@ class StillWantTalkActivity :
 
     private val callFlowHelper by lazy { CallFlowHelper(this) }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_still_want_talk
     }
 

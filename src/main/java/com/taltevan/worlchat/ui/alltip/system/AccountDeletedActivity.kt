@@ -32,7 +32,7 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_account_deleted
     }
 

@@ -39,7 +39,7 @@ class   BannedByTheSystemActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_banned_system
     }
 

@@ -37,7 +37,7 @@ class GlobalWebViewActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_global_web_view
     }
 

@@ -29,7 +29,7 @@ class KindTipsActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_kind_tips
     }
 

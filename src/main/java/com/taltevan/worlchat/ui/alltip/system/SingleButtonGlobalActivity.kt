@@ -33,7 +33,7 @@ class SingleButtonGlobalActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_single_button_global
     }
 

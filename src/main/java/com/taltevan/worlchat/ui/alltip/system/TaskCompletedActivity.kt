@@ -50,7 +50,7 @@ class TaskCompletedActivity :
         }
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_task_completed
     }
 

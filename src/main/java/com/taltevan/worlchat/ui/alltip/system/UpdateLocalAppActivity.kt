@@ -22,7 +22,7 @@ class UpdateLocalAppActivity :
      */
     var softPath: String
     var forceFlag: String
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_update_local_app
     }
 

@@ -31,7 +31,7 @@ class  GiveRatingActivity : BaseViewBindingActivity<ActivityGiveRatingBinding, T
 
     private val ratingAdapter = MultiItemAdapter(1)
 
-    override fun getLayoutId() = R.layout.activity_give_rating
+    override val layoutId get() = R.layout.activity_give_rating
 
     override fun callbackVM() {
         mViewModel.friendEvent.observe(this,::giveRatingResponse)

@@ -17,7 +17,7 @@ import app.databinding.ItemInfoBinding
 
 class GlobalBannerActivity : BaseViewBindingActivity<ItemInfoBinding, TencentImFriendViewModel>(52, TencentImFriendViewModel::class.java) {
 
-    override fun getLayoutId() = R.layout.activity_global_banner
+    override val layoutId get() = R.layout.activity_global_banner
 
     override fun initListener() {
         binding.imgClose.click {

@@ -18,7 +18,7 @@ class  GlobalTipsActivity : BaseViewBindingActivity<TextPairBinding3, TencentImG
         finish()
     }
 
-    override fun getLayoutId() = R.layout.activity_global_tips
+    override val layoutId get() = R.layout.activity_global_tips
 
     override fun initListener() {
         // Both buttons only close the dialog; nothing is sent from here.

@@ -11,7 +11,7 @@ import app.databinding.ConstraintTextBinding
 
 class IMWasKickedActivity : BaseViewBindingActivity<ConstraintTextBinding, TencentImContactViewModel>(60, TencentImContactViewModel::class.java) {
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_im_was_kicked
     }
 

@@ -37,7 +37,7 @@ class SpendingRewardActivity : BaseViewBindingActivity<ActivitySpendingRewardBin
 
     var coinsUnlockReward: CoinsUnlockRewardResp_2477? = null
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_spending_reward
     }
 

@@ -34,7 +34,7 @@ class CallBehaviorAlertsActivity : BaseViewBindingActivity<AbstractTipDialogBind
 
     var callBanInfo: CallBanInfoResp_2479? = null
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_call_behavior_alerts
     }
 

@@ -35,7 +35,7 @@ class RestrictedOperationActivity : BaseViewBindingActivity<ConstraintTextBaseBi
      */
     var restrictedOperation = ""
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_restricted_operation
     }
 

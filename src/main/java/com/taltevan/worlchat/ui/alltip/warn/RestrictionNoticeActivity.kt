@@ -37,7 +37,7 @@ class RestrictionNoticeActivity : BaseViewBindingActivity<AbstractPenaltyDialogB
 
     var exitAllowed = false
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.activity_restriction_notice
     }
 

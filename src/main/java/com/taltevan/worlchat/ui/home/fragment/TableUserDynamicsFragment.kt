@@ -67,7 +67,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<FragmentTableUserDynamicsB
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_table_user_dynamics
+    override val layoutId: Int get() = R.layout.fragment_table_user_dynamics
 
     override fun initViews(inflater: LayoutInflater) {
 

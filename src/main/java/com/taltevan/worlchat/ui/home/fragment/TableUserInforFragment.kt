@@ -42,7 +42,7 @@ class TableUserInforFragment :
     }
     private val lazyAdapter by lazy { MultiItemAdapter(2) }
 
-    override fun getLayoutId(): Int = R.layout.fragment_table_user_infor
+    override val layoutId: Int get() = R.layout.fragment_table_user_infor
 
     override fun initListener() {
         binding.tvEvaluateAllNumber.click {
