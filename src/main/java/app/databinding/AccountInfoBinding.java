@@ -27,7 +27,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_select_country, 2);
         sViewsWithIds.put(R.id.tv_country, 3);
@@ -36,7 +36,7 @@ public final class AccountInfoBinding extends ListToolbarBinding {
         sViewsWithIds.put(R.id.tv_submit, 6);
     }
 
-    public AccountInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clSelectCountry, HeaderBlackBinding3 toolbar, RecyclerView rlBanckInfor, TextView tvCountry, TextView tvSubmit) {
+    public AccountInfoBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clSelectCountry, HeaderBinding3 toolbar, RecyclerView rlBanckInfor, TextView tvCountry, TextView tvSubmit) {
         super(bindingComponent, root, clSelectCountry, toolbar, rlBanckInfor, tvCountry, tvSubmit);
     }
 
@@ -110,12 +110,12 @@ public final class AccountInfoBinding extends ListToolbarBinding {
         // Local field 0 is the included toolbar, and any other id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((HeaderBlackBinding3) object, fieldId);
+                return onChangeToolbar((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeToolbar(HeaderBlackBinding3 Toolbar, int fieldId) {
+    private boolean onChangeToolbar(HeaderBinding3 Toolbar, int fieldId) {
         // field id 0 stands for all fields
         if (fieldId == 0) {
             synchronized (this) {

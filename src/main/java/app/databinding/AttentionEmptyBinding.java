@@ -138,7 +138,7 @@ public final class AttentionEmptyBinding extends HomeBinding2 {
         if ((dirtyFlags & 7) != 0) {
             if (viewModel != null) {
                 // read viewModel.loadingState8
-                viewModelLoadingState8 = viewModel.loadingState8;
+                viewModelLoadingState8 = viewModel.getLoadingState8();
             }
             // Registers whatever loadingState8 is now, which is null when there is no view model.
             updateLiveDataRegistration(0, viewModelLoadingState8);

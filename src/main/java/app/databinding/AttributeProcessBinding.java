@@ -24,7 +24,7 @@ public final class AttributeProcessBinding extends TabBarBinding  {
         // Seven slots: 0 is the root, 1 the container, 2 to 5 the four includes inside slot 1, and
         // 6 the back icon.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(1, new String[]{"attribute_process_one", "attribute_process_two", "attribute_process_three", "attribute_process_four"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.attribute_process_one, R.layout.attribute_process_two, R.layout.attribute_process_three, R.layout.attribute_process_four});
+        sIncludes.setIncludes(1, new String[]{"attribute_process_one", "attribute_process_two", "attribute_process_three", "attribute_process_four"}, new int[]{2, 3, 4, 5}, new int[]{R.layout.attribute_process_one, R.layout.attribute_process_two, R.layout.attribute_process_three, R.layout.attribute_process_four});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_back, 6);
     }

@@ -26,7 +26,7 @@ public final class AvatarSelectBinding extends RecyclerInfoBinding  {
         // Six binding slots: 0 is the root, 1 the header include inside it, and 2 to 5 the views
         // listed below.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.img_select_avar, 2);
         sViewsWithIds.put(R.id.tv_user_name, 3);

@@ -20,9 +20,12 @@ public final class BeautyLevelBindingImpl extends TwoTextBinding3 {
 
     public BeautyLevelBindingImpl(View root) {
         // 3 slots: the root at 0, tv_title at 1 and tv_titme at 2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds);
-        // Slot order matches the base constructor's order.
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
+    }
+
+    private BeautyLevelBindingImpl(View root, Object[] bindings) {
         super(null, root, (TextView) bindings[1], (TextView) bindings[2]);
+        // Slot order matches the base constructor's order.
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,7 +18,7 @@ public final class BlackListBinding extends LinearRecyclerBinding {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[]{"header_black"},
             new int[]{1},

@@ -49,7 +49,7 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
     super(null, root, (ConstraintLayout) bindings[3], (HeaderBinding3) bindings[1], (LinearLayout) bindings[6],
         (RecyclerView) bindings[5], (TextView) bindings[2], (View) bindings[4]);
     // Registers the header as a child binding so that it is rebound together with this one.
-    setContainedBinding(this.includedLayout);
+    setContainedBinding(this.listPanel);
     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
     // Tags the root so this binding can later be found from the view.
     setRootTag(root);
@@ -63,7 +63,7 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
       mDirtyFlags = 0x4L;
     }
     // The header is invalidated too, so its title and own bindings run again.
-    includedLayout.invalidateAll();
+    listPanel.invalidateAll();
     requestRebind();
   }
 
@@ -75,7 +75,7 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
       }
     }
     // Pending work in the header also counts as pending here.
-    if (includedLayout.hasPendingBindings()) {
+    if (listPanel.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -120,7 +120,7 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     // The header shares this screen's lifecycle owner.
-    includedLayout.setLifecycleOwner(lifecycleOwner);
+    listPanel.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -133,9 +133,9 @@ public final class BlockUsersBinding extends ListPanelBaseBinding {
     }
     // The title is set only on a full invalidate (0x4), not on a header change (0x1).
     if ((dirtyFlags & 0x4L) != 0) {
-      this.includedLayout.setTitle(getRoot().getResources().getString(R.string.block_users_violations_title));
+      this.listPanel.setTitle(getRoot().getResources().getString(R.string.block_users_violations_title));
     }
     // Runs the header's bindings after the title is set, so it appears in this pass.
-    executeBindingsOn(includedLayout);
+    executeBindingsOn(listPanel);
   }
 }

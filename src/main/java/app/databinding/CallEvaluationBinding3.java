@@ -18,7 +18,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[]{"header_black"},
             new int[]{4},
@@ -34,9 +34,11 @@ public final class CallEvaluationBinding3 extends MineListBinding {
     public CallEvaluationBinding3(View root) {
         // Size 8 covers slots 0 to 7: the root at 0, the three labels at 1 to 3, the header at 4
         // and the id-mapped views at 5 to 7.
-        Object[] bindings = mapBindings(
-            null, root, 8, sIncludes, sViewsWithIds);
-        androidx.constraintlayout.widget.ConstraintLayout table = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
+        this(root, mapBindings(
+            null, root, 8, sIncludes, sViewsWithIds));
+    }
+
+    private CallEvaluationBinding3(View root, Object[] bindings) {
         super(
             null,
             root,
@@ -47,6 +49,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
             (android.widget.TextView) bindings[2],
             (android.view.View) bindings[6]
         );
+        androidx.constraintlayout.widget.ConstraintLayout table = (androidx.constraintlayout.widget.ConstraintLayout) bindings[5];
         this.setContainedBinding(header);
         ((com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         subtitle.setTag(null);

@@ -22,10 +22,13 @@ public final class CallingTipBindingImpl extends TripleTextBinding2 {
 
     public CallingTipBindingImpl(View root) {
         // 4 slots: the root at 0 and the mapped text views at 1 to 3.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private CallingTipBindingImpl(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         // The base takes tv_but, tv_content and tv_continue_calling, which are slots 3, 1 and 2.
         // Keep this order if slots change.
-        super(null, root, (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -23,14 +23,17 @@ public final class CallingTipDialogBindingImpl extends ThreeLabelBinding {
     public CallingTipDialogBindingImpl(View root) {
         // 5 slots: the root at 0 and tv_title, tv_content, tv_continue_calling and tv_but at 1 to
         // 4.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+    }
+
+    private CallingTipDialogBindingImpl(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[3]);
         TextView tvBut = (TextView) bindings[4];
         TextView tvContent = (TextView) bindings[2];
         TextView tvContinueCalling = (TextView) bindings[3];
         TextView tvTitle = (TextView) bindings[1];
         // The base takes only three views, in the order tv_but, tv_content, tv_continue_calling
         // (slots 4, 2, 3).
-        super(null, root, tvBut, tvContent, tvContinueCalling);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

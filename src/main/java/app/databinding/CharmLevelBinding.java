@@ -32,15 +32,18 @@ public final class CharmLevelBinding extends LayoutBindingBase {
     public CharmLevelBinding(View root) {
         // Seven slots: slot 0 is the root and slots 1 to 6 come from viewIds. A view id missing
         // from viewIds gets no slot, so the casts below rely on these numbers.
-        Object[] bindings = ViewDataBinding.mapBindings(null , root, 7,
-            null, viewIds);
+        this(root, ViewDataBinding.mapBindings(null , root, 7,
+            null, viewIds));
+    }
+
+    private CharmLevelBinding(View root, Object[] bindings) {
+        super(null, root, 0);
         ImageView imgCharmLevel = (ImageView) bindings[6];
         ImageView imgHiddenCharmLevel = (ImageView) bindings[1];
         ImageView imgMyIconLock = (ImageView) bindings[4];
         ConstraintLayout lyCharmLevel = (ConstraintLayout) bindings[3];
         TextView tvCharmLevel = (TextView) bindings[5];
         TextView tvTitle = (TextView) bindings[2];
-        super(null, root, 0);
         ((ConstraintLayout)bindings[0]).setTag(null);
         // Comes after mapBindings has read the layout tags and the root tag is cleared, so the
         // root view now refers to this binding.

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.entity.response.ChatItem;
 
-public final class ChatMessageBinding extends TripleTextBinding {
+public final class ChatMessageBinding extends AvatarItemBinding {
 
     public static final SparseIntArray viewIds;
 

@@ -47,9 +47,12 @@ public final class ConfirmDialogBinding4 extends ThreeTextBaseBinding {
     public ConfirmDialogBinding4(View root) {
         // Slot 0 is the root, and slots 1 to 3 follow viewIndexMap, so the array must have 4
         // entries.
-        Object[] bindings = ViewDataBinding.mapBindings((DataBindingComponent) null, root, 4, null, viewIndexMap);
-        // The parent takes the views in cancel, sure, title order (slots 2, 3, 1), not slot order.
+        this(root, ViewDataBinding.mapBindings((DataBindingComponent) null, root, 4, null, viewIndexMap));
+    }
+
+    private ConfirmDialogBinding4(View root, Object[] bindings) {
         super((DataBindingComponent) null, root, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1]);
+        // The parent takes the views in cancel, sure, title order (slots 2, 3, 1), not slot order.
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

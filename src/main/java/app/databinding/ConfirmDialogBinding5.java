@@ -29,9 +29,11 @@ public final class ConfirmDialogBinding5 extends ImageTextsBinding {
     public ConfirmDialogBinding5(View root) {
         // Size 6 covers the root at 0 and slots 1 to 5. For example, img_close at 5 becomes the
         // ImageView argument.
-        Object[] bindings = mapBindings(
-            null, root, 6, null, sViewsWithIds);
-        androidx.constraintlayout.widget.ConstraintLayout content = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this(root, mapBindings(
+            null, root, 6, null, sViewsWithIds));
+    }
+
+    private ConfirmDialogBinding5(View root, Object[] bindings) {
         super(
             null,
             root,
@@ -40,6 +42,7 @@ public final class ConfirmDialogBinding5 extends ImageTextsBinding {
             (android.widget.TextView) bindings[4],
             (android.widget.TextView) bindings[2]
         );
+        androidx.constraintlayout.widget.ConstraintLayout content = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // Leaves 0x2 set, so hasPendingBindings reports true until the first pass.

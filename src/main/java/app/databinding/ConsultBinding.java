@@ -90,7 +90,7 @@ public final class ConsultBinding extends BannerVideoBinding  {
         // Id 62 sets bit 0x4, which is inside mask 0xd, so the icon is recomputed.
         // notifyPropertyChanged reports id 62 to this binding's observers.
         if (62 == variableId) {
-            this.mConsultViewModel = (ConsultStateViewModel2) variable;
+            this.consultViewModel = (ConsultStateViewModel2) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -150,7 +150,7 @@ public final class ConsultBinding extends BannerVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConsultStateViewModel2 consultViewModel = mConsultViewModel;
+        ConsultStateViewModel2 consultViewModel = this.consultViewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxConsultViewModelIsLoadingGet = false;
         int imageLeftSrcImageImageViewInt = 0;
 

@@ -29,8 +29,11 @@ public final class ContinueCallDialogBinding extends TextGroupBinding2 {
     public ContinueCallDialogBinding(View root) {
         // Size 6 covers the root at 0 and slots 1 to 5. For example, tv_but at 5 becomes the first
         // TextView argument.
-        Object[] bindings = mapBindings(
-            null, root, 6, null, sViewsWithIds);
+        this(root, mapBindings(
+            null, root, 6, null, sViewsWithIds));
+    }
+
+    private ContinueCallDialogBinding(View root, Object[] bindings) {
         super(
             null,
             root,

@@ -28,7 +28,13 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
     public CreditScoreBindingImpl(View root) {
         // 18 slots: the root at 0, the header at 1 and the sixteen mapped ids at 2 to 17. The
         // count must grow when an id is added below.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 18, sIncludes, sViewsWithIds);
+        this(root, ViewDataBinding.mapBindings(null, root, 18, sIncludes, sViewsWithIds));
+    }
+
+    private CreditScoreBindingImpl(View root, Object[] bindings) {
+        super(null, root, (HeaderBinding3) bindings[1], (ImageView) bindings[17], (ImageView) bindings[14], (TextView) bindings[16],
+                (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[13],
+                (TextView) bindings[15]);
         ConstraintLayout clIntegral = (ConstraintLayout) bindings[2];
         ConstraintLayout clRanking = (ConstraintLayout) bindings[5];
         ConstraintLayout clVideo = (ConstraintLayout) bindings[11];
@@ -43,9 +49,6 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
         ImageView imgCreditVideo = (ImageView) bindings[12];
         // Arguments follow the base constructor's order, not slot order. For example, slot 16 is
         // tv_content and slot 15 is tv_title.
-        super(null, root, header, imgContent, imgCreditIconCelebrate, (TextView) bindings[16],
-                (TextView) bindings[4], (TextView) bindings[10], (TextView) bindings[7], (TextView) bindings[13],
-                (TextView) bindings[15]);
         // Registers the header as contained in this binding.
         setContainedBinding(headerBinding);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
@@ -57,7 +60,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cl_integral, 2);
         sViewsWithIds.put(R.id.img_credit_aggregate, 3);

@@ -26,7 +26,7 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(24);
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"header_black"},
             new int[] {9},
             new int[] {R.layout.header_black});

@@ -51,7 +51,7 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
       mDirtyFlags = 0x4L;
     }
     // The included header is invalidated too, so its own bindings rerun along with this one's.
-    includedLayout.invalidateAll();
+    headerView.invalidateAll();
     requestRebind();
   }
 
@@ -63,7 +63,7 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
       }
     }
     // Pending work in the included header also counts as pending here.
-    if (includedLayout.hasPendingBindings()) {
+    if (headerView.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -110,7 +110,7 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
     super.setLifecycleOwner(lifecycleOwner);
     // The header gets the same lifecycle owner, so its own observers follow this screen's
     // lifecycle.
-    includedLayout.setLifecycleOwner(lifecycleOwner);
+    headerView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -124,9 +124,9 @@ public final class FeedbackBinding2 extends SearchBarBinding2 {
     }
     // The title is set only after a full invalidate (0x4), not after a header change (0x1).
     if ((dirtyFlags & 0x4L) != 0) {
-      this.includedLayout.setTitle(getRoot().getResources().getString(R.string.help_feedback_title));
+      this.headerView.setTitle(getRoot().getResources().getString(R.string.help_feedback_title));
     }
     // Runs the header's bindings after its title is set, so the new title shows in the same pass.
-    executeBindingsOn(includedLayout);
+    executeBindingsOn(headerView);
   }
 }

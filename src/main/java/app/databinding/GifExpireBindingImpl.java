@@ -22,14 +22,17 @@ public final class GifExpireBindingImpl extends GifMessageBinding {
 
     public GifExpireBindingImpl(View root) {
         // 5 slots: the root at 0, secondText at 1 and the mapped ids at 2 to 4.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds);
-        // Slot order here follows the base constructor: img_logo (2), tv_content (4), secondText
-        // (1), tv_title (3).
+        this(root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+    }
+
+    private GifExpireBindingImpl(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[1],
                 (TextView) bindings[3]);
+        // Slot order here follows the base constructor: img_logo (2), tv_content (4), secondText
+        // (1), tv_title (3).
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Slot 1 has no entry in sViewsWithIds; it is the view the expiry date is bound to.
-        this.secondText.setTag(null);
+        this.tvSecondText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,7 +67,7 @@ public final class GifExpireBindingImpl extends GifMessageBinding {
     public final boolean setVariable(int variableId, Object variable) {
         if (28 == variableId) {
             // Null is accepted; the next rebind then passes a null expiry date.
-            this.mData = (Gif) variable;
+            this.mGif = (Gif) variable;
             synchronized (this) {
                 // The flag is set before notifying and requesting a rebind, so the rebind sees the
                 // data change.
@@ -89,7 +92,7 @@ public final class GifExpireBindingImpl extends GifMessageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Gif data = mData;
+        Gif data = mGif;
         String dataExpDate = null;
 
         // Rebind the expiry date when the data changed or on a full rebind.
@@ -98,7 +101,7 @@ public final class GifExpireBindingImpl extends GifMessageBinding {
             if (data != null) {
                 dataExpDate = data.getExpDate();
             }
-            BindingAdpatersKt.setTitleText(this.secondText, dataExpDate);
+            BindingAdpatersKt.setTitleText(this.tvSecondText, dataExpDate);
         }
     }
 }

@@ -62,12 +62,15 @@ public final class GiftItemBinding7 extends GiftItemBinding6 {
 
     public GiftItemBinding7(View root) {
         // Eleven slots: slot 0 is the root, and slots 1 to 10 follow viewIndexMap.
-        Object[] bindings = ViewDataBinding.mapBindings((DataBindingComponent) null, root, 11, null, viewIndexMap);
+        this(root, ViewDataBinding.mapBindings((DataBindingComponent) null, root, 11, null, viewIndexMap));
+    }
+
+    private GiftItemBinding7(View root, Object[] bindings) {
+        super((DataBindingComponent) null, root, (ImageView) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         // The gold icon is type-checked but not passed on.
         ImageView goldIconView = (ImageView) bindings[6];
         // The parent takes the views in its own order: slots 2, 1, 5, 4, 3, then 7 to 10 in
         // sequence. Slot 6 is skipped.
-        super((DataBindingComponent) null, root, (ImageView) bindings[2], (LinearLayout) bindings[1], (LinearLayout) bindings[5], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,0 +1,17 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TitledListBinding extends ViewDataBinding {
+    public final HeaderBinding3 userInfo;
+    public final RecyclerView rlExpiration;
+
+    protected TitledListBinding(Object _bindingComponent, View _root, HeaderBinding3 userInfo, RecyclerView rlExpiration) {
+        super(_bindingComponent, _root, 1);
+        this.userInfo = userInfo;
+        this.rlExpiration = rlExpiration;
+    }
+}
