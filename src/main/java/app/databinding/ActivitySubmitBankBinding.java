@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivitySubmitBankBinding extends ViewDataBinding {
     public final ConstraintLayout clSelectBank;
     public final EditText edtUserCode;
-    public final EditText edtUserName;
+    public final EditText userNameText;
     public final EditText edtUserNubmer;
     public final ImageView imgBankButton;
     public final ImageView imgReturn;
@@ -20,11 +20,11 @@ public abstract class ActivitySubmitBankBinding extends ViewDataBinding {
     public final TextView tvBankName;
     public final TextView tvSubmit;
 
-    protected ActivitySubmitBankBinding(Object _bindingComponent, View _root, ConstraintLayout clSelectBank, EditText edtUserCode, EditText edtUserName, EditText edtUserNubmer, ImageView imgBankButton, ImageView imgReturn, LinearLayout lySuccess, TextView tvBankName, TextView tvSubmit) {
+    protected ActivitySubmitBankBinding(Object _bindingComponent, View _root, ConstraintLayout clSelectBank, EditText edtUserCode, EditText userNameText, EditText edtUserNubmer, ImageView imgBankButton, ImageView imgReturn, LinearLayout lySuccess, TextView tvBankName, TextView tvSubmit) {
         super(_bindingComponent, _root, 0);
         this.clSelectBank = clSelectBank;
         this.edtUserCode = edtUserCode;
-        this.edtUserName = edtUserName;
+        this.userNameText = userNameText;
         this.edtUserNubmer = edtUserNubmer;
         this.imgBankButton = imgBankButton;
         this.imgReturn = imgReturn;

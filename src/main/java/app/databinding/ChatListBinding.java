@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ChatListBinding extends ViewDataBinding {
     public final HeaderBinding3 userInfo;
-    public final RecyclerView rlCallLogs;
+    public final RecyclerView listView;
     public final TextView tvCallEvaluation;
 
-    protected ChatListBinding(Object _bindingComponent, View _root, HeaderBinding3 userInfo, RecyclerView rlCallLogs, TextView tvCallEvaluation) {
+    protected ChatListBinding(Object _bindingComponent, View _root, HeaderBinding3 userInfo, RecyclerView listView, TextView tvCallEvaluation) {
         super(_bindingComponent, _root, 1);
         this.userInfo = userInfo;
-        this.rlCallLogs = rlCallLogs;
+        this.listView = listView;
         this.tvCallEvaluation = tvCallEvaluation;
     }
 }

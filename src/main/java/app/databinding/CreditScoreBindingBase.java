@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class CreditScoreBindingBase extends ViewDataBinding {
-    public final HeaderBinding3 headerBinding;
+    public final HeaderBinding3 titleBar;
     public final ImageView imgContent;
     public final ImageView imgCreditIconCelebrate;
     public final TextView tvContent;
@@ -17,9 +17,9 @@ public abstract class CreditScoreBindingBase extends ViewDataBinding {
     public final TextView tvCreditVideo;
     public final TextView tvTitle;
 
-    protected CreditScoreBindingBase(Object _bindingComponent, View _root, HeaderBinding3 headerBinding, ImageView imgContent, ImageView imgCreditIconCelebrate, TextView tvContent, TextView tvCreditAggregate, TextView tvCreditPhone, TextView tvCreditRanking, TextView tvCreditVideo, TextView tvTitle) {
+    protected CreditScoreBindingBase(Object _bindingComponent, View _root, HeaderBinding3 titleBar, ImageView imgContent, ImageView imgCreditIconCelebrate, TextView tvContent, TextView tvCreditAggregate, TextView tvCreditPhone, TextView tvCreditRanking, TextView tvCreditVideo, TextView tvTitle) {
         super(_bindingComponent, _root, 0);
-        this.headerBinding = headerBinding;
+        this.titleBar = titleBar;
         this.imgContent = imgContent;
         this.imgCreditIconCelebrate = imgCreditIconCelebrate;
         this.tvContent = tvContent;

@@ -50,7 +50,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
         // Arguments follow the base constructor's order, not slot order. For example, slot 16 is
         // tv_content and slot 15 is tv_title.
         // Registers the header as contained in this binding.
-        setContainedBinding(headerBinding);
+        setContainedBinding(titleBar);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         // Links the root view to this binding.
         setRootTag(root);
@@ -87,7 +87,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
             mDirtyFlags = 4L;
         }
         // The header has its own dirty state and needs its own invalidation.
-        headerBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -98,7 +98,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
                 return true;
             }
         }
-        if (headerBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -135,7 +135,7 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Keeps the header on this binding's lifecycle owner.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -149,9 +149,9 @@ public final class CreditScoreBindingImpl extends CreditScoreBindingBase {
         }
         // The header title is only set on a full rebind.
         if ((dirtyFlags & 4L) != 0L) {
-            headerBinding.setTitle(getRoot().getResources().getString(R.string.call_credits_title));
+            titleBar.setTitle(getRoot().getResources().getString(R.string.call_credits_title));
         }
         // Comes after setTitle so the new title is applied in this pass.
-        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(titleBar);
     }
 }

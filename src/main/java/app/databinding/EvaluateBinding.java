@@ -43,7 +43,7 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
             }
         }
         // The included header keeps its own flags, so its pending work counts too.
-        if (header.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -73,9 +73,9 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
         }
         // Only invalidateAll sets 0x4, so header field changes do not rewrite the title.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.header.setTitle(getRoot().getResources().getString(R.string.home_user_reviews_title));
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.home_user_reviews_title));
         }
-        executeBindingsOn(header);
+        executeBindingsOn(titleBar);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
             dirtyFlags = 0x4L;
         }
         // The header must be invalidated separately because it tracks its own flags.
-        header.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -111,7 +111,7 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included header is given the same lifecycle owner.
-        header.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     public EvaluateBinding(DataBindingComponent bindingComponent, View root, HeaderBinding3 header,

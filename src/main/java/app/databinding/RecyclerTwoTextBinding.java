@@ -7,15 +7,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class RecyclerTwoTextBinding extends ViewDataBinding {
-    public final HeaderBinding3 header;
-    public final RecyclerView rlReviews;
+    public final HeaderBinding3 titleBar;
+    public final RecyclerView recyclerView;
     public final TextView textView1;
     public final TextView textView2;
 
-    protected RecyclerTwoTextBinding(Object _bindingComponent, View _root, HeaderBinding3 header, RecyclerView rlReviews, TextView textView1, TextView textView2) {
+    protected RecyclerTwoTextBinding(Object _bindingComponent, View _root, HeaderBinding3 titleBar, RecyclerView recyclerView, TextView textView1, TextView textView2) {
         super(_bindingComponent, _root, 1);
-        this.header = header;
-        this.rlReviews = rlReviews;
+        this.titleBar = titleBar;
+        this.recyclerView = recyclerView;
         this.textView1 = textView1;
         this.textView2 = textView2;
     }

@@ -7,11 +7,11 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class TitledListBinding extends ViewDataBinding {
     public final HeaderBinding3 userInfo;
-    public final RecyclerView rlExpiration;
+    public final RecyclerView listView;
 
-    protected TitledListBinding(Object _bindingComponent, View _root, HeaderBinding3 userInfo, RecyclerView rlExpiration) {
+    protected TitledListBinding(Object _bindingComponent, View _root, HeaderBinding3 userInfo, RecyclerView listView) {
         super(_bindingComponent, _root, 1);
         this.userInfo = userInfo;
-        this.rlExpiration = rlExpiration;
+        this.listView = listView;
     }
 }
