@@ -9,6 +9,10 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class LayoutBindingBase extends ViewDataBinding {
     public LayoutBindingBase(Object _bindingComponent, int mLocalFieldId, View _root) {
-        super(_bindingComponent, mLocalFieldId, _root);
+        super(_bindingComponent, _root, mLocalFieldId);
+    }
+
+    public LayoutBindingBase(Object _bindingComponent, View _root, int mLocalFieldId) {
+        super(_bindingComponent, _root, mLocalFieldId);
     }
 }

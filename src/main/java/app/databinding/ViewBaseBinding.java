@@ -14,7 +14,11 @@ public abstract class ViewBaseBinding extends ViewDataBinding {
   // Methods
 
   public ViewBaseBinding(@Nullable Object bindingComponent, int localFieldCount, @NonNull View root) {
-    super(bindingComponent, localFieldCount, root);
+    super(bindingComponent, root, localFieldCount);
+  }
+
+  public ViewBaseBinding(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount) {
+    super(bindingComponent, root, localFieldCount);
   }
 
 }

@@ -926,9 +926,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count 7 sizes the result array, so every index read below must be 0 to
                     // 6. The includes argument is null because this layout has no included
                     // binding, so every slot holds a plain View or null.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, TipDialogBinding3.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, TipDialogBinding3.sViewsWithIds);
                     // Slot 0 is the root view of the layout. The others follow the numbering in
-                    // TipDialogBinding3.viewIdMap, and changing that map moves the views.
+                    // TipDialogBinding3.sViewsWithIds, and changing that map moves the views.
                     ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
                     TextView text4 = (TextView)bindings[4];
@@ -942,13 +942,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // -1L sets all 64 bits, marking every bound expression dirty. That way the
                     // first evaluation refreshes every view instead of relying on default XML
                     // values.
-                    ant.dirtyFlags = -1L;
+                    ant.mDirtyFlags = -1L;
                     // This has to run after mapBindings, which finds views by their tags. Clearing
                     // the plain tag earlier would hide the root from that lookup.
                     ant.rootLayout.setTag(null);
                     // Links the binding to the root view, so the binding can later be looked up
                     // from that view.
-                    ant.setRootTag(view);
+                    BindingInternals.setRootTag(ant, view);
                     // Called last, once every field and tag is set, so the rebind it requests sees
                     // a fully built binding.
                     ant.invalidateAll();
@@ -1039,7 +1039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 22:
                 if ("layout/activity_current_gifts_0".equals(tag)) {
                     // Count 7 means indices 0 to 6. Slot 0 is the root.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, DialogGiftBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, DialogGiftBinding.sViewsWithIds);
                     ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
                     ConstraintLayout layout4 = (ConstraintLayout)bindings[4];
@@ -1051,9 +1051,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // order. Views left out are still located by mapBindings but not held by the
                     // binding.
                     DialogGiftBinding ant = new DialogGiftBinding(null, view, layout0, layout1, image3, recycler5, text6);
-                    ant.dirtyFlags = -1L;
+                    ant.mDirtyFlags = -1L;
                     ant.rootLayout.setTag(null);
-                    ant.setRootTag(view);
+                    BindingInternals.setRootTag(ant, view);
                     ant.invalidateAll();
                     return ant;
                 }
@@ -1065,7 +1065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A non-null includes table makes mapBindings fill slot 1 with the included
                     // layout's binding rather than a View. That is why the cast below is to
                     // HeaderBinding3.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, CustomBackgroundEditorBinding.includedLayouts, CustomBackgroundEditorBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, CustomBackgroundEditorBinding.includedLayouts, CustomBackgroundEditorBinding.viewIds);
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
                     RecyclerView recycler2 = (RecyclerView)bindings[2];
                     CustomBackgroundEditorBinding binding = new CustomBackgroundEditorBinding(null, view, header1, recycler2);
@@ -1073,9 +1073,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Registers the included header as a child of this binding, so evaluating the
                     // parent also drives it. This must follow the constructor, which is what
                     // assigns the header field.
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1086,7 +1086,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_dynamic_details_0".equals(tag)) {
                     // Count 16 leaves room for the highest index read, 15. Raising any index needs
                     // a matching increase here, or the read throws ArrayIndexOutOfBoundsException.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, VideoPreviewBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 16, null, VideoPreviewBinding.sViewsWithIds);
                     ConstraintLayout layout13 = (ConstraintLayout)bindings[13];
                     ProgressBar progress4 = (ProgressBar)bindings[4];
                     ImageView image14 = (ImageView)bindings[14];
@@ -1105,9 +1105,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This constructor takes 13 views plus the root. Slot 13 and slot 5 are read
                     // above but not among them.
                     VideoPreviewBinding videoPreview = new VideoPreviewBinding(null, view, progress4, image14, image3, image9, linear8, photo1, player2, seek11, text6, text12, text7, text10, text15);
-                    videoPreview.dirtyFlags = -1L;
+                    videoPreview.mDirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    videoPreview.setRootTag(view);
+                    BindingInternals.setRootTag(videoPreview, view);
                     videoPreview.invalidateAll();
                     return videoPreview;
                 }
@@ -1117,12 +1117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 25:
                 if ("layout/activity_dynamic_feed_0".equals(tag)) {
                     // Smallest case: count 2 holds only the root at 0 and the pager at 1.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, ViewPagerBinding2.viewIndexMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 2, null, ViewPagerBinding2.sViewsWithIds);
                     ViewPager2 pager1 = (ViewPager2)bindings[1];
                     ViewPagerBinding2 binding = new ViewPagerBinding2(null, view, pager1);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1133,7 +1133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_dynamic_im_reply_0".equals(tag)) {
                     // Count 8 covers indices 0 to 7. The includes table puts the header binding in
                     // slot 1, alongside plain views in the other slots.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, ChatInputBinding2.sIncludes, ChatInputBinding2.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 8, ChatInputBinding2.sIncludes, ChatInputBinding2.sViewsWithIds);
                     EditText edit5 = (EditText)bindings[5];
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
                     CustomCornerImageView corner2 = (CustomCornerImageView)bindings[2];
@@ -1147,9 +1147,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     im.dirtyFlags = -1L;
                     // As in the other header cases, this ties the header's rebinds to this
                     // binding.
-                    im.setContainedBinding(im.header);
+                    BindingInternals.setContainedBinding(im, im.header);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    im.setRootTag(view);
+                    BindingInternals.setRootTag(im, view);
                     im.invalidateAll();
                     return im;
                 }
@@ -1161,7 +1161,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Same slot layout as the activity_editing_interests case, but looked up
                     // through EditCallStyleBinding2's own tables. The two cases stay correct only
                     // while both layouts keep identical view numbering.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, EditCallStyleBinding2.includedLayouts, EditCallStyleBinding2.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 10, EditCallStyleBinding2.sIncludes, EditCallStyleBinding2.sViewsWithIds);
                     ConstraintLayout layout3 = (ConstraintLayout)bindings[3];
                     EditText edit4 = (EditText)bindings[4];
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
@@ -1175,9 +1175,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // index order of the slots.
                     EditCallStyleBinding2 am = new EditCallStyleBinding2(null, view, layout3, edit4, header1, image5, recycler6, recycler9, text8, text2, view7);
                     am.dirtyFlags = -1L;
-                    am.setContainedBinding(am.header);
+                    BindingInternals.setContainedBinding(am, am.header);
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    am.setRootTag(view);
+                    BindingInternals.setRootTag(am, view);
                     am.invalidateAll();
                     return am;
                 }
@@ -1195,7 +1195,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_editing_interests_0".equals(tag)) {
                     // Uses InterestsEditBinding's include and id tables with the same indices 1 to
                     // 9 as the edit-call-style case. Editing one layout does not update the other.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, InterestsEditBinding.INCLUDES, InterestsEditBinding.VIEW_ID_MAP);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 10, InterestsEditBinding.sIncludes, InterestsEditBinding.sViewsWithIds);
                     ConstraintLayout layout3 = (ConstraintLayout)bindings[3];
                     EditText edit4 = (EditText)bindings[4];
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
@@ -1208,9 +1208,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Same argument shape as the edit-call-style case.
                     InterestsEditBinding am = new InterestsEditBinding(null, view, layout3, edit4, header1, image5, recycler6, recycler9, text8, text2, view7);
                     am.dirtyFlags = -1L;
-                    am.setContainedBinding(am.header);
+                    BindingInternals.setContainedBinding(am, am.header);
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    am.setRootTag(view);
+                    BindingInternals.setRootTag(am, view);
                     am.invalidateAll();
                     return am;
                 }
@@ -1228,7 +1228,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_expert_self_introduction_0".equals(tag)) {
                     // Count 22 means indices 0 to 21. 21 is the highest read here, by the
                     // LinearLayout.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 22, null, VoiceIntroBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 22, null, VoiceIntroBinding.sViewsWithIds);
                     ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
                     ImageView image17 = (ImageView)bindings[17];
                     ImageView image6 = (ImageView)bindings[6];
@@ -1254,9 +1254,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The root ConstraintLayout from slot 0 is passed in explicitly. It is later
                     // reached as rootLayout to clear its tag.
                     VoiceIntroBinding ant = new VoiceIntroBinding(null, view, layout0, image6, image7, image12, image1, circle4, linear21, linear11, linear5, recycler18, recycler20, text15, text8, text10, view16);
-                    ant.dirtyFlags = -1L;
+                    ant.mDirtyFlags = -1L;
                     ant.rootLayout.setTag(null);
-                    ant.setRootTag(view);
+                    BindingInternals.setRootTag(ant, view);
                     ant.invalidateAll();
                     return ant;
                 }
@@ -1266,7 +1266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 32:
                 if ("layout/activity_explore_welfare_0".equals(tag)) {
                     // Count 16 for indices up to 15.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, TipCardBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 16, null, TipCardBinding.sViewsWithIds);
                     ConstraintLayout layout6 = (ConstraintLayout)bindings[6];
                     ConstraintLayout layout10 = (ConstraintLayout)bindings[10];
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
@@ -1285,9 +1285,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The binding holds 10 of the views read above. The root is not passed and is
                     // instead cleared through slot 0 directly.
                     TipCardBinding ant = new TipCardBinding(null, view, image2, image7, linear15, recycler13, recycler14, text9, text5, text8, view12);
-                    ant.dirtyFlags = -1L;
+                    ant.mDirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    ant.setRootTag(view);
+                    BindingInternals.setRootTag(ant, view);
                     ant.invalidateAll();
                     return ant;
                 }
@@ -1297,7 +1297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 33:
                 if ("layout/activity_fee_dynamic_details_0".equals(tag)) {
                     // Count 26 is the largest in this switch. The highest slot read is 25.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 26, null, FeeDynamicDetailsBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 26, null, FeeDynamicDetailsBinding.sViewsWithIds);
                     Banner banner2 = (Banner)bindings[2];
                     ProgressBar progress4 = (ProgressBar)bindings[4];
                     ImageView image5 = (ImageView)bindings[5];
@@ -1333,7 +1333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // and linking the root.
                     comment.dirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    comment.setRootTag(view);
+                    BindingInternals.setRootTag(comment, view);
                     comment.invalidateAll();
                     return comment;
                 }
@@ -1343,7 +1343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 34:
                 if ("layout/activity_female_expert_hung_0".equals(tag)) {
                     // Count 18 for indices up to 17.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, EarningsCardBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 18, null, EarningsCardBinding.viewIds);
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
                     ImageView image11 = (ImageView)bindings[11];
                     ImageView image7 = (ImageView)bindings[7];
@@ -1365,7 +1365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     EarningsCardBinding ant = new EarningsCardBinding(null, view, image17, linear13, linear16, text15, text8, text14, text10, text5, text2, text12, view4);
                     ant.dirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    ant.setRootTag(view);
+                    BindingInternals.setRootTag(ant, view);
                     ant.invalidateAll();
                     return ant;
                 }
@@ -1375,7 +1375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 35:
                 if ("layout/activity_female_expert_sign_0".equals(tag)) {
                     // Count 22 for indices up to 21. 21 is the ViewPager2.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 22, null, SignInBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 22, null, SignInBinding.sViewsWithIds);
                     AppBarLayout appBar1 = (AppBarLayout)bindings[1];
                     ConstraintLayout layout6 = (ConstraintLayout)bindings[6];
                     ConstraintLayout layout4 = (ConstraintLayout)bindings[4];
@@ -1400,9 +1400,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The constructor starts at the slot-12 layout. The AppBarLayout from slot 1
                     // is not passed.
                     SignInBinding compose = new SignInBinding(null, view, layout12, image20, image2, recycler11, recycler15, tabs19, text9, text7, text17, text14, view5, pager21);
-                    compose.dirtyFlags = -1L;
+                    compose.mDirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    compose.setRootTag(view);
+                    BindingInternals.setRootTag(compose, view);
                     compose.invalidateAll();
                     return compose;
                 }
@@ -1412,7 +1412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 36:
                 if ("layout/activity_female_waiting_0".equals(tag)) {
                     // Count 12 for indices 0 to 11.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 12, null, ReplyPopupBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 12, null, ReplyPopupBinding.viewIds);
                     ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
                     ConstraintLayout layout6 = (ConstraintLayout)bindings[6];
                     // The cast must be to the exact custom class. A plain ProgressBar in the
@@ -1432,7 +1432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ReplyPopupBinding comment = new ReplyPopupBinding(null, view, layout0, giftProgress9, image7, image2, recycler5, text8, text11, text10);
                     comment.dirtyFlags = -1L;
                     comment.rootLayout.setTag(null);
-                    comment.setRootTag(view);
+                    BindingInternals.setRootTag(comment, view);
                     comment.invalidateAll();
                     return comment;
                 }
@@ -1442,15 +1442,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 37:
                 if ("layout/activity_following_fans_0".equals(tag)) {
                     // Count 5 for indices 0 to 4.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, DynamicTabBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, DynamicTabBinding.sViewsWithIds);
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
                     ImageView image2 = (ImageView)bindings[2];
                     TabLayout tabs3 = (TabLayout)bindings[3];
                     ViewPager2 pager4 = (ViewPager2)bindings[4];
                     DynamicTabBinding binding = new DynamicTabBinding(null, view, image2, tabs3, pager4);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1460,7 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 38:
                 if ("layout/activity_general_updates_0".equals(tag)) {
                     // Count 25 for indices up to 24.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 25, null, VideoPlayerBinding2.viewIndexMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 25, null, VideoPlayerBinding2.sViewsWithIds);
                     Banner banner6 = (Banner)bindings[6];
                     ConstraintLayout layout19 = (ConstraintLayout)bindings[19];
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
@@ -1494,7 +1494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             text16, text5);
                     ap.dirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    ap.setRootTag(view);
+                    BindingInternals.setRootTag(ap, view);
                     ap.invalidateAll();
                     return ap;
                 }
@@ -1505,16 +1505,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_gift_expiration_record_0".equals(tag)) {
                     // Same include pattern as the custom background editor: the header binding is
                     // in slot 1 and the list is in slot 2.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, GiftExpirationBinding.sIncludes, GiftExpirationBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, GiftExpirationBinding.sIncludes, GiftExpirationBinding.sViewsWithIds);
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
                     RecyclerView recycler2 = (RecyclerView)bindings[2];
                     GiftExpirationBinding binding = new GiftExpirationBinding(null, view, header1, recycler2);
                     binding.dirtyFlags = -1L;
                     // The header field is set by the constructor, so this call cannot move above
                     // it.
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1524,7 +1524,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 40:
                 if ("layout/activity_gift_heart_0".equals(tag)) {
                     // Count 9 for indices 0 to 8.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, ContinueCallTipBinding.viewIndexes);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 9, null, ContinueCallTipBinding.viewIndexes);
                     ConstraintLayout layout6 = (ConstraintLayout)bindings[6];
                     ConstraintLayout layout1 = (ConstraintLayout)bindings[1];
                     TextView text5 = (TextView)bindings[5];
@@ -1538,7 +1538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ContinueCallTipBinding tipBinding = new ContinueCallTipBinding(null, view, layout6, layout1, text5, text8, text3, text7, text4, text2);
                     tipBinding.dirtyFlags = -1L;
                     ((CardView)bindings[0]).setTag(null);
-                    tipBinding.setRootTag(view);
+                    BindingInternals.setRootTag(tipBinding, view);
                     tipBinding.invalidateAll();
                     return tipBinding;
                 }
@@ -1555,7 +1555,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 42:
                 if ("layout/activity_give_rating_0".equals(tag)) {
                     // Count 16 for indices up to 15.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, CallEvaluationBinding.VIEW_ID_MAP);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 16, null, CallEvaluationBinding.sViewsWithIds);
                     // The root is typed as FitSystemBarConstraintLayout and handed to the
                     // constructor. A different root type in the layout fails this cast before any
                     // binding is built.
@@ -1580,9 +1580,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             layout0, edit9, image2, image15, image11,
                             image14, recycler7, text5, text10, text13,
                             text4, text1, text3);
-                    callEva.dirtyFlags = -1L;
+                    callEva.mDirtyFlags = -1L;
                     callEva.rootLayout.setTag(null);
-                    callEva.setRootTag(view);
+                    BindingInternals.setRootTag(callEva, view);
                     callEva.invalidateAll();
                     return callEva;
                 }
@@ -1592,7 +1592,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 43:
                 if ("layout/activity_global_banner_0".equals(tag)) {
                     // Count 7 for indices 0 to 6.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, TencentMessageItemBinding.sIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, TencentMessageItemBinding.sIdMap);
                     ConstraintLayout layout2 = (ConstraintLayout)bindings[2];
                     // Here the root in slot 0 is a LinearLayout and is passed in. The CardView in
                     // slot 1 is only located.
@@ -1607,7 +1607,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // same as in the other cases.
                     message.mDirtyFlags = -1L;
                     message.rootLayout.setTag(null);
-                    message.setRootTag(view);
+                    BindingInternals.setRootTag(message, view);
                     message.invalidateAll();
                     return message;
                 }
@@ -1617,14 +1617,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 44:
                 if ("layout/activity_global_tips_0".equals(tag)) {
                     // Count 4 for indices 0 to 3. Slot 1 is read but not passed.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ConfirmDialogBinding3.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, ConfirmDialogBinding3.sViewsWithIds);
                     TextView text2 = (TextView)bindings[2];
                     TextView text3 = (TextView)bindings[3];
                     TextView text1 = (TextView)bindings[1];
                     ConfirmDialogBinding3 confirm = new ConfirmDialogBinding3(null, view, text2, text3);
-                    confirm.dirtyFlags = -1L;
+                    confirm.mDirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    confirm.setRootTag(view);
+                    BindingInternals.setRootTag(confirm, view);
                     confirm.invalidateAll();
                     return confirm;
                 }
@@ -1634,7 +1634,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 45:
                 if ("layout/activity_global_web_view_0".equals(tag)) {
                     // Count 6 for indices 0 to 5.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, WebDialogBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, WebDialogBinding.sViewsWithIds);
                     ImageView image5 = (ImageView)bindings[5];
                     LinearLayout linear1 = (LinearLayout)bindings[1];
                     TextView text4 = (TextView)bindings[4];
@@ -1644,7 +1644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Uses the mDirtyFlags field name, as in the global banner case.
                     webview.mDirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
-                    webview.setRootTag(view);
+                    BindingInternals.setRootTag(webview, view);
                     webview.invalidateAll();
                     return webview;
                 }
@@ -1654,15 +1654,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 46:
                 if ("layout/activity_has_seen_me_0".equals(tag)) {
                     // The includes table places the header binding in slot 1.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, SeenMeBinding.includedLayouts, SeenMeBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, SeenMeBinding.includedLayouts, SeenMeBinding.sViewsWithIds);
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
                     RecyclerView recycler2 = (RecyclerView)bindings[2];
                     SeenMeBinding binding = new SeenMeBinding(null, view, header1, recycler2);
                     // mDirtyFlags again for this binding class.
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -1672,7 +1672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 47:
                 if ("layout/activity_heart_fluttering_recomme_0".equals(tag)) {
                     // Count 22 for indices up to 21.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 22, null, RecordingProfileBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 22, null, RecordingProfileBinding.viewIds);
                     ConstraintLayout layout0 = (ConstraintLayout)bindings[0];
                     ConstraintLayout layout13 = (ConstraintLayout)bindings[13];
                     ImageView image16 = (ImageView)bindings[16];
@@ -1704,7 +1704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // Runs after mapBindings and the constructor, so tag lookup is already done.
                     v.rootLayout.setTag(null);
-                    v.setRootTag(view);
+                    BindingInternals.setRootTag(v, view);
                     v.invalidateAll();
                     return v;
                 }
@@ -1714,7 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 48:
                 if ("layout/activity_help_feedback_0".equals(tag)) {
                     // Count 10 for indices 0 to 9. The header binding is in slot 1.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, FeedbackBinding2.includes, FeedbackBinding2.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 10, FeedbackBinding2.sIncludes, FeedbackBinding2.sViewsWithIds);
                     EditText edit8 = (EditText)bindings[8];
                     EditText edit4 = (EditText)bindings[4];
                     HeaderBinding3 header1 = (HeaderBinding3)bindings[1];
@@ -1729,9 +1729,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     helpFeedbackBinding.dirtyFlags = -1L;
                     // The header is registered as a contained binding, as in the other header
                     // cases.
-                    helpFeedbackBinding.setContainedBinding(helpFeedbackBinding.header);
+                    BindingInternals.setContainedBinding(helpFeedbackBinding, helpFeedbackBinding.header);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    helpFeedbackBinding.setRootTag(view);
+                    BindingInternals.setRootTag(helpFeedbackBinding, view);
                     helpFeedbackBinding.invalidateAll();
                     return helpFeedbackBinding;
                 }
@@ -1742,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/activity_im_chat_settings_0".equals(tag)) {
                     // Count 17 for indices 0 to 16. In this layout the included header sits at
                     // slot 3, not 1, because of how UserInfoBinding2's tables number it.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 17, UserInfoBinding2.includedLayouts, UserInfoBinding2.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 17, UserInfoBinding2.includedLayouts, UserInfoBinding2.viewIds);
                     ConstraintLayout layout15 = (ConstraintLayout)bindings[15];
                     ConstraintLayout layout10 = (ConstraintLayout)bindings[10];
                     ConstraintLayout layout13 = (ConstraintLayout)bindings[13];
@@ -1769,7 +1769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             image16, image1, image14, image7, image5,
                             linear0, text2, text6);
                     userInfoBinding.dirtyFlags = -1L;
-                    userInfoBinding.setContainedBinding(userInfoBinding.header);
+                    BindingInternals.setContainedBinding(userInfoBinding, userInfoBinding.header);
                     // Three views carry binding tags in this layout, and each is cleared after
                     // mapBindings has used them.
                     userInfoBinding.iconView.setTag(null);
@@ -1777,7 +1777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     userInfoBinding.labelView.setTag(null);
                     // Linking the root to the binding happens after all tags are cleared, the same
                     // order as in the other cases.
-                    userInfoBinding.setRootTag(view);
+                    BindingInternals.setRootTag(userInfoBinding, view);
                     userInfoBinding.invalidateAll();
                     return userInfoBinding;
                 }
@@ -1787,7 +1787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 50:
                 if ("layout/activity_im_pictures_video_0".equals(tag)) {
                     // Count 11 for indices 0 to 10. The header binding is at slot 2.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, ConsultBinding.includedLayouts, ConsultBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 11, ConsultBinding.sIncludes, ConsultBinding.sViewsWithIds);
                     Banner banner4 = (Banner)bindings[4];
                     ProgressBar progress7 = (ProgressBar)bindings[7];
                     HeaderBinding3 header2 = (HeaderBinding3)bindings[2];
@@ -1803,12 +1803,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConsultBinding consult = new ConsultBinding(null, view, banner4, progress7, header2, image1, image6, linear8, player5, text10, text3, text9);
                     consult.dirtyFlags = -1L;
                     // This must follow the constructor that assigns header.
-                    consult.setContainedBinding(consult.header);
+                    BindingInternals.setContainedBinding(consult, consult.header);
                     // Besides the root, this layout tags a separate icon view, which is cleared
                     // here.
                     consult.iconView.setTag(null);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
-                    consult.setRootTag(view);
+                    BindingInternals.setRootTag(consult, view);
                     consult.invalidateAll();
                     return consult;
                 }
@@ -1842,11 +1842,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // view lookup, so no binding object exists for a mismatched root.
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_im_was_kicked is invalid. Received: "));
         }
-        Object viewIds = CallTipBinding2.viewsWithIds;
+        Object viewIds = CallTipBinding2.sViewsWithIds;
         // mapBindings returns an array sized by the count argument. Here the count is 4, so valid
         // indices are 0 to 3. The count must be one more than the highest index read below, or
         // that read throws ArrayIndexOutOfBoundsException. Slot 0 holds the root element.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, CallTipBinding2.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 4, null, CallTipBinding2.sViewsWithIds);
         // Each cast assumes the layout puts that view type at that index; a different type throws
         // ClassCastException while the binding is being created. An index that no view fills stays
         // null, and a null cast does not throw.
@@ -1863,7 +1863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.rootLayout.setTag(null);
         // Stores this binding on the root view, so a later lookup from that root returns this
         // instance instead of binding the view tree a second time.
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         // Runs last, after the flags, tags and root tag are in place, so the scheduled rebind sees
         // a fully set-up binding.
         binding.invalidateAll();
@@ -1941,10 +1941,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_main_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_main is invalid. Received: "));
         }
-        Object viewIds = MainNavBinding2.viewsWithIds;
+        Object viewIds = MainNavBinding2.sViewsWithIds;
         // Six slots, indices 0 to 5. Slot 0 is a FitSystemBarConstraintLayout here, so the cast on
         // the root depends on the layout's outer element.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, MainNavBinding2.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 6, null, MainNavBinding2.sViewsWithIds);
         ConstraintLayout layout3 = (ConstraintLayout) bindings[3];
         FitSystemBarConstraintLayout layout0 = (FitSystemBarConstraintLayout) bindings[0];
         FragmentContainerView container2 = (FragmentContainerView) bindings[2];
@@ -1952,9 +1952,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text5 = (TextView) bindings[5];
         TextView text4 = (TextView) bindings[4];
         MainNavBinding2 binding = new MainNavBinding2(null, root, layout3, layout0, navigation1, text5, text4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -1974,10 +1974,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_man_received_invitation_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_man_received_invitation is invalid. Received: "));
         }
-        Object viewIds = VoiceProfileBinding.viewsWithIds;
+        Object viewIds = VoiceProfileBinding.viewIndexes;
         // 22 slots, indices 0 to 21. bindings[21] is the highest index read, so the count cannot
         // drop below 22 without an out-of-bounds read.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 22, null, VoiceProfileBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 22, null, VoiceProfileBinding.viewIndexes);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         ConstraintLayout layout14 = (ConstraintLayout) bindings[14];
         ImageView image3 = (ImageView) bindings[3];
@@ -2004,7 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layout5, layout19, list16, list18, text20, text8, text13, text10);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2018,11 +2018,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_more_user_albums_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_more_user_albums is invalid. Received: "));
         }
-        Object includedLayouts = AvatarAlbumBinding.includes;
+        Object includedLayouts = AvatarAlbumBinding.sIncludes;
         // The includes table is passed instead of null. Slot 1 therefore holds the included
         // layout's binding object, a HeaderBinding3, not a View, and the cast on the next line
         // relies on that.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 7, AvatarAlbumBinding.includes, AvatarAlbumBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 7, AvatarAlbumBinding.sIncludes, AvatarAlbumBinding.sViewsWithIds);
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         ImageView image4 = (ImageView) bindings[4];
         CustomCornerImageView cover3 = (CustomCornerImageView) bindings[3];
@@ -2033,9 +2033,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.dirtyFlags = -1L;
         // Links the included header binding to this one, so changes in the header reach this
         // binding. It runs before invalidateAll, so the first rebind covers the header too.
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2049,9 +2049,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_my_gold_coins_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_my_gold_coins is invalid. Received: "));
         }
-        Object viewIds = WalletBinding.viewsWithIds;
+        Object viewIds = WalletBinding.sViewsWithIds;
         // 18 slots, indices 0 to 17; the RecyclerView at 17 is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 18, null, WalletBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 18, null, WalletBinding.sViewsWithIds);
         ConstraintLayout layout7 = (ConstraintLayout) bindings[7];
         CardView card11 = (CardView) bindings[11];
         ImageView image8 = (ImageView) bindings[8];
@@ -2081,7 +2081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.secondTabLine.setTag(null);
         // Root tag and rebind come only after all six tab tags are cleared, keeping the same order
         // as the other cases.
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2089,9 +2089,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_new_card_ends_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_new_card_ends is invalid. Received: "));
         }
-        Object viewIds = TopicPopupBinding.viewsWithIds;
+        Object viewIds = TopicPopupBinding.sViewsWithIds;
         // Nine slots, indices 0 to 8.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, null, TopicPopupBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 9, null, TopicPopupBinding.sViewsWithIds);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         ImageView image5 = (ImageView) bindings[5];
         ImageView image1 = (ImageView) bindings[1];
@@ -2102,9 +2102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         TextView text8 = (TextView) bindings[8];
         TopicPopupBinding binding = new TopicPopupBinding(null, root, layout0, image1, list6, text3, text4, text8);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2112,9 +2112,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_new_card_review_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_new_card_review is invalid. Received: "));
         }
-        Object viewIds = SignInDialogBinding2.viewsWithIds;
+        Object viewIds = SignInDialogBinding2.sViewsWithIds;
         // Eight slots, indices 0 to 7. Slot 0 is cast to ConstraintLayout only to clear its tag.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 8, null, SignInDialogBinding2.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 8, null, SignInDialogBinding2.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         ImageView image5 = (ImageView) bindings[5];
         ImageView image2 = (ImageView) bindings[2];
@@ -2123,9 +2123,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         TextView text3 = (TextView) bindings[3];
         SignInDialogBinding2 binding = new SignInDialogBinding2(null, root, image5, image2, image7, image6);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2133,17 +2133,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_new_prime_minister_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_new_prime_minister is invalid. Received: "));
         }
-        Object viewIds = BannerBinding4.viewsWithIds;
+        Object viewIds = BannerBinding4.viewIds;
         // Four slots. The Banner sits at index 1, and the root at slot 0 is a
         // FitSystemBarConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 4, null, BannerBinding4.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 4, null, BannerBinding4.viewIds);
         Banner banner1 = (Banner) bindings[1];
         ImageView image3 = (ImageView) bindings[3];
         LinearLayout layout2 = (LinearLayout) bindings[2];
         BannerBinding4 binding = new BannerBinding4(null, root, banner1, image3, layout2);
         binding.dirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2151,9 +2151,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_not_logged_in_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_not_logged_in is invalid. Received: "));
         }
-        Object viewIds = OnlineUsersBinding.viewsWithIds;
+        Object viewIds = OnlineUsersBinding.sViewsWithIds;
         // Nine slots, indices 0 to 8. Slot 2 must be a HorizontalOverlapLayout or the cast fails.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, null, OnlineUsersBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 9, null, OnlineUsersBinding.sViewsWithIds);
         HorizontalOverlapLayout overlap2 = (HorizontalOverlapLayout) bindings[2];
         ImageView image1 = (ImageView) bindings[1];
         ImageView image5 = (ImageView) bindings[5];
@@ -2163,9 +2163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text8 = (TextView) bindings[8];
         TextView text4 = (TextView) bindings[4];
         OnlineUsersBinding binding = new OnlineUsersBinding(null, root, overlap2, image1, list7, text8, text4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2173,10 +2173,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_online_news_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_online_news is invalid. Received: "));
         }
-        Object viewIds = CardItemBinding.viewsWithIds;
+        Object viewIds = CardItemBinding.viewIds;
         // Seven slots. In this layout slot 0 is a LinearLayout and goes to the constructor as the
         // root layout, so its tag is cleared through rootLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 7, null, CardItemBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 7, null, CardItemBinding.viewIds);
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
         LinearLayout layout0 = (LinearLayout) bindings[0];
         CardView card1 = (CardView) bindings[1];
@@ -2187,7 +2187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         CardItemBinding binding = new CardItemBinding(null, root, layout2, layout0, image6, avatar3, text5, text4);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2201,9 +2201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_points_details_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_points_details is invalid. Received: "));
         }
-        Object includedLayouts = PointsDetailsBinding.includes;
+        Object includedLayouts = PointsDetailsBinding.sIncludes;
         // Ten slots, indices 0 to 9, with slot 1 holding the included HeaderBinding3.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, PointsDetailsBinding.includes, PointsDetailsBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 10, PointsDetailsBinding.sIncludes, PointsDetailsBinding.sViewsWithIds);
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         ImageView image2 = (ImageView) bindings[2];
         ImageView image5 = (ImageView) bindings[5];
@@ -2216,9 +2216,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         PointsDetailsBinding binding = new PointsDetailsBinding(null, root, header1, image5, list9, text6, text4, view7);
         binding.dirtyFlags = -1L;
         // Header is linked before invalidateAll, so its first rebind is part of this one.
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2226,18 +2226,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_policy_agreement_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_policy_agreement is invalid. Received: "));
         }
-        Object includedLayouts = WebViewBinding3.includes;
+        Object includedLayouts = WebViewBinding3.sIncludes;
         // Three slots: the root, the included header at 1 and the WebView at 2. The root here is a
         // FitSystemBarLinearLayout, not a constraint layout, so each root cast must follow that
         // layout's outer element.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, WebViewBinding3.includes, WebViewBinding3.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 3, WebViewBinding3.sIncludes, WebViewBinding3.sViewsWithIds);
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         WebView web2 = (WebView) bindings[2];
         WebViewBinding3 binding = new WebViewBinding3(null, root, header1, web2);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarLinearLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2245,9 +2245,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_publish_updates_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_publish_updates is invalid. Received: "));
         }
-        Object viewIds = PostEditBinding.viewsWithIds;
+        Object viewIds = PostEditBinding.viewIndexes;
         // Eleven slots, indices 0 to 10.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 11, null, PostEditBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 11, null, PostEditBinding.viewIndexes);
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
         EditText input5 = (EditText) bindings[5];
         ImageView image1 = (ImageView) bindings[1];
@@ -2264,7 +2264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // theirs.
         binding.backImage.setTag(null);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2272,9 +2272,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_real_name_and_account_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_real_name_and_account is invalid. Received: "));
         }
-        Object includedLayouts = RealNameAuthBinding.includes;
+        Object includedLayouts = RealNameAuthBinding.INCLUDES;
         // Nine slots, indices 0 to 8, with the included header at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, RealNameAuthBinding.includes, RealNameAuthBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 9, RealNameAuthBinding.INCLUDES, RealNameAuthBinding.VIEW_IDS);
         ConstraintLayout layout5 = (ConstraintLayout) bindings[5];
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
@@ -2285,9 +2285,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text8 = (TextView) bindings[8];
         RealNameAuthBinding binding = new RealNameAuthBinding(null, root, header1, image6, image3, text7, text4, text8);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2295,9 +2295,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_real_name_authentication_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_real_name_authentication is invalid. Received: "));
         }
-        Object viewIds = FaceVerifyBinding.viewsWithIds;
+        Object viewIds = FaceVerifyBinding.sViewsWithIds;
         // Twelve slots, indices 0 to 11; the LinearLayout at 11 is the highest read.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 12, null, FaceVerifyBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 12, null, FaceVerifyBinding.sViewsWithIds);
         EditText input4 = (EditText) bindings[4];
         EditText input5 = (EditText) bindings[5];
         ImageView image7 = (ImageView) bindings[7];
@@ -2310,9 +2310,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         TextView text10 = (TextView) bindings[10];
         FaceVerifyBinding binding = new FaceVerifyBinding(null, root, input4, input5, image7, image1, image9, layout11, text10);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2320,9 +2320,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_real_person_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_real_person is invalid. Received: "));
         }
-        Object viewIds = FaceRecognitionBinding.viewsWithIds;
+        Object viewIds = FaceRecognitionBinding.sViewsWithIds;
         // Nine slots. Slot 4 must be a CameraX PreviewView.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, null, FaceRecognitionBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 9, null, FaceRecognitionBinding.sViewsWithIds);
         PreviewView preview4 = (PreviewView) bindings[4];
         ImageView image1 = (ImageView) bindings[1];
         ImageView image5 = (ImageView) bindings[5];
@@ -2332,9 +2332,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text7 = (TextView) bindings[7];
         TextView text6 = (TextView) bindings[6];
         FaceRecognitionBinding binding = new FaceRecognitionBinding(null, root, preview4, image1, image5, layout8, text7, text6);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2342,9 +2342,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_real_person_portrait_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_real_person_portrait is invalid. Received: "));
         }
-        Object viewIds = FaceVerifyBinding2.viewsWithIds;
+        Object viewIds = FaceVerifyBinding2.sViewsWithIds;
         // Fifteen slots, indices 0 to 14.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 15, null, FaceVerifyBinding2.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 15, null, FaceVerifyBinding2.sViewsWithIds);
         ConstraintLayout layout6 = (ConstraintLayout) bindings[6];
         ConstraintLayout layout4 = (ConstraintLayout) bindings[4];
         ImageView image12 = (ImageView) bindings[12];
@@ -2360,9 +2360,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         TextView text13 = (TextView) bindings[13];
         FaceVerifyBinding2 binding = new FaceVerifyBinding2(null, root, image1, image5, layout14, text13);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2370,17 +2370,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_received_gift_banner_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_received_gift_banner is invalid. Received: "));
         }
-        Object viewIds = GiftAnimationBinding.viewsWithIds;
+        Object viewIds = GiftAnimationBinding.sViewsWithIds;
         // Five slots, indices 0 to 4.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, GiftAnimationBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 5, null, GiftAnimationBinding.sViewsWithIds);
         ImageView image2 = (ImageView) bindings[2];
         ImageView image4 = (ImageView) bindings[4];
         LinearLayout layout1 = (LinearLayout) bindings[1];
         TextView text3 = (TextView) bindings[3];
         GiftAnimationBinding binding = new GiftAnimationBinding(null, root, image2, image4, text3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2388,9 +2388,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_recording_voice_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_recording_voice is invalid. Received: "));
         }
-        Object includedLayouts = VoiceRecordBinding.includes;
+        Object includedLayouts = VoiceRecordBinding.includedLayouts;
         // Fourteen slots, indices 0 to 13, with the included header at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 14, VoiceRecordBinding.includes, VoiceRecordBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 14, VoiceRecordBinding.includedLayouts, VoiceRecordBinding.sViewsWithIds);
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         ImageView image11 = (ImageView) bindings[11];
         ImageView image5 = (ImageView) bindings[5];
@@ -2409,9 +2409,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.dirtyFlags = -1L;
         // The header is linked before the root tag is set and before the rebind, as in the other
         // cases with an included layout.
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2425,9 +2425,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_restricted_operation_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_restricted_operation is invalid. Received: "));
         }
-        Object viewIds = ServiceDialogBinding.viewsWithIds;
+        Object viewIds = ServiceDialogBinding.sViewsWithIds;
         // Six slots, indices 0 to 5.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, ServiceDialogBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 6, null, ServiceDialogBinding.sViewsWithIds);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         TextView text3 = (TextView) bindings[3];
@@ -2435,9 +2435,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         TextView text2 = (TextView) bindings[2];
         ServiceDialogBinding binding = new ServiceDialogBinding(null, root, layout0, text3, text5, text4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2445,9 +2445,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_restriction_notice_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_restriction_notice is invalid. Received: "));
         }
-        Object viewIds = PenaltyDialogBinding.viewsWithIds;
+        Object viewIds = PenaltyDialogBinding.viewIds;
         // Eight slots, indices 0 to 7.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 8, null, PenaltyDialogBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 8, null, PenaltyDialogBinding.viewIds);
         ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         LinearLayout layout4 = (LinearLayout) bindings[4];
@@ -2459,7 +2459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         PenaltyDialogBinding binding = new PenaltyDialogBinding(null, root, layout0, layout4, text3, text7, text6, text5, text2);
         binding.dirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2467,9 +2467,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_reviews_good_continue_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_reviews_good_continue is invalid. Received: "));
         }
-        Object viewIds = UserCardBinding2.viewsWithIds;
+        Object viewIds = UserCardBinding2.sViewsWithIds;
         // Fourteen slots, indices 0 to 13.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 14, null, UserCardBinding2.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 14, null, UserCardBinding2.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         ImageView image11 = (ImageView) bindings[11];
         ImageView image2 = (ImageView) bindings[2];
@@ -2484,9 +2484,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text12 = (TextView) bindings[12];
         TextView text9 = (TextView) bindings[9];
         UserCardBinding2 binding = new UserCardBinding2(null, root, image11, image2, image7, layout13, layout10, text4, text12, text9);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2494,10 +2494,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_search_for_women_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_search_for_women is invalid. Received: "));
         }
-        Object viewIds = SearchBinding3.viewsWithIds;
+        Object viewIds = SearchBinding3.sViewsWithIds;
         // Nine slots, indices 0 to 8. Two RecyclerViews sit at 5 and 8 and are passed in the order
         // 8, then 5.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 9, null, SearchBinding3.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 9, null, SearchBinding3.sViewsWithIds);
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
         EditText input4 = (EditText) bindings[4];
         ImageView image1 = (ImageView) bindings[1];
@@ -2507,9 +2507,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView list5 = (RecyclerView) bindings[5];
         TextView text7 = (TextView) bindings[7];
         SearchBinding3 binding = new SearchBinding3(null, root, input4, image1, layout6, list8, list5, text7);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2517,9 +2517,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_search_history_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_search_history is invalid. Received: "));
         }
-        Object includedLayouts = SearchHistoryBinding.includes;
+        Object includedLayouts = SearchHistoryBinding.sIncludes;
         // Ten slots, indices 0 to 9, with the included header at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 10, SearchHistoryBinding.includes, SearchHistoryBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 10, SearchHistoryBinding.sIncludes, SearchHistoryBinding.sViewsWithIds);
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
         EditText input4 = (EditText) bindings[4];
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
@@ -2531,9 +2531,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text5 = (TextView) bindings[5];
         SearchHistoryBinding binding = new SearchHistoryBinding(null, root, input4, header1, image3, layout8, list6, text9, text7, text5);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2541,9 +2541,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_search_message_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_search_message is invalid. Received: "));
         }
-        Object viewIds = SearchBarBinding.viewsWithIds;
+        Object viewIds = SearchBarBinding.viewIndexes;
         // Six slots, indices 0 to 5.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, SearchBarBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 6, null, SearchBarBinding.viewIndexes);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         EditText input4 = (EditText) bindings[4];
         ImageView image2 = (ImageView) bindings[2];
@@ -2552,7 +2552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SearchBarBinding binding = new SearchBarBinding(null, root, input4, image2, list5);
         binding.dirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2560,17 +2560,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_search_pictures_videos_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_search_pictures_videos is invalid. Received: "));
         }
-        Object includedLayouts = SearchBinding.includes;
+        Object includedLayouts = SearchBinding.INCLUDES;
         // Three slots. Slot 1 is an included TitledImageBinding rather than HeaderBinding3, so
         // SearchBinding's includes table has to declare that type for index 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, SearchBinding.includes, SearchBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 3, SearchBinding.INCLUDES, SearchBinding.VIEW_IDS);
         TitledImageBinding header1 = (TitledImageBinding) bindings[1];
         RecyclerView list2 = (RecyclerView) bindings[2];
         SearchBinding binding = new SearchBinding(null, root, header1, list2);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2578,18 +2578,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_search_users_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_search_users is invalid. Received: "));
         }
-        Object viewIds = SearchBinding2.viewsWithIds;
+        Object viewIds = SearchBinding2.sViewsWithIds;
         // Six slots, indices 0 to 5.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, null, SearchBinding2.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 6, null, SearchBinding2.sViewsWithIds);
         ConstraintLayout layout2 = (ConstraintLayout) bindings[2];
         EditText input4 = (EditText) bindings[4];
         ImageView image1 = (ImageView) bindings[1];
         ImageView image3 = (ImageView) bindings[3];
         RecyclerView list5 = (RecyclerView) bindings[5];
         SearchBinding2 binding = new SearchBinding2(null, root, input4, image1, list5);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2597,17 +2597,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_select_bank_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_select_bank is invalid. Received: "));
         }
-        Object viewIds = HeaderSheetBinding.viewsWithIds;
+        Object viewIds = HeaderSheetBinding.sViewsWithIds;
         // Five slots, indices 0 to 4.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, HeaderSheetBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 5, null, HeaderSheetBinding.sViewsWithIds);
         ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
         RecyclerView list4 = (RecyclerView) bindings[4];
         TextView text2 = (TextView) bindings[2];
         TextView text3 = (TextView) bindings[3];
         HeaderSheetBinding binding = new HeaderSheetBinding(null, root, list4, text2, text3);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2615,9 +2615,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_select_chat_backg_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_select_chat_backg is invalid. Received: "));
         }
-        Object includedLayouts = ChatBackgroundBinding3.includes;
+        Object includedLayouts = ChatBackgroundBinding3.sIncludes;
         // Six slots, indices 0 to 5, with the included header at slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 6, ChatBackgroundBinding3.includes, ChatBackgroundBinding3.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 6, ChatBackgroundBinding3.sIncludes, ChatBackgroundBinding3.sViewsWithIds);
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         ImageView image3 = (ImageView) bindings[3];
         RecyclerView list5 = (RecyclerView) bindings[5];
@@ -2625,9 +2625,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         ChatBackgroundBinding3 binding = new ChatBackgroundBinding3(null, root, header1, list5, list4, text2);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2635,16 +2635,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_select_country_region_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_select_country_region is invalid. Received: "));
         }
-        Object includedLayouts = CountryRegionBinding.includes;
+        Object includedLayouts = CountryRegionBinding.sIncludes;
         // Three slots: the root, the included header at 1 and the list at 2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, CountryRegionBinding.includes, CountryRegionBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 3, CountryRegionBinding.sIncludes, CountryRegionBinding.sViewsWithIds);
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         RecyclerView list2 = (RecyclerView) bindings[2];
         CountryRegionBinding binding = new CountryRegionBinding(null, root, header1, list2);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2652,16 +2652,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_sessions_multiple_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_sessions_multiple is invalid. Received: "));
         }
-        Object viewIds = ChatSessionsBinding.viewsWithIds;
+        Object viewIds = ChatSessionsBinding.sViewsWithIds;
         // Three slots. Only the RecyclerView at 2 goes to the constructor; the root at 0 is
         // reached only through the array.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 3, null, ChatSessionsBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 3, null, ChatSessionsBinding.sViewsWithIds);
         RecyclerView list2 = (RecyclerView) bindings[2];
         TextView text1 = (TextView) bindings[1];
         ChatSessionsBinding binding = new ChatSessionsBinding(null, root, list2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2672,7 +2672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object includedLayouts = SetPasswordBinding.includes;
         // 17 slots, indices 0 to 16. The included header sits at slot 3 here, not 1, so its
         // position comes from SetPasswordBinding's includes table.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 17, SetPasswordBinding.includes, SetPasswordBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 17, SetPasswordBinding.includes, SetPasswordBinding.viewIds);
         EditText input11 = (EditText) bindings[11];
         EditText input13 = (EditText) bindings[13];
         HeaderBinding3 header3 = (HeaderBinding3) bindings[3];
@@ -2691,13 +2691,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text12 = (TextView) bindings[12];
         SetPasswordBinding binding = new SetPasswordBinding(null, root, input11, input13, header3, image1, image5, image2, text9, text16, text6, text15);
         binding.dirtyFlags = -1L;
-        binding.setContainedBinding(binding.header);
+        BindingInternals.setContainedBinding(binding, binding.header);
         // backgroundImage and logoImage have their tags cleared along with the root, after the
         // header is linked.
         binding.backgroundImage.setTag(null);
         binding.logoImage.setTag(null);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2705,10 +2705,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if(!"layout/activity_set_up_beauty_0".equals(tag)) {
           throw new IllegalArgumentException(DurationFormatter.formatMessage(tag, "The tag for activity_set_up_beauty is invalid. Received: "));
         }
-        Object viewIds = VideoBeautyBinding.viewsWithIds;
+        Object viewIds = VideoBeautyBinding.sViewsWithIds;
         // Seven slots, indices 0 to 6. Slot 1 must be a TXCloudVideoView and slots 2 to 4
         // SeekBars, or the casts fail.
-        Object[] bindings = ViewDataBinding.mapBindings(null, root, 7, null, VideoBeautyBinding.viewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, root, 7, null, VideoBeautyBinding.sViewsWithIds);
         ImageView image5 = (ImageView) bindings[5];
         SeekBar seek2 = (SeekBar) bindings[2];
         SeekBar seek4 = (SeekBar) bindings[4];
@@ -2716,9 +2716,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text6 = (TextView) bindings[6];
         TXCloudVideoView video1 = (TXCloudVideoView) bindings[1];
         VideoBeautyBinding binding = new VideoBeautyBinding(null, root, image5, seek2, seek4, seek3, text6, video1);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(root);
+        BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
       }
@@ -2814,7 +2814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // slot 1 is cast to HeaderBinding3. The count must exceed the highest index
                     // any tag or id-map entry can produce, because an index past the end of the
                     // array throws.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, AvatarSelectBinding.sIncludes, AvatarSelectBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 6, AvatarSelectBinding.sIncludes, AvatarSelectBinding.sViewsWithIds);
                     // Each slot is cast to the class the layout declares at that index. If the
                     // layout changes a view's class, the cast throws ClassCastException when the
                     // screen inflates. A slot left empty holds null, and casting null succeeds, so
@@ -2833,12 +2833,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Links the included header binding to this one, so a rebind the header
                     // requests is routed through this binding instead of being scheduled by the
                     // header alone. It has to be set before invalidateAll asks for the first pass.
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     // The root's plain tag was cleared just before this, so the layout marker is
                     // gone once the view is bound. setRootTag then attaches this binding to the
                     // root, which lets the binding be looked up from the view later.
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     // Kept last, so that by the time the first pass is requested, every field,
                     // dirty bit and contained-binding link has already been set.
                     binding.invalidateAll();
@@ -2854,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 10 slots, so the highest index read is 9 (imageView9). With null for the
                     // includes table, every slot holds a plain view, and none holds a binding
                     // object.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, TaskCardBinding2.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, TaskCardBinding2.sViewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                     ImageView imageView9 = (ImageView) bindings[9];
                     ImageView imageView5 = (ImageView) bindings[5];
@@ -2871,7 +2871,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TaskCardBinding2 binding = new TaskCardBinding2(null, view, imageView9, imageView5, recyclerView3, textView6, textView8, textView2);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -2883,7 +2883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     Object tag = RealNameAuthenBinding.viewIds;
                     // 18 slots, indices 0 to 17; imageView17 reads the last one.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, RealNameAuthenBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 18, null, RealNameAuthenBinding.viewIds);
                     ImageView imageView13 = (ImageView) bindings[13];
                     ImageView imageView8 = (ImageView) bindings[8];
                     ImageView imageView5 = (ImageView) bindings[5];
@@ -2908,7 +2908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             textView6, textView12, textView16, view1);
                     binding.mDirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -2919,7 +2919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = WelfareBinding.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, WelfareBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 9, null, WelfareBinding.viewIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
                     ImageView imageView7 = (ImageView) bindings[7];
                     ImageView imageView1 = (ImageView) bindings[1];
@@ -2929,9 +2929,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView8 = (TextView) bindings[8];
                     TextView textView3 = (TextView) bindings[3];
                     WelfareBinding binding = new WelfareBinding(null, view, recyclerView5, textView6, textView4, textView8);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -2941,8 +2941,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_update_local_app is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = UpdateDialogBinding2.viewIdMap;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, UpdateDialogBinding2.viewIdMap);
+                    Object tag = UpdateDialogBinding2.sViewsWithIds;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, UpdateDialogBinding2.sViewsWithIds);
                     TextView textView3 = (TextView) bindings[3];
                     TextView textView2 = (TextView) bindings[2];
                     TextView textView1 = (TextView) bindings[1];
@@ -2950,7 +2950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     UpdateDialogBinding2 binding = new UpdateDialogBinding2(null, view, textView3, textView2, textView1, textView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -2960,10 +2960,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_user_account_infor is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = AccountInfoBinding.includedLayouts;
+                    Object tag = AccountInfoBinding.sIncludes;
                     // Both tables are passed. The includes table puts the header binding in slot
                     // 1, and the id map places the remaining views in slots 2 to 6 of the 7.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, AccountInfoBinding.includedLayouts, AccountInfoBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, AccountInfoBinding.sIncludes, AccountInfoBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     ImageView imageView4 = (ImageView) bindings[4];
@@ -2972,9 +2972,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView6 = (TextView) bindings[6];
                     AccountInfoBinding binding = new AccountInfoBinding(null, view, constraintLayout2, header, recyclerView5, textView3, textView6);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -2988,7 +2988,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 10 slots: slot 1 holds the header binding, and the four EditTexts sit in
                     // slots 5 to 8. They go to the constructor in ascending order, ahead of the
                     // header.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, PhoneLoginBindingImpl.sIncludes, PhoneLoginBindingImpl.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 10, PhoneLoginBindingImpl.sIncludes, PhoneLoginBindingImpl.sViewsWithIds);
                     EditText editText5 = (EditText) bindings[5];
                     EditText editText6 = (EditText) bindings[6];
                     EditText editText7 = (EditText) bindings[7];
@@ -3001,9 +3001,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PhoneLoginBindingImpl binding = new PhoneLoginBindingImpl(null, view, editText5, editText6, editText7,
                             editText8, header, textView9, textView4);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3014,16 +3014,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = BlackListBinding.sIncludes;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, BlackListBinding.sIncludes, BlackListBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, BlackListBinding.sIncludes, BlackListBinding.sViewsWithIds);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     ImageView imageView4 = (ImageView) bindings[4];
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
                     BlackListBinding binding = new BlackListBinding(null, view, header, linearLayout3, recyclerView2);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3034,7 +3034,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = CareerDialogBinding.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, CareerDialogBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, CareerDialogBinding.viewIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                     RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                     TextView textView3 = (TextView) bindings[3];
@@ -3042,7 +3042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     CareerDialogBinding binding = new CareerDialogBinding(null, view, recyclerView4, textView3, textView2);
                     binding.dirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3064,8 +3064,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_user_heartbeat is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = HeartbeatBinding.INCLUDES;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, HeartbeatBinding.INCLUDES, HeartbeatBinding.VIEW_ID_MAP);
+                    Object tag = HeartbeatBinding.sIncludes;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 8, HeartbeatBinding.sIncludes, HeartbeatBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     RecyclerView recyclerView7 = (RecyclerView) bindings[7];
@@ -3075,9 +3075,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     HeartbeatBinding binding = new HeartbeatBinding(null, view, header, recyclerView7, textView6);
                     binding.dirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3087,17 +3087,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_user_level_rules is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = WebActivityBindingImpl.includedLayouts;
+                    Object tag = WebActivityBindingImpl.sIncludes;
                     // 3 slots: the root, the header binding in slot 1 and the WebView in slot 2.
                     // That is the smallest mapping in this range that still carries an include.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, WebActivityBindingImpl.includedLayouts, WebActivityBindingImpl.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, WebActivityBindingImpl.sIncludes, WebActivityBindingImpl.sViewsWithIds);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     WebView webView2 = (WebView) bindings[2];
                     WebActivityBindingImpl binding = new WebActivityBindingImpl(null, view, header, webView2);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3111,7 +3111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 24 slots, indices 0 to 23, the largest array in this range; imageView23
                     // reads the last slot. If the layout gains a view whose index is 24 or more,
                     // this count has to grow with it, or mapping throws.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 24, null, LuckyWheelBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 24, null, LuckyWheelBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout15 = (ConstraintLayout) bindings[15];
                     ImageView imageView5 = (ImageView) bindings[5];
                     ImageView imageView3 = (ImageView) bindings[3];
@@ -3142,7 +3142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             marqueeView20, textView22, textView12, textView11, textView17, textView14, luckyWheelView7);
                     binding.mDirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3153,14 +3153,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = BannerPageBinding2.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, BannerPageBinding2.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, BannerPageBinding2.sViewsWithIds);
                     Banner banner2 = (Banner) bindings[2];
                     ImageView imageView1 = (ImageView) bindings[1];
                     TextView textView3 = (TextView) bindings[3];
                     BannerPageBinding2 binding = new BannerPageBinding2(null, view, banner2, imageView1, textView3);
                     binding.mDirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3171,15 +3171,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = ProfileTagsBinding.includes;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, ProfileTagsBinding.includes, ProfileTagsBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, ProfileTagsBinding.includes, ProfileTagsBinding.viewIds);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     RecyclerView recyclerView3 = (RecyclerView) bindings[3];
                     TextView textView2 = (TextView) bindings[2];
                     ProfileTagsBinding binding = new ProfileTagsBinding(null, view, header, recyclerView3, textView2);
                     binding.dirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3190,7 +3190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = EvaluateBinding.includes;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, EvaluateBinding.includes, EvaluateBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, EvaluateBinding.includes, EvaluateBinding.viewIds);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     ImageView imageView3 = (ImageView) bindings[3];
                     RecyclerView recyclerView6 = (RecyclerView) bindings[6];
@@ -3199,9 +3199,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     EvaluateBinding binding = new EvaluateBinding(null, view, header, recyclerView6, textView5, textView4);
                     binding.dirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3211,8 +3211,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_user_self_info is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = EditProfileBinding.viewIdMap;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, EditProfileBinding.viewIdMap);
+                    Object tag = EditProfileBinding.sViewsWithIds;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, EditProfileBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                     EditText editText5 = (EditText) bindings[5];
                     ImageView imageView2 = (ImageView) bindings[2];
@@ -3222,7 +3222,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     EditProfileBinding binding = new EditProfileBinding(null, view, editText5, imageView2, textView4, textView6);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3232,8 +3232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_user_send_location is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = LocationSearchBinding.includedLayouts;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, LocationSearchBinding.includedLayouts, LocationSearchBinding.viewIdMap);
+                    Object tag = LocationSearchBinding.sIncludes;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 7, LocationSearchBinding.sIncludes, LocationSearchBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
                     EditText editText5 = (EditText) bindings[5];
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
@@ -3242,9 +3242,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     LocationSearchBinding binding = new LocationSearchBinding(null, view, editText5, header, recyclerView6, textView2);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3258,7 +3258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 14 slots, indices 0 to 13. The two RecyclerViews come from slots 5 and 10
                     // and are passed in that order, so their roles depend on the constructor
                     // keeping the same sequence.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, TopUpBindingImpl.sIncludes, TopUpBindingImpl.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 14, TopUpBindingImpl.sIncludes, TopUpBindingImpl.sViewsWithIds);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     ImageView imageView7 = (ImageView) bindings[7];
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -3275,9 +3275,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TopUpBindingImpl binding = new TopUpBindingImpl(null, view, header, linearLayout3, linearLayout6, recyclerView5, recyclerView10, textView9, textView8, textView4, textView13,
                             textView12);
                     binding.mDirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3288,7 +3288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = TwoButtonDialogBinding.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, TwoButtonDialogBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, TwoButtonDialogBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
                     TextView textView4 = (TextView) bindings[4];
@@ -3297,7 +3297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TwoButtonDialogBinding binding = new TwoButtonDialogBinding(null, view, constraintLayout2, textView3, textView4, textView5, textView1);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3308,7 +3308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = PhotoViewerBinding2.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, PhotoViewerBinding2.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, PhotoViewerBinding2.viewIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                     ImageView imageView2 = (ImageView) bindings[2];
                     PhotoView photoView4 = (PhotoView) bindings[4];
@@ -3316,7 +3316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PhotoViewerBinding2 binding = new PhotoViewerBinding2(null, view, imageView2, photoView4);
                     binding.dirtyFlags = -1L;
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3327,7 +3327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = UserLocationBinding.includedLayouts;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, UserLocationBinding.includedLayouts, UserLocationBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 6, UserLocationBinding.includedLayouts, UserLocationBinding.viewIdMap);
                     ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -3335,9 +3335,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView3 = (TextView) bindings[3];
                     UserLocationBinding binding = new UserLocationBinding(null, view, header, linearLayout5, textView4, textView3);
                     binding.dirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3350,14 +3350,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object tag = VoiceChatPersonBinding.INCLUDES;
                     // 3 slots: root, header binding and one RecyclerView. The header is linked as
                     // a contained binding below, as in every case that maps an include.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, VoiceChatPersonBinding.INCLUDES, VoiceChatPersonBinding.VIEW_IDS);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, VoiceChatPersonBinding.INCLUDES, VoiceChatPersonBinding.VIEW_IDS);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
                     VoiceChatPersonBinding binding = new VoiceChatPersonBinding(null, view, header, recyclerView2);
                     binding.dirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3370,13 +3370,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A count of 1 with no includes table and no id map collects only the root
                     // into slot 0. Nothing besides the root is available to the binding from this
                     // array.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 1, null, null);
                     MainEntranceBinding binding = new MainEntranceBinding(null, view, 0);
                     // Even with only the root collected, the dirty word is still set to all ones
                     // and a first pass is requested, as in the larger cases.
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3386,8 +3386,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for activity_winning_records is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = WinningRecordsBinding.includedLayouts;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, WinningRecordsBinding.includedLayouts, WinningRecordsBinding.viewIds);
+                    Object tag = WinningRecordsBinding.sIncludes;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 6, WinningRecordsBinding.sIncludes, WinningRecordsBinding.sViewsWithIds);
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     ImageView imageView5 = (ImageView) bindings[5];
                     LinearLayout linearLayout3 = (LinearLayout) bindings[3];
@@ -3395,9 +3395,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     WinningRecordsBinding binding = new WinningRecordsBinding(null, view, header, imageView5, linearLayout3, recyclerView4, textView2);
                     binding.dirtyFlags = -1L;
-                    binding.setContainedBinding(binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3408,7 +3408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = GiftPanelBinding2.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 17, null, GiftPanelBinding2.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 17, null, GiftPanelBinding2.sViewsWithIds);
                     // Here the root is taken from slot 0 and passed into the binding. Its tag is
                     // then cleared through the rootLayout field rather than through a cast on the
                     // array.
@@ -3452,7 +3452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.headerText.setTag(null);
                     binding.subtitleText.setTag(null);
                     binding.hintText.setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3462,13 +3462,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for add_upload_custom is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 1, null, null);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 1, null, null);
                     // Only the root is collected here (count 1, no tables), and its slot holds a
                     // LinearLayout rather than a ConstraintLayout.
                     WalletRecordBinding binding = new WalletRecordBinding(null, view, 0, 0);
                     binding.mDirtyFlags = -1L;
                     ((LinearLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3479,7 +3479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = ExperienceCardBinding2.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ExperienceCardBinding2.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, ExperienceCardBinding2.viewIds);
                     ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
                     ImageView imageView2 = (ImageView) bindings[2];
                     TextView textView4 = (TextView) bindings[4];
@@ -3487,7 +3487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ExperienceCardBinding2 binding = new ExperienceCardBinding2(null, 0, view);
                     binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3498,7 +3498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = TableItemBinding2.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, TableItemBinding2.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 9, null, TableItemBinding2.viewIds);
                     ImageView imageView3 = (ImageView) bindings[3];
                     ImageView imageView8 = (ImageView) bindings[8];
                     ImageView imageView5 = (ImageView) bindings[5];
@@ -3510,7 +3510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TableItemBinding2 binding = new TableItemBinding2(null, view, imageView3, imageView8, textView7, textView2, textView4, textView6);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3521,13 +3521,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = ContentBinding2.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, ContentBinding2.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, ContentBinding2.viewIds);
                     LinearLayout linearLayout1 = (LinearLayout) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
                     ContentBinding2 binding = new ContentBinding2(null, view, textView2);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3537,15 +3537,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for attribute_process_three is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = TableBinding.viewIdMap;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, TableBinding.viewIdMap);
+                    Object tag = TableBinding.sViewsWithIds;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, TableBinding.sViewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     LinearLayout linearLayout1 = (LinearLayout) bindings[1];
                     TextView textView3 = (TextView) bindings[3];
                     TableBinding binding = new TableBinding(null, view, textView3);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3555,8 +3555,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         String message = DurationFormatter.concat(layoutTag, "The tag for attribute_process_two is invalid. Received: ");
                         throw new IllegalArgumentException(message);
                     }
-                    Object tag = ConfirmTableBinding.viewIdMap;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ConfirmTableBinding.viewIdMap);
+                    Object tag = ConfirmTableBinding.sViewsWithIds;
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, ConfirmTableBinding.sViewsWithIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     ImageView imageView3 = (ImageView) bindings[3];
                     LinearLayout linearLayout1 = (LinearLayout) bindings[1];
@@ -3564,7 +3564,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ConfirmTableBinding binding = new ConfirmTableBinding(null, view, textView4);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3575,14 +3575,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = BankCardBinding.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, BankCardBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, BankCardBinding.sViewsWithIds);
                     ImageView imageView1 = (ImageView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
                     BankCardBinding binding = new BankCardBinding(null, 0, view);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3595,12 +3595,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object tag = PhotoViewBindingImpl.sViewsWithIds;
                     // 2 slots: the root and the PhotoView at index 1. The binding is built from
                     // the root alone, after the 0 argument.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, PhotoViewBindingImpl.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 2, null, PhotoViewBindingImpl.sViewsWithIds);
                     PhotoView photoView1 = (PhotoView) bindings[1];
                     PhotoViewBindingImpl binding = new PhotoViewBindingImpl(null, 0, view);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3611,13 +3611,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = RealPersonPassBinding.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, RealPersonPassBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, RealPersonPassBinding.viewIds);
                     ImageView imageView2 = (ImageView) bindings[2];
                     ImageView imageView1 = (ImageView) bindings[1];
                     RealPersonPassBinding binding = new RealPersonPassBinding(null, 0, view);
-                    binding.mDirtyFlags = -1L;
+                    binding.dirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3628,14 +3628,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = PhotoVerifyBinding.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, PhotoVerifyBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, PhotoVerifyBinding.sViewsWithIds);
                     ImageView imageView3 = (ImageView) bindings[3];
                     PhotoView photoView1 = (PhotoView) bindings[1];
                     ProgressBar progressBar2 = (ProgressBar) bindings[2];
                     PhotoVerifyBinding binding = new PhotoVerifyBinding(null, 0, view);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3646,12 +3646,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = ShopItemBinding.viewIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, ShopItemBinding.viewIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 2, null, ShopItemBinding.viewIds);
                     CustomCornerImageView cornerImageView1 = (CustomCornerImageView) bindings[1];
                     ShopItemBinding binding = new ShopItemBinding(null, 0, view);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3662,16 +3662,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = BannerItemBinding.sViewsWithIds;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, BannerItemBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, BannerItemBinding.sViewsWithIds);
                     ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                     CircleImageView circleImageView1 = (CircleImageView) bindings[1];
                     TextView textView2 = (TextView) bindings[2];
                     BannerItemBinding binding = new BannerItemBinding(null, view, constraintLayout0);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     // The root reaches the binding as constraintLayout0 from slot 0, so its tag is
                     // cleared through rootLayout instead of a cast on the array entry.
                     binding.rootLayout.setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3682,14 +3682,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = AlbumItemBinding2.viewIdMap;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, AlbumItemBinding2.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, AlbumItemBinding2.viewIdMap);
                     PhotoView photoView1 = (PhotoView) bindings[1];
                     ProgressBar progressBar2 = (ProgressBar) bindings[2];
                     TextView textView3 = (TextView) bindings[3];
                     AlbumItemBinding2 binding = new AlbumItemBinding2(null, 0, view);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3700,13 +3700,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         throw new IllegalArgumentException(message);
                     }
                     Object tag = PhotoViewerBinding.viewIdMap;
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, PhotoViewerBinding.viewIdMap);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, PhotoViewerBinding.viewIdMap);
                     PhotoView photoView1 = (PhotoView) bindings[1];
                     ProgressBar progressBar2 = (ProgressBar) bindings[2];
                     PhotoViewerBinding binding = new PhotoViewerBinding(null, 0, view);
                     binding.pendingFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3720,7 +3720,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // 8 slots, indices 0 to 7. The pickers reach the constructor as numberPicker7
                     // and numberPicker6 first and numberPicker5 last, after the two TextViews. The
                     // constructor's parameter order alone decides which picker each field gets.
-                    Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, DatePickerBinding.sViewsWithIds);
+                    Object[] bindings = BindingInternals.mapBindings(null, view, 8, null, DatePickerBinding.sViewsWithIds);
                     NumberPicker numberPicker7 = (NumberPicker) bindings[7];
                     LinearLayout linearLayout4 = (LinearLayout) bindings[4];
                     NumberPicker numberPicker6 = (NumberPicker) bindings[6];
@@ -3732,7 +3732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             numberPicker5);
                     binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
-                    binding.setRootTag(view);
+                    BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
                 }
@@ -3787,7 +3787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // slot 0 holding the root. The count must stay above the highest index read below,
             // here 13, or that read goes out of bounds. The first null is the binding component
             // and the fourth is the include table, so no included layouts are resolved.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, null, BindPhoneDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 14, null, BindPhoneDialogBinding.sViewsWithIds);
             // Each cast throws ClassCastException if the view at that slot is not of the named
             // type. Changing a view's type in the layout therefore has to be mirrored in the
             // matching cast.
@@ -3812,14 +3812,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 editText7, editText9, imageView3, linearLayout5, recyclerView13, textView11, textView10, textView6);
             // -1L sets all 64 bits, so every binding expression counts as changed on the first
             // evaluation.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // Clears the plain "layout/..._0" tag that identified this root. Here the root is
             // reached through the binding's rootLayout field instead of a cast of bindings[0].
             binding.rootLayout.setTag(null);
             // Stores this binding on the root view so it can be looked up from the view later.
             // This has to come after the plain tag is cleared, because on older platform levels
             // the library keeps the binding in that same plain tag.
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             // Runs last, once the dirty flags are set and the root tag is in place.
             binding.invalidateAll();
             return binding;
@@ -3884,7 +3884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_deleting_account_0".equals(tag)) {
             // 5 slots, indices 0 to 4. Slot 0 is cast to ConstraintLayout before its tag is
             // cleared, so this layout's root must be a ConstraintLayout or the cast fails.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ConfirmDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, ConfirmDialogBinding.sViewsWithIds);
             TextView textView3 = (TextView) bindings[3];
             TextView textView2 = (TextView) bindings[2];
             TextView textView4 = (TextView) bindings[4];
@@ -3892,9 +3892,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only two of the four text views are passed to this constructor. The casts above
             // still check the type of every slot.
             ConfirmDialogBinding binding = new ConfirmDialogBinding(null, view, textView3, textView4);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -3904,7 +3904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_double_button_title_0".equals(tag)) {
             // 5 slots, indices 0 to 4. All four text views go to the constructor in the order 4,
             // 2, 3, 1, which must match its parameters.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, TipDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, TipDialogBinding.sViewIds);
             TextView textView4 = (TextView) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             TextView textView3 = (TextView) bindings[3];
@@ -3912,7 +3912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TipDialogBinding binding = new TipDialogBinding(null, view, textView4, textView2, textView3, textView1);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -3926,15 +3926,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  166: {
           if ("layout/dialog_dynamic_evaluation_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, RecommendCardBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, RecommendCardBinding.sViewsWithIds);
             ImageView imageView1 = (ImageView) bindings[1];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             LinearLayout linearLayout4 = (LinearLayout) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             RecommendCardBinding binding = new RecommendCardBinding(null, view, imageView1, linearLayout3, linearLayout4);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -3942,15 +3942,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  167: {
           if ("layout/dialog_expert_certification_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, SimpleDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, SimpleDialogBinding.sViewsWithIds);
             TextView textView4 = (TextView) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             TextView textView3 = (TextView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
             SimpleDialogBinding binding = new SimpleDialogBinding(null, view, textView4, textView3);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -3960,7 +3960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_experts_upload_avatars_0".equals(tag)) {
             // 13 slots, indices 0 to 12. Slot 4 must be a CircleImageView, not just an ImageView,
             // for its cast to succeed.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, PhotoUploadDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 13, null, PhotoUploadDialogBinding.sViewsWithIds);
             ConstraintLayout constraintLayout7 = (ConstraintLayout) bindings[7];
             ImageView imageView11 = (ImageView) bindings[11];
             ImageView imageView8 = (ImageView) bindings[8];
@@ -3974,9 +3974,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView2 = (TextView) bindings[2];
             TextView textView12 = (TextView) bindings[12];
             PhotoUploadDialogBinding binding = new PhotoUploadDialogBinding(null, view, circleImageView4, textView1, textView12);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -3986,7 +3986,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_female_users_sign_0".equals(tag)) {
             // 14 slots, indices 0 to 13. The root, slot 0, is also passed to the constructor, and
             // its tag is later cleared through rootLayout.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 14, null, SignInPopupBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 14, null, SignInPopupBinding.ID_MAP);
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -4006,7 +4006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 recyclerView10, recyclerView7, textView12, textView9, childView2);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4014,7 +4014,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  170: {
           if ("layout/dialog_fragments_fully_synthesized_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, ShopPopupBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 11, null, ShopPopupBinding.idToViewMap);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ImageView imageView10 = (ImageView) bindings[10];
@@ -4028,7 +4028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ShopPopupBinding binding = new ShopPopupBinding(null, view, textView9, textView4, textView8, textView6, textView7);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4037,14 +4037,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  171: {
           if ("layout/dialog_friendship_memo_0".equals(tag)) {
             // 4 slots, indices 0 to 3. Slot 1 must be an EditText.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, CallingInputBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, CallingInputBinding.viewIdMap);
             EditText editText1 = (EditText) bindings[1];
             TextView textView3 = (TextView) bindings[3];
             TextView textView2 = (TextView) bindings[2];
             CallingInputBinding binding = new CallingInputBinding(null, view, editText1, textView3, textView2);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4053,7 +4053,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  172: {
           if ("layout/dialog_gift_confirmation_0".equals(tag)) {
             // 7 slots, indices 0 to 6.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, TipDialogBinding4.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, TipDialogBinding4.sViewsWithIds);
             ImageView imageView4 = (ImageView) bindings[4];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             TextView textView5 = (TextView) bindings[5];
@@ -4062,9 +4062,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView1 = (TextView) bindings[1];
             TipDialogBinding4 binding = new TipDialogBinding4(null, view, imageView4, linearLayout3, textView5, textView2,
                 textView6, textView1);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4073,7 +4073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  173: {
           if ("layout/dialog_gift_display_0".equals(tag)) {
             // 6 slots, indices 0 to 5.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, GiftBindingImpl.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, GiftBindingImpl.sViewsWithIds);
             ImageView imageView4 = (ImageView) bindings[4];
             ImageView imageView3 = (ImageView) bindings[3];
             RecyclerView recyclerView1 = (RecyclerView) bindings[1];
@@ -4082,9 +4082,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // This constructor is handed only the root view and none of the views read above. The
             // casts still fail early if a slot has the wrong type.
             GiftBindingImpl binding = new GiftBindingImpl(null, 0, view);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4092,7 +4092,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  174: {
           if ("layout/dialog_gift_status_check_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, GiftDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, GiftDialogBinding.sViewsWithIds);
             // Slot 4 must be a GiftProgressBrr for this cast to succeed.
             GiftProgressBrr giftProgressBar4 = (GiftProgressBrr) bindings[4];
             ImageView imageView1 = (ImageView) bindings[1];
@@ -4102,9 +4102,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView5 = (TextView) bindings[5];
             GiftDialogBinding binding = new GiftDialogBinding(null, view, giftProgressBar4, imageView1, textView6, textView3,
                 textView2, textView5);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4113,7 +4113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  175: {
           if ("layout/dialog_give_rating_0".equals(tag)) {
             // 16 slots, indices 0 to 15. The highest index read is 15.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, EvaluationEditBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 16, null, EvaluationEditBinding.viewIds);
             ConstraintLayout constraintLayout8 = (ConstraintLayout) bindings[8];
             EditText editText9 = (EditText) bindings[9];
             ImageView imageView2 = (ImageView) bindings[2];
@@ -4133,7 +4133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 imageView14, recyclerView7, textView5, textView10, textView13, textView4, textView1, textView3);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4142,7 +4142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  176: {
           if ("layout/dialog_gold_coin_recharge_0".equals(tag)) {
             // 16 slots, indices 0 to 15. The highest index read is 15.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, TopUpBenefitsBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 16, null, TopUpBenefitsBinding.viewIdMap);
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView9 = (ImageView) bindings[9];
             LinearLayout linearLayout8 = (LinearLayout) bindings[8];
@@ -4160,9 +4160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView13 = (TextView) bindings[13];
             TopUpBenefitsBinding binding = new TopUpBenefitsBinding(null, view, imageView2, linearLayout8, linearLayout5,
                 recyclerView7, recyclerView12, textView15, textView4, textView11, textView10, textView6, textView14);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4171,13 +4171,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  177: {
           if ("layout/dialog_has_been_deleted_0".equals(tag)) {
             // 2 slots: the root at 0 and one ImageView at 1.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, CloseButtonBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 2, null, CloseButtonBinding.viewIdMap);
             ImageView imageView1 = (ImageView) bindings[1];
             // As in the other three-argument cases, only the root view reaches the constructor.
             CloseButtonBinding binding = new CloseButtonBinding(null, 0, view);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4187,15 +4187,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The tag literal must match the layout's name exactly, spelling included, since it is
           // compared with equals.
           if ("layout/dialog_heart_warmin_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ContinueCallBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, ContinueCallBinding.sViewsWithIds);
             TextView textView4 = (TextView) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             TextView textView3 = (TextView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
             ContinueCallBinding binding = new ContinueCallBinding(null, view, textView4, textView2, textView3, textView1);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4203,16 +4203,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  179: {
           if ("layout/dialog_height_selection_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, DatePickerBinding2.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, DatePickerBinding2.sViewsWithIds);
             // Slot 4 must be a NumberPicker from the imported picker library.
             NumberPicker numberPicker4 = (NumberPicker) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             TextView textView3 = (TextView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
             DatePickerBinding2 binding = new DatePickerBinding2(null, view, numberPicker4, textView2, textView3);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4220,7 +4220,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  180: {
           if ("layout/dialog_high_quality_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, InviteBannerBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, InviteBannerBinding.sViewsWithIds);
             ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
             ImageView imageView5 = (ImageView) bindings[5];
@@ -4228,9 +4228,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ImageView imageView1 = (ImageView) bindings[1];
             TextView textView6 = (TextView) bindings[6];
             InviteBannerBinding binding = new InviteBannerBinding(null, view, textView6);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4238,15 +4238,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  181: {
           if ("layout/dialog_high_visibility_exposure_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ImageDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, ImageDialogBinding.sViewsWithIds);
             ImageView imageView2 = (ImageView) bindings[2];
             TextView textView4 = (TextView) bindings[4];
             TextView textView3 = (TextView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
             ImageDialogBinding binding = new ImageDialogBinding(null, view, imageView2, textView4, textView3, textView1);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4257,14 +4257,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // 4 slots, indices 0 to 3. Unlike most layouts here, this root is a LinearLayout, and
             // slot 0 is cast to that type before its tag is cleared. A ConstraintLayout cast here
             // would throw.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, PhotoSourceDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, PhotoSourceDialogBinding.sViewsWithIds);
             TextView textView1 = (TextView) bindings[1];
             TextView textView3 = (TextView) bindings[3];
             TextView textView2 = (TextView) bindings[2];
             PhotoSourceDialogBinding binding = new PhotoSourceDialogBinding(null, view, textView1, textView3, textView2);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((LinearLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4274,7 +4274,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_internal_banner_0".equals(tag)) {
             // 7 slots, indices 0 to 6. Slot 0, the root, is a LinearLayout and is passed to the
             // constructor. Its tag is then cleared through rootLayout instead of a second cast.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, ItemCardBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, ItemCardBinding.ID_MAP);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
             LinearLayout linearLayout0 = (LinearLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
@@ -4285,7 +4285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             ItemCardBinding binding = new ItemCardBinding(null, view, linearLayout0);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4294,7 +4294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  184: {
           if ("layout/dialog_invitation_coins_0".equals(tag)) {
             // 13 slots, indices 0 to 12.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, InviteCardBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 13, null, InviteCardBinding.idToViewMap);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
@@ -4311,7 +4311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView7, textView9, textView3, textView6);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4320,7 +4320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  185: {
           if ("layout/dialog_invitation_successful_0".equals(tag)) {
             // 10 slots, indices 0 to 9.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, InvitationCodeBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, InvitationCodeBinding.viewIdMap);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ImageView imageView9 = (ImageView) bindings[9];
             ImageView imageView8 = (ImageView) bindings[8];
@@ -4334,7 +4334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 textView6, textView7, textView2);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4342,7 +4342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  186: {
           if ("layout/dialog_invite_female_experts_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, InvitationCardBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, InvitationCardBinding.sViewsWithIds);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
@@ -4355,9 +4355,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Only the root view is passed. The views read above are type-checked but not handed
             // to the binding.
             InvitationCardBinding binding = new InvitationCardBinding(null, 0, view);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4365,7 +4365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  187: {
           if ("layout/dialog_invite_male_brides_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, InvitationCardBinding2.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, InvitationCardBinding2.sViewsWithIds);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
@@ -4378,9 +4378,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Same shape as the previous case: 10 slots, with only the root view passed to the
             // constructor.
             InvitationCardBinding2 binding = new InvitationCardBinding2(null, 0, view);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4388,14 +4388,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  188: {
           if ("layout/dialog_kind_tips_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ContinueCallBinding3.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, ContinueCallBinding3.viewIds);
             TextView textView3 = (TextView) bindings[3];
             TextView textView1 = (TextView) bindings[1];
             TextView textView2 = (TextView) bindings[2];
             ContinueCallBinding3 binding = new ContinueCallBinding3(null, view, textView3, textView1, textView2);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4404,13 +4404,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  189: {
           if ("layout/dialog_level_description_0".equals(tag)) {
             // 3 slots: the root at 0 and two ImageViews at 1 and 2.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, LevelDialogBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, LevelDialogBinding.viewIds);
             ImageView imageView2 = (ImageView) bindings[2];
             ImageView imageView1 = (ImageView) bindings[1];
             LevelDialogBinding binding = new LevelDialogBinding(null, view, imageView2, imageView1);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4425,7 +4425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  191: {
           if ("layout/dialog_male_users_sign_0".equals(tag)) {
             // 18 slots, indices 0 to 17. The highest index read is 17.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, SignInCardBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 18, null, SignInCardBinding.viewIdMap);
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -4447,11 +4447,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             View childView2 = (View) bindings[2];
             SignInCardBinding binding = new SignInCardBinding(null, view, constraintLayout0, constraintLayout12, imageView17,
                 recyclerView14, recyclerView8, textView5, textView6, textView16, textView13, childView2);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // The root, slot 0, was passed to the constructor, so its tag is cleared through the
             // binding's field.
             binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4459,16 +4459,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  192: {
           if ("layout/dialog_master_received_gift_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, GiftListBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, GiftListBinding.sViewsWithIds);
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ImageView imageView2 = (ImageView) bindings[2];
             RecyclerView recyclerView4 = (RecyclerView) bindings[4];
             TextView textView5 = (TextView) bindings[5];
             TextView textView1 = (TextView) bindings[1];
             GiftListBinding binding = new GiftListBinding(null, view, imageView2, recyclerView4);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4476,13 +4476,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  193: {
           if ("layout/dialog_mine_kind_tips_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, DialogTitleBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, DialogTitleBinding.sViewsWithIds);
             TextView textView2 = (TextView) bindings[2];
             TextView textView1 = (TextView) bindings[1];
             DialogTitleBinding binding = new DialogTitleBinding(null, view, textView2, textView1);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4491,13 +4491,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  194: {
           if ("layout/dialog_mobile_code_select_0".equals(tag)) {
             // 3 slots, indices 0 to 2.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, QrCodeBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, QrCodeBinding.sViewsWithIds);
             CardView cardView1 = (CardView) bindings[1];
             RecyclerView recyclerView2 = (RecyclerView) bindings[2];
             QrCodeBinding binding = new QrCodeBinding(null, view, recyclerView2);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4505,7 +4505,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  195: {
           if ("layout/dialog_new_user_rewards_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, AwardPopupBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, AwardPopupBinding.sViewsWithIds);
             ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[3];
             ConstraintLayout constraintLayout6 = (ConstraintLayout) bindings[6];
             ImageView imageView2 = (ImageView) bindings[2];
@@ -4513,9 +4513,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             LinearLayout linearLayout5 = (LinearLayout) bindings[5];
             RecyclerView recyclerView4 = (RecyclerView) bindings[4];
             AwardPopupBinding binding = new AwardPopupBinding(null, view, constraintLayout6, linearLayout5, recyclerView4);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4525,7 +4525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_non_binding_0".equals(tag)) {
             // 10 slots, indices 0 to 9. The root, slot 0, is the first view passed to the
             // constructor.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, AwardPopupBinding2.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, AwardPopupBinding2.sViewsWithIds);
             ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
             ConstraintLayout constraintLayout4 = (ConstraintLayout) bindings[4];
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
@@ -4538,10 +4538,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView8 = (TextView) bindings[8];
             AwardPopupBinding2 binding = new AwardPopupBinding2(null, view, constraintLayout0, imageView9, linearLayout6,
                 recyclerView5);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // Cleared through rootLayout, since the root went into the constructor above.
             binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4549,7 +4549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  197: {
           if ("layout/dialog_note_nickname_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, UserNameEditBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, UserNameEditBinding.ID_MAP);
             EditText editText2 = (EditText) bindings[2];
             TextView textView4 = (TextView) bindings[4];
             TextView textView3 = (TextView) bindings[3];
@@ -4557,7 +4557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             UserNameEditBinding binding = new UserNameEditBinding(null, view, editText2, textView4, textView3);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4566,7 +4566,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  198: {
           // The tag literal must match the layout's name exactly as spelled.
           if ("layout/dialog_notes_publishin_0".equals(tag)) {
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, CallTipBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, CallTipBinding.idToViewMap);
             ConstraintLayout constraintLayout1 = (ConstraintLayout) bindings[1];
             LinearLayout linearLayout3 = (LinearLayout) bindings[3];
             TextView textView5 = (TextView) bindings[5];
@@ -4575,7 +4575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             CallTipBinding binding = new CallTipBinding(null, view, textView5, textView4);
             binding.dirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4585,7 +4585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_online_news_0".equals(tag)) {
             // 7 slots, indices 0 to 6. As in dialog_internal_banner, the root is a LinearLayout
             // and is passed to the constructor.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, NoticeItemBinding.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, NoticeItemBinding.viewIndexMap);
             ConstraintLayout constraintLayout2 = (ConstraintLayout) bindings[2];
             LinearLayout linearLayout0 = (LinearLayout) bindings[0];
             CardView cardView1 = (CardView) bindings[1];
@@ -4596,7 +4596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             NoticeItemBinding binding = new NoticeItemBinding(null, view, linearLayout0);
             binding.dirtyFlags = -1L;
             binding.rootLayout.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4606,7 +4606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/dialog_over_gift_details_0".equals(tag)) {
             // 20 slots, indices 0 to 19. This is the largest count in this method, and the highest
             // index read is 19.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 20, null, GiftPopupBinding2.viewsWithIds);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 20, null, GiftPopupBinding2.sViewsWithIds);
             ConstraintLayout constraintLayout11 = (ConstraintLayout) bindings[11];
             GiftProgressBrr giftProgressBar7 = (GiftProgressBrr) bindings[7];
             ImageView imageView1 = (ImageView) bindings[1];
@@ -4631,9 +4631,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             GiftPopupBinding2 binding = new GiftPopupBinding2(null, view, giftProgressBar7, imageView1, linearLayout17,
                 recyclerView14, textView19, textView18, textView2, textView5, textView6, textView3, textView10,
                 textView8, textView16);
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -4797,11 +4797,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_photos_albums is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AlbumsBinding.sViewsWithIds;
+        Object viewsWithIds = AlbumsBinding.viewIds;
         // mapBindings fills an array with 4 slots, one per view the layout marks, so the valid
         // indices are 0 to 3. This count has to match the layout. If a marked view is added, the
         // count must grow with it.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, AlbumsBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, AlbumsBinding.viewIds);
         // Each cast doubles as a type check. If the layout changes the class of a view, the
         // matching line throws ClassCastException when the binding is created.
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
@@ -4813,12 +4813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AlbumsBinding binding = new AlbumsBinding(null, view, layout, view1, view2, view3);
         // Setting all 64 bits marks every dirty flag as changed, so the first rebind evaluates
         // every expression rather than only some of them.
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         // mapBindings reads the view tags, so the root tag is cleared only after the lookup above
         // has finished.
         binding.rootLayout.setTag(null);
         // Attaches this binding to the root view once the plain tag has been cleared.
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         // Schedules the first rebind, which pushes initial values into the views now that every
         // flag is set.
         binding.invalidateAll();
@@ -4856,7 +4856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 22 slots, so the indices run from 0 to 21. The highest one read below, bindings[21],
         // sits exactly at that limit. Adding a view at index 22 would require raising the count
         // first.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 22, null, ProfileCallBindingImpl.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 22, null, ProfileCallBindingImpl.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[13];
         ImageView view1 = (ImageView) bindings[16];
@@ -4887,7 +4887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             layout2, layout3, layout4, view9, view10, view11, view12, view13, view15, view16);
         binding.mDirtyFlags = -1L;
         binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -4964,7 +4964,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = NumberPickerDialogBinding.sViewsWithIds;
         // 5 slots, indices 0 to 4. The NumberPicker sits in the last one, slot 4.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, NumberPickerDialogBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, NumberPickerDialogBinding.sViewsWithIds);
         TextView view1 = (TextView) bindings[1];
         NumberPicker picker = (NumberPicker) bindings[4];
         TextView view2 = (TextView) bindings[3];
@@ -4974,7 +4974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         NumberPickerDialogBinding binding = new NumberPickerDialogBinding(view, view1, view2, view3, null, picker);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -4990,10 +4990,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_set_chat_backg is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ShoppingTipBinding.sViewsWithIds;
+        Object viewsWithIds = ShoppingTipBinding.viewIdMap;
         // 16 slots, indices 0 to 15. Slot 12 is a ConstraintLayout inside the root, while the root
         // itself in slot 0 is a FitSystemBarConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 16, null, ShoppingTipBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 16, null, ShoppingTipBinding.viewIdMap);
         ConstraintLayout layout = (ConstraintLayout) bindings[12];
         ImageView view1 = (ImageView) bindings[3];
         ImageView view2 = (ImageView) bindings[6];
@@ -5015,7 +5015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view7, view8, view9, view10, view12);
         binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5026,14 +5026,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = ContinueCallBinding2.sViewsWithIds;
         // 4 slots. Slot 1 must be an EditText and slots 2 and 3 TextViews.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ContinueCallBinding2.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, ContinueCallBinding2.sViewsWithIds);
         EditText text = (EditText) bindings[1];
         TextView view1 = (TextView) bindings[3];
         TextView view2 = (TextView) bindings[2];
         ContinueCallBinding2 binding = new ContinueCallBinding2(null, view, text, view1, view2);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5044,7 +5044,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = TaskCardBinding.sViewsWithIds;
         // 7 slots, indices 0 to 6. Slot 1 is a ConstraintLayout nested under the root in slot 0.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, TaskCardBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, TaskCardBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[6];
         LinearLayout layout1 = (LinearLayout) bindings[3];
@@ -5054,7 +5054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TaskCardBinding binding = new TaskCardBinding(null, view, view1, view2, view3);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5066,7 +5066,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = ContentDialogBinding.sViewsWithIds;
         // 6 slots. The constructor takes the views in the order ImageView, then the TextViews from
         // slots 4, 3 and 2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ContentDialogBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, ContentDialogBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[5];
         TextView view2 = (TextView) bindings[4];
@@ -5075,7 +5075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ContentDialogBinding binding = new ContentDialogBinding(null, view, view1, view2, view3, view4);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5087,7 +5087,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = InteractionStreakBinding.sViewsWithIds;
         // 18 slots, indices 0 to 17. Slot 8 is cast to plain View, so that position accepts any
         // view class, unlike the typed slots around it.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 18, null, InteractionStreakBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 18, null, InteractionStreakBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[5];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[6];
         ConstraintLayout layout2 = (ConstraintLayout) bindings[13];
@@ -5109,7 +5109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view8, view9, view10, view11, view13, view14);
         binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5118,10 +5118,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_stored_instructions is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = TopupPopupBinding.sViewsWithIds;
+        Object viewsWithIds = TopupPopupBinding.ID_MAP;
         // 27 slots, the largest count in this range, so the indices run from 0 to 26. bindings[26]
         // is the last valid one.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 27, null, TopupPopupBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 27, null, TopupPopupBinding.ID_MAP);
         ConstraintLayout layout = (ConstraintLayout) bindings[2];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[18];
         ConstraintLayout layout2 = (ConstraintLayout) bindings[15];
@@ -5152,9 +5152,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // type-checked only.
         TopupPopupBinding binding = new TopupPopupBinding(null, view, view1, view2, view3, view6, view7, layout4, view9,
             view10, view11, view12, view13, view14, view15, view16, view17, view18);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5163,9 +5163,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_submit_review_back is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ReviewPanelBinding.sViewsWithIds;
+        Object viewsWithIds = ReviewPanelBinding.idToViewMap;
         // 10 slots. Slot 1 must be a CustomCornerImageView rather than a plain ImageView.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, ReviewPanelBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, ReviewPanelBinding.idToViewMap);
         ImageView view1 = (ImageView) bindings[3];
         ImageView view2 = (ImageView) bindings[6];
         ImageView view3 = (ImageView) bindings[4];
@@ -5179,7 +5179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ReviewPanelBinding binding = new ReviewPanelBinding(null, view, view1, view2, view3, view4, view6);
         binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5188,17 +5188,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_tow_bunt_tip is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ContentDialogBinding2.sViewsWithIds;
+        Object viewsWithIds = ContentDialogBinding2.viewIdMap;
         // 4 slots: the root and three TextViews. The constructor receives them in slot order 3, 1,
         // 2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, ContentDialogBinding2.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, ContentDialogBinding2.viewIdMap);
         TextView view1 = (TextView) bindings[3];
         TextView view2 = (TextView) bindings[1];
         TextView view3 = (TextView) bindings[2];
         ContentDialogBinding2 binding = new ContentDialogBinding2(null, view, view1, view2, view3);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5210,14 +5210,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = CallingTipBinding.sViewsWithIds;
         // Same shape as the previous case, with 4 slots and TextViews in slots 3, 1 and 2, but
         // bound to a different class.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, CallingTipBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, CallingTipBinding.sViewsWithIds);
         TextView view1 = (TextView) bindings[3];
         TextView view2 = (TextView) bindings[1];
         TextView view3 = (TextView) bindings[2];
         CallingTipBinding binding = new CallingTipBinding(null, view, view1, view2, view3);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5226,10 +5226,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_unlock_hidden_features is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = SelectSettlementBinding.sViewsWithIds;
+        Object viewsWithIds = SelectSettlementBinding.viewIds;
         // 23 slots, indices 0 to 22. The root in slot 0 is a LinearLayout here, not a
         // ConstraintLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 23, null, SelectSettlementBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 23, null, SelectSettlementBinding.viewIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[3];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[14];
         ConstraintLayout layout2 = (ConstraintLayout) bindings[15];
@@ -5254,9 +5254,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view17 = (TextView) bindings[12];
         SelectSettlementBinding binding = new SelectSettlementBinding(null, view, layout, layout1, layout2, view1,
             layout4, view5, view7, view8, view10, view11, view12, view15, view16, view17);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5265,14 +5265,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_upload_progress is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = CircleProgressBinding.sViewsWithIds;
+        Object viewsWithIds = CircleProgressBinding.viewIds;
         // 2 slots only: the root in slot 0 and the CircleProgressBar in slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 2, null, CircleProgressBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 2, null, CircleProgressBinding.viewIds);
         CircleProgressBar bar = (CircleProgressBar) bindings[1];
         CircleProgressBinding binding = new CircleProgressBinding(null, view, bar);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5283,13 +5283,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = DualTextItemBinding.sViewsWithIds;
         // 3 slots. The first constructor TextView comes from slot 2 and the second from slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, DualTextItemBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, DualTextItemBinding.sViewsWithIds);
         TextView view1 = (TextView) bindings[2];
         TextView view2 = (TextView) bindings[1];
         DualTextItemBinding binding = new DualTextItemBinding(null, view, view1, view2);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5298,9 +5298,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_user_details is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = UserCardBinding.sViewsWithIds;
+        Object viewsWithIds = UserCardBinding.viewIdMap;
         // 11 slots. Slot 1 must be a CardView, while slots 8, 6 and 2 must be ImageViews.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, UserCardBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 11, null, UserCardBinding.viewIdMap);
         CardView view1 = (CardView) bindings[1];
         ImageView view2 = (ImageView) bindings[8];
         ImageView view3 = (ImageView) bindings[6];
@@ -5315,7 +5315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view9);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5324,16 +5324,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_user_details_tip is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ContentButtonBinding2.sViewsWithIds;
+        Object viewsWithIds = ContentButtonBinding2.viewIdMap;
         // 3 slots, with the same reversed pairing as the earlier two-TextView case: slot 2 first,
         // then slot 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, ContentButtonBinding2.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, ContentButtonBinding2.viewIdMap);
         TextView view1 = (TextView) bindings[2];
         TextView view2 = (TextView) bindings[1];
         ContentButtonBinding2 binding = new ContentButtonBinding2(null, view, view1, view2);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5345,7 +5345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DeleteItemBinding.sViewsWithIds;
         // 6 slots. The root is a LinearLayout, and the TextViews are passed from slot 5 down to
         // slot 2.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, DeleteItemBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, DeleteItemBinding.sViewsWithIds);
         ImageView view1 = (ImageView) bindings[1];
         TextView view2 = (TextView) bindings[5];
         TextView view3 = (TextView) bindings[4];
@@ -5354,7 +5354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DeleteItemBinding binding = new DeleteItemBinding(null, view, view1, view2, view3, view4, view5);
         binding.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5365,14 +5365,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = BannerPageBinding.sViewsWithIds;
         // 4 slots. Slot 1 must be a Banner from the banner library.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, BannerPageBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 4, null, BannerPageBinding.sViewsWithIds);
         Banner banner = (Banner) bindings[1];
         ImageView view1 = (ImageView) bindings[3];
         TextView view2 = (TextView) bindings[2];
         BannerPageBinding binding = new BannerPageBinding(null, view, banner, view1, view2);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5384,7 +5384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = UserInfoBinding.sViewsWithIds;
         // 10 slots. The root is a FitSystemBarConstraintLayout, and the four ImageViews are passed
         // in slot order 2, 6, 4, 1.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, UserInfoBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, UserInfoBinding.sViewsWithIds);
         ImageView view1 = (ImageView) bindings[2];
         ImageView view2 = (ImageView) bindings[6];
         ImageView view3 = (ImageView) bindings[4];
@@ -5398,7 +5398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view8);
         binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5409,7 +5409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = ContinueCallingDialogBinding.sViewsWithIds;
         // 6 slots. The two ImageViews come from slots 2 and 1 in that order.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, ContinueCallingDialogBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, ContinueCallingDialogBinding.sViewsWithIds);
         ImageView view1 = (ImageView) bindings[2];
         ImageView view2 = (ImageView) bindings[1];
         TextView view3 = (TextView) bindings[5];
@@ -5419,7 +5419,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view5);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5428,10 +5428,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_version_update is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = UpdateDialogBinding.sViewsWithIds;
+        Object viewsWithIds = UpdateDialogBinding.viewIds;
         // 5 slots. The four TextView casts act purely as type checks, since the constructor below
         // receives only null, 0 and the root.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, UpdateDialogBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, UpdateDialogBinding.viewIds);
         TextView view1 = (TextView) bindings[3];
         TextView view2 = (TextView) bindings[2];
         TextView view3 = (TextView) bindings[1];
@@ -5439,7 +5439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         UpdateDialogBinding binding = new UpdateDialogBinding(null, 0, view);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5451,7 +5451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = CouponItemBinding.sViewsWithIds;
         // 10 slots. Slot 8 must be a StrokeTextView. The next voice card case uses the same slot
         // count, indices and view classes.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, CouponItemBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, CouponItemBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[3];
         ImageView view2 = (ImageView) bindings[9];
@@ -5466,7 +5466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         CouponItemBinding binding = new CouponItemBinding(null, view, view1, view2, view3, view5, view6, view7, view8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5475,9 +5475,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_video_success_rewards is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AcquirePopupBinding.sViewsWithIds;
+        Object viewsWithIds = AcquirePopupBinding.viewIndexMap;
         // 7 slots. Slot 1 is a ConstraintLayout and slots 5 and 6 are ImageViews.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, AcquirePopupBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, AcquirePopupBinding.viewIndexMap);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[5];
         ImageView view2 = (ImageView) bindings[6];
@@ -5485,9 +5485,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) bindings[4];
         TextView view5 = (TextView) bindings[2];
         AcquirePopupBinding binding = new AcquirePopupBinding(null, view, view1, view2, view3, view4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5499,7 +5499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = SerialItemBinding.sViewsWithIds;
         // 9 slots, indices 0 to 8. This is one fewer than the experience card cases, with the
         // StrokeTextView in slot 7 instead of slot 8.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 9, null, SerialItemBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 9, null, SerialItemBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[3];
         ImageView view2 = (ImageView) bindings[8];
@@ -5511,7 +5511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         SerialItemBinding binding = new SerialItemBinding(null, view, view1, view2, view3, view5, view6, view7);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5523,7 +5523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = CouponItemBindingImpl.sViewsWithIds;
         // Same slot count and view positions as the video experience card case. Keep the two
         // lookups in step if both layouts change together.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 10, null, CouponItemBindingImpl.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 10, null, CouponItemBindingImpl.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[3];
         ImageView view2 = (ImageView) bindings[9];
@@ -5537,7 +5537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view8);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5546,10 +5546,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_welcome_agreement is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = AgreeDialogBinding.sViewsWithIds;
+        Object viewsWithIds = AgreeDialogBinding.viewIds;
         // 5 slots. The root is a LinearLayout, and only the TextViews from slots 3, 2 and 4 are
         // passed.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, AgreeDialogBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, AgreeDialogBinding.viewIds);
         TextView view1 = (TextView) bindings[3];
         TextView view2 = (TextView) bindings[2];
         TextView view3 = (TextView) bindings[4];
@@ -5557,7 +5557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         AgreeDialogBinding binding = new AgreeDialogBinding(null, view, view1, view2, view3);
         binding.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5566,10 +5566,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_winning_prizes is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = SignInPopupBinding2.sViewsWithIds;
+        Object viewsWithIds = SignInPopupBinding2.viewIds;
         // 8 slots. The constructor takes two ImageViews (slots 4 and 7) and the TextView in slot
         // 5.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 8, null, SignInPopupBinding2.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 8, null, SignInPopupBinding2.viewIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[4];
         ImageView view2 = (ImageView) bindings[7];
@@ -5578,9 +5578,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view4 = (TextView) bindings[5];
         TextView view5 = (TextView) bindings[2];
         SignInPopupBinding2 binding = new SignInPopupBinding2(null, view, view1, view2, view4);
-        binding.mDirtyFlags = -1L;
+        binding.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5589,9 +5589,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for dialog_women_gifts is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ContentButtonBinding.sViewsWithIds;
+        Object viewsWithIds = ContentButtonBinding.viewIdMap;
         // 5 slots. The TextViews are passed from slot 4 and then slot 3.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 5, null, ContentButtonBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 5, null, ContentButtonBinding.viewIdMap);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         LinearLayout layout1 = (LinearLayout) bindings[2];
         TextView view1 = (TextView) bindings[4];
@@ -5599,7 +5599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ContentButtonBinding binding = new ContentButtonBinding(null, view, view1, view2);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5608,10 +5608,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           String message = DurationFormatter.concat(tag, "The tag for fragment_consult is invalid. Received: ");
           throw new IllegalArgumentException(message);
         }
-        Object viewsWithIds = ConversationListBinding.sViewsWithIds;
+        Object viewsWithIds = ConversationListBinding.viewIdMap;
         // 11 slots. Slot 10 must be a ConversationLayout from the tuikit library, and slot 9 a
         // SwipeRefreshLayout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 11, null, ConversationListBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 11, null, ConversationListBinding.viewIdMap);
         ConstraintLayout layout = (ConstraintLayout) bindings[5];
         ConversationLayout layout1 = (ConversationLayout) bindings[10];
         ImageView view1 = (ImageView) bindings[8];
@@ -5627,7 +5627,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ConversationListBinding binding = new ConversationListBinding(null, 0, view);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5647,7 +5647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DynamicTabsBinding.sViewsWithIds;
         // 6 slots. The ViewPager2 in slot 3 and the LinearLayout in slot 2 are passed alongside
         // two ImageViews.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, DynamicTabsBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, DynamicTabsBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[1];
         ImageView view1 = (ImageView) bindings[5];
         ImageView view2 = (ImageView) bindings[4];
@@ -5656,7 +5656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DynamicTabsBinding binding = new DynamicTabsBinding(null, view, view1, view2, layout1, pager);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5668,7 +5668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = DynamicFragmentBinding.sViewsWithIds;
         // 7 slots. Slot 1 must be a FixSwipeRefreshLayout, not the plain SwipeRefreshLayout used
         // in the consult layout.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 7, null, DynamicFragmentBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 7, null, DynamicFragmentBinding.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[2];
         ImageView view1 = (ImageView) bindings[6];
         RecyclerView view2 = (RecyclerView) bindings[5];
@@ -5678,7 +5678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         DynamicFragmentBinding binding = new DynamicFragmentBinding(null, view, layout, view1, view2, layout1);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5689,7 +5689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         Object viewsWithIds = RecommendListBinding2.sViewsWithIds;
         // 6 slots. The two RecyclerViews sit in slots 1 and 5 and are passed in that order.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 6, null, RecommendListBinding2.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 6, null, RecommendListBinding2.sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[2];
         RecyclerView view1 = (RecyclerView) bindings[1];
         RecyclerView view2 = (RecyclerView) bindings[5];
@@ -5698,7 +5698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecommendListBinding2 binding = new RecommendListBinding2(null, view, layout, view1, view2);
         binding.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5710,7 +5710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         Object viewsWithIds = HomeBinding.sViewsWithIds;
         // 13 slots, indices 0 to 12. Slot 0 is both the root and the ConstraintLayout passed as
         // the constructor's third argument.
-        Object[] bindings = ViewDataBinding.mapBindings(null, view, 13, null, HomeBinding.sViewsWithIds);
+        Object[] bindings = BindingInternals.mapBindings(null, view, 13, null, HomeBinding.sViewsWithIds);
         Banner banner = (Banner) bindings[11];
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         ConstraintLayout layout1 = (ConstraintLayout) bindings[5];
@@ -5730,7 +5730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The root tag is cleared through the binding's own field, after mapBindings has read the
         // tags.
         binding.rootLayout.setTag(null);
-        binding.setRootTag(view);
+        BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
       }
@@ -5792,7 +5792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_heart_fluttering_recomme_0".equals(tag)) {
                     // With no id map and a count of 1, the array has a single slot. Only bind[0],
                     // the root, is filled, and no child view is handed to the binding.
-                    Object[] bind = ViewDataBinding.mapBindings(
+                    Object[] bind = BindingInternals.mapBindings(
                             null,
                             root,
                             1,
@@ -5804,7 +5804,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // first execute.
                     binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     // This runs last, after the flags and tags are set, so the rebind it schedules
                     // sees a finished binding.
                     binder.invalidateAll();
@@ -5828,7 +5828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The count of 8 fixes the array length, so indices 0 to 7 are valid and 7 is
                     // the highest read below. An index at or past the count throws
                     // ArrayIndexOutOfBoundsException.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             8,
                             null,
@@ -5847,7 +5847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[3]);
                     binder.mDirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -5858,15 +5858,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 307:
                 if ("layout/item_home_people_0".equals(tag)) {
-                    Object DataBinding = PlayerInfoItemBinding2.viewIds;
+                    Object DataBinding = PlayerInfoItemBinding2.sViewIds;
                     // 40 slots cover indices 0 to 39, and bind[39] is read below. Lowering the
                     // count by even one breaks that last TextView argument.
-                    Object[] bind = ViewDataBinding.mapBindings(
+                    Object[] bind = BindingInternals.mapBindings(
                             null,
                             root,
                             40,
                             null,
-                            PlayerInfoItemBinding2.viewIds);
+                            PlayerInfoItemBinding2.sViewIds);
                     ImageView image38 = (ImageView) bind[38];
                     LinearLayout row23 = (LinearLayout) bind[23];
                     LinearLayout row28 = (LinearLayout) bind[28];
@@ -5914,7 +5914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // All bits set, as in the other cases, before the tag clear and invalidateAll.
                     binder.dirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -5957,23 +5957,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 312:
                 if ("layout/item_invitation_successfully_0".equals(tag)) {
-                    Object DataBinding = UserInfoItemBinding.viewIdMap;
+                    Object DataBinding = UserInfoItemBinding.sViewsWithIds;
                     // There are five slots, indices 0 to 4. Only bind[0] is passed to the
                     // constructor.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             5,
                             null,
-                            UserInfoItemBinding.viewIdMap);
+                            UserInfoItemBinding.sViewsWithIds);
                     ImageView image1 = (ImageView) bind[1];
                     TextView text3 = (TextView) bind[3];
                     TextView text2 = (TextView) bind[2];
                     TextView text4 = (TextView) bind[4];
                     final UserInfoItemBinding binder = new UserInfoItemBinding(null, root,
                             (LinearLayout) bind[0]);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -5994,7 +5994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = IntimacyLevelBinding4.idToViewMap;
                     // bind[2] is taken as a plain View, so any view class is accepted at that
                     // position.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             4,
                             null,
@@ -6008,7 +6008,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // too, before invalidateAll.
                     binder.pendingFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6026,21 +6026,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 316:
                 if ("layout/item_logs_call_0".equals(tag)) {
-                    Object DataBinding = TableBinding2.viewIdMap;
+                    Object DataBinding = TableBinding2.sViewsWithIds;
                     // There are three slots. The root at bind[0] is the only view the binding is
                     // built with.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
-                            TableBinding2.viewIdMap);
+                            TableBinding2.sViewsWithIds);
                     TextView text1 = (TextView) bind[1];
                     TextView text2 = (TextView) bind[2];
                     final TableBinding2 binder = new TableBinding2(null, root,
                             (ConstraintLayout) bind[0]);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6095,7 +6095,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = PictureItemBinding.viewIdMap;
                     // bind[0] is not passed in, but it still has to be a ConstraintLayout for the
                     // tag clear below.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
@@ -6103,9 +6103,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ImageView image2 = (ImageView) bind[2];
                     final PictureItemBinding binder = new PictureItemBinding(null, root,
                             (CustomCornerImageView) bind[1]);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6134,7 +6134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_not_logged_0".equals(tag)) {
 
                     Object DataBinding = RewardItemBinding.sIdMap;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             4,
                             null,
@@ -6148,7 +6148,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binder.mDirtyFlags = -1L;
 
                     ((LinearLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6160,7 +6160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_over_send_gift_0".equals(tag)) {
 
                     Object DataBinding = TableRowBindingImpl.sViewsWithIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             6,
                             null,
@@ -6174,7 +6174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6187,7 +6187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_personal_pic_edit_0".equals(tag)) {
 
                     Object DataBinding = AlbumItemBinding3.sViewsWithIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             5,
                             null,
@@ -6200,7 +6200,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[4]);
                     binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6213,7 +6213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_photo_album_0".equals(tag)) {
 
                     Object DataBinding = PhotoBinding.sViewsWithIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
@@ -6223,7 +6223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final PhotoBinding binder = new PhotoBinding(null, 0, root);
                     binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6234,13 +6234,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 329:
                 if ("layout/item_points_details_0".equals(tag)) {
-                    Object DataBinding = GiftRecordBinding.viewIdMap;
+                    Object DataBinding = GiftRecordBinding.sViewsWithIds;
                     // There are ten slots, indices 0 to 9, with bind[9] the highest used.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             10,
                             null,
-                            GiftRecordBinding.viewIdMap);
+                            GiftRecordBinding.sViewsWithIds);
                     LinearLayout row5 = (LinearLayout) bind[5];
                     final GiftRecordBinding binder = new GiftRecordBinding(null, root,
                             (ImageView) bind[3],
@@ -6260,7 +6260,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // and invalidateAll.
                     binder.firstView.setTag(null);
                     binder.secondView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6275,7 +6275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     // This has the same shape as item_hidden_card: eight slots and the same index
                     // order into the constructor (0, 6, 4, 7, 2, 1, 5, 3).
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             8,
                             null,
@@ -6291,7 +6291,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[3]);
                     binder.dirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6301,19 +6301,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 331:
                 if ("layout/item_prize_marquee_0".equals(tag)) {
-                    Object DataBinding = ThreeTitleBinding.viewIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object DataBinding = ThreeTitleBinding.sViewsWithIds;
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             4,
                             null,
-                            ThreeTitleBinding.viewIds);
+                            ThreeTitleBinding.sViewsWithIds);
                     TextView text1 = (TextView) bind[1];
                     TextView text2 = (TextView) bind[2];
                     TextView text3 = (TextView) bind[3];
                     final ThreeTitleBinding binder = new ThreeTitleBinding(null, 0, root);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((LinearLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6327,7 +6327,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // There are eight slots, and bind[0] is cleared below but never passed in. The
                     // constructor gets seven views, so bind[0] is the only slot it does not
                     // receive.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             8,
                             null,
@@ -6343,7 +6343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
                     binder.dirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6355,7 +6355,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_recommend_tag_0".equals(tag)) {
                     Object DataBinding = HighResponseRateBinding.viewIdMap;
                     // There are two slots: the root at 0 and one TextView at index 1.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             2,
                             null,
@@ -6364,7 +6364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final HighResponseRateBinding binder = new HighResponseRateBinding(null, 0, root);
                     binder.dirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6379,7 +6379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // There are 27 slots, indices 0 to 26, and bind[26] is the highest read. None
                     // of these views reaches the constructor, so the casts are the only check made
                     // on them.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             27,
                             null,
@@ -6413,7 +6413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final PlayerInfoBinding binder = new PlayerInfoBinding(null, 0, root);
                     binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6426,7 +6426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_search_0".equals(tag)) {
 
                     Object DataBinding = PlayerInfoBindingImpl.sViewsWithIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             9,
                             null,
@@ -6442,7 +6442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[6]);
                     binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6456,7 +6456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = PlayerCardBinding2.viewIds;
                     // There are 23 slots, indices 0 to 22, with bind[22] the highest read. bind[0]
                     // is the root, cleared below but never passed in.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             23,
                             null,
@@ -6486,9 +6486,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[16]);
 
                     // The lowercase l suffix gives the same long value, -1, as -1L elsewhere.
-                    binder.dirtyFlags = -1l;
+                    binder.mDirtyFlags = -1l;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6502,7 +6502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = ChatMessageBinding.viewIds;
                     // There are five slots, indices 0 to 4. bind[0] is the root and is not part of
                     // the constructor call.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             5,
                             null,
@@ -6514,7 +6514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[2]);
                     binder.dirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6529,7 +6529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = ImageGridBinding.viewIdMap;
                     // There are three slots. The RecyclerView at index 2 comes before the TextView
                     // at index 1 in the argument list.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
@@ -6537,9 +6537,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final ImageGridBinding binder = new ImageGridBinding(null, root,
                             (RecyclerView) bind[2],
                             (TextView) bind[1]);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6550,18 +6550,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 339:
                 if ("layout/item_search_image_0".equals(tag)) {
-                    Object DataBinding = VideoThumbBinding.viewIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object DataBinding = VideoThumbBinding.sViewsWithIds;
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
-                            VideoThumbBinding.viewIds);
+                            VideoThumbBinding.sViewsWithIds);
                     ImageView image2 = (ImageView) bind[2];
                     CustomCornerImageView cornerImage1 = (CustomCornerImageView) bind[1];
                     final VideoThumbBinding binder = new VideoThumbBinding(null, 0, root);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6573,7 +6573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 340:
                 if ("layout/item_search_message_0".equals(tag)) {
                     Object DataBinding = UserAvatarBinding.viewIdMap;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             7,
                             null,
@@ -6586,9 +6586,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[5],
                             (View) bind[3]);
 
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6601,7 +6601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = NameItemBinding2.sIdMap;
                     // There are three slots. Only the TextView at index 1 is passed in, and
                     // bind[0] is cleared below.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
@@ -6611,7 +6611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[1]);
                     binder.mDirtyFlags = -1L;
                     ((LinearLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6623,7 +6623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 342:
                 if ("layout/item_select_staly_tags_0".equals(tag)) {
                     Object DataBinding = NameItemBindingImpl.sViewsWithIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             2,
                             null,
@@ -6636,7 +6636,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             row0);
                     binder.mDirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6649,7 +6649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = GiftItemBinding2.sViewsWithIds;
                     // There are 13 slots, indices 0 to 12. bind[3] must be a ProgressImageView
                     // instance or the cast throws.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             13,
                             null,
@@ -6667,9 +6667,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[7],
                             (TextView) bind[9],
                             (TextView) bind[12]);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6682,7 +6682,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = PlayerCardBinding.viewIds;
                     // There are 41 slots, indices 0 to 40, and bind[40] is the highest read. This
                     // is the largest count in the mapper, one more than item_home_people.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             41,
                             null,
@@ -6732,7 +6732,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[30]);
                     binder.dirtyFlags = -1L;
                     ((CardView) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6745,7 +6745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_sessions_chat_0".equals(tag)) {
                     Object DataBinding = ConversationItemBinding2.viewIds;
                     // There are 22 slots, indices 0 to 21, with bind[21] the highest read.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             22,
                             null,
@@ -6776,9 +6776,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[19],
                             (TextView) bind[6],
                             (View) bind[18]);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     binder.rootView.setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6790,7 +6790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/item_shortcut_icon_0".equals(tag)) {
                     Object DataBinding = GiftItemBinding4.ID_MAP;
                     // There are three slots: the root, an ImageView at 1 and a TextView at 2.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
@@ -6800,7 +6800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final GiftItemBinding4 binder = new GiftItemBinding4(null, 0, root);
                     binder.dirtyFlags = -1L;
                     ((LinearLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6812,22 +6812,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 347:
                 if ("layout/item_sign_in_female_0".equals(tag)) {
-                    Object DataBinding = SignInAwardBinding.viewIds;
+                    Object DataBinding = SignInAwardBinding.sViewsWithIds;
                     // There are five slots. This reads the same indices with the same types as
                     // item_sign_receive below (3, 1, 2, 4).
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             5,
                             null,
-                            SignInAwardBinding.viewIds);
+                            SignInAwardBinding.sViewsWithIds);
                     ImageView image3 = (ImageView) bind[3];
                     LinearLayout row1 = (LinearLayout) bind[1];
                     TextView text2 = (TextView) bind[2];
                     TextView text4 = (TextView) bind[4];
                     final SignInAwardBinding binder = new SignInAwardBinding(null, 0, root);
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6841,7 +6841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = SignInDayItemBinding.viewIndexMap;
                     // There are eight slots. bind[4] to bind[6] are taken as plain Views with no
                     // type enforced.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             8,
                             null,
@@ -6856,7 +6856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (View) bind[6]);
                     binder.dirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
                 } else {
@@ -6867,7 +6867,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 349:
                 if ("layout/item_sign_receive_0".equals(tag)) {
                     Object DataBinding = SignRewardBinding.viewIds;
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             5,
                             null,
@@ -6879,7 +6879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final SignRewardBinding binder = new SignRewardBinding(null, 0, root);
                     binder.dirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -6893,7 +6893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     Object DataBinding = LogoTextBinding.sViewsWithIds;
                     // There are three slots, matching item_shortcut_icon: an ImageView at 1 and a
                     // TextView at 2.
-                    Object[] bind = ViewDataBinding.mapBindings(null,
+                    Object[] bind = BindingInternals.mapBindings(null,
                             root,
                             3,
                             null,
@@ -6904,7 +6904,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binder.mDirtyFlags = -1L;
 
                     ((LinearLayout) bind[0]).setTag(null);
-                    binder.setRootTag(root);
+                    BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
 
@@ -7060,7 +7060,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // The count is one more than the highest slot the layout uses: slots
                             // 0, 1 and 2 here, so 3. Slot 0 always holds the root. A slot the scan
                             // never fills stays null, and casting null does not throw.
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 3, null, AddContactBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 3, null, AddContactBinding.sViewsWithIds);
                             // Each cast has to match the real widget class at that slot in the
                             // inflated layout. If the XML changes a widget's type without this
                             // line changing too, inflation fails with a ClassCastException here.
@@ -7081,7 +7081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // This stores the binding on the root view under the library's own
                             // keyed tag. That tag is separate from the plain tag cleared just
                             // above, so the order of these two calls does not matter.
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             // This runs last, after the fields, tags and flags are in place. A
                             // rebind it triggers then sees a fully set-up binding.
                             binding.invalidateAll();
@@ -7122,7 +7122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_block_violations is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 4, null, BanInfoBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 4, null, BanInfoBinding.viewIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             TextView view1 = (TextView) os[3];
                             TextView view2 = (TextView) os[1];
@@ -7130,7 +7130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             BanInfoBinding binding = new BanInfoBinding(null, view, layout, view1, view2, view3);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7157,7 +7157,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_charm_exposure_card is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 8, null, KnapsackItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 8, null, KnapsackItemBinding.viewIdMap);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[6];
                             TextView view2 = (TextView) os[4];
@@ -7169,7 +7169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             KnapsackItemBinding binding = new KnapsackItemBinding(null, view, layout, view1, view2, view3, view4, view5, view6, view7);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7186,7 +7186,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             }
                             // The 18 slots cover indices 0 through 17, and the highest slot read
                             // below is 17.
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 18, null, ExclusiveCouponBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 18, null, ExclusiveCouponBinding.sViewsWithIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[15];
                             LinearLayout layout1 = (LinearLayout) os[7];
@@ -7215,7 +7215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.firstTaggedView.setTag(null);
                             binding.secondTaggedView.setTag(null);
                             binding.thirdTaggedView.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7230,16 +7230,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_close_friends is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 5, null, UserItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 5, null, UserItemBinding.viewIds);
                             ImageView view1 = (ImageView) os[1];
                             LinearLayout layout = (LinearLayout) os[0];
                             TextView view2 = (TextView) os[4];
                             TextView view3 = (TextView) os[3];
                             TextView view4 = (TextView) os[2];
                             UserItemBinding binding = new UserItemBinding(null, view, layout);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7266,13 +7266,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_country_tag is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 2, null, TagItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 2, null, TagItemBinding.viewIndexMap);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             TextView view1 = (TextView) os[1];
                             TagItemBinding binding = new TagItemBinding(null, view, layout, view1);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7281,7 +7281,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_coupons_hair is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 8, null, CouponBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 8, null, CouponBinding.sViewsWithIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[7];
                             TextView view2 = (TextView) os[6];
@@ -7293,7 +7293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             CouponBinding binding = new CouponBinding(null, view, layout, view1, view2, view3, view4, view5, view6, view7);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7341,7 +7341,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_diamond_fragments is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 9, null, CouponOrderItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 9, null, CouponOrderItemBinding.sViewsWithIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[7];
                             LinearLayout layout1 = (LinearLayout) os[3];
@@ -7354,7 +7354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             CouponOrderItemBinding binding = new CouponOrderItemBinding(null, view, layout, view1, view2, view3, view4, view5, view6, view7);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7387,7 +7387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_exclusive_card is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 8, null, ChatCardBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 8, null, ChatCardBinding.viewIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[7];
                             ImageView view2 = (ImageView) os[1];
@@ -7397,9 +7397,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view6 = (TextView) os[4];
                             TextView view7 = (TextView) os[3];
                             ChatCardBinding binding = new ChatCardBinding(null, view, layout);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7408,7 +7408,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_experience_card is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 9, null, TryCardBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 9, null, TryCardBinding.viewIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[8];
                             TextView view2 = (TextView) os[3];
@@ -7422,7 +7422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     view8);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7443,16 +7443,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_first_week_rewards is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 5, null, SignInRewardItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 5, null, SignInRewardItemBinding.viewIndexMap);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[2];
                             TextView view2 = (TextView) os[4];
                             TextView view3 = (TextView) os[3];
                             TextView view4 = (TextView) os[1];
                             SignInRewardItemBinding binding = new SignInRewardItemBinding(null, view, layout, view1, view2, view3, view4);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7506,13 +7506,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_to_be_select is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 2, null, NameItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 2, null, NameItemBinding.sViewsWithIds);
                             LinearLayout layout = (LinearLayout) os[0];
                             TextView view1 = (TextView) os[1];
                             NameItemBinding binding = new NameItemBinding(null, view, layout, view1);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7539,7 +7539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_total_revenue is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 5, null, RankItemBindingImpl.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 5, null, RankItemBindingImpl.sViewsWithIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[1];
                             TextView view2 = (TextView) os[2];
@@ -7548,7 +7548,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             RankItemBindingImpl binding = new RankItemBindingImpl(null, view, layout, view1, view2, view3, view4);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7563,7 +7563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_unlock_hidden is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 4, null, PriceBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 4, null, PriceBinding.sViewsWithIds);
                             ImageView view1 = (ImageView) os[1];
                             LinearLayout layout = (LinearLayout) os[0];
                             TextView view2 = (TextView) os[3];
@@ -7571,7 +7571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             PriceBinding binding = new PriceBinding(null, view, layout);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7592,13 +7592,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_user_career_choice is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 2, null, ShowNameBinding2.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 2, null, ShowNameBinding2.ID_MAP);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             TextView view1 = (TextView) os[1];
                             ShowNameBinding2 binding = new ShowNameBinding2(null, view, layout, view1);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7613,7 +7613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_user_heartbeat is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 7, null, LevelItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 7, null, LevelItemBinding.viewIndexMap);
                             // The root is still slot 0, as the clearing below shows. The
                             // ConstraintLayout from slot 3 is a child and is passed first.
                             ConstraintLayout layout = (ConstraintLayout) os[3];
@@ -7624,9 +7624,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view4 = (TextView) os[2];
                             TextView view5 = (TextView) os[6];
                             LevelItemBinding binding = new LevelItemBinding(null, view, layout, layout1, view2, view3, view4, view5);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7641,14 +7641,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_user_infor is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 3, null, TitleConstellationBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 3, null, TitleConstellationBinding.sViewsWithIds);
                             LinearLayout layout = (LinearLayout) os[0];
                             TextView view1 = (TextView) os[2];
                             TextView view2 = (TextView) os[1];
                             TitleConstellationBinding binding = new TitleConstellationBinding(null, view, layout);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7657,14 +7657,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_user_level_rules is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 3, null, LevelBinding2.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 3, null, LevelBinding2.sViewsWithIds);
                             ConstraintLayout layout = (ConstraintLayout) os[0];
                             ImageView view1 = (ImageView) os[1];
                             TextView view2 = (TextView) os[2];
                             LevelBinding2 binding = new LevelBinding2(null, view, layout);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7673,15 +7673,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_user_new_rewards is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 5, null, ExperienceCardBinding3.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 5, null, ExperienceCardBinding3.viewIds);
                             ConstraintLayout layout = (ConstraintLayout) os[1];
                             ImageView view1 = (ImageView) os[2];
                             TextView view2 = (TextView) os[4];
                             TextView view3 = (TextView) os[3];
                             ExperienceCardBinding3 binding = new ExperienceCardBinding3(null, 0, view);
-                            binding.mDirtyFlags = -1L;
+                            binding.dirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7690,13 +7690,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_user_profile_tage is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 2, null, CharacterTagBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 2, null, CharacterTagBinding.viewIds);
                             LinearLayout layout = (LinearLayout) os[0];
                             TextView view1 = (TextView) os[1];
                             CharacterTagBinding binding = new CharacterTagBinding(null, view, layout, view1);
                             binding.mDirtyFlags = -1L;
                             binding.rootLayout.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7717,7 +7717,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_wallet_gif_detail is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 8, null, WalletGifItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 8, null, WalletGifItemBinding.sViewsWithIds);
                             ImageView view1 = (ImageView) os[7];
                             ImageView view2 = (ImageView) os[1];
                             LinearLayout layout = (LinearLayout) os[5];
@@ -7728,7 +7728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             WalletGifItemBinding binding = new WalletGifItemBinding(null, view, view1, view2, view3, view4, view5, view6);
                             binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7737,7 +7737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_wefare_card is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 5, null, WelfareItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 5, null, WelfareItemBinding.viewIdMap);
                             ImageView view1 = (ImageView) os[3];
                             LinearLayout layout = (LinearLayout) os[2];
                             TextView view2 = (TextView) os[4];
@@ -7745,7 +7745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             WelfareItemBinding binding = new WelfareItemBinding(null, 0, view);
                             binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7754,7 +7754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_winning_records is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 5, null, LotteryRecordItemBinding2.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 5, null, LotteryRecordItemBinding2.sViewsWithIds);
                             ImageView view1 = (ImageView) os[2];
                             TextView view2 = (TextView) os[4];
                             TextView view3 = (TextView) os[1];
@@ -7765,7 +7765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // Besides the root, one child kept a plain tag through the scan and is
                             // cleared here too.
                             binding.taggedView.setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7774,7 +7774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for item_women_gifts is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 11, null, GiftItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 11, null, GiftItemBinding.sViewsWithIds);
                             ImageView view1 = (ImageView) os[2];
                             ImageView view2 = (ImageView) os[6];
                             LinearLayout layout = (LinearLayout) os[1];
@@ -7789,7 +7789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                     view8);
                             binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7799,7 +7799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(message);
                             }
                             // 16 slots, indices 0 through 15. Slot 15 is the highest read below.
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 16, null, ChatItemBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 16, null, ChatItemBinding.sViewsWithIds);
                             ConstraintLayout layout = (ConstraintLayout) os[5];
                             ConstraintLayout layout1 = (ConstraintLayout) os[13];
                             ConstraintLayout layout2 = (ConstraintLayout) os[4];
@@ -7818,7 +7818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ChatItemBinding binding = new ChatItemBinding(null, 0, view);
                             binding.mDirtyFlags = -1L;
                             ((LinearLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7834,14 +7834,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(message);
                             }
                             // 4 slots: the root in 0, then indices 1 through 3.
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 4, null, EmptyViewBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 4, null, EmptyViewBinding.viewIds);
                             AppCompatImageView view1 = (AppCompatImageView) os[1];
                             LinearLayout layout = (LinearLayout) os[3];
                             TextView view2 = (TextView) os[2];
                             EmptyViewBinding binding = new EmptyViewBinding(null, view, view2);
                             binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7850,13 +7850,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 String message = DurationFormatter.concat(tag, "The tag for layout_state_page_error is invalid. Received: ");
                                 throw new IllegalArgumentException(message);
                             }
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 3, null, LabelImageBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 3, null, LabelImageBinding.sViewsWithIds);
                             AppCompatImageView view1 = (AppCompatImageView) os[1];
                             TextView view2 = (TextView) os[2];
                             LabelImageBinding binding = new LabelImageBinding(null, view, view2);
                             binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
@@ -7874,12 +7874,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 throw new IllegalArgumentException(message);
                             }
                             // 2 slots: the root and one image view.
-                            Object[] os = ViewDataBinding.mapBindings(null, view, 2, null, EmptyStateBinding.sViewsWithIds);
+                            Object[] os = BindingInternals.mapBindings(null, view, 2, null, EmptyStateBinding.sViewsWithIds);
                             ImageView view1 = (ImageView) os[1];
                             EmptyStateBinding binding = new EmptyStateBinding(null, 0, view);
                             binding.mDirtyFlags = -1L;
                             ((ConstraintLayout) os[0]).setTag(null);
-                            binding.setRootTag(view);
+                            BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
                         }
