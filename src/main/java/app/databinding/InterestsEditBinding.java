@@ -51,7 +51,7 @@ public final class InterestsEditBinding extends EditInterestsBinding  {
         }
         // Without this the header would keep its old state and executeBindingsOn would find
         // nothing to rebind in it.
-        toolbar.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
     /**
@@ -64,7 +64,7 @@ public final class InterestsEditBinding extends EditInterestsBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,7 +88,7 @@ public final class InterestsEditBinding extends EditInterestsBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same owner so its observers follow the same lifecycle.
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,10 +121,10 @@ public final class InterestsEditBinding extends EditInterestsBinding  {
         }
         // 0x4 is set only by invalidateAll, so the title is bound only after that.
         if ((dirtyFlags & 0x4L) != 0) {
-                this.toolbar.setTitle(getRoot().getResources().getString(R.string.editing_interests_title));
+                this.header.setTitle(getRoot().getResources().getString(R.string.editing_interests_title));
         }
         // Runs after the title is set so the header shows it in this same pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(header);
     }
     // 0x1: header changed, 0x4: header title still to be bound
     public long mDirtyFlags;

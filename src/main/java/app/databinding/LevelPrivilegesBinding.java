@@ -15,7 +15,7 @@ public final class LevelPrivilegesBinding extends BaseLevelPrivilegesBinding {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[]{"header_black"},
             new int[]{1},

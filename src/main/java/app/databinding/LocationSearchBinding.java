@@ -26,7 +26,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_release, 2);
         sViewsWithIds.put(R.id.cl_search, 3);
@@ -35,7 +35,7 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
         sViewsWithIds.put(R.id.rl_location, 6);
     }
 
-    public LocationSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText edtSearch, HeaderBlackBinding3 toolbar, RecyclerView rlLocation, TextView tvRelease) {
+    public LocationSearchBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText edtSearch, HeaderBinding3 toolbar, RecyclerView rlLocation, TextView tvRelease) {
         super(bindingComponent, root, edtSearch, toolbar, rlLocation, tvRelease);
     }
 
@@ -106,12 +106,12 @@ public final class LocationSearchBinding extends SearchToolbarBinding {
         // Only local field 0, the toolbar, is observed.
         switch (localFieldId) {
             case 0 :
-                return onChangeToolbar((HeaderBlackBinding3) object, fieldId);
+                return onChangeToolbar((HeaderBinding3) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeToolbar(HeaderBlackBinding3 Toolbar, int fieldId) {
+    private boolean onChangeToolbar(HeaderBinding3 Toolbar, int fieldId) {
         // field id 0 stands for all fields
         if (fieldId == 0) {
             synchronized (this) {

@@ -12,7 +12,7 @@ import com.taltevan.worlchat.R;
 /**
  * Binding for a single static image; nothing is rebound.
  */
-public final class LoveIconBindingImpl extends LoveIconBinding {
+public final class LoveIconBindingImpl extends LayoutBindingBase {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
@@ -21,10 +21,10 @@ public final class LoveIconBindingImpl extends LoveIconBinding {
     public long mDirtyFlags = -1L;
 
     public LoveIconBindingImpl(View root) {
+        super(null, root, 0);
         // 2 slots: the root at 0 and img_love_unlit at 1.
         Object[] bindings = ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds);
         ImageView imgLoveUnlit = (ImageView) bindings[1];
-        super(null, root, 0);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

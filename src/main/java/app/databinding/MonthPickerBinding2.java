@@ -27,6 +27,7 @@ public final class MonthPickerBinding2 extends ViewBaseBinding {
    }
 
    public MonthPickerBinding2(View root) {
+      super(null, root, 0);
       // 5 is one more than the largest index here (4), so slots 0 to 4 exist. Slot 0 is cast to
       // ConstraintLayout, so the root must be one.
       Object[] bindings = ViewDataBinding.mapBindings(null, root, 5, null, idToViewMap);
@@ -34,7 +35,6 @@ public final class MonthPickerBinding2 extends ViewBaseBinding {
       NumberPicker monthPicker = (NumberPicker) bindings[4];
       TextView okText = (TextView) bindings[3];
       TextView titleText = (TextView) bindings[2];
-      super(null, root, 0);
       ((ConstraintLayout) bindings[0]).setTag(null);
       this.setRootTag(root);
       // Runs after field initializers, so the -1L start value is overwritten with 1L here.

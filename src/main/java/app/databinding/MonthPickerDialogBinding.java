@@ -26,11 +26,14 @@ public final class MonthPickerDialogBinding extends NumberPickerDialogBinding4 {
         // There are five slots. Index 0 is the root, which must be a ConstraintLayout for the cast
         // below, and 1 to 4 follow viewIdMap, so the count stays one above the highest mapped
         // value.
-        final Object[] objects = ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap);
-        final TextView titleView = (TextView) objects[1];
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap));
+    }
+
+    private MonthPickerDialogBinding(View view, Object[] objects) {
         // The picker from slot 4 is passed before the cancel and ok views from slots 2 and 3.
         super(null, view, (NumberPicker) objects[4],
                 (TextView) objects[2], (TextView) objects[3]);
+        final TextView titleView = (TextView) objects[1];
         ((ConstraintLayout) objects[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

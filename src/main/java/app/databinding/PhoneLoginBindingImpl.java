@@ -30,7 +30,7 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         // Values 2 to 9 are slots in the bindings array; slot 1 is taken by the header_black
         // include registered above, so these must not reuse it.
@@ -52,7 +52,7 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
         }
         // The header tracks its own dirty state, so it has to be invalidated separately or it
         // would keep its old values.
-        headerBinding.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -64,7 +64,7 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
             }
         }
         // Pending work in the header counts as pending for this binding too.
-        if (headerBinding.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -102,7 +102,7 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the header uses the same lifecycle owner as this binding.
-        headerBinding.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
             // header pass schedules another rebind instead of being lost.
             mDirtyFlags = 0L;
         }
-        ViewDataBinding.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(titleBar);
     }
 }

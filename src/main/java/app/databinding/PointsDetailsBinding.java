@@ -19,7 +19,7 @@ public final class PointsDetailsBinding extends RecyclerHeaderBinding3 {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[]{"header_black"},
             new int[]{1},

@@ -33,9 +33,11 @@ public final class PriceRatesDialogBinding extends ListHeaderBinding2 {
 
     public PriceRatesDialogBinding(View root) {
         // Eight slots: 0 is the root and 1 to 7 come from viewIds.
-        Object[] bindings = ViewDataBinding.mapBindings(null , root, 8,
-            null, viewIds);
-        ConstraintLayout clHeader = (ConstraintLayout) bindings[1];
+        this(root, ViewDataBinding.mapBindings(null , root, 8,
+            null, viewIds));
+    }
+
+    private PriceRatesDialogBinding(View root, Object[] bindings) {
         // Views are passed by slot number, not in viewIds order: 5 ly_content, 7 rl_retes, 2
         // tv_cancel, 6 tv_price_content, 4 tv_sure, 3 tv_title. Renumbering viewIds means updating
         // these indices too.
@@ -46,6 +48,7 @@ public final class PriceRatesDialogBinding extends ListHeaderBinding2 {
             , (TextView) bindings[4]
             , (TextView) bindings[3]
              );
+        ConstraintLayout clHeader = (ConstraintLayout) bindings[1];
         ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
         setRootTag(root);
         // Schedules the first pass. With no binding expressions, it only clears the flags.

@@ -24,13 +24,13 @@ public final class RadioAddressBinding extends LayoutBindingBase {
     }
 
     public RadioAddressBinding(View view) {
+        super(null, view, 0);
         // There are four slots. Index 0 is the root, which must be a LinearLayout for the cast
         // below, and 1 to 3 follow viewIdMap.
         final Object[] bindings = ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap);
         final RadioButton radioButton = (RadioButton) bindings[1];
         final TextView addressText = (TextView) bindings[3];
         final TextView titleText = (TextView) bindings[2];
-        super(null, view, 0);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(view);
         invalidateAll();

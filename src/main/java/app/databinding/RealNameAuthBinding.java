@@ -27,9 +27,9 @@ public final class RealNameAuthBinding extends ToolbarContentBinding {
         }
         // Set only by invalidateAll. A title-bar change (0x1) alone does not reapply the title.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.titleBar.setTitle(getRoot().getResources().getString(R.string.real_name_and_account_title));
+            this.header.setTitle(getRoot().getResources().getString(R.string.real_name_and_account_title));
         }
-        executeBindingsOn(titleBar);
+        executeBindingsOn(header);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class RealNameAuthBinding extends ToolbarContentBinding {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        titleBar.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -76,7 +76,7 @@ public final class RealNameAuthBinding extends ToolbarContentBinding {
             }
         }
         // Pending work in the title bar counts as pending here too.
-        if (titleBar.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -120,6 +120,6 @@ public final class RealNameAuthBinding extends ToolbarContentBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The title bar observes with the same lifecycle owner.
-        titleBar.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -49,7 +49,7 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
         // Type checks only; these views are not kept by the binding.
         TextView tvCurrentSelection = (TextView) bindings[2];
         TextView tvSelectTitle = (TextView) bindings[4];
-        setContainedBinding(this.header);
+        setContainedBinding(this.titleBar);
         FitSystemBarConstraintLayout rootLayout = ((FitSystemBarConstraintLayout) bindings[0]);
         // Clears the tag data binding placed on the root view. setRootTag then ties this binding
         // to that view.
@@ -65,7 +65,7 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (titleBar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,9 +95,9 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
         }
         // Only invalidateAll sets 0x4, so a header field change never rewrites the title.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.header.setTitle(getRoot().getResources().getString(R.string.country_region_title));
+            this.titleBar.setTitle(getRoot().getResources().getString(R.string.country_region_title));
         }
-        executeBindingsOn(header);
+        executeBindingsOn(titleBar);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
             dirtyFlags = 0x4L;
         }
         // The included header keeps its own dirty flags, so it must be invalidated separately.
-        header.invalidateAll();
+        titleBar.invalidateAll();
         requestRebind();
     }
 
@@ -133,6 +133,6 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same owner as this binding.
-        header.setLifecycleOwner(lifecycleOwner);
+        titleBar.setLifecycleOwner(lifecycleOwner);
     }
 }

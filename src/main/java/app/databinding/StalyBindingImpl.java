@@ -21,7 +21,7 @@ public final class StalyBindingImpl extends ChatInputBinding  {
     static {
         // Ten slots: the root is 0, the header include is 1, and views with ids are 2 to 9.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_finish, 2);
         sViewsWithIds.put(R.id.cl_edt_staly, 3);

@@ -12,7 +12,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutStatusViewModel;
  */
 public abstract class SystemAboutBinding extends androidx.databinding.ViewDataBinding {
   public final EditText editText;
-  public final HeaderBinding header;
+  public final HeaderBinding3 header;
   public final LinearLayout firstLinearLayout;
   public final LinearLayout secondLinearLayout;
   public final TextView textView;
@@ -23,7 +23,7 @@ public abstract class SystemAboutBinding extends androidx.databinding.ViewDataBi
 
   public SystemAboutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       EditText editText,
-        HeaderBinding header,
+        HeaderBinding3 header,
         LinearLayout firstLinearLayout,
         LinearLayout secondLinearLayout,
         TextView textView

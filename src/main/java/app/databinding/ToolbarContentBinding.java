@@ -9,7 +9,7 @@ import android.widget.TextView;
  * directly.
  */
 public abstract class ToolbarContentBinding extends androidx.databinding.ViewDataBinding {
-  public final HeaderBinding header;
+  public final HeaderBinding3 header;
   public final ImageView leftIcon;
   public final ImageView rightIcon;
   public final TextView title;
@@ -17,7 +17,7 @@ public abstract class ToolbarContentBinding extends androidx.databinding.ViewDat
   public final TextView option;
 
   public ToolbarContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      HeaderBinding header,
+      HeaderBinding3 header,
         ImageView leftIcon,
         ImageView rightIcon,
         TextView title,

@@ -32,7 +32,7 @@ public final class TopUpBindingImpl extends UserTopUpBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         // Values 2 to 13 are slots in the bindings array; slot 1 belongs to the header_black
         // include.

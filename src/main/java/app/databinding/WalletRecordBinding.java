@@ -19,7 +19,7 @@ public final class WalletRecordBinding extends androidx.databinding.ViewDataBind
      * mDirtyFlags starts at 0 here, so nothing is pending until invalidateAll.
      */
     public WalletRecordBinding(Object bindingComponent, View root, int localFieldCount, int layoutVariant) {
-        super(bindingComponent, localFieldCount, root);
+        super(bindingComponent, root, localFieldCount);
         this.layoutVariant = layoutVariant;
     }
 

@@ -18,7 +18,7 @@ public final class WebActivityBindingImpl extends WebViewBinding  {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
         // The include in slot 0 uses the header_black layout and fills binding index 1. The web
         // view takes index 2, so 3 slots are used in all.
-        sIncludes.a(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
+        sIncludes.setIncludes(0, new String[]{"header_black"}, new int[]{1}, new int[]{R.layout.header_black});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.webView, 2);
     }

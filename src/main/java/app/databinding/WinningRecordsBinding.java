@@ -102,7 +102,7 @@ public final class WinningRecordsBinding extends ContentBindingBase {
       // Six slots: slot 0 includes header_black at index 1, and sViewsWithIds fills indexes 2 to
       // 5.
       sIncludes = new ViewDataBinding.IncludedLayouts(6);
-      sIncludes.a(
+      sIncludes.setIncludes(
           0,
           new String[]{"header_black"},
           new int[]{1},

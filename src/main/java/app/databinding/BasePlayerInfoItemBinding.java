@@ -1,0 +1,94 @@
+package app.databinding;
+
+import android.view.View;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.taltevan.worlchat.utils.img.CustomCornerImageView;
+import com.soltetix.PlayerInfo;
+
+/** The generated base of PlayerInfoItemBinding2 (layout): its views and variables. */
+public abstract class BasePlayerInfoItemBinding extends ViewDataBinding {
+    public final ConstraintLayout firstLayout;
+    public final ConstraintLayout secondLayout;
+    public final ConstraintLayout thirdLayout;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final ImageView thirdImage;
+    public final ImageView fourthImage;
+    public final ImageView fifthImage;
+    public final ImageView sixthImage;
+    public final ImageView seventhImage;
+    public final ImageView eighthImage;
+    public final ImageView ninthImage;
+    public final ImageView tenthImage;
+    public final ImageView eleventhImage;
+    public final ImageView twelfthImage;
+    public final ImageView thirteenthImage;
+    public final ImageView fourteenthImage;
+    public final ImageView fifteenthImage;
+    public final CustomCornerImageView shoppingImage;
+    public final ImageView videoPlayseImage;
+    public final LinearLayout firstLinearLayout;
+    public final LinearLayout secondLinearLayout;
+    public final ConstraintLayout fourthLayout;
+    public final ConstraintLayout fifthLayout;
+    public final LinearLayout thirdLinearLayout;
+    public final LinearLayout fourthLinearLayout;
+    public final RecyclerView shapeTagView;
+    public final TextView contentText;
+    public final TextView isNewText;
+    public final TextView labelContentText;
+    public final TextView onlineText;
+    public final TextView personalityText;
+    public final TextView recordingTimeText;
+    public final TextView topUserText;
+    public final TextView userAgeText;
+    public final TextView userConstellationText;
+    public final TextView userNameText;
+
+    protected BasePlayerInfoItemBinding(Object bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, ImageView fifthImage, ImageView sixthImage, ImageView seventhImage, ImageView eighthImage, ImageView ninthImage, ImageView tenthImage, ImageView eleventhImage, ImageView twelfthImage, ImageView thirteenthImage, ImageView fourteenthImage, ImageView fifteenthImage, CustomCornerImageView shoppingImage, ImageView videoPlayseImage, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, ConstraintLayout fourthLayout, ConstraintLayout fifthLayout, LinearLayout thirdLinearLayout, LinearLayout fourthLinearLayout, RecyclerView shapeTagView, TextView contentText, TextView isNewText, TextView labelContentText, TextView onlineText, TextView personalityText, TextView recordingTimeText, TextView topUserText, TextView userAgeText, TextView userConstellationText, TextView userNameText) {
+        super(bindingComponent, root, 0);
+        this.firstLayout = firstLayout;
+        this.secondLayout = secondLayout;
+        this.thirdLayout = thirdLayout;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
+        this.thirdImage = thirdImage;
+        this.fourthImage = fourthImage;
+        this.fifthImage = fifthImage;
+        this.sixthImage = sixthImage;
+        this.seventhImage = seventhImage;
+        this.eighthImage = eighthImage;
+        this.ninthImage = ninthImage;
+        this.tenthImage = tenthImage;
+        this.eleventhImage = eleventhImage;
+        this.twelfthImage = twelfthImage;
+        this.thirteenthImage = thirteenthImage;
+        this.fourteenthImage = fourteenthImage;
+        this.fifteenthImage = fifteenthImage;
+        this.shoppingImage = shoppingImage;
+        this.videoPlayseImage = videoPlayseImage;
+        this.firstLinearLayout = firstLinearLayout;
+        this.secondLinearLayout = secondLinearLayout;
+        this.fourthLayout = fourthLayout;
+        this.fifthLayout = fifthLayout;
+        this.thirdLinearLayout = thirdLinearLayout;
+        this.fourthLinearLayout = fourthLinearLayout;
+        this.shapeTagView = shapeTagView;
+        this.contentText = contentText;
+        this.isNewText = isNewText;
+        this.labelContentText = labelContentText;
+        this.onlineText = onlineText;
+        this.personalityText = personalityText;
+        this.recordingTimeText = recordingTimeText;
+        this.topUserText = topUserText;
+        this.userAgeText = userAgeText;
+        this.userConstellationText = userConstellationText;
+        this.userNameText = userNameText;
+    }
+}
