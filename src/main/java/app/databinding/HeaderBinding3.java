@@ -19,14 +19,17 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
     public final ImageView backView;
     public final ImageView closeView;
     public final TextView subtitleView;
-    public final TextView contentColor;
+    public final TextView titleView;
+    /** The title and content colours that the header's binding sets. */
+    public int titleColor;
+    public int contentColor;
 
-    public HeaderBinding3(DataBindingComponent bindingComponent, View root, ImageView backView, ImageView closeView, TextView subtitleView, TextView contentColor) {
+    public HeaderBinding3(DataBindingComponent bindingComponent, View root, ImageView backView, ImageView closeView, TextView subtitleView, TextView titleView) {
         super(bindingComponent, root, 0);
         this.backView = backView;
         this.closeView = closeView;
         this.subtitleView = subtitleView;
-        this.contentColor = contentColor;
+        this.titleView = titleView;
     }
 
     /**

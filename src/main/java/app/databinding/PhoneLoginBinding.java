@@ -86,7 +86,7 @@ public final class PhoneLoginBinding extends LoginFormBinding {
         boolean variableSet = true;
         // Stores the view model, marks bit 0x2 and schedules a rebind. Other ids return false.
         if (74 == variableId) {
-            this.viewModel = (CountryPickerViewModel) variable;
+            this.mViewModel = (CountryPickerViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public final class PhoneLoginBinding extends LoginFormBinding {
         java.lang.String viewModelSelectedCountryGetValueShowCode = null;
         PhoneCodeBean viewModelSelectedCountryGetValue = null;
         LiveData viewModelSelectedCountry = null;
-        CountryPickerViewModel viewModel = this.viewModel;
+        CountryPickerViewModel viewModel = this.mViewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -80,7 +80,7 @@ public final class ProgressBinding2 extends ProgressBindingBase {
         if (91 == variableId) {
             setEnabled((Boolean) variable);
         } else if (89 == variableId) {
-            setLoading((Boolean) variable);
+            setShowProgress((Boolean) variable);
         } else {
             variableSet = false;
         }
@@ -103,8 +103,8 @@ public final class ProgressBinding2 extends ProgressBindingBase {
     }
 
     @Override
-    public void setLoading(Boolean Loading) {
-        this.mLoading = Loading;
+    public void setShowProgress(Boolean Loading) {
+        this.mShowProgress = Loading;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public final class ProgressBinding2 extends ProgressBindingBase {
             dirtyFlags = 0L;
         }
         Boolean Enabled = mEnabled;
-        Boolean Loading = mLoading;
+        Boolean Loading = mShowProgress;
         // 0x1: enabled changed, 0x2: loading changed, 0x4: full rebind
         long dirtyFlagsLocal3 = dirtyFlagsLocal & 0x5L;
         int val0 = 0;

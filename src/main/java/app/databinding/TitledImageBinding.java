@@ -48,4 +48,10 @@ public abstract class TitledImageBinding extends ViewDataBinding {
     public String subtitle;
     public int size;
     public int color;
+
+    /** The variables that TitleBarBinding binds: title, end image, background colour and subtitle. */
+    protected String titleText;
+    protected int imageRes;
+    protected int backgroundColor;
+    protected String text;
 }

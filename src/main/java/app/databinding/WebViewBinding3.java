@@ -43,7 +43,7 @@ public final class WebViewBinding3 extends WebBinding {
             dirtyFlags = 0x4L;
         }
         // The header is invalidated too, so it rebinds along with this screen.
-        userInfoRx.invalidateAll();
+        userInfo.invalidateAll();
         requestRebind();
     }
 
@@ -55,7 +55,7 @@ public final class WebViewBinding3 extends WebBinding {
             }
         }
         // Pending work in the header counts as pending here.
-        if (userInfoRx.hasPendingBindings()) {
+        if (userInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -101,13 +101,13 @@ public final class WebViewBinding3 extends WebBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(userInfoRx);
+        ViewDataBinding.executeBindingsOn(userInfo);
     }
 
     @Override
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The header gets the same lifecycle owner as this binding.
-        userInfoRx.setLifecycleOwner(lifecycleOwner);
+        userInfo.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -7898,6 +7898,180 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return null;
     }
 
+    /** The name of a data-binding variable id of BR, or null for an id that BR lacks. */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    /** BR's variable ids and their names. */
+    private static class InnerBrLookup {
+        static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(160);
+
+        static {
+            sKeys.put(0, "_all");
+            sKeys.put(1, "aboutUsVM");
+            sKeys.put(2, "accountDeletedVM");
+            sKeys.put(3, "accountLinkingVM");
+            sKeys.put(4, "activity");
+            sKeys.put(5, "advanceStatementVM");
+            sKeys.put(6, "attributeProcessVM");
+            sKeys.put(7, "authorizedLoginVM");
+            sKeys.put(8, "bannedSystemVM");
+            sKeys.put(9, "beautyLevelGifVM");
+            sKeys.put(10, "bgColor");
+            sKeys.put(11, "blockUsersViolationsVM");
+            sKeys.put(12, "callBehaviorAlertsVM");
+            sKeys.put(13, "callCreditsVM");
+            sKeys.put(14, "callEvaVM");
+            sKeys.put(15, "callLogsVM");
+            sKeys.put(16, "cardReplaceSucVM");
+            sKeys.put(17, "chargingDynamicsVM");
+            sKeys.put(18, "chatInterfaceVM");
+            sKeys.put(19, "chatSettingsVM");
+            sKeys.put(20, "compCardEndedVM");
+            sKeys.put(21, "compensationCardVM");
+            sKeys.put(22, "completeInforVM");
+            sKeys.put(23, "consultVM");
+            sKeys.put(24, "countryRegionVM");
+            sKeys.put(25, "currentGiftsVM");
+            sKeys.put(26, "customBackgEditorVM");
+            sKeys.put(27, "customSessionVM");
+            sKeys.put(28, "data");
+            sKeys.put(29, "dynamicDetailsVM");
+            sKeys.put(30, "dynamicIMReplyVM");
+            sKeys.put(31, "dynamicTableVM");
+            sKeys.put(32, "dynamicVM");
+            sKeys.put(33, "editCallStyleVM");
+            sKeys.put(34, "editInterestsVM");
+            sKeys.put(35, "editPersInforVM");
+            sKeys.put(36, "experCardVM");
+            sKeys.put(37, "expertSelfIntroductionVM");
+            sKeys.put(38, "exploreWelfareVM");
+            sKeys.put(39, "fansTableVM");
+            sKeys.put(40, "feeDynamicDetailsVM");
+            sKeys.put(41, "feedViewModel");
+            sKeys.put(42, "femaleExpertHungVM");
+            sKeys.put(43, "femaleExpertSignVM");
+            sKeys.put(44, "femaleWaitingVM");
+            sKeys.put(45, "followingFansVM");
+            sKeys.put(46, "fragment");
+            sKeys.put(47, "generalUpdatesVM");
+            sKeys.put(48, "giftExpirationRecordVM");
+            sKeys.put(49, "giftHeartVM");
+            sKeys.put(50, "giveGiftsOtherVM");
+            sKeys.put(51, "giveRatingVM");
+            sKeys.put(52, "globalBannerVM");
+            sKeys.put(53, "globalTipsVM");
+            sKeys.put(54, "globalWebViewVM");
+            sKeys.put(55, "hasSeenMeVM");
+            sKeys.put(56, "heartFlutteringRecommenVM");
+            sKeys.put(57, "helpFeedbackVM");
+            sKeys.put(58, "homeTableVM");
+            sKeys.put(59, "homeVM");
+            sKeys.put(60, "iMWasKickedVM");
+            sKeys.put(61, "imChatSettingsVM");
+            sKeys.put(62, "imPicturesVideoVM");
+            sKeys.put(63, "incomeMoreDetailsVM");
+            sKeys.put(64, "incomeStatementVM");
+            sKeys.put(65, "intimacyLevelRulesVM");
+            sKeys.put(66, "intimacyLevelVM");
+            sKeys.put(67, "kindTipsVM");
+            sKeys.put(68, "largerImageVM");
+            sKeys.put(69, "levelRulesVM");
+            sKeys.put(70, "loading");
+            sKeys.put(71, "loginCodeVM");
+            sKeys.put(72, "loginPasswordVM");
+            sKeys.put(73, "loginSelectionVM");
+            sKeys.put(74, "loginVM");
+            sKeys.put(75, "lookPicVideosVM");
+            sKeys.put(76, "lotteryRulesVM");
+            sKeys.put(77, "mainVM");
+            sKeys.put(78, "malePowerVM");
+            sKeys.put(79, "maleUserEndedVM");
+            sKeys.put(80, "manReceInviVM");
+            sKeys.put(81, "mineVM");
+            sKeys.put(82, "modifyNicknameVM");
+            sKeys.put(83, "moreUserAlbumsVM");
+            sKeys.put(84, "myCardWalletVM");
+            sKeys.put(85, "myGoldCoinsVM");
+            sKeys.put(86, "newCardEndsVM");
+            sKeys.put(87, "newCardReviewVM");
+            sKeys.put(88, "newPrimeMinisterVM");
+            sKeys.put(89, "noMore");
+            sKeys.put(90, "notLoggedInVM");
+            sKeys.put(91, "onLoading");
+            sKeys.put(92, "onlineNewsVM");
+            sKeys.put(93, "persoDetaTableVM");
+            sKeys.put(94, "personalDetailsVM");
+            sKeys.put(95, "photoAlbumVM");
+            sKeys.put(96, "pointsDetailsVM");
+            sKeys.put(97, "policyAgreementVM");
+            sKeys.put(98, "profileTagsVM");
+            sKeys.put(99, "publishUpdatesVM");
+            sKeys.put(100, "realNameAndAccountVM");
+            sKeys.put(101, "realNameAuthVM");
+            sKeys.put(102, "realPersonPortraitVM");
+            sKeys.put(103, "realPersonVM");
+            sKeys.put(104, "receivedGiftBannerVM");
+            sKeys.put(105, "recordingVoiceVM");
+            sKeys.put(106, "registInforVM");
+            sKeys.put(107, "restrictedOperationVM");
+            sKeys.put(108, "restrictionNoticeVM");
+            sKeys.put(109, "reviewsGoodContinueVM");
+            sKeys.put(110, "right");
+            sKeys.put(111, "rightRes");
+            sKeys.put(112, "searchHistoryVM");
+            sKeys.put(113, "searchMessageVM");
+            sKeys.put(114, "searchPicVideVM");
+            sKeys.put(115, "searchVM");
+            sKeys.put(116, "searchWomenVM");
+            sKeys.put(117, "selectBankVM");
+            sKeys.put(118, "selectChatBackgVM");
+            sKeys.put(119, "selectCountryRegionVM");
+            sKeys.put(120, "selfInfoVM");
+            sKeys.put(121, "sessionsMultipleVM");
+            sKeys.put(122, "setLoginPawordVM");
+            sKeys.put(123, "setUpBeautyVM");
+            sKeys.put(124, "settingRatesVM");
+            sKeys.put(125, "signReceiveGiftsVM");
+            sKeys.put(126, "singleButtonGlobalVM");
+            sKeys.put(127, "spendingRewardVM");
+            sKeys.put(128, "stillWantTalkVM");
+            sKeys.put(129, "styleAvatarVM");
+            sKeys.put(130, "submitBankVM");
+            sKeys.put(131, "systemMessagesVM");
+            sKeys.put(132, "systemSettingsVM");
+            sKeys.put(133, "taskCompletedVM");
+            sKeys.put(134, "taskOperationVM");
+            sKeys.put(135, "teacherRecruVM");
+            sKeys.put(136, "text");
+            sKeys.put(137, "title");
+            sKeys.put(138, "topUpSuccessfulVM");
+            sKeys.put(139, "topUpVM");
+            sKeys.put(140, "unused");
+            sKeys.put(141, "updateLocalAppVM");
+            sKeys.put(142, "userAccountInforVM");
+            sKeys.put(143, "userAuthenticationVM");
+            sKeys.put(144, "userBlackVM");
+            sKeys.put(145, "userCareerChoiceVM");
+            sKeys.put(146, "userDetailsVM");
+            sKeys.put(147, "userDynamicsVM");
+            sKeys.put(148, "userFeedbackVM");
+            sKeys.put(149, "userHeartbeatVM");
+            sKeys.put(150, "userInforVM");
+            sKeys.put(151, "userLuckyVM");
+            sKeys.put(152, "userReviewsVM");
+            sKeys.put(153, "userSendLocation");
+            sKeys.put(154, "videoVoiceTipsVM");
+            sKeys.put(155, "viewUserLocationVM");
+            sKeys.put(156, "voiceChatPersonVM");
+            sKeys.put(157, "welcomeVM");
+            sKeys.put(158, "winningRecordsVM");
+            sKeys.put(159, "womenGivingGiftsVM");
+        }
+    }
+
     /**
      * Converts a layout tag back into its id. Null or unknown tags give 0, the same "no layout"
      * value that layoutIds uses.
