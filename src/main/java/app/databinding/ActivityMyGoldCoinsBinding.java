@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.taltevan.worlchat.ui.mine.vm.SettingsViewModel;
@@ -29,6 +28,8 @@ public abstract class ActivityMyGoldCoinsBinding extends ViewDataBinding {
     public final View viewDetails;
     public final View viewHeader;
     public final View viewCard;
+    @Bindable
+    protected SettingsViewModel viewModel;
 
     protected ActivityMyGoldCoinsBinding(Object bindingComponent, View root, ImageView imgReturn, ImageView imgWalletGold, LinearLayout lyIncomeStatement, RecyclerView rlDetails, SwipeRefreshLayout swipeRefreshLayout, TextView textView1, TextView textView2, TextView tvWithdrawalQualificationTime, TextView tvBalance, TextView tvAllianceTime, TextView textView6, TextView textView7, View viewDetails, View viewHeader, View viewCard) {
         super(bindingComponent, root, 1);

@@ -9,7 +9,7 @@ public abstract class BaseLevelPrivilegesBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clCard;
     public final androidx.constraintlayout.widget.ConstraintLayout clGetHeartbeat;
     public final com.melsanor.userinforlibrary.utils.view.CustomProgressBar customProgressBar;
-    public final app.databinding.HeaderBinding3 view1;
+    public final app.databinding.HeaderBinding3 header;
     public final androidx.recyclerview.widget.RecyclerView rlLevelPrivileges;
     public final android.widget.TextView tvCurrentLevel;
     public final android.widget.TextView tvCurrentLevelPoints;
@@ -20,14 +20,13 @@ public abstract class BaseLevelPrivilegesBinding extends ViewDataBinding {
     public final android.widget.TextView tvUnlocked;
     public final android.widget.TextView tvUpgradePoor;
     public final android.view.View vwTopBg;
-    // TODO header
 
-    protected BaseLevelPrivilegesBinding(Object bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout clCard, androidx.constraintlayout.widget.ConstraintLayout clGetHeartbeat, com.melsanor.userinforlibrary.utils.view.CustomProgressBar customProgressBar, app.databinding.HeaderBinding3 view1, androidx.recyclerview.widget.RecyclerView rlLevelPrivileges, android.widget.TextView tvCurrentLevel, android.widget.TextView tvCurrentLevelPoints, android.widget.TextView tvLevel, android.widget.TextView tvLevelRules, android.widget.TextView tvNextLevePointsl, android.widget.TextView tvNextLevel, android.widget.TextView tvUnlocked, android.widget.TextView tvUpgradePoor, android.view.View vwTopBg) {
+    protected BaseLevelPrivilegesBinding(Object bindingComponent, View root, androidx.constraintlayout.widget.ConstraintLayout clCard, androidx.constraintlayout.widget.ConstraintLayout clGetHeartbeat, com.melsanor.userinforlibrary.utils.view.CustomProgressBar customProgressBar, app.databinding.HeaderBinding3 header, androidx.recyclerview.widget.RecyclerView rlLevelPrivileges, android.widget.TextView tvCurrentLevel, android.widget.TextView tvCurrentLevelPoints, android.widget.TextView tvLevel, android.widget.TextView tvLevelRules, android.widget.TextView tvNextLevePointsl, android.widget.TextView tvNextLevel, android.widget.TextView tvUnlocked, android.widget.TextView tvUpgradePoor, android.view.View vwTopBg) {
         super(bindingComponent, root, 0);
         this.clCard = clCard;
         this.clGetHeartbeat = clGetHeartbeat;
         this.customProgressBar = customProgressBar;
-        this.view1 = view1;
+        this.header = header;
         this.rlLevelPrivileges = rlLevelPrivileges;
         this.tvCurrentLevel = tvCurrentLevel;
         this.tvCurrentLevelPoints = tvCurrentLevelPoints;

@@ -40,7 +40,6 @@ public abstract class IncomeStatementBinding extends ViewDataBinding {
     public final TextView tvVoiceCall;
     public final TextView tvWeekEarnings;
     // TODO activity
-    // TODO header
     // TODO tabView1
     // TODO tabView2
     // TODO tabView3

@@ -39,7 +39,6 @@ public abstract class IntimacyLevelBinding extends ViewDataBinding {
     public final TextView tvTime;
     public final TextView tvTodayProgress;
     public final TextView tvUnLockCount;
-    // TODO header
 
     protected IntimacyLevelBinding(Object bindingComponent, View root, ConstraintLayout clFireworks, GradientProgressBrr customProgressBar, HeaderBinding3 header, ImageView imgFemale, ImageView imgIntimacy, ImageView imgLeftFrame, ImageView imgMale, ImageView imgRightFrame, ImageView imgStreakUnlit, RecyclerView rlPrivilege, TextView tvAlreadyKnown, TextView tvCurrentLevel, TextView tvCurrentValue, TextView tvFireworksStatus, TextView tvIntimacyLevel, TextView tvLevelRule, TextView tvNextLevel, TextView tvNextValue, TextView tvProgress, TextView tvStillBad, TextView tvSubtitle, TextView tvTime, TextView tvTodayProgress, TextView tvUnLockCount) {
         super(bindingComponent, root, 0);

@@ -49,8 +49,11 @@ public final class LevelPrivilegesBinding extends BaseLevelPrivilegesBinding {
         // Size 15 covers slots 0 to 14: the root at 0, the header at 1, and the id-mapped views at
         // 2 to 14. Views are found before the superclass constructor so that it receives them
         // already cast.
-        Object[] bindings = mapBindings(
-            null, root, 15, sIncludes, sViewsWithIds);
+        this(root, mapBindings(
+            null, root, 15, sIncludes, sViewsWithIds));
+    }
+
+    private LevelPrivilegesBinding(View root, Object[] bindings) {
         super(
             null,
             root,

@@ -18,7 +18,6 @@ public abstract class LoginPasswordBindingBase extends ViewDataBinding {
     public final TextView tvNext;
     public final TextView tvVerificationCode;
     public final View viewLine;
-    // TODO iconImage
     @Bindable
     protected VerifyCodeViewModel viewModel;
 

@@ -11,7 +11,6 @@ import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel;
 public abstract class SeenMeBindingBase extends ViewDataBinding {
     public final HeaderBinding3 headerBlack;
     public final RecyclerView recyclerView;
-    // TODO headerBlack
 
     protected SeenMeBindingBase(Object bindingComponent, View root, HeaderBinding3 headerBlack, RecyclerView recyclerView) {
         super(bindingComponent, root, 0);

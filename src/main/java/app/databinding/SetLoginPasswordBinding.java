@@ -14,26 +14,24 @@ public abstract class SetLoginPasswordBinding extends ViewDataBinding {
     public final EditText edtNewPwad;
     public final EditText edtTwoPwad;
     public final HeaderBinding3 header;
-    public final ImageView imageView1;
+    public final ImageView newPwdIcon;
     public final ImageView imageView2;
-    public final ImageView imageView3;
+    public final ImageView twoPwdIcon;
     public final TextView textView1;
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
     @Bindable
     protected SetPasswordViewModel mViewModel;
-    // TODO newPwdIcon
-    // TODO twoPwdIcon
 
-    protected SetLoginPasswordBinding(Object bindingComponent, View root, EditText edtNewPwad, EditText edtTwoPwad, HeaderBinding3 header, ImageView imageView1, ImageView imageView2, ImageView imageView3, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    protected SetLoginPasswordBinding(Object bindingComponent, View root, EditText edtNewPwad, EditText edtTwoPwad, HeaderBinding3 header, ImageView newPwdIcon, ImageView imageView2, ImageView twoPwdIcon, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 3);
         this.edtNewPwad = edtNewPwad;
         this.edtTwoPwad = edtTwoPwad;
         this.header = header;
-        this.imageView1 = imageView1;
+        this.newPwdIcon = newPwdIcon;
         this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
+        this.twoPwdIcon = twoPwdIcon;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -22,7 +22,6 @@ public abstract class VoiceRecordBindingBase extends ViewDataBinding {
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
-    // TODO headerBlack
 
     protected VoiceRecordBindingBase(Object bindingComponent, View root, HeaderBinding3 headerBlack, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 0);

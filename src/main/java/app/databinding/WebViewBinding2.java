@@ -33,8 +33,11 @@ public final class WebViewBinding2 extends ToolbarWebBinding {
     public WebViewBinding2(View root) {
         // Because includedLayouts is passed, slot 1 holds the header_black binding rather than a
         // bare view, which the cast below relies on. Slot 2 is the WebView.
-        Object[] bindings = ViewDataBinding.mapBindings(null , root, 3,
-            includedLayouts, viewIds);
+        this(root, ViewDataBinding.mapBindings(null , root, 3,
+            includedLayouts, viewIds));
+    }
+
+    private WebViewBinding2(View root, Object[] bindings) {
         super(null , root, (HeaderBinding3) bindings[1]
             , (WebView) bindings[2]
              );

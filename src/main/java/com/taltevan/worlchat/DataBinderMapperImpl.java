@@ -945,7 +945,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     ant.mDirtyFlags = -1L;
                     // This has to run after mapBindings, which finds views by their tags. Clearing
                     // the plain tag earlier would hide the root from that lookup.
-                    ant.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     // Links the binding to the root view, so the binding can later be looked up
                     // from that view.
                     BindingInternals.setRootTag(ant, view);
@@ -1052,7 +1052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // binding.
                     DialogGiftBinding ant = new DialogGiftBinding(null, view, layout0, layout1, image3, recycler5, text6);
                     ant.mDirtyFlags = -1L;
-                    ant.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     BindingInternals.setRootTag(ant, view);
                     ant.invalidateAll();
                     return ant;
@@ -1073,7 +1073,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Registers the included header as a child of this binding, so evaluating the
                     // parent also drives it. This must follow the constructor, which is what
                     // assigns the header field.
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.toolbarBinding);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1147,7 +1147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     im.dirtyFlags = -1L;
                     // As in the other header cases, this ties the header's rebinds to this
                     // binding.
-                    BindingInternals.setContainedBinding(im, im.header);
+                    BindingInternals.setContainedBinding(im, im.userInfoRx);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(im, view);
                     im.invalidateAll();
@@ -1174,7 +1174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Parameter order must follow EditCallStyleBinding2's constructor, not the
                     // index order of the slots.
                     EditCallStyleBinding2 am = new EditCallStyleBinding2(null, view, layout3, edit4, header1, image5, recycler6, recycler9, text8, text2, view7);
-                    am.dirtyFlags = -1L;
+                    am.mDirtyFlags = -1L;
                     BindingInternals.setContainedBinding(am, am.header);
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(am, view);
@@ -1207,7 +1207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     View view7 = (View)bindings[7];
                     // Same argument shape as the edit-call-style case.
                     InterestsEditBinding am = new InterestsEditBinding(null, view, layout3, edit4, header1, image5, recycler6, recycler9, text8, text2, view7);
-                    am.dirtyFlags = -1L;
+                    am.mDirtyFlags = -1L;
                     BindingInternals.setContainedBinding(am, am.header);
                     ((ConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(am, view);
@@ -1255,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // reached as rootLayout to clear its tag.
                     VoiceIntroBinding ant = new VoiceIntroBinding(null, view, layout0, image6, image7, image12, image1, circle4, linear21, linear11, linear5, recycler18, recycler20, text15, text8, text10, view16);
                     ant.mDirtyFlags = -1L;
-                    ant.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     BindingInternals.setRootTag(ant, view);
                     ant.invalidateAll();
                     return ant;
@@ -1431,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // root's tag.
                     ReplyPopupBinding comment = new ReplyPopupBinding(null, view, layout0, giftProgress9, image7, image2, recycler5, text8, text11, text10);
                     comment.dirtyFlags = -1L;
-                    comment.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     BindingInternals.setRootTag(comment, view);
                     comment.invalidateAll();
                     return comment;
@@ -1581,7 +1581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             image14, recycler7, text5, text10, text13,
                             text4, text1, text3);
                     callEva.mDirtyFlags = -1L;
-                    callEva.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     BindingInternals.setRootTag(callEva, view);
                     callEva.invalidateAll();
                     return callEva;
@@ -1660,7 +1660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SeenMeBinding binding = new SeenMeBinding(null, view, header1, recycler2);
                     // mDirtyFlags again for this binding class.
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.headerBlack);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1703,7 +1703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     v.dirtyFlags = -1L;
 
                     // Runs after mapBindings and the constructor, so tag lookup is already done.
-                    v.rootLayout.setTag(null);
+                    layout0.setTag(null);
                     BindingInternals.setRootTag(v, view);
                     v.invalidateAll();
                     return v;
@@ -1726,10 +1726,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text5 = (TextView)bindings[5];
                     // Only the two edits, header, list and slot-9 text are kept.
                     FeedbackBinding2 helpFeedbackBinding = new FeedbackBinding2(null, view, edit8, edit4, header1, recycler6, text9);
-                    helpFeedbackBinding.dirtyFlags = -1L;
+                    helpFeedbackBinding.mDirtyFlags = -1L;
                     // The header is registered as a contained binding, as in the other header
                     // cases.
-                    BindingInternals.setContainedBinding(helpFeedbackBinding, helpFeedbackBinding.header);
+                    BindingInternals.setContainedBinding(helpFeedbackBinding, helpFeedbackBinding.headerView);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(helpFeedbackBinding, view);
                     helpFeedbackBinding.invalidateAll();
@@ -1773,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Three views carry binding tags in this layout, and each is cleared after
                     // mapBindings has used them.
                     userInfoBinding.iconView.setTag(null);
-                    userInfoBinding.rootLayout.setTag(null);
+                    linear0.setTag(null);
                     userInfoBinding.labelView.setTag(null);
                     // Linking the root to the binding happens after all tags are cleared, the same
                     // order as in the other cases.
@@ -1801,9 +1801,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Argument order is banner, progress, header, two images, linear, player,
                     // three texts.
                     ConsultBinding consult = new ConsultBinding(null, view, banner4, progress7, header2, image1, image6, linear8, player5, text10, text3, text9);
-                    consult.dirtyFlags = -1L;
+                    consult.mDirtyFlags = -1L;
                     // This must follow the constructor that assigns header.
-                    BindingInternals.setContainedBinding(consult, consult.header);
+                    BindingInternals.setContainedBinding(consult, consult.titleBar);
                     // Besides the root, this layout tags a separate icon view, which is cleared
                     // here.
                     consult.iconView.setTag(null);
@@ -1860,7 +1860,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.dirtyFlags = -1L;
         // Tags on bound views are cleared once mapping is done, so the markers that mapBindings
         // matched on are not left for app code that reads or sets view tags.
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         // Stores this binding on the root view, so a later lookup from that root returns this
         // instance instead of binding the view tree a second time.
         BindingInternals.setRootTag(binding, root);
@@ -2003,7 +2003,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         VoiceProfileBinding binding = new VoiceProfileBinding(null, root, layout0, image6, image7, image12, image1, avatar4, layout21, layout11,
             layout5, layout19, list16, list18, text20, text8, text13, text10);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
@@ -2030,10 +2030,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         TextView text5 = (TextView) bindings[5];
         AvatarAlbumBinding binding = new AvatarAlbumBinding(null, root, header1, image4, cover3, list6);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         // Links the included header binding to this one, so changes in the header reach this
         // binding. It runs before invalidateAll, so the first rebind covers the header too.
-        BindingInternals.setContainedBinding(binding, binding.header);
+        BindingInternals.setContainedBinding(binding, binding.toolbar);
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -2071,14 +2071,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         View view4 = (View) bindings[4];
         WalletBinding binding = new WalletBinding(null, root, image8, image13, layout16, list17, refresh10, text14, text12, text1, text5,
             text3, text9, text15, view2, view6, view4);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
-        binding.firstTabText.setTag(null);
-        binding.thirdTabText.setTag(null);
-        binding.secondTabText.setTag(null);
-        binding.firstTabLine.setTag(null);
-        binding.thirdTabLine.setTag(null);
-        binding.secondTabLine.setTag(null);
+        text1.setTag(null);
+        text5.setTag(null);
+        text3.setTag(null);
+        view2.setTag(null);
+        view6.setTag(null);
+        view4.setTag(null);
         // Root tag and rebind come only after all six tab tags are cleared, keeping the same order
         // as the other cases.
         BindingInternals.setRootTag(binding, root);
@@ -2103,7 +2103,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text8 = (TextView) bindings[8];
         TopicPopupBinding binding = new TopicPopupBinding(null, root, layout0, image1, list6, text3, text4, text8);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
@@ -2214,7 +2214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text8 = (TextView) bindings[8];
         View view7 = (View) bindings[7];
         PointsDetailsBinding binding = new PointsDetailsBinding(null, root, header1, image5, list9, text6, text4, view7);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         // Header is linked before invalidateAll, so its first rebind is part of this one.
         BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
@@ -2235,7 +2235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         WebView web2 = (WebView) bindings[2];
         WebViewBinding3 binding = new WebViewBinding3(null, root, header1, web2);
         binding.dirtyFlags = -1L;
-        BindingInternals.setContainedBinding(binding, binding.header);
+        BindingInternals.setContainedBinding(binding, binding.userInfo);
         ((FitSystemBarLinearLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -2284,7 +2284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text4 = (TextView) bindings[4];
         TextView text8 = (TextView) bindings[8];
         RealNameAuthBinding binding = new RealNameAuthBinding(null, root, header1, image6, image3, text7, text4, text8);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
@@ -2406,10 +2406,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text6 = (TextView) bindings[6];
         VoiceRecordBinding binding = new VoiceRecordBinding(null, root, header1, image11, image5, image9, image13, layout7, layout3, text8, text12,
             text4, text6);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         // The header is linked before the root tag is set and before the rebind, as in the other
         // cases with an included layout.
-        BindingInternals.setContainedBinding(binding, binding.header);
+        BindingInternals.setContainedBinding(binding, binding.headerBlack);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -2436,7 +2436,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         ServiceDialogBinding binding = new ServiceDialogBinding(null, root, layout0, text3, text5, text4);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
@@ -2458,7 +2458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text2 = (TextView) bindings[2];
         PenaltyDialogBinding binding = new PenaltyDialogBinding(null, root, layout0, layout4, text3, text7, text6, text5, text2);
         binding.dirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout0.setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
         return binding;
@@ -2531,7 +2531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView text5 = (TextView) bindings[5];
         SearchHistoryBinding binding = new SearchHistoryBinding(null, root, input4, header1, image3, layout8, list6, text9, text7, text5);
         binding.dirtyFlags = -1L;
-        BindingInternals.setContainedBinding(binding, binding.header);
+        BindingInternals.setContainedBinding(binding, binding.userInfo);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -2567,8 +2567,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TitledImageBinding header1 = (TitledImageBinding) bindings[1];
         RecyclerView list2 = (RecyclerView) bindings[2];
         SearchBinding binding = new SearchBinding(null, root, header1, list2);
-        binding.dirtyFlags = -1L;
-        BindingInternals.setContainedBinding(binding, binding.header);
+        binding.mDirtyFlags = -1L;
+        BindingInternals.setContainedBinding(binding, binding.titleImage);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -2624,7 +2624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView list4 = (RecyclerView) bindings[4];
         TextView text2 = (TextView) bindings[2];
         ChatBackgroundBinding3 binding = new ChatBackgroundBinding3(null, root, header1, list5, list4, text2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
@@ -2641,7 +2641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         HeaderBinding3 header1 = (HeaderBinding3) bindings[1];
         RecyclerView list2 = (RecyclerView) bindings[2];
         CountryRegionBinding binding = new CountryRegionBinding(null, root, header1, list2);
-        binding.dirtyFlags = -1L;
+        binding.mDirtyFlags = -1L;
         BindingInternals.setContainedBinding(binding, binding.header);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
@@ -2694,8 +2694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BindingInternals.setContainedBinding(binding, binding.header);
         // backgroundImage and logoImage have their tags cleared along with the root, after the
         // header is linked.
-        binding.backgroundImage.setTag(null);
-        binding.logoImage.setTag(null);
+        image1.setTag(null);
+        image2.setTag(null);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -2972,7 +2972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView6 = (TextView) bindings[6];
                     AccountInfoBinding binding = new AccountInfoBinding(null, view, constraintLayout2, header, recyclerView5, textView3, textView6);
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.toolbarBinding);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3001,7 +3001,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PhoneLoginBindingImpl binding = new PhoneLoginBindingImpl(null, view, editText5, editText6, editText7,
                             editText8, header, textView9, textView4);
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.titleBar);
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3074,7 +3074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView5 = (TextView) bindings[5];
                     TextView textView2 = (TextView) bindings[2];
                     HeartbeatBinding binding = new HeartbeatBinding(null, view, header, recyclerView7, textView6);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
@@ -3176,8 +3176,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recyclerView3 = (RecyclerView) bindings[3];
                     TextView textView2 = (TextView) bindings[2];
                     ProfileTagsBinding binding = new ProfileTagsBinding(null, view, header, recyclerView3, textView2);
-                    binding.dirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    binding.mDirtyFlags = -1L;
+                    BindingInternals.setContainedBinding(binding, binding.refreshLayout);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3242,7 +3242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     LocationSearchBinding binding = new LocationSearchBinding(null, view, editText5, header, recyclerView6, textView2);
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.toolbarBinding);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3275,7 +3275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TopUpBindingImpl binding = new TopUpBindingImpl(null, view, header, linearLayout3, linearLayout6, recyclerView5, recyclerView10, textView9, textView8, textView4, textView13,
                             textView12);
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.headerBinding);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3334,7 +3334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView4 = (TextView) bindings[4];
                     TextView textView3 = (TextView) bindings[3];
                     UserLocationBinding binding = new UserLocationBinding(null, view, header, linearLayout5, textView4, textView3);
-                    binding.dirtyFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
@@ -3354,8 +3354,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     HeaderBinding3 header = (HeaderBinding3) bindings[1];
                     RecyclerView recyclerView2 = (RecyclerView) bindings[2];
                     VoiceChatPersonBinding binding = new VoiceChatPersonBinding(null, view, header, recyclerView2);
-                    binding.dirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    binding.mDirtyFlags = -1L;
+                    BindingInternals.setContainedBinding(binding, binding.titleBar);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3394,8 +3394,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     RecyclerView recyclerView4 = (RecyclerView) bindings[4];
                     TextView textView2 = (TextView) bindings[2];
                     WinningRecordsBinding binding = new WinningRecordsBinding(null, view, header, imageView5, linearLayout3, recyclerView4, textView2);
-                    binding.dirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    binding.mDirtyFlags = -1L;
+                    BindingInternals.setContainedBinding(binding, binding.headerBinding);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3440,7 +3440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // by these fields, not only on slot 0. None of them keeps the marker tag it
                     // carried during mapping. Any further view that should lose its tag needs its
                     // own line here.
-                    binding.rootLayout.setTag(null);
+                    rootLayout.setTag(null);
                     binding.contentLayout.setTag(null);
                     binding.optionLayout.setTag(null);
                     binding.tabLayout.setTag(null);
@@ -3670,7 +3670,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.mDirtyFlags = -1L;
                     // The root reaches the binding as constraintLayout0 from slot 0, so its tag is
                     // cleared through rootLayout instead of a cast on the array entry.
-                    binding.rootLayout.setTag(null);
+                    constraintLayout0.setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
@@ -3704,7 +3704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     PhotoView photoView1 = (PhotoView) bindings[1];
                     ProgressBar progressBar2 = (ProgressBar) bindings[2];
                     PhotoViewerBinding binding = new PhotoViewerBinding(null, 0, view);
-                    binding.pendingFlags = -1L;
+                    binding.mDirtyFlags = -1L;
                     ((ConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3815,7 +3815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // Clears the plain "layout/..._0" tag that identified this root. Here the root is
             // reached through the binding's rootLayout field instead of a cast of bindings[0].
-            binding.rootLayout.setTag(null);
+            constraintLayout0.setTag(null);
             // Stores this binding on the root view so it can be looked up from the view later.
             // This has to come after the plain tag is cleared, because on older platform levels
             // the library keeps the binding in that same plain tag.
@@ -4005,7 +4005,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             SignInPopupBinding binding = new SignInPopupBinding(null, view, constraintLayout0, constraintLayout8, imageView13,
                 recyclerView10, recyclerView7, textView12, textView9, childView2);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            constraintLayout0.setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -4026,7 +4026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView7 = (TextView) bindings[7];
             TextView textView2 = (TextView) bindings[2];
             ShopPopupBinding binding = new ShopPopupBinding(null, view, textView9, textView4, textView8, textView6, textView7);
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
@@ -4284,7 +4284,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView4 = (TextView) bindings[4];
             ItemCardBinding binding = new ItemCardBinding(null, view, linearLayout0);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            linearLayout0.setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -4309,7 +4309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView6 = (TextView) bindings[6];
             InviteCardBinding binding = new InviteCardBinding(null, view, imageView12, imageView10, imageView11, textView8,
                 textView7, textView9, textView3, textView6);
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
@@ -4450,7 +4450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.mDirtyFlags = -1L;
             // The root, slot 0, was passed to the constructor, so its tag is cleared through the
             // binding's field.
-            binding.rootLayout.setTag(null);
+            constraintLayout0.setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -4573,7 +4573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView4 = (TextView) bindings[4];
             TextView textView2 = (TextView) bindings[2];
             CallTipBinding binding = new CallTipBinding(null, view, textView5, textView4);
-            binding.dirtyFlags = -1L;
+            binding.pendingFlags = -1L;
             ((ConstraintLayout) bindings[0]).setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
@@ -4595,7 +4595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             TextView textView4 = (TextView) bindings[4];
             NoticeItemBinding binding = new NoticeItemBinding(null, view, linearLayout0);
             binding.dirtyFlags = -1L;
-            binding.rootLayout.setTag(null);
+            linearLayout0.setTag(null);
             BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
@@ -4886,7 +4886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         ProfileCallBindingImpl binding = new ProfileCallBindingImpl(null, view, layout, view2, view5, view6, view7, view8,
             layout2, layout3, layout4, view9, view10, view11, view12, view13, view15, view16);
         binding.mDirtyFlags = -1L;
-        binding.rootLayout.setTag(null);
+        layout.setTag(null);
         BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -5177,7 +5177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view9 = (TextView) bindings[2];
         // Only slot 8's TextView is passed among the four TextViews read above.
         ReviewPanelBinding binding = new ReviewPanelBinding(null, view, view1, view2, view3, view4, view6);
-        binding.mDirtyFlags = -1L;
+        binding.pendingFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
@@ -5729,7 +5729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // The root tag is cleared through the binding's own field, after mapBindings has read the
         // tags.
-        binding.rootLayout.setTag(null);
+        layout.setTag(null);
         BindingInternals.setRootTag(binding, view);
         binding.invalidateAll();
         return binding;
@@ -5846,7 +5846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[5],
                             (TextView) bind[3]);
                     binder.mDirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -5913,7 +5913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[29]);
                     // All bits set, as in the other cases, before the tag clear and invalidateAll.
                     binder.dirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -5972,7 +5972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final UserInfoItemBinding binder = new UserInfoItemBinding(null, root,
                             (LinearLayout) bind[0]);
                     binder.mDirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -6007,7 +6007,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // This binding names its flag word pendingFlags. -1L turns on every bit here
                     // too, before invalidateAll.
                     binder.pendingFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -6039,7 +6039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final TableBinding2 binder = new TableBinding2(null, root,
                             (ConstraintLayout) bind[0]);
                     binder.mDirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -6252,7 +6252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[2],
                             (TextView) bind[4]);
 
-                    binder.dirtyFlags = -1L;
+                    binder.mDirtyFlags = -1L;
                     ((ConstraintLayout) bind[0]).setTag(null);
                     // Besides the root, the two views this binding exposes as firstView and
                     // secondView have their tags cleared too. This is the only case here that
@@ -6290,7 +6290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[5],
                             (TextView) bind[3]);
                     binder.dirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -6635,7 +6635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     final NameItemBindingImpl binder = new NameItemBindingImpl(null, root,
                             row0);
                     binder.mDirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    row0.setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -6777,7 +6777,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             (TextView) bind[6],
                             (View) bind[18]);
                     binder.mDirtyFlags = -1L;
-                    binder.rootView.setTag(null);
+                    ((View) bind[0]).setTag(null);
                     BindingInternals.setRootTag(binder, root);
                     binder.invalidateAll();
                     return binder;
@@ -7077,7 +7077,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // leave its slot in the array empty. Clearing it afterwards stops the
                             // view from being taken for a fresh layout root or a bound child on a
                             // later scan.
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             // This stores the binding on the root view under the library's own
                             // keyed tag. That tag is separate from the plain tag cleared just
                             // above, so the order of these two calls does not matter.
@@ -7129,7 +7129,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             View view3 = (View) os[2];
                             BanInfoBinding binding = new BanInfoBinding(null, view, layout, view1, view2, view3);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7168,7 +7168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view7 = (TextView) os[3];
                             KnapsackItemBinding binding = new KnapsackItemBinding(null, view, layout, view1, view2, view3, view4, view5, view6, view7);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7208,7 +7208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             ExclusiveCouponBinding binding = new ExclusiveCouponBinding(null, view, layout, view1, layout2, view2, view3, view4, view5,
                                     view6, view7, view8, view9, view10, view11, view12, view13);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             // This layout has three more views that carried plain tags during the
                             // scan. Each is cleared for the same reason as the root. All of them
                             // must stay after mapBindings.
@@ -7238,7 +7238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view4 = (TextView) os[2];
                             UserItemBinding binding = new UserItemBinding(null, view, layout);
                             binding.dirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7271,7 +7271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view1 = (TextView) os[1];
                             TagItemBinding binding = new TagItemBinding(null, view, layout, view1);
                             binding.dirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7292,7 +7292,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view7 = (TextView) os[2];
                             CouponBinding binding = new CouponBinding(null, view, layout, view1, view2, view3, view4, view5, view6, view7);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7353,7 +7353,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view7 = (TextView) os[4];
                             CouponOrderItemBinding binding = new CouponOrderItemBinding(null, view, layout, view1, view2, view3, view4, view5, view6, view7);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7398,7 +7398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view7 = (TextView) os[3];
                             ChatCardBinding binding = new ChatCardBinding(null, view, layout);
                             binding.dirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7451,7 +7451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view4 = (TextView) os[1];
                             SignInRewardItemBinding binding = new SignInRewardItemBinding(null, view, layout, view1, view2, view3, view4);
                             binding.dirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7511,7 +7511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view1 = (TextView) os[1];
                             NameItemBinding binding = new NameItemBinding(null, view, layout, view1);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7547,7 +7547,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view4 = (TextView) os[3];
                             RankItemBindingImpl binding = new RankItemBindingImpl(null, view, layout, view1, view2, view3, view4);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7570,7 +7570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view3 = (TextView) os[2];
                             PriceBinding binding = new PriceBinding(null, view, layout);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7625,7 +7625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view5 = (TextView) os[6];
                             LevelItemBinding binding = new LevelItemBinding(null, view, layout, layout1, view2, view3, view4, view5);
                             binding.dirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout1.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7647,7 +7647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view2 = (TextView) os[1];
                             TitleConstellationBinding binding = new TitleConstellationBinding(null, view, layout);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7663,7 +7663,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view2 = (TextView) os[2];
                             LevelBinding2 binding = new LevelBinding2(null, view, layout);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
@@ -7695,7 +7695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             TextView view1 = (TextView) os[1];
                             CharacterTagBinding binding = new CharacterTagBinding(null, view, layout, view1);
                             binding.mDirtyFlags = -1L;
-                            binding.rootLayout.setTag(null);
+                            layout.setTag(null);
                             BindingInternals.setRootTag(binding, view);
                             binding.invalidateAll();
                             return binding;
