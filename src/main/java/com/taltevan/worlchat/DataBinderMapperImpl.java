@@ -1769,12 +1769,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             image16, image1, image14, image7, image5,
                             linear0, text2, text6);
                     userInfoBinding.dirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(userInfoBinding, userInfoBinding.header);
+                    BindingInternals.setContainedBinding(userInfoBinding, userInfoBinding.headerBinding);
                     // Three views carry binding tags in this layout, and each is cleared after
                     // mapBindings has used them.
-                    userInfoBinding.iconView.setTag(null);
+                    image1.setTag(null);
                     linear0.setTag(null);
-                    userInfoBinding.labelView.setTag(null);
+                    text2.setTag(null);
                     // Linking the root to the binding happens after all tags are cleared, the same
                     // order as in the other cases.
                     BindingInternals.setRootTag(userInfoBinding, view);
