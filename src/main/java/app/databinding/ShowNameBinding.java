@@ -12,7 +12,7 @@ import com.taltevan.worlchat.R;
  * Binding for a constraint root with a name text view. No variable is bound, so executeBindings
  * only clears the pending bit.
  */
-public final class ShowNameBinding extends ShowNameItemBinding  {
+public final class ShowNameBinding extends LayoutBindingBase  {
 
     public static final SparseIntArray sViewsWithIds;
     static {

@@ -95,9 +95,20 @@ public final class UserHomeBinding extends FragmentMineBinding {
    }
 
    public UserHomeBinding(View root) {
+       this(root, ViewDataBinding.mapBindings(null, root, 63, null, idToViewMap));
+   }
+
+   private UserHomeBinding(View root, Object[] bindings) {
+       super(null, root, (Banner) bindings[23], (ConstraintLayout) bindings[17], (ConstraintLayout) bindings[25], (ConstraintLayout) bindings[52], (ImageView) bindings[5], (ImageView) bindings[32],
+            (ImageView) bindings[9], (ImageView) bindings[61], (ImageView) bindings[27],
+            (ImageView) bindings[38], (ImageView) bindings[55], (ImageView) bindings[57], (ImageView) bindings[22], (ImageView) bindings[51],
+            (ImageView) bindings[47], (ImageView) bindings[49], (ImageView) bindings[59], (ImageView) bindings[1], (ImageView) bindings[10], (ImageView) bindings[16],
+            (ImageView) bindings[8], (ImageView) bindings[36], (LinearLayout) bindings[30], (LinearLayout) bindings[14], (LinearLayout) bindings[11], (LinearLayout) bindings[39], (LinearLayout) bindings[34],
+            (LinearLayout) bindings[28], (RecyclerView) bindings[62], (RecyclerView) bindings[24], (TextView) bindings[18], (TextView) bindings[56], (TextView) bindings[15], (TextView) bindings[13], (TextView) bindings[31],
+            (TextView) bindings[35], (TextView) bindings[2], (TextView) bindings[21], (TextView) bindings[19],
+            (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[44], (TextView) bindings[41]);
       // 63 is the largest index, 62, plus slot 0 for the root. Adding a view at index 63 needs
       // this size raised to 64.
-      Object[] bindings = ViewDataBinding.mapBindings(null, root, 63, null, idToViewMap);
       // Every cast runs even for views not passed on, so the view type at each mapped id must
       // match its cast here, or construction throws ClassCastException.
       Banner banner = (Banner) bindings[23];
@@ -159,14 +170,6 @@ public final class UserHomeBinding extends FragmentMineBinding {
       // Arguments must follow the superclass constructor's parameter order. The last six TextViews
       // are cast inline: top-up 21, balance 19, user id 6, user name 4, video rate 44, voice rate
       // 41.
-      super(null, root, banner, balanceLayout, femalePlayLayout, greetingLayout, badgeRecommendImage, callImage,
-            charmImage, displayPositioningRightImage, displayPositioningRightFemaleImage,
-            displayPositioningRightMaleImage, explainImage, greetRightImage, isPlayImage, listPutawayRightImage,
-            phoneImage, phoneVideoRightImage, restModeRightImage, userAvatarImage, userInfoImage, userSignInImage,
-            voiceChatAuthImage, wealthImage, callLayout, fansLayout, focusLayout, isPlayLayout, lockLayout,
-            maleLayout, hideList, toolList, contentText, editingCopyText, fansText, focusText, haoliCallText,
-            haoliLockText, surgingPopularityText, (TextView) bindings[21], (TextView) bindings[19],
-            (TextView) bindings[6], (TextView) bindings[4], (TextView) bindings[44], (TextView) bindings[41]);
       ((ConstraintLayout) bindings[0]).setTag(null);
       // Slot 0 is the root, cast to ConstraintLayout just above and its tag cleared before this
       // call.

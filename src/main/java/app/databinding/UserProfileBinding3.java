@@ -115,9 +115,21 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
     }
 
     public UserProfileBinding3(View view) {
+        this(view, ViewDataBinding.mapBindings(null, view, 81, null, viewIdMap));
+    }
+
+    private UserProfileBinding3(View view, Object[] bindings) {
+        super(null, view, (ConstraintLayout) bindings[70], (CardView) bindings[25], (ConstraintLayout) bindings[13], (CardView) bindings[54], (CardView) bindings[48], (CardView) bindings[65], (CardView) bindings[60],
+                (CardView) bindings[32], (CardView) bindings[11], (ImageView) bindings[46], (ImageView) bindings[14], (ImageView) bindings[29], (ImageView) bindings[17], (ImageView) bindings[30],
+                (ImageView) bindings[52], (ImageView) bindings[58], (ImageView) bindings[71], (LinearLayout) bindings[44], (LinearLayout) bindings[34], (LinearLayout) bindings[23],
+                (LinearLayout) bindings[37], (LinearLayout) bindings[27], (LinearLayout) bindings[16], (LinearLayout) bindings[19], (LinearLayout) bindings[56], (LinearLayout) bindings[38], (LinearLayout) bindings[50],
+                (LinearLayout) bindings[5], (LinearLayout) bindings[22], (LinearLayout) bindings[40], (LinearLayout) bindings[36], (RecyclerView) bindings[47], (RecyclerView) bindings[74], (RecyclerView) bindings[64], (RecyclerView) bindings[31],
+                (RecyclerView) bindings[59], (RecyclerView) bindings[53], (RecyclerView) bindings[24], (TextView) bindings[73], (TextView) bindings[66], (TextView) bindings[75], (TextView) bindings[79],
+                (TextView) bindings[77], (TextView) bindings[80], (TextView) bindings[69], (TextView) bindings[62], (TextView) bindings[1], (TextView) bindings[2],
+                (TextView) bindings[10], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[39], (TextView) bindings[76], (TextView) bindings[20], (TextView) bindings[72],
+                (TextView) bindings[41]);
         // 81 slots cover indices 0 to 80. Index 0 is the root, which must be a NestedScrollView
         // for the cast after super.
-        final Object[] bindings = ViewDataBinding.mapBindings(null, view, 81, null, viewIdMap);
         CardView clAdvanceStatement = (CardView) bindings[42];
         ConstraintLayout clEvaluateData = (ConstraintLayout) bindings[70];
         ConstraintLayout clImgShow = (ConstraintLayout) bindings[3];
@@ -199,15 +211,6 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
         TextView tvUserWealth = (TextView) bindings[12];
         // Argument order must match the superclass constructor exactly. Many neighbouring
         // arguments share a type, so a swap still compiles and binds the wrong view.
-        super(null, view, clEvaluateData, clInterest, clOpendNo, clShapeTag, clStyle, clUserEvaluate, clWookeGif,
-                cvSleVideo, cvWealth, imgAdvanceStatement, imgIconWealth, imgInterest, imgLock, imgLockIcon,
-                imgStalty, imgTag, imgUserAvatar, lyAdvanceStatement, lyCallProject, lyCertificationPassed,
-                lyEnrVideo, lyInterestProject, lyOpenWealth, lyOpendWealthYs, lyShapeTag, lySine, lyStyleProject,
-                lyUserMore, lyUserProject, lyVideo, lyVideoNo, rlAdvanceStatement, rlEvaluate, rlGit, rlInterest,
-                rlShapeTag, rlStalty, rlUserInfor, tvAnonymous, tvCallRatings, tvCommentTime, tvEvaluateAllNumber,
-                tvEvaluateContent, tvEvaluateNoData, tvEvaluateNumber, tvGiftNumber, boundText1, boundText2,
-                tvIntroducestatus, tvOpenContent, tvSelfInfor, tvSine, tvTalkTime, tvUserGold, tvUserName,
-                (TextView) bindings[41]);
         ((NestedScrollView) bindings[0]).setTag(null);
         textCharm.setTag(null);
         textCoins.setTag(null);
