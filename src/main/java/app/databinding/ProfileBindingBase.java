@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.home.vm.HomeInputViewModel;
-import views.CameraCallbackRegistry;
 
 /** The generated base of ProfileBinding (layout): its views and variables. */
 public abstract class ProfileBindingBase extends ViewDataBinding {
@@ -61,7 +60,6 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     public final TextView tvTalkTime;
     public final TextView tvUserName;
     public final TextView tvVideo;
-    // TODO contentLayout
 
     protected ProfileBindingBase(Object bindingComponent, View root, CardView clAdvanceStatement, ConstraintLayout clEvaluateData, ConstraintLayout clImgShow, CardView clInterest, CardView clShapeTag, CardView clStyle, CardView clUserEvaluate, CardView clWookeGif, CardView cvSleVideo, CardView cvWealth, ImageView imgUserAvatar, LinearLayout lyCertificationPassed, LinearLayout lyEnrVideo, LinearLayout lyLockingGlod, LinearLayout view1, LinearLayout lyNotAvailable, LinearLayout lySine, LinearLayout lyVideo, RecyclerView rlAdvanceStatement, RecyclerView rlEvaluate, RecyclerView rlGit, RecyclerView rlInterest, RecyclerView rlLifeAlbum, RecyclerView rlShapeTag, RecyclerView rlStalty, RecyclerView rlUserInfor, TextView tvAdvanceStatementNoData, TextView tvAnonymous, TextView tvCallNoData, TextView tvCoins, TextView tvCommentTime, TextView tvEvaluateAllNumber, TextView tvEvaluateContent, TextView tvEvaluateNumber, TextView tvGiftNumber, TextView tvInterestNoData, TextView tvNoImag, TextView tvNoOpendGlog, TextView tvRichValue, TextView tvSelfInfor, TextView tvSine, TextView tvStalyNoData, TextView tvTagNoData, TextView tvTalkTime, TextView tvUserName, TextView tvVideo) {
         super(bindingComponent, root, 0);
