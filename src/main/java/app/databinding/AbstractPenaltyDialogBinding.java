@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** The generated base of PenaltyDialogBinding (layout): its views and variables. */
+/** The generated base of PenaltyDialogBinding (layout activity_restriction_notice): its views and variables. */
 public abstract class AbstractPenaltyDialogBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
     public final LinearLayout lyPenalty;

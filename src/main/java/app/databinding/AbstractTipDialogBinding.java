@@ -1,12 +1,11 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** The generated base of TipDialogBinding3 (layout): its views and variables. */
+/** The generated base of TipDialogBinding3 (layout activity_call_behavior_alerts): its views and variables. */
 public abstract class AbstractTipDialogBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
     public final TextView tvTitle;

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** The generated base of KnapsackItemBinding2 (layout): its views and variables. */
+/** The generated base of KnapsackItemBinding2 (layout item_popularity_recommendation_card): its views and variables. */
 public abstract class ActionsBinding extends ViewDataBinding {
     public final ConstraintLayout buttonThree;
     public final ImageView fcuUid;

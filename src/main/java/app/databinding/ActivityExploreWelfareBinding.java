@@ -1,14 +1,13 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The generated base of TipCardBinding (layout): its views and variables. */
+/** The generated base of TipCardBinding (layout activity_explore_welfare): its views and variables. */
 public abstract class ActivityExploreWelfareBinding extends ViewDataBinding {
     public final ImageView img_signin_close;
     public final ImageView img_voice_card;

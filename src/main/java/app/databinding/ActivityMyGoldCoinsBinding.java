@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.taltevan.worlchat.ui.mine.vm.SettingsViewModel;
 
-/** The generated base of WalletBinding (layout): its views and variables. */
+/** The generated base of WalletBinding (layout activity_my_gold_coins): its views and variables. */
 public abstract class ActivityMyGoldCoinsBinding extends ViewDataBinding {
     public final ImageView imgReturn;
     public final ImageView imgWalletGold;

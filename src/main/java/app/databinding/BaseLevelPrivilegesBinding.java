@@ -1,10 +1,9 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-/** The generated base of LevelPrivilegesBinding (layout): its views and variables. */
+/** The generated base of LevelPrivilegesBinding (layout activity_male_power): its views and variables. */
 public abstract class BaseLevelPrivilegesBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout clCard;
     public final androidx.constraintlayout.widget.ConstraintLayout clGetHeartbeat;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 import com.soltetix.PlayerInfo;
 
-/** The generated base of PlayerInfoItemBinding2 (layout): its views and variables. */
+/** The generated base of PlayerInfoItemBinding2 (layout item_home_people): its views and variables. */
 public abstract class BasePlayerInfoItemBinding extends ViewDataBinding {
     public final ConstraintLayout firstLayout;
     public final ConstraintLayout secondLayout;

@@ -1,14 +1,13 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.soltetix.TotalRank;
 
-/** The generated base of RankItemBindingImpl (layout): its views and variables. */
+/** The generated base of RankItemBindingImpl (layout item_total_revenue): its views and variables. */
 public abstract class BaseRecordBinding extends ViewDataBinding {
     public final ConstraintLayout mboundView0;
     public final ImageView imgUserAvatar;

@@ -1,14 +1,13 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The generated base of UserCardBinding (layout): its views and variables. */
+/** The generated base of UserCardBinding (layout dialog_user_details): its views and variables. */
 public abstract class BaseUserCardBinding extends ViewDataBinding {
     public final ImageView firstImage;
     public final ImageView secondImage;

@@ -1,12 +1,11 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.soltetix.UserSquare;
 
-/** The generated base of UserSquareItemBinding (layout): its views and variables. */
+/** The generated base of UserSquareItemBinding (layout item_dynamic_abum): its views and variables. */
 public abstract class BaseUserSquareItemBinding extends ViewDataBinding {
     public final View viewFive;
     public final View viewFour;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.soltetix.WalletRecord;
 
-/** The generated base of WalletRecordItemBinding (layout): its views and variables. */
+/** The generated base of WalletRecordItemBinding (layout item_my_gold_coins): its views and variables. */
 public abstract class BaseWalletRecordBinding extends ViewDataBinding {
     public final TextView imgOrderNumber;
     public final ImageView imgSendUser;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardStateViewModel;
 
-/** The generated base of SigninDialogBinding (layout): its views and variables. */
+/** The generated base of SigninDialogBinding (layout activity_card_replace_suc): its views and variables. */
 public abstract class CardReplaceSucBinding extends ViewDataBinding {
     public final ImageView imgSex;
     public final ImageView imgSigninClose;

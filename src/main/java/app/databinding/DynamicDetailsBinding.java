@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +10,7 @@ import android.widget.TextView;
 import androidx.media3.ui.PlayerView;
 import com.github.chrisbanes.photoview.PhotoView;
 
-/** The generated base of VideoPreviewBinding (layout): its views and variables. */
+/** The generated base of VideoPreviewBinding (layout activity_dynamic_details): its views and variables. */
 public abstract class DynamicDetailsBinding extends ViewDataBinding {
     public final ProgressBar customCircular;
     public final ImageView imgClose;

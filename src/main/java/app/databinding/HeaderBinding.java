@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-/** The generated base of KnapsackItemBinding (layout): its views and variables. */
+/** The generated base of KnapsackItemBinding (layout item_charm_exposure_card): its views and variables. */
 public abstract class HeaderBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final ImageView imageView;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveViewModel;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
-/** The generated base of RecordingProfileBinding (layout): its views and variables. */
+/** The generated base of RecordingProfileBinding (layout activity_heart_fluttering_recomme): its views and variables. */
 public abstract class HeartFlutteringBinding extends ViewDataBinding {
     public final ConstraintLayout constraintLayout;
     public final ImageView imageView1;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ import com.taltevan.worlchat.ui.mine.IncomeStatementActivity;
 import com.taltevan.worlchat.ui.mine.vm.CountViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
-/** The generated base of IncomeStatementBinding2 (layout): its views and variables. */
+/** The generated base of IncomeStatementBinding2 (layout activity_income_statement): its views and variables. */
 public abstract class IncomeStatementBinding extends ViewDataBinding {
     public final HeaderBinding3 header;
     public final ImageView imgReportSymbol;

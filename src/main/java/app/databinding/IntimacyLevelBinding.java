@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +12,7 @@ import com.taltevan.worlchat.ui.mine.vm.DialogViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.melsanor.userinforlibrary.utils.view.GradientProgressBrr;
 
-/** The generated base of IntimacyLevelBinding2 (layout): its views and variables. */
+/** The generated base of IntimacyLevelBinding2 (layout activity_intimacy_level): its views and variables. */
 public abstract class IntimacyLevelBinding extends ViewDataBinding {
     public final ConstraintLayout clFireworks;
     public final GradientProgressBrr customProgressBar;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveSeatViewModel;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
-/** The generated base of VoiceProfileBinding (layout): its views and variables. */
+/** The generated base of VoiceProfileBinding (layout activity_man_received_invitation): its views and variables. */
 public abstract class InvitationBinding extends ViewDataBinding {
     public final ConstraintLayout clLable;
     public final ImageView imgDataBubbleBg;

@@ -1,11 +1,10 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.soltetix.PlayerInfo;
 
-/** The generated base of PlayerCardBinding2 (layout): its views and variables. */
+/** The generated base of PlayerCardBinding2 (layout item_search_for_women): its views and variables. */
 public abstract class ItemPlayerBinding extends ViewDataBinding {
     public final androidx.constraintlayout.widget.ConstraintLayout LyPlaycard;
     public final android.widget.ImageView imgPlayer;

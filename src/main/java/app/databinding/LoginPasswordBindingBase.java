@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.taltevan.worlchat.ui.login.vm.VerifyCodeViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
-/** The generated base of LoginPasswordBinding (layout): its views and variables. */
+/** The generated base of LoginPasswordBinding (layout activity_login_password): its views and variables. */
 public abstract class LoginPasswordBindingBase extends ViewDataBinding {
     public final EditText edtNewPwad;
     public final ImageView iconImage;

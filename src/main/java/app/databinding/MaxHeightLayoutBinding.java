@@ -1,12 +1,11 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** The generated base of SignInPopupBinding2 (layout): its views and variables. */
+/** The generated base of SignInPopupBinding2 (layout dialog_winning_prizes): its views and variables. */
 public abstract class MaxHeightLayoutBinding extends ViewDataBinding {
     public final ImageView ivIcon;
     public final ImageView ivImage;

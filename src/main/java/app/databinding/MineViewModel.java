@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarLinearLayout;
 
-/** The generated base of UserInfoBinding2 (layout): its views and variables. */
+/** The generated base of UserInfoBinding2 (layout activity_im_chat_settings): its views and variables. */
 public abstract class MineViewModel extends ViewDataBinding {
     public final ConstraintLayout clBlockadeGray;
     public final ConstraintLayout clChatHistory;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.melsanor.userinforlibrary.utils.view.GiftProgressBrr;
 
-/** The generated base of ReplyPopupBinding (layout): its views and variables. */
+/** The generated base of ReplyPopupBinding (layout activity_female_waiting): its views and variables. */
 public abstract class PhoneCodeResponseCallback extends ViewDataBinding {
     public final ConstraintLayout clGold;
     public final GiftProgressBrr customProgressBar;

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
-/** The generated base of PhotoRealBinding (layout): its views and variables. */
+/** The generated base of PhotoRealBinding: its views and variables. */
 public abstract class PhotoRealLayoutBase extends ViewDataBinding {
 
     protected PhotoRealLayoutBase(Object bindingComponent, View root, int localFieldCount) {

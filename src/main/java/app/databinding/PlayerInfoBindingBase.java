@@ -1,14 +1,13 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.soltetix.PlayerInfo;
 
-/** The generated base of PlayerInfoBindingImpl (layout): its views and variables. */
+/** The generated base of PlayerInfoBindingImpl (layout item_search): its views and variables. */
 public abstract class PlayerInfoBindingBase extends ViewDataBinding {
     public final ImageView imageView1;
     public final ImageView imageView2;

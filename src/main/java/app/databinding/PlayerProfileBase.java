@@ -1,11 +1,10 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import com.soltetix.PlayerInfo;
 
-/** The generated base of PlayerProfileBinding (layout): its views and variables. */
+/** The generated base of PlayerProfileBinding (layout item_male_user): its views and variables. */
 public abstract class PlayerProfileBase extends ViewDataBinding {
     public final android.widget.ImageView imgAvatar;
     public final android.widget.ImageView imgFemaleHeadFrame;

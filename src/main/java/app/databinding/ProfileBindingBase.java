@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.home.vm.HomeInputViewModel;
 
-/** The generated base of ProfileBinding (layout): its views and variables. */
+/** The generated base of ProfileBinding (layout fragment_table_user_infor): its views and variables. */
 public abstract class ProfileBindingBase extends ViewDataBinding {
     public final CardView clAdvanceStatement;
     public final ConstraintLayout clEvaluateData;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
-/** The generated base of ProfileCallBindingImpl (layout): its views and variables. */
+/** The generated base of ProfileCallBindingImpl (layout dialog_recommended_materials): its views and variables. */
 public abstract class ProfileCallBindingBase extends ViewDataBinding {
     public final ConstraintLayout mboundView0;
     public final ImageView imgSignInClose;

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.taltevan.worlchat.ui.authent.vm.AuthentPageViewModel;
 
-/** The generated base of RealNameAuthenBinding (layout): its views and variables. */
+/** The generated base of RealNameAuthenBinding (layout activity_teacher_recruitment): its views and variables. */
 public abstract class RealNameAuthenBindingBase extends ViewDataBinding {
     public final ImageView cardLightenImage;
     public final ImageView realNameAuthenImage;

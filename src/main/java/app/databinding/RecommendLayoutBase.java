@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM;
 
-/** The generated base of RecommendBinding (layout): its views and variables. */
+/** The generated base of RecommendBinding: its views and variables. */
 public abstract class RecommendLayoutBase extends ViewDataBinding {
     public final ConstraintLayout clRecommended;
     public final RecyclerView rlFollow;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import com.taltevan.worlchat.ui.login.vm.SetPasswordViewModel;
 
-/** The generated base of SetPasswordBinding (layout): its views and variables. */
+/** The generated base of SetPasswordBinding (layout activity_set_login_paword): its views and variables. */
 public abstract class SetLoginPasswordBinding extends ViewDataBinding {
     public final EditText edtNewPwad;
     public final EditText edtTwoPwad;

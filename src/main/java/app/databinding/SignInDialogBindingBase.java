@@ -1,12 +1,11 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardReviewVM;
 
-/** The generated base of SignInDialogBinding2 (layout): its views and variables. */
+/** The generated base of SignInDialogBinding2 (layout activity_new_card_review): its views and variables. */
 public abstract class SignInDialogBindingBase extends ViewDataBinding {
     public final ImageView imageView;
     public final ImageView imageView2;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The generated base of StalyEditBinding (layout): its views and variables. */
+/** The generated base of StalyEditBinding (layout infor_call_style): its views and variables. */
 public abstract class StalyEditBindingBase extends ViewDataBinding {
     public final ConstraintLayout clEdtStaly;
     public final EditText edtStaly;

@@ -1,13 +1,12 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The generated base of TitleTagBinding (layout): its views and variables. */
+/** The generated base of TitleTagBinding: its views and variables. */
 public abstract class TitleTagLayoutBase extends ViewDataBinding {
     public final RecyclerView rlShapeTag;
 

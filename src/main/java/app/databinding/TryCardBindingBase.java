@@ -1,14 +1,13 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.soltetix.TryCard;
 
-/** The generated base of TryCardBinding (layout): its views and variables. */
+/** The generated base of TryCardBinding (layout item_experience_card): its views and variables. */
 public abstract class TryCardBindingBase extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final ImageView userUsedImage;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -9,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.mine.vm.RegionViewModel;
 
-/** The generated base of TopUpBindingImpl (layout): its views and variables. */
+/** The generated base of TopUpBindingImpl (layout activity_user_top_up): its views and variables. */
 public abstract class UserTopUpBinding extends ViewDataBinding {
     public final HeaderBinding3 headerBinding;
     public final LinearLayout layout1;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +11,7 @@ import androidx.media3.ui.PlayerView;
 import com.taltevan.worlchat.ui.dynamic.vm.FeeDynamicDetailsVM;
 import com.youth.banner.Banner;
 
-/** The generated base of VideoPlayerBinding (layout): its views and variables. */
+/** The generated base of VideoPlayerBinding: its views and variables. */
 public abstract class VideoPlayerBindingBase extends ViewDataBinding {
     public final Banner banner;
     public final ProgressBar progressBar;

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import com.soltetix.Visitor;
 
-/** The generated base of VisitorItemBinding (layout): its views and variables. */
+/** The generated base of VisitorItemBinding (layout item_has_seen_me): its views and variables. */
 public abstract class VisitorBindingBase extends ViewDataBinding {
     public final ImageView imgAvatarFrame;
     public final ImageView imgCharm;

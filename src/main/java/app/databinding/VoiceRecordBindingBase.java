@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM;
 
-/** The generated base of VoiceRecordBinding (layout): its views and variables. */
+/** The generated base of VoiceRecordBinding (layout activity_recording_voice): its views and variables. */
 public abstract class VoiceRecordBindingBase extends ViewDataBinding {
     public final HeaderBinding3 headerBlack;
     public final ImageView imageView;
