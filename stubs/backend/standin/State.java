@@ -63,6 +63,8 @@ final class State {
                 .setInvCode(u.id).setRichLevel("0").setBeautyLevel("0").setStatus("1");
         users.put(u.id, u);
         byToken.put(u.token, u);
+        // A new account starts with a one-minute trial video-call card, valid for seven days.
+        u.cards.add(new Card("trial", "T" + u.id, "New user trial card", "2", 1, System.currentTimeMillis() + 7 * 24L * 3600 * 1000, true));
         return u;
     }
 
@@ -102,6 +104,10 @@ final class State {
         String lotteryToken;
         LocalDate adDay;
         int adsToday;
+        /** The cards in the user's wallet (trial cards, chat cards, coin coupons). */
+        final List<Card> cards = new ArrayList<>();
+        /** The privacy items bought: item number to the time it locks again. */
+        final Map<String, Long> hiddenUntil = new HashMap<>();
 
         User(String id) {
             this.id = id;
@@ -171,6 +177,28 @@ final class State {
             this.orderNo = orderNo;
             this.userId = userId;
             this.pack = pack;
+        }
+    }
+
+    /** A card of the wallet: kind "trial", "chat" or "coupon"; minutes (or a coupon's bonus percent); when it expires. */
+    static final class Card {
+        final String kind;
+        final String code;
+        final String title;
+        final String type;
+        final long minutes;
+        final long expires;
+        final boolean newUser;
+        boolean used;
+
+        Card(String kind, String code, String title, String type, long minutes, long expires, boolean newUser) {
+            this.kind = kind;
+            this.code = code;
+            this.title = title;
+            this.type = type;
+            this.minutes = minutes;
+            this.expires = expires;
+            this.newUser = newUser;
         }
     }
 

@@ -195,6 +195,16 @@ object ReqSendMessageUtil {
         req: MessageLite.Builder,
     ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
 
+    /** The same with the view model's scope: the reply code, the message id, the reply's builder, where it goes, the request. */
+    fun sendSocketRequest(
+        viewModel: ViewModel,
+        respCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        body: MessageLite.Builder,
+    ) = sendSocketRequest(viewModel.viewModelScope, respCode, msgId, respBuilder, resultEvent, body)
+
     /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
      * under [respCode] (the request's returnStr where it sets one) and posted to [liveData], or

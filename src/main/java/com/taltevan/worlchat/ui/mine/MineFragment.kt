@@ -14,7 +14,7 @@ import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.vm.ChargeLinkSender
-import com.taltevan.worlchat.ui.mine.vm.MineViewModel
+import com.taltevan.worlchat.ui.mine.vm.MineViewModel3
 import com.taltevan.worlchat.ui.mine.vm.SendLocalTurnReqLambda
 import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
 import com.taltevan.worlchat.utils.click
@@ -29,7 +29,7 @@ import app.popup.ContinueCallDialog
 import app.adapters.MineToolAdapter
 
 class MineFragment :
-    BaseBindingFragment<FragmentMineBinding, MineViewModel>(81, MineViewModel::class.java) {
+    BaseBindingFragment<FragmentMineBinding, MineViewModel3>(81, MineViewModel3::class.java) {
     companion object {
         // Closed icon for "0"; otherwise grey when disabled, open when enabled
         @JvmStatic

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.mine.vm
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.BankInfoReq_2327
+import androidx.lifecycle.viewModelScope
 
 /**
  * Requests the current user's bank info, passing owner.loadEvent to the send call.
@@ -19,7 +20,7 @@ internal class BankInfoReqSender(
     reqBuilder.version = "2"
     reqBuilder.platform = "1"
     ReqSendMessageUtil.sendSocketRequest(
-      androidx.lifecycle.p1.h(owner),
+      owner.viewModelScope,
       2327,
       2327,
       BuilderFactory(18),

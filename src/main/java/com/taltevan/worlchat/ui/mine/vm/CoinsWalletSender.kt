@@ -28,7 +28,8 @@ class CoinsWalletSender(
             4103,
             4103,
             MessageBuilderFactory(19),
-            viewModel.clickEvent
-        ) { req }
+            viewModel.clickEvent,
+            req
+        )
     }
 }

@@ -23,7 +23,7 @@ internal class DiamondWalletReqLambda(
         }
         builder.setUserId(UserSession.getUserInfo().id)
         builder.setVersion("v2")
-        ReqSendMessageUtil.sendSocketRequest<com.soltetix.DiamondWalletResp_4111>(
+        ReqSendMessageUtil.sendSocketRequest(
             viewModel,
             4111,
             4111,

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 
@@ -11,5 +11,5 @@ public final class MineCountViewModel extends BaseViewModel {
     /**
      * 初始为 0
      */
-    public final s0_2 count = new s0_2(Integer.valueOf(0));
+    public final MutableLiveData count = new MutableLiveData(Integer.valueOf(0));
 }

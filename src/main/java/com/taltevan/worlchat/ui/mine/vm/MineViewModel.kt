@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job
  * The Mine tab's view model (the screen names it MineViewModel3 too). Each holder carries the reply of one
  * request; MineFragment observes each with its own MineFragmentResponseHandler type.
  */
-class MineViewModel : BaseViewModel() {
+open class MineViewModel : BaseViewModel() {
     /** Reply of 2302 MyInfo. */
     val avatar = SingleLiveEvent<MyInfoResp_2302?>()
     /** Reply of 2303 UpdateMyInfo (a switch changed). */
@@ -83,5 +83,3 @@ class MineViewModel : BaseViewModel() {
     fun updateMyInfoRequest(type: Int, flag: Boolean): Job = loadRecords(type, flag)
 }
 
-/** The name that the Mine screen and its binding give the same view model. */
-typealias MineViewModel3 = MineViewModel

@@ -5,8 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.CoinsCouponReq_2431
 
-context(MyCardWalletVM)
-class SendCoinsCouponReq(private val page:Int) : suspend () -> Unit {
+class SendCoinsCouponReq(private val page:Int, private val viewModel: MyCardWalletVM) : suspend () -> Unit {
 
     override suspend fun invoke(){
         val sendObj = CoinsCouponReq_2431.newBuilder()
@@ -15,10 +14,10 @@ class SendCoinsCouponReq(private val page:Int) : suspend () -> Unit {
         sendObj.userId = SPSave.getString("LoginUserId")
         sendObj.page = page.toString()
         // Page size comes from the view model's maxCount, not from the caller.
-        sendObj.size = maxCount.toString()
+        sendObj.size = viewModel.maxCount.toString()
         // A null badgeTotal value is sent as the text "null".
-        sendObj.type = badgeTotal.value.toString()
-        ReqSendMessageUtil.sendSocketRequest(viewModelScope, 2431,2431,
-            BuilderFactory(protoTable = 15),sendObj,badgeVisible)
+        sendObj.type = viewModel.badgeTotal.value.toString()
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2431,2431,
+            BuilderFactory(15),viewModel.badgeVisible,sendObj)
     }
 }

@@ -26,7 +26,7 @@ class TryCardListRequestLambda(
             viewModel.viewModelScope,
             4126,
             4126,
-            ProtoBuilderFactory(17),
+            MessageBuilderFactory(17),
             viewModel.tryCardListData,
             builder,
         )

@@ -27,7 +27,7 @@ class UpdateMyInfoRequest(
                 appVersion = "3.3.01"
             }
 
-        UserManager.getLoginUserInfo()?.let { myInfoCopy ->
+        UserManager.loginUserInfo?.let { myInfoCopy ->
             val myInfoBuilder = myInfoCopy.toBuilder() as MyInfo.Builder
             // 根据需要更新的设置项进行处理
             val value = if (enabled) "1" else "0"

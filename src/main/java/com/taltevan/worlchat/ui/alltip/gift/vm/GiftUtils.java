@@ -53,6 +53,11 @@ public abstract class GiftUtils {
         return manager.getPendingRequests();
     }
 
+    /** The same as removeCallbackAndGetPending, under the name that the call-card request code uses. */
+    public static ConcurrentHashMap removeMsgCallback(int requestId, ConcurrentHashMap map, WebSocketManager manager) {
+        return removeCallbackAndGetPending(requestId, map, manager);
+    }
+
     /**
      * The state goes after the text; for example "state=" and 2 log "state=2".
      */
@@ -60,7 +65,7 @@ public abstract class GiftUtils {
         LogUtil.log(tag, new StringBuilder(msg).append(state).toString());
     }
 
-    public static String getTrimmedText(EditText editText) { return StringsKt.d0(editText.getText().toString()).toString(); }
+    public static String getTrimmedText(EditText editText) { return StringsKt.trim((CharSequence) editText.getText().toString()).toString(); }
 
     /** Logs an error with a message and an integer formatted into the message. */
     public static void logIntError(int value, String tag, String prefix, String suffix, String msg) {

@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.TrtcChatCheckReq_4105
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
 
 /**
  * Sends a 4105 request and posts the awaited result to resultData; on any failure, null is posted
@@ -52,4 +53,35 @@ suspend fun sendTrtcChatCheckReq4105(
         // receive null.
         resultData.postValue(null)
     }
+}
+
+suspend fun sendTrtcChatCheckReq4105(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite.Builder?,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: Ref.ObjectRef<TrtcChatCheckReq_4105.Builder>
+) {
+    try {
+        // A null params.element throws here, and the catch posts null without sending anything.
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, params.element!!.build())
+        val request = WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
+        // Suspends until TrtcChatCheckRespHandler resumes cont; resultEvent gets whatever value it
+        // resumes with.
+        val resp = suspendCancellableCoroutine<MessageLite?> { cont ->
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode, request,
+                TrtcChatCheckRespHandler(respBuilder, reqCode, cont)
+            )
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 25))
+        }
+        resultEvent.postValue(resp)
+    } catch (e: Exception) {
+        // CancellationException extends Exception, so a cancelled wait also reaches this branch
+        // and posts null.
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+
 }

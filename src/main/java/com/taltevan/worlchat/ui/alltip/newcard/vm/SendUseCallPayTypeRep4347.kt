@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UseCallPayTypeRep_4347
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.jvm.internal.Ref
 
 /**
  * Sends a 4347 request and posts the awaited result to resultData; on any failure, null is posted
@@ -51,5 +52,36 @@ suspend fun sendUseCallPayTypeRep4347(
         // CancellationException is an Exception, so cancellation also lands here and observers
         // receive null.
         resultData.postValue(null)
+    }
+}
+
+suspend fun sendUseCallPayTypeRep4347(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite.Builder?,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: Ref.ObjectRef<UseCallPayTypeRep_4347.Builder>
+) {
+    try {
+        // params.element must be set; a null throws before any request is built and ends in a
+        // posted null.
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, params.element!!.build())
+        val request = WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
+
+        // The reply handed to UseCallPayTypeRespHandler2 resumes this wait and may be null.
+        val response = suspendCancellableCoroutine<MessageLite?> { cont ->
+            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode, request,
+                UseCallPayTypeRespHandler2(respBuilder, reqCode, cont)
+            )
+
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 26))
+        }
+        resultEvent.postValue(response)
+    } catch (e: Exception) {
+        // Any failure, including cancellation of the wait, leaves resultEvent holding null.
+        e.printStackTrace()
+        resultEvent.postValue(null)
     }
 }

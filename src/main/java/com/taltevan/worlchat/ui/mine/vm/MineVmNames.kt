@@ -1,0 +1,14 @@
+package com.taltevan.worlchat.ui.mine.vm
+
+/** The names that the Mine screens' request code gives the socket callback remover (the kind picks nothing). */
+typealias CoroutineCancelHandler = MsgCallbackRemover
+typealias RequestCancelHandler = MsgCallbackRemover
+
+/** The Mine view model's reply-builder table under the name its senders use. */
+typealias BuilderFactory = MessageBuilderFactory
+
+/** The card wallet screen's view model: MineBadgeViewModel (MineBinding, which the screen inflates, names it so). */
+typealias MyCardWalletVM = MineBadgeViewModel
+
+/** The coin and diamond ledger screen's view model: SettingsViewModel (its WalletBinding names it so). */
+typealias MyGoldCoinsVM = SettingsViewModel

@@ -1,0 +1,151 @@
+// Stand-in for the app's server (not the real backend): the card wallet and the hidden items, i.e. the trial cards
+// (4126), general chat cards (2424) and coin coupons (2431) that a user holds, listed by tab (1 usable, 2 used,
+// 3 expired) and page; and the privacy items (2436) that stay locked until bought with diamonds (2440), which the
+// balance must cover.
+package backend.standin;
+
+import com.soltetix.BuyHideItemReq_2440;
+import com.soltetix.BuyHideItemResp_2440;
+import com.soltetix.CoinsCoupon;
+import com.soltetix.CoinsCouponReq_2431;
+import com.soltetix.CoinsCouponResp_2431;
+import com.soltetix.GeneralChatCard;
+import com.soltetix.GeneralChatCardListReq_2424;
+import com.soltetix.GeneralChatCardListResp_2424;
+import com.soltetix.HideItemConfig;
+import com.soltetix.TryCard;
+import com.soltetix.TryCardListReq_4126;
+import com.soltetix.TryCardListResp_4126;
+import com.soltetix.UserHideItem;
+import com.soltetix.UserHideItemReq_2436;
+import com.soltetix.UserHideItemResp_2436;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.standin.BackendServer.fail;
+import static backend.standin.BackendServer.ok;
+import static backend.standin.BackendServer.str;
+
+final class ItemHandlers {
+    static final long DAY = 24L * 3600 * 1000;
+
+    /** The privacy items on sale: number, title, price in diamonds, days it stays unlocked. */
+    record HideItem(String no, String title, long diamond, int days) { }
+
+    static final List<HideItem> HIDE_ITEMS = List.of(
+            new HideItem("1", "Hide my location", 100, 30),
+            new HideItem("2", "Hide my online status", 200, 30),
+            new HideItem("3", "Hide my visits", 300, 30));
+
+    private ItemHandlers() { }
+
+    /** The cards of [kind] in the tab [tab] (1 usable, 2 used, 3 expired), one page of [size] from page [page]. */
+    static List<State.Card> cards(State.User u, String kind, String tab, String page, String size) {
+        long now = System.currentTimeMillis();
+        List<State.Card> all = new ArrayList<>();
+        for (State.Card c : u.cards) {
+            if (!c.kind.equals(kind)) continue;
+            String state = c.used ? "2" : c.expires < now ? "3" : "1";
+            if (state.equals(tab)) all.add(c);
+        }
+        int p = parse(page, 1), n = parse(size, 12);
+        int from = Math.min(all.size(), (p - 1) * n);
+        return all.subList(from, Math.min(all.size(), from + n));
+    }
+
+    private static int parse(String s, int or) {
+        try {
+            return Math.max(1, Integer.parseInt(s));
+        } catch (NumberFormatException e) {
+            return or;
+        }
+    }
+
+    private static String days(State.Card c) {
+        return str(Math.max(0, (c.expires - System.currentTimeMillis() + DAY - 1) / DAY));
+    }
+
+    static void register(BackendServer s) {
+        s.handlers.put(4126, c -> {
+            TryCardListReq_4126 q = TryCardListReq_4126.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            TryCardListResp_4126.Builder r = TryCardListResp_4126.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (State.Card card : cards(me, "trial", q.getQueryType(), q.getPage(), q.getSize())) {
+                r.addTryCard(TryCard.newBuilder().setChatCardCode(card.code).setTitle(card.title).setCardType(card.type)
+                        .setCardMinute(str(card.minutes)).setExpDate(str(card.expires)).setExpDay(days(card))
+                        .setUsed(card.used ? "1" : "0").setNewUserCard(card.newUser ? "1" : "0").build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        // The app asks with type "0", "1", "2" for its tabs 1, 2, 3.
+        s.handlers.put(2424, c -> {
+            GeneralChatCardListReq_2424 q = GeneralChatCardListReq_2424.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            GeneralChatCardListResp_2424.Builder r = GeneralChatCardListResp_2424.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            String tab = str(parse(q.getType(), 0) + 1);
+            for (State.Card card : cards(me, "chat", tab, q.getPage(), q.getSize())) {
+                r.addGeneralChatCard(GeneralChatCard.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
+                        .setCardType(card.type).setTotal(str(card.minutes)).setRemain(str(card.used ? 0 : card.minutes))
+                        .setExpDate(str(card.expires)).setExpDay(days(card)).build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        s.handlers.put(2431, c -> {
+            CoinsCouponReq_2431 q = CoinsCouponReq_2431.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            CoinsCouponResp_2431.Builder r = CoinsCouponResp_2431.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (State.Card card : cards(me, "coupon", q.getType(), q.getPage(), q.getSize())) {
+                r.addCoinsCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
+                        .setCoinsRate(str(card.minutes)).setExpDate(str(card.expires)).setExpDay(days(card))
+                        .setUse(card.used ? "1" : "0").build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        // Every item with its price, and for this user whether it is still locked ("1").
+        s.handlers.put(2436, c -> {
+            UserHideItemReq_2436 q = UserHideItemReq_2436.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UserHideItemResp_2436.Builder r = UserHideItemResp_2436.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            long now = System.currentTimeMillis(), all = 0;
+            for (HideItem item : HIDE_ITEMS) {
+                all += item.diamond();
+                r.addHideItemConfig(HideItemConfig.newBuilder().setItemNo(item.no()).setTitle(item.title())
+                        .setDiamond(str(item.diamond())).setDay(str(item.days())).build());
+                boolean open = me.hiddenUntil.getOrDefault(item.no(), 0L) > now;
+                r.addUserHideItem(UserHideItem.newBuilder().setItemNo(item.no()).setLock(open ? "0" : "1")
+                        .setBottomStatus(open ? "1" : "0").build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setFullSelectSubDiamond(str(all)).build());
+        });
+        // Buys the items together: refused unless the diamonds cover all of them; each stays unlocked for its days.
+        s.handlers.put(2440, c -> {
+            BuyHideItemReq_2440 q = BuyHideItemReq_2440.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            BuyHideItemResp_2440.Builder r = BuyHideItemResp_2440.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            List<HideItem> items = new ArrayList<>();
+            long cost = 0;
+            for (String no : q.getItemNoList()) {
+                HideItem item = HIDE_ITEMS.stream().filter(i -> i.no().equals(no)).findFirst().orElse(null);
+                if (item == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such item")).build());
+                items.add(item);
+                cost += item.diamond();
+            }
+            if (items.isEmpty()) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no item chosen")).build());
+            if (cost > me.diamond) return c.reply(q.getReturnStr(), r.setResult(fail(0, "not enough diamonds")).build());
+            me.diamond -= cost;
+            long now = System.currentTimeMillis();
+            for (HideItem item : items) {
+                long from = Math.max(now, me.hiddenUntil.getOrDefault(item.no(), 0L));
+                me.hiddenUntil.put(item.no(), from + item.days() * DAY);
+                WalletHandlers.record(me, "hideItem", "2", -item.diamond(), "", item.no());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("unlocked")).build());
+        });
+    }
+}
