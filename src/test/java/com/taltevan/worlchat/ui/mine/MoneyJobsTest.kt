@@ -1,0 +1,133 @@
+package com.taltevan.worlchat.ui.mine
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.fenlanix.useraccountlibrary.MoneyBackend.diamonds
+import com.fenlanix.useraccountlibrary.MoneyBackend.server
+import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.MyInfo
+import com.soltetix.BuyHideItemResp_2440
+import com.soltetix.CoinsWalletResp_4103
+import com.soltetix.DiamondWalletResp_4111
+import com.soltetix.SendGifToUserResp_4118
+import com.soltetix.TryCardListResp_4126
+import com.soltetix.UserHideItemResp_2436
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
+import com.taltevan.worlchat.ui.mine.vm.BuyHideItemReqSender
+import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
+import com.taltevan.worlchat.ui.mine.vm.DiamondWalletReqLambda
+import com.taltevan.worlchat.ui.mine.vm.MineViewModel3
+import com.taltevan.worlchat.ui.mine.vm.MyCardWalletVM
+import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
+import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
+import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Gifts, ledgers, the card wallet and hidden items through the Mine and gift view models' request code (J39, J46, J49, J50). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MoneyJobsTest {
+    @Before
+    fun connect() = MoneyBackend.connect()
+
+    /** Signs a user up, makes it the logged-in one, and pays a top-up of [pack] for it if given. */
+    private fun user(pack: String? = null): String {
+        val info = MoneyBackend.signUp()
+        login(info)
+        if (pack != null) {
+            MoneyBackend.order(info.id, pack)
+            server.markTopUpPaid(server.orders().last())
+        }
+        return info.id
+    }
+
+    private fun login(info: MyInfo) {
+        UserSession.userInfo = info
+        SPSave.save("LoginUserId", info.id)
+    }
+
+    /** Waits for [data] to hold a reply (the holders are typed loosely) and returns it. */
+    private inline fun <reified T> reply(data: LiveData<*>): T {
+        waitUntil { data.value != null }
+        return data.value as T
+    }
+
+    @Test
+    fun j39GiftCostsTheSenderCoinsAndIsRefusedWhenTheyDoNotCoverIt() {
+        val her = user()
+        user("P60")
+        val vm = GiftRecordViewModel().apply { giftName = "0"; giftCode = her }
+        vm.launchRequest(SendGifToUserRequestLambda(vm, "2"))
+        val sent = reply<SendGifToUserResp_4118>(vm.giftEvent)
+        assertEquals(1L, sent.result.code)
+        assertEquals("10", sent.amt)
+        assertEquals("50", diamonds(her))
+
+        vm.giftEvent.value = null
+        vm.launchRequest(SendGifToUserRequestLambda(vm, "3"))
+        val refused = reply<SendGifToUserResp_4118>(vm.giftEvent)
+        assertEquals(4321L, refused.result.code)
+        assertEquals("10", refused.amt)
+        assertEquals("50", diamonds(her))
+    }
+
+    @Test
+    fun j46LedgersListTheTopUp() {
+        user("P300")
+        val vm = MyGoldCoinsVM()
+        vm.launchRequest(CoinsWalletSender(1, vm))
+        val coins = reply<CoinsWalletResp_4103>(vm.clickEvent)
+        assertEquals("300", coins.amt)
+        assertEquals(listOf("300"), coins.recordListList.map { it.amount })
+        vm.launchRequest({ DiamondWalletReqLambda(1, vm)() })
+        val diamonds = reply<DiamondWalletResp_4111>(vm.countLiveData)
+        assertEquals("0", diamonds.amt)
+        assertEquals(0, diamonds.recordListCount)
+    }
+
+    @Test
+    fun j49CardWalletHoldsTheNewUserTrialCardUnderUsable() {
+        user()
+        val vm = MyCardWalletVM()
+        vm.launchRequest(TryCardListRequestLambda(1, vm))
+        val usable = reply<TryCardListResp_4126>(vm.tryCardListData)
+        assertEquals(listOf("1"), usable.tryCardList.map { it.newUserCard })
+
+        vm.tryCardListData.value = null
+        vm.badgeTotal.value = 3
+        vm.launchRequest(TryCardListRequestLambda(1, vm))
+        assertEquals(0, reply<TryCardListResp_4126>(vm.tryCardListData).tryCardCount)
+    }
+
+    @Test
+    fun j50HideItemsUnlockOnlyWhenTheDiamondsCoverThem() {
+        val me = user()
+        val myInfo = UserSession.userInfo
+        val vm = MineViewModel3()
+        vm.launchRequest(UserHideItemSendLambda(vm))
+        assertEquals(listOf("1", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+
+        vm.launchRequest(BuyHideItemReqSender(listOf("1"), vm))
+        assertEquals("not enough diamonds", reply<BuyHideItemResp_2440>(vm.saveEvent).result.desc)
+
+        // Another user's gift of 300 coins brings 300 diamonds; the item costs 100.
+        MoneyBackend.sendGift(user("P300"), me, "3")
+        login(myInfo)
+        vm.saveEvent.value = null
+        vm.launchRequest(BuyHideItemReqSender(listOf("1"), vm))
+        assertEquals(1L, reply<BuyHideItemResp_2440>(vm.saveEvent).result.code)
+        assertEquals("200", diamonds(me))
+        vm.unreadCount.value = null
+        vm.launchRequest(UserHideItemSendLambda(vm))
+        assertEquals(listOf("0", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+    }
+}
