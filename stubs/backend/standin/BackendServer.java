@@ -78,6 +78,7 @@ public final class BackendServer extends WebSocketServer {
         SettingsHandlers.register(this);
         WithdrawalHandlers.register(this);
         ItemHandlers.register(this);
+        LevelHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */

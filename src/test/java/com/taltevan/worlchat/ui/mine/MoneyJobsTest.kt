@@ -11,15 +11,19 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
 import com.soltetix.BuyHideItemResp_2440
 import com.soltetix.CoinsWalletResp_4103
+import com.soltetix.DiamondIncomeReportResp_2405
 import com.soltetix.DiamondWalletResp_4111
 import com.soltetix.SendGifToUserResp_4118
 import com.soltetix.TryCardListResp_4126
 import com.soltetix.UserHideItemResp_2436
+import com.soltetix.UserLevelInfoResp_2390
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.BuyHideItemReqSender
 import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
+import com.taltevan.worlchat.ui.mine.vm.CountViewModel
 import com.taltevan.worlchat.ui.mine.vm.DiamondWalletReqLambda
+import com.taltevan.worlchat.ui.mine.vm.EventViewModel
 import com.taltevan.worlchat.ui.mine.vm.MineViewModel3
 import com.taltevan.worlchat.ui.mine.vm.MyCardWalletVM
 import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
@@ -32,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Gifts, ledgers, the card wallet and hidden items through the Mine and gift view models' request code (J39, J46, J49, J50). */
+/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39, J46, J47, J49, J50, J75). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoneyJobsTest {
@@ -129,5 +133,36 @@ class MoneyJobsTest {
         vm.unreadCount.value = null
         vm.launchRequest(UserHideItemSendLambda(vm))
         assertEquals(listOf("0", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+    }
+
+    @Test
+    fun j47IncomeReportSumsTheWeeksGiftDiamonds() {
+        user()
+        val her = UserSession.userInfo
+        MoneyBackend.sendGift(user("P300"), her.id, "3")
+        login(her)
+        val vm = CountViewModel()
+        vm.sendDiamondIncomeReport()
+        val report = reply<DiamondIncomeReportResp_2405>(vm.firstLiveData)
+        assertEquals("300", report.weekIncome)
+        assertEquals(listOf("300"), report.diamondIncomeReportList.map { it.gifDiamond })
+    }
+
+    @Test
+    fun j75LevelRisesWithTheCoinsSpent() {
+        val her = user()
+        val me = user("P300")
+        val vm = EventViewModel()
+        vm.sendUserLevelInfoReq()
+        val before = reply<UserLevelInfoResp_2390>(vm.event)
+        assertEquals("0", before.userLevel)
+        assertEquals("100", before.shortReachValue)
+
+        MoneyBackend.sendGift(me, her, "3")
+        vm.event.value = null
+        vm.sendUserLevelInfoReq()
+        val after = reply<UserLevelInfoResp_2390>(vm.event)
+        assertEquals("1", after.userLevel)
+        assertEquals("200", after.shortReachValue)
     }
 }

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.mine.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
+import com.soltetix.DiamondIncomeReportResp_2405
 import com.soltetix.DiamondIncomeReportReq_2405
 
 /**
@@ -34,8 +34,9 @@ class DiamondIncomeReportSender(
             coroutineContext,
             2405,
             2405,
-            ProtoBuilderFactory(27),
-            viewModel.liveData
-        ) { req }
+            { DiamondIncomeReportResp_2405.newBuilder() },
+            viewModel.firstLiveData,
+            req
+        )
     }
 }

@@ -8,4 +8,9 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
  */
 public final class EventViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> event = new SingleLiveEvent<>();
+
+    /** Asks for the user's level (2390); the reply goes to event. */
+    public final kotlinx.coroutines.Job sendUserLevelInfoReq() {
+        return launchRequest(new UserLevelInfoSendLambda(this), null, kotlinx.coroutines.Dispatchers.getMain());
+    }
 }

@@ -12,3 +12,6 @@ typealias MyCardWalletVM = MineBadgeViewModel
 
 /** The coin and diamond ledger screen's view model: SettingsViewModel (its WalletBinding names it so). */
 typealias MyGoldCoinsVM = SettingsViewModel
+
+/** The level screen's view model: EventViewModel (MalePowerActivity and its LevelPrivilegesBinding name it so). */
+typealias MalePowerVM = EventViewModel

@@ -15,6 +15,10 @@ class UserLevelInfoSendLambda(
     override suspend fun invoke() {
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
+            2390,
+            2390,
+            MessageBuilderFactory(1),
+            viewModel.event,
             UserLevelInfoReq_2390.newBuilder().apply {
                 // The user id is read from the stored "LoginUserId" value at send time.
                 setUserId(SPSave.getString("LoginUserId"))
@@ -22,10 +26,6 @@ class UserLevelInfoSendLambda(
                 setPlatform("1")
                 setReqVersion("2")
             },
-            callbackEvent = viewModel.event,
-            successCode = 2390,
-            getMsg = 2390,
-            fnBuilder = MessageBuilderFactory(1)
         )
     }
 }
