@@ -79,6 +79,7 @@ public final class BackendServer extends WebSocketServer {
         WithdrawalHandlers.register(this);
         ItemHandlers.register(this);
         LevelHandlers.register(this);
+        GirlGiftHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */

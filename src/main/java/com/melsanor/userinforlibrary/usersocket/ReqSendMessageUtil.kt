@@ -205,6 +205,16 @@ object ReqSendMessageUtil {
         body: MessageLite.Builder,
     ) = sendSocketRequest(viewModel.viewModelScope, respCode, msgId, respBuilder, resultEvent, body)
 
+    /** The gift panels' named form: the reply awaited under [plainCode], the request sent as [cipCode], the reply posted to [eventFlow]. */
+    fun sendSocketRequest(
+        plainCode: Int,
+        cipCode: Int,
+        scope: CoroutineScope,
+        feedback: () -> MessageLite.Builder,
+        eventFlow: MutableLiveData<*>,
+        builderFactory: () -> MessageLite.Builder,
+    ) = launchSend(scope, plainCode, cipCode, { builderFactory().build() }, feedback, eventFlow)
+
     /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
      * under [respCode] (the request's returnStr where it sets one) and posted to [liveData], or

@@ -13,11 +13,16 @@ import com.soltetix.BuyHideItemResp_2440
 import com.soltetix.CoinsWalletResp_4103
 import com.soltetix.DiamondIncomeReportResp_2405
 import com.soltetix.DiamondWalletResp_4111
+import com.soltetix.GirlGifListResp_4345
+import com.soltetix.GirlSendGifToBoyResp_4346
 import com.soltetix.SendGifToUserResp_4118
 import com.soltetix.TryCardListResp_4126
 import com.soltetix.UserHideItemResp_2436
 import com.soltetix.UserLevelInfoResp_2390
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlSendGifToBoyReq
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.BuyHideItemReqSender
 import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
@@ -36,7 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39, J46, J47, J49, J50, J75). */
+/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39, J40, J46, J47, J49, J50, J75). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoneyJobsTest {
@@ -82,6 +87,27 @@ class MoneyJobsTest {
         assertEquals(4321L, refused.result.code)
         assertEquals("10", refused.amt)
         assertEquals("50", diamonds(her))
+    }
+
+    @Test
+    fun j40WomanPaysHerGiftWithDiamondsAndIsRefusedWhenTheyDoNotCoverIt() {
+        user()
+        val her = UserSession.userInfo
+        val him = user("P60")
+        MoneyBackend.sendGift(him, her.id, "2")
+        login(her)
+        val vm = GiftPanelViewModel().apply { selectedTab = "0"; searchText = him }
+        SendGirlGifListReq(vm)()
+        assertEquals("50", reply<GirlGifListResp_4345>(vm.clickEvent).amt)
+
+        SendGirlSendGifToBoyReq(vm, "1")()
+        val sent = reply<GirlSendGifToBoyResp_4346>(vm.balanceState)
+        assertEquals(1L, sent.result.code)
+        assertEquals("40", sent.amt)
+        vm.balanceState.value = null
+        SendGirlSendGifToBoyReq(vm, "2")()
+        assertEquals(4321L, reply<GirlSendGifToBoyResp_4346>(vm.balanceState).result.code)
+        assertEquals("40", diamonds(her.id))
     }
 
     @Test
