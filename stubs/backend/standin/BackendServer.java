@@ -80,6 +80,7 @@ public final class BackendServer extends WebSocketServer {
         ItemHandlers.register(this);
         LevelHandlers.register(this);
         GirlGiftHandlers.register(this);
+        ChargeHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */

@@ -9,12 +9,14 @@ import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
+import com.soltetix.AcknowledgeResp_4102
 import com.soltetix.BuyHideItemResp_2440
 import com.soltetix.CoinsWalletResp_4103
 import com.soltetix.DiamondIncomeReportResp_2405
 import com.soltetix.DiamondWalletResp_4111
 import com.soltetix.GirlGifListResp_4345
 import com.soltetix.GirlSendGifToBoyResp_4346
+import com.soltetix.InvChargeInfoResp_2458
 import com.soltetix.SendGifToUserResp_4118
 import com.soltetix.TryCardListResp_4126
 import com.soltetix.UserHideItemResp_2436
@@ -23,6 +25,8 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlSendGifToBoyReq
+import com.taltevan.worlchat.ui.alltip.newcard.vm.NewPrimeMinisterVM
+import com.taltevan.worlchat.ui.alltip.newcard.vm.SendInvChargeInfoCoroutine
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.BuyHideItemReqSender
 import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
@@ -41,7 +45,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39, J40, J46, J47, J49, J50, J75). */
+/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39, J40, J44-J47, J49, J50, J75). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoneyJobsTest {
@@ -108,6 +112,31 @@ class MoneyJobsTest {
         SendGirlSendGifToBoyReq(vm, "2")()
         assertEquals(4321L, reply<GirlSendGifToBoyResp_4346>(vm.balanceState).result.code)
         assertEquals("40", diamonds(her.id))
+    }
+
+    @Test
+    fun j44PlayPurchaseStaysUnpaidWithoutAStore() {
+        val me = user()
+        val vm = NewPrimeMinisterVM()
+        vm.sendAcknowledgeReq4102("P60", "purchase-token", "0")
+        val ack = reply<AcknowledgeResp_4102>(vm.acknowledgeEvent)
+        assertEquals(0L, ack.result.code)
+        assertEquals("0", ack.coinsBalance)
+        assertEquals("0", MoneyBackend.coins(me))
+    }
+
+    @Test
+    fun j45FirstChargeOfferLastsUntilTheFirstPaidTopUp() {
+        val me = user()
+        val vm = NewPrimeMinisterVM()
+        SendInvChargeInfoCoroutine(vm)()
+        assertEquals(listOf("90", "450", "1500"), reply<InvChargeInfoResp_2458>(vm.chargeInfoLiveData).firstChargeRewardList.map { it.totalCoins })
+
+        MoneyBackend.order(me, "P60")
+        server.markTopUpPaid(server.orders().last())
+        vm.chargeInfoLiveData.value = null
+        SendInvChargeInfoCoroutine(vm)()
+        assertEquals(0, reply<InvChargeInfoResp_2458>(vm.chargeInfoLiveData).firstChargeRewardCount)
     }
 
     @Test

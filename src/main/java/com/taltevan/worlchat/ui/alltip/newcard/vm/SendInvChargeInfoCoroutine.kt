@@ -16,7 +16,7 @@ class SendInvChargeInfoCoroutine(private val viewModel: NewPrimeMinisterVM) {
         val builder = InvChargeInfoReq_2458.newBuilder().apply {
             userId = SPSave.getString("LoginUserId")
             // The country code is only sent when the current network IP is known
-            val currentNetworkIP: CurrentNetworkIPBean? = UserManager.getCurrentNetworkIP()
+            val currentNetworkIP: CurrentNetworkIPBean? = UserManager.CurrentNetworkIP
             if (currentNetworkIP != null) {
                 // When the IP is unknown, the builder's default value for this field is left in
                 // place.
