@@ -1,6 +1,13 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.app.Application
+import androidx.activity.ComponentActivity
+import com.drake.channel.receiveEvent
+import com.melsanor.userinforlibrary.utils.ChatSessionManager
+import com.soltetix.PlayerGifListResp_4120
+import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import androidx.lifecycle.LiveData
 import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.fenlanix.useraccountlibrary.MoneyBackend.diamonds
@@ -45,7 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39, J40, J44-J47, J49, J50, J75). */
+/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39-J41, J44-J47, J49, J50, J75). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MoneyJobsTest {
@@ -112,6 +119,23 @@ class MoneyJobsTest {
         SendGirlSendGifToBoyReq(vm, "2")()
         assertEquals(4321L, reply<GirlSendGifToBoyResp_4346>(vm.balanceState).result.code)
         assertEquals("40", diamonds(her.id))
+    }
+
+    @Test
+    fun j41DuringACallSheSeesTheGiftsSheReceived() {
+        user()
+        val her = UserSession.userInfo
+        MoneyBackend.sendGift(user("P300"), her.id, "2")
+        login(her)
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var wall: PlayerGifListResp_4120? = null
+        screen.receiveEvent<PlayerGifListResp_4120>("FEMALEUSERCHECKSTHEGIFTSSHERECEIVED") { wall = it }
+        ChatSessionManager.chatType = "2"
+        runBlocking { PlayerGifListRequest() }
+        waitUntil { wall != null }
+        ChatSessionManager.chatType = "0"
+        assertEquals(listOf("Heart" to "1"), wall!!.gifsList.map { it.title to it.gifCount })
+        assertEquals("50", wall!!.amt)
     }
 
     @Test
