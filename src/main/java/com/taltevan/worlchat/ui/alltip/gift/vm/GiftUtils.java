@@ -53,6 +53,11 @@ public abstract class GiftUtils {
         return manager.getPendingRequests();
     }
 
+    /** The same as removeCallbackAndGetPending, under the name that the call-card request code uses. */
+    public static ConcurrentHashMap removeMsgCallback(int requestId, ConcurrentHashMap map, WebSocketManager manager) {
+        return removeCallbackAndGetPending(requestId, map, manager);
+    }
+
     /**
      * The state goes after the text; for example "state=" and 2 log "state=2".
      */
