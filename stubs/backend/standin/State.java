@@ -87,6 +87,8 @@ final class State {
         final Set<String> blacklist = new LinkedHashSet<>();
         /** The users who signed up with this user's invitation code (its id). */
         final Set<String> invited = new LinkedHashSet<>();
+        /** The men whom this host invited to call her (2452). */
+        final Set<String> greeted = new LinkedHashSet<>();
         /** Visitor id to the time of the last visit, newest last. */
         final LinkedHashMap<String, Long> visitors = new LinkedHashMap<>();
         final List<String> fcmTokens = new ArrayList<>();

@@ -196,6 +196,19 @@ object ReqSendMessageUtil {
     ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
 
     /**
+     * The same with a slot before the request's builder that the request code leaves null.
+     */
+    fun sendSocketRequest(
+        scope: CoroutineScope,
+        respCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        unused: Any?,
+        req: MessageLite.Builder,
+    ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
+
+    /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
      * under [respCode] (the request's returnStr where it sets one) and posted to [liveData], or
      * null on any exception.

@@ -26,4 +26,8 @@ abstract class ApiBaseHolder {
             else -> throw IllegalArgumentException("Unsupported primitive type: ${clazz.simpleName}")
         }
     }
+
+    /** The default value of a primitive reply type, as the parsing extensions (uploadImageFile ...) return for no data. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createEmptyData(clazz: Class<T>): T = getDefaultPrimitiveValue(clazz) as T
 }

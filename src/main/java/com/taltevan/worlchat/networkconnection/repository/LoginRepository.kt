@@ -32,3 +32,6 @@ object LoginRepository :ApiBaseHolder(){
     }
 
 }
+
+/** The face comparison that the avatar and album screens make: throws unless the server finds the two pictures' faces the same. */
+suspend fun ApiBaseHolder.compareFaces(sourcePath: String, targetPath: String) = imgFileFacecom(sourcePath, targetPath)

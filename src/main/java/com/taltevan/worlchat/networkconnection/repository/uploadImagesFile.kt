@@ -11,7 +11,7 @@ import org.json.JSONObject
  */
 suspend fun ApiBaseHolder.uploadImagesFile(mapLt: List<MultipartBody.Part>):MultipleImagesBean {
     val stringBody = LoginRepository.instance.networkApi.uploadFiles("https://file.app.example/file/uploadbach", mapLt)
-    val responseBean = JSONObject(stringBody.string())
+    val responseBean = JSONObject(stringBody!!.string())
     // A JSON null arrives as the string "null" and an object as its JSON text for Gson. A missing
     // data key throws JSONException, even for failure codes.
     val data = responseBean.getString("data")

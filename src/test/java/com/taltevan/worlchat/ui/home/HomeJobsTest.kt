@@ -9,6 +9,8 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
+import com.soltetix.VisitListResp_4314
+import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
 import com.taltevan.worlchat.ui.home.vm.HomeStateVM
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
@@ -16,7 +18,11 @@ import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
 import com.taltevan.worlchat.ui.home.vm.NoLoginCheckListSender
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequestCoroutine
+import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
+import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
+import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
+import com.taltevan.worlchat.ui.mine.vm.VisitListRequest
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The discover jobs of the home tab (J15, J16, J18, J20, J22) through the app's own view models and requests,
+ * The discover jobs of the home tab (J15-J22) through the app's own view models and requests,
  * against the backend stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,12 +62,14 @@ class HomeJobsTest {
     }
 
     /** Logs in as a new man: the token, sex and id that the app stores at login. */
-    private fun logInAsMan() {
-        me = Registered.user(server, "Me", "1")
+    private fun logInAsMan() = logInAs(Registered.user(server, "Me", "1"), "1")
+
+    private fun logInAs(id: String, sex: String) {
+        me = id
         SPSave.save("LoginToken", "token-$me")
         SPSave.save("LoginUserId", me)
-        SPSave.save("LoginUserSex", "1")
-        UserSession.userInfo = MyInfo.newBuilder().setId(me).setSex("1").build()
+        SPSave.save("LoginUserSex", sex)
+        UserSession.userInfo = MyInfo.newBuilder().setId(me).setSex(sex).build()
     }
 
     private fun logOut() {
@@ -145,5 +153,53 @@ class HomeJobsTest {
 
         assertEquals(1L, reply.result.code)
         assertTrue(reply.onlineContent.endsWith("online now"))
+    }
+
+    @Test
+    fun aUsersProfilePageShowsTheirProfile() {
+        val her = Registered.user(server, "Fiona", "0")
+        logInAsMan()
+        val vm = UserDetailsVM().apply { userId = her }
+
+        vm.loadHomeData()
+
+        val shown = await(vm.playInfoLiveData)!!.playerInfo
+        assertEquals(her, shown.id)
+        assertEquals("Fiona", shown.nickName)
+    }
+
+    @Test
+    fun aVisitToAProfileIsListedAmongItsOwnersVisitors() {
+        val her = Registered.user(server, "Gina", "0")
+        logInAsMan()
+        val page = UserDetailsVM().apply { userId = her }
+        CustomBackgEditorVM(page).send()
+        await(page.submitEvent)
+        val visitor = me
+
+        logInAs(her, "0")
+        val vm = MineStateViewModel()
+        runBlocking { VisitListRequest(1, vm).send() }
+
+        val visitors = (await(vm.stateEvent) as VisitListResp_4314).visitorsList
+        assertEquals(listOf(visitor), visitors.map { it.userId })
+    }
+
+    @Test
+    fun aHostGetsHerIntroductionCardToInviteAManButNotAWoman() = runBlocking {
+        val him = Registered.user(server, "Hank", "1")
+        val other = Registered.user(server, "Iris", "0")
+        logInAs(Registered.user(server, "Ivy", "0"), "0")
+        val vm = HomeTableVM()
+
+        StartInvCallInfoRequest(vm, him)()
+        val card = await(vm.avatarLiveData)!!
+        assertEquals(1L, card.result.code)
+        assertEquals("Ivy", card.nickName)
+        assertTrue(card.callStyle.tagListCount > 0)
+
+        vm.avatarLiveData.value = null
+        StartInvCallInfoRequest(vm, other)()
+        assertEquals(0L, await(vm.avatarLiveData)!!.result.code)
     }
 }

@@ -11,7 +11,14 @@ import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
+import com.soltetix.AddAlbumResp_2308
+import com.soltetix.AlbumListResp_2403
+import com.soltetix.DelAlbumResp_2309
+import com.soltetix.MyInfoResp_2302
+import com.soltetix.SaveUserSourceResp_4121
 import com.soltetix.UpdateMyInfoResp_2303
+import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.uploadImageFile
 import com.soltetix.UpdateUserInterestResp_4319
 import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
 import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
@@ -20,6 +27,19 @@ import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM
 import com.taltevan.worlchat.ui.user.vm.SelfInfoReqCoroutine
 import com.taltevan.worlchat.ui.user.vm.SetIntroduceReq
 import com.taltevan.worlchat.ui.user.vm.UserSelfInfoVM
+import com.taltevan.worlchat.ui.user.vm.FetchAlbumListBlock
+import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
+import com.taltevan.worlchat.ui.user.vm.MyInfoRequestLambda
+import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
+import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
+import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
+import com.taltevan.worlchat.ui.user.vm.UploadImageLambda
+import com.taltevan.worlchat.ui.user.vm.UserProfileViewModel2
+import com.taltevan.worlchat.ui.user.vm.delAlbumRequestLambda
+import com.taltevan.worlchat.ui.user.vm.uploadMediaLambda
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,7 +55,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The profile edits (J59 nickname and self-introduction, J60 base info and interests, J62 pre-call statements) through the app's view models and
+ * The profile edits (J57 the profile hub, J58 avatar, J59 nickname and self-introduction, J60 base info and interests, J61 voice
+ * introduction, J62 pre-call statements, J63 album) through the app's view models and
  * their requests, against the backend stand-in on 127.0.0.1, as a user logged in by SMS.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -151,5 +172,67 @@ class ProfileEditTest {
         val info = await(again.settingsLiveData)!!.myInfo
         assertEquals("7", info.career)
         assertEquals(listOf("Music", "Hiking"), info.interestListList.map { it.name })
+    }
+
+    /** A file part as the screens make one; the app's uploads go to the stand-in's upload host. */
+    private fun upload(name: String, bytes: ByteArray): MultipartBody.Part {
+        System.setProperty("worlchat.server", server.uploadUrl().removePrefix("http://"))
+        return MultipartBody.Part.createFormData("file", name, bytes.toRequestBody("application/octet-stream".toMediaType()))
+    }
+
+    private fun myInfo() = ModifyNicknameVM().run { sendMyInfo(); await(settingsLiveData)!!.myInfo }
+
+    @Test
+    fun theProfileHubShowsMyProfileAndAlbum() {
+        val tab = UserProfileViewModel2()
+        MyInfoRequestLambda(tab).send()
+        assertEquals(SPSave.getString("LoginUserId"), (await(tab.summaryLiveData) as MyInfoResp_2302).myInfo.id)
+
+        val hub = PersonalDetailsVM()
+        FetchAlbumListBlock(hub).invoke()
+        assertEquals(1L, (await(hub.refreshEvent) as AlbumListResp_2403).result.code)
+    }
+
+    @Test
+    fun aNewAvatarIsUploadedAndSetOnTheProfile() = runBlocking {
+        val picture = LoginRepository.instance.uploadImageFile(upload("face.jpg", byteArrayOf(9, 8, 7)))
+        val vm = MoreUserAlbumsVM()
+        SendMyInfoReqLambda(vm, null).invokeSuspend(Result.success(Unit))
+        await(vm.avatarLiveData)
+
+        vm.updateAvatar(picture.url, picture.url)
+
+        assertEquals(1L, (await(vm.finishEvent) as UpdateMyInfoResp_2303).result.code)
+        assertEquals(picture.url, myInfo().avatar)
+    }
+
+    @Test
+    fun aRecordedVoiceIntroductionIsUploadedAndSaved() = runBlocking {
+        val vm = RecordingVoiceVM().apply { recordDuration = 7 }
+
+        uploadMediaLambda(upload("intro.aac", ByteArray(64) { it.toByte() }), vm)
+
+        assertEquals(1L, (await(vm.nameEvent) as SaveUserSourceResp_4121).result.code)
+        assertTrue(vm.nickname.isNotEmpty())
+        assertEquals(vm.nickname, myInfo().soundPath)
+        assertEquals("7", myInfo().playSeconds)
+    }
+
+    @Test
+    fun aPhotoAddedToTheAlbumIsListedAndCanBeDeleted() = runBlocking {
+        val hub = PersonalDetailsVM()
+        UploadImageLambda(upload("me.jpg", byteArrayOf(1, 2, 3)), hub)()
+        assertEquals(1L, (await(hub.toastEvent) as AddAlbumResp_2308).result.code)
+        FetchAlbumListBlock(hub).invoke()
+        val albums = (await(hub.refreshEvent) as AlbumListResp_2403).albumsList
+        assertEquals(listOf(hub.location), albums.map { it.path })
+
+        val tab = UserProfileViewModel2()
+        delAlbumRequestLambda(albums[0], tab)
+
+        assertEquals(1L, (await(tab.dialogEvent) as DelAlbumResp_2309).result.code)
+        hub.refreshEvent.value = null
+        FetchAlbumListBlock(hub).invoke()
+        assertEquals(0, (await(hub.refreshEvent) as AlbumListResp_2403).albumsCount)
     }
 }

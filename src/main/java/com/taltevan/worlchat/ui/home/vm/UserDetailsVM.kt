@@ -10,6 +10,9 @@ import com.soltetix.PlayInfoResp_2310
 import com.soltetix.PlayerInfo
 import kotlinx.coroutines.Job
 
+/** The page's other name (its binding and reply handlers). */
+typealias HomeViewModel = UserDetailsVM
+
 /**
  * The view model of a user's profile page (UserDetailsActivity), joined from the names it stands under: HomeViewModel
  * (the page's binding and reply handlers) and UserDetailsVM (its requests).

@@ -9,7 +9,7 @@ import com.soltetix.VisitListResp_4314
 /**
  * 访客列表请求
  */
-class VisitListRequest(private val page: Int, private val viewModel: HasSeenMeVM) {
+class VisitListRequest(private val page: Int, private val viewModel: MineStateViewModel) {
     suspend fun send() {
         val visitListReq = VisitListReq_4314.newBuilder()
             .apply {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.compareFaces
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.MyInfo
 
@@ -80,6 +81,6 @@ class MoreUserAlbumsVM: BaseViewModel() {
      * UpdateAvatarBlock.
      */
     fun updateAvatar(avatar: String, sourceAvatar:String) {
-        launchRequest(UpdateAvatarBlock(this, avatar, sourceAvatar))
+        launchRequest({ UpdateAvatarRequestLambda(this, avatar, sourceAvatar)() })
     }
 }

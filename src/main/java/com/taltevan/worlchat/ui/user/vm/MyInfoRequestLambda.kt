@@ -19,10 +19,10 @@ class MyInfoRequestLambda(
         ReqSendMessageUtil.sendSocketRequest(
             scope = viewModel.viewModelScope,
             respCode = 230225,
-            reqCode = 2302,
-            builderSupplier = { MyInfoResp_2302.newBuilder() },
-            liveData = viewModel.summaryLiveData,
-            sendData = builder
+            msgId = 2302,
+            respBuilder = { MyInfoResp_2302.newBuilder() },
+            resultEvent = viewModel.summaryLiveData,
+            req = builder
         )
     }
 }

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import androidx.lifecycle.MutableLiveData
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.compareFaces
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.Gif
 import com.soltetix.MyInfo

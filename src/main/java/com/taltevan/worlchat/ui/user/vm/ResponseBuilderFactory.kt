@@ -17,6 +17,9 @@ import com.soltetix.SendSquareCheckResp_2388
 import com.soltetix.UpdateMyInfoResp_2303
 import com.soltetix.UpdateUserInterestResp_4319
 
+/** The name that some request code gives this factory (same numbering). */
+typealias ResponseBuilderProvider = ResponseBuilderFactory
+
 /**
  * Maps messageType to a new response builder, for example 17 to an UpdateMyInfoResp_2303 builder.
  */

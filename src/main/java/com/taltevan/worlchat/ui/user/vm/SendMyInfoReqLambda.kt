@@ -2,13 +2,15 @@
 
 package com.taltevan.worlchat.ui.user.vm
 
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfoReq_2302
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Builds and sends the my-info request (2302) for the view model. */
-class SendMyInfoReqLambda(
+internal class SendMyInfoReqLambda(
     @JvmField val viewModel: MoreUserAlbumsVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
@@ -26,7 +28,7 @@ class SendMyInfoReqLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // raw result value, as the helper expects it
-        val msgBuilder = androidx.compose.foundation.f0.y(result.value)
+        val msgBuilder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // All setters run before the launch below, so the request block reads a fully filled
         // builder.
         val newMyInfoBuilder = MyInfoReq_2302.newBuilder()
@@ -38,14 +40,11 @@ class SendMyInfoReqLambda(
         (msgBuilder.element as MyInfoReq_2302.Builder).setPlatform("1")
         (msgBuilder.element as MyInfoReq_2302.Builder).setFromPage("info")
         val viewModel = this.viewModel
-        val scope = androidx.lifecycle.p1.h(viewModel)
-        val supplier = RespBuilderSupplier(9)
+        val scope = viewModel.viewModelScope
+        val supplier = ResponseBuilderFactory(9)
         val avatarLiveData = viewModel.avatarLiveData
-        kl.i0_2.B(
-            scope, null, null,
-            `MoreUserAlbumsVM$sendMyInfoReq$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                23024, 2302, supplier, avatarLiveData, null, msgBuilder
-            ), 3
+        ReqSendMessageUtil.sendSocketRequest(
+            scope, 23024, 2302, supplier, avatarLiveData, null, msgBuilder.element as MyInfoReq_2302.Builder
         )
         return Unit
     }

@@ -10,8 +10,8 @@ import com.soltetix.AddAlbumResp_2308
  * Builds one Album holding the given path, wraps it in an AddAlbumReq_2308, and passes toastEvent
  * as the target for the 2308 reply.
  */
-class UpdateAlbumPathBlock(private val path: String, private val viewModel: PersonalDetailsVM) {
-    fun invoke() {
+class UpdateAlbumPathBlock(private val path: String, private val viewModel: PersonalDetailsVM) : suspend () -> Unit {
+    override suspend fun invoke() {
         val reqBuilder = AddAlbumReq_2308.newBuilder()
         val albumBuilder = Album.newBuilder()
 

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.MyInfoResp_2302
 import com.soltetix.UpdateMyInfoReq_2303
 
 // Sends the current profile with a new avatar
@@ -20,7 +21,7 @@ class UpdateAvatarRequestLambda(
         builder.appFlag = "v4"
         builder.appVersion = "3.3.01"
         val oldMyInfo =
-            viewModel.avatarLiveData.value?.myInfo
+            (viewModel.avatarLiveData.value as? MyInfoResp_2302)?.myInfo
         oldMyInfo?.let {
             // Other profile fields keep their current values and are sent back unchanged.
             val infoBuilder = oldMyInfo.toBuilder()

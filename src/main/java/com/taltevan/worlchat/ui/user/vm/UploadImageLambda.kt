@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.user.vm
 
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.uploadImageFile
 import okhttp3.MultipartBody
 
 // 上传图片，保存返回的地址，然后更新相册路径

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.user.vm
 
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.userUploadmedia
 import okhttp3.MultipartBody
 
 /**

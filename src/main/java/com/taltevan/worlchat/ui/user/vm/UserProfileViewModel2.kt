@@ -2,13 +2,10 @@ package com.taltevan.worlchat.ui.user.vm
 
 import com.google.protobuf.MessageLite
 import androidx.lifecycle.MutableLiveData
-import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.base.BaseViewModel
-import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
-import com.google.protobuf.MessageLite
+import com.taltevan.worlchat.networkconnection.repository.compareFaces
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
-import com.google.protobuf.MessageLite
 import com.soltetix.Gif
 
 /**
