@@ -52,3 +52,32 @@ suspend fun CoroutineScope.sendUpdateMyInfoReqSocket(
 
     }
 }
+
+/**
+ * Same flow as the other senders: log, serialize, send, suspend for the response, then post the
+ * result or null.
+ */
+suspend fun sendUpdateMyInfoReqSocket(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    appMenuReq: UpdateMyInfoReq_2303.Builder  ) {
+        try {
+            ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq.build())
+            val requestByteArray = appMenuReq.build().toByteArray()
+            val request = WebSocketManager.getRequest(msgId, requestByteArray)
+            val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+                Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
+                WebSocketManager.sendMessageWithCallback(reqCode, request, UpdateMyInfoRespCallback2(respBuilder, reqCode, continuation))
+                continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 11))
+            }
+            resultEvent.postValue(result)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Any failure, cancellation included since it is an Exception, posts null so observers
+            // still get an answer.
+            resultEvent.postValue(null)
+            return
+        }
+    }
