@@ -27,7 +27,7 @@ abstract class ApiBaseHolder {
         }
     }
 
-    /** The default value of a primitive reply type, as the parsing extensions (uploadImageFile ...) return for no data. */
+    /** The empty value of a primitive reply type: its default (false, 0 ...), as the repository's parsers use it. */
     @Suppress("UNCHECKED_CAST")
     fun <T> createEmptyData(clazz: Class<T>): T = getDefaultPrimitiveValue(clazz) as T
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession

@@ -15,7 +15,7 @@ import databinding.ItemInterestsBinding
 import app.popup.InputLengthWatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.UserProfileViewModel
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession

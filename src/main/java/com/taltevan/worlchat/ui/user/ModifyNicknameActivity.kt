@@ -7,7 +7,7 @@ import android.text.InputFilter
 import app.databinding.SearchInputBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.ModifyNicknameVM
 import com.taltevan.worlchat.utils.click
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
 import com.taltevan.worlchat.ui.user.vm.PersoDetaTableVM
 import com.taltevan.worlchat.utils.click

@@ -13,7 +13,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.CeilingScrollListener
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCallback
 import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCollector
 import com.taltevan.worlchat.ui.mine.fragtool.MineToolActions

@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
-import com.taltevan.worlchat.ui.mine.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
 import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
 import com.taltevan.worlchat.utils.click

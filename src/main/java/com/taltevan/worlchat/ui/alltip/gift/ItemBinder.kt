@@ -1,6 +1,12 @@
 package com.taltevan.worlchat.ui.alltip.gift
 
 import app.functional.Arity3Function
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.home.vm.BindPhoneAndRewardRequestCoroutine
+import com.taltevan.worlchat.ui.home.vm.SendSmsCodeLambda
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.mainentrance.vm.BindPhoneRequest
+import com.taltevan.worlchat.ui.mainentrance.vm.RequestSmsCodeRequestCoroutine
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.mine.vm.SendBindPhoneAndRewardReq
 import com.taltevan.worlchat.ui.mine.vm.SendPhoneCodeReq
@@ -11,6 +17,22 @@ import com.taltevan.worlchat.ui.mine.vm.SendPhoneCodeReq
  */
 class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, Any?) -> Any?, Arity3Function {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (kind) {
+        // HomeFragment's phone-binding dialog (floatHolder), as kind 22: (1, phone, "") asks for an
+        // SMS code, (2, phone, code) binds the phone; the fragment shows its loading state meanwhile.
+        7 -> {
+            val fragment = owner as HomeFragment
+            val vm = fragment.viewModel
+            if (p1 == 1) SendSmsCodeLambda(p2 as String, vm)()
+            else vm.launchRequest({ BindPhoneAndRewardRequestCoroutine(p2 as String, p3 as String, vm)() })
+            vm.loadingEvent.value = true
+        }
+        // MainActivity's phone-binding dialog (popupWindowBindMobile), the same two steps.
+        14 -> {
+            val activity = owner as MainActivity
+            val vm = activity.viewModel
+            if (p1 == 1) vm.launchRequest({ RequestSmsCodeRequestCoroutine(p2 as String, vm).run() })
+            else BindPhoneRequest(p2 as String, p3 as String, vm).send()
+        }
         // MineFragment's phone-binding dialog: (1, phone, "") asks for an SMS code, (2, phone, code)
         // binds the phone.
         22 -> {

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
@@ -12,5 +12,5 @@ public final class SettingsViewModel extends BaseViewModel {
    public String keyword = "";
    public final String channelId = "12";
    public final SingleLiveEvent submitEvent = new SingleLiveEvent();
-   public final s0_2 resultState = new s0_2();
+   public final MutableLiveData resultState = new MutableLiveData();
 }
