@@ -8,6 +8,9 @@ import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.vm.BindPhoneRequest
 import com.taltevan.worlchat.ui.mainentrance.vm.RequestSmsCodeRequestCoroutine
 import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
+import com.taltevan.worlchat.ui.user.EditCallStyleActivity
+import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.ui.mine.vm.SendBindPhoneAndRewardReq
 import com.taltevan.worlchat.ui.mine.vm.SendPhoneCodeReq
 
@@ -41,6 +44,15 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             if (p1 == 1) vm.launchRequest(SendPhoneCodeReq(p2 as String, vm))
             else vm.launchRequest(SendBindPhoneAndRewardReq(p2 as String, p3 as String, vm))
             fragment.loadingPopup.showPopupWindow()
+        }
+        // The rows to choose from (item_to_be_select: (binding, item, position)) of AdvanceStatementActivity (28)
+        // and EditCallStyleActivity (29): a statement or tag that the screen's items already hold shows as
+        // selected; the screens refresh this list after each choice.
+        28 -> {
+            (p1 as ViewDataBinding).root.isSelected = (owner as AdvanceStatementActivity).items.any { it == p2 }
+        }
+        29 -> {
+            (p1 as ViewDataBinding).root.isSelected = (owner as EditCallStyleActivity).items.any { it == p2 }
         }
         else -> Unit
     }
