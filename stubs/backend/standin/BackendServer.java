@@ -81,6 +81,7 @@ public final class BackendServer extends WebSocketServer {
         LevelHandlers.register(this);
         GirlGiftHandlers.register(this);
         ChargeHandlers.register(this);
+        GreetingHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */
