@@ -1,13 +1,22 @@
 // Stand-in for the app's server (not the real backend): the settings requests of the backend stand-in, i.e.
-// deleting the account, binding a Google account for a reward and choosing the region.
+// deleting the account, binding a Google account for a reward, choosing the region, the community's violations
+// list (4321: the posters of reported moments) and feedback (4334, kept with the user).
 package backend.standin;
 
 import com.soltetix.BindAccountAndRewardReq_4307;
 import com.soltetix.BindAccountAndRewardResp_4307;
 import com.soltetix.BindCountryCodeReq_4308;
 import com.soltetix.BindCountryCodeResp_4308;
+import com.soltetix.AddFeedBackReq_4334;
+import com.soltetix.AddFeedBackResp_4334;
 import com.soltetix.DelUserResp_2006;
 import com.soltetix.NewUserReward;
+import com.soltetix.SysBanInfo;
+import com.soltetix.SysBanListReq_4321;
+import com.soltetix.SysBanListResp_4321;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.Locale;
 
@@ -62,6 +71,33 @@ final class SettingsHandlers {
             }
             me.info.setCountryCode(code);
             return c.reply("", BindCountryCodeResp_4308.newBuilder().setResult(ok("")).build());
+        });
+        // The violations list: every user one of whose moments was reported, with how often; paged by page/size.
+        s.handlers.put(4321, c -> {
+            SysBanListReq_4321 q = SysBanListReq_4321.parseFrom(c.body);
+            if (c.user(q.getUserId()) == null) return c.reply("", SysBanListResp_4321.newBuilder().setResult(fail(0, "please log in")).build());
+            List<SysBanInfo> list = new ArrayList<>();
+            for (State.Moment m : st.moments.values()) {
+                State.User poster = st.users.get(m.userId);
+                if (m.reports.isEmpty() || poster == null) continue;
+                list.add(SysBanInfo.newBuilder().setUserId(poster.id).setNickName(poster.info.getNickName())
+                        .setBanReason("moment reported by " + m.reports.size() + " user(s)").build());
+            }
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 20));
+            int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
+            return c.reply("", SysBanListResp_4321.newBuilder().setResult(ok(""))
+                    .addAllSysBanInfo(list.subList(from, Math.min(list.size(), from + size))).build());
+        });
+        // Feedback is kept with its sender; an empty description is refused.
+        s.handlers.put(4334, c -> {
+            AddFeedBackReq_4334 q = AddFeedBackReq_4334.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            AddFeedBackResp_4334.Builder r = AddFeedBackResp_4334.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (q.getFeedBackContent().isBlank()) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please describe the problem")).build());
+            me.feedback.add(new String[] {q.getFeedBackType(), q.getFeedBackContent(), q.getPic(), String.join(",", q.getPicListList())});
+            BackendServer.log("feedback from " + me.id + ": " + q.getFeedBackContent());
+            return c.reply(q.getReturnStr(), r.setResult(ok("thank you for your feedback")).build());
         });
     }
 }

@@ -102,6 +102,8 @@ final class State {
         String lotteryToken;
         LocalDate adDay;
         int adsToday;
+        /** Feedback sent (4334): {type, content, contact, pictures}. */
+        final List<String[]> feedback = new ArrayList<>();
 
         User(String id) {
             this.id = id;

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
-import com.taltevan.worlchat.ui.systemabout.vm.DelayedSetTrueAltCoroutine
+import com.taltevan.worlchat.ui.systemabout.vm.AddFeedBackSendLambda
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.utils.toast
 import app.dialog.callbacks.UserPhotoAlbumDialog
@@ -52,7 +52,7 @@ class HelpFeedbackCallback(
                 val vm = activity.viewModel as SystemAboutPageViewModel
                 val questionStr = GiftUtils.getTrimmedText(_binding.secondInput)
                 val contactDetails = _binding.firstInput.text.toString().trim()
-                vm.launch(DelayedSetTrueAltCoroutine(vm, null))
+                vm.launchRequest(AddFeedBackSendLambda(questionStr, contactDetails, imageList, vm))
 
                 //加载框
                 activity.loadingPopup.showPopupWindow()

@@ -81,4 +81,18 @@ class HostVerificationTest {
         val config = moments.retryEvent.value as PaySquareConfigResp_2391
         assertEquals("3" to "3", config.sendEachWeek to config.remain)
     }
+
+    /** J66: the real-name step sends the name, the ID number and both card images, and passes. */
+    @Test
+    fun theRealNameStepPasses() {
+        val vm = AuthentSettingsViewModel().apply { startId = "http://127.0.0.1/front.jpg"; endId = "http://127.0.0.1/back.jpg" }
+        vm.playerVerityRequest("Ana Lima", "A1234567")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.doneEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val info = (vm.doneEvent.value as PlayerVerifyResp_2306).playerVerifyInfo
+        assertEquals(listOf("1", "Ana Lima", "A1234567"), listOf(info.idCardCheck, info.idCardName, info.idCardVerifyNo))
+    }
 }

@@ -2,18 +2,33 @@ package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.app.Application
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.soltetix.AddFeedBackResp_4334
+import com.soltetix.AddUserSquareReq_2380
+import com.soltetix.AddUserSquareResp_2380
+import com.soltetix.AllUserSquareListResp_23882
 import com.soltetix.BanUserListResp_2317
 import com.soltetix.BanUserReq_2316
 import com.soltetix.BanUserResp_2316
 import com.soltetix.BindAccountAndRewardResp_4307
+import com.soltetix.BindPhoneAndRewardResp_4306
 import com.soltetix.BindCountryCodeResp_4308
 import com.soltetix.UnBanUserResp_2318
 import com.soltetix.CountryListResp_2400
 import com.soltetix.DelUserResp_2006
 import com.soltetix.LogoutResp_2008
+import com.soltetix.LoginByOauthReq_2375
+import com.soltetix.LoginByOauthResp_2375
 import com.soltetix.MyInfoResp_2302
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
+import com.soltetix.SquareReportReq_2476
+import com.soltetix.SquareReportResp_2476
+import com.soltetix.SysBanListResp_4321
+import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.BackendSession.await
+import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListLambda
+import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -103,5 +118,54 @@ class SettingsRequestsTest {
         val bound = await(vm.errorEvent) as BindAccountAndRewardResp_4307
         assertEquals(1L, bound.result.code)
         assertEquals("1", bound.hasUserReward)
+    }
+
+    /** J79: a user one of whose moments was reported is on the community's violations list. */
+    @Test
+    fun aReportedPosterIsOnTheViolationsList() {
+        val poster = BackendSession.login()
+        // Posting and reporting are the moments pages' jobs; here they are sent as those pages send them.
+        runBlocking {
+            WebSocketManager.sendMessageAwait<AddUserSquareResp_2380>(2380, WebSocketManager.getRequest(2380, AddUserSquareReq_2380
+                .newBuilder().setUserId(poster).setUserSquare(UserSquare.newBuilder().setContent("spam spam")).build().toByteArray())) { AddUserSquareResp_2380.newBuilder() }
+        }
+        val moments = DynamicDetailViewModel().apply { pageType.value = 2 }
+        runBlocking { AllUserSquareListLambda(1, moments)() }
+        val moment = (await(moments.dataList) as AllUserSquareListResp_23882).userSquareList.first { it.userId == poster }
+        val reporter = BackendSession.login()
+        runBlocking {
+            WebSocketManager.sendMessageAwait<SquareReportResp_2476>(2476, WebSocketManager.getRequest(2476, SquareReportReq_2476
+                .newBuilder().setUserId(reporter).setSquareId(moment.id).setProblem("spam").build().toByteArray())) { SquareReportResp_2476.newBuilder() }
+        }
+        val vm = SystemAboutSizeViewModel()
+        vm.launchRequest({ sendSysBanListReqCoroutine(1, vm) })
+        assertEquals(listOf(poster), (await(vm.sizeLiveData) as SysBanListResp_4321).sysBanInfoList.map { it.userId })
+    }
+
+    /** J80: the feedback page's submit goes in with its description and pictures. */
+    @Test
+    fun feedbackIsSent() {
+        BackendSession.login()
+        val vm = SystemAboutPageViewModel()
+        vm.launchRequest(AddFeedBackSendLambda("the call dropped twice", "me@example.com", listOf("http://127.0.0.1/a.jpg"), vm))
+        assertEquals(1L, (await(vm.openEvent) as AddFeedBackResp_4334).result.code)
+    }
+
+    /** J74: a new user who came in by Google gets the new-user reward for binding a phone number. */
+    @Test
+    fun bindingAPhoneToANewGoogleAccountPaysTheNewUserReward() {
+        BackendSession.login()
+        val phone = (100_000_000 + System.nanoTime() % 800_000_000).toString()
+        // Google login and the SMS code are the login pages' jobs; here they are sent as those pages send them.
+        runBlocking {
+            WebSocketManager.sendMessageAwait<LoginByOauthResp_2375>(2375, WebSocketManager.getRequest(2375, LoginByOauthReq_2375
+                .newBuilder().setOauthId("g-" + System.nanoTime()).setOauthPlatform("google").build().toByteArray())) { LoginByOauthResp_2375.newBuilder() }
+            WebSocketManager.sendMessageAwait<RequestSmsCodeResp_2004>(2004, WebSocketManager.getRequest(2004, RequestSmsCodeReq_2004
+                .newBuilder().setPhonePrefix("").setPhone(phone).build().toByteArray())) { RequestSmsCodeResp_2004.newBuilder() }
+        }
+        val vm = SystemAboutMainViewModel()
+        vm.launchRequest(BindPhoneSendLambda(phone, BackendSession.server.smsCode("", phone), vm))
+        val bound = await(vm.messageEvent4) as BindPhoneAndRewardResp_4306
+        assertEquals(listOf(1L, "1"), listOf(bound.result.code, bound.hasUserReward))
     }
 }
