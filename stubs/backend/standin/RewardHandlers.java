@@ -16,6 +16,11 @@ import com.soltetix.CountryListResp_2400;
 import com.soltetix.DoLotteryReq_2428;
 import com.soltetix.DoLotteryResp_2428;
 import com.soltetix.EachAward;
+import com.soltetix.JobCheckReq_2423;
+import com.soltetix.JobCheckResp_2423;
+import com.soltetix.JobConfig;
+import com.soltetix.JobConfigReq_2422;
+import com.soltetix.JobConfigResp_2422;
 import com.soltetix.LotteryAward;
 import com.soltetix.LotteryConfigReq_2427;
 import com.soltetix.LotteryConfigResp_2427;
@@ -101,6 +106,29 @@ final class RewardHandlers {
             points(me, AD_POINTS, "Watched an ad");
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setRewardCoins(str(AD_COINS))
                     .setTitle(AD_COINS + " coins").build());
+        });
+        // The daily tasks: "1" sign in today, "2" watch a rewarded ad (ADS_PER_DAY a day), "3" a lucky draw (needs
+        // DRAW_POINTS points); a task is open ("1") while it can still be done today.
+        s.handlers.put(2422, c -> {
+            JobConfigReq_2422 q = JobConfigReq_2422.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            JobConfigResp_2422.Builder r = JobConfigResp_2422.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (String id : List.of("1", "2", "3")) {
+                r.addJobConfig(JobConfig.newBuilder().setJobId(id).setJobTitle(TASKS.get(id)).setJobEnable(taskOpen(me, id) == null ? "1" : "0")
+                        .setCanSeeToday("1").setContent(id.equals("2") ? adsToday(me) + "/" + ADS_PER_DAY : "")
+                        .setRewardCoins(str(id.equals("1") ? WalletHandlers.SIGN_IN_COINS : id.equals("2") ? AD_COINS : 0)).build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
+        s.handlers.put(2423, c -> {
+            JobCheckReq_2423 q = JobCheckReq_2423.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            JobCheckResp_2423.Builder r = JobCheckResp_2423.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (!TASKS.containsKey(q.getJobId())) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such task")).build());
+            String why = taskOpen(me, q.getJobId());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setCanSign(why == null ? "1" : "0").setNotSignContent(why == null ? "" : why).build());
         });
         s.handlers.put(2427, c -> {
             LotteryConfigReq_2427 q = LotteryConfigReq_2427.parseFrom(c.body);
@@ -192,6 +220,21 @@ final class RewardHandlers {
             return c.reply(q.getReturnStr(), r.setResult(ok("phone number bound")).setHasUserReward(reward ? "1" : "0")
                     .setBindResultContent(reward ? BIND_PHONE_COINS + " coins added" : "").build());
         });
+    }
+
+    static final java.util.Map<String, String> TASKS = java.util.Map.of("1", "Sign in today", "2", "Watch an ad", "3", "Lucky draw");
+
+    /** Why the task can't be done today, or null while it can. */
+    static String taskOpen(State.User u, String id) {
+        switch (id) {
+            case "1": return u.signDays.contains(LocalDate.now()) ? "already signed in today" : null;
+            case "2": return adsToday(u) >= ADS_PER_DAY ? "no more ad rewards today" : null;
+            default: return u.points < DRAW_POINTS ? "not enough points for a draw" : null;
+        }
+    }
+
+    static int adsToday(State.User u) {
+        return LocalDate.now().equals(u.adDay) ? u.adsToday : 0;
     }
 
     static void points(State.User u, long n, String title) {

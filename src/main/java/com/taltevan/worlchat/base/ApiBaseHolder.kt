@@ -1,6 +1,8 @@
 package com.taltevan.worlchat.base
 
 import com.google.gson.Gson
+import com.taltevan.worlchat.entity.response.FaceComparisonEntity
+import com.taltevan.worlchat.networkconnection.repository.imgFileFacecom
 import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
 import com.taltevan.worlchat.networkconnection.retrofit.NetworkServices
 
@@ -26,4 +28,15 @@ abstract class ApiBaseHolder {
             else -> throw IllegalArgumentException("Unsupported primitive type: ${clazz.simpleName}")
         }
     }
+
+    /** The empty value of a primitive reply type (see [getDefaultPrimitiveValue]), as the parsing helpers return it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createEmptyData(clazz: Class<T>): T = getDefaultPrimitiveValue(clazz) as T
+
+    /**
+     * Compares the user's live face picture with another picture (/file/facecompare): the parsed reply, or a
+     * ResponseException when the server doesn't answer code 1.
+     */
+    suspend fun compareFaces(sourcePath: String?, targetPath: String?): FaceComparisonEntity =
+        imgFileFacecom(sourcePath ?: "", targetPath ?: "")
 }

@@ -6,6 +6,7 @@ import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 // ViewModel
 public final class AuthentMainViewModel extends BaseViewModel {
@@ -26,8 +27,8 @@ public final class AuthentMainViewModel extends BaseViewModel {
     public final SingleLiveEvent<Unit> errorEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent<Unit> navigateEvent = new SingleLiveEvent<>();
 
-    // 通过基类启动加载任务，其余参数取默认值
+    // 通过基类启动加载任务，其余参数取默认值: the load is the user's own profile (2302), which countData receives
     public final void loadData() {
-        BaseViewModel.launch(this, new AuthentMainLoadBlock(this, null), null, 6);
+        launchRequest(new MyInfoRequestSender(this), null, Dispatchers.getMain());
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfoReq_2302
-import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
+import com.soltetix.MyInfoResp_2302
 
 /**
  * 构建请求我的资料挂起函数
@@ -28,7 +28,7 @@ class MyInfoRequestSender(private val viewModel: CompleteInforVM) : suspend () -
             viewModel.viewModelScope,
             2302,
             2302,
-            ResponseBuilderFactory(28),
+            { MyInfoResp_2302.newBuilder() },
             viewModel.countData,
             builder
         )

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.signin.vm;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
@@ -14,20 +14,20 @@ public final class SignInViewModel extends BaseViewModel {
 
     {
         // created but never stored
-        new s0_2(Integer.valueOf(1));
+        new MutableLiveData(Integer.valueOf(1));
     }
 
     public String userId = "";
-    public final s0_2 signInData = new s0_2();
+    public final MutableLiveData signInData = new MutableLiveData();
     public final SingleLiveEvent signEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent rewardEvent = new SingleLiveEvent<>();
     /**
      * loadingState starts as FALSE, while signInData starts with no value.
      */
-    public final s0_2 loadingState = new s0_2(Boolean.FALSE);
+    public final MutableLiveData loadingState = new MutableLiveData(Boolean.FALSE);
 
     {
         // created but never stored
-        new s0_2();
+        new MutableLiveData();
     }
 }

@@ -2,6 +2,8 @@ package com.taltevan.worlchat.ui.signin.vm
 
 import android.app.Application
 import com.soltetix.DoSignInResp_2414
+import com.soltetix.JobCheckResp_2423
+import com.soltetix.JobConfigResp_2422
 import com.soltetix.SignCheckResp_2412
 import com.soltetix.UserSignInListResp_2413
 import com.taltevan.worlchat.ui.BackendSession
@@ -55,5 +57,17 @@ class SignReceiveGiftsViewModelTest {
         assertEquals("0", check.canSign)
         assertEquals("already signed in today", check.notSignContent)
         assertEquals(0L, again.result.code)
+    }
+
+    /** J70: the task page lists the day's tasks, and once today's sign-in is done its task is closed. */
+    @Test
+    fun theSignInTaskClosesOnceSignedIn() {
+        val tasks = SignInDetailViewModel().apply { dayData.value = 0 }
+        JobConfigReqLambda(tasks).invoke()
+        val open = (await(tasks.rewardData) as JobConfigResp_2422).jobConfigList.associate { it.jobId to it.jobEnable }
+        assertEquals("1", open["1"])
+        signIn()
+        JobCheckReqLambda(tasks, "1").invoke()
+        assertEquals("0", (await(tasks.pageEvent) as JobCheckResp_2423).canSign)
     }
 }
