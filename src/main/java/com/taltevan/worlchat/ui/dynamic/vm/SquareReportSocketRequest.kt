@@ -45,3 +45,45 @@ suspend fun sendSquareReportReq2476(
         _isLoadMsgEvent.postValue(null)
     }
 }
+
+/**
+ * Sends one SquareReport request and posts exactly one value to resultEvent: the response on
+ * success, null otherwise.
+ */
+class SquareReportSocketRequest(
+    private val reqCode: Int,
+    private val msgId: Int,
+    private val respBuilder: () -> Any?,
+    private val resultEvent: SingleLiveEvent<MessageLite?>,
+    private val params: SquareReportReq_2476.Builder,
+) {
+
+    suspend operator fun invoke() {
+        try {
+            ReqSendMessageUtil.printReqLog(reqCode, msgId, params.build())
+            // build() throws if required fields are unset, which turns into a null result.
+            val request = WebSocketManager.getRequest(msgId, params.build().toByteArray())
+            // Waits for the response delivered through the socket callback
+            val response = suspendCancellableCoroutine<Any?> {
+                Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
+                WebSocketManager.sendMessageWithCallback(
+                    reqCode,
+                    request,
+                    SquareReportRespHandler(
+                        respBuilder,
+                        reqCode,
+                        it
+                    )
+                )
+                it.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 11))
+            }
+            // A response of any other type fails this cast and is posted as null.
+            resultEvent.postValue(response as MessageLite?)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Cancellation is caught here as well, so observers see null.
+            resultEvent.postValue(null)
+        }
+
+    }
+}

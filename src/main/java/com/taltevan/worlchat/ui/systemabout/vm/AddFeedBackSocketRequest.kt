@@ -47,3 +47,38 @@ suspend fun addFeedBackSocketRequest(
     }
 
 }
+
+/**
+ * Sends the add feedback request over the socket, waits for the response and posts it
+ * to [resultEvent]; posts null when anything fails.
+ */
+suspend fun sendAddFeedBackSocketRequest(
+    reqCode: Int,
+    msgId: Int,
+    respBuilder: () -> MessageLite.Builder,
+    resultEvent: SingleLiveEvent<MessageLite?>,
+    params: AddFeedBackReq_4334.Builder
+) {
+    try {
+        val lite: MessageLite = params.build()
+        ReqSendMessageUtil.printReqLog(reqCode, msgId, lite)
+        val request = WebSocketManager.getRequest(msgId, params.build().toByteArray())
+        // Suspends until the handler resumes the continuation; nothing here times out, so only a
+        // response or cancellation ends the wait.
+        val socketContent = suspendCancellableCoroutine<MessageLite> { continuation ->
+            Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
+            WebSocketManager.sendMessageWithCallback(
+                reqCode,
+                request,
+                AddFeedBackRespHandler(respBuilder, reqCode, continuation)
+            )
+            // Cancelling the wait runs CallbackRemover for reqCode; if already cancelled, it runs
+            // at once.
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 22))
+        }
+        resultEvent.postValue(socketContent)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        resultEvent.postValue(null)
+    }
+}
