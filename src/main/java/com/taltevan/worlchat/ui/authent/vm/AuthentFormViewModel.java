@@ -14,8 +14,8 @@ public final class AuthentFormViewModel extends BaseViewModel {
      */
     public String name = "";
     public final MutableLiveData<Boolean> dataState = new MutableLiveData<>();
-    public final SingleLiveEvent<Unit> submitEvent = new SingleLiveEvent<>();
-    public final SingleLiveEvent<Unit> errorEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent submitEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent errorEvent = new SingleLiveEvent<>();
     public String phone = "";
     public String code = "";
     public String address = "";

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.authent.vm
 
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.PlayerVerifyInfo
 import com.soltetix.PlayerVerifyReq_2306
@@ -15,12 +16,7 @@ class PlayerVerifyRequestLambda2(private val viewModel: AuthentFormViewModel) {
         player.setPlayerVerifyInfo(playerInfo)
         // Code 2306 is used for both request and expected response; errors surface through
         // errorEvent.
-        ReqSendMessageUtil.sendSocketRequest(
-            scopeLife = viewModel,
-            ErrorEvent = viewModel.errorEvent,
-            respCode = 2306, req = 2306,
-            builder = player,
-        )
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2306, 2306, CompletionLatchCallback(7), viewModel.errorEvent, player)
     }
 
 

@@ -12,8 +12,14 @@ import com.soltetix.SubmitVerifyResp_2312
 import com.taltevan.worlchat.LoggedInBackend
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicFilterViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckLambda
+import com.taltevan.worlchat.entity.response.FaceComparisonEntity
+import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.uploadImageFile
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,5 +114,25 @@ class HostVerificationTest {
         }
         val info = (vm.resultEvent.value as Any as PlayerVerifyResp_2306).playerVerifyInfo
         assertEquals(listOf("1", "6222020000000000", "http://127.0.0.1/passbook.jpg"), listOf(info.bankCardCheck, info.bankCardNo, info.passbookPic))
+    }
+
+    /** J67: a portrait that matches the live face picture passes the comparison, and the step is stored. */
+    @Test
+    fun aMatchingPortraitPassesTheComparisonStep() {
+        System.setProperty("worlchat.server", LoggedInBackend.backend.uploadUrl().removePrefix("http://"))
+        val picture = "the same face".toByteArray()
+        val (live, portrait) = runBlocking {
+            List(2) { LoginRepository.instance.uploadImageFile(MultipartBody.Part.createFormData("file", "face.jpg", picture.toRequestBody())).url }
+        }
+        val vm = AuthentFormViewModel().apply { code = portrait; address = live }
+        runBlocking { FaceComparisonLambda(live, portrait, vm)() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.errorEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(vm.submitEvent.value is FaceComparisonEntity)
+        val info = (vm.errorEvent.value as PlayerVerifyResp_2306).playerVerifyInfo
+        assertEquals(listOf("1", portrait), listOf(info.faceCheck, info.facePic))
     }
 }
