@@ -110,6 +110,8 @@ final class State {
         final List<Card> cards = new ArrayList<>();
         /** The privacy items bought: item number to the time it locks again. */
         final Map<String, Long> hiddenUntil = new HashMap<>();
+        /** Feedback sent (4334): {type, content, contact, pictures}. */
+        final List<String[]> feedback = new ArrayList<>();
 
         User(String id) {
             this.id = id;

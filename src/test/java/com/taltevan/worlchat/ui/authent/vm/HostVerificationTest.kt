@@ -12,8 +12,14 @@ import com.soltetix.SubmitVerifyResp_2312
 import com.taltevan.worlchat.LoggedInBackend
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicFilterViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckLambda
+import com.taltevan.worlchat.entity.response.FaceComparisonEntity
+import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.uploadImageFile
 import kotlinx.coroutines.runBlocking
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,5 +86,53 @@ class HostVerificationTest {
         }
         val config = moments.retryEvent.value as PaySquareConfigResp_2391
         assertEquals("3" to "3", config.sendEachWeek to config.remain)
+    }
+
+    /** J66: the real-name step sends the name, the ID number and both card images, and passes. */
+    @Test
+    fun theRealNameStepPasses() {
+        val vm = AuthentSettingsViewModel().apply { startId = "http://127.0.0.1/front.jpg"; endId = "http://127.0.0.1/back.jpg" }
+        vm.playerVerityRequest("Ana Lima", "A1234567")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.doneEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val info = (vm.doneEvent.value as PlayerVerifyResp_2306).playerVerifyInfo
+        assertEquals(listOf("1", "Ana Lima", "A1234567"), listOf(info.idCardCheck, info.idCardName, info.idCardVerifyNo))
+    }
+
+    /** J68: the bank details step sends the card and its passbook picture, and passes. */
+    @Test
+    fun theBankDetailsStepPasses() {
+        val vm = AuthentStepViewModel().apply { endId = "http://127.0.0.1/passbook.jpg" }
+        runBlocking { SubmitBankCardLambda("6222020000000000", "Ana Lima", "Bank", "Main branch", vm)() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.resultEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val info = (vm.resultEvent.value as Any as PlayerVerifyResp_2306).playerVerifyInfo
+        assertEquals(listOf("1", "6222020000000000", "http://127.0.0.1/passbook.jpg"), listOf(info.bankCardCheck, info.bankCardNo, info.passbookPic))
+    }
+
+    /** J67: a portrait that matches the live face picture passes the comparison, and the step is stored. */
+    @Test
+    fun aMatchingPortraitPassesTheComparisonStep() {
+        System.setProperty("worlchat.server", LoggedInBackend.backend.uploadUrl().removePrefix("http://"))
+        val picture = "the same face".toByteArray()
+        val (live, portrait) = runBlocking {
+            List(2) { LoginRepository.instance.uploadImageFile(MultipartBody.Part.createFormData("file", "face.jpg", picture.toRequestBody())).url }
+        }
+        val vm = AuthentFormViewModel().apply { code = portrait; address = live }
+        runBlocking { FaceComparisonLambda(live, portrait, vm)() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.errorEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(vm.submitEvent.value is FaceComparisonEntity)
+        val info = (vm.errorEvent.value as PlayerVerifyResp_2306).playerVerifyInfo
+        assertEquals(listOf("1", portrait), listOf(info.faceCheck, info.facePic))
     }
 }
