@@ -5,6 +5,7 @@ package backend.standin;
 
 import com.soltetix.AddCallEvaluateReq_4114;
 import com.soltetix.AddCallEvaluateResp_4114;
+import com.soltetix.CallConfig;
 import com.soltetix.CallEndPopupPushResp_2484;
 import com.soltetix.CallRecord;
 import com.soltetix.CallRecordListReq_4112;
@@ -14,8 +15,13 @@ import com.soltetix.FinishTrtcChatResp_4107;
 import com.soltetix.GetTrtcChatTimeReq_4106;
 import com.soltetix.GetTrtcChatTimeResp_4106;
 import com.soltetix.MyInfo;
+import com.soltetix.PlayItem;
 import com.soltetix.TrtcChatCheckReq_4105;
 import com.soltetix.TrtcChatCheckResp_4105;
+import com.soltetix.UserCallConfigReq_4110;
+import com.soltetix.UserCallConfigResp_4110;
+import com.soltetix.UserPlayItemReq_2304;
+import com.soltetix.UserPlayItemResp_2304;
 
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
@@ -69,8 +75,44 @@ final class CallHandlers {
                 .setGiftIncome("0").setTotalIncome(str(call.charged)).build());
     }
 
+    /** The per-minute prices that a host may choose, by call type (1 voice, 2 video). */
+    static final long[] VOICE_RATES = {30, 60, 90}, VIDEO_RATES = {60, 120, 180};
+
     static void register(BackendServer s) {
         State st = s.state;
+        // The host's rate options: both call types, the current price marked as the default selection.
+        s.handlers.put(4110, c -> {
+            UserCallConfigReq_4110 q = UserCallConfigReq_4110.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UserCallConfigResp_4110.Builder r = UserCallConfigResp_4110.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (String type : new String[]{"1", "2"}) {
+                long current = price(me, type);
+                for (long rate : "1".equals(type) ? VOICE_RATES : VIDEO_RATES) {
+                    r.addCallConfig(CallConfig.newBuilder().setChatType(type).setAmount(str(rate)).setAmountUnit("2")
+                            .setTimeUnit("1").setDefaultSelect(rate == current ? "1" : "0").setLock("0"));
+                }
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setPriceContent(price(me, "1") + "/" + price(me, "2"))
+                    .setPriceContentFull("Voice calls " + price(me, "1") + " coins a minute, video calls " + price(me, "2") + " coins a minute")
+                    .build());
+        });
+        // Sets the host's price for one call type (item 100 voice, 101 video); only an offered rate is taken.
+        s.handlers.put(2304, c -> {
+            UserPlayItemReq_2304 q = UserPlayItemReq_2304.parseFrom(c.body);
+            PlayItem item = q.getPlayItem();
+            State.User me = c.user(item.getUserId());
+            UserPlayItemResp_2304.Builder r = UserPlayItemResp_2304.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            boolean voice = "100".equals(item.getItemNo());
+            long amount = ProfileHandlers.parse(item.getAmountPerHour(), 0);
+            boolean offered = false;
+            for (long rate : voice ? VOICE_RATES : VIDEO_RATES) offered |= rate == amount;
+            if (!offered) return c.reply(q.getReturnStr(), r.setResult(fail(0, "this rate is not offered")).build());
+            if (voice) me.info.setSoundCallPerHour(str(amount));
+            else me.info.setVideoCallPerHour(str(amount));
+            return c.reply(q.getReturnStr(), r.setResult(ok("rate saved")).build());
+        });
         // Code 4321: too few coins for a minute; 42: the callee can't take calls now.
         s.handlers.put(4105, c -> {
             TrtcChatCheckReq_4105 q = TrtcChatCheckReq_4105.parseFrom(c.body);

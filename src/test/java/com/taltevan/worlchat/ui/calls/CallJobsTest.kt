@@ -1,0 +1,219 @@
+package com.taltevan.worlchat.ui.calls
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import backend.standin.Registered
+import com.drake.channel.receiveEvent
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.ChatSessionManager
+import com.soltetix.AddCallEvaluateResp_4114
+import com.soltetix.FinishTrtcChatResp_4107
+import com.soltetix.GetTrtcChatTimeReq_4106
+import com.soltetix.GetTrtcChatTimeResp_4106
+import com.soltetix.LoginBySmsReq_2003
+import com.soltetix.LoginBySmsResp_2003
+import com.soltetix.PlayerInfo
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.TrtcChatCheckResp_4105
+import com.soltetix.UserCallConfigResp_4110
+import com.soltetix.UserPlayItemResp_2304
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM
+import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
+import com.taltevan.worlchat.ui.mainentrance.vm.FinishTrtcChatSender
+import com.taltevan.worlchat.ui.mainentrance.vm.TrtcChatTimeSender
+import com.taltevan.worlchat.ui.user.vm.PlayItemRequestSender
+import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
+import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
+import com.tencent.qcloud.tuikit.tuicallkit.TUICallKit
+import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
+import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
+import kotlinx.coroutines.runBlocking
+import org.java_websocket.client.WebSocketClient
+import org.java_websocket.handshake.ServerHandshake
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.URI
+import java.nio.ByteBuffer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Calls (J31 start, J32 charging and end, J33 incoming, J37 host rates) through the app's call requests, the
+ * TUICallKit stand-in and its call screen (CallKitActivity), against the backend stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CallJobsTest {
+    private val server get() = BackendSession.server
+    private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var me: String
+
+    /** Receives the app's events (drake Channel) while the test runs. */
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this)
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Before
+    fun logIn() {
+        me = BackendSession.login()
+        V2TIMManager.getInstance().initSDK(app, 1, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        owner.registry.currentState = Lifecycle.State.RESUMED
+    }
+
+    @After
+    fun hangUp() {
+        if (TUICallState.instance.selfUser.get().callStatus.get() != TUICallDefine.Status.None) TUICallEngine.createInstance(app).hangup(null)
+        owner.registry.currentState = Lifecycle.State.DESTROYED
+    }
+
+    /** Another phone on its own socket, where a new user logs in by SMS (a callee must be online). */
+    private class Phone(url: String) : WebSocketClient(URI(url)) {
+        val replies = java.util.concurrent.LinkedBlockingQueue<ByteBuffer>()
+        override fun onOpen(h: ServerHandshake?) {}
+        override fun onMessage(m: String?) {}
+        override fun onMessage(b: ByteBuffer) { replies.add(b) }
+        override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+        override fun onError(e: Exception?) {}
+
+        fun request(id: Int, body: ByteArray): ByteBuffer {
+            send(WebSocketManager.getRequest(id, body).array())
+            while (true) {
+                val reply = replies.poll(10, TimeUnit.SECONDS)!!
+                if (reply.getInt() == id) return reply
+            }
+        }
+    }
+
+    private fun otherPhone(): Pair<String, Phone> {
+        val phone = Phone(server.socketUrl())
+        assertTrue(phone.connectBlocking(10, TimeUnit.SECONDS))
+        val number = (100_000_000 + (Math.random() * 800_000_000).toLong()).toString()
+        phone.request(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("886").setPhone(number).build().toByteArray())
+        val login = LoginBySmsResp_2003.parseFrom(phone.request(2003, LoginBySmsReq_2003.newBuilder().setPhonePrefix("886")
+            .setPhone(number).setSmsCode(server.smsCode("886", number)).build().toByteArray()))
+        return login.userId to phone
+    }
+
+    /** Runs the main looper (where the app's events arrive) until [done]. */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun check(to: String): TrtcChatCheckResp_4105 {
+        val vm = HomeTableVM()
+        vm.playerInfo = PlayerInfo.newBuilder().setId(to).build()
+        runBlocking { TrtcChatCheckSender(vm, "2")() }
+        return BackendSession.await(vm.refreshEvent)!!
+    }
+
+    @Test
+    fun aVideoCallIsCheckedThenRingsOnTheCallScreen() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 600)
+        val checked = check(host)
+        assertEquals(1L, checked.result.code)
+        assertEquals("10", checked.minuteRemain)
+
+        TUICallKit.createInstance(app).call(host, TUICallDefine.MediaType.Video)
+        assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(TUICallDefine.Status.Waiting, TUICallState.instance.selfUser.get().callStatus.get())
+        assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
+    }
+
+    @Test
+    fun aCallIsRefusedWhenTheCoinsDoNotCoverAMinuteOrTheHostIsAway() {
+        val host = otherPhone().first
+        assertEquals(4321L, check(host).result.code)
+        Registered.giveCoins(server, me, 600)
+        val away = Registered.user(server, "Away", "2")
+        assertEquals(42L, check(away).result.code)
+    }
+
+    @Test
+    fun eachMinuteIsChargedUntilTheCoinsRunOutAndTheAppHearsTheEnd() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 130)
+        val minutes = mutableListOf<GetTrtcChatTimeResp_4106>()
+        val ended = mutableListOf<FinishTrtcChatResp_4107>()
+        val rate = mutableListOf<AddCallEvaluateResp_4114>()
+        owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { minutes.add(it) }
+        owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
+        owner.receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE") { rate.add(it) }
+        ChatSessionManager.toUserId = host
+        ChatSessionManager.chatType = "2"
+        ChatSessionManager.chatCallId = "call-$me"
+
+        for (minute in 1..3) {
+            TrtcChatTimeSender().send()
+            until { minutes.size == minute }
+        }
+        assertEquals(listOf(1L, 1L, 4321L), minutes.map { it.result.code })
+        assertEquals(10L, Registered.coins(server, me))
+        until { rate.isNotEmpty() }
+        assertEquals(listOf("call-$me"), ended.map { it.callId })
+        assertEquals("120", rate.single().record.callAmount)
+    }
+
+    @Test
+    fun anIncomingCallRingsIsAnsweredAndEndsOnBothSides() {
+        val (caller, phone) = otherPhone()
+        Registered.giveCoins(server, caller, 600)
+        val connected = mutableListOf<GetTrtcChatTimeResp_4106>()
+        val ended = mutableListOf<FinishTrtcChatResp_4107>()
+        owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { connected.add(it) }
+        owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
+        TUICallKit.createInstance(app)
+        val engine = TUICallEngine.createInstance(app)
+        engine.onIncomingCall(caller, TUICallDefine.MediaType.Audio)
+        assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(TUICallDefine.Role.Called, TUICallState.instance.selfUser.get().callRole.get())
+        assertEquals(TUICallDefine.Status.Waiting, TUICallState.instance.selfUser.get().callStatus.get())
+
+        // Accept (the call screen's button; the screen itself can't be created here, see the report).
+        engine.accept(null)
+        // The caller's phone opens the call on the server with its first minute; the app hears it, then ends it.
+        phone.request(4106, GetTrtcChatTimeReq_4106.newBuilder().setFromUserId(caller).setToUserId(me).setChatType("1")
+            .setCallId("in-$me").setReturnStr("1").build().toByteArray())
+        until { connected.isNotEmpty() }
+        assertEquals("in-$me", connected[0].callId)
+        FinishTrtcChatSender(caller, "1", "in-$me").send()
+        until { ended.isNotEmpty() }
+        assertEquals("in-$me", ended[0].callId)
+        assertEquals(570L, Registered.coins(server, caller))
+    }
+
+    @Test
+    fun aHostSetsTheVideoRateThatCallersArePricedAt() {
+        val vm = SettingRatesVM()
+        UserCallConfigRequestLambda(vm).send()
+        val options = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
+        val video = options.callConfigList.filter { it.chatType == "2" }
+        assertEquals(listOf("60", "120", "180"), video.map { it.amount })
+
+        vm.level = 2
+        runBlocking { PlayItemRequestSender("120", vm, video[1].timeUnit)() }
+        assertEquals(1L, (BackendSession.await(vm.levelEvent) as UserPlayItemResp_2304).result.code)
+        vm.levelLiveData.value = null
+        UserCallConfigRequestLambda(vm).send()
+        val now = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
+        assertEquals("120", now.callConfigList.single { it.chatType == "2" && it.defaultSelect == "1" }.amount)
+    }
+}
