@@ -23,6 +23,7 @@ import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
 import com.taltevan.worlchat.ui.mainentrance.vm.FinishTrtcChatSender
 import com.taltevan.worlchat.ui.mainentrance.vm.TrtcChatTimeSender
+import com.taltevan.worlchat.ui.mine.vm.AddCallEvaluateReqLambda
 import com.taltevan.worlchat.ui.user.vm.PlayItemRequestSender
 import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
 import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
@@ -50,7 +51,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /**
- * Calls (J31 start, J32 charging and end, J33 incoming, J37 host rates) through the app's call requests, the
+ * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the app's call requests, the
  * TUICallKit stand-in and its call screen (CallKitActivity), against the backend stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -198,6 +199,30 @@ class CallJobsTest {
         until { ended.isNotEmpty() }
         assertEquals("in-$me", ended[0].callId)
         assertEquals(570L, Registered.coins(server, caller))
+    }
+
+    @Test
+    fun theCallerRatesAnEndedCallOnce() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 600)
+        val ratings = mutableListOf<AddCallEvaluateResp_4114>()
+        owner.receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE") { ratings.add(it) }
+        ChatSessionManager.toUserId = host
+        ChatSessionManager.chatType = "1"
+        ChatSessionManager.chatCallId = "rated-$me"
+        TrtcChatTimeSender().send()
+        FinishTrtcChatSender(host, "1", "rated-$me").send()
+        // The end asks the caller for a rating (a 4114 push with the record, not yet rated).
+        until { ratings.isNotEmpty() }
+        assertEquals("1", ratings[0].record.canAddEva)
+
+        runBlocking { AddCallEvaluateReqLambda("rated-$me", "5", "Clear and friendly", "1")() }
+        until { ratings.size == 2 }
+        assertEquals(1L, ratings[1].result.code)
+        assertEquals("5", ratings[1].record.score)
+        runBlocking { AddCallEvaluateReqLambda("rated-$me", "1", "", "1")() }
+        until { ratings.size == 3 }
+        assertEquals(0L, ratings[2].result.code)
     }
 
     @Test
