@@ -77,6 +77,7 @@ public final class BackendServer extends WebSocketServer {
         VerifyHandlers.register(this);
         SettingsHandlers.register(this);
         WithdrawalHandlers.register(this);
+        ChatHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */

@@ -1,12 +1,12 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.authent.vm.MessageBuilderFactory
+import com.taltevan.worlchat.ui.home.vm.ResponseBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.PlayInfoReq_2310
 
-class PlayInfoSender(private val viewModel: PlayerChatViewModel) {
-    operator fun invoke() {
+class PlayInfoSender(private val viewModel: PlayerChatViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.autoScroll = false
         val request = PlayInfoReq_2310.newBuilder().apply {
             id = viewModel.inputText
@@ -16,12 +16,12 @@ class PlayInfoSender(private val viewModel: PlayerChatViewModel) {
             // PlayInfoReq_2310.
             returnStr = "23102"
         }
-        // The reply is built via MessageBuilderFactory(17) and posted to playerLiveData.
+        // The reply is built via ResponseBuilderFactory(0) and posted to playerLiveData.
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
             23102,
             2310,
-            MessageBuilderFactory(17),
+            ResponseBuilderFactory(0),
             viewModel.playerLiveData,
             request
         )

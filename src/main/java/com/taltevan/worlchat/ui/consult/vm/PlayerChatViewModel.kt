@@ -60,8 +60,8 @@ class PlayerChatViewModel : BaseViewModel() {
         launchRequest(
             SendStickerCheckReqLambda(
                 viewModel = this,
-                stickerTypeId = stickerTypes,
-                stickerId = stickerNo
+                type = stickerTypes,
+                no = stickerNo
             )
         )
     }

@@ -9,8 +9,8 @@ class SendStickerCheckReqLambda (
     private val viewModel: PlayerChatViewModel,
     private val type:String,
     private val no:String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val builder = SendStickerCheckReq_2450.newBuilder()
         // Sent as the session user, with type and no passed through unchanged as the sticker
         // fields.

@@ -1,0 +1,45 @@
+package com.taltevan.worlchat.ui.consult
+
+import backend.standin.Registered
+import com.soltetix.PlayInfoResp_2310
+import com.soltetix.SendStickerCheckResp_2450
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Sending in a chat (J25) through the chat screen's view model: the other user's card (2310), the sticker check
+ * (2450) that a sticker passes before it goes out, and the check's refusal when the other user blocked me.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChatMessageTest {
+
+    private fun chatWith(other: String) = ChatInterfaceVM().apply { inputText = other }
+
+    @Test
+    fun theChatLoadsTheOtherUsersCardAndChecksASticker() {
+        BackendSession.login()
+        val other = Registered.user(BackendSession.server, "Mia", "2")
+        val vm = chatWith(other)
+        vm.launchLoadPlayer()
+        assertEquals("Mia", (BackendSession.await(vm.playerLiveData) as PlayInfoResp_2310).playerInfo.nickName)
+
+        vm.sendSticker("1", "7")
+        assertEquals(1L, (BackendSession.await(vm.event6) as SendStickerCheckResp_2450).result.code)
+    }
+
+    @Test
+    fun aStickerToAUserWhoBlockedMeIsRefused() {
+        val me = BackendSession.login()
+        val other = Registered.user(BackendSession.server, "Kai", "2")
+        Registered.block(BackendSession.server, other, me)
+        val vm = chatWith(other)
+        vm.sendSticker("1", "7")
+        assertEquals(42L, (BackendSession.await(vm.event6) as SendStickerCheckResp_2450).result.code)
+    }
+}

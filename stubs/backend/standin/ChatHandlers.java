@@ -1,0 +1,28 @@
+// Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. whether a
+// sticker may go to the other user (not to one who blocked the sender). The messages themselves go through the IM
+// stand-in.
+package backend.standin;
+
+import com.soltetix.SendStickerCheckReq_2450;
+import com.soltetix.SendStickerCheckResp_2450;
+
+import static backend.standin.BackendServer.fail;
+import static backend.standin.BackendServer.ok;
+
+final class ChatHandlers {
+    private ChatHandlers() { }
+
+    static void register(BackendServer s) {
+        State st = s.state;
+        // Code 42: the other user blocked the sender.
+        s.handlers.put(2450, c -> {
+            SendStickerCheckReq_2450 q = SendStickerCheckReq_2450.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.User to = st.user(q.getTargetUserId());
+            SendStickerCheckResp_2450.Builder r = SendStickerCheckResp_2450.newBuilder();
+            if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            if (to.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(42, "this user blocked you")).build());
+            return c.reply("", r.setResult(ok("")).build());
+        });
+    }
+}
