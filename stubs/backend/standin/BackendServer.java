@@ -82,6 +82,7 @@ public final class BackendServer extends WebSocketServer {
         GirlGiftHandlers.register(this);
         ChargeHandlers.register(this);
         GreetingHandlers.register(this);
+        ChatHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */
