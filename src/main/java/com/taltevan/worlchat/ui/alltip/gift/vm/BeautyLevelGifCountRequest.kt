@@ -25,7 +25,8 @@ internal class BeautyLevelGifCountRequest(
             4131,
             4131,
             { BeautyLevelGifCountResp_4131.newBuilder() },
-            viewModel._refreshEvent,
-        ) { builder.build() }
+            viewModel.refreshEvent,
+            builder,
+        )
     }
 }

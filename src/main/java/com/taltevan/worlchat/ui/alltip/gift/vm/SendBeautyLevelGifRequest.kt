@@ -32,7 +32,8 @@ internal class SendBeautyLevelGifRequest(
             4132,
             4132,
             { SendBeautyLevelGifResp_4132.newBuilder() },
-            viewModel._sendEvent,
-        ) { builder.build() }
+            viewModel.sendEvent,
+            builder,
+        )
     }
 }
