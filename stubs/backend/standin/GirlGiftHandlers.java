@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real backend): the gifts a woman sends a man (4345 list, 4346 send), paid
-// with her diamonds, which must cover the gift; he receives it with the 4119 push.
+// with her diamonds, which must cover the gift; he receives it with the 4119 push; and the gifts one user has had from
+// another (4128), with counts.
 package backend.standin;
 
 import com.soltetix.GetGifResp_4119;
@@ -7,6 +8,8 @@ import com.soltetix.GirlGifListReq_4345;
 import com.soltetix.GirlGifListResp_4345;
 import com.soltetix.GirlSendGifToBoyReq_4346;
 import com.soltetix.GirlSendGifToBoyResp_4346;
+import com.soltetix.PlayerAllGifListReq_4128;
+import com.soltetix.PlayerAllGifListResp_4128;
 
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
@@ -25,6 +28,22 @@ final class GirlGiftHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             for (State.Gift g : st.gifts.values()) r.addGifs(WalletHandlers.gif(g).toBuilder().setChatType(q.getChatType()).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.diamond)).build());
+        });
+        // The gifts that fromUserId sent toUserId (the receiver's diamond lines name the sender and the gift).
+        s.handlers.put(4128, c -> {
+            PlayerAllGifListReq_4128 q = PlayerAllGifListReq_4128.parseFrom(c.body);
+            State.User to = c.user(q.getToUserId());
+            PlayerAllGifListResp_4128.Builder r = PlayerAllGifListResp_4128.newBuilder().setReturnStr(q.getReturnStr());
+            if (to == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            java.util.Map<String, Integer> counts = new java.util.LinkedHashMap<>();
+            for (State.Record rec : to.wallet) {
+                if (rec.type().equals("gift") && rec.moneyType().equals("2") && rec.amount() > 0
+                        && rec.targetUserId().equals(q.getFromUserId()) && st.gifts.containsKey(rec.orderNo())) {
+                    counts.merge(rec.orderNo(), 1, Integer::sum);
+                }
+            }
+            counts.forEach((no, n) -> r.addGifs(WalletHandlers.gif(st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(4346, c -> {
             GirlSendGifToBoyReq_4346 q = GirlSendGifToBoyReq_4346.parseFrom(c.body);

@@ -9,9 +9,9 @@ import com.soltetix.PlayerAllGifListResp_4128
 class SendPlayerAllGifListReq(val viewModel: GiftPanelViewModel) {
     operator fun invoke() {
         var reqBuilder = PlayerAllGifListReq_4128.newBuilder()
-        // The roles are reversed here: the sender comes from tabState and the receiver is the
+        // The roles are reversed here: the sender is the chat partner (inputText, the screen's chat_id) and the receiver is the
         // current user.
-        reqBuilder.setFromUserId(viewModel.tabState)
+        reqBuilder.setFromUserId(viewModel.inputText)
         reqBuilder.setToUserId(
             UserSession.getUserInfo().getId()
         )
