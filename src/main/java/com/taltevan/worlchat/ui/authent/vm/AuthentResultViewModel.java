@@ -10,5 +10,5 @@ public final class AuthentResultViewModel extends BaseViewModel {
     /**
      * Signal only. Unit carries no data.
      */
-    public final SingleLiveEvent<Unit> resultEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent resultEvent = new SingleLiveEvent<>();
 }

@@ -18,7 +18,7 @@ internal class PlayerVerifyRequestSender(
             // The picture URL and liveCheck travel inside a nested PlayerVerifyInfo, which is
             // attached to the outer request.
             val build = PlayerVerifyInfo.newBuilder().apply {
-                setLiveVerifyPic(liveVerifyPic)
+                setLiveVerifyPic(this@PlayerVerifyRequestSender.liveVerifyPic)
                 setLiveCheck("1")
             }
             setPlayerVerifyInfo(build)
@@ -29,7 +29,7 @@ internal class PlayerVerifyRequestSender(
             viewModel.viewModelScope,
             2306,
             2306,
-            MessageBuilderFactory(6),
+            CompletionLatchCallback(7),
             viewModel.resultEvent,
             builder
         )

@@ -135,4 +135,20 @@ class HostVerificationTest {
         val info = (vm.errorEvent.value as PlayerVerifyResp_2306).playerVerifyInfo
         assertEquals(listOf("1", portrait), listOf(info.faceCheck, info.facePic))
     }
+
+    /** J65: the live face picture that the camera took is uploaded and the live check passes with it. */
+    @Test
+    fun theLiveFacePictureIsUploadedAndPasses() {
+        System.setProperty("worlchat.server", LoggedInBackend.backend.uploadUrl().removePrefix("http://"))
+        val vm = AuthentResultViewModel()
+        runBlocking { LiveVerifyPicUploader(MultipartBody.Part.createFormData("file", "live.jpg", "a face".toByteArray().toRequestBody()), vm)() }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (vm.resultEvent.value == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val info = (vm.resultEvent.value as PlayerVerifyResp_2306).playerVerifyInfo
+        assertEquals("1", info.liveCheck)
+        assertTrue(info.liveVerifyPic.startsWith("http"))
+    }
 }
