@@ -12,4 +12,20 @@ object Registered {
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 
     fun block(server: BackendServer, id: String, blocked: String) = synchronized(server.state) { server.state.user(id).blacklist.add(blocked) }
+
+    /** A registered user who logs in by phone [prefix] [phone] and has the password [password]. */
+    fun phoneUser(server: BackendServer, prefix: String, phone: String, password: String): String = synchronized(server.state) {
+        val u = server.state.newUser()
+        u.phoneKey = prefix + phone
+        server.state.byPhone[u.phoneKey] = u
+        u.password = password
+        u.baseInfoDone = true
+        u.id
+    }
+
+    fun token(server: BackendServer, id: String): String = synchronized(server.state) { server.state.user(id).token }
+
+    fun pushTokens(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).fcmTokens.toSet() }
+
+    fun webSessionOwner(server: BackendServer, sessionCode: String): String? = synchronized(server.state) { server.state.webSessions[sessionCode] }
 }

@@ -15,7 +15,6 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-import com.taltevan.worlchat.base.DefaultProgressCallback
 
 @BindingAdapter("app:drawableRes")
 fun View.setBackgroundRes(@DrawableRes resId: Int) {
@@ -25,7 +24,7 @@ fun View.setBackgroundRes(@DrawableRes resId: Int) {
 }
 
 @BindingAdapter("app:recyclerAdapter")
-fun RecyclerView.setRecyclerViewAdapter(mAdapter: DefaultProgressCallback) {
+fun RecyclerView.setRecyclerViewAdapter(mAdapter: RecyclerView.Adapter<*>) {
     adapter = mAdapter
 }
 
@@ -53,13 +52,13 @@ fun ImageView.setSrc(resId: Int) {
 @BindingAdapter(value = ["app:image_url"])
 fun ImageView.setImageUrl(url: String?) {
     if (url != null)
-        loadImage(this, url)
+        loadImage(url)
 }
 
 @BindingAdapter(value = ["app:circle_image_url"])
 fun ImageView.setRoundImageUrl(url: String?) {
     if (url != null)
-        loadCircleImage(this, url)
+        loadCircleImage(url)
 }
 
 @BindingAdapter("app:titleBinding")
@@ -85,7 +84,7 @@ fun TextView.setTextFlag(flag: Int) {
 @BindingAdapter("app:layout_corner_radius", "app:layout_imageUrl")
 fun ImageView.setCornerImageUrl(url: String?, radius: Float) {
     if (url != null)
-        loadRoundCornerImage(this, url, radius)
+        loadRoundCornerImage(url, radius)
 }
 
 @BindingAdapter("app:isBold")

@@ -257,8 +257,8 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
 
         if (chatStatus != null) {
             activity.userDetailsTip(
-                tittleName = activity.getString(chatStatus),
-                buttonName = activity.getString(R.string.consult_communication_but)
+                activity.getString(chatStatus),
+                activity.getString(R.string.consult_communication_but)
             )
         } else {
             // Only checkCall "1" sends the check request to the host. Any other value, including

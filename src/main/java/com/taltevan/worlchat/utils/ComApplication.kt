@@ -248,9 +248,11 @@ class ComApplication : Application(), ImageLoaderFactory {
         private lateinit var myApplication: ComApplication
 
         val instance: ComApplication
-            get() {
+            @JvmName("instance") get() {
                 return myApplication
             }
+
+        fun getInstance(): ComApplication = myApplication
     }
     fun getUnsafeOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()

@@ -24,8 +24,8 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.android.libraries.identity.googleid.GoogleIdTokenParsingException
 
-import app.auth.b_2
-import app.auth.d_2
+import com.google.android.libraries.identity.googleid.GetGoogleIdOption
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 
 import kotlinx.coroutines.launch
 
@@ -84,7 +84,7 @@ class GoogleLoginHelper(
         if (isGooglePlaySupport) {
             // 优先使用 CredentialManager
             require(webClientId.isNotEmpty()) { "serverClientId should not be empty" }
-            val googleIdOption = b_2(webClientId, null, false, null, null, false, false, null, null)
+            val googleIdOption = GetGoogleIdOption(webClientId, null, false, null, null, false, false)
 
             val request = GetCredentialRequest(listOf(googleIdOption), null, false, null, false)
 
@@ -153,9 +153,9 @@ class GoogleLoginHelper(
         if (credential is CustomCredential && credential.type == "com.google.android.libraries.identity.googleid.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL") {
             try {
                 val googleIdTokenCredential =
-                    d_2.createFrom(credential.data)
-                val sub = googleIdTokenCredential.c
-                val email = googleIdTokenCredential.d
+                    GoogleIdTokenCredential.createFrom(credential.data)
+                val sub = googleIdTokenCredential.id
+                val email = googleIdTokenCredential.idToken
                 onSuccess(sub, email)
             } catch (e: GoogleIdTokenParsingException) {
                 Log.e(TAG, "解析 Google ID Token 失败", e)

@@ -44,12 +44,12 @@ class PermissionTool {
             }
 
             val permissionsToRequest = permissionsList.filter {
-                g2.a_2.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
+                androidx.core.content.ContextCompat.checkSelfPermission(activity, it) != PackageManager.PERMISSION_GRANTED
             }
             // Only ungranted permissions are requested. When none remain, no request is made and
             // no REQUEST_CODE result arrives.
             if (permissionsToRequest.isNotEmpty()) {
-                e2.c_2.a(activity, permissionsToRequest.toTypedArray(), REQUEST_CODE)
+                androidx.core.app.ActivityCompat.requestPermissions(activity, permissionsToRequest.toTypedArray(), REQUEST_CODE)
             }
         }
 

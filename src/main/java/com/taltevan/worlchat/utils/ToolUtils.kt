@@ -27,6 +27,7 @@ import android.widget.Toast
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -36,29 +37,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.drake.channel.sendEvent
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
-import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
-import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
-import com.taltevan.worlchat.ui.home.SearchForWomenActivity
-import com.taltevan.worlchat.ui.home.SearchUsersActivity
-import com.taltevan.worlchat.ui.home.UserDetailsActivity
-import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
-import com.taltevan.worlchat.ui.home.UserReviewsActivity
-import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
-import com.taltevan.worlchat.ui.mainentrance.MainActivity
-import com.taltevan.worlchat.ui.mine.CallCreditsActivity
-import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
-import com.taltevan.worlchat.ui.mine.CallLogsActivity
-import com.taltevan.worlchat.ui.mine.FollowingFansActivity
-import com.taltevan.worlchat.ui.mine.HasSeenMeActivity
-import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
-import com.taltevan.worlchat.ui.mine.MalePowerActivity
-import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
-import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
-import com.taltevan.worlchat.ui.signin.FemaleExpertSignActivity
-import com.taltevan.worlchat.ui.signin.SignReceiveGiftsActivity
-import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
-import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.utils.appsflyertools.AppsFlyerEventTracker
 import com.taltevan.worlchat.utils.appsflyertools.FirebaseAnalyticsHelper
 import com.taltevan.worlchat.utils.appsflyertools.PurchaseReporter
@@ -74,8 +52,6 @@ import com.luck.picture.lib.permissions.PermissionResultCallback
 import com.soltetix.MyInfo
 import com.soltetix.ServiceBottom
 import com.soltetix.TrackPoint
-import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
-import com.fenlanix.useraccountlibrary.ui.invitation.InvitationRewardsActivity
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -874,7 +850,7 @@ object ToolUtils {
         var itemName = limitStr
         try {
             if (limitStr.length > textLength) {
-                itemName = if (containsEmoji(limitStr)) {
+                itemName = if (limitStr.containsEmoji()) {
                     limitStr.substring(0, textLength + 1)
                 } else {
                     limitStr.substring(0, textLength)
@@ -948,7 +924,7 @@ object ToolUtils {
         }
         val levelInt = richLevel.toIntOrNull() ?: 0
         if (levelInt in 0..15) {
-            val url = GiftUtils.concatInt(levelInt, "grade_icon_wealth")
+            val url = "grade_icon_wealth$levelInt"
             val context = ComApplication.getInstance().appContext
 
             imgeUrl.visibility = VISIBLE
@@ -974,10 +950,7 @@ object ToolUtils {
         }
         val levelInt = beautyLevel.toIntOrNull() ?: 0
         if (levelInt in 0..15) {
-            val url = GiftUtils.concatInt(
-                levelInt,
-                "grade_icon_charm"
-            )
+            val url = "grade_icon_charm$levelInt"
             val context = ComApplication.getInstance().appContext
             imgeUrl.visibility = VISIBLE
             imgeUrl.setImageResource(
@@ -1117,7 +1090,7 @@ object ToolUtils {
      * Always opens a single chat (chatType 1) with the fixed customer-service name as its title.
      */
     fun startLocalChat(context: Context, userId: String) {
-        val intent = Intent(context, ChatInterfaceActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "com.taltevan.worlchat.ui.consult.ChatInterfaceActivity").apply {
             putExtra("chatId", userId)
             putExtra("chatType", 1) // C2C single chat
             putExtra("user_name", "專屬客服")
@@ -1153,158 +1126,157 @@ object ToolUtils {
         try {
             when (route) {
                 "PAGE_1" -> {//首页
-                    MainActivity.startIntent(context, 0)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 0)
                 }
 
                 "PAGE_2" -> {//男搜女 女搜男
                     // "0" opens SearchUsersActivity, and any other stored value opens
                     // SearchForWomenActivity.
                     if (SPSave.getString("LoginUserSex") == "0") {
-                        context.startActivity(Intent(context, SearchUsersActivity::class.java))
+                        context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.home.SearchUsersActivity"))
                     } else {
-                        context.startActivity(Intent(context, SearchForWomenActivity::class.java))
+                        context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.home.SearchForWomenActivity"))
                     }
                 }
 
                 "PAGE_3" -> {//消息
                     context.startActivity(
-                        Intent(
-                            context,
-                            SystemMessagesActivity::class.java
-                        )
+                        Intent().setClassName(context, "com.taltevan.worlchat.ui.consult.SystemMessagesActivity")
                     )
                 }
 
                 "PAGE_4" -> {//通話
-                    MainActivity.startIntent(context, 1)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 1)
                 }
 
                 "PAGE_5" -> {//視訊
-                    MainActivity.startIntent(context, 2)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 2)
                 }
 
                 "PAGE_6" -> {//短影
-                    MainActivity.startIntent(context, 2)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 2)
                 }
 
                 "PAGE_7" -> {//图片
-                    MainActivity.startIntent(context, 2)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 2)
 
                 }
 
                 "PAGE_8" -> {//语音
-                    MainActivity.startIntent(context, 2)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 2)
 
                 }
 
                 "PAGE_9" -> {//个人聊天
-                    MainActivity.startIntent(context, 2)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 2)
                 }
 
                 "PAGE_10" -> {//我的动态
-                    MainActivity.startIntent(context, 3)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 3)
                 }
 
                 "PAGE_11" -> {//编辑资料
-                    PersonalDetailsActivity.startIntent(context)
+                    context.openScreen("ui.user.PersonalDetailsActivity", "table_index" to 0)
 
                 }
 
                 "PAGE_12" -> {//封面
-                    PersonalDetailsActivity.startIntent(context, 1)
+                    context.openScreen("ui.user.PersonalDetailsActivity", "table_index" to 1)
                 }
 
                 "PAGE_13" -> {//评价
-                    UserReviewsActivity.startIntent(
-                        context,
+                    context.openScreen(
+                        "ui.home.UserReviewsActivity", "user_id" to
                         SPSave.getString("LoginUserId"),
-                        true
+                        "is_Yourself" to true
                     )
 
                 }
 
                 "PAGE_14" -> {//通话记录
-                    context.startActivity(Intent(context, CallCreditsActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.CallCreditsActivity"))
                 }
 
                 "PAGE_15" -> {//男生魅力值
-                    context.startActivity(Intent(context, MalePowerActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.MalePowerActivity"))
                 }
 
                 "PAGE_16" -> {//男生財富值
-                    context.startActivity(Intent(context, MalePowerActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.MalePowerActivity"))
                 }
 
                 "PAGE_17" -> {//心动女友
-                    UserHeartbeatActivity.startIntent(context, 1)
+                    context.openScreen("ui.home.UserHeartbeatActivity", "operate_type" to 1)
                 }
 
                 "PAGE_18" -> {//我的关注
-                    FollowingFansActivity.startIntent(context, 0)
+                    context.openScreen("ui.mine.FollowingFansActivity", "show_type" to 0)
                 }
 
                 "PAGE_19" -> {//我的粉丝
-                    FollowingFansActivity.startIntent(context, 1)
+                    context.openScreen("ui.mine.FollowingFansActivity", "show_type" to 1)
                 }
 
                 "PAGE_20" -> {//账户中心通话记录
-                    context.startActivity(Intent(context, MyGoldCoinsActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity"))
                 }
 
                 "PAGE_21" -> {//账户中心金币记录
-                    MyGoldCoinsActivity.startIntent(context, 1)
+                    context.openScreen("ui.mine.MyGoldCoinsActivity", "show_type" to 1)
                 }
 
                 "PAGE_22" -> {//账户中心金币购买
-                    MyGoldCoinsActivity.startIntent(context, 2)
+                    context.openScreen("ui.mine.MyGoldCoinsActivity", "show_type" to 2)
                 }
 
                 "PAGE_23" -> {//账户中心鑽石记录
-                    context.startActivity(Intent(context, MyGoldCoinsActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity"))
                 }
 
                 "PAGE_24" -> {//账户中心打赏记录
-                    MyGoldCoinsActivity.startIntent(context, 1)
+                    context.openScreen("ui.mine.MyGoldCoinsActivity", "show_type" to 1)
                 }
 
                 "PAGE_25" -> {//账户中心充值记录
-                    MyGoldCoinsActivity.startIntent(context, 2)
+                    context.openScreen("ui.mine.MyGoldCoinsActivity", "show_type" to 2)
                 }
 
                 "PAGE_26" -> {//跳转充值
-                    PayManager.jumpToRecharge(context)
+                    // What PayManager.jumpToRecharge opens (its isWebPay is never changed); PayManager builds after
+                    // the chat and sign-in view models that it names.
+                    context.startActivity(Intent().setClassName(context, "com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity"))
                 }
 
                 "PAGE_27" -> {//我的钱包
-                    context.startActivity(Intent(context, MyCardWalletActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.MyCardWalletActivity"))
 
                 }
 
                 "PAGE_28" -> {//收益报表
-                    context.startActivity(Intent(context, IncomeStatementActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.IncomeStatementActivity"))
                 }
 
                 "PAGE_29" -> {//申请提现
-                    context.startActivity(Intent(context, ApplyWithdrawalActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity"))
                 }
 
                 "PAGE_30" -> {//打赏记录
-                    context.startActivity(Intent(context, CallCreditsActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.CallCreditsActivity"))
                 }
 
                 "PAGE_31" -> {//通话记录
-                    context.startActivity(Intent(context, CallLogsActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.CallLogsActivity"))
                 }
 
                 "PAGE_32" -> {//我的评价
-                    context.startActivity(Intent(context, CallEvaluationActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.CallEvaluationActivity"))
                 }
 
                 "PAGE_33" -> {//祕密探訪
                     if (SPSave.getString("LoginUserSex") == "1") {
-                        context.startActivity(Intent(context, HasSeenMeActivity::class.java))
+                        context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.HasSeenMeActivity"))
                     } else {
-                        context.startActivity(Intent(context, HasSeenMeActivity::class.java))
+                        context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.mine.HasSeenMeActivity"))
                     }
                 }
 
@@ -1314,7 +1286,7 @@ object ToolUtils {
                     // opens.
                     val json = JSONObject(paramsJson)
                     val reconType = json.getString("beInvCode")
-                    InvitationRewardsActivity.startIntent(context, reconType)
+                    context.startActivity(Intent().setClassName(context, "com.fenlanix.useraccountlibrary.ui.invitation.InvitationRewardsActivity").putExtra("invitation_from", reconType))
                 }
 
                 "PAGE_35" -> {//个人信息
@@ -1322,18 +1294,18 @@ object ToolUtils {
                     // and fail the same way without it.
                     val json = JSONObject(paramsJson)
                     val reconType = json.getString("targetUserId")
-                    UserDetailsActivity.startIntent(context, reconType, 0)
+                    context.openScreen("ui.home.UserDetailsActivity", "user_id" to reconType, "table_index" to 0)
                 }
 
                 "PAGE_36" -> {//订单评价
                     val json = JSONObject(paramsJson)
                     val reconType = json.getString("targetUserId")
-                    UserDetailsActivity.startIntent(context, reconType, 1)
+                    context.openScreen("ui.home.UserDetailsActivity", "user_id" to reconType, "table_index" to 1)
                 }
 
                 "PAGE_37" -> {//信息页会话
                     val json = JSONObject(paramsJson)
-                    val item = Intent(context, ChatInterfaceActivity::class.java).apply {
+                    val item = Intent().setClassName(context, "com.taltevan.worlchat.ui.consult.ChatInterfaceActivity").apply {
                         putExtra("chatId", json.getString("targetUserId"))
                         putExtra("chatType", 1) //C2C 单聊
                         putExtra("user_name", "")
@@ -1342,15 +1314,15 @@ object ToolUtils {
                 }
 
                 "PAGE_38" -> {
-                    context.startActivity(Intent(context, UserLuckyActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.lucky.UserLuckyActivity"))
                 }
 
 				"PAGE_39" -> {
-                    context.startActivity(Intent(context, TeacherRecruitmentActivity::class.java))
+                    context.startActivity(Intent().setClassName(context, "com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity"))
                 }
 
                 "PAGE_40" -> {//我的
-                    MainActivity.startIntent(context, 3)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 3)
                 }
 
                 "PAGE_41" -> {
@@ -1361,7 +1333,7 @@ object ToolUtils {
                 }
 
                 "PAGE_42" -> {//活动
-                    MainActivity.startIntent(context, 0)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 0)
                 }
 
                 "PAGE_43" -> {//签到
@@ -1369,14 +1341,14 @@ object ToolUtils {
                     // route without navigation.
                     var userInfo = UserSession.getUserInfo()
                     if (userInfo.getSex() == "1") {
-                        SignReceiveGiftsActivity.startIntent(context, 1, true)
+                        context.openScreen("ui.signin.SignReceiveGiftsActivity", "show_page" to 1, "is_add_operation" to true)
                     } else if (userInfo.getSex() == "0") {
-                        FemaleExpertSignActivity.startIntent(context, 1, true)
+                        context.openScreen("ui.signin.FemaleExpertSignActivity", "show_page" to 1, "is_add_operation" to true)
                     }
                 }
 
                 else -> {//首页
-                    MainActivity.startIntent(context, 0)
+                    context.openScreen("ui.mainentrance.MainActivity", "show_page" to 0)
                 }
             }
             // This runs after every route that returns normally, including the fallback. A route
@@ -1398,3 +1370,7 @@ object ToolUtils {
 fun String.copyToClipboard(showToast: Boolean = true) {
     ToolUtils.copyValue(this, showToast)
 }
+
+/** Opens a screen of the app by its class name (the screens that ToolUtils and PushRedirectTool route to build after them). */
+fun Context.openScreen(name: String, vararg extras: Pair<String, Any?>) =
+    startActivity(Intent().setClassName(this, "com.taltevan.worlchat.$name").putExtras(bundleOf(*extras)))

@@ -108,7 +108,7 @@ class VerificationCodeHelper private constructor(
                     requestFocus()
                     setSelection(1)
                 }
-                clearSystemClipboard(context)
+                context.clearSystemClipboard()
             }
         }
     }

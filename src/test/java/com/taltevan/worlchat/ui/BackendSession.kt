@@ -24,14 +24,8 @@ object BackendSession {
 
     /** Connects the socket and logs a new phone number in; the app's session holds its profile. */
     fun login(): String {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MMKV.initialize(app)
-        WebSocketManager.connect(server.socketUrl())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(WebSocketManager.isSocketConnected())
-        val phone = (100_000_000 + (Math.random() * 800_000_000).toLong()).toString()
+        connect()
+        val phone = newPhone()
         val resp = runBlocking {
             WebSocketManager.sendMessageAwait<RequestSmsCodeResp_2004>(2004, WebSocketManager.getRequest(2004,
                 RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("886").setPhone(phone).build().toByteArray())) { RequestSmsCodeResp_2004.newBuilder() }
@@ -44,6 +38,20 @@ object BackendSession {
         UserSession.userInfo = resp.myInfo
         return resp.userId
     }
+
+    /** Connects the app's socket to the stand-in, with nobody logged in on it yet. */
+    fun connect() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        MMKV.initialize(app)
+        WebSocketManager.connect(server.socketUrl())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertTrue(WebSocketManager.isSocketConnected())
+    }
+
+    /** A phone number that no test has used. */
+    fun newPhone(): String = (100_000_000 + (Math.random() * 800_000_000).toLong()).toString()
 
     /** Runs the main looper until [data] holds a value that [done] accepts, and returns it. */
     fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {

@@ -3,17 +3,17 @@ package com.taltevan.worlchat.ui.login.vm
 import androidx.lifecycle.viewModelScope
 import com.taltevan.worlchat.ui.home.vm.ResponseBuilderFactory
 import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AuthLoginReq_5008
-import kotlinx.coroutines.launch
 
 /**
  * Gathers session and login data into an AuthLoginReq_5008 and sends it without waiting for the
  * reply.
  */
-class AuthLoginReqLambda(private val loginStateViewModel: LoginStateViewModel) {
-    suspend operator fun invoke(){
+class AuthLoginReqLambda(private val loginStateViewModel: LoginStateViewModel) : suspend () -> Unit {
+    override suspend fun invoke(){
         val builder: AuthLoginReq_5008.Builder = AuthLoginReq_5008.newBuilder()
         builder.setSessionCode(UserManager.sessionCode)
         builder.setRedirectUrl(UserManager.redirectUrl)
@@ -26,10 +26,8 @@ class AuthLoginReqLambda(private val loginStateViewModel: LoginStateViewModel) {
         builder.setReferString(UserManager.referString)
 
         // Launched in viewModelScope, so it is cancelled with the view model; the reply lands in
-        // authLoginResult.
-        loginStateViewModel.viewModelScope.launch {
-            AuthLoginSocketRequest(5008, 5008, ResponseBuilderFactory(24),
-                loginStateViewModel.authLoginResult, builder)()
-        }
+        // navigateEvent (AuthorizedLoginActivity's approval observer).
+        ReqSendMessageUtil.sendSocketRequest(loginStateViewModel.viewModelScope, 5008, 5008, ResponseBuilderFactory(24),
+            loginStateViewModel.navigateEvent, builder)
     }
 }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.login.vm
 
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -9,8 +10,8 @@ import com.soltetix.CheckSmsCodeResp_2411
 /**
  * Sends the entered SMS code (2411) together with the prefix and phone held in emitter.
  */
-class CheckSmsCodeRequest(private val emitter: LoginFormViewModel, private val valuePhoneCode: String) {
-    suspend operator fun invoke() {
+class CheckSmsCodeRequest(private val emitter: LoginFormViewModel, private val valuePhoneCode: String) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val checkSmsCodeReqBuilder = CheckSmsCodeReq_2411.newBuilder()
         checkSmsCodeReqBuilder.setPlatform("1")
@@ -29,8 +30,8 @@ class CheckSmsCodeRequest(private val emitter: LoginFormViewModel, private val v
 
         // Request and reply codes are both 2411, and the factory must make CheckSmsCodeResp_2411
         // builders for the reply cast.
-        ReqSendMessageUtil.sendSocketRequest<CheckSmsCodeResp_2411>(
-            this@CheckSmsCodeRequest.emitter,
+        ReqSendMessageUtil.sendSocketRequest(
+            this@CheckSmsCodeRequest.emitter.viewModelScope,
             2411,
             2411,
             { CheckSmsCodeResp_2411.newBuilder() },

@@ -7,7 +7,7 @@ import com.melsanor.userinforlibrary.model.PhoneCodeBean;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
 public final class CountryPickerViewModel extends BaseViewModel {
-   public final MutableLiveData selectedCountry;
+   public final MutableLiveData<PhoneCodeBean> selectedCountry;
    public final SingleLiveEvent countryEvent;
    /**
     * agreed starts false until something sets it.
@@ -18,7 +18,7 @@ public final class CountryPickerViewModel extends BaseViewModel {
 
    public CountryPickerViewModel() {
       // A default country is set up front, so observers get a value immediately instead of null.
-      this.selectedCountry = new MutableLiveData(new PhoneCodeBean("TW", "886", "台湾+886"));
+      this.selectedCountry = new MutableLiveData<>(new PhoneCodeBean("TW", "886", "台湾+886"));
       this.countryEvent = new SingleLiveEvent();
       this.dismissEvent5 = new SingleLiveEvent();
       this.resultEvent = new SingleLiveEvent();

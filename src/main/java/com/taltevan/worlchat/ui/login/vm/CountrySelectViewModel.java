@@ -7,13 +7,13 @@ import com.melsanor.userinforlibrary.model.PhoneCodeBean;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
 public final class CountrySelectViewModel extends BaseViewModel {
-   public final MutableLiveData selectedCountry;
+   public final MutableLiveData<PhoneCodeBean> selectedCountry;
    public final SingleLiveEvent countryEvent;
 
    public CountrySelectViewModel() {
       // Same default country as CountryPickerViewModel; change both together to keep screens
       // consistent.
-      this.selectedCountry = new MutableLiveData(new PhoneCodeBean("TW", "886", "台湾+886"));
+      this.selectedCountry = new MutableLiveData<>(new PhoneCodeBean("TW", "886", "台湾+886"));
       this.countryEvent = new SingleLiveEvent();
    }
 }

@@ -18,12 +18,12 @@ class FirstTimeLoginSender(
     private val nickName: String,
     private val birthday: String,
     private val invCode: String
-) {
-    suspend fun send() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val builder = BaseInfoReq_2005.newBuilder().apply {
             setAvatar(viewModel.token)
-            setNickName(nickName)
+            setNickName(this@FirstTimeLoginSender.nickName)
             // Sex is sent as the selected index's string form, e.g. 0 becomes "0".
             setSex(viewModel.selectedIndex.value.toString())
             // Height and career are set only when index 0 is selected; for any other index they
@@ -32,7 +32,7 @@ class FirstTimeLoginSender(
                 setHeight(viewModel.phoneNumber)
                 setCareer(viewModel.areaCode)
             }
-            setBirthday(birthday)
+            setBirthday(this@FirstTimeLoginSender.birthday)
             setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
             setPlatform("1")
             // countryList is read null-safely, so both country fields take null when no country is
@@ -44,8 +44,8 @@ class FirstTimeLoginSender(
             setAppVersion("3.3.01")
             setAppFlag("v4")
             // "-1" marks no invitation code, and the field is then left unset.
-            if (invCode != "-1") {
-                setInvCode(invCode)
+            if (this@FirstTimeLoginSender.invCode != "-1") {
+                setInvCode(this@FirstTimeLoginSender.invCode)
             }
             setSourceAvatar(viewModel.nickname)
             setAppflyerId(UserManager.appflyerId)
@@ -71,12 +71,12 @@ class FirstTimeLoginSender(
         }
 
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 2005,
-            reqCode = 2005,
-            builderFactory = { BaseInfoResp_2005.newBuilder() },
-            onError = viewModel.toastEvent,
-            encryptBuilderFactory = { builder }
+            viewModel.viewModelScope,
+            2005,
+            2005,
+            { BaseInfoResp_2005.newBuilder() },
+            viewModel.toastEvent,
+            builder
         )
     }
 }

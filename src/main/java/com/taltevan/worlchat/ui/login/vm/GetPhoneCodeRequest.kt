@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.login.vm
 
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -9,8 +10,8 @@ import com.soltetix.RequestSmsCodeResp_2004
 /**
  * Builds and sends the 2004 SMS code request for the country chosen in emitter.
  */
-class GetPhoneCodeRequest(private val emitter: CountryPickerViewModel, private val valuePhoneCode: String) {
-    suspend operator fun invoke() {
+class GetPhoneCodeRequest(private val emitter: CountryPickerViewModel, private val valuePhoneCode: String) : suspend () -> Unit {
+    override suspend fun invoke() {
 
         val requestSmsCodeReqBuilder = RequestSmsCodeReq_2004.newBuilder()
         requestSmsCodeReqBuilder.setPhone(this@GetPhoneCodeRequest.valuePhoneCode)
@@ -32,8 +33,8 @@ class GetPhoneCodeRequest(private val emitter: CountryPickerViewModel, private v
         requestSmsCodeReqBuilder.setAppVersion("3.3.01")
         // Request and reply codes are both 2004, and the factory must make RequestSmsCodeResp_2004
         // builders for the reply cast.
-        ReqSendMessageUtil.sendSocketRequest<RequestSmsCodeResp_2004>(
-            this@GetPhoneCodeRequest.emitter,
+        ReqSendMessageUtil.sendSocketRequest(
+            this@GetPhoneCodeRequest.emitter.viewModelScope,
             2004,
             2004,
             { RequestSmsCodeResp_2004.newBuilder() },

@@ -45,12 +45,12 @@ class LoginByOauthReqSender(
         // Supplier id 0 yields the LoginByOauthResp_2375 builder, which matches respCode 2375 and
         // the cast in its handler.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = vm.viewModelScope,
-            reqCode = 2375,
-            respCode = 2375,
-            builderSupplier = ProtoBuilderSupplier(0),
-            scopeFlow = vm.countryEvent,
-            reqBuilder = builder
+            vm.viewModelScope,
+            2375,
+            2375,
+            ProtoBuilderSupplier(0),
+            vm.countryEvent,
+            builder
         )
     }
 }

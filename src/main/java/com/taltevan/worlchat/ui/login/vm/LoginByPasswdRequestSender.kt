@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.login.vm
 
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.home.vm.LikeUserSquareReqHandler
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
@@ -13,12 +12,12 @@ import com.soltetix.LoginByPasswdResp_2410
 class LoginByPasswdRequestSender(
     private val viewModel: LoginPasswordVM,
     private val password: String
-) {
+) : suspend () -> Unit {
     /**
      * Builds the 2410 password-login request and sends it in the view model's scope, so it is
      * cancelled when the view model is cleared.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder: LoginByPasswdReq_2410.Builder = LoginByPasswdReq_2410.newBuilder().also {
             it.setPlatform("1")
             it.setReturnStr("1")
@@ -51,10 +50,10 @@ class LoginByPasswdRequestSender(
         }
         builder.setAppFlayerInfo(afInfo.build())
         // Request and response codes are both 2410.
-        ReqSendMessageUtil.sendSocketRequest<LoginByPasswdResp_2410>(
+        ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
             2410, 2410,
-            LikeUserSquareReqHandler(29),
+            { LoginByPasswdResp_2410.newBuilder() },
             viewModel.toastEvent,
             builder
         )

@@ -6,10 +6,10 @@ import androidx.lifecycle.viewModelScope
 
 import com.taltevan.worlchat.ui.home.vm.ResponseBuilderFactory
 import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.soltetix.AppFlayerInfo
 import com.soltetix.LoginBySmsReq_2003
-import kotlinx.coroutines.launch
 
 /** 组装 2003 短信登录请求并在 viewModelScope 中发送 */
 class LoginBySmsReqLambda(
@@ -19,7 +19,7 @@ class LoginBySmsReqLambda(
     override suspend fun invoke() {
         val builder = LoginBySmsReq_2003.newBuilder().apply {
             phone = viewModel.phone
-            setSmsCode(smsCode)
+            setSmsCode(this@LoginBySmsReqLambda.smsCode)
             phonePrefix = viewModel.code
             countryCode = viewModel.password
             returnStr = "1"
@@ -49,15 +49,14 @@ class LoginBySmsReqLambda(
 
         // The send runs in viewModelScope and is cancelled with the ViewModel; invoke returns once
         // it is launched, before any reply. Request and response codes are both 2003.
-        viewModel.viewModelScope.launch(
-            block = `LoginCodeVM$userLogin$1$invokeSuspend$$inlined$sendSocketRequest$1`(
+        // The reply goes to finishEvent, which LoginCodeActivity hands to its login-result callback.
+        ReqSendMessageUtil.sendSocketRequest(
+                viewModel.viewModelScope,
                 2003,
                 2003,
                 ResponseBuilderFactory(27),
-                viewModel.target,
-                null,
+                viewModel.finishEvent,
                 builder
-            )
         )
     }
 }

@@ -17,14 +17,14 @@ import kotlin.jvm.internal.Ref
 class OauthLoginSender(
     private val viewModel: CountryPickerViewModel,
     private val oauthId: String
-) {
-    suspend fun send() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The builder is held in a Ref so the encryptBuilderFactory lambda returns this same
         // configured builder whenever it is called.
         val builderRef = Ref.ObjectRef<LoginByOauthReq_2375.Builder>()
 
         builderRef.element = LoginByOauthReq_2375.newBuilder().apply {
-            setOauthId(oauthId)
+            setOauthId(this@OauthLoginSender.oauthId)
             setOauthPlatform("1")
             setReturnStr("1")
             // The device code falls back to an empty string when no GAID is stored; the same key
@@ -58,12 +58,12 @@ class OauthLoginSender(
         }
 
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 2375,
-            reqCode = 2375,
-            builderFactory = { LoginByOauthResp_2375.newBuilder() },
-            onError = viewModel.resultEvent,
-            encryptBuilderFactory = { builderRef.element }
+            viewModel.viewModelScope,
+            2375,
+            2375,
+            { LoginByOauthResp_2375.newBuilder() },
+            viewModel.resultEvent,
+            builderRef.element
         )
     }
 }

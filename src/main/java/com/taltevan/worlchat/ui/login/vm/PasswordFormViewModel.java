@@ -12,4 +12,9 @@ public final class PasswordFormViewModel extends BaseViewModel {
    public String password = "";
    public final SingleLiveEvent toastEvent = new SingleLiveEvent();
    public final SingleLiveEvent finishEvent = new SingleLiveEvent();
+
+   /** The screen's name for the country code, which the request code reads as [password]. */
+   public String getCountryCode() { return password; }
+
+   public void setCountryCode(String countryCode) { password = countryCode; }
 }

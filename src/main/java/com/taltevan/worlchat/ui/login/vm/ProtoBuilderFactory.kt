@@ -60,7 +60,7 @@ class ProtoBuilderFactory(private val selector: Int) : () -> Any {
             val cache = ExoPlayerHelper.cache
             // The cache is used through the old reference before the field is cleared, so nothing
             // reads it afterwards.
-            cache?.j()
+            cache?.release()
             ExoPlayerHelper.cache = null
             SPSave.save("three_day_date", TimeUtils.getCurrentTimestampMillis())
             Unit

@@ -61,7 +61,7 @@ class ProtoBuilderSupplier(val id: Int) : () -> Any {
             15 -> {
                 // 释放播放器及缓存，并记录当前时间
                 ExoPlayerHelper.releasePlayer()
-                ExoPlayerHelper.cache?.j()
+                ExoPlayerHelper.cache?.release()
                 // Set to null so the safe call above does nothing on a repeat call until a new
                 // cache is assigned.
                 ExoPlayerHelper.cache = null

@@ -3,10 +3,10 @@ package com.taltevan.worlchat.ui.login.vm
 import androidx.lifecycle.viewModelScope
 
 import com.taltevan.worlchat.ui.home.vm.ResponseBuilderFactory
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.RequestSmsCodeReq_2004
-import kotlinx.coroutines.launch
 
 /** 组装 2004 获取短信验证码请求并在 viewModelScope 中发送 */
 class RequestSmsCodeReqLambda(
@@ -27,15 +27,13 @@ class RequestSmsCodeReqLambda(
 
         // Launched in viewModelScope, so invoke returns before the code request is answered; 2004
         // serves as both request and response code.
-        viewModel.viewModelScope.launch(
-            block = `LoginPasswordVM$getPhoneCode$1$invokeSuspend$$inlined$sendSocketRequest$1`(
+        ReqSendMessageUtil.sendSocketRequest(
+                viewModel.viewModelScope,
                 2004,
                 2004,
                 ResponseBuilderFactory(28),
                 viewModel.navigateEvent,
-                null,
                 builder
-            )
         )
     }
 }

@@ -10,11 +10,11 @@ class ResetPasswdRequestSender(
     private val viewModel: SetLoginPawordVM,
     private val password: String,
     private val verifyPassword: String
-) {
+) : suspend () -> Unit {
     /**
      * Sends the 2409 reset request; countdown 3 sends page "3", countdown 5 sends page "2".
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder: ResetPasswdReq_2409.Builder = ResetPasswdReq_2409.newBuilder().also {
             it.setPlatform("1")
             it.setReturnStr("1")
@@ -29,7 +29,7 @@ class ResetPasswdRequestSender(
         }
         // Request and response codes are both 2409; the view model scope cancels the send when
         // cleared.
-        ReqSendMessageUtil.sendSocketRequest<ResetPasswdResp_2409>(
+        ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
             2409, 2409,
             ProtoBuilderSupplier(7),

@@ -15,4 +15,9 @@ public final class VerifyCodeViewModel extends BaseViewModel {
    public String phone = "";
    public String code = "";
    public String password = "";
+
+   /** The screen's name for the country code, which the request code reads as [password]. */
+   public String getCountryCode() { return password; }
+
+   public void setCountryCode(String countryCode) { password = countryCode; }
 }

@@ -1,12 +1,12 @@
 package com.taltevan.worlchat.ui.mainentrance.vm
 
 import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.taltevan.worlchat.ui.login.vm.ProtoBuilderSupplier
 import com.soltetix.BindPhoneAndRewardReq_4306
-import kotlinx.coroutines.launch
 
 /**
  * 绑定手机号请求
@@ -34,14 +34,13 @@ class BindPhoneRequest(
             platform = "1"
             appVersion = "3.3.01"
         }
-        viewModel.viewModelScope.launch {
-            sendSocketRequest(
-                respCode = 4306,
-                reqCode = 4306,
-                builderFactory = ProtoBuilderSupplier(23),
-                dialogKey = viewModel.dialogEvent,
-                reqBuilder = build
-            )
-        }
+        ReqSendMessageUtil.sendSocketRequest(
+                viewModel.viewModelScope,
+                4306,
+                4306,
+                ProtoBuilderSupplier(23),
+                viewModel.dialogEvent,
+                build
+        )
     }
 }
