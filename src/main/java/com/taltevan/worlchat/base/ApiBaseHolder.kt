@@ -26,4 +26,8 @@ abstract class ApiBaseHolder {
             else -> throw IllegalArgumentException("Unsupported primitive type: ${clazz.simpleName}")
         }
     }
+
+    /** The empty value of a primitive reply type: its default (false, 0 ...), as the repository's parsers use it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> createEmptyData(clazz: Class<T>): T = getDefaultPrimitiveValue(clazz) as T
 }

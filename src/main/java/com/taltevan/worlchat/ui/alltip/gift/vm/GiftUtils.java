@@ -60,7 +60,7 @@ public abstract class GiftUtils {
         LogUtil.log(tag, new StringBuilder(msg).append(state).toString());
     }
 
-    public static String getTrimmedText(EditText editText) { return StringsKt.d0(editText.getText().toString()).toString(); }
+    public static String getTrimmedText(EditText editText) { return StringsKt.trim((CharSequence) editText.getText().toString()).toString(); }
 
     /** Logs an error with a message and an integer formatted into the message. */
     public static void logIntError(int value, String tag, String prefix, String suffix, String msg) {
