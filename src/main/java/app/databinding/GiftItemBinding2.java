@@ -18,7 +18,7 @@ import com.soltetix.Gif;
  * Binds a gift item layout. It accepts a Gif variable but pushes nothing to the views, so a bind
  * only resets the dirty state.
  */
-public final class GiftItemBinding2 extends GiftItemBinding {
+public final class GiftItemBinding2 extends ItemSendGiftBinding {
 
   /**
    * Gives each view id of the layout a slot. Slots run 1 to 12, and no view takes 0.
