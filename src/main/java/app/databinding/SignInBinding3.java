@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.taltevan.worlchat.R;
 
-import viewmodel.SignInViewModel;
+import com.taltevan.worlchat.ui.signin.vm.SignInViewModel;
 
 /**
  * Binding for a sign-in layout. Its view model is type-checked only, so executeBindings just
