@@ -19,6 +19,10 @@ APP = 'com.taltevan.worlchat'
 # com.fenlanix.useraccountlibrary hold theirs in the tree).
 EXTRA = ['com.tencent.qcloud.tuikit.tuichat',
          'com.tencent.qcloud.tuikit.tuicallkit', 'com.beltetra.imageview']
+# Framework attributes newer than aapt's framework that a library's styleable names, with their ids in the framework
+# that Robolectric runs (SDK 35): each goes back into its styleable in id order, so that the library's R has its index
+# (androidx.core reads ColorStateListItem_android_lStar for every colour state list).
+NEWER_ATTRS = {'lStar': 0x01010647}
 
 aars = pathlib.Path('build/aars')
 work = pathlib.Path('target/aapt')
@@ -107,6 +111,21 @@ table = {}
 for line in (work / 'R.txt').read_text().splitlines():
     kind, typ, name, value = line.split(' ', 3)
     table[(typ, name)] = (kind, value)
+for pkg, rtxt, _, jar in libs:
+    for line in (rtxt.read_text().splitlines() if rtxt.exists() else []):
+        m = re.fullmatch(r'int styleable (\w+)_android_(\w+) \d+', line)
+        if not m or m.group(2) not in NEWER_ATTRS or ('styleable', m.group(1)) not in table \
+                or ('styleable', f'{m.group(1)}_android_{m.group(2)}') in table:
+            continue
+        ids = [int(v, 16) for v in re.findall(r'0x[0-9a-f]+', table[('styleable', m.group(1))][1])]
+        new = NEWER_ATTRS[m.group(2)]
+        at = sum(1 for i in ids if i < new)
+        ids.insert(at, new)
+        table[('styleable', m.group(1))] = ('int[]', '{ ' + ', '.join(f'0x{i:08x}' for i in ids) + ' }')
+        for (typ, name), (kind, value) in list(table.items()):
+            if typ == 'styleable' and kind == 'int' and name.startswith(m.group(1) + '_') and int(value) >= at:
+                table[(typ, name)] = (kind, str(int(value) + 1))
+        table[('styleable', f'{m.group(1)}_android_{m.group(2)}')] = ('int', str(at))
 done = {APP, 'com.melsanor.userinforlibrary', 'com.fenlanix.useraccountlibrary', *EXTRA}
 for pkg, rtxt, _, jar in libs:
     if not pkg or pkg in done or not rtxt.exists() or not jar.exists():
