@@ -68,7 +68,7 @@ public final class AvatarAlbumBinding extends AbstractCornerImageBinding  {
         // Only variable id 83 is accepted; other ids return false, and a wrong type throws
         // ClassCastException.
         if (83 == variableId) {
-            com.taltevan.worlchat.ui.user.vm.AvatarEditViewModel avatarEditViewModel = (com.taltevan.worlchat.ui.user.vm.AvatarEditViewModel) variable;
+            com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM avatarEditViewModel = (com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM) variable;
         }
         else {
             variableSet = false;

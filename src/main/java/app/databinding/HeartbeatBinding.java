@@ -64,7 +64,7 @@ public final class HeartbeatBinding extends AbstractHeaderListTextBinding  {
         // Only variable id 149 is accepted; other ids return false, and a wrong type throws
         // ClassCastException.
         if (149 == variableId) {
-            com.taltevan.worlchat.ui.home.vm.HeartbeatViewModel heartbeatViewModel = (com.taltevan.worlchat.ui.home.vm.HeartbeatViewModel) variable;
+            com.taltevan.worlchat.ui.home.vm.CallViewModel heartbeatViewModel = (com.taltevan.worlchat.ui.home.vm.CallViewModel) variable;
         }
         else {
             variableSet = false;

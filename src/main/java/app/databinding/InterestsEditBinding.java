@@ -76,7 +76,7 @@ public final class InterestsEditBinding extends EditInterestsBinding  {
         // Only variable id 34 is accepted; any other id returns false. A value of another type
         // throws ClassCastException.
         if (34 == variableId) {
-            com.taltevan.worlchat.ui.user.vm.EditInterestsViewModel editInterestsViewModel = (com.taltevan.worlchat.ui.user.vm.EditInterestsViewModel) variable;
+            com.taltevan.worlchat.ui.user.vm.UserProfileViewModel editInterestsViewModel = (com.taltevan.worlchat.ui.user.vm.UserProfileViewModel) variable;
         }
         else {
             variableSet = false;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.user.vm.CountryRegionViewModel;
+import com.taltevan.worlchat.ui.user.vm.UserIdViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
 /**
@@ -76,7 +76,7 @@ public final class SelectTagBinding extends RecyclerTextBinding2  {
         boolean variableSet = true;
         if (24 == variableId) {
             // The layout binds nothing from the view model; only its type is checked.
-            CountryRegionViewModel viewModel = (CountryRegionViewModel) variable;
+            UserIdViewModel viewModel = (UserIdViewModel) variable;
         }
         else {
             variableSet = false;
