@@ -31,7 +31,7 @@ class UserDetailsActivity :
     var isFirstLoad = true
 
     /** False until the first profile reply; the banner is built from the second one on. */
-    var isResumed = false
+    @get:JvmName("isProfileResumed") var isResumed = false
 
     /** The scroll offsets at which the ceiling title and tabs show, and whether they show. */
     var tableIndex = 0
