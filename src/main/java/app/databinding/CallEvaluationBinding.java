@@ -68,7 +68,7 @@ public final class CallEvaluationBinding extends CallEvaluationBindingBase  {
         // Only variable id 51 is accepted; other ids return false, and a wrong type throws
         // ClassCastException.
         if (51 == variableId) {
-            com.taltevan.worlchat.ui.alltip.tencentim.vm.CallEvaluationViewModel callEvaluationViewModel = (com.taltevan.worlchat.ui.alltip.tencentim.vm.CallEvaluationViewModel) variable;
+            com.taltevan.worlchat.ui.alltip.tencentim.vm.GiveRatingVM callEvaluationViewModel = (com.taltevan.worlchat.ui.alltip.tencentim.vm.GiveRatingVM) variable;
         }
         else {
             variableSet = false;

@@ -30,6 +30,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
     }
 
     public long mDirtyFlags = -1L;
+    private com.taltevan.worlchat.ui.mine.vm.MineViewModel2 mVm;
 
     public CallEvaluationBinding3(View root) {
         // Size 8 covers slots 0 to 7: the root at 0, the three labels at 1 to 3, the header at 4
@@ -150,7 +151,7 @@ public final class CallEvaluationBinding3 extends MineListBinding {
                 androidx.lifecycle.LiveData vmSelectedTab = null;
                 if (vm != null) {
                     // read vm.selectedTab
-                    vmSelectedTab = vm.selectedTab;
+                    vmSelectedTab = vm.getSelectedTab();
                 }
                 // Registered as field 0, which onFieldChange routes to onChangeVmSelectedTab. This
                 // is what sets 0x1 when the tab changes.

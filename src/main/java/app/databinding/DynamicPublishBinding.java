@@ -58,7 +58,7 @@ public final class DynamicPublishBinding extends DynamicPostBinding {
         ImageView imgGrayExclama = (ImageView) bindings[14];
         LinearLayout lyDynamicVideoPhoto = (LinearLayout) bindings[6];
         TextView tvExclama = (TextView) bindings[15];
-        this.mboundView1.setTag(null);
+        this.firstImage.setTag(null);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -159,7 +159,7 @@ public final class DynamicPublishBinding extends DynamicPostBinding {
             viewModelIsVerifiedStateSrc = viewModelIsVerifiedState ? checkedSrc : uncheckedSrc;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdpatersKt.setSrc(this.mboundView1, viewModelIsVerifiedStateSrc);
+            BindingAdpatersKt.setSrc(this.firstImage, viewModelIsVerifiedStateSrc);
         }
     }
 

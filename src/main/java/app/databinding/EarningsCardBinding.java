@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
-import earnings.CallEarningsViewModel;
+import callend.FemaleExpertHungVM;
 
 /**
  * Binding with no expressions. Views are only located by id, and the view model is accepted but
@@ -84,7 +84,7 @@ public final class EarningsCardBinding extends FemaleExpertHungBinding  {
         // layout has no such variable.
         if (42 == variableId) {
             // The layout binds nothing from the view model; only its type is checked.
-            CallEarningsViewModel viewModel = (CallEarningsViewModel) variable;
+            FemaleExpertHungVM viewModel = (FemaleExpertHungVM) variable;
         }
         else {
             variableSet = false;

@@ -16,12 +16,12 @@ public abstract class ExclusiveCouponBaseBinding extends ViewDataBinding {
     public final TextView secondTextView;
     public final TextView thirdTextView;
     public final TextView fourthTextView;
-    public final TextView fifthTextView;
+    public final TextView secondTaggedView;
     public final TextView sixthTextView;
-    public final TextView seventhTextView;
+    public final TextView thirdTaggedView;
     public final TextView eighthTextView;
     public final TextView ninthTextView;
-    public final TextView tenthTextView;
+    public final TextView firstTaggedView;
     public final TextView eleventhTextView;
     public final TextView twelfthTextView;
 
@@ -34,12 +34,12 @@ public abstract class ExclusiveCouponBaseBinding extends ViewDataBinding {
         this.secondTextView = secondTextView;
         this.thirdTextView = thirdTextView;
         this.fourthTextView = fourthTextView;
-        this.fifthTextView = fifthTextView;
+        this.secondTaggedView = fifthTextView;
         this.sixthTextView = sixthTextView;
-        this.seventhTextView = seventhTextView;
+        this.thirdTaggedView = seventhTextView;
         this.eighthTextView = eighthTextView;
         this.ninthTextView = ninthTextView;
-        this.tenthTextView = tenthTextView;
+        this.firstTaggedView = tenthTextView;
         this.eleventhTextView = eleventhTextView;
         this.twelfthTextView = twelfthTextView;
     }

@@ -21,6 +21,7 @@ public final class ExclusiveCouponBinding extends ExclusiveCouponBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public long mDirtyFlags;
+    private GeneralChatCard card;
 
     static {
         sViewsWithIds.put(R.id.tv_user_number, 4);
@@ -111,9 +112,9 @@ public final class ExclusiveCouponBinding extends ExclusiveCouponBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Both blocks share the 0x3 mask, so texts are pushed exactly when they were re-read.
-            BindingAdpatersKt.setTitleText(this.totalText, cardTotal);
-            BindingAdpatersKt.setTitleText(this.createDateText, cardCreateDate);
-            BindingAdpatersKt.setTitleText(this.titleText, cardTitle);
+            BindingAdpatersKt.setTitleText(this.firstTaggedView, cardTotal);
+            BindingAdpatersKt.setTitleText(this.secondTaggedView, cardCreateDate);
+            BindingAdpatersKt.setTitleText(this.thirdTaggedView, cardTitle);
         }
     }
 

@@ -33,6 +33,7 @@ public final class ExperienceCardBinding extends MineBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
+    private MineBadgeViewModel mViewModel;
 
     @NonNull
     public final TextView mboundView2;

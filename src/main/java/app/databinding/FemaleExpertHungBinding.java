@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class FemaleExpertHungBinding extends ViewDataBinding {
-    public final ImageView imageView;
+    public final ImageView imgSigninClose;
     public final LinearLayout firstLayout;
-    public final LinearLayout secondLayout;
-    public final TextView textView1;
+    public final LinearLayout lyDiamondDetails;
+    public final TextView tvButOn;
     public final TextView textView2;
     public final TextView textView3;
     public final TextView textView4;
@@ -23,10 +23,10 @@ public abstract class FemaleExpertHungBinding extends ViewDataBinding {
 
     protected FemaleExpertHungBinding(Object _bindingComponent, View _root, ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, View viewLine) {
         super(_bindingComponent, _root, 0);
-        this.imageView = imageView;
+        this.imgSigninClose = imageView;
         this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.textView1 = textView1;
+        this.lyDiamondDetails = secondLayout;
+        this.tvButOn = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;

@@ -12,9 +12,9 @@ public abstract class GiftRecordBaseBinding extends ViewDataBinding {
     public final ImageView imageTwo;
     public final LinearLayout linearLayout;
     public final TextView textOne;
-    public final TextView textTwo;
+    public final TextView firstView;
     public final TextView textThree;
-    public final TextView textFour;
+    public final TextView secondView;
     public final TextView textFive;
 
     protected GiftRecordBaseBinding(Object _bindingComponent, View _root, ImageView imageOne, ImageView imageTwo, LinearLayout linearLayout, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive) {
@@ -23,9 +23,9 @@ public abstract class GiftRecordBaseBinding extends ViewDataBinding {
         this.imageTwo = imageTwo;
         this.linearLayout = linearLayout;
         this.textOne = textOne;
-        this.textTwo = textTwo;
+        this.firstView = textTwo;
         this.textThree = textThree;
-        this.textFour = textFour;
+        this.secondView = textFour;
         this.textFive = textFive;
     }
 }

@@ -16,6 +16,7 @@ public final class GiftRecordBinding extends GiftRecordBaseBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   public long mDirtyFlags;
+  private PointRecord mPointRecord;
 
   static {
     // Slot numbers start at 3. Slots below that are not filled from this map.
@@ -47,8 +48,8 @@ public final class GiftRecordBinding extends GiftRecordBaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
         // With a null record, both views are given null.
-        BindingAdpatersKt.setTitleText(this.mboundView1, pointRecordShowTag);
-        BindingAdpatersKt.setTitleText(this.titleText, pointRecordCreateDate);
+        BindingAdpatersKt.setTitleText(this.firstView, pointRecordShowTag);
+        BindingAdpatersKt.setTitleText(this.secondView, pointRecordCreateDate);
     }
   }
   @Override

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveViewModel;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
 /** The generated base of RecordingProfileBinding (layout activity_heart_fluttering_recomme): its views and variables. */

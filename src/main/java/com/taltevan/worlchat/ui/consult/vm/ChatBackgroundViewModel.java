@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 import com.soltetix.ChatBg;
@@ -11,9 +11,9 @@ import com.soltetix.ChatBg;
  */
 public final class ChatBackgroundViewModel
 extends BaseViewModel {
-    public final s0_2 backgroundState;
+    public final MutableLiveData backgroundState;
     public final SingleLiveEvent backgroundEvent;
-    public final s0_2 loadingState4;
+    public final MutableLiveData loadingState4;
     public final SingleLiveEvent saveEvent;
     public final SingleLiveEvent clearEvent;
     public final SingleLiveEvent refreshEvent;
@@ -31,9 +31,9 @@ extends BaseViewModel {
     public String remark = "";
 
     public ChatBackgroundViewModel() {
-        this.backgroundState = new s0_2();
+        this.backgroundState = new MutableLiveData();
         this.backgroundEvent = new SingleLiveEvent();
-        this.loadingState4 = new s0_2();
+        this.loadingState4 = new MutableLiveData();
         this.saveEvent = new SingleLiveEvent();
         this.clearEvent = new SingleLiveEvent();
         this.refreshEvent = new SingleLiveEvent();
