@@ -16,7 +16,7 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
     public String content;
     public int textColor;
     public int backgroundColor;
-    public final ImageView backView;
+    public final ImageView ivBack;
     public final ImageView closeView;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -24,9 +24,9 @@ public abstract class HeaderBinding3 extends ViewDataBinding {
     public int titleColor;
     public int contentColor;
 
-    public HeaderBinding3(DataBindingComponent bindingComponent, View root, ImageView backView, ImageView closeView, TextView subtitleView, TextView titleView) {
+    public HeaderBinding3(DataBindingComponent bindingComponent, View root, ImageView ivBack, ImageView closeView, TextView subtitleView, TextView titleView) {
         super(bindingComponent, root, 0);
-        this.backView = backView;
+        this.ivBack = ivBack;
         this.closeView = closeView;
         this.subtitleView = subtitleView;
         this.titleView = titleView;

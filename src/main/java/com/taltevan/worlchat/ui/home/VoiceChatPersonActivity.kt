@@ -178,7 +178,7 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
     }
 
     override fun initListener() {
-        binding.titleBar.backView.click {
+        binding.titleBar.ivBack.click {
             finish()
         }
     }
