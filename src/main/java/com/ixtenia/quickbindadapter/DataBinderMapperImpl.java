@@ -13,6 +13,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.taltevan.worlchat.BindingInternals;
 import com.taltevan.worlchat.R;
 
 import databinding.LoadmoreItemBinding;
@@ -75,7 +76,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/mc_xb_item_loadmore_0".equals(tag)) {
             // Three bindings come back: index 0 is the LinearLayout root, 1 the ProgressBar, 2 the
             // TextView.
-            Object[] bindings = ViewDataBinding.mapBindings(null, view, 3, null, null);
+            Object[] bindings = BindingInternals.mapBindings(null, view, 3, null, null);
             LoadmoreItemBinding binding = new LoadmoreItemBinding(null, view,
                 (ProgressBar) bindings[1], (TextView) bindings[2]);
             // -1L sets all 64 bits, so every flag starts dirty ahead of invalidateAll.
@@ -84,7 +85,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Tags are cleared only after mapBindings and the constructor have taken the views.
             binding.progressBar.setTag(null);
             binding.textView.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -93,10 +94,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_MCXBLAYOUTPAGEEMPTY: {
           if ("layout/mc_xb_layout_page_empty_0".equals(tag)) {
             PageEmptyBinding binding = new PageEmptyBinding(null, view,
-                (TextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                (TextView) BindingInternals.mapBindings(null, view, 1, null, null)[0]);
             binding.dirtyFlags = -1L;
             binding.textView.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -105,10 +106,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_MCXBLAYOUTPAGEERROR: {
           if ("layout/mc_xb_layout_page_error_0".equals(tag)) {
             PageErrorBinding binding = new PageErrorBinding(null, view,
-                (TextView) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                (TextView) BindingInternals.mapBindings(null, view, 1, null, null)[0]);
             binding.dirtyFlags = -1L;
             binding.textView.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -125,10 +126,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_MCXBLAYOUTPLACEPAGE: {
           if ("layout/mc_xb_layout_place_page_0".equals(tag)) {
             PlacePageBinding binding = new PlacePageBinding(null, view,
-                (FrameLayout) ViewDataBinding.mapBindings(null, view, 1, null, null)[0]);
+                (FrameLayout) BindingInternals.mapBindings(null, view, 1, null, null)[0]);
             binding.dirtyFlags = -1L;
             binding.frameLayout.setTag(null);
-            binding.setRootTag(view);
+            BindingInternals.setRootTag(binding, view);
             binding.invalidateAll();
             return binding;
           }
@@ -167,5 +168,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  /** The module's BR names: it declares no variable of its own. */
+  private static class InnerBrLookup {
+    static final android.util.SparseArray<String> sKeys = new android.util.SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
   }
 }
