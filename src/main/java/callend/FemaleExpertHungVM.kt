@@ -1,10 +1,4 @@
 package callend
 
-import androidx.lifecycle.MutableLiveData
-import com.soltetix.CallEndPopupPushResp_2484
-import com.taltevan.worlchat.base.BaseViewModel
-
-/** The view model of the call-end intimacy popup (FemaleExpertHungActivity): the push it shows. */
-class FemaleExpertHungVM : BaseViewModel() {
-    val resultLive = MutableLiveData<CallEndPopupPushResp_2484>()
-}
+/** FemaleExpertHungActivity's name for the earnings card's view model (the binding casts variable 42 to it). */
+typealias FemaleExpertHungVM = earnings.CallEarningsViewModel
