@@ -77,6 +77,11 @@ public final class BackendServer extends WebSocketServer {
         VerifyHandlers.register(this);
         SettingsHandlers.register(this);
         WithdrawalHandlers.register(this);
+        ItemHandlers.register(this);
+        LevelHandlers.register(this);
+        GirlGiftHandlers.register(this);
+        ChargeHandlers.register(this);
+        GreetingHandlers.register(this);
         ChatHandlers.register(this);
     }
 

@@ -63,6 +63,8 @@ final class State {
                 .setInvCode(u.id).setRichLevel("0").setBeautyLevel("0").setStatus("1");
         users.put(u.id, u);
         byToken.put(u.token, u);
+        // A new account starts with a one-minute trial video-call card, valid for seven days.
+        u.cards.add(new Card("trial", "T" + u.id, "New user trial card", "2", 1, System.currentTimeMillis() + 7 * 24L * 3600 * 1000, true));
         return u;
     }
 
@@ -87,6 +89,8 @@ final class State {
         final Set<String> blacklist = new LinkedHashSet<>();
         /** The users who signed up with this user's invitation code (its id). */
         final Set<String> invited = new LinkedHashSet<>();
+        /** The men whom this host invited to call her (2452). */
+        final Set<String> greeted = new LinkedHashSet<>();
         /** Visitor id to the time of the last visit, newest last. */
         final LinkedHashMap<String, Long> visitors = new LinkedHashMap<>();
         final List<String> fcmTokens = new ArrayList<>();
@@ -102,6 +106,12 @@ final class State {
         String lotteryToken;
         LocalDate adDay;
         int adsToday;
+        /** The cards in the user's wallet (trial cards, chat cards, coin coupons). */
+        final List<Card> cards = new ArrayList<>();
+        /** The privacy items bought: item number to the time it locks again. */
+        final Map<String, Long> hiddenUntil = new HashMap<>();
+        /** Feedback sent (4334): {type, content, contact, pictures}. */
+        final List<String[]> feedback = new ArrayList<>();
 
         User(String id) {
             this.id = id;
@@ -171,6 +181,28 @@ final class State {
             this.orderNo = orderNo;
             this.userId = userId;
             this.pack = pack;
+        }
+    }
+
+    /** A card of the wallet: kind "trial", "chat" or "coupon"; minutes (or a coupon's bonus percent); when it expires. */
+    static final class Card {
+        final String kind;
+        final String code;
+        final String title;
+        final String type;
+        final long minutes;
+        final long expires;
+        final boolean newUser;
+        boolean used;
+
+        Card(String kind, String code, String title, String type, long minutes, long expires, boolean newUser) {
+            this.kind = kind;
+            this.code = code;
+            this.title = title;
+            this.type = type;
+            this.minutes = minutes;
+            this.expires = expires;
+            this.newUser = newUser;
         }
     }
 

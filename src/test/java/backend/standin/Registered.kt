@@ -16,4 +16,19 @@ object Registered {
     fun giveCoins(server: BackendServer, id: String, coins: Long) = synchronized(server.state) { server.state.user(id).coins += coins }
 
     fun coins(server: BackendServer, id: String): Long = synchronized(server.state) { server.state.user(id).coins }
+    /** A registered user who logs in by phone [prefix] [phone] and has the password [password]. */
+    fun phoneUser(server: BackendServer, prefix: String, phone: String, password: String): String = synchronized(server.state) {
+        val u = server.state.newUser()
+        u.phoneKey = prefix + phone
+        server.state.byPhone[u.phoneKey] = u
+        u.password = password
+        u.baseInfoDone = true
+        u.id
+    }
+
+    fun token(server: BackendServer, id: String): String = synchronized(server.state) { server.state.user(id).token }
+
+    fun pushTokens(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).fcmTokens.toSet() }
+
+    fun webSessionOwner(server: BackendServer, sessionCode: String): String? = synchronized(server.state) { server.state.webSessions[sessionCode] }
 }

@@ -195,6 +195,39 @@ object ReqSendMessageUtil {
         req: MessageLite.Builder,
     ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
 
+    /** The same with the view model's scope: the reply code, the message id, the reply's builder, where it goes, the request. */
+    fun sendSocketRequest(
+        viewModel: ViewModel,
+        respCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        body: MessageLite.Builder,
+    ) = sendSocketRequest(viewModel.viewModelScope, respCode, msgId, respBuilder, resultEvent, body)
+
+    /** The gift panels' named form: the reply awaited under [plainCode], the request sent as [cipCode], the reply posted to [eventFlow]. */
+    fun sendSocketRequest(
+        plainCode: Int,
+        cipCode: Int,
+        scope: CoroutineScope,
+        feedback: () -> MessageLite.Builder,
+        eventFlow: MutableLiveData<*>,
+        builderFactory: () -> MessageLite.Builder,
+    ) = launchSend(scope, plainCode, cipCode, { builderFactory().build() }, feedback, eventFlow)
+
+    /**
+     * The same with a slot before the request's builder that the request code leaves null.
+     */
+    fun sendSocketRequest(
+        scope: CoroutineScope,
+        respCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        unused: Any?,
+        req: MessageLite.Builder,
+    ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
+
     /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
      * under [respCode] (the request's returnStr where it sets one) and posted to [liveData], or

@@ -1,0 +1,247 @@
+package com.taltevan.worlchat.ui.mine
+
+import android.app.Application
+import androidx.activity.ComponentActivity
+import com.drake.channel.receiveEvent
+import com.melsanor.userinforlibrary.utils.ChatSessionManager
+import com.soltetix.PlayerGifListResp_4120
+import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import androidx.lifecycle.LiveData
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.fenlanix.useraccountlibrary.MoneyBackend.diamonds
+import com.fenlanix.useraccountlibrary.MoneyBackend.server
+import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.MyInfo
+import com.soltetix.AcknowledgeResp_4102
+import com.soltetix.BuyHideItemResp_2440
+import com.soltetix.CoinsWalletResp_4103
+import com.soltetix.DiamondIncomeReportResp_2405
+import com.soltetix.DiamondWalletResp_4111
+import com.soltetix.GirlGifListResp_4345
+import com.soltetix.GirlSendGifToBoyResp_4346
+import com.soltetix.InvChargeInfoResp_2458
+import com.soltetix.SendGifToUserResp_4118
+import com.soltetix.TryCardListResp_4126
+import com.soltetix.UserHideItemResp_2436
+import com.soltetix.UserLevelInfoResp_2390
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlSendGifToBoyReq
+import com.taltevan.worlchat.ui.alltip.newcard.vm.NewPrimeMinisterVM
+import com.taltevan.worlchat.ui.alltip.newcard.vm.SendInvChargeInfoCoroutine
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
+import com.taltevan.worlchat.ui.mine.vm.BuyHideItemReqSender
+import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
+import com.taltevan.worlchat.ui.mine.vm.CountViewModel
+import com.taltevan.worlchat.ui.mine.vm.DiamondWalletReqLambda
+import com.taltevan.worlchat.ui.mine.vm.EventViewModel
+import com.taltevan.worlchat.ui.mine.vm.MineViewModel3
+import com.taltevan.worlchat.ui.mine.vm.MyCardWalletVM
+import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
+import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
+import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Gifts, ledgers, income, the card wallet, hidden items and levels through the Mine and gift view models' request code (J39-J41, J44-J47, J49, J50, J75). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MoneyJobsTest {
+    @Before
+    fun connect() = MoneyBackend.connect()
+
+    /** Signs a user up, makes it the logged-in one, and pays a top-up of [pack] for it if given. */
+    private fun user(pack: String? = null): String {
+        val info = MoneyBackend.signUp()
+        login(info)
+        if (pack != null) {
+            MoneyBackend.order(info.id, pack)
+            server.markTopUpPaid(server.orders().last())
+        }
+        return info.id
+    }
+
+    private fun login(info: MyInfo) {
+        UserSession.userInfo = info
+        SPSave.save("LoginUserId", info.id)
+    }
+
+    /** Waits for [data] to hold a reply (the holders are typed loosely) and returns it. */
+    private inline fun <reified T> reply(data: LiveData<*>): T {
+        waitUntil { data.value != null }
+        return data.value as T
+    }
+
+    @Test
+    fun j39GiftCostsTheSenderCoinsAndIsRefusedWhenTheyDoNotCoverIt() {
+        val her = user()
+        user("P60")
+        val vm = GiftRecordViewModel().apply { giftName = "0"; giftCode = her }
+        vm.launchRequest(SendGifToUserRequestLambda(vm, "2"))
+        val sent = reply<SendGifToUserResp_4118>(vm.giftEvent)
+        assertEquals(1L, sent.result.code)
+        assertEquals("10", sent.amt)
+        assertEquals("50", diamonds(her))
+
+        vm.giftEvent.value = null
+        vm.launchRequest(SendGifToUserRequestLambda(vm, "3"))
+        val refused = reply<SendGifToUserResp_4118>(vm.giftEvent)
+        assertEquals(4321L, refused.result.code)
+        assertEquals("10", refused.amt)
+        assertEquals("50", diamonds(her))
+    }
+
+    @Test
+    fun j40WomanPaysHerGiftWithDiamondsAndIsRefusedWhenTheyDoNotCoverIt() {
+        user()
+        val her = UserSession.userInfo
+        val him = user("P60")
+        MoneyBackend.sendGift(him, her.id, "2")
+        login(her)
+        val vm = GiftPanelViewModel().apply { selectedTab = "0"; searchText = him }
+        SendGirlGifListReq(vm)()
+        assertEquals("50", reply<GirlGifListResp_4345>(vm.clickEvent).amt)
+
+        SendGirlSendGifToBoyReq(vm, "1")()
+        val sent = reply<GirlSendGifToBoyResp_4346>(vm.balanceState)
+        assertEquals(1L, sent.result.code)
+        assertEquals("40", sent.amt)
+        vm.balanceState.value = null
+        SendGirlSendGifToBoyReq(vm, "2")()
+        assertEquals(4321L, reply<GirlSendGifToBoyResp_4346>(vm.balanceState).result.code)
+        assertEquals("40", diamonds(her.id))
+    }
+
+    @Test
+    fun j41DuringACallSheSeesTheGiftsSheReceived() {
+        user()
+        val her = UserSession.userInfo
+        MoneyBackend.sendGift(user("P300"), her.id, "2")
+        login(her)
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var wall: PlayerGifListResp_4120? = null
+        screen.receiveEvent<PlayerGifListResp_4120>("FEMALEUSERCHECKSTHEGIFTSSHERECEIVED") { wall = it }
+        ChatSessionManager.chatType = "2"
+        runBlocking { PlayerGifListRequest() }
+        waitUntil { wall != null }
+        ChatSessionManager.chatType = "0"
+        assertEquals(listOf("Heart" to "1"), wall!!.gifsList.map { it.title to it.gifCount })
+        assertEquals("50", wall!!.amt)
+    }
+
+    @Test
+    fun j44PlayPurchaseStaysUnpaidWithoutAStore() {
+        val me = user()
+        val vm = NewPrimeMinisterVM()
+        vm.sendAcknowledgeReq4102("P60", "purchase-token", "0")
+        val ack = reply<AcknowledgeResp_4102>(vm.acknowledgeEvent)
+        assertEquals(0L, ack.result.code)
+        assertEquals("0", ack.coinsBalance)
+        assertEquals("0", MoneyBackend.coins(me))
+    }
+
+    @Test
+    fun j45FirstChargeOfferLastsUntilTheFirstPaidTopUp() {
+        val me = user()
+        val vm = NewPrimeMinisterVM()
+        SendInvChargeInfoCoroutine(vm)()
+        assertEquals(listOf("90", "450", "1500"), reply<InvChargeInfoResp_2458>(vm.chargeInfoLiveData).firstChargeRewardList.map { it.totalCoins })
+
+        MoneyBackend.order(me, "P60")
+        server.markTopUpPaid(server.orders().last())
+        vm.chargeInfoLiveData.value = null
+        SendInvChargeInfoCoroutine(vm)()
+        assertEquals(0, reply<InvChargeInfoResp_2458>(vm.chargeInfoLiveData).firstChargeRewardCount)
+    }
+
+    @Test
+    fun j46LedgersListTheTopUp() {
+        user("P300")
+        val vm = MyGoldCoinsVM()
+        vm.launchRequest(CoinsWalletSender(1, vm))
+        val coins = reply<CoinsWalletResp_4103>(vm.clickEvent)
+        assertEquals("300", coins.amt)
+        assertEquals(listOf("300"), coins.recordListList.map { it.amount })
+        vm.launchRequest({ DiamondWalletReqLambda(1, vm)() })
+        val diamonds = reply<DiamondWalletResp_4111>(vm.countLiveData)
+        assertEquals("0", diamonds.amt)
+        assertEquals(0, diamonds.recordListCount)
+    }
+
+    @Test
+    fun j49CardWalletHoldsTheNewUserTrialCardUnderUsable() {
+        user()
+        val vm = MyCardWalletVM()
+        vm.launchRequest(TryCardListRequestLambda(1, vm))
+        val usable = reply<TryCardListResp_4126>(vm.tryCardListData)
+        assertEquals(listOf("1"), usable.tryCardList.map { it.newUserCard })
+
+        vm.tryCardListData.value = null
+        vm.badgeTotal.value = 3
+        vm.launchRequest(TryCardListRequestLambda(1, vm))
+        assertEquals(0, reply<TryCardListResp_4126>(vm.tryCardListData).tryCardCount)
+    }
+
+    @Test
+    fun j50HideItemsUnlockOnlyWhenTheDiamondsCoverThem() {
+        val me = user()
+        val myInfo = UserSession.userInfo
+        val vm = MineViewModel3()
+        vm.launchRequest(UserHideItemSendLambda(vm))
+        assertEquals(listOf("1", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+
+        vm.launchRequest(BuyHideItemReqSender(listOf("1"), vm))
+        assertEquals("not enough diamonds", reply<BuyHideItemResp_2440>(vm.saveEvent).result.desc)
+
+        // Another user's gift of 300 coins brings 300 diamonds; the item costs 100.
+        MoneyBackend.sendGift(user("P300"), me, "3")
+        login(myInfo)
+        vm.saveEvent.value = null
+        vm.launchRequest(BuyHideItemReqSender(listOf("1"), vm))
+        assertEquals(1L, reply<BuyHideItemResp_2440>(vm.saveEvent).result.code)
+        assertEquals("200", diamonds(me))
+        vm.unreadCount.value = null
+        vm.launchRequest(UserHideItemSendLambda(vm))
+        assertEquals(listOf("0", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+    }
+
+    @Test
+    fun j47IncomeReportSumsTheWeeksGiftDiamonds() {
+        user()
+        val her = UserSession.userInfo
+        MoneyBackend.sendGift(user("P300"), her.id, "3")
+        login(her)
+        val vm = CountViewModel()
+        vm.sendDiamondIncomeReport()
+        val report = reply<DiamondIncomeReportResp_2405>(vm.firstLiveData)
+        assertEquals("300", report.weekIncome)
+        assertEquals(listOf("300"), report.diamondIncomeReportList.map { it.gifDiamond })
+    }
+
+    @Test
+    fun j75LevelRisesWithTheCoinsSpent() {
+        val her = user()
+        val me = user("P300")
+        val vm = EventViewModel()
+        vm.sendUserLevelInfoReq()
+        val before = reply<UserLevelInfoResp_2390>(vm.event)
+        assertEquals("0", before.userLevel)
+        assertEquals("100", before.shortReachValue)
+
+        MoneyBackend.sendGift(me, her, "3")
+        vm.event.value = null
+        vm.sendUserLevelInfoReq()
+        val after = reply<UserLevelInfoResp_2390>(vm.event)
+        assertEquals("1", after.userLevel)
+        assertEquals("200", after.shortReachValue)
+    }
+}
