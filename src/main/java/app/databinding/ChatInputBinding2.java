@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicSendViewModel;
+import com.taltevan.worlchat.ui.dynamic.vm.DynamicStateViewModel;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
 /**
@@ -78,7 +78,7 @@ public final class ChatInputBinding2 extends InputBinding {
     boolean variableSet = true;
     if (30 == variableId) {
       // Only the type is checked; the value is not kept.
-      DynamicSendViewModel sendVm = (DynamicSendViewModel) variable;
+      DynamicStateViewModel sendVm = (DynamicStateViewModel) variable;
     }
     else {
       variableSet = false;

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM;
+import com.taltevan.worlchat.ui.consult.vm.SearchMessageVM;
 
 /**
  * Binding for a layout with no binding expressions. It only tracks a pending-rebind bit.
@@ -77,7 +77,7 @@ public final class SearchBarBinding
         // Only id 113 is accepted, and other ids return false. A non-null value that is not a
         // PlayerSearchVM throws ClassCastException.
         if (113 == variableId) {
-            PlayerSearchVM viewModel = (PlayerSearchVM) variable;
+            SearchMessageVM viewModel = (SearchMessageVM) variable;
 
         } else {
             variableSet = false;

@@ -52,7 +52,7 @@ public final class SearchBinding2 extends AbstractEditSearchBinding  {
         // Only variable id 115 is accepted; other ids return false, and a wrong type throws
         // ClassCastException.
         if (115 == variableId) {
-            com.taltevan.worlchat.ui.home.vm.SearchViewModel searchViewModel = (com.taltevan.worlchat.ui.home.vm.SearchViewModel) variable;
+            com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel searchViewModel = (com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel) variable;
         }
         else {
             variableSet = false;

@@ -1,6 +1,8 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import android.util.Log
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import androidx.lifecycle.viewModelScope
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -57,5 +59,29 @@ suspend fun sendCustomBgAddRequest(
         ex.printStackTrace()
         // 更新状态
         result.postValue(null)
+    }
+}
+
+class SendCustomBgAddRequest(
+    private val viewModel: CustomBackgEditorVM,
+    private val imageUrl: String
+) {
+    suspend operator fun invoke() {
+        val builder = CustomBgAddReq_2445.newBuilder().apply {
+            userId = UserSession.userInfo.id
+            platform = "1"
+            // addPicUrl appends to a repeated field, and the builder is new, so the request always
+            // carries exactly one URL, even an empty one.
+            addPicUrl(imageUrl)
+        }
+        // request code and response code of the socket message
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            2445,
+            2445,
+            RequestBuilderSupplier(14),
+            viewModel.loadEvent,
+            builder
+        )
     }
 }

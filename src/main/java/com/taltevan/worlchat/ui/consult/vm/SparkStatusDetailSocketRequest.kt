@@ -52,3 +52,19 @@ suspend fun sparkStatusDetailSocketRequest(
         result.postValue(null)
     }
 }
+
+class SparkStatusDetailSocketRequest(
+    private val reqCode: Int,
+    private val msgId: Int,
+    private val respBuilder: () -> Any,
+    private val resultEvent: SingleLiveEvent<MessageLite?>,
+    private val params: SparkStatusDetailReq_2482.Builder
+) {
+    /**
+     * Always ends by posting to resultEvent: the response when the callback resumes, or null when
+     * anything throws.
+     */
+    suspend fun send() {
+        sparkStatusDetailSocketRequest(reqCode, msgId, respBuilder, resultEvent, Ref.ObjectRef<SparkStatusDetailReq_2482.Builder>().apply { element = params })
+    }
+}
