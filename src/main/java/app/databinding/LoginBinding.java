@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.login.vm.LoginViewModel;
+import com.taltevan.worlchat.ui.login.vm.CountrySelectViewModel;
 
 /**
  * Login screen binding with no expressions. Only the two login option layouts are kept by the
@@ -75,7 +75,7 @@ public final class LoginBinding extends TwoLinearBinding  {
         // Only variable id 73 is accepted. Any other id returns false.
         if (73 == variableId) {
             // The layout binds nothing from the view model; only its type is checked.
-            LoginViewModel viewModel = (LoginViewModel) variable;
+            CountrySelectViewModel viewModel = (CountrySelectViewModel) variable;
         }
         else {
             variableSet = false;

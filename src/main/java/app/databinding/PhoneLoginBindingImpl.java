@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.login.vm.PhoneLoginViewModel;
+import com.taltevan.worlchat.ui.login.vm.LoginFormViewModel;
 
 /**
  * Binding whose only rebinding work is forwarding to the included headerBinding; its own views
@@ -72,10 +72,10 @@ public final class PhoneLoginBindingImpl extends EditFormBinding {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // Only variable id 143 is recognised. A value that is not a PhoneLoginViewModel throws
+        // Only variable id 143 is recognised. A value that is not a LoginFormViewModel throws
         // ClassCastException; null passes the cast.
         if (143 == variableId) {
-            PhoneLoginViewModel viewModel = (PhoneLoginViewModel) variable;
+            LoginFormViewModel viewModel = (LoginFormViewModel) variable;
             return true;
         }
         return false;

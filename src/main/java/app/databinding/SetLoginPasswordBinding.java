@@ -7,7 +7,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
-import com.taltevan.worlchat.ui.login.vm.SetPasswordViewModel;
+import com.taltevan.worlchat.ui.login.vm.ForgetPasswordViewModel;
 
 /** The generated base of SetPasswordBinding (layout activity_set_login_paword): its views and variables. */
 public abstract class SetLoginPasswordBinding extends ViewDataBinding {
@@ -22,7 +22,7 @@ public abstract class SetLoginPasswordBinding extends ViewDataBinding {
     public final TextView textView3;
     public final TextView textView4;
     @Bindable
-    protected SetPasswordViewModel mViewModel;
+    protected ForgetPasswordViewModel mViewModel;
 
     protected SetLoginPasswordBinding(Object bindingComponent, View root, EditText edtNewPwad, EditText edtTwoPwad, HeaderBinding3 header, ImageView newPwdIcon, ImageView imageView2, ImageView twoPwdIcon, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, root, 3);

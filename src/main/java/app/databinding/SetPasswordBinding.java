@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.login.vm.SetPasswordViewModel;
+import com.taltevan.worlchat.ui.login.vm.ForgetPasswordViewModel;
 import com.taltevan.worlchat.utils.BindingAdpatersKt;
 
 /**
@@ -66,7 +66,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
     public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (122 == variableId) {
-            this.mViewModel = (SetPasswordViewModel) variable;
+            this.mViewModel = (ForgetPasswordViewModel) variable;
             synchronized(this) {
                 // Bit 0x8 is in both masks, 0x1a and 0x1c, so a new view model refreshes both
                 // icons.
@@ -88,7 +88,7 @@ public final class SetPasswordBinding extends SetLoginPasswordBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SetPasswordViewModel viewModel = mViewModel;
+        ForgetPasswordViewModel viewModel = mViewModel;
         int newPwdIconSrc = 0;
         boolean viewModelLoginEnabledGetValue;
         boolean viewModelSendEnabledGetValue;
