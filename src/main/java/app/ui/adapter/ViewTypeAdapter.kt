@@ -90,12 +90,12 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
         when (viewType) {
             15 -> {
                 val headImageBean = item as DefaultAvatar
-                loadCircleImage(holder.getView(R.id.img_banner), headImageBean.pic)
+                holder.getView<ImageView>(R.id.img_banner).loadCircleImage(headImageBean.pic)
                 holder.setText(R.id.tv_show_name,headImageBean.title)
             }
             4 -> {
                 val stickerInfo = item as Sticker
-                loadImage(holder.getView(R.id.img_gift), stickerInfo.showPic)
+                holder.getView<ImageView>(R.id.img_gift).loadImage(stickerInfo.showPic)
                 holder.getView<TextView>(R.id.tv_name).text = (stickerInfo.title)
             }
             13 -> {
@@ -104,12 +104,12 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
             }
             22 -> {
                 val playInfo = item as PlayerInfo
-                loadCircleImage(holder.getView(R.id.img_user_avatar), playInfo.avatar)
+                holder.getView<ImageView>(R.id.img_user_avatar).loadCircleImage(playInfo.avatar)
                 holder.setText(R.id.tv_user_name, playInfo.nickName)
             }
             0 -> {
                 val giftInfo = item as Sticker
-                loadImage(holder.getView(R.id.img_gift), giftInfo.showPic)
+                holder.getView<ImageView>(R.id.img_gift).loadImage(giftInfo.showPic)
                 holder.getView<TextView>(R.id.tv_gif_name).text=(giftInfo.title)
                 val tvLabel = holder.getView<TextView>(R.id.tv_label)
                 // The label appears only when tagContent is non-empty, so recycled rows do not
@@ -123,10 +123,10 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                     if (giftInfo.tagBgColor.isNotEmpty()){
                         // "#" is prepended to the getPureHex result. Color.parseColor throws
                         // IllegalArgumentException if that is not a valid color.
-                        drawable.setColor(Color.parseColor("#" + getPureHex(giftInfo.tagBgColor)))
+                        drawable.setColor(Color.parseColor("#" + giftInfo.tagBgColor.getPureHex()))
                     }
                     if (giftInfo.tagFontColor.isNotEmpty()){
-                        tvLabel.setTextColor(Color.parseColor("#" + getPureHex(giftInfo.tagFontColor)))
+                        tvLabel.setTextColor(Color.parseColor("#" + giftInfo.tagFontColor.getPureHex()))
                     }
                 }
             }
@@ -152,11 +152,11 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
             }
             2 -> {
                 item as String
-                loadImage(holder.getView(R.id.img_shopping), item)
+                holder.getView<ImageView>(R.id.img_shopping).loadImage(item)
             }
             9 -> {
                 val photoInfo = item as Album
-                loadImage(holder.getView(R.id.img_photo), photoInfo.thumbnailPath)
+                holder.getView<ImageView>(R.id.img_photo).loadImage(photoInfo.thumbnailPath)
                 // Only realPersonPass "1" shows the badge. Any other value, including null, hides
                 // it.
                 holder.getView<View>(R.id.img_real).visibility =
@@ -188,7 +188,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                             RequestCancelHandler(messageBean, ivSmall)
                         )
                     } else {
-                        loadImage(ivSmall,imagePath)
+                        ivSmall.loadImage(imagePath)
                     }
 
                 } else if (messageBean is VideoMessageBean) {
@@ -201,7 +201,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                     // snapshotPath.
                     if (FileUtil.isFileExists(snapshotPath)) {
 
-                        loadImage(ivSmall, snapshotPath)
+                        ivSmall.loadImage(snapshotPath)
 
                     } else {
                         ChatFileDownloadPresenter.downloadVideoSnapshot(
@@ -225,7 +225,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                 // tag means not yet lit: gifLight "0" or an empty gifCount. It switches the image,
                 // backgrounds and colors to grey and shows the right arrow.
                 val tag=giftInfo.gifLight=="0"||giftInfo.gifCount.isEmpty()
-                loadImage(holder.getView(R.id.img_gift),if(tag)giftInfo.grayPic else giftInfo.showPic)
+                holder.getView<ImageView>(R.id.img_gift).loadImage(if(tag)giftInfo.grayPic else giftInfo.showPic)
                 holder.setText(R.id.tv_gift_name,giftInfo.title)
                 holder.getView<LinearLayout>(R.id.ly_item_bg).setBackgroundResource(if(tag)R.drawable.shape_f9f9f9_10dp_bg else R.drawable.shape_e6c8ff_10dp_bg)
                 holder.setTextColor(R.id.tv_gift_name,Color.parseColor(if(tag) "#999999" else "#C37DFF"))
@@ -251,14 +251,14 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
             20->{
                 val details = item as SendGifDetails
                 holder.setText(R.id.tv_table_one,details.rankNo)
-                loadCircleImage(holder.getView(R.id.img_user_avatar),details.avatar)
+                holder.getView<ImageView>(R.id.img_user_avatar).loadCircleImage(details.avatar)
                 holder.setText(R.id.tv_user_name,details.nickName)
                 holder.setText(R.id.tv_number,"x${details.gifCount}")
 
             }
             17->{
                 item as Gif
-                loadImage(holder.getView(R.id.iimg_gift_icon),item.showPic)
+                holder.getView<ImageView>(R.id.iimg_gift_icon).loadImage(item.showPic)
                 holder.setText(R.id.tv_gift_name,item.title)
                 holder.setText(R.id.tv_value,context.getString(R.string.gold_coin_value_format_two,item.diamond))
                 holder.setText(R.id.tv_gift_number,"x${item.gifCount}")
@@ -266,7 +266,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
             }
             18->{
                 item as NewUserRewardBean
-                loadImage(holder.getView(R.id.img_rewards),item.iconUrl)
+                holder.getView<ImageView>(R.id.img_rewards).loadImage(item.iconUrl)
                 holder.getView<TextView>(R.id.tv_experience_rewards).text=item.title
                 holder.getView<TextView>(R.id.tv_card_number).apply {
                     // The count shows only when showCount is "1". The text is set either way.
@@ -276,7 +276,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
             }
             21->{
                 item as SignInRewardDetail
-                loadImage(holder.getView(R.id.img_logo),item.iconUrl)
+                holder.getView<ImageView>(R.id.img_logo).loadImage(item.iconUrl)
                 holder.getView<TextView>(R.id.tv_content).text=item.title
             }
             19->{
@@ -300,7 +300,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
             }
             16->{
                 item as EachAward
-                loadImage(holder.getView(R.id.img_logo),item.eachAwardIcon)
+                holder.getView<ImageView>(R.id.img_logo).loadImage(item.eachAwardIcon)
                 holder.getView<TextView>(R.id.tv_each_award_value).apply {
                     // The value view is hidden when eachAwardValue is empty.
                     isVisible=item.eachAwardValue.isNotEmpty()
@@ -329,7 +329,7 @@ class ViewTypeAdapter constructor(layoutResId: Int, private val viewType: Int) :
                 holder.getView<View>(R.id.tv_type).isInvisible=item.tagContent.isEmpty()
                 holder.setText(R.id.tv_type, item.tagContent)
                 holder.setText(R.id.tv_content, item.rewardContent)
-                loadImage(holder.getView(R.id.img_wefare_logo), item.icon)
+                holder.getView<ImageView>(R.id.img_wefare_logo).loadImage(item.icon)
             }
             23->{
                 item as UserHideItem
