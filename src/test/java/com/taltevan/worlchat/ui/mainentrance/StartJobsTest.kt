@@ -8,6 +8,18 @@ import com.google.gson.reflect.TypeToken
 import com.melsanor.userinforlibrary.utils.PushDataProcessing
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
+import com.melsanor.userinforlibrary.model.PhoneCodeBean
+import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.BindPhoneAndRewardResp_4306
+import com.soltetix.LoginByOauthResp_2375
+import com.taltevan.worlchat.ui.BackendSession.await
+import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
+import com.taltevan.worlchat.ui.login.vm.OauthLoginSender
+import com.taltevan.worlchat.ui.login.vm.RequestSmsCodeReqLambda
+import com.taltevan.worlchat.ui.login.vm.VerifyCodeViewModel
+import com.taltevan.worlchat.ui.mainentrance.vm.BindPhoneRequest
+import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.utils.push.PushRedirectTool
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import org.junit.Assert.assertEquals
@@ -19,11 +31,30 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The jobs around the start: the push token, a push that opens the app. */
+/** The jobs around the start: binding a phone number, the push token, a push that opens the app. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StartJobsTest {
     private val server get() = BackendSession.server
+
+    /** J10: a Google account binds a phone number with its SMS code and gets the binding reward once. */
+    @Test
+    fun bindingAPhoneNumberEarnsTheReward() {
+        BackendSession.connect()
+        val login = CountryPickerViewModel()
+        login.launchRequest(OauthLoginSender(login, "google-" + BackendSession.newPhone()))
+        UserSession.userInfo = (await(login.resultEvent) as LoginByOauthResp_2375).myInfo
+        CountryMobileAreaCodeUtil.setCodeItem(PhoneCodeBean("TW", "886", "Taiwan+886"))
+        val phone = BackendSession.newPhone()
+        val sms = VerifyCodeViewModel().apply { this.phone = phone; code = "886"; countryCode = "TW" }
+        sms.launchRequest(RequestSmsCodeReqLambda(sms))
+        await(sms.navigateEvent)
+        val main = MainViewModel()
+        BindPhoneRequest(phone, server.smsCode("886", phone), main).send()
+        val resp = await(main.dialogEvent) as BindPhoneAndRewardResp_4306
+        assertEquals(1L, resp.result.code)
+        assertEquals("1", resp.hasUserReward)
+    }
 
     /** J13: a new push token of a logged-in user reaches the IM push settings and the server. */
     @Test

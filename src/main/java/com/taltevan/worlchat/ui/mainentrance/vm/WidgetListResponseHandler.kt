@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mainentrance.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -28,7 +28,7 @@ class WidgetListResponseHandler(
                 (builderFactory() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(content)).build() as WidgetListResp_5009
             }
             // Tagged 50092, the callback code, not the 5009 request code.
-            c_2.e(2, "WebSocketManager", "respCode=50092$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=50092$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             continuation.resumeWithException(e)
