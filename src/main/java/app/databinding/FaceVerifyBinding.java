@@ -62,7 +62,7 @@ public final class FaceVerifyBinding extends AbstractEditBinding  {
         // Only variable id 101 is accepted; other ids return false, and a wrong type throws
         // ClassCastException.
         if (101 == variableId) {
-            com.taltevan.worlchat.ui.authent.vm.AuthenticationViewModel authenticationViewModel = (com.taltevan.worlchat.ui.authent.vm.AuthenticationViewModel) variable;
+            com.taltevan.worlchat.ui.authent.vm.AuthentSettingsViewModel authenticationViewModel = (com.taltevan.worlchat.ui.authent.vm.AuthentSettingsViewModel) variable;
         }
         else {
             variableSet = false;

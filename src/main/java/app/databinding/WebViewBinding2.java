@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.taltevan.worlchat.R;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
-import web.WebViewModel;
+import viewmodel.EmptyViewModel;
 
 public final class WebViewBinding2 extends ToolbarWebBinding {
 
@@ -112,7 +112,7 @@ public final class WebViewBinding2 extends ToolbarWebBinding {
         switch(variableId) {
             // Only id 76 is accepted. Other ids return false.
             case 76 :
-                WebViewModel viewModel = (WebViewModel) variable;
+                EmptyViewModel viewModel = (EmptyViewModel) variable;
                 return true;
         }
         return false;

@@ -29,7 +29,7 @@ class DynamicViewModel : BaseViewModel() {
     var uploadedUrl = ""
     var uploadResult = "0"
 
-    val isLiveVerified = MutableLiveData(false)
+    @JvmField val isLiveVerified = MutableLiveData(false)
     val resultLiveData = MutableLiveData<Any>()
 
     // True when the face comparison request completes without an exception

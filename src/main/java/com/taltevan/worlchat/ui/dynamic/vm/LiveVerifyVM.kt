@@ -25,7 +25,7 @@ class LiveVerifyVM : BaseViewModel() {
      */
     private var selectedUserId: String? = "-1"
     private var selectedSquareId: String? = "-1"
-    private val isVerifiedState = MutableLiveData(false)
+    @JvmField val isVerifiedState = MutableLiveData(false)
     private var lastUserId: String? = "-1"
     private var lastSquareId: String? = "-1"
     private var lastTargetId: String? = "-1"
