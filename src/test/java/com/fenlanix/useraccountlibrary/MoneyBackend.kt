@@ -2,9 +2,6 @@ package com.fenlanix.useraccountlibrary
 
 import android.os.Looper
 import backend.standin.BackendServer
-import com.blankj.utilcode.util.Utils
-import com.google.protobuf.MessageLite
-import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.BalanceToCoinsChargeInfo
 import com.soltetix.CoinsWalletReq_4103
@@ -20,30 +17,20 @@ import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.SendGifToUserReq_4118
 import com.soltetix.SendGifToUserResp_4118
-import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.BackendSession.request
 import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The backend stand-in on 127.0.0.1 for the money tests, with the app's socket connected to it. */
 object MoneyBackend {
-    val server: BackendServer by lazy { BackendServer.start(0) }
+    val server: BackendServer get() = BackendSession.server
     private var phones = 900_000
 
     fun connect() {
-        Utils.init(RuntimeEnvironment.getApplication())
-        MMKV.initialize(RuntimeEnvironment.getApplication())
         System.setProperty("worlchat.server", "127.0.0.1:" + server.port)
-        WebSocketManager.connect(server.socketUrl())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertTrue(WebSocketManager.isSocketConnected())
+        BackendSession.connect()
     }
-
-    inline fun <reified T : MessageLite> request(code: Int, req: MessageLite, noinline resp: () -> MessageLite.Builder): T =
-        runBlocking { withTimeout(10_000) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
 
     /** Signs up a new account by SMS (2004, 2003) and makes it the app's session user; returns its profile. */
     fun signUp(): MyInfo {

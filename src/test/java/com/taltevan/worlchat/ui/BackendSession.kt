@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import backend.standin.BackendServer
 import com.blankj.utilcode.util.Utils
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.LoginBySmsReq_2003
@@ -12,6 +13,7 @@ import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,6 +54,10 @@ object BackendSession {
 
     /** A phone number that no test has used. */
     fun newPhone(): String = (100_000_000 + (Math.random() * 800_000_000).toLong()).toString()
+
+    /** Sends a request as the app frames it and waits for its reply. */
+    inline fun <reified T : MessageLite> request(code: Int, req: MessageLite, noinline resp: () -> MessageLite.Builder): T =
+        runBlocking { withTimeout(10_000) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
 
     /** Runs the main looper until [data] holds a value that [done] accepts, and returns it. */
     fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {

@@ -9,7 +9,7 @@ import com.soltetix.PlayerVerifyResp_2306
 import com.soltetix.PaySquareConfigResp_2391
 import com.soltetix.SendPaySquareCheckResp_23888
 import com.soltetix.SubmitVerifyResp_2312
-import com.taltevan.worlchat.LoggedInBackend
+import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicFilterViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckLambda
 import com.taltevan.worlchat.entity.response.FaceComparisonEntity
@@ -37,10 +37,10 @@ import org.robolectric.annotation.Config
 class HostVerificationTest {
 
     @Before
-    fun logIn() = LoggedInBackend.logIn()
+    fun logIn() { BackendSession.login() }
 
     private fun step(info: PlayerVerifyInfo.Builder) = runBlocking {
-        LoggedInBackend.await<PlayerVerifyResp_2306>(2306, PlayerVerifyReq_2306.newBuilder()
+        BackendSession.request<PlayerVerifyResp_2306>(2306, PlayerVerifyReq_2306.newBuilder()
             .setPlayerVerifyInfo(info.setUserId(UserSession.userInfo.id)).build()) { PlayerVerifyResp_2306.newBuilder() }
     }
 
@@ -119,7 +119,7 @@ class HostVerificationTest {
     /** J67: a portrait that matches the live face picture passes the comparison, and the step is stored. */
     @Test
     fun aMatchingPortraitPassesTheComparisonStep() {
-        System.setProperty("worlchat.server", LoggedInBackend.backend.uploadUrl().removePrefix("http://"))
+        System.setProperty("worlchat.server", BackendSession.server.uploadUrl().removePrefix("http://"))
         val picture = "the same face".toByteArray()
         val (live, portrait) = runBlocking {
             List(2) { LoginRepository.instance.uploadImageFile(MultipartBody.Part.createFormData("file", "face.jpg", picture.toRequestBody())).url }
@@ -139,7 +139,7 @@ class HostVerificationTest {
     /** J65: the live face picture that the camera took is uploaded and the live check passes with it. */
     @Test
     fun theLiveFacePictureIsUploadedAndPasses() {
-        System.setProperty("worlchat.server", LoggedInBackend.backend.uploadUrl().removePrefix("http://"))
+        System.setProperty("worlchat.server", BackendSession.server.uploadUrl().removePrefix("http://"))
         val vm = AuthentResultViewModel()
         runBlocking { LiveVerifyPicUploader(MultipartBody.Part.createFormData("file", "live.jpg", "a face".toByteArray().toRequestBody()), vm)() }
         val deadline = System.currentTimeMillis() + 10_000

@@ -13,7 +13,7 @@ import com.soltetix.LikeUserSquareResp_2381
 import com.soltetix.SendSquareCheckResp_2388
 import com.soltetix.SquareResource
 import com.soltetix.UserSquare
-import com.taltevan.worlchat.LoggedInBackend
+import com.taltevan.worlchat.ui.BackendSession
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,10 +34,10 @@ import org.robolectric.annotation.Config
 class MomentsRequestsTest {
 
     @Before
-    fun logIn() = LoggedInBackend.logIn()
+    fun logIn() { BackendSession.login() }
 
     private fun post(content: String) = runBlocking {
-        LoggedInBackend.await<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(UserSession.userInfo.id)
+        BackendSession.request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(UserSession.userInfo.id)
             .setUserSquare(UserSquare.newBuilder().setContent(content)).build()) { AddUserSquareResp_2380.newBuilder() }
     }
 
@@ -92,7 +92,7 @@ class MomentsRequestsTest {
     @Test
     fun aPaidMomentStaysLockedForAViewerWithTooFewCoinsToUnlockIt() {
         runBlocking {
-            LoggedInBackend.await<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
+            BackendSession.request<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
                 .setUserSquare(UserSquare.newBuilder().setContent("paid view").setPayCoins("30")
                     .addSquareResource(SquareResource.newBuilder().setResourceType("1").setResourceUrl("http://127.0.0.1/p.jpg")))
                 .build()) { AddUserPaySquareResp_23880.newBuilder() }
