@@ -6,7 +6,7 @@ import com.soltetix.CountryList
 
 import app.adapter.click.BaseListAdapter
 
-class SelectCountryAdapter : BaseListAdapter<CountryList, BaseViewHolder>(R.layout.item_select_code) {
+class SelectCountryAdapter : BaseListAdapter<CountryList>(R.layout.item_select_code) {
 
     /**
      * Rows show only the country's content text. Clicks are handled by the owner,
