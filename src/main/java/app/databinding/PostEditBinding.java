@@ -59,7 +59,7 @@ public final class PostEditBinding
             androidx.lifecycle.LiveData<Boolean> isVerified;
             if (viewModel != null) {
 
-                isVerified = viewModel.isLiveVerified;
+                isVerified = viewModel.isLiveVerified();
             } else {
                 isVerified = null;
             }
@@ -90,7 +90,7 @@ public final class PostEditBinding
         }
         if (srcDirtyFlags != 0) {
 
-            BindingAdpatersKt.setSrc(this.iv_avatar, ivAvatarAndroidMipmapLoginButtonCheckedAndroidMipmapLoginButtonUnchecked);
+            BindingAdpatersKt.setSrc(this.ivAvatar, ivAvatarAndroidMipmapLoginButtonCheckedAndroidMipmapLoginButtonUnchecked);
 
         }
     }

@@ -281,7 +281,7 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
         if ((dirtyFlagsTmp & 7) != 0L) {
             LiveData liveData = null;
             if (null != viewModel) {
-                liveData = viewModel.counterLiveData;
+                liveData = viewModel.getCounterLiveData();
             }
             // Registered again on every pass because the view model, and with it the LiveData, may
             // have changed.
