@@ -59,7 +59,7 @@ public final class PostEditBinding
             androidx.lifecycle.LiveData<Boolean> isVerified;
             if (viewModel != null) {
 
-                isVerified = viewModel.isLiveVerified();
+                isVerified = viewModel.isLiveVerified;
             } else {
                 isVerified = null;
             }
