@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
@@ -10,8 +10,8 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
  */
 public final class ConsultStateViewModel
 extends BaseViewModel {
-    public final s0_2 loadingState3;
-    public final s0_2 refreshingState;
+    public final MutableLiveData loadingState3;
+    public final MutableLiveData refreshingState;
     public final SingleLiveEvent toastEvent;
     public final SingleLiveEvent navigationEvent2;
     /**
@@ -34,9 +34,9 @@ extends BaseViewModel {
     public ConsultStateViewModel() {
         Boolean loading = false;
         // Both state holders start with false, so neither reports loading or refreshing until set.
-        this.loadingState3 = new s0_2(loading);
+        this.loadingState3 = new MutableLiveData(loading);
         Boolean refreshing = false;
-        this.refreshingState = new s0_2(refreshing);
+        this.refreshingState = new MutableLiveData(refreshing);
         this.toastEvent = new SingleLiveEvent();
         this.navigationEvent2 = new SingleLiveEvent();
         this.currentId = "-1";
