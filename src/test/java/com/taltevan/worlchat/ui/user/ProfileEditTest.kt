@@ -2,15 +2,8 @@ package com.taltevan.worlchat.ui.user
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import backend.standin.BackendServer
-import com.blankj.utilcode.util.Utils
-import com.melsanor.userinforlibrary.usersocket.WebSocketManager
-import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import com.soltetix.LoginBySmsReq_2003
-import com.soltetix.LoginBySmsResp_2003
-import com.soltetix.RequestSmsCodeReq_2004
-import com.soltetix.RequestSmsCodeResp_2004
+import com.taltevan.worlchat.ui.BackendSession
 import com.soltetix.AddAlbumResp_2308
 import com.soltetix.AlbumListResp_2403
 import com.soltetix.DelAlbumResp_2309
@@ -40,7 +33,6 @@ import com.taltevan.worlchat.ui.user.vm.uploadMediaLambda
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,7 +41,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
@@ -63,32 +54,12 @@ import java.time.Duration
 @Config(application = android.app.Application::class)
 class ProfileEditTest {
 
-    companion object {
-        val server: BackendServer by lazy { BackendServer.start(0) }
-        private var phones = 5550100
-    }
+    private val server get() = BackendSession.server
 
     @Before
-    fun logIn() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        Utils.init(app)
-        MMKV.initialize(app)
-        WebSocketManager.connect(server.socketUrl())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        val phone = (phones++).toString()
-        send<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("1").setPhone(phone).build().toByteArray()) {
-            RequestSmsCodeResp_2004.newBuilder()
-        }
-        val login = send<LoginBySmsResp_2003>(2003, LoginBySmsReq_2003.newBuilder().setPhonePrefix("1").setPhone(phone)
-            .setSmsCode(server.smsCode("1", phone)).build().toByteArray()) { LoginBySmsResp_2003.newBuilder() }
-        UserSession.userInfo = login.myInfo
-        SPSave.save("LoginUserId", login.userId)
+    fun logIn() {
+        SPSave.save("LoginUserId", BackendSession.login())
     }
-
-    private suspend inline fun <reified T : com.google.protobuf.MessageLite> send(
-        id: Int, body: ByteArray, noinline builder: () -> com.google.protobuf.MessageLite.Builder
-    ): T = WebSocketManager.sendMessageAwait(id, WebSocketManager.getRequest(id, body), builder)
 
     /** Runs the main looper until [live] holds a value (the reply of a request that the view model sent). */
     private fun <T> await(live: LiveData<T>): T {
