@@ -226,7 +226,7 @@ object ReqSendMessageUtil {
         resultEvent: MutableLiveData<*>,
         unused: Any?,
         req: MessageLite.Builder,
-    ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
+    ) = sendSocketRequest(scope, respCode, msgId, respBuilder, resultEvent, req)
 
     /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
