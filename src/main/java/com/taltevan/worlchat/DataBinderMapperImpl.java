@@ -1512,7 +1512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.dirtyFlags = -1L;
                     // The header field is set by the constructor, so this call cannot move above
                     // it.
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.userInfo);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -1806,7 +1806,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     BindingInternals.setContainedBinding(consult, consult.titleBar);
                     // Besides the root, this layout tags a separate icon view, which is cleared
                     // here.
-                    consult.iconView.setTag(null);
+                    consult.imageLeft.setTag(null);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(consult, view);
                     consult.invalidateAll();
@@ -2262,7 +2262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.dirtyFlags = -1L;
         // backImage has its tag cleared as well as the root; the other views mapped here keep
         // theirs.
-        binding.backImage.setTag(null);
+        binding.ivAvatar.setTag(null);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -3075,7 +3075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     HeartbeatBinding binding = new HeartbeatBinding(null, view, header, recyclerView7, textView6);
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.toolbar);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
@@ -3199,7 +3199,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     EvaluateBinding binding = new EvaluateBinding(null, view, header, recyclerView6, textView5, textView4);
                     binding.dirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.header);
+                    BindingInternals.setContainedBinding(binding, binding.titleBar);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
