@@ -8,7 +8,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper("com.taltevan.worlchat.DataBinderMapperImpl");
+        addMapper("com.taltevan.worlchat");
         addMapper(new com.fenlanix.useraccountlibrary.DataBinderMapperImpl());
     }
 }
