@@ -227,16 +227,40 @@ final class AccountHandlers {
             return c.reply("", TxImSignResp_6002.newBuilder().setSign(HexFormat.of().formatHex(d))
                     .setExpDate(String.valueOf(exp)).build());
         });
-        // The stand-in always runs the newest version: the reply names the version the app has.
+        // An app older than LATEST_VERSION is told of the update (the fields of the app's AppInfoBean, as JSON); one
+        // older than MIN_VERSION must update. The current app gets an empty versionInfo.
         s.handlers.put(5001, c -> {
             VersionReq_5001 q = VersionReq_5001.parseFrom(c.body);
-            return c.reply("", VersionResp_5001.newBuilder().setResult(ok("")).setVersionInfo(q.getVersion()).build());
+            String info = "";
+            if (compareVersions(q.getVersion(), LATEST_VERSION) < 0) {
+                info = "{\"version\":\"" + LATEST_VERSION + "\",\"content\":\"Bug fixes and improvements\",\"softPath\":\""
+                        + STORE_LINK + "\",\"versionCode\":\"330\",\"is_force\":\""
+                        + (compareVersions(q.getVersion(), MIN_VERSION) < 0 ? "1" : "0") + "\",\"beta\":\"0\"}";
+            }
+            return c.reply("", VersionResp_5001.newBuilder().setResult(ok("")).setVersionInfo(info).build());
         });
+        // The newest report of each device is kept for its user.
         s.handlers.put(5002, c -> {
             ClientReportReq_5002 q = ClientReportReq_5002.parseFrom(c.body);
-            BackendServer.log("client report from " + q.getUserId() + ": " + q.getDeviceModel() + " " + q.getOsVersion());
+            State.User u = c.user(q.getUserId());
+            if (u == null) return c.reply("", ClientReportResp_5002.newBuilder().setResult(fail(0, "please log in")).build());
+            u.clientReports.put(q.getManufacturer() + " " + q.getDeviceModel(), q);
             return c.reply("", ClientReportResp_5002.newBuilder().setResult(ok("")).build());
         });
+    }
+
+    static final String LATEST_VERSION = "3.3.01", MIN_VERSION = "3.0.0";
+    static final String STORE_LINK = "market://details?id=com.taltevan.worlchat";
+
+    /** Compares dotted versions part by part as numbers ("3.10" is newer than "3.9"); a missing part counts 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? ProfileHandlers.parse(x[i].replaceAll("\\D", ""), 0) : 0,
+                    i < y.length ? ProfileHandlers.parse(y[i].replaceAll("\\D", ""), 0) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
     }
 
     private static State.User phoneUser(State st, String prefix, String phone, String countryCode) {

@@ -83,6 +83,9 @@ public final class BackendServer extends WebSocketServer {
         ChargeHandlers.register(this);
         GreetingHandlers.register(this);
         ChatHandlers.register(this);
+        InviteHandlers.register(this);
+        CharmHandlers.register(this);
+        CreditHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */
@@ -136,6 +139,17 @@ public final class BackendServer extends WebSocketServer {
         synchronized (state) {
             State.User u = state.user(userId);
             if (u != null) u.sysMessages.add(new State.SysMessage(title, body));
+        }
+    }
+
+    /** A penalty for a user's call behaviour, as the operators would issue one; returns its id (null: no such user). */
+    public String penalize(String userId) {
+        synchronized (state) {
+            State.User u = state.user(userId);
+            if (u == null) return null;
+            String id = state.newId();
+            u.penalties.put(id, false);
+            return id;
         }
     }
 

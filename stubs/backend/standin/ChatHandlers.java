@@ -3,6 +3,8 @@
 // stand-in.
 package backend.standin;
 
+import com.soltetix.ChatCoinsContentReq_4104;
+import com.soltetix.ChatCoinsContentResp_4104;
 import com.soltetix.SendStickerCheckReq_2450;
 import com.soltetix.SendStickerCheckResp_2450;
 
@@ -10,6 +12,9 @@ import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 
 final class ChatHandlers {
+    /** Coins that one chat message costs a user without chat cards. */
+    static final long MESSAGE_COINS = 10;
+
     private ChatHandlers() { }
 
     static void register(BackendServer s) {
@@ -23,6 +28,23 @@ final class ChatHandlers {
             if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
             if (to.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(42, "this user blocked you")).build());
             return c.reply("", r.setResult(ok("")).build());
+        });
+        // What chatting with the other user costs: the chat cards left (contentType 6), else the coins per message
+        // (contentType 2). Code 42: the other user blocked the sender.
+        s.handlers.put(4104, c -> {
+            ChatCoinsContentReq_4104 q = ChatCoinsContentReq_4104.parseFrom(c.body);
+            State.User me = c.user(q.getFromUserId());
+            State.User to = st.user(q.getToUserId());
+            ChatCoinsContentResp_4104.Builder r = ChatCoinsContentResp_4104.newBuilder();
+            if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            if (to.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(42, "this user blocked you")).build());
+            long cards = 0;
+            for (State.Card card : me.cards) {
+                if (card.kind.equals("chat") && !card.used && card.expires > System.currentTimeMillis()) cards++;
+            }
+            if (cards > 0) return c.reply("", r.setResult(ok("")).setContentType("6").setChatCardRemain(String.valueOf(cards)).build());
+            return c.reply("", r.setResult(ok("")).setContentType("2")
+                    .setContent("Each message costs " + MESSAGE_COINS + " coins, you have " + me.coins).build());
         });
     }
 }

@@ -193,7 +193,8 @@ final class RewardHandlers {
             if (me == null) return c.reply("", RewardInfoResp_2332.newBuilder().setResult(fail(0, "please log in")).build());
             return c.reply("", RewardInfoResp_2332.newBuilder().setResult(ok("")).setInvCode(me.id)
                     .setPerson(str(me.invited.size())).setBindInfo(me.info.getBeInvCode().isEmpty() ? "0" : "1")
-                    .setMoney("0").setConvertMoney("0").setMoneyType("USD").build());
+                    .setMoney(InviteHandlers.money(me.rewardEarnedCents)).setConvertMoney(InviteHandlers.money(me.rewardCents))
+                    .setMoneyType(InviteHandlers.MONEY_TYPE).build());
         });
         s.handlers.put(4306, c -> {
             BindPhoneAndRewardReq_4306 q = BindPhoneAndRewardReq_4306.parseFrom(c.body);

@@ -110,6 +110,17 @@ final class State {
         final List<Card> cards = new ArrayList<>();
         /** The privacy items bought: item number to the time it locks again. */
         final Map<String, Long> hiddenUntil = new HashMap<>();
+        /** The invitation reward balance and all that was ever earned, in cents; cents earned per invitee. */
+        long rewardCents, rewardEarnedCents;
+        final Map<String, Long> dividends = new LinkedHashMap<>();
+        /** The newest device report (5002) of each of the user's devices, by maker and model. */
+        final Map<String, com.soltetix.ClientReportReq_5002> clientReports = new LinkedHashMap<>();
+        /** The charm hearts this host sent (4132): {to user id, time}. */
+        final List<String[]> heartsSent = new ArrayList<>();
+        /** Penalties the operators issued: penalty id to whether the user confirmed it (2478). */
+        final Map<String, Boolean> penalties = new LinkedHashMap<>();
+        /** How many visitors the user had at the last visit check (4322). */
+        int visitorsSeen;
         /** Feedback sent (4334): {type, content, contact, pictures}. */
         final List<String[]> feedback = new ArrayList<>();
 

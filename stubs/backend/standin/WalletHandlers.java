@@ -78,6 +78,7 @@ final class WalletHandlers {
         State.Order o = s.state.orders.get(orderNo);
         if (o == null || o.paid) return false;
         o.paid = true;
+        InviteHandlers.dividend(s.state, o);
         State.User u = s.state.user(o.userId);
         u.coins += o.pack.coins();
         record(u, "charge", "1", o.pack.coins(), "", orderNo);

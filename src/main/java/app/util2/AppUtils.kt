@@ -6,7 +6,8 @@ import android.graphics.Color
 import android.util.Log
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import a4.y_2
+import com.google.firebase.sessions.api.FirebaseSessionsDependencies
+import com.google.firebase.sessions.api.SessionSubscriber
 import com.google.firebase.encoders.FieldDescriptor
 import com.google.firebase.encoders.proto.AtProtobuf
 import java.lang.reflect.Method
@@ -48,9 +49,9 @@ object AppUtils {
     /**
      * Calls a() before registering the subscriber; keep this order.
      */
-    fun subscribe(subscriber: y_2) {
-        ff.f_2.a()
-        ff.f_2.b(subscriber)
+    fun subscribe(subscriber: SessionSubscriber) {
+        FirebaseSessionsDependencies.addDependency(subscriber.sessionSubscriberName)
+        FirebaseSessionsDependencies.register(subscriber)
     }
 
     fun startActivityWithExtra(context: Context, cls: Class<*>, key: String, value: String) {

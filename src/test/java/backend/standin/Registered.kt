@@ -31,4 +31,24 @@ object Registered {
     fun pushTokens(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).fcmTokens.toSet() }
 
     fun webSessionOwner(server: BackendServer, sessionCode: String): String? = synchronized(server.state) { server.state.webSessions[sessionCode] }
+
+    /** A finished call from [from] to [to] of [chatType] ("1" voice, "2" video) that the caller rated [score]. */
+    fun ratedCall(server: BackendServer, from: String, to: String, chatType: String, score: Int) = synchronized(server.state) {
+        val call = State.CallSession(server.state.newId(), from, to, chatType)
+        call.ended = call.started + 60_000
+        call.score = score.toString()
+        server.state.calls[call.id] = call
+    }
+
+    /** [id] signed up with [inviter]'s invitation code. */
+    fun invitedBy(server: BackendServer, id: String, inviter: String) = synchronized(server.state) {
+        AccountHandlers.invite(server.state, server.state.user(id), inviter)
+    }
+
+    fun info(server: BackendServer, id: String): com.soltetix.MyInfo = synchronized(server.state) { server.state.user(id).info.build() }
+
+    /** The device reports (5002) kept for [id]: "maker model" to the app version reported. */
+    fun clientReports(server: BackendServer, id: String): Map<String, String> = synchronized(server.state) {
+        server.state.user(id).clientReports.mapValues { it.value.clientVersion }
+    }
 }

@@ -243,6 +243,20 @@ object ReqSendMessageUtil {
     ) = launchSend(viewModel.viewModelScope, respCode, reqCode, builder, builderFactory, liveData)
 
     /**
+     * The chat-coins requests' named form: the reply code, the message id, the reply's builder, where the reply goes
+     * ([event]), the request.
+     */
+    @JvmName("sendSocketRequestToEvent")
+    fun <T> sendSocketRequest(
+        viewModel: ViewModel,
+        respCode: Int,
+        reqCode: Int,
+        builderFactory: () -> Any,
+        event: MutableLiveData<out T>,
+        builder: MessageLite.Builder,
+    ) = sendSocketRequest(viewModel.viewModelScope, respCode, reqCode, builderFactory, event, builder)
+
+    /**
      * What both forms above do: in [scope], sends the request that [build] makes as [msgId], awaits the reply under
      * [respCode] and posts it to [resultEvent], or null on any exception.
      */

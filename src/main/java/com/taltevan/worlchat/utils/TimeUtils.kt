@@ -10,6 +10,9 @@ import kotlin.math.abs
 
 object TimeUtils {
 
+    /** The current local time as "yyyy-MM-dd HH:mm:ss" (SimpleDateFormat, which every API level has). */
+    fun getCurrentFormattedTimeCompat(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+
     /**
      * 当前时间 + minutes 分钟的时间戳（单位：秒）
      */

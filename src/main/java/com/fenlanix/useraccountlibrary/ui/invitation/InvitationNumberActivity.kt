@@ -5,7 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -68,7 +68,7 @@ class InvitationNumberActivity : AppCompatActivity() {
                             } else {
                                 parser().mergeFrom(SocketUtil.respBytes(socketContent)).build() as RewardDetailListResp_2383
                             }
-                            c_2.e(2, "WebSocketManager", "respCode=2383$result")
+                            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=2383$result")
                             cont.resume(result)
                         } catch (e: Exception) {
                             // Parse failures resume with the exception, which the outer catch

@@ -8,7 +8,7 @@ import com.soltetix.CallPointReq_2406
 
 /**
  * Sends request 2406 for the user stored under "LoginUserId". The reply is routed to
- * viewModel.callback.
+ * viewModel.liveData (which CallCreditsActivity observes).
  */
 class CallPointSendLambda(
     val viewModel: MineViewModel
@@ -23,7 +23,8 @@ class CallPointSendLambda(
             2406,
             2406,
             ProtoBuilderFactory(5),
-            viewModel.callback
-        ) { req }
+            viewModel.liveData,
+            req
+        )
     }
 }

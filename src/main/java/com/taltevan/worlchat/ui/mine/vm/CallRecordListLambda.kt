@@ -31,7 +31,7 @@ class CallRecordListLambda(
         viewModel.viewModelScope.launch {
             // Launched in viewModelScope. Request and response codes are both 4112, and the parsed
             // response is posted to logs.
-            ReqSendMessageUtil.sendSocketRequest(4112, 4112, ProtoBuilderFactory(9),viewModel.logs, null, req)
+            ReqSendMessageUtil.sendSocketRequest(this, 4112, 4112, ProtoBuilderFactory(9),viewModel.logs, null, req)
         }
     }
 }

@@ -6,6 +6,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.BankInfoResp_2327
 import com.soltetix.BindPhoneAndRewardResp_4306
 import com.soltetix.BuyHideItemResp_2440
+import com.soltetix.CallPointResp_2406
 import com.soltetix.ChargeLinkResp_4124
 import com.soltetix.LocalTurnResp_4323
 import com.soltetix.MyInfo
@@ -50,6 +51,8 @@ open class MineViewModel : BaseViewModel() {
     val saveEvent = SingleLiveEvent<BuyHideItemResp_2440?>()
     /** Reply of 4341 UserHideCallSet. */
     val refreshEvent = SingleLiveEvent<UserHideCallSetResp_4341?>()
+    /** Reply of 2406 CallPoint (the call credits). */
+    val liveData = SingleLiveEvent<CallPointResp_2406?>()
     /** Reply of 2327 BankInfo. */
     val deleteEvent = SingleLiveEvent<BankInfoResp_2327?>()
 

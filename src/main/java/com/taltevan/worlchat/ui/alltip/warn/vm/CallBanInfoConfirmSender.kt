@@ -50,12 +50,12 @@ class CallBanInfoConfirmSender(private val lm: WarnViewModel) {
                         requestBuffer,
                         consumer
                     )
-                    continuation.invokeOnCancellation(
+                    continuation.invokeOnCancellation {
                         MsgCallbackRemover(
                             respCode,
                             9
-                        )
-                    )
+                        ).invoke(it)
+                    }
                 }
                 lm.dismissEvent2.postValue(resp)
             } catch (e: Exception) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 // ViewModel
 public final class WarnViewModel extends BaseViewModel {
     public final SingleLiveEvent warnEvent = new SingleLiveEvent();
-    public final SingleLiveEvent<Unit> dismissEvent2 = new SingleLiveEvent<>();
+    public final SingleLiveEvent dismissEvent2 = new SingleLiveEvent();
     /**
      * Starts empty rather than null. Both events above carry no data.
      */
