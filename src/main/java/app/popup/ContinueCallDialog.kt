@@ -17,8 +17,8 @@ class ContinueCallDialog(context: Context) : BindingPopup<EditTextDialogBinding>
         // Lets the input scroll inside its own bounds when the text is taller than the field.
         binding.inputField.movementMethod = ScrollingMovementMethod.getInstance()
         // Both buttons route through InputConfirmAction, and the mode 0 or 1 selects its branch.
-        binding.tvContinueCalling.click { InputConfirmAction(this, 0).invoke() }
-        binding.tvBut.click { InputConfirmAction(this, 1).invoke() }
+        binding.confirmText.click { InputConfirmAction(this, 0).invoke() }
+        binding.titleText.click { InputConfirmAction(this, 1).invoke() }
     }
 
 

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.GiftHeartDialogBinding
+import app.databinding.DialogTitleBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 
-class GiftHeartDialog(context: Context) : BindingPopup<GiftHeartDialogBinding>(context) {
+class GiftHeartDialog(context: Context) : BindingPopup<DialogTitleBinding>(context) {
 
     /**
      * Gravity and the close handler are applied each time content is set, so they bind to the

@@ -25,7 +25,7 @@ abstract class BaseBindingFragment<VB : ViewDataBinding, VM : BaseViewModel>(pri
     /**
      * requireContext inside lazy: first use must happen while the fragment is attached.
      */
-    val loadingPopup by lazy { LoadingDialog(requireContext()) }
+    open val loadingPopup by lazy { LoadingDialog(requireContext()) }
     abstract val layoutId: Int
     private var firstVisible: Boolean = false
 

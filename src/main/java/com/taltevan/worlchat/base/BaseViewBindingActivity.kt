@@ -36,6 +36,9 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
         DataBindingUtil.setContentView<VB>(this, layoutId)
     }
     val viewModel: VM by lazy { viewModels(cVMClass) }
+    /** The old base's names for [viewModel] and [binding], as MainActivity and other screens still write them. */
+    val mViewModel: VM get() = viewModel
+    val mBinding: VB get() = binding
 
     val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 

@@ -67,7 +67,7 @@ private const val TAG_IMAGE_URL = -0x65
  * @param needLogin 为 true 且未登录时跳转登录页
  */
 // The form the screens write with a named `action =` (MineFragment, the dialogs, PersonalDetails ...).
-fun View.click(action: () -> Unit, needLogin: Boolean = false) = click(needLogin, action)
+fun View.click(action: () -> Any?, needLogin: Boolean = false) = click(needLogin) { action() }
 
 fun View.click(needLogin: Boolean = false, block: () -> Unit) {
     // This is checked once, when the listener is installed, not on each click. If the network is

@@ -39,7 +39,7 @@ class CustomSessionFragment :
 
     override val layoutId: Int = R.layout.fragment_custom_session
 
-    val loadingPopup by lazy { LoadingDialog(requireContext()) }
+    override val loadingPopup by lazy { LoadingDialog(requireContext()) }
     /** The same popup under the name the follow handler uses. */
     val loadingDialog get() = loadingPopup
 

@@ -67,7 +67,7 @@ class MineFragment :
                 loadingPopup.showPopupWindow()
             }
         }
-    val loadingPopup by lazy { LoadingDialog(requireContext()) }
+    override val loadingPopup by lazy { LoadingDialog(requireContext()) }
     val priceHolder = lazy { MineFragmentAction(this, 24)() as ContinueCallDialog }
 
     override val layoutId: Int get() = R.layout.fragment_mine

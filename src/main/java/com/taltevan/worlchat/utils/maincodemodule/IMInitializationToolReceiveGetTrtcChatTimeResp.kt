@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.utils.maincodemodule
 
-import com.drake.channel.c_2
 import com.soltetix.GetTrtcChatTimeResp_4106
 import kotlinx.coroutines.CoroutineScope
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes every bus event that carries a RemoteMessage to block, if no tags are given or its tag is one of them
 suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent15(
     vararg tags: String,
-    block: suspend CoroutineScope.(RemoteMessage) -> Unit
+    crossinline block: suspend CoroutineScope.(RemoteMessage) -> Unit
 ) {
     // Block runs in the caller's coroutine, and the loop waits for each call, so a slow block
     // delays later events.

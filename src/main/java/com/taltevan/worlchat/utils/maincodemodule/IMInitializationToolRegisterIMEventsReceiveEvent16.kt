@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes every bus event that carries a SysBanInfoResp_5007 to block, if no tags are given or its tag is one of them
 suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent16(
     vararg tags: String,
-    block: suspend CoroutineScope.(SysBanInfoResp_5007) -> Unit
+    crossinline block: suspend CoroutineScope.(SysBanInfoResp_5007) -> Unit
 ) {
     com.drake.channel.bus.collect { bus ->
         val event = bus.event

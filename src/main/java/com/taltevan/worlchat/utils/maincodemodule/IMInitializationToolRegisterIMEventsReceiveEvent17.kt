@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes every bus event that carries a VersionResp_5001 to block, if no tags are given or its tag is one of them
 suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent17(
     vararg tags: String,
-    block: suspend CoroutineScope.(VersionResp_5001) -> Unit
+    crossinline block: suspend CoroutineScope.(VersionResp_5001) -> Unit
 ) {
     com.drake.channel.bus.collect { bus ->
         val event = bus.event

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes every bus event that carries an UnReadSysmsgResp_2109 to block, if no tags are given or its tag is one of them
 suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent18(
     vararg tags: String,
-    block: suspend CoroutineScope.(UnReadSysmsgResp_2109) -> Unit
+    crossinline block: suspend CoroutineScope.(UnReadSysmsgResp_2109) -> Unit
 ) {
     com.drake.channel.bus.collect { bus ->
         val event = bus.event

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes every bus event that carries an Int to block, if no tags are given or its tag is one of them
 suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent19(
     vararg tags: String,
-    block: suspend CoroutineScope.(Int) -> Unit
+    crossinline block: suspend CoroutineScope.(Int) -> Unit
 ) {
     com.drake.channel.bus.collect { bus ->
         val event = bus.event

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes every bus event that carries a LogoutResp_2008 to block, if no tags are given or its tag is one of them
 suspend inline fun CoroutineScope.IMInitializationToolRegisterIMEventsReceiveEvent2(
     vararg tags: String,
-    block: suspend CoroutineScope.(LogoutResp_2008) -> Unit
+    crossinline block: suspend CoroutineScope.(LogoutResp_2008) -> Unit
 ) {
     com.drake.channel.bus.collect { bus ->
         val event = bus.event

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Sends a 2008 request and suspends until its reply arrives. USERLOGOUT is posted only when a
  * response was built.
  */
-suspend fun MainViewModel.sendLogoutReq() {
+suspend fun sendLogoutReq() {
     val logoutReq = LogoutReq_2008.newBuilder()
     val respBuilder = ProtoBuilderSupplier(18)
     val logoutResp: LogoutResp_2008? = try {
@@ -37,4 +37,9 @@ suspend fun MainViewModel.sendLogoutReq() {
     logoutResp?.let {
         sendEvent(it, "USERLOGOUT")
     }
+}
+
+/** The 2008 logout as the launch block that LoginIMCallback hands to launchRequest (kind 1: the IM login was refused). */
+class LogoutReqLambda(private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = sendLogoutReq()
 }
