@@ -3,7 +3,7 @@ package app.dialogs
 import android.view.View
 import app.databinding.BindMobileBinding
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.alltip.gift.vm.getTrimmedText
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.utils.toast
 
 /**
@@ -38,7 +38,7 @@ class BindMobileClickAction(
                     // The phone is checked first, so only the first missing field is reported.
                     dialog.context.toast(dialog.context.getString(R.string.bind_mobile_verification_code))
                 } else {
-                    dialog.callback?.invoke(2, binding.edtPhone.getTrimmedText(),
+                    dialog.callback?.invoke(2, GiftUtils.getTrimmedText(binding.edtPhone),
                         binding.edtCode.text.toString().trim())
                 }
             }
