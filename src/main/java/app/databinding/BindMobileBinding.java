@@ -9,32 +9,32 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The views that BindPhoneDialogBinding binds, under the names its callers read. */
+/** The views that BindPhoneDialogBinding binds, under the names BindMobileDialog reads, in the mapper's order. */
 public abstract class BindMobileBinding extends androidx.databinding.ViewDataBinding {
+  public final ConstraintLayout clBg;
   public final ConstraintLayout clContent;
-  public final ConstraintLayout clCode;
   public final CardView cvBg;
+  public final EditText edtCode;
   public final EditText edtPhone;
-  public final EditText edtPhoneCode;
   public final ImageView imgClose;
-  public final LinearLayout lyPhone;
-  public final RecyclerView rlCode;
-  public final TextView tvPhoneCode;
-  public final TextView tvGetCode;
+  public final LinearLayout lyCode;
+  public final RecyclerView rvPhoneCode;
   public final TextView tvBindPhone;
+  public final TextView tvGetCode;
+  public final TextView tvPhoneCode;
 
-  public BindMobileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clContent, ConstraintLayout clCode, CardView cvBg, EditText edtPhone, EditText edtPhoneCode, ImageView imgClose, LinearLayout lyPhone, RecyclerView rlCode, TextView tvPhoneCode, TextView tvGetCode, TextView tvBindPhone) {
+  public BindMobileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clBg, ConstraintLayout clContent, CardView cvBg, EditText edtCode, EditText edtPhone, ImageView imgClose, LinearLayout lyCode, RecyclerView rvPhoneCode, TextView tvBindPhone, TextView tvGetCode, TextView tvPhoneCode) {
     super(bindingComponent, root, 0);
+    this.clBg = clBg;
     this.clContent = clContent;
-    this.clCode = clCode;
     this.cvBg = cvBg;
+    this.edtCode = edtCode;
     this.edtPhone = edtPhone;
-    this.edtPhoneCode = edtPhoneCode;
     this.imgClose = imgClose;
-    this.lyPhone = lyPhone;
-    this.rlCode = rlCode;
-    this.tvPhoneCode = tvPhoneCode;
-    this.tvGetCode = tvGetCode;
+    this.lyCode = lyCode;
+    this.rvPhoneCode = rvPhoneCode;
     this.tvBindPhone = tvBindPhone;
+    this.tvGetCode = tvGetCode;
+    this.tvPhoneCode = tvPhoneCode;
   }
 }

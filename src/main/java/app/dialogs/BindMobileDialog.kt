@@ -12,7 +12,7 @@ import app.ui.adapter.ViewTypeAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
-import com.melsanor.userinforlibrary.entity.PhoneCodeEntity
+import com.melsanor.userinforlibrary.model.PhoneCodeBean as PhoneCodeEntity
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
 
 /**
@@ -43,14 +43,14 @@ class BindMobileDialog(
         countryAdapter = ViewTypeAdapter(R.layout.item_dialog_phone_code, 14)
         binding.rvPhoneCode.adapter = countryAdapter
         countryAdapter!!.setList(CountryMobileAreaCodeUtil.getCodeList())
-        binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().getShowCode()
+        binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().showCode
         // Picking a country hides the list that lyCode (action 0) opened and shows the new code.
         countryAdapter?.setOnItemClickListener { adapter, view, position ->
             binding.cvBg.visibility = View.GONE
             // The selection lives in CountryMobileAreaCodeUtil rather than the dialog, and
             // onShowing reads it back on each show.
-            CountryMobileAreaCodeUtil.setCodeIItem(adapter.getItem(position) as PhoneCodeEntity)
-            binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().getShowCode()
+            CountryMobileAreaCodeUtil.setCodeItem(adapter.getItem(position) as PhoneCodeEntity)
+            binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().showCode
         }
         binding.lyCode.click(action = BindMobileClickAction(this, 0))
         binding.tvGetCode.click(action = BindMobileClickAction(this, 1))
@@ -91,7 +91,7 @@ class BindMobileDialog(
     override fun onShowing() {
         super.onShowing()
         val binding = binding as BindMobileBinding
-        binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().getShowCode()
+        binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().showCode
         binding.edtPhone.setText("")
         binding.edtCode.setText("")
     }

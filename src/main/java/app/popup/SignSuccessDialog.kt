@@ -25,7 +25,7 @@ class SignSuccessDialog(context: Context) : BindingPopup<ImageListTextBinding>(c
      */
     fun showRewards(singLt: List<Any>, taskMore: Boolean) {
         rewardAdapter.setList(singLt)
-        binding.tvTaskMore.isVisible = taskMore
+        binding.label.isVisible = taskMore
     }
 
     override fun onViewCreated(contentView: View) {
@@ -33,8 +33,8 @@ class SignSuccessDialog(context: Context) : BindingPopup<ImageListTextBinding>(c
         // The adapter is attached once, when the view is created.
         binding.list.adapter = rewardAdapter
         setPopupGravity(Gravity.CENTER)
-        binding.imgClose.click { SignDialogAction(this, 0).invoke() }
-        binding.tvTaskMore.click { SignDialogAction(this, 1).invoke() }
+        binding.icon.click { SignDialogAction(this, 0).invoke() }
+        binding.label.click { SignDialogAction(this, 1).invoke() }
     }
 
     companion object {

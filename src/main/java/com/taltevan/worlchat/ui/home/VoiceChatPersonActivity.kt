@@ -110,7 +110,7 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
             mBind.tvOnlineStatus.text =  getString(R.string.home_user_during_break)
         }
         //显示用户名字
-        val limitLengthShow = if (containsEmoji(mData.nickName))   9 else 5
+        val limitLengthShow = if (mData.nickName.containsEmoji())   9 else 5
         mBind.tvNickName.text = ToolUtils.limitDisplay(mData.nickName, limitLengthShow)
         //显示性别标识
         val sexID = if (isMale)
