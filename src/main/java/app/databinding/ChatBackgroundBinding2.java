@@ -9,8 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.callback.ClickHandler;
-import app.callback.OnClickListener;
+import callback.ClickCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.taltevan.worlchat.R;
@@ -22,7 +21,7 @@ import com.taltevan.worlchat.utils.img.CircleImageView;
  * Chat screen binding that routes four toolbar clicks to the activity. Dirty bits are 0x2 when the
  * activity is set and 0x4 for a full invalidate. Only 0x4 re-attaches the listeners.
  */
-public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implements ClickHandler {
+public final class ChatBackgroundBinding2 extends ChatActivityBinding implements ClickCallback.Listener {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     static {
@@ -46,10 +45,10 @@ public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implement
         viewIdMap.put(R.id.img_gift_icon, 22);
     }
     // listeners
-    public final OnClickListener clickListener4;
-    public final OnClickListener clickListener2;
-    public final OnClickListener clickListener3;
-    public final OnClickListener clickListener1;
+    public final ClickCallback clickListener4;
+    public final ClickCallback clickListener2;
+    public final ClickCallback clickListener3;
+    public final ClickCallback clickListener1;
 
     public ChatBackgroundBinding2(View root) {
         // 23 slots, 0 to 22. Slots 0 to 4 have no viewIdMap entry; they are the views whose tags
@@ -58,7 +57,7 @@ public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implement
     }
 
     private ChatBackgroundBinding2(View root, Object[] bindings) {
-        super(null, root, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[16], (ImageView) bindings[5],
+        super(null, root, null, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[16], (ImageView) bindings[5],
                 (ImageView) bindings[2], (ImageView) bindings[20], (ImageView) bindings[22], (ImageView) bindings[4],
                 (ImageView) bindings[3], (ImageView) bindings[8], (CircleImageView) bindings[17],
                 (ImageView) bindings[10], (LottieAnimationView) bindings[18], (LinearLayout) bindings[19],
@@ -66,16 +65,16 @@ public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implement
                 (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[1]);
         this.clRoot.setTag(null);
         this.imgToolbarAction1.setTag(null);
-        this.imgToolbarAction3.setTag(null);
+        this.imgMoreDefault.setTag(null);
         this.imgToolbarAction2.setTag(null);
-        this.tvToolbarAction.setTag(null);
+        this.tvUserName.setTag(null);
         setRootTag(root);
         // Listeners are created before invalidateAll, so the bind pass it requests attaches
         // non-null listeners.
-        clickListener4 = new OnClickListener(this, 4);
-        clickListener2 = new OnClickListener(this, 2);
-        clickListener3 = new OnClickListener(this, 3);
-        clickListener1 = new OnClickListener(this, 1);
+        clickListener4 = new ClickCallback(this, 4);
+        clickListener2 = new ClickCallback(this, 2);
+        clickListener3 = new ClickCallback(this, 3);
+        clickListener1 = new ClickCallback(this, 1);
         invalidateAll();
     }
     //rebind dirty flag
@@ -142,17 +141,17 @@ public final class ChatBackgroundBinding2 extends ChatInterfaceBinding implement
         // stays valid.
         if ((dirtyFlags & 0x4L) != 0) {
             this.imgToolbarAction1.setOnClickListener(clickListener2);
-            this.imgToolbarAction3.setOnClickListener(clickListener4);
+            this.imgMoreDefault.setOnClickListener(clickListener4);
             this.imgToolbarAction2.setOnClickListener(clickListener3);
-            this.tvToolbarAction.setOnClickListener(clickListener1);
+            this.tvUserName.setOnClickListener(clickListener1);
         }
     }
 
     @Override
     public final void onClick(int sourceId) {
         ChatInterfaceActivity activity = this.activity;
-        // Source ids follow the listener numbers. 1 (tvToolbarAction) and 2 (imgToolbarAction1)
-        // both send action 1, 3 (imgToolbarAction2) sends 2, and 4 (imgToolbarAction3) sends 3. A
+        // Source ids follow the listener numbers. 1 (tvUserName) and 2 (imgToolbarAction1)
+        // both send action 1, 3 (imgToolbarAction2) sends 2, and 4 (imgMoreDefault) sends 3. A
         // click with no activity set, or with an unknown id, does nothing.
         switch(sourceId) {
             case 1:

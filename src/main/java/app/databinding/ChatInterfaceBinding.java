@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity;
-import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM;
+import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 import com.youth.banner.Banner;
@@ -75,19 +75,19 @@ public final class ChatInterfaceBinding extends ChatActivityBinding implements C
                 (ImageView) params[5], (ImageView) params[2],
                 (ImageView) params[18], (ImageView) params[20],
                 (ImageView) params[4], (ImageView) params[3],
-                (ImageView) params[8], (CircleImageView) params[15],
-                (LottieAnimationView) params[16], (LinearLayout) params[17],
+                (ImageView) params[8], (CircleImageView) params[15], null,
+                (LottieAnimationView) params[16], (LinearLayout) params[17], null,
                 (FrameLayout) params[13], (TextView) params[19],
-                (TextView) params[10], (TextView) params[11],
+                (TextView) params[10], null, (TextView) params[11],
                 (TextView) params[1]);
         FitSystemBarConstraintLayout clBg = (FitSystemBarConstraintLayout)params[6];
         ConstraintLayout clHeard = (ConstraintLayout)params[7];
         RelativeLayout emptyView = (RelativeLayout)params[9];
         // These tags are cleared before setRootTag stores this binding on the root.
         clRoot.setTag(null);
-        imgVideo.setTag(null);
-        imgMore.setTag(null);
-        imgReward.setTag(null);
+        imgToolbarAction1.setTag(null);
+        imgMoreDefault.setTag(null);
+        imgToolbarAction2.setTag(null);
         tvUserName.setTag(null);
         setRootTag(view);
         // Each callback's id is the value onClick switches on, so the ids must stay 1 to 4 to
@@ -129,9 +129,9 @@ public final class ChatInterfaceBinding extends ChatActivityBinding implements C
                 return true;
             }
             
-            // Id 18 must be a ChatInterfaceVM; id 4 is the activity; other ids return false.
+            // Id 18 must be a PlayerChatViewModel; id 4 is the activity; other ids return false.
             case 18 : {
-                ChatInterfaceVM vm = (ChatInterfaceVM) variable;
+                PlayerChatViewModel vm = (PlayerChatViewModel) variable;
                 return true;
             }
             
@@ -171,9 +171,9 @@ public final class ChatInterfaceBinding extends ChatActivityBinding implements C
         // Listeners are attached only on a full invalidation. They read the activity at tap time,
         // so a later setActivity needs no reattachment.
         if ((dirtyFlagsLocal & 0x4L) != 0) {
-            this.imgVideo.setOnClickListener(listenerTwo);
-            this.imgMore.setOnClickListener(listenerFour);
-            this.imgReward.setOnClickListener(listenerThree);
+            this.imgToolbarAction1.setOnClickListener(listenerTwo);
+            this.imgMoreDefault.setOnClickListener(listenerFour);
+            this.imgToolbarAction2.setOnClickListener(listenerThree);
             this.tvUserName.setOnClickListener(listenerOne);
         }
     }
@@ -186,28 +186,28 @@ public final class ChatInterfaceBinding extends ChatActivityBinding implements C
                 // A local copy keeps the null check and the call on the same reference.
                 ChatInterfaceActivity activity = this.activity;
                 if(activity != null) {
-                    activity.handleMoreMenuAction(1);
+                    activity.handleToolbarAction(1);
                 }
                 break;
             }
             case 2 : {
                 ChatInterfaceActivity activity = this.activity;
                 if(activity != null) {
-                    activity.handleMoreMenuAction(1);
+                    activity.handleToolbarAction(1);
                 }
                 break;
             }
             case 3 : {
                 ChatInterfaceActivity activity = this.activity;
                 if(activity != null) {
-                    activity.handleMoreMenuAction(2);
+                    activity.handleToolbarAction(2);
                 }
                 break;
             }
             case 4 : {
                 ChatInterfaceActivity activity = this.activity;
                 if(activity != null) {
-                    activity.handleMoreMenuAction(3);
+                    activity.handleToolbarAction(3);
                 }
                 break;
             }

@@ -86,7 +86,7 @@ import com.tencent.qcloud.tuikit.tuichat.classicui.interfaces.ChatMessageListene
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatFragment
 import com.tencent.qcloud.tuikit.tuichat.config.classicui.TUIChatConfigClassic
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
-import databinding.ActivityChatInterfaceBinding
+import app.databinding.ChatActivityBinding
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
 import events.ChatEventsState
 import kotlinx.coroutines.Dispatchers
@@ -94,7 +94,7 @@ import kotlinx.coroutines.launch
 import popup.ChatOptionsPopup
 
 class ChatInterfaceActivity :
-    BaseViewBindingActivity<ActivityChatInterfaceBinding, PlayerChatViewModel>(18, PlayerChatViewModel::class.java),
+    BaseViewBindingActivity<ChatActivityBinding, PlayerChatViewModel>(18, PlayerChatViewModel::class.java),
     ChatMessageListener {
 
     private var chatFragment: TUIC2CChatFragment? = null// 聊天界面

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.consult.tools
 
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
-import databinding.ActivityChatInterfaceBinding
+import app.databinding.ChatActivityBinding
 
 /**
  * The chat screen that is open now, its views and its view model, for the message tools and callbacks that act on
@@ -10,6 +10,6 @@ import databinding.ActivityChatInterfaceBinding
  */
 object ChatActivityHolder {
     lateinit var chatActivity: ChatInterfaceActivity
-    lateinit var binding: ActivityChatInterfaceBinding
+    lateinit var binding: ChatActivityBinding
     lateinit var viewModel: PlayerChatViewModel
 }

@@ -22,7 +22,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.GiveGiftMessage
 import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TestUserBean
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
-import app.databinding.ChatInterfaceBinding
+import app.databinding.ChatActivityBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -46,7 +46,7 @@ object IMCustomMsgTools {
      */
     lateinit var chatActivity: ChatInterfaceActivity
     lateinit var chatViewModel: PlayerChatViewModel
-    lateinit var binding: ChatInterfaceBinding
+    lateinit var binding: ChatActivityBinding
 
     /**
      * 批量发送阅后即焚消息

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import app.databinding.ChatInterfaceBinding
+import app.databinding.ChatActivityBinding
 import com.google.gson.Gson
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
@@ -17,7 +17,7 @@ object InteractionMessageSender {
      */
     lateinit var viewModel: PlayerChatViewModel
     lateinit var chatActivity: ChatInterfaceActivity
-    lateinit var interactionRepository: ChatInterfaceBinding
+    lateinit var binding: ChatActivityBinding
 
 
     fun sendInteraction(
