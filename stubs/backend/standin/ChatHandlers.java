@@ -1,10 +1,12 @@
 // Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. whether a
-// sticker may go to the other user (not to one who blocked the sender). The messages themselves go through the IM
-// stand-in.
+// sticker may go to the other user (not to one who blocked the sender), and the remark names a user gives others
+// (2374; the other user's card carries it as notesName). The messages themselves go through the IM stand-in.
 package backend.standin;
 
 import com.soltetix.SendStickerCheckReq_2450;
 import com.soltetix.SendStickerCheckResp_2450;
+import com.soltetix.UserNoteNameReq_2374;
+import com.soltetix.UserNoteNameResp_2374;
 
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
@@ -22,6 +24,17 @@ final class ChatHandlers {
             SendStickerCheckResp_2450.Builder r = SendStickerCheckResp_2450.newBuilder();
             if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
             if (to.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(42, "this user blocked you")).build());
+            return c.reply("", r.setResult(ok("")).build());
+        });
+        // An empty name clears the remark.
+        s.handlers.put(2374, c -> {
+            UserNoteNameReq_2374 q = UserNoteNameReq_2374.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.User to = st.user(q.getToUserId());
+            UserNoteNameResp_2374.Builder r = UserNoteNameResp_2374.newBuilder();
+            if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            if (q.getNoteName().isEmpty()) me.noteNames.remove(to.id);
+            else me.noteNames.put(to.id, q.getNoteName());
             return c.reply("", r.setResult(ok("")).build());
         });
     }

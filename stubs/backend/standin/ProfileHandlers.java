@@ -80,6 +80,7 @@ final class ProfileHandlers {
                 .setOnLine(s.online(u) ? "1" : "0")
                 .setCanFocus(viewer != null && viewer.following.contains(u.id) ? "0" : "1")
                 .setBeBan(viewer != null && viewer.blacklist.contains(u.id) ? "1" : "0")
+                .setNotesName(viewer != null ? viewer.noteNames.getOrDefault(u.id, "") : "")
                 .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
                 .addAllAlbums(i.getAlbumsList());
         for (State.Moment m : s.state.moments.values()) {

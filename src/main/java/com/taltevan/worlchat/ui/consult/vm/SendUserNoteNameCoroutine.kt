@@ -8,9 +8,10 @@ import kotlin.jvm.internal.Ref
 
 class SendUserNoteNameCoroutine(
     private val viewModel: IMChatSettingsVM,
-    private val noteName: String
-) {
-    fun run() {
+    private val noteName: String,
+    completion: Any?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val req = Ref.ObjectRef<UserNoteNameReq_2374.Builder>()
         req.element = UserNoteNameReq_2374.newBuilder()
         // The sender is the id stored under "LoginUserId", and the target is
@@ -19,15 +20,14 @@ class SendUserNoteNameCoroutine(
         req.element!!.setToUserId(viewModel.lastSearchText)
         req.element!!.setNoteName(noteName)
         
-        // Request and response codes are both 2374. The lambda reads req.element when it is
-        // called, not now.
+        // Request and response codes are both 2374.
         ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
             2374,
             2374,
             BuilderFactory(27),
             viewModel.resultEvent,
-            { req.element!!.build() },
-            viewModel.viewModelScope
+            req.element!!
         )
     }
 }

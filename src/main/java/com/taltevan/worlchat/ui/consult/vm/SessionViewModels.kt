@@ -11,3 +11,6 @@ typealias ViewUserLocationVM = ConversationListViewModel
 
 /** The system messages screen's view model under the name its request code gives it. */
 typealias SystemMessagesVM = ConsultEventViewModel
+
+/** The chat settings screen's view model (IMChatSettingsActivity's) under the name its request code gives it. */
+typealias IMChatSettingsVM = ConsultStateViewModel
