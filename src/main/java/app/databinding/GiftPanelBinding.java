@@ -12,20 +12,20 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
 /**
- * Holds the views of the gift panel layout. Each view field is final and set once, here.
+ * Holds the views of the gift panel layout (activity_give_gifts_other), named as GiftBalanceBinding reads them. Each view field is final and set once, here.
  */
 public abstract class GiftPanelBinding extends androidx.databinding.ViewDataBinding {
-  public final FitSystemBarConstraintLayout fitSystemBarLayout;
+  public final FitSystemBarConstraintLayout send;
   public final ConstraintLayout constraintLayout;
   public final ImageView imageView;
-  public final LinearLayout firstLinearLayout;
+  public final LinearLayout giftLiveNull2;
   public final LinearLayout secondLinearLayout;
-  public final RecyclerView firstList;
-  public final RecyclerView secondList;
+  public final RecyclerView rvLatestGifts;
+  public final RecyclerView rvSendGifts;
   public final TextView firstText;
   public final TextView secondText;
-  public final TextView thirdText;
-  public final TextView fourthText;
+  public final TextView tvCurrentBalanceCount;
+  public final TextView tvWorth;
   /**
    * The constructor never sets this, so it stays null until assigned.
    */
@@ -47,17 +47,17 @@ public abstract class GiftPanelBinding extends androidx.databinding.ViewDataBind
     super(bindingComponent, root, 1);
     // Arguments are stored by parameter position with no null check, so callers must pass views in
     // declared order.
-    this.fitSystemBarLayout = fitSystemBarLayout;
+    this.send = fitSystemBarLayout;
     this.constraintLayout = constraintLayout;
     this.imageView = imageView;
-    this.firstLinearLayout = firstLinearLayout;
+    this.giftLiveNull2 = firstLinearLayout;
     this.secondLinearLayout = secondLinearLayout;
-    this.firstList = firstList;
-    this.secondList = secondList;
+    this.rvLatestGifts = firstList;
+    this.rvSendGifts = secondList;
     this.firstText = firstText;
     this.secondText = secondText;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
+    this.tvCurrentBalanceCount = thirdText;
+    this.tvWorth = fourthText;
   }
 
 }

@@ -6,8 +6,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import callback.ChatClickListener;
-import callback.ClickHandler;
 import com.taltevan.worlchat.ui.mine.IncomeStatementActivity;
 import com.taltevan.worlchat.ui.mine.vm.CountViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
@@ -38,13 +36,15 @@ public abstract class IncomeStatementBinding extends ViewDataBinding {
     public final TextView tvVideoCall;
     public final TextView tvVoiceCall;
     public final TextView tvWeekEarnings;
-    // TODO activity
-    // TODO tabView1
-    // TODO tabView2
-    // TODO tabView3
-    // TODO tabView4
-    // TODO tabView5
-    // TODO tabView6
+    /** The six period tabs (bound slots 2, 4 ... 12; the divider before each is slot 1, 3 ... 11). */
+    public final TextView tabView1;
+    public final TextView tabView2;
+    public final TextView tabView3;
+    public final TextView tabView4;
+    public final TextView tabView5;
+    public final TextView tabView6;
+    protected IncomeStatementActivity activity;
+    protected CountViewModel viewModel;
 
     protected IncomeStatementBinding(Object bindingComponent, View root, HeaderBinding3 header, ImageView imgReportSymbol, RecyclerView maRy, TextView tvChargingDynamics, TextView tvCumulativeIncome, TextView tvDiamondFragmentCrafting, TextView tvDividends, TextView tvGift, TextView tvMessageChat, TextView tvMore, TextView tvOther, TextView tvRanking, TextView tvSixMonth, TextView tvSixMonthTrapezium, TextView tvThreeDay, TextView tvThreeDayTrapezium, TextView tvThreeMonth, TextView tvThreeMonthTrapezium, TextView tvTaskRewards, TextView tvTitme, TextView tvTotalRevenue, TextView tvVideoCall, TextView tvVoiceCall, TextView tvWeekEarnings) {
         super(bindingComponent, root, 1);
@@ -72,6 +72,12 @@ public abstract class IncomeStatementBinding extends ViewDataBinding {
         this.tvVideoCall = tvVideoCall;
         this.tvVoiceCall = tvVoiceCall;
         this.tvWeekEarnings = tvWeekEarnings;
+        this.tabView1 = tvThreeMonthTrapezium;
+        this.tabView2 = tvThreeMonth;
+        this.tabView3 = tvThreeDayTrapezium;
+        this.tabView4 = tvSixMonthTrapezium;
+        this.tabView5 = tvThreeDay;
+        this.tabView6 = tvSixMonth;
     }
 
     public abstract void setActivity(IncomeStatementActivity value);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ChatClickListener;
+import callback.ClickListener;
 import callback.ClickHandler;
 
 import com.taltevan.worlchat.R;
@@ -49,17 +49,17 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
 
     public final View divider6;
 
-    public final ChatClickListener tabListener2;
+    public final ClickListener tabListener2;
 
-    public final ChatClickListener tabListener5;
+    public final ClickListener tabListener5;
 
-    public final ChatClickListener tabListener1;
+    public final ClickListener tabListener1;
 
-    public final ChatClickListener tabListener4;
+    public final ClickListener tabListener4;
 
-    public final ChatClickListener tabListener6;
+    public final ClickListener tabListener6;
 
-    public final ChatClickListener tabListener3;
+    public final ClickListener tabListener3;
 
     static {
         // The 31 slots cover indices 0 to 30. The header_black layout is included under slot 0 and
@@ -264,17 +264,17 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
         setRootTag(root);
 
         // Each listener carries the tab number that handleClick passes on to refresh.
-        this.tabListener2 = new ChatClickListener(this, 2);
+        this.tabListener2 = new ClickListener(this, 2);
 
-        this.tabListener5 = new ChatClickListener(this, 5);
+        this.tabListener5 = new ClickListener(this, 5);
 
-        this.tabListener1 = new ChatClickListener(this, 1);
+        this.tabListener1 = new ClickListener(this, 1);
 
-        this.tabListener4 = new ChatClickListener(this, 4);
+        this.tabListener4 = new ClickListener(this, 4);
 
-        this.tabListener6 = new ChatClickListener(this, 6);
+        this.tabListener6 = new ClickListener(this, 6);
 
-        this.tabListener3 = new ChatClickListener(this, 3);
+        this.tabListener3 = new ClickListener(this, 3);
 
         // Schedules the first pass with 0x10. That sets the title and listeners, and it also draws
         // the tabs because 0x10 is part of the 0x15 mask.
@@ -579,7 +579,7 @@ public final class IncomeStatementBinding2 extends IncomeStatementBinding implem
     }
 
     @Override
-    public final void handleClick(int flag) {
+    public final void _internalCallbackOnClick(int flag) {
         // Flags 1 to 6 come from the tab listeners and are passed on as the tab number. A click
         // before an activity is set does nothing.
         switch (flag) {

@@ -1,14 +1,14 @@
 package com.taltevan.worlchat.ui.mine
 
-import android.content.Intent
 import android.os.Bundle
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import adapter.QuickBindAdapter
+import adapter.BindAdapter
 import app.databinding.IncomeStatementBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.CountViewModel
 import com.taltevan.worlchat.utils.click
+import com.soltetix.DiamondIncomeReportResp_2405
 
 class IncomeStatementActivity :
   BaseViewBindingActivity<IncomeStatementBinding, CountViewModel>(
@@ -19,11 +19,7 @@ class IncomeStatementActivity :
     const val DEFAULT_INDEX = 0
   }
 
-  val adapter by lazy {
-    QuickBindAdapter(this, null).apply {
-      addItemProvider(IncomeStatementItemProvider())
-    }
-  }
+  val adapter by lazy { IncomeStatementLambda(this, 3)() as BindAdapter }
 
   override val layoutId: Int get() {
     return R.layout.activity_income_statement
@@ -32,29 +28,27 @@ class IncomeStatementActivity :
   override fun initView(savedInstanceState: Bundle?) {
     // Lets LiveData expressions bound in the layout update with this activity's lifecycle.
     binding.lifecycleOwner = this
-    binding.listRecyclerview.adapter = adapter
+    binding.maRy.adapter = adapter
   }
 
   override fun initListener() {
-    binding.toolbar.ivBack.click {
+    binding.header.ivBack.click {
       finish()
     }
     binding.imgReportSymbol.click {
-      IncomeStatementPopup(this) { position ->
-        refresh(position)
-      }.showPopupWindow()
+      IncomeStatementLambda(this, 1)()
     }
     binding.tvMore.click {
-      startActivity(Intent(this, IncomeCompanyActivity::class.java))
+      IncomeStatementLambda(this, 2)()
     }
   }
 
   override fun callbackVM() {
     viewModel.firstLiveData.observe(
       this,
-      FunctionObserver {
-        adapter.setList(it)
-      },
+      FunctionObserver({
+        adapter.setList((it as DiamondIncomeReportResp_2405).totalRankList)
+      }, 0),
     )
   }
 

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine
 import adapter.BindAdapter
 import android.content.Intent
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.mine.vm.CountViewModel
 import com.taltevan.worlchat.utils.userDetailsTip
 import com.soltetix.DiamondIncomeReportResp_2405
@@ -33,7 +32,8 @@ class IncomeStatementLambda(
             }
 
             2 -> {
-                activity.startActivity(Intent(activity, IncomeMoreDetailsActivity::class.java))
+                // Named, not imported (as ToolUtils names this screen), so that this screen builds before that one does.
+                activity.startActivity(Intent().setClassName(activity, "com.taltevan.worlchat.ui.mine.IncomeMoreDetailsActivity"))
             }
 
             else -> {
@@ -46,7 +46,8 @@ class IncomeStatementLambda(
                     R.layout.item_total_revenue,
                     28
                 )
-                bindAdapter.itemBinder = ItemBinder(activity, 20)
+                // ItemBinder(activity, 20) went here: ItemBinder has no kind 20 (a row needs nothing more than
+                // its variable 28), and it waits for HomeFragment, MainActivity and MineFragment.
                 return bindAdapter
             }
         }
