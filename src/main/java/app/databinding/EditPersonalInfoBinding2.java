@@ -11,14 +11,14 @@ import androidx.lifecycle.LifecycleOwner;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.user.EditPersonalInforActivity;
 import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM;
-import com.taltevan.worlchat.utils.callback.ClickHandler;
-import com.taltevan.worlchat.utils.callback.ClickListener;
+import callback.ClickHandler;
+import callback.ClickListener;
 
 /**
  * Binds the edit-profile screen. Eight click targets each open the activity's option picker with
  * their own code, and the included header gets a fixed title.
  */
-public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding implements ClickListener {
+public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding implements ClickHandler {
 
     /**
      * 24 slots. The include puts the header_black layout in slot 9, under the root in slot 0.
@@ -50,21 +50,21 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
     public final ConstraintLayout mboundView2;
     // click listeners, each forwarding its id to _internalCallbackOnClick
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback4;
+    public final ClickListener mCallback4;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback8;
+    public final ClickListener mCallback8;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback1;
+    public final ClickListener mCallback1;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback6;
+    public final ClickListener mCallback6;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback3;
+    public final ClickListener mCallback3;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback2;
+    public final ClickListener mCallback2;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback7;
+    public final ClickListener mCallback7;
     @androidx.annotation.NonNull
-    public final ClickHandler mCallback5;
+    public final ClickListener mCallback5;
 
     public EditPersonalInfoBinding2(@androidx.annotation.NonNull View root) {
         this(root, mapBindings(null, root, 24, sIncludes, sViewsWithIds));
@@ -72,12 +72,12 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
     private EditPersonalInfoBinding2(View root, Object[] bindings) {
         super(null, root
             , (ConstraintLayout) bindings[16], (ConstraintLayout) bindings[4], (ConstraintLayout) bindings[6], (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[5], (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[3], (EditText) bindings[18], (HeaderBinding3) bindings[9], (TextView) bindings[8], (TextView) bindings[12], (TextView) bindings[10], (TextView) bindings[17], (TextView) bindings[20], (TextView) bindings[22], (TextView) bindings[14], (TextView) bindings[21], (TextView) bindings[11], (TextView) bindings[23], (TextView) bindings[19], (TextView) bindings[15], (TextView) bindings[13]);
-        this.clUserBirthdayate.setTag(null);
-        this.clUserHeight.setTag(null);
-        this.clUserInfor.setTag(null);
-        this.clUserProfession.setTag(null);
-        this.clUserSex.setTag(null);
-        this.clUserVideo.setTag(null);
+        this.clUserCommunication.setTag(null);
+        this.clUserDailyLife.setTag(null);
+        this.clUserEducation.setTag(null);
+        this.clUserFitness.setTag(null);
+        this.clUserInterest.setTag(null);
+        this.clUserPersonality.setTag(null);
         // The header is contained. hasPendingBindings, invalidateAll, setLifecycleOwner and
         // executeBindings below all forward to it as well.
         setContainedBinding(this.header);
@@ -88,14 +88,14 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
         setRootTag(root);
         // The callbacks are created before invalidateAll, because the full pass attaches them to
         // views. Each id is the sourceId that _internalCallbackOnClick switches on.
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback6 = new ClickListener(this, 6);
+        mCallback4 = new ClickListener(this, 4);
+        mCallback2 = new ClickListener(this, 2);
+        mCallback8 = new ClickListener(this, 8);
+        mCallback7 = new ClickListener(this, 7);
+        mCallback5 = new ClickListener(this, 5);
+        mCallback3 = new ClickListener(this, 3);
+        mCallback1 = new ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -187,12 +187,12 @@ public final class EditPersonalInfoBinding2 extends EditPersonalInfoBinding impl
         // Listeners and the header title are set only on a full rebind (0x8). Later passes leave
         // them as they are.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.clUserBirthdayate.setOnClickListener(mCallback4);
-            this.clUserHeight.setOnClickListener(mCallback6);
-            this.clUserInfor.setOnClickListener(mCallback1);
-            this.clUserProfession.setOnClickListener(mCallback5);
-            this.clUserSex.setOnClickListener(mCallback7);
-            this.clUserVideo.setOnClickListener(mCallback3);
+            this.clUserCommunication.setOnClickListener(mCallback4);
+            this.clUserDailyLife.setOnClickListener(mCallback6);
+            this.clUserEducation.setOnClickListener(mCallback1);
+            this.clUserFitness.setOnClickListener(mCallback5);
+            this.clUserInterest.setOnClickListener(mCallback7);
+            this.clUserPersonality.setOnClickListener(mCallback3);
             header.setTitle(getRoot().getResources().getString(R.string.edit_personal_infor_title));
             this.mboundView2.setOnClickListener(mCallback2);
             this.tvUserPersonalInfo.setOnClickListener(mCallback8);

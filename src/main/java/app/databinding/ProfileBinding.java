@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.home.vm.HomeInputViewModel;
-import views.CameraCallbackRegistry;
+import layouts.NoDataBinding;
 
 /**
  * Binds the profile layout to ProfileBindingBase. No binding expression writes to any view, so a
@@ -164,7 +164,7 @@ public final class ProfileBinding extends ProfileBindingBase  {
         // when present.
         Object noDataView = bindings[2];
         if (noDataView != null) {
-            CameraCallbackRegistry.bind((View) noDataView);
+            NoDataBinding.bind((View) noDataView);
         }
         // views the base class does not take are still type-checked
         ImageView imgEvaluate = (ImageView) bindings[50];

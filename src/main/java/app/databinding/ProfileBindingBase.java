@@ -27,7 +27,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     public final LinearLayout lyCertificationPassed;
     public final LinearLayout lyEnrVideo;
     public final LinearLayout lyLockingGlod;
-    public final LinearLayout view1;
+    public final LinearLayout contentLayout;
     public final LinearLayout lyNotAvailable;
     public final LinearLayout lySine;
     public final LinearLayout lyVideo;
@@ -60,7 +60,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     public final TextView tvUserName;
     public final TextView tvVideo;
 
-    protected ProfileBindingBase(Object bindingComponent, View root, CardView clAdvanceStatement, ConstraintLayout clEvaluateData, ConstraintLayout clImgShow, CardView clInterest, CardView clShapeTag, CardView clStyle, CardView clUserEvaluate, CardView clWookeGif, CardView cvSleVideo, CardView cvWealth, ImageView imgUserAvatar, LinearLayout lyCertificationPassed, LinearLayout lyEnrVideo, LinearLayout lyLockingGlod, LinearLayout view1, LinearLayout lyNotAvailable, LinearLayout lySine, LinearLayout lyVideo, RecyclerView rlAdvanceStatement, RecyclerView rlEvaluate, RecyclerView rlGit, RecyclerView rlInterest, RecyclerView rlLifeAlbum, RecyclerView rlShapeTag, RecyclerView rlStalty, RecyclerView rlUserInfor, TextView tvAdvanceStatementNoData, TextView tvAnonymous, TextView tvCallNoData, TextView tvCoins, TextView tvCommentTime, TextView tvEvaluateAllNumber, TextView tvEvaluateContent, TextView tvEvaluateNumber, TextView tvGiftNumber, TextView tvInterestNoData, TextView tvNoImag, TextView tvNoOpendGlog, TextView tvRichValue, TextView tvSelfInfor, TextView tvSine, TextView tvStalyNoData, TextView tvTagNoData, TextView tvTalkTime, TextView tvUserName, TextView tvVideo) {
+    protected ProfileBindingBase(Object bindingComponent, View root, CardView clAdvanceStatement, ConstraintLayout clEvaluateData, ConstraintLayout clImgShow, CardView clInterest, CardView clShapeTag, CardView clStyle, CardView clUserEvaluate, CardView clWookeGif, CardView cvSleVideo, CardView cvWealth, ImageView imgUserAvatar, LinearLayout lyCertificationPassed, LinearLayout lyEnrVideo, LinearLayout lyLockingGlod, LinearLayout contentLayout, LinearLayout lyNotAvailable, LinearLayout lySine, LinearLayout lyVideo, RecyclerView rlAdvanceStatement, RecyclerView rlEvaluate, RecyclerView rlGit, RecyclerView rlInterest, RecyclerView rlLifeAlbum, RecyclerView rlShapeTag, RecyclerView rlStalty, RecyclerView rlUserInfor, TextView tvAdvanceStatementNoData, TextView tvAnonymous, TextView tvCallNoData, TextView tvCoins, TextView tvCommentTime, TextView tvEvaluateAllNumber, TextView tvEvaluateContent, TextView tvEvaluateNumber, TextView tvGiftNumber, TextView tvInterestNoData, TextView tvNoImag, TextView tvNoOpendGlog, TextView tvRichValue, TextView tvSelfInfor, TextView tvSine, TextView tvStalyNoData, TextView tvTagNoData, TextView tvTalkTime, TextView tvUserName, TextView tvVideo) {
         super(bindingComponent, root, 0);
         this.clAdvanceStatement = clAdvanceStatement;
         this.clEvaluateData = clEvaluateData;
@@ -76,7 +76,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         this.lyCertificationPassed = lyCertificationPassed;
         this.lyEnrVideo = lyEnrVideo;
         this.lyLockingGlod = lyLockingGlod;
-        this.view1 = view1;
+        this.contentLayout = contentLayout;
         this.lyNotAvailable = lyNotAvailable;
         this.lySine = lySine;
         this.lyVideo = lyVideo;

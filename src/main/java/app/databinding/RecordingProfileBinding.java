@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveViewModel;
+import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveTextViewModel;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
 /**
@@ -88,7 +88,7 @@ public final class RecordingProfileBinding extends HeartFlutteringBinding  {
         // belong to this layout.
         if (56 == variableId) {
             // The layout binds nothing from the view model; only its type is checked.
-            InteractiveViewModel viewModel = (InteractiveViewModel) variable;
+            InteractiveTextViewModel viewModel = (InteractiveTextViewModel) variable;
         }
         else {
             variableSet = false;

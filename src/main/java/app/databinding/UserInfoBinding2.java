@@ -80,7 +80,7 @@ public final class UserInfoBinding2 extends MineViewModel {
             if (switchDirty != 0L) {
                 androidx.lifecycle.LiveData switchState;
                 if (vm != null) {
-                    switchState = vm.switchState;
+                    switchState = vm.loadingState3;
                 } else {
                     switchState = null;
                 }
@@ -105,7 +105,7 @@ public final class UserInfoBinding2 extends MineViewModel {
             if (followDirty != 0L) {
                 androidx.lifecycle.LiveData followState;
                 if (vm != null) {
-                    followState = vm.followState;
+                    followState = vm.refreshingState;
                 } else {
                     followState = null;
                 }

@@ -21,7 +21,7 @@ typealias HomeViewModel = UserDetailsVM
  */
 class UserDetailsVM : BaseViewModel() {
     /** The tab shown: 1 profile, 2 moments, 3 the third tab. */
-    val stepLiveData = MutableLiveData<Int>(1)
+    @JvmField val stepLiveData = MutableLiveData<Int>(1)
     val loadingState7 = MutableLiveData<Any?>()
 
     /** The call mode that the pay-type request was made for. */
