@@ -16,16 +16,16 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
      */
     public UserProfileBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root
             , com.youth.banner.Banner banner
-            , android.widget.LinearLayout layoutTop
-            , androidx.constraintlayout.widget.ConstraintLayout constraintProfile
-            , androidx.cardview.widget.CardView cardVip
-            , androidx.constraintlayout.widget.ConstraintLayout constraintAvatar
-            , androidx.cardview.widget.CardView cardFirst
-            , androidx.cardview.widget.CardView cardSecond
-            , androidx.cardview.widget.CardView cardThird
-            , android.widget.LinearLayout layoutInfo
-            , androidx.cardview.widget.CardView cardFourth
-            , androidx.cardview.widget.CardView cardFifth
+            , android.widget.LinearLayout clCeilingMountTitle
+            , androidx.constraintlayout.widget.ConstraintLayout clEvaluateData
+            , androidx.cardview.widget.CardView clInterest
+            , androidx.constraintlayout.widget.ConstraintLayout clOpendNo
+            , androidx.cardview.widget.CardView clShapeTag
+            , androidx.cardview.widget.CardView clStyle
+            , androidx.cardview.widget.CardView clUserEvaluate
+            , android.widget.LinearLayout clUserInfo
+            , androidx.cardview.widget.CardView cvSleVideo
+            , androidx.cardview.widget.CardView cvWealth
             , android.widget.ImageView imageIcon1
             , android.widget.ImageView imageIcon2
             , android.widget.ImageView imageIcon3
@@ -115,16 +115,16 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
     ) {
         super(bindingComponent, root, 2);
         this.banner = banner;
-        this.layoutTop = layoutTop;
-        this.constraintProfile = constraintProfile;
-        this.cardVip = cardVip;
-        this.constraintAvatar = constraintAvatar;
-        this.cardFirst = cardFirst;
-        this.cardSecond = cardSecond;
-        this.cardThird = cardThird;
-        this.layoutInfo = layoutInfo;
-        this.cardFourth = cardFourth;
-        this.cardFifth = cardFifth;
+        this.clCeilingMountTitle = clCeilingMountTitle;
+        this.clEvaluateData = clEvaluateData;
+        this.clInterest = clInterest;
+        this.clOpendNo = clOpendNo;
+        this.clShapeTag = clShapeTag;
+        this.clStyle = clStyle;
+        this.clUserEvaluate = clUserEvaluate;
+        this.clUserInfo = clUserInfo;
+        this.cvSleVideo = cvSleVideo;
+        this.cvWealth = cvWealth;
         this.imageIcon1 = imageIcon1;
         this.imageIcon2 = imageIcon2;
         this.imageIcon3 = imageIcon3;
@@ -218,16 +218,16 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
     }
 
     public final com.youth.banner.Banner banner;
-    public final android.widget.LinearLayout layoutTop;
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintProfile;
-    public final androidx.cardview.widget.CardView cardVip;
-    public final androidx.constraintlayout.widget.ConstraintLayout constraintAvatar;
-    public final androidx.cardview.widget.CardView cardFirst;
-    public final androidx.cardview.widget.CardView cardSecond;
-    public final androidx.cardview.widget.CardView cardThird;
-    public final android.widget.LinearLayout layoutInfo;
-    public final androidx.cardview.widget.CardView cardFourth;
-    public final androidx.cardview.widget.CardView cardFifth;
+    public final android.widget.LinearLayout clCeilingMountTitle;
+    public final androidx.constraintlayout.widget.ConstraintLayout clEvaluateData;
+    public final androidx.cardview.widget.CardView clInterest;
+    public final androidx.constraintlayout.widget.ConstraintLayout clOpendNo;
+    public final androidx.cardview.widget.CardView clShapeTag;
+    public final androidx.cardview.widget.CardView clStyle;
+    public final androidx.cardview.widget.CardView clUserEvaluate;
+    public final android.widget.LinearLayout clUserInfo;
+    public final androidx.cardview.widget.CardView cvSleVideo;
+    public final androidx.cardview.widget.CardView cvWealth;
     /**
      * imageIcon1 to imageIcon15 are numbered fields with no other distinction. Their meaning comes
      * only from their position in the constructor call.

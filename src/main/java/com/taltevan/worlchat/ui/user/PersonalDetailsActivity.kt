@@ -29,7 +29,7 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UserSquare
-import databinding.UserProfileBinding
+import app.databinding.UserProfileBinding4
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * PersonalDetailsDelegate, and both are wired up in initView.
  */
 class PersonalDetailsActivity :
-    BaseViewBindingActivity<UserProfileBinding, PersonalDetailsVM>(94, PersonalDetailsVM::class.java) {
+    BaseViewBindingActivity<UserProfileBinding4, PersonalDetailsVM>(94, PersonalDetailsVM::class.java) {
 
     var voiceAnimation: AnimationDrawable? = null
     /**

@@ -7,12 +7,12 @@ import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
 import com.soltetix.MyInfo
 import com.soltetix.PlayItem
 import app.ui.adapter.ViewTypeAdapter
-import app.databinding.UserProfileBinding
+import app.databinding.UserProfileBinding4
 
 class PersonalDetailsDelegate(
     val viewModel: PersonalDetailsVM,
     val personActivity: PersonalDetailsActivity,
-    val binding: UserProfileBinding,
+    val binding: UserProfileBinding4,
 ) {
     val adapter = ViewTypeAdapter(24)
 
