@@ -74,4 +74,8 @@ public abstract class EditPersonalInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setActivity(EditPersonalInforActivity activity);
+
+    public EditPersonalInforActivity getActivity() {
+        return mActivity;
+    }
 }
