@@ -14,7 +14,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.CeilingScrollListener
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCallback
+import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
 import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCollector
 import com.taltevan.worlchat.ui.mine.fragtool.MineToolActions
 import com.taltevan.worlchat.ui.mine.fragtool.MineToolCallbacks
@@ -142,20 +142,20 @@ class PersonalDetailsActivity :
             binding.recyclerSecond.adapter = adapter
             viewModel.squareListLive.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 0), 9)
+                FunctionObserver(UserSquareCallback(this, 0), 9)
             )
             this@PersonalDetailsActivity.lifecycleScope.launch(block = DynamicToolsCollector(this, null))
             viewModel.squareLikeEvent.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 2), 9)
+                FunctionObserver(UserSquareCallback(this, 2), 9)
             )
             viewModel.squareUnLikeEvent.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 3), 9)
+                FunctionObserver(UserSquareCallback(this, 3), 9)
             )
             viewModel.squarePayEvent.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 4), 9)
+                FunctionObserver(UserSquareCallback(this, 4), 9)
             )
         }
 
