@@ -14,7 +14,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.CeilingScrollListener
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCallback
+import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
 import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCollector
 import com.taltevan.worlchat.ui.mine.fragtool.MineToolActions
 import com.taltevan.worlchat.ui.mine.fragtool.MineToolCallbacks
@@ -29,7 +29,7 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UserSquare
-import databinding.UserProfileBinding
+import app.databinding.UserProfileBinding4
 import kotlinx.coroutines.launch
 
 /**
@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
  * PersonalDetailsDelegate, and both are wired up in initView.
  */
 class PersonalDetailsActivity :
-    BaseViewBindingActivity<UserProfileBinding, PersonalDetailsVM>(94, PersonalDetailsVM::class.java) {
+    BaseViewBindingActivity<UserProfileBinding4, PersonalDetailsVM>(94, PersonalDetailsVM::class.java) {
 
     var voiceAnimation: AnimationDrawable? = null
     /**
@@ -142,20 +142,20 @@ class PersonalDetailsActivity :
             binding.recyclerSecond.adapter = adapter
             viewModel.squareListLive.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 0), 9)
+                FunctionObserver(UserSquareCallback(this, 0), 9)
             )
             this@PersonalDetailsActivity.lifecycleScope.launch(block = DynamicToolsCollector(this, null))
             viewModel.squareLikeEvent.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 2), 9)
+                FunctionObserver(UserSquareCallback(this, 2), 9)
             )
             viewModel.squareUnLikeEvent.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 3), 9)
+                FunctionObserver(UserSquareCallback(this, 3), 9)
             )
             viewModel.squarePayEvent.observe(
                 this@PersonalDetailsActivity,
-                FunctionObserver(DynamicToolsCallback(this, 4), 9)
+                FunctionObserver(UserSquareCallback(this, 4), 9)
             )
         }
 
