@@ -37,7 +37,7 @@ public final class PolicyWebViewClient extends WebViewClient {
                 return;
             default:
                 super.onPageFinished(webView, str);
-                ((PolicyAgreementActivity) this.activity).getPopup().dismiss();
+                ((PolicyAgreementActivity) this.activity).getLoadingPopup().dismiss();
                 return;
         }
     }
@@ -49,7 +49,7 @@ public final class PolicyWebViewClient extends WebViewClient {
         switch (this.kind) {
             case 1:
                 super.onPageStarted(webView, str, bitmap);
-                ((PolicyAgreementActivity) this.activity).getPopup().showPopupWindow();
+                ((PolicyAgreementActivity) this.activity).getLoadingPopup().showPopupWindow();
                 return;
             default:
                 super.onPageStarted(webView, str, bitmap);

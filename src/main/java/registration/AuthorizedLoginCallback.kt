@@ -33,7 +33,7 @@ class AuthorizedLoginCallback(private val activity: AuthorizedLoginActivity, pri
                     resp as AuthLoginResp_5008
                     // Dismissed before the code is checked, so the popup closes on both success
                     // and failure.
-                    activity.getLoadingPopup().dismiss()
+                    activity.loadingPopup.dismiss()
                     val code = resp.getResult().getCode()
                     if (code.toInt() == 1) {
                         // Success with an empty jump URL does nothing after the dismissal.

@@ -13,8 +13,8 @@ import com.taltevan.worlchat.utils.toast
 class GoogleLoginClickHandler(
     val activity: LoginSelectionActivity,
     val mode: Int
-) : () -> Any {
-    override fun invoke(): Any {
+) : () -> Unit {
+    override fun invoke() {
         //Google登录
         when (mode) {
             0 -> {

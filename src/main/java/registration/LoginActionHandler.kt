@@ -81,9 +81,9 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                         val viewModel = activity.viewModel as CountryPickerViewModel
                         // The same trimmed text that passed the emptiness check is sent.
                         val phone = (activity.binding as LoginFormBinding).inputEdit.getText().toString().trim()
-                        viewModel.launchRequest(CheckPasswdReqLambda(viewModel, phone, null))
+                        viewModel.launchRequest(CheckPasswdReqLambda(viewModel, phone))
                         // The loading popup appears only after the request is launched.
-                        activity.getLoadingPopup().showPopupWindow()
+                        activity.loadingPopup.showPopupWindow()
                     }
                 }
                 7 -> {

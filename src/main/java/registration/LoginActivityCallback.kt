@@ -14,7 +14,7 @@ import com.taltevan.worlchat.ui.login.RegistInforActivity
 import com.taltevan.worlchat.ui.login.vm.CheckPasswdReqLambda
 import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
 import com.taltevan.worlchat.ui.login.vm.HideLoadingOnErrorLambda
-import com.taltevan.worlchat.ui.login.vm.RequestSmsCodeLambda
+import com.taltevan.worlchat.ui.login.vm.GetPhoneCodeRequest as RequestSmsCodeLambda
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.toast
@@ -31,12 +31,12 @@ import com.soltetix.RequestSmsCodeResp_2004
 class LoginActivityCallback(
     val activity: LoginActivity,
     val branch: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Unit {
     /**
      * Dispatches on branch, fixed per instance; each branch casts p1 to its own type, so a
      * mismatched argument throws ClassCastException. Always returns Unit.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
                 val data = p1 as LoginByOauthResp_2375
@@ -109,14 +109,13 @@ class LoginActivityCallback(
                             CheckPasswdReqLambda(
                                 activity.viewModel as CountryPickerViewModel,
                                 (activity.binding as LoginFormBinding).inputEdit.text.toString().trim(),
-                                null,
                             ),
                         )
                         // Shown after the request is launched. Branch 4 dismisses it when the
                         // response arrives.
                         activity.loadingPopup.showPopupWindow()
                     } else {
-                        activity.loginHelper.login()
+                        activity.googleLoginHelper.login()
                     }
                 }
             }
@@ -164,9 +163,8 @@ class LoginActivityCallback(
                                 RequestSmsCodeLambda(
                                     activity.viewModel as CountryPickerViewModel,
                                     (activity.binding as LoginFormBinding).inputEdit.text.toString().trim(),
-                                    null,
                                 ),
-                                HideLoadingOnErrorLambda(activity.viewModel as CountryPickerViewModel, null),
+                                HideLoadingOnErrorLambda(activity.viewModel as CountryPickerViewModel),
                             )
                         }
                         "4" -> {
@@ -174,9 +172,8 @@ class LoginActivityCallback(
                                 RequestSmsCodeLambda(
                                     activity.viewModel as CountryPickerViewModel,
                                     (activity.binding as LoginFormBinding).inputEdit.text.toString().trim(),
-                                    null,
                                 ),
-                                HideLoadingOnErrorLambda(activity.viewModel as CountryPickerViewModel, null),
+                                HideLoadingOnErrorLambda(activity.viewModel as CountryPickerViewModel),
                             )
                         }
                     }

@@ -25,11 +25,11 @@ import com.soltetix.RequestSmsCodeResp_2004
 class LoginCodeActivityCallback(
     val activity: LoginCodeActivity,
     val branch: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Unit {
     /**
      * Same pattern: branch picks the expected type of p1, and the result is always Unit.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
                 //重新发送code
@@ -49,7 +49,7 @@ class LoginCodeActivityCallback(
 
                 activity.loadingPopup.dismiss()
                 // Cleared on every login response, whatever the result code.
-                clearSystemClipboard(activity)
+                activity.clearSystemClipboard()
                 UserSession.userInfo
                 // 将加密串保存到本地
                 SPSave.save("VerifyTheToken", data.token)
@@ -135,7 +135,6 @@ class LoginCodeActivityCallback(
                     LoginBySmsReqLambda(
                         activity.viewModel as PasswordFormViewModel,
                         code,
-                        null,
                     ),
                 )
                 activity.loadingPopup.showPopupWindow()

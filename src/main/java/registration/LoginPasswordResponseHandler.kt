@@ -27,8 +27,8 @@ import com.soltetix.RequestSmsCodeResp_2004
 class LoginPasswordResponseHandler(
     val activity: LoginPasswordActivity,
     val mode: Int
-):(Any?) -> Any{
-    override fun invoke(args:Any?):Any{
+):(Any?) -> Unit{
+    override fun invoke(args:Any?){
        when(mode){
            0 -> {
         run {

@@ -18,8 +18,8 @@ import com.soltetix.LoginByOauthResp_2375
 class OauthLoginResponseHandler(
     val activity: LoginSelectionActivity,
     val mode: Int
-        ):(Any?) -> Any{
-        override fun invoke(p1: Any?):Any{
+        ):(Any?) -> Unit{
+        override fun invoke(p1: Any?){
           when(mode){
               0->{
             run {

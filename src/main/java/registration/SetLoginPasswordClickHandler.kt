@@ -66,7 +66,7 @@ class SetLoginPasswordClickHandler(private val activity: SetLoginPawordActivity,
                 }
 
                 val model = activity.viewModel
-                model.launchRequest(ResetPasswdRequestSender(model, pass, verifiedPass, null))
+                model.launchRequest(ResetPasswdRequestSender(model, pass, verifiedPass))
                 // The response handler dismisses this popup on success and on failure.
                 activity.loadingPopup.showPopupWindow()
             }

@@ -26,7 +26,7 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
         this.editPassword = editPassword;
         this.editConfirm = editConfirm;
         this.titleBar = titleBar;
-        this.textSubmit = textSubmit;
+        this.tvBut = textSubmit;
         this.textHint = textHint;
     }
 
@@ -35,7 +35,7 @@ public abstract class EditFormBinding extends androidx.databinding.ViewDataBindi
     public final android.widget.EditText editPassword;
     public final android.widget.EditText editConfirm;
     public final HeaderBinding3 titleBar;
-    public final android.widget.TextView textSubmit;
+    public final android.widget.TextView tvBut;
     public final android.widget.TextView textHint;
 
 }

@@ -21,7 +21,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
   @NonNull
   public final EditText codeInput;
   @NonNull
-  public final TextView hintText;
+  public final TextView tvBut;
   @NonNull
   public final EditText nameInput;
   @NonNull
@@ -43,7 +43,7 @@ public abstract class EditTextFormBinding extends ViewDataBinding {
 
     this.actionText = actionText;
     this.codeInput = codeInput;
-    this.hintText = hintText;
+    this.tvBut = hintText;
     this.nameInput = nameInput;
     this.passwordInput = passwordInput;
     this.phoneInput = phoneInput;

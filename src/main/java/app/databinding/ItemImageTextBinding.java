@@ -20,11 +20,11 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
   @NonNull
-  public final ImageView icon;
+  public final ImageView imgUserAvatar;
   @NonNull
-  public final TextView subtitle;
+  public final TextView tvCancel;
   @NonNull
-  public final TextView title;
+  public final TextView tvAuthorized;
 
   // Methods
 
@@ -40,9 +40,9 @@ public abstract class ItemImageTextBinding extends ViewDataBinding {
     // TextViews, so swapped arguments still compile.
     this.action = action;
     this.divider = divider;
-    this.icon = icon;
-    this.subtitle = subtitle;
-    this.title = title;
+    this.imgUserAvatar = icon;
+    this.tvCancel = subtitle;
+    this.tvAuthorized = title;
   }
 
 }

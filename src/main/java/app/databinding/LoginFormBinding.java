@@ -15,21 +15,21 @@ public abstract class LoginFormBinding extends androidx.databinding.ViewDataBind
 
     public final EditText inputEdit;
 
-    public final ImageView firstIcon;
+    public final ImageView imgGoogleLogin;
 
     public final ImageView secondIcon;
 
-    public final ImageView thirdIcon;
+    public final ImageView imgService;
 
     public final LinearLayout container;
 
-    public final TextView firstLabel;
+    public final TextView tvNext;
 
     public final TextView secondLabel;
 
-    public final TextView thirdLabel;
+    public final TextView tvPrivacyPolicy;
 
-    public final TextView fourthLabel;
+    public final TextView tvUserAgreement;
 
     /**
      * A plain public field that the constructor never assigns, so it is null until set. Assigning
@@ -44,14 +44,14 @@ public abstract class LoginFormBinding extends androidx.databinding.ViewDataBind
         // The 1 here differs from the 0 the other bases pass.
         super(_bindingComponent, _root, 1);
         this.inputEdit = inputEdit;
-        this.firstIcon = firstIcon;
+        this.imgGoogleLogin = firstIcon;
         this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
+        this.imgService = thirdIcon;
         this.container = container;
-        this.firstLabel = firstLabel;
+        this.tvNext = firstLabel;
         this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
+        this.tvPrivacyPolicy = thirdLabel;
+        this.tvUserAgreement = fourthLabel;
     }
 
 }

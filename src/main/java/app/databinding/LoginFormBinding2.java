@@ -18,19 +18,19 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
   /**
    * Not final and not set in this constructor, so it stays null until a view model is assigned.
    */
-  public VerifyCodeViewModel mViewModel;
+  public VerifyCodeViewModel viewModel;
 
   public final EditText inputEdit;
 
   public final ImageView iconImage;
 
-  public final TextView titleText;
+  public final TextView tvForgetPassword;
 
   public final TextView subtitleText;
 
-  public final TextView hintText;
+  public final TextView tvNext;
 
-  public final TextView actionText;
+  public final TextView tvVerificationCode;
 
   public final View divider;
 
@@ -41,10 +41,10 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
     super(_bindingComponent, _root, 1);
     this.inputEdit = inputEdit;
     this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.tvForgetPassword = titleText;
     this.subtitleText = subtitleText;
-    this.hintText = hintText;
-    this.actionText = actionText;
+    this.tvNext = hintText;
+    this.tvVerificationCode = actionText;
     this.divider = divider;
   }
 }

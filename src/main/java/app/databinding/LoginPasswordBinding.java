@@ -17,7 +17,7 @@ import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
  * Binds the source of iconImage to the view model's loading LiveData. The other mapped views are
  * only looked up.
  */
-public final class LoginPasswordBinding extends LoginPasswordBindingBase {
+public final class LoginPasswordBinding extends LoginFormBinding2 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 

@@ -11,30 +11,30 @@ import com.taltevan.worlchat.ui.login.vm.ForgetPasswordViewModel;
 
 /** The generated base of SetPasswordBinding (layout activity_set_login_paword): its views and variables. */
 public abstract class SetLoginPasswordBinding extends ViewDataBinding {
-    public final EditText edtNewPwad;
-    public final EditText edtTwoPwad;
+    public final EditText passwordInput;
+    public final EditText verifyPasswordInput;
     public final HeaderBinding3 header;
     public final ImageView newPwdIcon;
-    public final ImageView imageView2;
+    public final ImageView imgSetPassword;
     public final ImageView twoPwdIcon;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
+    public final TextView tvPhone;
+    public final TextView tvJumpOver;
+    public final TextView tvSetPassword;
+    public final TextView tvSetPawd;
     @Bindable
     protected ForgetPasswordViewModel mViewModel;
 
-    protected SetLoginPasswordBinding(Object bindingComponent, View root, EditText edtNewPwad, EditText edtTwoPwad, HeaderBinding3 header, ImageView newPwdIcon, ImageView imageView2, ImageView twoPwdIcon, TextView textView1, TextView textView2, TextView textView3, TextView textView4) {
+    protected SetLoginPasswordBinding(Object bindingComponent, View root, EditText passwordInput, EditText verifyPasswordInput, HeaderBinding3 header, ImageView newPwdIcon, ImageView imgSetPassword, ImageView twoPwdIcon, TextView tvPhone, TextView tvJumpOver, TextView tvSetPassword, TextView tvSetPawd) {
         super(bindingComponent, root, 3);
-        this.edtNewPwad = edtNewPwad;
-        this.edtTwoPwad = edtTwoPwad;
+        this.passwordInput = passwordInput;
+        this.verifyPasswordInput = verifyPasswordInput;
         this.header = header;
         this.newPwdIcon = newPwdIcon;
-        this.imageView2 = imageView2;
+        this.imgSetPassword = imgSetPassword;
         this.twoPwdIcon = twoPwdIcon;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.tvPhone = tvPhone;
+        this.tvJumpOver = tvJumpOver;
+        this.tvSetPassword = tvSetPassword;
+        this.tvSetPawd = tvSetPawd;
     }
 }

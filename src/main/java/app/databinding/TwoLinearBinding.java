@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
  */
 public abstract class TwoLinearBinding extends ViewDataBinding {
 
-    public final LinearLayout leftLayout;
-    public final LinearLayout rightLayout;
+    public final LinearLayout lyGooleLogin;
+    public final LinearLayout lyPhoneLogin;
 
     public TwoLinearBinding(DataBindingComponent _bindingComponent, View _root, LinearLayout leftLayout, LinearLayout rightLayout) {
         super(_bindingComponent, _root, 0);
-        this.leftLayout = leftLayout;
-        this.rightLayout = rightLayout;
+        this.lyGooleLogin = leftLayout;
+        this.lyPhoneLogin = rightLayout;
 
     }
 }

@@ -17,9 +17,9 @@ public abstract class WebItemBinding extends ViewDataBinding {
 
   // views
   @NonNull
-  public final ImageView icon;
+  public final ImageView imgClose;
   @NonNull
-  public final TextView subtitle;
+  public final TextView tvSure;
   @NonNull
   public final TextView title;
   @NonNull
@@ -36,8 +36,8 @@ public abstract class WebItemBinding extends ViewDataBinding {
     // argument order.
     super(bindingComponent, root, 0);
 
-    this.icon = icon;
-    this.subtitle = subtitle;
+    this.imgClose = icon;
+    this.tvSure = subtitle;
     this.title = title;
     this.webView = webView;
   }

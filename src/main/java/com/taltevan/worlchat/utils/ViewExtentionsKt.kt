@@ -1062,6 +1062,10 @@ fun Context.toast(stringRes: Int) {
     Toast.makeText(this, stringRes, Toast.LENGTH_SHORT).show()
 }
 
+/** The static form of [Context.toast] that the login and account handlers call: toast(context, msg). */
+@JvmName("toastWith")
+fun toast(context: Context, msg: String) = context.toast(msg)
+
 /**
  * requireContext throws IllegalStateException when the fragment is not attached.
  */

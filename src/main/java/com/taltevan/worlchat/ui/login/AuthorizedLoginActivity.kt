@@ -8,7 +8,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.login.vm.LoginStateViewModel
 import com.taltevan.worlchat.ui.login.vm.MyInfoRequestSender
 import com.taltevan.worlchat.utils.click
-import databinding.AuthorizedLoginBinding
+import app.databinding.ItemImageTextBinding
 import app.authent.handlers.ObserverFunctionAdapter
 import registration.AuthorizedLoginCallback
 import registration.AuthorizedLoginClickHandler
@@ -16,7 +16,7 @@ import registration.AuthorizedLoginClickHandler
 /**
  * 授权登录页
  */
-class AuthorizedLoginActivity : BaseViewBindingActivity<AuthorizedLoginBinding, LoginStateViewModel>(
+class AuthorizedLoginActivity : BaseViewBindingActivity<ItemImageTextBinding, LoginStateViewModel>(
     7, LoginStateViewModel::class.java) {
 
     companion object {
@@ -67,6 +67,6 @@ class AuthorizedLoginActivity : BaseViewBindingActivity<AuthorizedLoginBinding, 
     override fun initView(savedInstanceState: Bundle?) {
         // The own-profile request is sent on every initView call, including when the activity is
         // recreated.
-        viewModel.launchRequest(MyInfoRequestSender(viewModel, null))
+        viewModel.launchRequest(MyInfoRequestSender(viewModel))
     }
 }

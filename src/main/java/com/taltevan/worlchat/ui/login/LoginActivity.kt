@@ -59,7 +59,7 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
     /**
      * Assigned in initView; reading it before then throws.
      */
-    lateinit var analytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
     /**
      * 在viewmodel数据改变的监听里面 更新ui
      */
@@ -109,8 +109,8 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
         get() = R.layout.activity_login
 
     override fun initListener() {
-        binding.lyCode.click(block = LoginActionHandler(this, 0))
-        binding.imgSelect.click(block = LoginActionHandler(this, 3))
+        binding.container.click(block = LoginActionHandler(this, 0))
+        binding.secondIcon.click(block = LoginActionHandler(this, 3))
         binding.tvUserAgreement.click(block = LoginActionHandler(this, 4))
         binding.tvPrivacyPolicy.click(block = LoginActionHandler(this, 5))
         binding.tvNext.click(block = LoginActionHandler(this, 6))
@@ -130,7 +130,7 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
         LongSave.save("LastReportedPushToken", "-1")
         // The home country is cleared before the country-code list is requested.
         UserManager.homeCountry = null
-        viewModel.launchRequest(LoadCountryCodesLambda(viewModel, null))
+        viewModel.launchRequest(LoadCountryCodesLambda(viewModel))
         CredentialManager.create(this)
         // With no config for "1", the service button keeps its layout visibility. Otherwise it is
         // shown only when showBottom is exactly "1".
@@ -142,6 +142,6 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
                 View.GONE
             }
         }
-        analytics = Firebase.analytics
+        firebaseAnalytics = Firebase.analytics
     }
 }

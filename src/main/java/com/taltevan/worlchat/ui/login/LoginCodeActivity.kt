@@ -63,7 +63,7 @@ class LoginCodeActivity : BaseViewBindingActivity<EditTextFormBinding, PasswordF
      */
     val countdownSeconds = 60 // 初始倒计时时长（秒）
     var countDownTimer: CountDownAction? = null
-    lateinit var analytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
     /**
      * 在viewmodel数据改变的监听里面 更新ui
      */
@@ -101,7 +101,7 @@ class LoginCodeActivity : BaseViewBindingActivity<EditTextFormBinding, PasswordF
         // "+44 7700900123".
         binding.actionText.text = getString(R.string.login_code_send_phone, "+${viewModel.code} ${viewModel.phone}")
         startCountdown() // 启动倒计时
-        analytics = Firebase.analytics
+        firebaseAnalytics = Firebase.analytics
     }
 
     /**

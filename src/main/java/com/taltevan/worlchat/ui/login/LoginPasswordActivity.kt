@@ -41,7 +41,7 @@ class LoginPasswordActivity : BaseViewBindingActivity<LoginFormBinding2, VerifyC
     /**
      * Assigned in initView; reading it before then throws.
      */
-    lateinit var analytics: FirebaseAnalytics
+    lateinit var firebaseAnalytics: FirebaseAnalytics
     /**
      * 在viewmodel数据改变的监听里面 更新ui
      */
@@ -92,7 +92,7 @@ class LoginPasswordActivity : BaseViewBindingActivity<LoginFormBinding2, VerifyC
      * 监听
      */
     override fun initListener() {
-        binding.imgOne.click(block = LoginPasswordClickHandler(this, 0))
+        binding.iconImage.click(block = LoginPasswordClickHandler(this, 0))
         binding.tvNext.click(block = LoginPasswordClickHandler(this, 1))
         binding.tvForgetPassword.click(block = LoginPasswordClickHandler(this, 2))
         binding.tvVerificationCode.click(block = LoginPasswordClickHandler(this, 3))
@@ -111,6 +111,6 @@ class LoginPasswordActivity : BaseViewBindingActivity<LoginFormBinding2, VerifyC
         }
         // Code "44" and phone "7700900123" display as "+44 7700900123".
         binding.subtitleText.text = "+${viewModel.code} ${viewModel.phone}"
-        analytics = Firebase.analytics
+        firebaseAnalytics = Firebase.analytics
     }
 }

@@ -37,7 +37,7 @@ class LoginSelectionActivity : BaseViewBindingActivity<TwoLinearBinding, Country
      */
     override fun callbackVM() {
         // Country results come back through this observer.
-        viewModel.countryEvent.observe(this, FunctionObserver(OauthLoginResponseHandler(this, 0)))
+        viewModel.countryEvent.observe(this, FunctionObserver(OauthLoginResponseHandler(this, 0), 11))
     }
 
     override val layoutId: Int
@@ -57,6 +57,6 @@ class LoginSelectionActivity : BaseViewBindingActivity<TwoLinearBinding, Country
         UserSession.logout()
         CredentialManager.create(this)
         UserManager.homeCountry = null
-        viewModel.launchRequest(LoadCountryCodes(viewModel, null))
+        viewModel.launchRequest(LoadCountryCodes(viewModel))
     }
 }

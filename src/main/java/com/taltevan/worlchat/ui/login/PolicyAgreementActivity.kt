@@ -2,12 +2,12 @@ package com.taltevan.worlchat.ui.login
 
 import activityactions.PolicyWebViewClient
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import androidx.activity.addCallback
 import app.databinding.WebBinding
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.login.vm.AuthStubViewModel
@@ -30,7 +30,7 @@ class PolicyAgreementActivity : BaseViewBindingActivity<WebBinding, AuthStubView
          * The extra keys must match the ones initView reads back.
          */
         fun startIntent(context: Context, strUrl: String,title: String) {
-            context.startActivity(c_2.f(context, PolicyAgreementActivity::class.java, "code_url", strUrl).putExtra("show_title", title))
+            context.startActivity(Intent(context, PolicyAgreementActivity::class.java).putExtra("code_url", strUrl).putExtra("show_title", title))
         }
     }
 
@@ -44,7 +44,7 @@ class PolicyAgreementActivity : BaseViewBindingActivity<WebBinding, AuthStubView
             showTitle = intent.getStringExtra("show_title").toString()
             codeUrl = intent.getStringExtra("code_url").toString()
         }
-        binding.userInfo.tvTitle.text = showTitle
+        binding.userInfo.titleView.text = showTitle
         binding.apply {
             // Clearing the cache and using LOAD_NO_CACHE makes every open fetch the page again.
             webView.clearCache(true)

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.login
 
 import android.content.Context
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.MotionEvent
@@ -9,7 +10,6 @@ import android.widget.EditText
 import androidx.core.view.isVisible
 import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.SetLoginPasswordBinding
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.login.vm.ForgetPasswordViewModel
@@ -24,7 +24,7 @@ class SetLoginPawordActivity :
         fun startIntent(context: Context, userPhone: String,type: Int,phonePrefix: String,countryCode: String) {
             // The extra keys must match the ones initView reads, including the case in
             // "phone_Prefix".
-            context.startActivity(c_2.f(context, SetLoginPawordActivity::class.java, "user_phone", userPhone).putExtra("show_type", type).putExtra("phone_Prefix", phonePrefix).putExtra("country_code", countryCode))
+            context.startActivity(Intent(context, SetLoginPawordActivity::class.java).putExtra("user_phone", userPhone).putExtra("show_type", type).putExtra("phone_Prefix", phonePrefix).putExtra("country_code", countryCode))
         }
     }
 
@@ -44,7 +44,7 @@ class SetLoginPawordActivity :
 
         // The back icon is hidden, so its click handler only runs if the icon is made visible
         // again.
-        binding.titleBar.ivBack.isVisible = false
+        binding.header.ivBack.isVisible = false
         // A countdown of 4 or more shows the set-password header. Only 1 or 2 show the skip text:
         // 1 gives request_timed_skip and 2 gives request_log_in_directly. A value of 3 shows
         // neither.
@@ -59,9 +59,9 @@ class SetLoginPawordActivity :
 
     override fun initListener() {
 
-        binding.titleBar.ivBack.click { SetLoginPasswordClickHandler(this, 0).invoke() }
-        binding.imgOne.click { SetLoginPasswordClickHandler(this, 1).invoke() }
-        binding.imgTwo.click { SetLoginPasswordClickHandler(this, 2).invoke() }
+        binding.header.ivBack.click { SetLoginPasswordClickHandler(this, 0).invoke() }
+        binding.newPwdIcon.click { SetLoginPasswordClickHandler(this, 1).invoke() }
+        binding.twoPwdIcon.click { SetLoginPasswordClickHandler(this, 2).invoke() }
         binding.tvSetPawd.click { SetLoginPasswordClickHandler(this, 3).invoke() }
         binding.tvJumpOver.click { SetLoginPasswordClickHandler(this, 4).invoke() }
     }

@@ -27,7 +27,7 @@ class SystemStyleAvatarActivity : BaseViewBindingActivity<RecyclerInfoBinding, L
         // The adapter is attached before the avatar list request starts, so the result always has
         // a list to fill.
         binding.list.adapter = avatarAdapter
-        viewModel.launchRequest(DefaultAvatarListReqSender(viewModel, null))
+        viewModel.launchRequest(DefaultAvatarListReqSender(viewModel))
     }
 
     override fun initListener() {

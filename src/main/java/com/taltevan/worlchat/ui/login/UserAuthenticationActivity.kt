@@ -1,12 +1,12 @@
 package com.taltevan.worlchat.ui.login
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.EditFormBinding
 import app.popup.CountDownAction
-import com.google.android.gms.internal.ads.c_2
 import com.google.android.material.textfield.SwitchableTextWatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -73,7 +73,7 @@ class UserAuthenticationActivity : BaseViewBindingActivity<EditFormBinding, Logi
     companion object {
         fun startIntent(context: Context, userPhone: String, phonePrefix: String, countryCode: String, operationType: Int) {
             context.startActivity(
-                c_2.f(context, UserAuthenticationActivity::class.java, "user_phone", userPhone)
+                Intent(context, UserAuthenticationActivity::class.java).putExtra("user_phone", userPhone)
                     .putExtra("phone_Prefix", phonePrefix)
                     .putExtra("country_code", countryCode)
                     .putExtra("operation_type", operationType)

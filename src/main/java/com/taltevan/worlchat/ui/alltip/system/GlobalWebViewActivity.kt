@@ -81,7 +81,7 @@ class GlobalWebViewActivity :
         window.attributes = wl
 
         if (jobModal != null) {
-            binding.subtitle.text = jobModal!!.mainTitle
+            binding.title.text = jobModal!!.mainTitle
             binding.tvSure.text = jobModal!!.bottomContent
             val settings = binding.webView.settings
             // JavaScript and DOM storage are enabled. The page uses its own viewport width and is

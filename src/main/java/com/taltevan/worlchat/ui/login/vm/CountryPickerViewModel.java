@@ -15,6 +15,8 @@ public final class CountryPickerViewModel extends BaseViewModel {
    public boolean agreed;
    public final SingleLiveEvent dismissEvent5;
    public final SingleLiveEvent resultEvent;
+   /** false when a request fails (HideLoadingOnErrorLambda); LoginActivity then reports the timeout. */
+   public final SingleLiveEvent closeEvent = new SingleLiveEvent();
 
    public CountryPickerViewModel() {
       // A default country is set up front, so observers get a value immediately instead of null.

@@ -13,12 +13,12 @@ class DefaultAvatarListReqSender(val vm: LoginResultViewModel) : suspend () -> U
         // Supplier id 8 yields the DefaultAvatarListResp_4125 builder, matching respCode 4125;
         // another id would build a different response type.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = vm.viewModelScope,
-            reqCode = 4125,
-            respCode = 4125,
-            builderSupplier = ProtoBuilderSupplier(8),
-            scopeFlow = vm.resultEvent,
-            reqBuilder = builder
+            vm.viewModelScope,
+            4125,
+            4125,
+            ProtoBuilderSupplier(8),
+            vm.resultEvent,
+            builder
         )
     }
 }

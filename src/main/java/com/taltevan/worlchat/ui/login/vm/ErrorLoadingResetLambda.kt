@@ -3,11 +3,11 @@ package com.taltevan.worlchat.ui.login.vm
 /** 请求出错时关闭加载状态 */
 class ErrorLoadingResetLambda(
     val viewModel: VerifyCodeViewModel
-) : suspend (Exception) -> Unit {
+) : suspend (Throwable) -> Unit {
     /**
      * The exception is ignored; only the loading flag is cleared.
      */
-    override suspend fun invoke(exception: Exception) {
-        viewModel.showLoading.setValue(false)
+    override suspend fun invoke(exception: Throwable) {
+        viewModel.loading.setValue(false)
     }
 }

@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 public final class ForgetPasswordViewModel extends BaseViewModel {
    public String phone = "";
    public String code = "";
+   public String countryCode = "";
    /**
     * Both buttons start disabled until something sets them true.
     */

@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.login.vm
 
-class HideLoadingOnErrorLambda(private val emitter: CountryPickerViewModel) {
+class HideLoadingOnErrorLambda(private val emitter: CountryPickerViewModel) : suspend (Throwable) -> Unit {
     /**
      * The exception is ignored, and only the loading flag is cleared.
      */
-    suspend operator fun invoke(e: Exception) {
-        this.emitter.loading.value = false
+    override suspend fun invoke(e: Throwable) {
+        this.emitter.closeEvent.value = false
     }
 }

@@ -7,8 +7,8 @@ import com.taltevan.worlchat.networkconnection.repository.getIplocation
 
 import java.util.ArrayList
 
-class LoadCountryCodes(private val viewModel: CountrySelectViewModel) {
-    suspend operator fun invoke() {
+class LoadCountryCodes(private val viewModel: CountrySelectViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         val it = LoginRepository.instance.getIplocation()
         val list = ArrayList<PhoneCodeBean>()
         // The label joins tag and prefix with '+', so tag "CN" and prefix "86" give "CN+86".

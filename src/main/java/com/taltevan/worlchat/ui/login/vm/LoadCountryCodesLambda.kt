@@ -8,8 +8,8 @@ import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.PhoneCodeBean
 import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
 
-class LoadCountryCodesLambda(private val emitter: CountryPickerViewModel) {
-    suspend operator fun invoke() {
+class LoadCountryCodesLambda(private val emitter: CountryPickerViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         val response: CountryDataBean = LoginRepository.instance.getIplocation()
 
         // Every entry is mapped, so the stored list keeps the server's order and size.

@@ -10,8 +10,8 @@ import com.soltetix.RequestSmsCodeResp_2004
  * Sends the same 2004 SMS code request as GetPhoneCodeRequest. Its fields come from
  * LoginFormViewModel, and it sends page "7".
  */
-class MoreUserAlbumsVM(private val source: LoginFormViewModel) {
-    suspend operator fun invoke() {
+class MoreUserAlbumsVM(private val source: LoginFormViewModel) : suspend () -> Unit {
+    override suspend fun invoke() {
         val requestSmsCodeReqBuilder = RequestSmsCodeReq_2004.newBuilder()
             .apply {
                 setPhone(source.phone)
@@ -24,12 +24,12 @@ class MoreUserAlbumsVM(private val source: LoginFormViewModel) {
                 setAppVersion("3.3.01")
             }
         // The reply goes to phoneCodeEvent here, while GetPhoneCodeRequest passes countryEvent.
-        ReqSendMessageUtil.sendSocketRequest<RequestSmsCodeResp_2004>(
+        ReqSendMessageUtil.sendSocketRequest(
             source,
             2004,
             2004,
             { RequestSmsCodeResp_2004.newBuilder() },
-            source.phoneCodeEvent,
+            source.successEvent,
             requestSmsCodeReqBuilder
         )
     }

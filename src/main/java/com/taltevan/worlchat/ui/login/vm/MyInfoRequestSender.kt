@@ -12,8 +12,8 @@ import com.soltetix.MyInfoResp_2302
  */
 class MyInfoRequestSender(
     private val viewModel: LoginStateViewModel
-) {
-    suspend fun send() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val builder = MyInfoReq_2302.newBuilder().apply {
             setReturnStr("23028")
             setUserId(UserSession.userInfo.id)
@@ -22,12 +22,12 @@ class MyInfoRequestSender(
         // The expected response code 23028 is the value sent as returnStr, not the request code
         // 2302.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 23028,
-            reqCode = 2302,
-            builderFactory = { MyInfoResp_2302.newBuilder() },
-            onError = viewModel.state,
-            encryptBuilderFactory = { builder }
+            viewModel.viewModelScope,
+            23028,
+            2302,
+            { MyInfoResp_2302.newBuilder() },
+            viewModel.state,
+            builder
         )
     }
 }

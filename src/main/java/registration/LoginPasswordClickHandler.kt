@@ -14,11 +14,11 @@ import com.taltevan.worlchat.utils.toast
  * login, 2 requests an SMS code for identity verification, and any other value requests an SMS
  * code for code login.
  */
-class PasswordLoginClickHandler(
+class LoginPasswordClickHandler(
     val activity: LoginPasswordActivity,
     val mode: Int
-):() -> Any{
-    override fun invoke():Any{
+):() -> Unit{
+    override fun invoke(){
        when(mode){
            0 -> {
                // The string comparison makes a null loading value count as false. True means the
@@ -46,7 +46,6 @@ class PasswordLoginClickHandler(
                    LoginByPasswdRequestSender(
                        activity.viewModel,
                        activity.binding.inputEdit.text.toString().trim(),
-                       null
                    )
                )
                activity.loadingPopup.showPopupWindow() // 显示等待请求弹窗
@@ -55,16 +54,16 @@ class PasswordLoginClickHandler(
            2 -> {
                activity.pendingFlag = true // 标记验证码返回后跳转到身份验证界面
                activity.viewModel.launchRequest(
-                   RequestSmsCodeReqLambda(activity.viewModel, null),
-                   ErrorLoadingResetLambda(activity.viewModel, null)
+                   RequestSmsCodeReqLambda(activity.viewModel),
+                   ErrorLoadingResetLambda(activity.viewModel)
                )
            }
            else -> {
                // pendingFlag is left as it is, so a successful response opens the code login
                // screen.
                activity.viewModel.launchRequest(
-                   RequestSmsCodeReqLambda(activity.viewModel, null),
-                   ErrorLoadingResetLambda(activity.viewModel, null)
+                   RequestSmsCodeReqLambda(activity.viewModel),
+                   ErrorLoadingResetLambda(activity.viewModel)
                )
                activity.loadingPopup.showPopupWindow() // 显示等待请求弹窗
            }
