@@ -20,8 +20,8 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
             0 -> {
                     // Throws if the adapter is null. The code list is set before the popup is
                     // shown, so it opens filled.
-                    activity.firstLazy.value.adapter!!.setList(CountryMobileAreaCodeUtil.codeList)
-                    activity.firstLazy.value
+                    (activity.firstLazy.value as CountryCodeDialog).adapter!!.setList(CountryMobileAreaCodeUtil.codeList)
+                    (activity.firstLazy.value as CountryCodeDialog)
                         .showPopupWindow((activity.binding as LoginFormBinding).container)
                   }
                 1 -> {
@@ -76,7 +76,7 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                         toast(activity, hintStr)
                     } else if (!(activity.viewModel as CountryPickerViewModel).agreed) {
                         // Agreement is required before any request is sent.
-                        activity.secondLazy.value.showPopupWindow()
+                        (activity.secondLazy.value as PrivacyPolicyDialog).showPopupWindow()
                     } else {
                         val viewModel = activity.viewModel as CountryPickerViewModel
                         // The same trimmed text that passed the emptiness check is sent.
@@ -90,7 +90,7 @@ class LoginActionHandler(private val activity: LoginActivity, private val type: 
                     // Google login needs the same agreement but no phone input.
                     activity.loginMode = 2
                     if (!(activity.viewModel as CountryPickerViewModel).agreed) {
-                        activity.secondLazy.value.showPopupWindow()
+                        (activity.secondLazy.value as PrivacyPolicyDialog).showPopupWindow()
                     } else {
                         activity.googleLoginHelper.login()
                     }

@@ -27,7 +27,7 @@ class RegistInforAction(
                 val currentMode = activity.viewModel.mode.value
                 if (currentMode == 2) {
                     // 邀请码模式：必须输入邀请码
-                    val inviteCodeText = activity.binding.inviteCode.text
+                    val inviteCodeText = activity.binding.edtInviteCode.text
                     // A blank field stops the request here, so no loading popup is shown.
                     if (inviteCodeText.isNullOrEmpty()) {
                         activity.toast(activity.getString(R.string.user_please_enter_invitation_code))
@@ -36,15 +36,15 @@ class RegistInforAction(
                 }
                 // 仅在邀请码模式下传入邀请码，否则传 "-1"
                 val finalInviteCode = if (currentMode == 2) {
-                    GiftUtils.getTrimmedText(activity.binding.inviteCode)
+                    GiftUtils.getTrimmedText(activity.binding.edtInviteCode)
                 } else {
                     "-1"
                 }
                 activity.viewModel.launchRequest(
                     FirstTimeLoginSender(
                         activity.viewModel,
-                        GiftUtils.getTrimmedText(activity.binding.nickName),
-                        activity.binding.birthday.text.toString(),
+                        GiftUtils.getTrimmedText(activity.binding.edtName),
+                        activity.binding.tvBirthday.text.toString(),
                         finalInviteCode
                     )
                 )
@@ -96,7 +96,7 @@ class RegistInforAction(
 
             5 -> {
                 val currentText =
-                    activity.binding.nickName.text.toString().trim()
+                    activity.binding.edtName.text.toString().trim()
                 // The limit applies after trimming, so 8 characters pass and 9 are rejected.
                 if (currentText.length > 8) {
                     activity.toast(activity.getString(R.string.user_nickname_input_length_limit))

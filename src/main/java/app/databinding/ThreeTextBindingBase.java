@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ThreeTextBindingBase extends ViewDataBinding {
 
-    public final TextView textViewFirst;
-    public final TextView textViewSecond;
-    public final TextView textViewThird;
+    public final TextView tvContent;
+    public final TextView tvNo;
+    public final TextView tvOk;
     public ThreeTextBindingBase(DataBindingComponent bindingComponent, View root, TextView bindingUid, TextView tvPhoneNubmer, TextView tvRefreshVerification) {
         // Zero local field slots, so nothing is observed for changes.
         super(bindingComponent, root, 0);
-            this.textViewFirst = bindingUid;
-        this.textViewSecond = tvPhoneNubmer;
-        this.textViewThird = tvRefreshVerification;
+            this.tvContent = bindingUid;
+        this.tvNo = tvPhoneNubmer;
+        this.tvOk = tvRefreshVerification;
     }
 }

@@ -20,7 +20,7 @@ class CountryCodeDialog(context: Context) : BindingPopup<RecyclerBinding>(contex
         }
         // A click only reports the chosen item to binding5; nothing here dismisses the dialog.
         adapter!!.setOnItemClickListener { adapter, view, position ->
-            binding5?.changeCountryCode(adapter.getItem(position))
+            binding5?.invoke(adapter.getItem(position))
         }
     }
 }

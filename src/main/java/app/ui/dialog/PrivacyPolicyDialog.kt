@@ -30,8 +30,8 @@ class PrivacyPolicyDialog(context: Context):BindingPopup<ThreeTextBindingBase>(c
         }.create()
         // Both buttons only forward to binding2 and do not dismiss; with no callback set, a tap
         // does nothing.
-        bd.tvOk.click { binding2?.ok() }
-        bd.tvNo.click { binding2?.cancel() }
+        bd.tvOk.click { binding2?.invoke(1) }
+        bd.tvNo.click { binding2?.invoke(0) }
     }
 
 }

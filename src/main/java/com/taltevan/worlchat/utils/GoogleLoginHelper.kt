@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 class GoogleLoginHelper(
     private val activity: ComponentActivity,
     private val webClientId: String,
-    private val onSuccess: (email: String, googleSubId: String) -> Unit,
+    private val onSuccess: (email: String, googleSubId: String) -> Any?,
     private val onError: (String) -> Unit
 ) : DefaultLifecycleObserver {
 

@@ -52,9 +52,9 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
      * Each handler is built on first access only and then reused for the rest of the activity's
      * life.
      */
-    val firstLazy by lazy(LoginActionHandler(this, 1))
+    val firstLazy = lazy(LoginActionHandler(this, 1))
 
-    val secondLazy by lazy(LoginActionHandler(this, 2))
+    val secondLazy = lazy(LoginActionHandler(this, 2))
 
     /**
      * Assigned in initView; reading it before then throws.
@@ -109,11 +109,11 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
         get() = R.layout.activity_login
 
     override fun initListener() {
-        binding.container.click(block = LoginActionHandler(this, 0))
-        binding.secondIcon.click(block = LoginActionHandler(this, 3))
-        binding.tvUserAgreement.click(block = LoginActionHandler(this, 4))
-        binding.tvPrivacyPolicy.click(block = LoginActionHandler(this, 5))
-        binding.tvNext.click(block = LoginActionHandler(this, 6))
+        binding.container.click { LoginActionHandler(this, 0)() }
+        binding.secondIcon.click { LoginActionHandler(this, 3)() }
+        binding.tvUserAgreement.click { LoginActionHandler(this, 4)() }
+        binding.tvPrivacyPolicy.click { LoginActionHandler(this, 5)() }
+        binding.tvNext.click { LoginActionHandler(this, 6)() }
         // This logs out any earlier chat session. Any exception is swallowed, so the Google and
         // service listeners below are still bound.
         try {
@@ -121,8 +121,8 @@ class LoginActivity : BaseViewBindingActivity<LoginFormBinding, CountryPickerVie
         } catch (e: Exception) {
 
         }
-        binding.imgGoogleLogin.click(block = LoginActionHandler(this, 7))
-        binding.imgService.click(block = LoginActionHandler(this, 8))
+        binding.imgGoogleLogin.click { LoginActionHandler(this, 7)() }
+        binding.imgService.click { LoginActionHandler(this, 8)() }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import android.text.InputFilter
 import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.work.impl.model.b0_2
 import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.RegistInforBinding
@@ -25,7 +26,6 @@ import com.taltevan.worlchat.ui.user.NicknameLengthFilter
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import i.j_2
 import registration.InviteCodeClickListener
 import registration.RegistInforAction
 import registration.RegistInforCallback
@@ -51,12 +51,12 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
      * property initializers.
      */
     val albumLauncher = registerForActivityResult(
-        j_2(),
+        ActivityResultContracts.StartActivityForResult(),
         RegistInforResultCallback(this, 0)
     )
 
     val cameraLauncher = registerForActivityResult(
-        j_2(),
+        ActivityResultContracts.StartActivityForResult(),
         RegistInforResultCallback(this, 1)
     )
 
