@@ -145,10 +145,6 @@ object TimeUtils {
         return System.currentTimeMillis()
     }
 
-    /** The current time in the form the server's times take ("yyyy-MM-dd HH:mm:ss", as convertToTimestamp reads). */
-    fun getCurrentFormattedTimeCompat(): String =
-        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
-
     /**
      * 获取当前秒时间戳
      * @return 当前的秒时间戳 (Long类型)

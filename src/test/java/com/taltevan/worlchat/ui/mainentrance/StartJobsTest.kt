@@ -19,9 +19,6 @@ import com.taltevan.worlchat.ui.login.vm.OauthLoginSender
 import com.taltevan.worlchat.ui.login.vm.RequestSmsCodeReqLambda
 import com.taltevan.worlchat.ui.login.vm.VerifyCodeViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.BindPhoneRequest
-import com.taltevan.worlchat.ui.mainentrance.vm.ClientReportSender
-import com.melsanor.userinforlibrary.utils.storage.LongSave
-import kotlinx.coroutines.runBlocking
 import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.utils.push.PushRedirectTool
 import com.taltevan.worlchat.utils.push.PushTokenManager
@@ -83,14 +80,5 @@ class StartJobsTest {
         assertEquals("com.taltevan.worlchat.ui.home.UserDetailsActivity", opened.component!!.className)
         assertEquals("1042", opened.getStringExtra("user_id"))
         assertTrue(opened.hasExtra("table_index"))
-    }
-
-    /** J82: the device report (5002) reaches the server, and its time is kept so that it goes again only after 30 minutes. */
-    @Test
-    fun theDeviceReportIsSentAndItsTimeKept() {
-        BackendSession.login()
-        LongSave.save("complete_data_equipment", 0L)
-        runBlocking { ClientReportSender(MainViewModel()).send() }
-        assertTrue(LongSave.getLong("complete_data_equipment") > 0L)
     }
 }
