@@ -160,6 +160,6 @@ public final class MsgCallbackRemover implements Function1 {
 	   }
 
       // Always returns the same Unit.a, whichever branch ran.
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

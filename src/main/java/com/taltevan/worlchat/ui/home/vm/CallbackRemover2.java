@@ -43,7 +43,7 @@ public final class CallbackRemover2 implements Function1 {
             // position. Removing an id that is absent leaves the returned collection unchanged.
             // Running this twice for one id gives the same end state as running it once.
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Throwable error = (Throwable)arg;
@@ -51,7 +51,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Throwable error = (Throwable)arg;
@@ -59,7 +59,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Throwable error = (Throwable)arg;
@@ -67,7 +67,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Throwable error = (Throwable)arg;
@@ -75,7 +75,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             Throwable error = (Throwable)arg;
@@ -83,7 +83,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             Throwable error = (Throwable)arg;
@@ -91,7 +91,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             Throwable error = (Throwable)arg;
@@ -99,7 +99,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             Throwable error = (Throwable)arg;
@@ -107,7 +107,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             Throwable error = (Throwable)arg;
@@ -115,7 +115,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Throwable error = (Throwable)arg;
@@ -123,7 +123,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Throwable error = (Throwable)arg;
@@ -131,7 +131,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             Throwable error = (Throwable)arg;
@@ -139,7 +139,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             Throwable error = (Throwable)arg;
@@ -147,7 +147,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             Throwable error = (Throwable)arg;
@@ -155,7 +155,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             Throwable error = (Throwable)arg;
@@ -163,7 +163,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             Throwable error = (Throwable)arg;
@@ -171,7 +171,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             Throwable error = (Throwable)arg;
@@ -179,7 +179,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             Throwable error = (Throwable)arg;
@@ -187,7 +187,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             Throwable error = (Throwable)arg;
@@ -195,7 +195,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             Throwable error = (Throwable)arg;
@@ -203,7 +203,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             Throwable error = (Throwable)arg;
@@ -211,7 +211,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             Throwable error = (Throwable)arg;
@@ -219,7 +219,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             Throwable error = (Throwable)arg;
@@ -227,7 +227,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             Throwable error = (Throwable)arg;
@@ -235,7 +235,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             Throwable error = (Throwable)arg;
@@ -243,7 +243,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             Throwable error = (Throwable)arg;
@@ -251,7 +251,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             Throwable error = (Throwable)arg;
@@ -259,7 +259,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             Throwable error = (Throwable)arg;
@@ -267,7 +267,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          // This is reached by any variant not listed above and does the same removal, so an
          // unexpected variant still unregisters the callback.
@@ -277,7 +277,7 @@ public final class CallbackRemover2 implements Function1 {
             ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> callbacks = manager.getMsgCallbackMap();
             int id = this.callbackId;
             GiftUtils.removeCallbackAndGetPending(id, callbacks, manager).remove(Integer.valueOf(id));
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }
