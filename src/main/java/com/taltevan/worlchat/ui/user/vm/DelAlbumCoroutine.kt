@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
 
-class DelAlbumCoroutine(
+internal class DelAlbumCoroutine(
         private val album: Album,
         private val vm: PersonalDetailsVM,
         completion: Continuation<Any?>?

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 
-class ReportErrorCoroutine(
+internal class ReportErrorCoroutine(
     private val vm: PersonalDetailsVM,
     completion: Continuation<Any?>?
 ) :

@@ -35,7 +35,7 @@ public suspend fun UserSendAlbumListReqAwait(
                 request,
                 AlbumListRespCallback(respBuilder, reqCode, continuation)
             )
-            continuation.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 21))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 21))
         }
         // A resumed value that is not a MessageLite throws here and lands in the catch, so null is
         // posted.

@@ -34,7 +34,7 @@ public suspend fun UserSendDelSquareReqAwait(
             )
             // The handler is told which reqCode was abandoned so its pending callback can be dealt
             // with.
-            continuation.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 23))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 23))
         }
 
         // Posting from a background thread is allowed; values not yet dispatched are replaced by

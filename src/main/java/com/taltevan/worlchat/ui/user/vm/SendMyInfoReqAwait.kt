@@ -32,7 +32,7 @@ public suspend fun UserSendMyInfoReqAwait(
                 request,
                 MyInfoRespCallback(respBuilder, reqCode, continuation)
             )
-            continuation.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 24))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 24))
         }
         // A non-MessageLite result fails this cast and falls through to null below.
         resultEvent.postValue(result as MessageLite?)

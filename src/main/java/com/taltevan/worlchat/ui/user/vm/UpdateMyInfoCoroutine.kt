@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
 
-class UpdateMyInfoCoroutine(
+internal class UpdateMyInfoCoroutine(
     private val vm: UserProfileViewModel2,
     completion: Continuation<Any?>?
 ) :

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Removes the socket message callback registered under {@code msgId}.
  */
-public final class UserMsgCallbackRemover implements Function1 {
+public final class UserMsgCallbackRemover implements Function1<Throwable, Unit> {
     public final int variant;
     public final int msgId;
 
@@ -22,10 +22,7 @@ public final class UserMsgCallbackRemover implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        // The argument must be a Throwable or null, because any other type throws
-        // ClassCastException here.
-        Throwable error = (Throwable) o;
+    public final Unit invoke(Throwable error) {
         WebSocketManager manager = WebSocketManager.INSTANCE;
 
         ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
