@@ -42,7 +42,7 @@ public final class AuthentInfoBinding extends AuthentStepBinding {
     private AuthentInfoBinding(View view, Object[] bindings) {
         // The slot order decides which view lands in which field. The includes at slots 5 to 8 are
         // passed in the order 8, 7, 5, 6 to follow the base constructor's parameter list.
-        super(null, view, (AbstractChatBinding) bindings[8], (ChatPanelBinding) bindings[7], (EditTextBinding) bindings[5], (RecyclerBinding2) bindings[6], (ImageView) bindings[10], (TextView) bindings[11], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4]);
+        super(null, view, (AbstractChatBinding) bindings[8], (StalyEditBindingBase) bindings[7], (EditTextBinding) bindings[5], (RecyclerBinding2) bindings[6], (ImageView) bindings[10], (TextView) bindings[11], (View) bindings[1], (View) bindings[2], (View) bindings[3], (View) bindings[4]);
         // All bits are set while the constructor runs. invalidateAll below then narrows the flags
         // to 64.
         this.mDirtyFlags = -1L;
@@ -187,7 +187,7 @@ public final class AuthentInfoBinding extends AuthentStepBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            ChatPanelBinding chatPanelBinding = (ChatPanelBinding) object;
+            StalyEditBindingBase chatPanelBinding = (StalyEditBindingBase) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;

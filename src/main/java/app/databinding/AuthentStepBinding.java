@@ -14,7 +14,7 @@ public abstract class AuthentStepBinding extends androidx.databinding.ViewDataBi
 
   public final AbstractChatBinding stepHeader;
 
-  public final ChatPanelBinding stepBody;
+  public final StalyEditBindingBase stepBody;
 
   public final EditTextBinding stepFooter;
 
@@ -33,7 +33,7 @@ public abstract class AuthentStepBinding extends androidx.databinding.ViewDataBi
   public final View dividerD;
 
   public AuthentStepBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, AbstractChatBinding stepHeader,
-      ChatPanelBinding stepBody, EditTextBinding stepFooter, RecyclerBinding2 stepAction,
+      StalyEditBindingBase stepBody, EditTextBinding stepFooter, RecyclerBinding2 stepAction,
       ImageView iconView, TextView titleView, View dividerA, View dividerB, View dividerC,
       View dividerD) {
     // Reserves five observed-field slots, so subclasses may register only local field ids 0 to 4.
