@@ -3,10 +3,13 @@
 // stand-in.
 package backend.standin;
 
+import com.soltetix.AppMenuReq_5004;
+import com.soltetix.AppMenuResp_5004;
 import com.soltetix.ChatCoinsContentReq_4104;
 import com.soltetix.ChatCoinsContentResp_4104;
 import com.soltetix.SendStickerCheckReq_2450;
 import com.soltetix.SendStickerCheckResp_2450;
+import com.soltetix.ServiceBottom;
 
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
@@ -14,6 +17,11 @@ import static backend.standin.BackendServer.ok;
 final class ChatHandlers {
     /** Coins that one chat message costs a user without chat cards. */
     static final long MESSAGE_COINS = 10;
+
+    /** The IM accounts of customer service: one for users, one for hosts. */
+    static final String USER_SERVICE_ID = "20", HOST_SERVICE_ID = "21";
+    /** The pages that show a customer-service entry: 1 login, 3 mine, 4 host recruitment, 5 lucky draw, 6 route, 7 card wallet. */
+    static final String[] SERVICE_PAGES = {"1", "3", "4", "5", "6", "7"};
 
     private ChatHandlers() { }
 
@@ -31,6 +39,21 @@ final class ChatHandlers {
         });
         // What chatting with the other user costs: the chat cards left (contentType 6), else the coins per message
         // (contentType 2). Code 42: the other user blocked the sender.
+        // The customer-service entries: a chat with the service account for the user's kind (hosts have their own);
+        // the host-recruitment page links to its web form instead.
+        s.handlers.put(5004, c -> {
+            AppMenuReq_5004 q = AppMenuReq_5004.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            String service = me != null && "1".equals(me.info.getIsPlayer()) ? HOST_SERVICE_ID : USER_SERVICE_ID;
+            AppMenuResp_5004.Builder r = AppMenuResp_5004.newBuilder().setResult(ok("")).addServiceUserId(service);
+            for (String page : SERVICE_PAGES) {
+                ServiceBottom.Builder b = ServiceBottom.newBuilder().setServicePage(page).setShowBottom("1")
+                        .setServiceContent("Customer service").setServiceUserId(service).setJumpType("1");
+                if (page.equals("4")) b.setJumpType("2").setJumpLink(s.uploadUrl() + "/file/get/host_recruitment.html");
+                r.addServiceBottom(b.build());
+            }
+            return c.reply("", r.build());
+        });
         s.handlers.put(4104, c -> {
             ChatCoinsContentReq_4104 q = ChatCoinsContentReq_4104.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());

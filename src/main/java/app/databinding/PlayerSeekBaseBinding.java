@@ -11,24 +11,24 @@ import androidx.databinding.DataBindingComponent;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public abstract class PlayerSeekBaseBinding extends ViewDataBinding {
-   public final ImageView coverImage;
-   public final SeekBar progressBar;
-   public final SeekBar volumeBar;
-   public final SeekBar brightnessBar;
-   public final TextView timeText;
+   public final ImageView imgReturn;
+   public final SeekBar sbBlurLevel;
+   public final SeekBar sbRuddyLevel;
+   public final SeekBar sbWhiteLevel;
+   public final TextView tvApply;
    public final TXCloudVideoView videoView;
 
    /**
-    * The three SeekBars share one type, so swapping progress, volume and brightness arguments
-    * compiles silently and wires the wrong bar.
+    * The three SeekBars share one type, so swapping blur, ruddy and white arguments compiles
+    * silently and wires the wrong bar.
     */
-   public PlayerSeekBaseBinding(DataBindingComponent bindingComponent, View root, ImageView coverImage, SeekBar progressBar, SeekBar volumeBar, SeekBar brightnessBar, TextView timeText, TXCloudVideoView videoView) {
+   public PlayerSeekBaseBinding(DataBindingComponent bindingComponent, View root, ImageView imgReturn, SeekBar sbBlurLevel, SeekBar sbRuddyLevel, SeekBar sbWhiteLevel, TextView tvApply, TXCloudVideoView videoView) {
     super(bindingComponent, root, 0);
-    this.coverImage = coverImage;
-    this.progressBar = progressBar;
-    this.volumeBar = volumeBar;
-    this.brightnessBar = brightnessBar;
-    this.timeText = timeText;
+    this.imgReturn = imgReturn;
+    this.sbBlurLevel = sbBlurLevel;
+    this.sbRuddyLevel = sbRuddyLevel;
+    this.sbWhiteLevel = sbWhiteLevel;
+    this.tvApply = tvApply;
     this.videoView = videoView;
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class serves all three sliders, and levelType fixes which setter receives the value.
  */
-public final class SetUpBeautyLevelAction implements Function1 {
+public final class SetUpBeautyLevelAction implements Function1<Integer, Unit> {
 
     // 0: beauty level, 1: whiteness level, otherwise ruddy level
     public final int levelType;
@@ -21,7 +21,7 @@ public final class SetUpBeautyLevelAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         int levelType = this.levelType;
         // The argument must be a non-null Integer. Null fails on unboxing, and any other type
         // fails the cast.

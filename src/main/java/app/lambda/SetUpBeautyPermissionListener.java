@@ -20,7 +20,7 @@ public final class SetUpBeautyPermissionListener implements PermissionTool.OnPer
         // On refusal the activity is finished instead of continuing.
         if (granted) {
             int activityType = SetUpBeautyActivity.ACTIVITY_TYPE;
-            activity.onPermissionGranted();
+            activity.startPreview();
             return;
         }
         activity.finish();

@@ -69,6 +69,10 @@ private const val TAG_IMAGE_URL = -0x65
 // The form the screens write with a named `action =` (MineFragment, the dialogs, PersonalDetails ...).
 fun View.click(action: () -> Unit, needLogin: Boolean = false) = click(needLogin, action)
 
+// The form with a named `lambda =` (the settings screens' click handlers, whose invoke returns a value).
+@JvmName("clickLambda")
+fun View.click(lambda: () -> Any?, needLogin: Boolean = false) = click(needLogin) { lambda() }
+
 fun View.click(needLogin: Boolean = false, block: () -> Unit) {
     // This is checked once, when the listener is installed, not on each click. If the network is
     // unavailable now, no listener is set and any earlier listener stays.

@@ -18,6 +18,7 @@ import com.tencent.liteav.beauty.TXBeautyManager
 import com.tencent.trtc.TRTCCloud
 
 class SetUpBeautyActivity : BaseViewBindingActivity<PlayerSeekBaseBinding, SystemAboutEmptyViewModel>(123, SystemAboutEmptyViewModel::class.java) {
+    @JvmField
     var beautyManager: TXBeautyManager? = null
     lateinit var mTRTCCloud: TRTCCloud
 
@@ -36,15 +37,15 @@ class SetUpBeautyActivity : BaseViewBindingActivity<PlayerSeekBaseBinding, Syste
             val blurKey = BeautyPreference.SET_BLUR.toString()
             val blurLevel = this.getSharedPreferences(blurKey, MODE_PRIVATE).getInt("key", 0)
             binding.sbBlurLevel?.progress = blurLevel
-            beautyManager?.setBeautyLevel(blurLevel)
+            beautyManager?.setBeautyLevel(blurLevel.toFloat())
             val whiteKey = BeautyPreference.SET_WHITER.toString()
             val whiteLevel = this.getSharedPreferences(whiteKey, MODE_PRIVATE).getInt("key", 0)
             binding.sbWhiteLevel?.progress = whiteLevel
-            beautyManager?.setWhitenessLevel(whiteLevel)
+            beautyManager?.setWhitenessLevel(whiteLevel.toFloat())
             val ruddyKey = BeautyPreference.SET_RUDDY.toString()
             val ruddyLevel = this.getSharedPreferences(ruddyKey, MODE_PRIVATE).getInt("key", 0)
             binding.sbRuddyLevel?.progress = ruddyLevel
-            beautyManager?.setRuddyLevel(ruddyLevel)
+            beautyManager?.setRuddyLevel(ruddyLevel.toFloat())
         } catch (ignored: Exception) {
             ignored.printStackTrace()
         }
@@ -74,6 +75,11 @@ class SetUpBeautyActivity : BaseViewBindingActivity<PlayerSeekBaseBinding, Syste
         // permission is granted, in startPreview.
         beautyManager =
             TRTCCloud.sharedInstance(this).beautyManager
+    }
+
+    companion object {
+        /** The number this screen passes its base class (read by its permission listener). */
+        const val ACTIVITY_TYPE = 123
     }
 
     fun startPreview() {

@@ -13,16 +13,23 @@ import com.soltetix.NotifyCheckResp_4322
 import com.soltetix.RecordVisitReq_4317
 import com.soltetix.RecordVisitResp_4317
 import com.taltevan.worlchat.ui.BackendSession.request
+import com.taltevan.worlchat.ui.systemabout.SetUpBeautyActivity
+import com.taltevan.worlchat.utils.enume.BeautyPreference
+import com.tencent.liteav.beauty.TXBeautyManager
+import android.widget.SeekBar
+import app.lambda.BeautySeekBarListener
+import app.lambda.SetUpBeautyLevelAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The Mine tab's tools through its view models' request code: call logs and call credits (J35), the show-location
- *  switch and the visit check (J82). */
+/** The Mine tab's tools through its view models' request code: call logs and call credits (J35), the beauty filter
+ *  levels (J36), the show-location switch and the visit check (J82). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MineToolsTest {
@@ -80,5 +87,17 @@ class MineToolsTest {
         SendNotifyCheckReq(vm)()
         val again = reply<NotifyCheckResp_4322>(vm.dialogEvent)
         assertEquals("1" to "0", again.totalVisit to again.visitCount)
+    }
+
+    @Test
+    fun j36BeautyLevelGoesToThePreviewAndIsKept() {
+        val screen = Robolectric.buildActivity(SetUpBeautyActivity::class.java).get()
+        val preview = TXBeautyManager()
+        screen.beautyManager = preview
+        val whiter = BeautyPreference.SET_WHITER.toString()
+        BeautySeekBarListener(SetUpBeautyLevelAction(screen, 1), screen, whiter).onProgressChanged(SeekBar(screen), 6, true)
+        assertEquals(6f, preview.whitenessLevel)
+        assertEquals(0f, preview.beautyLevel)
+        assertEquals(6, screen.getSharedPreferences(whiter, 0).getInt("key", 0))
     }
 }
