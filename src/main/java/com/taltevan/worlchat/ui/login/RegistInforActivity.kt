@@ -65,8 +65,8 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
         get() = R.layout.activity_regist_infor
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.launchRequest(BaseInfoConfigReqLambda(viewModel, null))
-        viewModel.launchRequest(CountryCodeLoader(viewModel, null))
+        viewModel.launchRequest(BaseInfoConfigReqLambda(viewModel))
+        viewModel.launchRequest(CountryCodeLoader(viewModel))
 
         val instance = UserManager
         // If the checked user has showInvCodeInput "0", mode becomes 1 before any invite-code

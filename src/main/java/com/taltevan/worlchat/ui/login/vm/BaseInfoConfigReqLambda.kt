@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.login.vm
 
 import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
 import com.soltetix.BaseInfoConfigReq_4316
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
 
 /** 组装 4316 基础配置请求并在 viewModelScope 中发送 */
 class BaseInfoConfigReqLambda(
@@ -18,15 +18,13 @@ class BaseInfoConfigReqLambda(
             platform = "1"
         }
         // Request and response both use code 4316; invoke does not wait for the reply.
-        viewModel.viewModelScope.launch(
-            block = `RegistInforVM$sendBaseInfoConfigReq4316$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                4316,
-                4316,
-                ProtoBuilderSupplier(5),
-                viewModel.errorMessage,
-                null,
-                ref
-            )
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            4316,
+            4316,
+            ProtoBuilderSupplier(5),
+            viewModel.errorMessage,
+            ref.element
         )
     }
 }

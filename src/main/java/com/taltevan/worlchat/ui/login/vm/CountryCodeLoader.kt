@@ -7,11 +7,11 @@ import com.melsanor.userinforlibrary.model.PhoneCodeBean
 
 class CountryCodeLoader(
     private val viewModel: LoginUiStateViewModel
-) {
+) : suspend () -> Unit {
     /**
      * Suspends on getIplocation(); a failure there propagates to the caller.
      */
-    suspend fun load() {
+    override suspend fun invoke() {
         val resp = LoginRepository.instance.getIplocation()
         // Each phone_pre entry becomes a PhoneCodeBean of country code, prefix, and a label joined
         // from tag, "+" and prefix.

@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.login.vm
 
 import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.CountryListReq_2400
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
 
 /** 组装 2400 国家列表请求并在 viewModelScope 中发送 */
 class CountryListReqLambda(
@@ -20,15 +20,13 @@ class CountryListReqLambda(
         }
         // Launched in viewModelScope with 2400 as both request and response code; invoke returns
         // before the list arrives.
-        viewModel.viewModelScope.launch(
-            block = `RegistInforVM$sendCountryListReq2400$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                2400,
-                2400,
-                ProtoBuilderSupplier(6),
-                viewModel.tip,
-                null,
-                ref
-            )
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            2400,
+            2400,
+            ProtoBuilderSupplier(6),
+            viewModel.tip,
+            ref.element
         )
     }
 }
