@@ -35,8 +35,6 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     val binding: VB by lazy {
         DataBindingUtil.setContentView<VB>(this, layoutId)
     }
-    /** The name that some screens use for [binding]. */
-    val mBinding: VB get() = binding
     val viewModel: VM by lazy { viewModels(cVMClass) }
 
     val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
