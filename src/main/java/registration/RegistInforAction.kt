@@ -54,7 +54,7 @@ class RegistInforAction(
             }
 
             1 -> {
-                val currentLoginType = activity.viewModel.loginType.value ?: 0
+                val currentLoginType = activity.viewModel.loginType.value as Int? ?: 0
                 // Null or any value other than 1 counts as not selected.
                 val selectIndex = activity.viewModel.selectedIndex.value == 1
                 when (currentLoginType) {
@@ -106,7 +106,7 @@ class RegistInforAction(
             }
 
             6 -> {
-                (activity.birthdayPicker).showPopupWindow()
+                (activity.birthdayPicker.value as BirthdayDialog).showPopupWindow()
 
             }
 
@@ -120,10 +120,10 @@ class RegistInforAction(
             }
 
             9 -> {
-                (activity.heightPicker).setDefaultHeight(
-                    activity.viewModel.selectedIndex.value ?: 1
+                (activity.heightPicker.value as HeightSelectionDialog).setDefaultHeight(
+                    activity.viewModel.selectedIndex.value as Int? ?: 1
                 )
-                (activity.heightPicker).showPopupWindow()
+                (activity.heightPicker.value as HeightSelectionDialog).showPopupWindow()
             }
 
             10 -> {
@@ -176,7 +176,7 @@ class RegistInforAction(
             19 -> {
                 // Null also counts as not 0, so it opens the country picker.
                 if (activity.viewModel.selectedIndex.value != 0) {
-                    val countryPicker = (activity.countryPicker)
+                    val countryPicker = (activity.countryPicker.value as PhotosAlbumsDialog)
                     countryPicker.setButtonTexts(
                         activity.getString(R.string.dialog_system_but_one),
                         activity.getString(R.string.dialog_system_but_two),

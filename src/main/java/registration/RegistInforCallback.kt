@@ -11,6 +11,7 @@ import com.taltevan.worlchat.ui.login.RegistInforActivity
 import com.taltevan.worlchat.ui.login.SystemStyleAvatarActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.utils.ComApplication
+import app.ui.dialog.CountrySelectionDialog
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
 import com.taltevan.worlchat.utils.appsflyertools.AppsFlyerEventTracker
@@ -51,7 +52,7 @@ internal class RegistInforCallback(private val activity: RegistInforActivity, pr
             for (reward in resp.newUseRewardList) {
               NewUserRewardUtils.addReward(NewUserRewardBean(reward.rewardType, reward.count, reward.title, reward.showCount, reward.rewardCount, reward.iconUrl))
             }
-            NewUserRewardUtils.setNeedToBindPhone(resp.needToBindPhone)
+            NewUserRewardUtils.needToBindPhone = resp.needToBindPhone
           }
 
           // The same token is stored under both keys.
@@ -116,7 +117,7 @@ internal class RegistInforCallback(private val activity: RegistInforActivity, pr
         activity.binding.tvHeight.text = height
         activity.viewModel.phoneNumber = height
         activity.viewModel.enabled.value = true
-        activity.binding.btnNext.isEnabled = true
+        activity.binding.tvHeightNext.isEnabled = true
       }
       5 -> {
         val date = p1 as String
@@ -147,9 +148,9 @@ internal class RegistInforCallback(private val activity: RegistInforActivity, pr
         val resp = p1 as CountryListResp_2400
         // Only code 1 fills the picker; anything else shows the description.
         if (resp.result.code.toInt() == 1) {
-          val popup = activity.countryPopup
+          val popup = activity.countryPopup.value as CountrySelectionDialog
           val countries = resp.countryListList
-          val dataList = popup.dataList
+          val dataList = popup.countries
           // Replaced in place so the popup keeps the same list instance.
           dataList.clear()
           dataList.addAll(countries)
@@ -170,7 +171,7 @@ internal class RegistInforCallback(private val activity: RegistInforActivity, pr
             picker.setWrapSelectorWheel(false)
           }
           // Shown even when the list is empty, with the picker left unchanged.
-          activity.countryPopup.showPopupWindow()
+          (activity.countryPopup.value as CountrySelectionDialog).showPopupWindow()
         } else {
           activity.toast(resp.result.desc)
         }

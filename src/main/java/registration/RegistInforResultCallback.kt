@@ -15,7 +15,7 @@ internal class RegistInforResultCallback(private val activity: RegistInforActivi
                // A missing extra becomes the text "null", because toString() on a null String?
                // returns it.
                val avatarPath = result.data?.getStringExtra("selected_avatar").toString()
-               activity.viewModel.mAvatar = avatarPath
+               activity.viewModel.token = avatarPath
                activity.viewModel.nickname = avatarPath
                activity.binding.imgUserAvatar.loadCircleImage(avatarPath)
                activity.viewModel.sending.value = true
@@ -27,7 +27,7 @@ internal class RegistInforResultCallback(private val activity: RegistInforActivi
                val profession = result.data?.getStringExtra("selected_profession").toString()
                activity.binding.tvProfession.text = profession
                activity.binding.tvProfession.setTextColor(Color.parseColor("#111312"))
-               activity.viewModel.profession = profession
+               activity.viewModel.areaCode = profession
                activity.viewModel.checked.value = true
             }
          }

@@ -39,7 +39,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
 
     val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 
-    protected val messageDialog by lazy { ProgressDialog(this) }
+    val messageDialog by lazy { ProgressDialog(this) }
 
     //图片选择帮助类
     val mediaPickerHelper = MediaPickerHelper1(this, this, this)

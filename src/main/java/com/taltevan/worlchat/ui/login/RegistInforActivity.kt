@@ -40,17 +40,17 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
      * Each dialog and picker is built only on its first value access, not when the activity is
      * created.
      */
-    val genderDialog = lazy(RegistInforAction(this, 12))
+    val birthdayPicker = lazy(RegistInforAction(this, 12))
     val photoDialog = lazy(RegistInforAction(this, 13))
     val countryPicker = lazy(RegistInforAction(this, 14))
-    val birthdayPicker = lazy(RegistInforAction(this, 15))
-    val heightPicker = lazy(RegistInforAction(this, 16))
+    val heightPicker = lazy(RegistInforAction(this, 15))
+    val countryPopup = lazy(RegistInforAction(this, 16))
 
     /**
      * Launchers must be registered before the activity reaches STARTED, so they are created as
      * property initializers.
      */
-    val albumLauncher = registerForActivityResult(
+    val systemAvatarLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         RegistInforResultCallback(this, 0)
     )
@@ -71,7 +71,7 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
         val instance = UserManager
         // If the checked user has showInvCodeInput "0", mode becomes 1 before any invite-code
         // prefill runs.
-        instance.getChaeckUser()?.let { user ->
+        instance.chaeckUser?.let { user ->
             if (user.showInvCodeInput == "0") viewModel.mode.value = 1
         }
 

@@ -35,4 +35,6 @@ public final class LoginUiStateViewModel extends BaseViewModel {
    public String nickname = "";
    public final MutableLiveData avatar = new MutableLiveData();
    public final MutableLiveData tip = new MutableLiveData();
+   /** A failed registration request (ResponseException), which RegistInforActivity reports. */
+   public final SingleLiveEvent uiEvent = new SingleLiveEvent();
 }

@@ -6,7 +6,7 @@ class PostResponseError(private val viewModel: LoginUiStateViewModel) {
     suspend operator fun invoke(e: Exception?) {
         // Only a ResponseException reaches the view model; null and other exceptions are dropped.
         if (e is ResponseException) {
-            viewModel.exception.setValue(e)
+            viewModel.uiEvent.setValue(e)
         }
     }
 }

@@ -25,7 +25,7 @@ class UploadImagesLambda(
             vm.nickname = (data[1] as UpdateImgeBean).url
             vm.countryName.setValue(response.data)
         } else {
-            vm.errorEvent.setValue(
+            vm.uiEvent.setValue(
                 ResponseException(response.code, response.desc)
             )
         }
