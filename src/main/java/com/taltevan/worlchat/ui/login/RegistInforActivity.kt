@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import androidx.work.impl.model.b0_2
 import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.RegistInforBinding
@@ -30,6 +31,7 @@ import registration.InviteCodeClickListener
 import registration.RegistInforAction
 import registration.RegistInforCallback
 import registration.RegistInforResultCallback
+import kotlinx.coroutines.launch
 
 class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiStateViewModel>(106, LoginUiStateViewModel::class.java) {
 
@@ -163,6 +165,10 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
         }
         return super.dispatchTouchEvent(event)
     }
+
+    /** Runs a picture job (take or pick, then compress) in this screen's scope and hands its paths, or null, to [done]. */
+    fun launchCompress(job: suspend () -> List<String>?, done: (List<String>?) -> Unit) =
+        lifecycleScope.launch { done(job()) }
 
     /**
      * photoDialog must produce a PhotosAlbumsDialog, or these casts throw ClassCastException.
