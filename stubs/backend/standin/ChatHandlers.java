@@ -1,8 +1,14 @@
 // Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. whether a
 // sticker may go to the other user (not to one who blocked the sender), and the remark names a user gives others
-// (2374; the other user's card carries it as notesName). The messages themselves go through the IM stand-in.
+// (2374; the other user's card carries it as notesName), and the chat backgrounds a user uploads (2445, at most
+// MAX_BACKGROUNDS) that the background editor lists (2437). The messages themselves go through the IM stand-in.
 package backend.standin;
 
+import com.soltetix.ChatBg;
+import com.soltetix.ChatBgConfigReq_2437;
+import com.soltetix.ChatBgConfigResp_2437;
+import com.soltetix.CustomBgAddReq_2445;
+import com.soltetix.CustomBgAddResp_2445;
 import com.soltetix.SendStickerCheckReq_2450;
 import com.soltetix.SendStickerCheckResp_2450;
 import com.soltetix.UserNoteNameReq_2374;
@@ -13,6 +19,8 @@ import static backend.standin.BackendServer.ok;
 
 final class ChatHandlers {
     private ChatHandlers() { }
+
+    static final int MAX_BACKGROUNDS = 8;
 
     static void register(BackendServer s) {
         State st = s.state;
@@ -25,6 +33,27 @@ final class ChatHandlers {
             if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
             if (to.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(42, "this user blocked you")).build());
             return c.reply("", r.setResult(ok("")).build());
+        });
+        s.handlers.put(2445, c -> {
+            CustomBgAddReq_2445 q = CustomBgAddReq_2445.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            CustomBgAddResp_2445.Builder r = CustomBgAddResp_2445.newBuilder();
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            if (me.chatBackgrounds.size() + q.getPicUrlCount() > MAX_BACKGROUNDS) {
+                return c.reply("", r.setResult(fail(0, "at most " + MAX_BACKGROUNDS + " backgrounds")).build());
+            }
+            for (String url : q.getPicUrlList()) me.chatBackgrounds.add(new String[] {st.newId(), url});
+            return c.reply("", r.setResult(ok("")).build());
+        });
+        s.handlers.put(2437, c -> {
+            ChatBgConfigReq_2437 q = ChatBgConfigReq_2437.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            ChatBgConfigResp_2437.Builder r = ChatBgConfigResp_2437.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (String[] bg : me.chatBackgrounds) {
+                r.addUserChatBg(ChatBg.newBuilder().setPicNo(bg[0]).setPicUrl(bg[1]).setSelected("0").setVerifyStatus("1"));
+            }
+            return c.reply(q.getReturnStr(), r.setMaxCount(String.valueOf(MAX_BACKGROUNDS)).setResult(ok("")).build());
         });
         // An empty name clears the remark.
         s.handlers.put(2374, c -> {

@@ -89,6 +89,8 @@ final class State {
         final Set<String> blacklist = new LinkedHashSet<>();
         /** The remark names this user gave others (2374), by their id. */
         final Map<String, String> noteNames = new LinkedHashMap<>();
+        /** The chat backgrounds this user uploaded (2445): {picNo, picUrl}, oldest first. */
+        final List<String[]> chatBackgrounds = new ArrayList<>();
         /** The users who signed up with this user's invitation code (its id). */
         final Set<String> invited = new LinkedHashSet<>();
         /** The men whom this host invited to call her (2452). */

@@ -5,8 +5,8 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.ChatBgConfigReq_2437
 
-class SendChatBgConfigReqLambda (private val viewModel: ChatRoomViewModel){
-    suspend operator fun invoke() {
+class SendChatBgConfigReqLambda (private val viewModel: ChatRoomViewModel, completion: Any?) : suspend () -> Unit {
+    override suspend fun invoke() {
         val builder = ChatBgConfigReq_2437.newBuilder()
         builder.platform = "1"
         builder.returnStr = "2"
