@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Two title views with no view model. The base receives 0.
+ * Two title views with no view model, named by their ids (tv_cancel, tv_sure), as DeleteAccountDialog reads them. The base receives 0.
  */
 public abstract class DualTitleBinding extends androidx.databinding.ViewDataBinding {
-  public final TextView title1;
-  public final TextView title2;
+  public final TextView tvCancel;
+  public final TextView tvSure;
 
   public DualTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       TextView title1,
         TextView title2
   ) {
     super(bindingComponent, root, 0);
-    this.title1 = title1;
-    this.title2 = title2;
+    this.tvCancel = title1;
+    this.tvSure = title2;
   }
 
 }

@@ -15,7 +15,7 @@ public abstract class SystemSettingsBinding extends ViewDataBinding {
       TextView aboutText, TextView privacyText, TextView agreementText, TextView logoutText) {
     // Passes 1, matching the other layouts that take a header binding.
     super(_bindingComponent, _root, 1);
-  this.container = container;
+  this.clMyInviter = container;
   this.header = header;
   this.versionText = versionText;
   this.aboutText = aboutText;
@@ -23,7 +23,7 @@ public abstract class SystemSettingsBinding extends ViewDataBinding {
   this.agreementText = agreementText;
   this.logoutText = logoutText;
 }
-  public final  ConstraintLayout container;
+  public final  ConstraintLayout clMyInviter;
   public final  HeaderBinding3 header;
   public final  TextView versionText;
   public final  TextView aboutText;
@@ -34,6 +34,6 @@ public abstract class SystemSettingsBinding extends ViewDataBinding {
    * Not final, unlike the views. This class never assigns it, and setActivity is left for a
    * subclass to implement.
    */
-  public  SystemSettingsActivity activity;
+  public  SystemSettingsActivity mActivity;
   public abstract void setActivity( SystemSettingsActivity activity);
 }

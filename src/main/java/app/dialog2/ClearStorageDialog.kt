@@ -6,9 +6,9 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
-import app.databinding.ClearStorageBinding
+import app.databinding.ThreeTextBaseBinding
 
-class ClearStorageDialog(context: Context) : BaseBottomDialog<ClearStorageBinding>(context) {
+class ClearStorageDialog(context: Context) : BaseBottomDialog<ThreeTextBaseBinding>(context) {
 
     /**
      * Cancel never calls this. If it is unset, confirm only closes the dialog.
@@ -23,13 +23,14 @@ class ClearStorageDialog(context: Context) : BaseBottomDialog<ClearStorageBindin
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        binding.tvSure.click {
+        // dialog_clear_storage's binding (ConfirmDialogBinding4): firstText is tv_cancel, secondText tv_sure.
+        binding.secondText.click {
             // Runs before dismissal.
             onConfirm?.invoke()
             dismiss()
         }
 
-        binding.tvCancel.click {
+        binding.firstText.click {
             dismiss()
         }
     }

@@ -25,41 +25,41 @@ class SystemSettingsActionCallback(
         when (caseId) {
             0 -> {
                 val vm = activity.viewModel as SystemAboutDetailViewModel
-                vm.launch(SendLogoutReqLambda(vm, null))
+                vm.launchRequest(SendLogoutReqLambda(vm))
             //加载框
                 activity.loadingPopup.showPopupWindow()
             }
             1 -> {
                 val vm = activity.viewModel as SystemAboutDetailViewModel
-                vm.launch(DelUserRequestSenderLambda(vm, null))
+                vm.launchRequest({ DelUserRequestSenderLambda(vm)() })
             //加载框
                 activity.loadingPopup.showPopupWindow()
             }
             // Case 3 is passed in as the completion callback, so the toast and player release run
             // only when clearAllCache invokes it.
             2 -> CacheManager.clearAllCache(activity, ExoPlayerHelper.cache,
-                SystemSettingsActionCallback(this.activity, 3)
+                { SystemSettingsActionCallback(this.activity, 3)() }
             )
             3 -> {
                 activity.toast(activity.getString(R.string.cleanup_successful))
                 ExoPlayerHelper.releasePlayer()
                 // ?. skips the call when no cache exists. The field is then set to null so later
                 // use starts from no cache.
-                ExoPlayerHelper.cache?.j()
+                ExoPlayerHelper.cache?.release()
                 ExoPlayerHelper.cache = null
                 (activity.binding as SystemSettingsBinding).versionText.setText("0.00KB")
             }
             4 -> activity.finish()
             5 -> DeleteAccountDialog(activity).apply {
-                confirmCallback = SystemSettingsActionCallback(activity, 1)
+                confirmCallback = { SystemSettingsActionCallback(activity, 1)() }
             }
             6 -> ClearStorageDialog(activity).apply {
-                onConfirm = SystemSettingsActionCallback(this@SystemSettingsActionCallback.activity, 2)
+                onConfirm = { SystemSettingsActionCallback(this@SystemSettingsActionCallback.activity, 2)() }
 
             }
             else -> SureCancelDialog(activity).apply {
                 this@apply.setContentView(R.layout.dialog_are_sure_out)
-                this@apply.dialogData = SystemSettingsActionCallback(activity, 0)
+                this@apply.dialogData = SystemSettingsActionCallback(this@SystemSettingsActionCallback.activity, 0)
             }
         }
 }

@@ -2,9 +2,12 @@ package app.lambda
 
 import android.content.Intent
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.lifecycle.Observer
+import com.taltevan.worlchat.ui.systemabout.vm.BindCountryCodeSenderLambda
 import app.databinding.SystemSettingsBinding
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutDetailViewModel
 import com.taltevan.worlchat.utils.ComApplication
@@ -27,9 +30,13 @@ import com.tencent.qcloud.tuicore.interfaces.TUICallback
 class SystemSettingsCallback(
     val activity: SystemSettingsActivity,
     val caseId: Int
-) : Function1<Any?, Any?> {
+) : (Any?) -> Unit, Observer<Any?>, ActivityResultCallback<ActivityResult> {
 
-    override fun invoke(result: Any?): Any? =
+    override fun onChanged(value: Any?) = invoke(value)
+
+    override fun onActivityResult(result: ActivityResult) = invoke(result)
+
+    override fun invoke(result: Any?) {
         when (caseId) {
             0 ->  {
                 (result as MyInfoResp_2302).let {
@@ -87,7 +94,7 @@ class SystemSettingsCallback(
                         // outcome is not observed.
                         TUILogin.logout(null as TUICallback?)
                         ComApplication.getInstance().closeActivity(activity)
-                        activity.startActivity(Intent(activity, LoginActivity::class.java))
+                        activity.startActivity(Intent().setClassName(activity, "com.taltevan.worlchat.ui.login.LoginActivity"))
                         activity.finish()
                     } else {
                         activity.toast(it.result.desc)
@@ -109,6 +116,18 @@ class SystemSettingsCallback(
                     }
                 }
             }
+            // The region screen's result (countryLauncher): the chosen code goes to the server (4308), whose
+            // answer comes to case 3 through dialogEvent.
+            5 -> {
+                val res = result as ActivityResult
+                val code = res.data?.getStringExtra("country_code")
+                if (res.resultCode == android.app.Activity.RESULT_OK && code != null) {
+                    activity.selectedCountryCode = code
+                    activity.loadingPopup.showPopupWindow()
+                    activity.viewModel.launchRequest(BindCountryCodeSenderLambda(code, activity.viewModel))
+                }
+            }
             else -> (activity.binding as SystemSettingsBinding).versionText.setText(result as String)
         }
+    }
 }

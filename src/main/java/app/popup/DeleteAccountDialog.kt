@@ -10,7 +10,8 @@ import com.taltevan.worlchat.utils.click
 
 class DeleteAccountDialog(context: Context) : BindingPopup<DualTitleBinding>(context) {
     val countdownSeconds = 10
-    var countDownTimer: CountDownAction? = null
+    var countDownTimer: android.os.CountDownTimer? = null
+    @JvmField
     var confirmCallback: (() -> Unit)? = null
 
     init {

@@ -10,7 +10,6 @@ import com.google.firebase.analytics.analytics
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.systemabout.vm.MyInfoReqSendLambda
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutDetailViewModel
 import com.taltevan.worlchat.utils.ExoPlayerHelper
@@ -18,8 +17,9 @@ import com.taltevan.worlchat.utils.RegionLoader
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.cache.CacheManager
-import databinding.ActivitySystemSettingsBinding
-import app.popup.ClearStorageDialog
+import app.databinding.SystemSettingsBinding
+import app.dialog2.ClearStorageDialog
+import app.lambda.SystemSettingsActionCallback
 import app.popup.DeleteAccountDialog
 import app.popup.SureCancelDialog
 
@@ -27,16 +27,17 @@ import app.popup.SureCancelDialog
  * Settings screen. The layout calls back into this activity through the binding set in initView,
  * and menu entries reach onMenuSelected by numeric id.
  */
-class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBinding>(
+class SystemSettingsActivity: BaseViewBindingActivity<SystemSettingsBinding, SystemAboutDetailViewModel>(
     132,
     SystemAboutDetailViewModel::class.java
 ) {
 
-    private lateinit var analytics: FirebaseAnalytics
-    private val aboutPopup by lazy { DeleteAccountDialog(this) }
+    lateinit var firebaseAnalytics: FirebaseAnalytics
+    // The popups come from SystemSettingsActionCallback's kinds 5-7, which wire their confirm buttons.
+    private val aboutPopup by lazy { SystemSettingsActionCallback(this, 5)() as DeleteAccountDialog }
     private var versionName:String = ""
-    private val languagePopup by lazy { ClearStorageDialog(this) }
-    private val accountPopup by lazy { SureCancelDialog(this) }
+    private val languagePopup by lazy { SystemSettingsActionCallback(this, 6)() as ClearStorageDialog }
+    private val accountPopup by lazy { SystemSettingsActionCallback(this, 7)() as SureCancelDialog }
 
 
     companion object{
@@ -47,37 +48,37 @@ class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBind
     override val layoutId: Int get() = R.layout.activity_system_settings
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDataBinding.setActivity(this@SystemSettingsActivity)
+        binding.setActivity(this@SystemSettingsActivity)
 
         // Set current version
-        mDataBinding.logoutText.text = "3.3.01"
+        binding.logoutText.text = "3.3.01"
 
-        val vm = mViewModel as SystemAboutDetailViewModel
-        vm.launchRequest(MyInfoReqSendLambda(vm, null))
+        val vm = viewModel
+        vm.launchRequest(MyInfoReqSendLambda(vm))
 
         // The total comes back through the callback and is not returned, so the shown size updates
         // some time after initView finishes.
         CacheManager.getTotalCacheSize(
             this,
-            ExoPlayerHelper.getCache(),
+            ExoPlayerHelper.cache,
             SystemSettingsCallback(this, 4)
         )
         // counties stays null until this line runs, so code that reads it must run after initView.
-        counties = RegionLoader.loadCounties(this)
-        analytics = Firebase.analytics
+        countryMap = RegionLoader.loadCounties(this)
+        firebaseAnalytics = Firebase.analytics
 
 
     }
 
     override fun initListener() {
-        mDataBinding.header.ivBack.click {
+        binding.header.ivBack.click {
             finish()
         }
 
     }
 
     override fun callbackVM() {
-        val vm = mViewModel as SystemAboutDetailViewModel
+        val vm = viewModel
         // All observers share one callback class, and the int picks the handler. 0 to 3 are used
         // here and 4 for the cache size, so a new selector must not reuse one of them.
         vm.stateLiveData.observe(this, SystemSettingsCallback(this, DEFAULT_VALUE) )
@@ -88,7 +89,10 @@ class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBind
     }
 
 
-    private var counties: Map<*, *>?=null
+    var countryMap: Map<String, String> = emptyMap()
+
+    /** The country code last chosen on the region screen (kind 5 of SystemSettingsCallback sets it). */
+    var selectedCountryCode = ""
 
 
     /**
@@ -97,23 +101,25 @@ class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBind
     fun onMenuSelected(menuId: Int){
         when(menuId){
             1 ->{
-               startActivity(Intent(this, UserBlackActivity::class.java))
+               // The screens are named, not imported (as WelcomeActivity names its), so that this one builds first.
+               startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.systemabout.UserBlackActivity"))
             }
             2 ->{
-               startActivity(Intent(this, UserFeedbackActivity::class.java))
+               startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.systemabout.UserFeedbackActivity"))
             }
             3 ->{
-               startActivity(Intent(this, HelpFeedbackActivity::class.java))
+               startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity"))
             }
             4 ->{
-                PolicyAgreementActivity.startIntent(
-                    this,
-                    "http://app.example/footLink/service_regulations.html",
-                    getString(R.string.login_user_agreement)
+                // PolicyAgreementActivity.startIntent's intent: the page under "code_url", its title under "show_title".
+                startActivity(
+                    Intent().setClassName(this, "com.taltevan.worlchat.ui.login.PolicyAgreementActivity")
+                        .putExtra("code_url", "http://app.example/footLink/service_regulations.html")
+                        .putExtra("show_title", getString(R.string.login_user_agreement))
                 )
             }
             5 ->{
-               startActivity(Intent(this, AboutUsActivity::class.java))
+               startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.systemabout.AboutUsActivity"))
             }
             // The popups are created on first use and reused after that, so state left in one
             // carries over to the next time it is shown.
@@ -121,15 +127,15 @@ class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBind
             7 -> aboutPopup.showPopupWindow()
             8 -> accountPopup.showPopupWindow()
             9 -> {
-               startActivity(Intent(this, AccountLinkingActivity::class.java))
+               startActivity(Intent().setClassName(this, "com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity"))
             }
             10 -> {
                 // This copies whatever content holds at the time of the tap, which may be before
                 // the request in initView has answered.
-                ToolUtils.copyValue((mViewModel as SystemAboutDetailViewModel).content, true)
+                ToolUtils.copyValue(viewModel.content, true)
             }
             11 -> {
-                val  countryIntent = Intent(this@SystemSettingsActivity, SelectCountryRegionActivity::class.java)
+                val  countryIntent = Intent().setClassName(this, "com.taltevan.worlchat.ui.systemabout.SelectCountryRegionActivity")
                 countryLauncher.launch(countryIntent)
             }
         }
@@ -141,7 +147,7 @@ class SystemSettingsActivity: BaseViewBindingActivity<ActivitySystemSettingsBind
      */
     private val countryLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
-        com.facebook.login.e_2(this, 9)
+        SystemSettingsCallback(this, 5)
     )
 
 

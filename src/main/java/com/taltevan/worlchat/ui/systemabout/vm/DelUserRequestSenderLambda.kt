@@ -14,7 +14,7 @@ class DelUserRequestSenderLambda(val viewModel: SystemAboutDetailViewModel) {
         DelUserReq_2006
             .newBuilder()
             .let {
-                ReqSendMessageUtil.sendSocketRequest<DelUserResp_2006>(
+                ReqSendMessageUtil.sendSocketRequest(
                     viewModel.viewModelScope,
                     2006,
                     2006,
