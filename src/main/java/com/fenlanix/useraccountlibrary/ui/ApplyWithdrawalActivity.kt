@@ -196,7 +196,8 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
             // Only editForm "1" opens the editor; any other value shows editContent when it is not
             // empty.
             if (editForm == "1") {
-                val intent = Intent(this@ApplyWithdrawalActivity, UpdateWithdrawalActivity::class.java)
+                // Named, not imported, so that this screen builds before UpdateWithdrawalActivity does.
+                val intent = Intent().setClassName(this@ApplyWithdrawalActivity, "com.fenlanix.useraccountlibrary.ui.UpdateWithdrawalActivity")
                 startActivity(intent)
             } else {
                 if (editContent.isNotEmpty()) {

@@ -1,0 +1,52 @@
+package com.fenlanix.useraccountlibrary.ui
+
+import android.app.Application
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.fenlanix.useraccountlibrary.MoneyBackend.diamonds
+import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.math.BigDecimal
+
+/** J48: a host withdraws diamonds through the withdrawal screen (2327 settings, 2373 payout), against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApplyWithdrawalActivityTest {
+    @Before
+    fun connect() = MoneyBackend.connect()
+
+    @Test
+    fun withdrawalIsRefusedUntilTheDiamondsCoverItThenTakesThem() {
+        val her = MoneyBackend.signUp()
+        val him = MoneyBackend.signUp()
+        MoneyBackend.order(him.id, "P300")
+        MoneyBackend.server.markTopUpPaid(MoneyBackend.server.orders().last())
+        MoneyBackend.sendGift(him.id, her.id, "2")
+        UserSession.userInfo = her
+        SPSave.save("LoginUserId", her.id)
+
+        val activity = Robolectric.buildActivity(ApplyWithdrawalActivity::class.java).setup().get()
+        waitUntil { activity.minUserAmt.compareTo(BigDecimal("100")) == 0 }
+
+        // 50 diamonds don't cover the least withdrawal of 100: the server refuses and nothing is taken.
+        activity.binding.etWithdrawalAmount.setText("100")
+        activity.binding.tvBut.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "not enough diamonds" }
+        assertFalse(activity.isFinishing)
+        assertEquals("50", diamonds(her.id))
+
+        MoneyBackend.sendGift(him.id, her.id, "2")
+        activity.binding.tvBut.performClick()
+        waitUntil { activity.isFinishing }
+        assertEquals("0", diamonds(her.id))
+    }
+}
