@@ -28,7 +28,7 @@ public final class DialogChoiceAction implements Function0 {
                     arity3Function.invoke(0, this.dialog.userId, Boolean.valueOf(!this.dialog.isPinned));
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Arity3Function arity3Function2 = this.dialog.actionListener;
                 if (arity3Function2 != null) {
@@ -36,10 +36,10 @@ public final class DialogChoiceAction implements Function0 {
                     arity3Function2.invoke(1, this.dialog.userId, Boolean.FALSE);
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

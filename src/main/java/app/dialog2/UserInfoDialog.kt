@@ -3,14 +3,14 @@ package app.dialog2
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import callback.UserActionCallback
+import app.functional.Arity3Function
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.click
-import app.databinding.ImageFourTextBinding
+import app.databinding.UserMenuDialogBinding
 
-class UserInfoDialog constructor(context: Context) : BindingPopup<ImageFourTextBinding>(context) {
+class UserInfoDialog constructor(context: Context) : BindingPopup<UserMenuDialogBinding>(context) {
 
     /**置顶/取消置顶*/
     var isPinned = false
@@ -18,7 +18,7 @@ class UserInfoDialog constructor(context: Context) : BindingPopup<ImageFourTextB
     /**ID*/
     var userId = ""
     //点击选择
-    var actionListener: UserActionCallback? = null
+    var actionListener: Arity3Function? = null
 
     init {
         setContentView(R.layout.dialog_user_infor)
@@ -29,9 +29,9 @@ class UserInfoDialog constructor(context: Context) : BindingPopup<ImageFourTextB
         isPinned = topStatus
         this.userId = userId
         binding.apply {
-            imgUserAvatar.loadCircleImage(userAvatar)
-            rightText.text = userName
-            tvSticky.text = if (topStatus) context.getString(R.string.dialog_user_infor_unpin_sticky) else context.getString(R.string.dialog_user_infor_sticky)
+            userAvatarImage.loadCircleImage(userAvatar)
+            userNameText.text = userName
+            stickyText.text = if (topStatus) context.getString(R.string.dialog_user_infor_unpin_sticky) else context.getString(R.string.dialog_user_infor_sticky)
         }
     }
 
@@ -42,9 +42,9 @@ class UserInfoDialog constructor(context: Context) : BindingPopup<ImageFourTextB
         binding.apply {
             // The index passed with this dialog tells DialogChoiceAction which button fired: 0
             // sticky, 1 delete, 2 cancel.
-            tvSticky.click(DialogChoiceAction(this@UserInfoDialog, 0))
-            tvDelete.click(DialogChoiceAction(this@UserInfoDialog, 1))
-            tvCancel.click(DialogChoiceAction(this@UserInfoDialog, 2))
+            stickyText.click(DialogChoiceAction(this@UserInfoDialog, 0))
+            deleteText.click(DialogChoiceAction(this@UserInfoDialog, 1))
+            cancelText.click(DialogChoiceAction(this@UserInfoDialog, 2))
         }
     }
 

@@ -9,7 +9,7 @@ import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 
 class ExpertCertificationDialog(context: Context): BindingPopup<DualTextBinding2>(context) {
-    var onConfirmListener: (()->Unit)?=null
+    var onConfirmListener: (()->Any?)?=null
     init {
         setContentView(R.layout.dialog_expert_certification)
     }

@@ -175,9 +175,9 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
             6 -> {
                 val num = data as SysMsgReadResp_2107
                 val mFragment = fragment
-                toast(mFragment,mFragment.getString(R.string.cleanup_successful))
+                mFragment.toast(mFragment.getString(R.string.cleanup_successful))
                 val mViewModel = mFragment.viewModel as ConversationListViewModel
-                launchRequest(mViewModel,UnReadSysmsgSender(mViewModel, null))
+                launchRequest(mViewModel, { UnReadSysmsgSender(mViewModel)() })
             }
 
             7 -> {
@@ -195,7 +195,7 @@ class SessionFragmentCallback(val fragment: CustomSessionFragment, val kind: Int
                         // Ignored
                     }
                 } else {
-                    toast(mFragment,resp.result.desc)
+                    mFragment.toast(resp.result.desc)
                 }
             }
 

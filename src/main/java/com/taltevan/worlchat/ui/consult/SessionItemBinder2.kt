@@ -61,7 +61,7 @@ class SessionItemBinder2(
                     val userIntimacyBean = UserManager.getIntimacyBean(identifier)
                     // The avatar frame appears only when the intimacy bean's userId is neither
                     // "-1" nor the default customer service.
-                    if (userIntimacyBean.userId != "-1" && userIntimacyBean.userId != UserManager.defaultCustomerService) {
+                    if (userIntimacyBean.userId != "-1" && userIntimacyBean.userId != UserManager.getDefaultCustomerService()) {
                         binding.imgAvatarFrame.visibility = View.VISIBLE
                         val avatarFrameNo = UserManager.parseAvatarFrame(userIntimacyBean.avatarFrameNo)
                         SharedTools.showAvatarFrameDisplay(
@@ -144,7 +144,7 @@ class SessionItemBinder2(
                 when (action) {
                     0 -> {
                         fragment.viewModel.let { vm ->
-                            vm.launchRequest(PinConversationAction(conversationId, pinned, vm, null))
+                            vm.launchRequest(PinConversationAction(conversationId, pinned, vm))
                         }
                         // The loading popup is shown only for actions 0 and 1. Any other action
                         // value launches nothing.
@@ -152,7 +152,7 @@ class SessionItemBinder2(
                     }
                     1 -> {
                         fragment.viewModel.let { vm ->
-                            vm.launchRequest(DeleteConversationLambda2(conversationId, vm, null))
+                            vm.launchRequest(DeleteConversationLambda2(conversationId, vm))
                         }
                         fragment.loadingPopup.showPopupWindow()
                     }
