@@ -11,10 +11,10 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM
-import databinding.ActivitySearchMessageBinding
+import app.databinding.SearchBarBinding
 
 class SearchMessageActivity :
-    BaseViewBindingActivity<ActivitySearchMessageBinding, PlayerSearchVM>(
+    BaseViewBindingActivity<SearchBarBinding, PlayerSearchVM>(
         113,
         PlayerSearchVM::class.java
     ) {
@@ -49,9 +49,9 @@ class SearchMessageActivity :
     override val layoutId: Int get() = R.layout.activity_search_message
 
     override fun initListener() {
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivIcon.setOnClickListener { finish() }
         // 回车键监听
-        binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.editText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(
                 textView: TextView?,
                 actionId: Int,
@@ -63,7 +63,7 @@ class SearchMessageActivity :
                     event?.keyCode == KeyEvent.KEYCODE_ENTER
                 ) {
                     // 获取输入内容并处理
-                    val searchText = binding.etSearch.text.toString().trim()
+                    val searchText = binding.editText.text.toString().trim()
                     pageNum = 1
                     viewModel.searchMessage(searchText, pageNum)
                     return true // 返回true表示已处理事件
@@ -75,7 +75,7 @@ class SearchMessageActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.recyclerView.adapter = getSearchAdapter()
+        binding.recyclerList.adapter = getSearchAdapter()
         // submitList(null) starts the screen with an empty list.
         getSearchAdapter().submitList(null)
     }
