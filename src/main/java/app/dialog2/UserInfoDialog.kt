@@ -13,12 +13,12 @@ import app.databinding.UserMenuDialogBinding
 class UserInfoDialog constructor(context: Context) : BindingPopup<UserMenuDialogBinding>(context) {
 
     /**置顶/取消置顶*/
-    var isPinned = false
+    @JvmField var isPinned = false
 
     /**ID*/
-    var userId = ""
+    @JvmField var userId = ""
     //点击选择
-    var actionListener: Arity3Function? = null
+    @JvmField var actionListener: Arity3Function? = null
 
     init {
         setContentView(R.layout.dialog_user_infor)
