@@ -3441,17 +3441,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // carried during mapping. Any further view that should lose its tag needs its
                     // own line here.
                     rootLayout.setTag(null);
-                    binding.contentLayout.setTag(null);
-                    binding.optionLayout.setTag(null);
-                    binding.tabLayout.setTag(null);
-                    binding.giftList.setTag(null);
-                    binding.itemList.setTag(null);
-                    binding.recordList.setTag(null);
-                    binding.countText.setTag(null);
-                    binding.titleText.setTag(null);
-                    binding.headerText.setTag(null);
-                    binding.subtitleText.setTag(null);
-                    binding.hintText.setTag(null);
+                    binding.secondTabContent.setTag(null);
+                    binding.thirdTabContent.setTag(null);
+                    binding.nonSecondTabContent.setTag(null);
+                    binding.thirdTabList.setTag(null);
+                    binding.secondTabList.setTag(null);
+                    binding.firstTabList.setTag(null);
+                    binding.secondTabText.setTag(null);
+                    binding.secondTabLabel.setTag(null);
+                    binding.firstTabButton.setTag(null);
+                    binding.thirdTabButton.setTag(null);
+                    binding.secondTabButton.setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();
                     return binding;
