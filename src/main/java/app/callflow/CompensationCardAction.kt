@@ -4,7 +4,10 @@ import com.taltevan.worlchat.ui.alltip.newcard.CompensationCardActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.soltetix.CompensateFinishResp_2455
 
-class CompensationCardAction(private val activity: CompensationCardActivity) {
+class CompensationCardAction(private val activity: CompensationCardActivity, private val kind: Int) : () -> Unit {
+
+    // Kind 0 is the close button, kind 1 the continue button.
+    override fun invoke() = if (kind == 0) exitPage() else reChat()
 
     //补偿密钥续聊
     val reChat: () -> Unit= {

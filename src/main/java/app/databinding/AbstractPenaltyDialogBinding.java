@@ -10,20 +10,20 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public abstract class AbstractPenaltyDialogBinding extends ViewDataBinding {
     public final ConstraintLayout clContent;
     public final LinearLayout lyPenalty;
-    public final TextView tvContent;
+    public final TextView tvBodyContent;
     public final TextView tvCustomerService;
     public final TextView tvOk;
-    public final TextView tvPenalty;
+    public final TextView tvBottomContent;
     public final TextView tvTitle;
 
-    protected AbstractPenaltyDialogBinding(Object bindingComponent, View root, ConstraintLayout clContent, LinearLayout lyPenalty, TextView tvContent, TextView tvCustomerService, TextView tvOk, TextView tvPenalty, TextView tvTitle) {
+    protected AbstractPenaltyDialogBinding(Object bindingComponent, View root, ConstraintLayout clContent, LinearLayout lyPenalty, TextView tvBodyContent, TextView tvCustomerService, TextView tvOk, TextView tvBottomContent, TextView tvTitle) {
         super(bindingComponent, root, 0);
         this.clContent = clContent;
         this.lyPenalty = lyPenalty;
-        this.tvContent = tvContent;
+        this.tvBodyContent = tvBodyContent;
         this.tvCustomerService = tvCustomerService;
         this.tvOk = tvOk;
-        this.tvPenalty = tvPenalty;
+        this.tvBottomContent = tvBottomContent;
         this.tvTitle = tvTitle;
     }
 }

@@ -14,14 +14,14 @@ import androidx.databinding.DataBindingComponent;
 public abstract class ConstraintTextBaseBinding extends ViewDataBinding {
    public final ConstraintLayout layoutRoot;
    public final TextView titleText;
-   public final TextView contentText;
-   public final TextView subText;
+   public final TextView tvCustomerService;
+   public final TextView tvOk;
 
-   public ConstraintTextBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, TextView titleText, TextView contentText, TextView subText) {
+   public ConstraintTextBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, TextView titleText, TextView tvCustomerService, TextView tvOk) {
     super(bindingComponent, root, 0);
     this.layoutRoot = layoutRoot;
     this.titleText = titleText;
-    this.contentText = contentText;
-    this.subText = subText;
+    this.tvCustomerService = tvCustomerService;
+    this.tvOk = tvOk;
    }
 }

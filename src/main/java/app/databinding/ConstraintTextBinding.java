@@ -13,21 +13,21 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ConstraintTextBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout clBg;
 
     @NonNull
-    public final TextView title;
+    public final TextView tvBut;
 
     @NonNull
-    public final TextView content;
+    public final TextView tvContinueCalling;
 
     public ConstraintTextBinding(DataBindingComponent _bindingComponent, View _root,
-                                       ConstraintLayout container, TextView title , TextView content) {
+                                       ConstraintLayout clBg, TextView tvBut , TextView tvContinueCalling) {
         // No observable local fields are tracked, with a count of 0.
         super(_bindingComponent, _root, 0);
-        this.container = container;
-        this.title = title;
-        this.content = content;
+        this.clBg = clBg;
+        this.tvBut = tvBut;
+        this.tvContinueCalling = tvContinueCalling;
     }
 
 }

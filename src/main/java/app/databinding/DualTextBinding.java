@@ -7,15 +7,15 @@ import android.widget.TextView;
  * Two text views with no view model. The base receives 0.
  */
 public abstract class DualTextBinding extends androidx.databinding.ViewDataBinding {
-  public final TextView firstText;
+  public final TextView tvBut;
   public final TextView secondText;
 
   public DualTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      TextView firstText,
+      TextView tvBut,
         TextView secondText
   ) {
     super(bindingComponent, root, 0);
-    this.firstText = firstText;
+    this.tvBut = tvBut;
     this.secondText = secondText;
   }
 

@@ -16,21 +16,21 @@ public abstract class ImageLinearBinding extends ViewDataBinding {
 
   // views
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout lyBut;
   @NonNull
-  public final ImageView icon;
+  public final ImageView imgSigninClose;
 
   // Methods
 
   public ImageLinearBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
 
-      @NonNull ImageView icon, @NonNull LinearLayout container
+      @NonNull ImageView imgSigninClose, @NonNull LinearLayout lyBut
       ) {
     // Zero local fields, so no change listeners are set up.
     super(bindingComponent, root, 0);
 
-    this.container = container;
-    this.icon = icon;
+    this.lyBut = lyBut;
+    this.imgSigninClose = imgSigninClose;
   }
 
 }

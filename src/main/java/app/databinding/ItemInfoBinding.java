@@ -15,19 +15,19 @@ import androidx.databinding.DataBindingComponent;
  */
 public abstract class ItemInfoBinding extends ViewDataBinding {
   public ItemInfoBinding(DataBindingComponent _bindingComponent, View _root,
-      ConstraintLayout container, LinearLayout infoLayout, ImageView icon,
+      ConstraintLayout clCard, LinearLayout infoLayout, ImageView imgClose,
       TextView titleText, TextView detailText) {
     // Passes 0, as the other layouts without an included header do.
     super(_bindingComponent, _root, 0);
-  this.container = container;
+  this.clCard = clCard;
   this.infoLayout = infoLayout;
-  this.icon = icon;
+  this.imgClose = imgClose;
   this.titleText = titleText;
   this.detailText = detailText;
 }
-  public final  ConstraintLayout container;
+  public final  ConstraintLayout clCard;
   public final  LinearLayout infoLayout;
-  public final  ImageView icon;
+  public final  ImageView imgClose;
   public final  TextView titleText;
   public final  TextView detailText;
 }

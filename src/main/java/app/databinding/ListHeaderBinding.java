@@ -14,20 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
  * fields, so no change here schedules a rebind.
  */
 public abstract class ListHeaderBinding extends ViewDataBinding {
-    public final ConstraintLayout firstLayout;
-    public final ConstraintLayout secondLayout;
-    public final ImageView imageView;
+    public final ConstraintLayout clBg;
+    public final ConstraintLayout clContent;
+    public final ImageView imgDialog;
     public final RecyclerView recyclerView;
-    public final TextView titleText;
+    public final TextView tvContent;
 
-    public ListHeaderBinding(DataBindingComponent component, View root, ConstraintLayout firstLayout,
-                             ConstraintLayout secondLayout, ImageView imageView, RecyclerView recyclerView,
-                             TextView titleText) {
+    public ListHeaderBinding(DataBindingComponent component, View root, ConstraintLayout clBg,
+                             ConstraintLayout clContent, ImageView imgDialog, RecyclerView recyclerView,
+                             TextView tvContent) {
         super(component, root, 0);
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.imageView = imageView;
+        this.clBg = clBg;
+        this.clContent = clContent;
+        this.imgDialog = imgDialog;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.tvContent = tvContent;
     }
 }

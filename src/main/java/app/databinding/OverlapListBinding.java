@@ -15,19 +15,19 @@ import com.taltevan.worlchat.utils.view.HorizontalOverlapLayout;
  * fields, so nothing here triggers a rebind.
  */
 public abstract class OverlapListBinding extends ViewDataBinding {
-    public final HorizontalOverlapLayout overlapLayout;
-    public final ImageView imageView;
+    public final HorizontalOverlapLayout avatarContainer;
+    public final ImageView imgSigninClose;
     public final RecyclerView listView;
-    public final TextView firstText;
+    public final TextView tvBut;
     public final TextView secondText;
 
-    public OverlapListBinding(DataBindingComponent component, View root, HorizontalOverlapLayout overlapLayout,
-                              ImageView imageView, RecyclerView listView, TextView firstText, TextView secondText) {
+    public OverlapListBinding(DataBindingComponent component, View root, HorizontalOverlapLayout avatarContainer,
+                              ImageView imgSigninClose, RecyclerView listView, TextView tvBut, TextView secondText) {
         super(component, root, 0);
-        this.overlapLayout = overlapLayout;
-        this.imageView = imageView;
+        this.avatarContainer = avatarContainer;
+        this.imgSigninClose = imgSigninClose;
         this.listView = listView;
-        this.firstText = firstText;
+        this.tvBut = tvBut;
         this.secondText = secondText;
     }
 }

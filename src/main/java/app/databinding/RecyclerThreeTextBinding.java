@@ -16,15 +16,15 @@ public abstract class RecyclerThreeTextBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final TextView tvIncome;
+    public final TextView tvSuccessfullBut;
 
-    public RecyclerThreeTextBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText) {
+    public RecyclerThreeTextBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView, TextView firstText, TextView tvIncome, TextView tvSuccessfullBut) {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.tvIncome = tvIncome;
+        this.tvSuccessfullBut = tvSuccessfullBut;
 
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * The binding of activity_global_banner (the banner of a message from the whole app): its views, which the mapper
  * finds by their binding tags. No variable is bound here, so a bind pass only clears the dirty flag.
  */
-public final class TencentMessageItemBinding extends ViewDataBinding {
+public final class TencentMessageItemBinding extends ItemInfoBinding {
 
     public static final SparseIntArray sIdMap = new SparseIntArray();
 
@@ -28,7 +28,7 @@ public final class TencentMessageItemBinding extends ViewDataBinding {
 
     public TencentMessageItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout,
             LinearLayout rootLayout, ImageView imageView, TextView textView1, TextView textView2) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, contentLayout, rootLayout, imageView, textView1, textView2);
         this.contentLayout = contentLayout;
         this.rootLayout = rootLayout;
         this.imageView = imageView;

@@ -8,14 +8,14 @@ import android.widget.TextView;
  */
 public abstract class TextPairBinding3 extends androidx.databinding.ViewDataBinding {
 
-    public final TextView firstText;
+    public final TextView tvCancel;
 
-    public final TextView secondText;
+    public final TextView tvSure;
 
-    public TextPairBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  TextView firstText
-            , TextView secondText) {
+    public TextPairBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root,  TextView tvCancel
+            , TextView tvSure) {
         super(_bindingComponent, _root, 0);
-        this.firstText = firstText;
-        this.secondText = secondText;
+        this.tvCancel = tvCancel;
+        this.tvSure = tvSure;
     }
 }

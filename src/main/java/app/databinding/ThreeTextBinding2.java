@@ -10,18 +10,18 @@ import androidx.databinding.ViewDataBinding;
  * Three text views, each final and set once in the constructor.
  */
 public abstract class ThreeTextBinding2 extends ViewDataBinding {
-  public final TextView textOne;
+  public final TextView tvBut;
 
-  public final TextView textTwo;
+  public final TextView tvContent;
 
   public final TextView textThree;
 
   public ThreeTextBinding2(DataBindingComponent _bindingComponent, View _root,
-      TextView textOne, TextView textTwo, TextView textThree) {
+      TextView tvBut, TextView tvContent, TextView textThree) {
     // No observable local fields are tracked.
     super(_bindingComponent, _root, 0);
-    this.textOne = textOne;
-    this.textTwo = textTwo;
+    this.tvBut = tvBut;
+    this.tvContent = tvContent;
     this.textThree = textThree;
   }
 }

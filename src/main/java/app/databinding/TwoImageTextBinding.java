@@ -18,23 +18,23 @@ public abstract class TwoImageTextBinding extends ViewDataBinding {
   @NonNull
   public final TextView label;
   @NonNull
-  public final ImageView leftIcon;
+  public final ImageView imgGiftIcon;
   @NonNull
-  public final ImageView rightIcon;
+  public final ImageView imgGifBg;
 
   // Methods
 
   public TwoImageTextBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
 
-      @NonNull ImageView leftIcon, @NonNull ImageView rightIcon,
+      @NonNull ImageView imgGiftIcon, @NonNull ImageView imgGifBg,
       @NonNull TextView label
       ) {
-    // leftIcon and rightIcon share a type, so swapping them compiles unnoticed.
+    // imgGiftIcon and imgGifBg share a type, so swapping them compiles unnoticed.
     super(bindingComponent, root, 0);
 
     this.label = label;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
+    this.imgGiftIcon = imgGiftIcon;
+    this.imgGifBg = imgGifBg;
   }
 
 }

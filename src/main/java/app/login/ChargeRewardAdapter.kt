@@ -17,7 +17,7 @@ class ChargeRewardAdapter(layoutResId: Int) :
 
     override fun convert(holder: BaseViewHolder, item: ChargeRewardItem) {
         val imageIds = holder.getView<ImageView>(R.id.img_logo)
-        loadImage(imageIds, item.icon)
+        imageIds.loadImage(item.icon)
 
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
         tvTitle.text = item.title

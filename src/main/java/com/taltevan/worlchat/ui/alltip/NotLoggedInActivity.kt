@@ -52,7 +52,7 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
 
 
     private val adapter by lazy {
-        ChargeRewardAdapter()
+        ChargeRewardAdapter(R.layout.item_not_logged)
     }
 
 
@@ -95,7 +95,7 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
     override fun callbackVM() {
         // Each new state value replaces the adapter's whole list.
         viewModel.state.observe(this) {
-            adapter.setList(it.listList)
+            adapter.setList(it.rewardItemList)
         }
     }
 

@@ -112,7 +112,7 @@ class TopUpSuccessfulActivity : BaseViewBindingActivity<RecyclerThreeTextBinding
 
 
     private val adapter by lazy {
-        RewardAdapter()
+        RewardAdapter(com.melsanor.userinforlibrary.R.layout.item_user_benefits)
     }
 
     override fun initListener() {

@@ -46,7 +46,7 @@ class CurrentGiftsActivity :
 
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT //宽度占满屏幕
 
-        val dimen2 = window!!.decorView.findViewById<View>(android.R.id.content)
+        val dimen2 = window!!.decorView.findViewById<View>(android.R.id.content)!!
         val widthSpec = View.MeasureSpec.makeMeasureSpec(display.width, View.MeasureSpec.AT_MOST)
         val heightSpec = View.MeasureSpec.makeMeasureSpec(displayHeight, View.MeasureSpec.AT_MOST)
         dimen2.measure(widthSpec, heightSpec)

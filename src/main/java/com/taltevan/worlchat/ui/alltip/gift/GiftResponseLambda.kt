@@ -51,7 +51,7 @@ class GiftResponseLambda(
                          loadingPopup.dismiss()
                          giftAdapter.setList(content.gifsList)
                          giftAdapter.setEmptyView(R.layout.no_data)
-                         (binding as ListHeaderBinding).titleText.text = content.content
+                         (binding as ListHeaderBinding).tvContent.text = content.content
                      }
                  }
              }

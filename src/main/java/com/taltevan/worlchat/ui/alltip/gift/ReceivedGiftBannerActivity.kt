@@ -71,10 +71,10 @@ class ReceivedGiftBannerActivity : BaseViewBindingActivity<TwoImageTextBinding,G
                     showPic = resp.showPic
                     gifBg = resp.gifBg
                 }
-                val (words, colors) = extractWordsAndColors(fontStyleList)
+                val (words, colors) = fontStyleList.extractWordsAndColors()
                 mBinding.label.text =
                     if (words.isNotEmpty() && colors.isNotEmpty()){
-                        highlightWordls(str,words,colors)
+                        str.highlightWordls(words,colors)
                     }else{
                         str
                     }
@@ -92,7 +92,7 @@ class ReceivedGiftBannerActivity : BaseViewBindingActivity<TwoImageTextBinding,G
         }
 
         // 模拟播放动画并以左 → 右方式从屏幕外移入，到屏幕中点 → 再右移出屏幕消失
-        val giftAnimationLayout = findViewById<View>(R.id.ly_gift_animation)
+        val giftAnimationLayout = findViewById<View>(R.id.ly_gift_animation)!!
         giftAnimationLayout.visibility = View.VISIBLE
         playGiftAnimation(giftAnimationLayout)
     }

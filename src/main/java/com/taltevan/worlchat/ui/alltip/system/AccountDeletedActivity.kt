@@ -46,9 +46,9 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
     }
 
     override fun callbackVM() {
-        viewModel.noticeEvent.observe(this, FunctionObserver {
+        viewModel.noticeEvent.observe(this, FunctionObserver({
             // Code 200 leaves the screen open. Any other code closes it.
-            when (it.code) {
+            when ((it as com.soltetix.LogoutResp_2008).result.code.toInt()) {
                 200 -> {
 
                 }
@@ -57,7 +57,7 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
                     finish()
                 }
             }
-        })
+        }, 0))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

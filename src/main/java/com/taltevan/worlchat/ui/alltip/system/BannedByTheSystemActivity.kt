@@ -50,8 +50,8 @@ class   BannedByTheSystemActivity :
     }
 
     override fun callbackVM() {
-        viewModel.noticeEvent.observe(this, FunctionObserver {
-            when (it.code) {
+        viewModel.noticeEvent.observe(this, FunctionObserver({
+            when ((it as com.soltetix.LogoutResp_2008).result.code.toInt()) {
 
                 200 -> {
 
@@ -61,7 +61,7 @@ class   BannedByTheSystemActivity :
 
                 }
             }
-        })
+        }, 0))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
