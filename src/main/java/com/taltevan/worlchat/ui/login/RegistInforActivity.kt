@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import androidx.work.impl.model.b0_2
 import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.RegistInforBinding
@@ -30,6 +31,7 @@ import registration.InviteCodeClickListener
 import registration.RegistInforAction
 import registration.RegistInforCallback
 import registration.RegistInforResultCallback
+import kotlinx.coroutines.launch
 
 class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiStateViewModel>(106, LoginUiStateViewModel::class.java) {
 
@@ -40,17 +42,17 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
      * Each dialog and picker is built only on its first value access, not when the activity is
      * created.
      */
-    val genderDialog = lazy(RegistInforAction(this, 12))
+    val birthdayPicker = lazy(RegistInforAction(this, 12))
     val photoDialog = lazy(RegistInforAction(this, 13))
     val countryPicker = lazy(RegistInforAction(this, 14))
-    val birthdayPicker = lazy(RegistInforAction(this, 15))
-    val heightPicker = lazy(RegistInforAction(this, 16))
+    val heightPicker = lazy(RegistInforAction(this, 15))
+    val countryPopup = lazy(RegistInforAction(this, 16))
 
     /**
      * Launchers must be registered before the activity reaches STARTED, so they are created as
      * property initializers.
      */
-    val albumLauncher = registerForActivityResult(
+    val systemAvatarLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult(),
         RegistInforResultCallback(this, 0)
     )
@@ -65,13 +67,13 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
         get() = R.layout.activity_regist_infor
 
     override fun initView(savedInstanceState: Bundle?) {
-        viewModel.launchRequest(BaseInfoConfigReqLambda(viewModel, null))
-        viewModel.launchRequest(CountryCodeLoader(viewModel, null))
+        viewModel.launchRequest(BaseInfoConfigReqLambda(viewModel))
+        viewModel.launchRequest(CountryCodeLoader(viewModel))
 
         val instance = UserManager
         // If the checked user has showInvCodeInput "0", mode becomes 1 before any invite-code
         // prefill runs.
-        instance.getChaeckUser()?.let { user ->
+        instance.chaeckUser?.let { user ->
             if (user.showInvCodeInput == "0") viewModel.mode.value = 1
         }
 
@@ -163,6 +165,10 @@ class RegistInforActivity : BaseViewBindingActivity<RegistInforBinding, LoginUiS
         }
         return super.dispatchTouchEvent(event)
     }
+
+    /** Runs a picture job (take or pick, then compress) in this screen's scope and hands its paths, or null, to [done]. */
+    fun launchCompress(job: suspend () -> List<String>?, done: (List<String>?) -> Unit) =
+        lifecycleScope.launch { done(job()) }
 
     /**
      * photoDialog must produce a PhotosAlbumsDialog, or these casts throw ClassCastException.
