@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ConstraintPairBinding extends ViewDataBinding {
 
-    public final ConstraintLayout layoutLeft;
+    public final ConstraintLayout clPrivacyPolicy;
 
-    public final ConstraintLayout layoutRight;
+    public final ConstraintLayout clUserAgreement;
 
     public final TextView tvLabel;
 
-    public ConstraintPairBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout layoutLeft, ConstraintLayout layoutRight, TextView tvLabel) {
+    public ConstraintPairBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout clPrivacyPolicy, ConstraintLayout clUserAgreement, TextView tvLabel) {
         // Zero observable local field slots, so rebinding here only happens through invalidateAll
         // or explicit requests.
         super(bindingComponent, view, 0);
-        this.layoutLeft = layoutLeft;
-        this.layoutRight = layoutRight;
+        this.clPrivacyPolicy = clPrivacyPolicy;
+        this.clUserAgreement = clUserAgreement;
         this.tvLabel = tvLabel;
     }
 

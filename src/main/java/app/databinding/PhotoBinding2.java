@@ -7,12 +7,12 @@ import android.view.View;
  */
 public abstract class PhotoBinding2 extends androidx.databinding.ViewDataBinding {
 
-    public final android.widget.ImageView imageView;
+    public final android.widget.ImageView imgClose;
     public final com.github.chrisbanes.photoview.PhotoView photoView;
 
-    public PhotoBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imageView, com.github.chrisbanes.photoview.PhotoView photoView) {
+    public PhotoBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.ImageView imgClose, com.github.chrisbanes.photoview.PhotoView photoView) {
         super(_bindingComponent, _root, 0);
-        this.imageView = imageView;
+        this.imgClose = imgClose;
         this.photoView = photoView;
     }
 }

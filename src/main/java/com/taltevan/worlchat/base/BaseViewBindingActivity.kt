@@ -95,7 +95,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
         callbackVM()
         ComApplication.instance.addActivity(this)
         //设置状态栏颜色回调
-        setSystemBar(!(viewModel.loadingState.value ?: false), !(viewModel.loadingState.value ?: false))
+        applySystemBarTheme(!(viewModel.loadingState.value ?: false), !(viewModel.loadingState.value ?: false))
         // The empty collect keeps the connection status flow subscribed while the activity lives;
         // values are discarded.
         lifecycleScope.launch {
@@ -107,7 +107,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     /**
      * 设置浅色深色适配
      */
-    protected fun setSystemBar(barDark: Boolean, navDark: Boolean) {
+    fun applySystemBarTheme(barDark: Boolean, navDark: Boolean) {
         SystemBarUtils.setSystemBarTheme(window, barDark, navDark)
 
     }

@@ -71,7 +71,7 @@ fun View.click(action: () -> Any?, needLogin: Boolean = false) = click(needLogin
 
 // The form with a named `lambda =` (the settings screens' click handlers, whose invoke returns a value).
 @JvmName("clickLambda")
-fun View.click(lambda: () -> Any?, needLogin: Boolean = false) = click(needLogin) { lambda() }
+fun <T> View.click(lambda: () -> T, needLogin: Boolean = false) = click(needLogin) { lambda() }
 
 fun View.click(needLogin: Boolean = false, block: () -> Unit) {
     // This is checked once, when the listener is installed, not on each click. If the network is

@@ -94,7 +94,7 @@ class ViewUserLocationActivity : BaseViewBindingActivity<CardInfoBinding, EventV
         binding.tvSecond.text = locationName ?: ""
         binding.tvFirst.text = locationAddress ?: ""
         (supportFragmentManager.findFragmentById(R.id.order_map) as? SupportMapFragment)?.getMapAsync(this)
-        viewModel.launchRequest(SendTxImSignLambda(viewModel, null))
+        viewModel.launchRequest(SendTxImSignLambda(viewModel))
     }
 
     override fun onMapReady(googleMap: GoogleMap) {
@@ -122,7 +122,7 @@ class ViewUserLocationActivity : BaseViewBindingActivity<CardInfoBinding, EventV
     }
 
     @Deprecated("Deprecated in Java")
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 0x64) {
             // An empty grantResults counts as a denial, so the screen closes.

@@ -13,10 +13,10 @@ class SendTxImSignLambda(private val viewModel: EventViewModel
         ReqSendMessageUtil.sendSocketRequest(
             viewModel = viewModel,
             respCode = 6002,
-            sendCode = 6002,
-            messageFactory = MessageBuilderFactory(7),
-            event = viewModel.event,
-            message = builder
+            msgId = 6002,
+            respBuilder = MessageBuilderFactory(7),
+            resultEvent = viewModel.event,
+            body = builder
         )
     }
 }
