@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListInputBinding extends ViewDataBinding {
 
-    public final EditText editText;
+    public final EditText etSearch;
 
-    public final ImageView ivIcon;
+    public final ImageView ivBack;
 
-    public final RecyclerView recyclerList;
+    public final RecyclerView recyclerView;
 
-    public ListInputBinding(DataBindingComponent bindingComponent, View view, EditText editText, ImageView ivIcon, RecyclerView recyclerList) {
+    public ListInputBinding(DataBindingComponent bindingComponent, View view, EditText etSearch, ImageView ivBack, RecyclerView recyclerView) {
         // Zero local field slots, so no observed object can mark this binding dirty through
         // onFieldChange.
         super(bindingComponent, view, 0);
-        this.editText = editText;
-        this.ivIcon = ivIcon;
-        this.recyclerList = recyclerList;
+        this.etSearch = etSearch;
+        this.ivBack = ivBack;
+        this.recyclerView = recyclerView;
     }
 
 }

@@ -10,13 +10,13 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM
-import databinding.ActivitySearchMessageBinding
+import com.taltevan.worlchat.ui.consult.vm.SearchMessageVM
+import app.databinding.ListInputBinding
 
 class SearchMessageActivity :
-    BaseViewBindingActivity<ActivitySearchMessageBinding, PlayerSearchVM>(
+    BaseViewBindingActivity<ListInputBinding, SearchMessageVM>(
         113,
-        PlayerSearchVM::class.java
+        SearchMessageVM::class.java
     ) {
     var hasMore = false
     /**
