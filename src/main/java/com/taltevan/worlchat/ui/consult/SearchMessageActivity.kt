@@ -49,9 +49,9 @@ class SearchMessageActivity :
     override val layoutId: Int get() = R.layout.activity_search_message
 
     override fun initListener() {
-        binding.ivIcon.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener { finish() }
         // 回车键监听
-        binding.editText.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.etSearch.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(
                 textView: TextView?,
                 actionId: Int,
@@ -63,7 +63,7 @@ class SearchMessageActivity :
                     event?.keyCode == KeyEvent.KEYCODE_ENTER
                 ) {
                     // 获取输入内容并处理
-                    val searchText = binding.editText.text.toString().trim()
+                    val searchText = binding.etSearch.text.toString().trim()
                     pageNum = 1
                     viewModel.searchMessage(searchText, pageNum)
                     return true // 返回true表示已处理事件
@@ -75,7 +75,7 @@ class SearchMessageActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.recyclerList.adapter = getSearchAdapter()
+        binding.recyclerView.adapter = getSearchAdapter()
         // submitList(null) starts the screen with an empty list.
         getSearchAdapter().submitList(null)
     }
