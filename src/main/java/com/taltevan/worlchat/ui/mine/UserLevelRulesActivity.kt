@@ -39,7 +39,7 @@ class UserLevelRulesActivity : BaseViewBindingActivity<WebViewBinding, MineBaseV
         binding.run {
             // "1" selects the first title. Every other value, including a missing one, selects the
             // second.
-            header.title.text = if (userSex == "1") getString(R.string.user_level_rules_title_1) else getString(R.string.user_level_rules_title_2)
+            header.subtitleView.text = if (userSex == "1") getString(R.string.user_level_rules_title_1) else getString(R.string.user_level_rules_title_2)
             webView.run {
                 // These settings are applied before loadUrl so they take effect on the first load.
                 // Wide viewport together with overview mode zooms the page out to fit the screen
