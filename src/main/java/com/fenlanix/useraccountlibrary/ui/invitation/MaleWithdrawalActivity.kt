@@ -27,7 +27,7 @@ import com.taltevan.worlchat.utils.SystemBarUtils
 import java.math.BigDecimal
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import tip.TipUtils
+import util.ToastUtil
 import app.util2.AppUtils
 
 class MaleWithdrawalActivity : AppCompatActivity() {
@@ -185,11 +185,11 @@ class MaleWithdrawalActivity : AppCompatActivity() {
 
                     // A fee larger than the amount would give a negative result, so it is shown as
                     // 0 instead. For example, input 3 with fee 5 shows 0.
-                    binding.tvCashAmount.setText(if (actualAmount > BigDecimal.ZERO) {)
+                    binding.tvCashAmount.setText(if (actualAmount > BigDecimal.ZERO) {
                         "$moneyType $actualAmount"
                     } else {
                         "$moneyType 0"
-                    }
+                    })
                 } else {
                     // 金额大于等于免手续费门槛，不扣手续费
                     binding.edtCashFree.setText("$moneyType 0")
@@ -259,7 +259,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                     // Result code 1 means success. On success a tip is shown and the screen
                     // closes, and any other code shows the server's desc text.
                     if (resp.result.code.toInt() == 1) {
-                        TipUtils.showTip(
+                        ToastUtil.show(
                             this@MaleWithdrawalActivity,
                             getString(R.string.apply_withdrawal_submit_success)
                         )
