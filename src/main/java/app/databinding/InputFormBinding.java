@@ -10,26 +10,26 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
 
     public final app.databinding.HeaderBinding3 userInfo;
     public final android.widget.EditText inputText;
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView imgSearch;
     public final android.widget.LinearLayout container;
-    public final androidx.recyclerview.widget.RecyclerView listView;
-    public final android.widget.TextView hintText;
-    public final android.widget.TextView subtitleText;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final android.widget.TextView tvSure;
+    public final android.widget.TextView tvSearchPicturesVideos;
     public final android.widget.TextView titleText;
 
     /**
      * inputText leads, and the texts arrive as title, subtitle, hint, the reverse of the field
      * order. All three are TextViews, so a swap compiles.
      */
-    public InputFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBinding3 userInfo, android.widget.ImageView iconView, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView hintText) {
+    public InputFormBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, android.widget.EditText inputText, app.databinding.HeaderBinding3 userInfo, android.widget.ImageView imgSearch, android.widget.LinearLayout container, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleText, android.widget.TextView tvSearchPicturesVideos, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, 1);
         this.inputText = inputText;
         this.userInfo = userInfo;
-        this.iconView = iconView;
+        this.imgSearch = imgSearch;
         this.container = container;
-        this.listView = listView;
-        this.hintText = hintText;
-        this.subtitleText = subtitleText;
+        this.recyclerView = recyclerView;
+        this.tvSure = tvSure;
+        this.tvSearchPicturesVideos = tvSearchPicturesVideos;
         this.titleText = titleText;
     }
 }

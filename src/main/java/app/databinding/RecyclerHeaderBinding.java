@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * Pairs a nested TitledImageBinding with one list. Both are fixed once constructed.
  */
 public abstract class RecyclerHeaderBinding extends androidx.databinding.ViewDataBinding {
-  public final TitledImageBinding titleImage;
-  public final RecyclerView list;
+  public final TitledImageBinding includeTitle;
+  public final RecyclerView recyclerView;
 
   public RecyclerHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
-      TitledImageBinding titleImage,
-        RecyclerView list
+      TitledImageBinding includeTitle,
+        RecyclerView recyclerView
   ) {
     super(bindingComponent, root, 1);
-    this.titleImage = titleImage;
-    this.list = list;
+    this.includeTitle = includeTitle;
+    this.recyclerView = recyclerView;
   }
 
 }

@@ -28,9 +28,9 @@ public final class SearchBinding extends RecyclerHeaderBinding {
         // Only invalidateAll sets 0x4. A toolbar change (0x1) reruns the toolbar's bindings but
         // not this title.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.titleImage.setTitle(getRoot().getResources().getString(R.string.search_pictures_videos_title));
+            this.includeTitle.setTitle(getRoot().getResources().getString(R.string.search_pictures_videos_title));
         }
-        executeBindingsOn(titleImage);
+        executeBindingsOn(includeTitle);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class SearchBinding extends RecyclerHeaderBinding {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
-        titleImage.invalidateAll();
+        includeTitle.invalidateAll();
         requestRebind();
     }
 
@@ -69,7 +69,7 @@ public final class SearchBinding extends RecyclerHeaderBinding {
             }
         }
         // Pending work in the toolbar counts as pending here too.
-        if (titleImage.hasPendingBindings()) {
+        if (includeTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -113,6 +113,6 @@ public final class SearchBinding extends RecyclerHeaderBinding {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar observes with the same lifecycle owner.
-        titleImage.setLifecycleOwner(lifecycleOwner);
+        includeTitle.setLifecycleOwner(lifecycleOwner);
     }
 }

@@ -15,7 +15,7 @@ public abstract class TitledImageBinding extends ViewDataBinding {
      * Each view is final and set once in the constructor. The caller must pass non-null views.
      */
     @NonNull
-    public final android.widget.ImageView imageStart;
+    public final android.widget.ImageView ivBack;
     @NonNull
     public final android.widget.ImageView imageEnd;
     @NonNull
@@ -24,10 +24,10 @@ public abstract class TitledImageBinding extends ViewDataBinding {
     public final android.widget.TextView textSubtitle;
 
     public TitledImageBinding(@Nullable DataBindingComponent component, @NonNull View root,
-                              @NonNull android.widget.ImageView imageStart, @NonNull android.widget.ImageView imageEnd,
+                              @NonNull android.widget.ImageView ivBack, @NonNull android.widget.ImageView imageEnd,
                               @NonNull android.widget.TextView textTitle, @NonNull android.widget.TextView textSubtitle) {
         super(component, root, 0);
-        this.imageStart = imageStart;
+        this.ivBack = ivBack;
         this.imageEnd = imageEnd;
         this.textTitle = textTitle;
         this.textSubtitle = textSubtitle;

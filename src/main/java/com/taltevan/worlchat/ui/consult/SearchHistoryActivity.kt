@@ -13,14 +13,14 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.consult.vm.ConsultSelectViewModel
+import com.taltevan.worlchat.ui.consult.vm.ConsultIdViewModel
 import com.taltevan.worlchat.utils.click
-import databinding.ActivitySearchHistoryBinding
+import app.databinding.SearchHistoryBinding
 
 class SearchHistoryActivity :
-    BaseViewBindingActivity<ActivitySearchHistoryBinding, ConsultSelectViewModel>(
+    BaseViewBindingActivity<SearchHistoryBinding, ConsultIdViewModel>(
         112,
-        ConsultSelectViewModel::class.java
+        ConsultIdViewModel::class.java
     ) {
 
 

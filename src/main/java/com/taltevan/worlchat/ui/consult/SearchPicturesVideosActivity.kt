@@ -11,15 +11,15 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.consult.vm.MessageHistoryVM
+import com.taltevan.worlchat.ui.consult.vm.ConsultSelectViewModel
 import com.taltevan.worlchat.utils.click
-import databinding.ActivitySearchPicturesVideosBinding
+import app.databinding.SearchBinding
 
 /** 用当前聊天账号的userId去查找历史记录 */
 class SearchPicturesVideosActivity :
-    BaseViewBindingActivity<ActivitySearchPicturesVideosBinding, MessageHistoryVM>(
+    BaseViewBindingActivity<SearchBinding, ConsultSelectViewModel>(
         114,
-        MessageHistoryVM::class.java
+        ConsultSelectViewModel::class.java
     ) {
 
 

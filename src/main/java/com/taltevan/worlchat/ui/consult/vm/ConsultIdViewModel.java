@@ -9,5 +9,5 @@ import com.taltevan.worlchat.base.BaseViewModel;
  */
 public final class ConsultIdViewModel extends BaseViewModel {
     public String selectedId = "-1";
-    public final MutableLiveData selectedIdLiveData = new MutableLiveData();
+    public final MutableLiveData<java.util.List<String>> selectedIdLiveData = new MutableLiveData<>();
 }

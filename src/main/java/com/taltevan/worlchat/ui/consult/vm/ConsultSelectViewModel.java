@@ -9,5 +9,9 @@ import com.taltevan.worlchat.base.BaseViewModel;
  */
 public final class ConsultSelectViewModel extends BaseViewModel {
     public String selectedId = "-1";
-    public final MutableLiveData selectedIdLiveData = new MutableLiveData();
+    public final MutableLiveData<java.util.List<String>> selectedIdLiveData = new MutableLiveData<>();
+
+    public void fetchHistoryMessage() {
+        new FetchHistoryMessageCoroutine(this).run();
+    }
 }
