@@ -14,25 +14,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextsBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView icon;
+    public final ImageView imgClose;
 
     @NonNull
     public final TextView title;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView tvSure;
 
     @NonNull
     public final TextView value;
 
     public ImageTextsBinding(DataBindingComponent _bindingComponent, View _root,
-                                ImageView icon, TextView title ,
-                                TextView subtitle ,TextView value) {
+                                ImageView imgClose, TextView title ,
+                                TextView tvSure ,TextView value) {
         // No observable local fields are tracked.
         super(_bindingComponent, _root, 0);
-        this.icon = icon;
+        this.imgClose = imgClose;
         this.title = title;
-        this.subtitle = subtitle;
+        this.tvSure = tvSure;
         this.value = value;
     }
 

@@ -39,6 +39,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     /** The old base's names for [viewModel] and [binding], as MainActivity and other screens still write them. */
     val mViewModel: VM get() = viewModel
     val mBinding: VB get() = binding
+    val dataBinding: VB get() = binding
 
     val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 

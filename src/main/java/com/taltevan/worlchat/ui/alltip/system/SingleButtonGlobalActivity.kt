@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.alltip.system
 
-import activityactions.SingleButtonClickAction
+import app.ui.callbacks.SingleButtonActionHandler
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -69,8 +69,8 @@ class SingleButtonGlobalActivity :
 
     override fun initListener() {
         // The close icon passes 0 and the confirm button passes 1.
-        dataBinding.imgClose.click(action = SingleButtonClickAction(this, 0))
-        dataBinding.tvSure.click(action = SingleButtonClickAction(this, 1))
+        dataBinding.imgClose.click(action = SingleButtonActionHandler(this, 0))
+        dataBinding.tvSure.click(action = SingleButtonActionHandler(this, 1))
     }
 
 }
