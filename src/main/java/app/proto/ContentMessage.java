@@ -20,6 +20,13 @@ public final class ContentMessage extends GeneratedMessageLite<ContentMessage, C
 
     private String content_;
 
+    /** The nested name of this message's builder, as generated code names it; ContentMessageBuilder is the one. */
+    public abstract static class Builder extends GeneratedMessageLite.Builder<ContentMessage, ContentMessageBuilder> {
+        Builder(ContentMessage defaultInstance) {
+            super(defaultInstance);
+        }
+    }
+
     public String getContent() {
         return this.content_;
     }

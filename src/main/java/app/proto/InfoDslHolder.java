@@ -1,6 +1,6 @@
 package app.proto;
 
-import com.message.InfoKt$Dsl$Companion;
+import com.message.InfoKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public final class InfoDslHolder {
 
     @NotNull
-    public static final InfoKt$Dsl$Companion Companion = new InfoKt$Dsl$Companion(null);
+    public static final InfoKt.Dsl.Companion Companion = InfoKt.Dsl.Companion;
 }

@@ -60,6 +60,10 @@ public final class PlayerOrderDetail extends
     public static final int PAYEXP_FIELD_NUMBER = 41;
     public static final int DISCOUNTAMOUNT_FIELD_NUMBER = 42;
     public static final int SHOWFREECHAT_FIELD_NUMBER = 43;
+    public static final int USERID_FIELD_NUMBER = 44;
+    public static final int PRICE_FIELD_NUMBER = 45;
+    public static final int PRODUCTID_FIELD_NUMBER = 46;
+    public static final int TYPE_FIELD_NUMBER = 47;
     private int bitField0_;
     private CancelPlayerOrderInfo cancelPlayerOrderInfo_;
     private String orderId_;
@@ -104,6 +108,10 @@ public final class PlayerOrderDetail extends
     private String payExp_;
     private String discountAmount_;
     private String showFreeChat_;
+    private long userId_;
+    private long price_;
+    private String productId_;
+    private String type_;
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<PlayerOrderDetail, PlayerOrderDetail.Builder> implements
@@ -1240,6 +1248,30 @@ public final class PlayerOrderDetail extends
             return this;
         }
 
+        public long getUserId() { return this.instance.getUserId(); }
+
+        public PlayerOrderDetail.Builder setUserId(long value) { copyOnWrite(); this.instance.userId_ = value; return this; }
+
+        public PlayerOrderDetail.Builder clearUserId() { copyOnWrite(); this.instance.userId_ = 0L; return this; }
+
+        public long getPrice() { return this.instance.getPrice(); }
+
+        public PlayerOrderDetail.Builder setPrice(long value) { copyOnWrite(); this.instance.price_ = value; return this; }
+
+        public PlayerOrderDetail.Builder clearPrice() { copyOnWrite(); this.instance.price_ = 0L; return this; }
+
+        public String getProductId() { return this.instance.getProductId(); }
+
+        public PlayerOrderDetail.Builder setProductId(String value) { copyOnWrite(); value.getClass(); this.instance.productId_ = value; return this; }
+
+        public PlayerOrderDetail.Builder clearProductId() { copyOnWrite(); this.instance.productId_ = ""; return this; }
+
+        public String getType() { return this.instance.getType(); }
+
+        public PlayerOrderDetail.Builder setType(String value) { copyOnWrite(); value.getClass(); this.instance.type_ = value; return this; }
+
+        public PlayerOrderDetail.Builder clearType() { copyOnWrite(); this.instance.type_ = ""; return this; }
+
     }
 
     public static void assignOrderId(PlayerOrderDetail target, String value) {
@@ -1801,6 +1833,8 @@ public final class PlayerOrderDetail extends
         this.payExp_ = "";
         this.discountAmount_ = "";
         this.showFreeChat_ = "";
+        this.productId_ = "";
+        this.type_ = "";
     }
 
     public String getOrderId() {
@@ -2761,6 +2795,22 @@ public final class PlayerOrderDetail extends
         this.showFreeChat_ = value.toStringUtf8();
     }
 
+    public long getUserId() {
+        return this.userId_;
+    }
+
+    public long getPrice() {
+        return this.price_;
+    }
+
+    public String getProductId() {
+        return this.productId_;
+    }
+
+    public String getType() {
+        return this.type_;
+    }
+
     public static PlayerOrderDetail parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
@@ -2852,8 +2902,8 @@ public final class PlayerOrderDetail extends
                         "cvsNo_", "atmNo_", "bankNo_", "payStatus_", "payTime_", "payExpTime_",
                         "cancelStatus_", "cancelType_", "cancelUserId_", "cancelPlayerOrderInfo_",
                         "assessmented_", "walkStartDate_", "walkEndDate_", "orderEndDate_",
-                        "payExp_", "discountAmount_", "showFreeChat_", };
-                String info = "\0+\0\u0001\u0001++\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u0208\u0017\u0208\u0018\u0208\u0019\u0208\u001a\u0208\u001b\u0208\u001c\u0208\u001d\u0208\u001e\u0208\u001f\u0208 \u0208!\u0208\"\u0208#\u0208$\u1009\0%\u0208&\u0208'\u0208(\u0208)\u0208*\u0208+\u0208";
+                        "payExp_", "discountAmount_", "showFreeChat_", "userId_", "price_", "productId_", "type_", };
+                String info = "\0/\0\u0001\u0001//\0\0\0\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208\b\u0208\t\u0208\n\u0208\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u0208\u0010\u0208\u0011\u0208\u0012\u0208\u0013\u0208\u0014\u0208\u0015\u0208\u0016\u0208\u0017\u0208\u0018\u0208\u0019\u0208\u001a\u0208\u001b\u0208\u001c\u0208\u001d\u0208\u001e\u0208\u001f\u0208 \u0208!\u0208\"\u0208#\u0208$\u1009\0%\u0208&\u0208'\u0208(\u0208)\u0208*\u0208+\u0208\u002c\u0002\u002d\u0002\u002e\u0208\u002f\u0208";
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -162,6 +162,14 @@ public interface PlayerOrderDetailOrBuilder extends
 
     String getShowFreeChat();
 
+    long getUserId();
+
+    long getPrice();
+
+    String getProductId();
+
+    String getType();
+
     ByteString
     getShowFreeChatBytes();
 
