@@ -1,12 +1,12 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import hl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Passes every Int event of the shared channel to [block] whose tag is one of [tags],
  * or every Int event when [tags] is empty.
  */
-suspend fun g0_2.receiveIntEvents3(tags: Array<out String>, block: suspend g0_2.(Int) -> Unit) {
+suspend fun CoroutineScope.receiveIntEvents3(tags: Array<out String>, block: suspend CoroutineScope.(Int) -> Unit) {
     // Each block call finishes before the next event is taken, so events are handled in order.
     com.drake.channel.bus.collect { event ->
         // A Long or other numeric value fails the Int check and is skipped.

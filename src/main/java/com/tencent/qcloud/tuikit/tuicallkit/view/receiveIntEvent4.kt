@@ -1,10 +1,10 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
-inline suspend fun g0_2.receiveIntEvent4(
+inline suspend fun CoroutineScope.receiveIntEvent4(
     tags: Array<String> = arrayOf(),
-    crossinline block: suspend g0_2.(Any) -> Unit
+    crossinline block: suspend CoroutineScope.(Any) -> Unit
 ) {
     // Forward every Int event on the bus whose tag matches (or any tag when none are given)
     com.drake.channel.bus.collect { posted ->

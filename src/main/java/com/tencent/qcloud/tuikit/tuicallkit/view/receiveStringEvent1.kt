@@ -1,14 +1,14 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * crossinline bars non-local returns from block, so one handler cannot leave the caller and skip
  * later events.
  */
-inline suspend fun g0_2.receiveStringEvent1(
+inline suspend fun CoroutineScope.receiveStringEvent1(
     tags: Array<String> = arrayOf(),
-    crossinline block: suspend g0_2.(Any) -> Unit
+    crossinline block: suspend CoroutineScope.(Any) -> Unit
 ) {
     // Forward every String event on the bus whose tag matches (or any tag when none are given)
     com.drake.channel.bus.collect { posted ->

@@ -16,10 +16,10 @@ class MicropPermisDialog(context: Context) : BasePopupWindow(context) {
 
     override fun onViewCreated(contentView: View) {
         setPopupGravity(Gravity.CENTER)
-        contentView.findViewById<TextView>(R.id.tv_knew).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tv_knew)!!.setOnClickListener {
             dismiss()
         }
-        contentView.findViewById<TextView>(R.id.tv_go_open).setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tv_go_open)!!.setOnClickListener {
             // 1 is the only value sent. The "knew" button closes the dialog without notifying the
             // listener.
             micropPermisListener?.onOptionSelected(1)

@@ -16,10 +16,10 @@ class MoreOptionsDialog(context: Context) : BasePopupWindow(context) {
 
     override fun onViewCreated(contentView: View) {
         setPopupGravity(Gravity.BOTTOM)
-        val tvPhotoAlbum = contentView.findViewById<TextView>(R.id.tv_photo_album)
-        val tvPhotoPhotograph = contentView.findViewById<TextView>(R.id.tv_photo_photograph)
-        val tvPhotoVideo = contentView.findViewById<TextView>(R.id.tv_photo_video)
-        val tvCancel = contentView.findViewById<TextView>(R.id.tv_cancel)
+        val tvPhotoAlbum = contentView.findViewById<TextView>(R.id.tv_photo_album)!!
+        val tvPhotoPhotograph = contentView.findViewById<TextView>(R.id.tv_photo_photograph)!!
+        val tvPhotoVideo = contentView.findViewById<TextView>(R.id.tv_photo_video)!!
+        val tvCancel = contentView.findViewById<TextView>(R.id.tv_cancel)!!
 
         // Option codes are 1 for album, 2 for photograph and 3 for video. The listener runs before
         // the popup closes.
