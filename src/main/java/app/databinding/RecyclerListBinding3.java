@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding3 extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
-  public final ImageView iconView;
+  public final ImageView imgClose;
 
-  public final LinearLayout listContainer;
+  public final LinearLayout lyTableContent;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlNewRewards;
 
   public RecyclerListBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout,
-      ImageView iconView, LinearLayout listContainer, RecyclerView recyclerView) {
+      ImageView imgClose, LinearLayout lyTableContent, RecyclerView rlNewRewards) {
     // No observable fields are tracked, so onFieldChange never receives a local field.
     super(_bindingComponent, _root, 0);
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
-    this.listContainer = listContainer;
-    this.recyclerView = recyclerView;
+    this.imgClose = imgClose;
+    this.lyTableContent = lyTableContent;
+    this.rlNewRewards = rlNewRewards;
   }
 }

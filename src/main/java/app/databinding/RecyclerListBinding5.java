@@ -15,28 +15,28 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerListBinding5 extends ViewDataBinding {
 
     public final ConstraintLayout clRoot;
-    public final ConstraintLayout headerLayout;
-    public final ImageView leftIcon;
+    public final ConstraintLayout clSignReward;
+    public final ImageView icon;
     public final RecyclerView listView;
-    public final RecyclerView menuList;
-    public final TextView subtitleText;
-    public final TextView titleText;
+    public final RecyclerView secondListView;
+    public final TextView titleView;
+    public final TextView contentView;
     public final View topSpacer;
 
     public RecyclerListBinding5(DataBindingComponent _bindingComponent, View _root
-        , ConstraintLayout clRoot, ConstraintLayout headerLayout, ImageView leftIcon
-        , RecyclerView listView, RecyclerView menuList, TextView subtitleText, TextView titleText
+        , ConstraintLayout clRoot, ConstraintLayout clSignReward, ImageView icon
+        , RecyclerView listView, RecyclerView secondListView, TextView titleView, TextView contentView
         , View topSpacer
     ) {
         // 0 local observable fields: nothing is registered for field-change tracking.
         super(_bindingComponent, _root, 0);
         this.clRoot = clRoot;
-        this.headerLayout = headerLayout;
-        this.leftIcon = leftIcon;
+        this.clSignReward = clSignReward;
+        this.icon = icon;
         this.listView = listView;
-        this.menuList = menuList;
-        this.subtitleText = subtitleText;
-        this.titleText = titleText;
+        this.secondListView = secondListView;
+        this.titleView = titleView;
+        this.contentView = contentView;
         this.topSpacer = topSpacer;
     }
 

@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.j0_2
 import app.databinding.RecyclerListBinding5
 import app.signin.SignInItemProvider
 import com.taltevan.worlchat.R
@@ -18,7 +17,7 @@ import com.taltevan.worlchat.utils.click
  */
 class FemaleSignDialog(
     context: Context,
-): BindingPopup<ViewDataBinding>(context) {
+): BindingPopup<RecyclerListBinding5>(context) {
 
     var homeListener: HomeFragmentCallback? = null
 
@@ -45,7 +44,7 @@ class FemaleSignDialog(
         popupGravity = Gravity.CENTER
         // Sign items are laid out four per row.
         val manager = GridLayoutManager(context, 4)
-        manager.g = j0_2(1)
+        manager.spanSizeLookup = SignSpanSizeLookup(1)
         val binding = binding as RecyclerListBinding5
         // Title tap runs action 0 and icon tap action 1.
         binding.titleView.click(action = SignInClickAction(this, 0))

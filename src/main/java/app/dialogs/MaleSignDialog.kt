@@ -5,9 +5,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.recyclerview.widget.j0_2
 import androidx.work.impl.model.b0_2
-import app.reward.RewardAdapter
 import app.databinding.BaseSignInBinding
 import app.signin.SignInItemProvider
 import com.taltevan.worlchat.R
@@ -20,7 +18,7 @@ import com.taltevan.worlchat.utils.click
  */
 class MaleSignDialog(
     context: Context,
-): BindingPopup<ViewDataBinding>(context) {
+): BindingPopup<BaseSignInBinding>(context) {
 
     var homeListener: HomeFragmentCallback? = null
 
@@ -28,7 +26,7 @@ class MaleSignDialog(
 
     val signInAdapter: SignInItemProvider = SignInItemProvider(R.layout.item_sign_receive, 1)
 
-    val rewardAdapter: RewardAdapter = RewardAdapter(R.layout.item_first_week_rewards)
+    val rewardAdapter: SignInItemProvider = SignInItemProvider(R.layout.item_first_week_rewards, 0)
 
     init {
         signInAdapter.signedFlag = ""
@@ -44,14 +42,14 @@ class MaleSignDialog(
         popupGravity = Gravity.CENTER
         // Sign items are laid out four per row.
         val manager = GridLayoutManager(context, 4)
-        manager.g = j0_2(2)
+        manager.spanSizeLookup = SignSpanSizeLookup(2)
         val binding = binding as BaseSignInBinding
         binding.rvSign.layoutManager = manager
         binding.rvSign.adapter = signInAdapter
         binding.rvRewards.adapter = rewardAdapter
         // Close runs action 0 and the sign-in button action 1.
         binding.imgClose.click(action = RewardClickAction(this, 0))
-        binding.tvSignIn.click(action = RewardClickAction(this, 1))
+        binding.signInButton.click(action = RewardClickAction(this, 1))
 
     }
 }

@@ -42,10 +42,10 @@ class NewUserRewardDialog2(context: Context) :
             for (item in NewUserRewardUtils.rewardLt) {
                 val itemView = LayoutInflater.from(context)
                     .inflate(R.layout.add_user_new_rewards, binding.lyTableContent, false)
-                val img = itemView.findViewById<ImageView>(R.id.img_rewards)
+                val img = itemView.findViewById<ImageView>(R.id.img_rewards)!!
                 img.loadImage(item.iconUrl)
-                itemView.findViewById<TextView>(R.id.tv_experience_rewards).text = item.title
-                val tvCard = itemView.findViewById<TextView>(R.id.tv_card_number)
+                itemView.findViewById<TextView>(R.id.tv_experience_rewards)!!.text = item.title
+                val tvCard = itemView.findViewById<TextView>(R.id.tv_card_number)!!
                 // showCount is a string flag: only "1" shows the count, and any other value,
                 // including null, hides it.
                 tvCard.visibility = when (item.showCount) {
@@ -65,7 +65,7 @@ class NewUserRewardDialog2(context: Context) :
         binding.imgClose.click {
             dismiss()
         }
-        binding.clBg.click {
+        binding.rootLayout.click {
 
         }
     }

@@ -5,8 +5,7 @@ package app.login
 import android.os.Build
 import android.util.Log
 
-import androidx.window.core.VerificationMode
-import androidx.window.extensions.area.WindowAreaComponent
+import androidx.window.area.WindowAreaController
 
 import app.reward.RewardAdapter
 
@@ -19,11 +18,11 @@ import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
 import com.melsanor.userinforlibrary.adapter.SelectCountryAdapter
 
-import instances.CachedInstance
-import instances.DefaultInstance
-import instances.SharedInstance
-import instances.SingleInstance
-import instances.StaticInstance
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonLiteralSerializer
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import java.util.HashMap
 
@@ -31,14 +30,6 @@ import waiting.FemaleWaitingAdapter
 
 import welfare.RecommendTagAdapter
 
-import windowarea.AreaComponentProvider
-import windowarea.AreaController
-import windowarea.AreaControllerImpl
-import windowarea.AreaStatus
-import windowarea.EmptyAreaController
-
-import windowsupport.ExtensionConfig
-import windowsupport.ExtensionLevel
 
 /**
  * type picks the product. The result is cast to T unchecked, so a mismatched T fails only where
@@ -58,37 +49,12 @@ class ScreenFactory<out T>(private val type:Int): () -> T {
                 RewardAdapter( com.melsanor.userinforlibrary.R.layout.item_user_benefits)
             }
             2->{
-                var component: WindowAreaComponent? = null
-                try {
-                    // The class loader comes from the companion's class; a null loader leaves
-                    // component null.
-                    val classLoader = AreaController.Companion.javaClass.classLoader
-                    if (classLoader != null) {
-                        component = AreaComponentProvider(classLoader).loadComponent()
-                    }
-                } catch (t: Throwable) {
-                    if (ExtensionConfig.verificationMode == VerificationMode.LOG) {
-                        Log.d(
-                            AreaController.TAG, "Failed to load WindowExtensions")
-                    }
-                }
-                // AreaControllerImpl needs an API level above 29, a loaded component and a vendor
-                // API level of at least 3.
-                if (Build.VERSION.SDK_INT > 29 && component != null && ExtensionLevel.vendorApiLevel() >= 3) {
-                    AreaControllerImpl.Companion
-                    val controller = AreaControllerImpl()
-                    val statusCompanion = AreaStatus.Companion
-                    statusCompanion.WINDOW_AREA_STATUS_UNKNOWN
-                    statusCompanion.WINDOW_AREA_STATUS_UNKNOWN
-                    HashMap<Any, Any>()
-                    controller
-                } else {
-                    EmptyAreaController()
-                }
+                // The window-area controller, made as the library makes it (WindowAreaController.getOrCreate).
+                WindowAreaController.getOrCreate()
             }
             3->{
                 // Reads count for its side effect; types 3 and 7 yield Unit.
-                UserLuckyActivity.count
+                UserLuckyActivity::class.java
                 Unit
             }
             4 -> {
@@ -108,12 +74,13 @@ class ScreenFactory<out T>(private val type:Int): () -> T {
 
             7->{Unit}
 
-            // Types 8 to 11 return shared instances; any other type gives DefaultInstance.
-            8->{ SharedInstance.instance}
-            9->{ CachedInstance.instance}
-            10->{StaticInstance.instance}
-            11->{SingleInstance.instance}
-            else ->{DefaultInstance.instance}
+            // Types 8 to 11 and any other type give the descriptors of the JSON element kinds
+            // (JsonPrimitive, JsonNull, JsonLiteral, JsonObject, JsonArray), as DescriptorFactory names them.
+            8->{ JsonPrimitive.serializer().descriptor}
+            9->{ JsonNull.serializer().descriptor}
+            10->{JsonLiteralSerializer.descriptor}
+            11->{JsonObject.serializer().descriptor}
+            else ->{JsonArray.serializer().descriptor}
         }as  T
 
 

@@ -27,9 +27,9 @@ class SignInItemProvider(itemType: Int,val type: Int) : BaseQuickAdapter<Any, Ba
     //已签到数量
     var signedCount = 0
     var signedFlag: String? = null
-    var onSignInCallback: Function1<Boolean, Unit>? = null
+    var onSignInCallback: Any? = null
 
-    override fun convert(holder: BaseViewHolder, item: Any) = when (type) {
+    override fun convert(holder: BaseViewHolder, item: Any) { when (type) {
         0 -> {
             val bean = item as SignInRewardDetail
             val tvTitle = holder.getView<TextView>(R.id.tv_title)
@@ -195,7 +195,7 @@ class SignInItemProvider(itemType: Int,val type: Int) : BaseQuickAdapter<Any, Ba
                 }
             }
         }
-    }
+    } }
 
     companion object {
         @JvmStatic

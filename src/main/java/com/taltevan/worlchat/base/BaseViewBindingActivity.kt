@@ -131,6 +131,29 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     }
 
 
+    /** The old base's view-model observers (MainActivity's callbackVM): true shows the loading mask, anything else hides it. */
+    fun showDialogLoading(show: Any?) {
+        if (show == true) loadingPopup.showPopupWindow() else loadingPopup.dismiss()
+    }
+
+    /** A non-empty message is shown as a toast. */
+    fun showToast(message: Any?) {
+        if (message != null && message.toString().isNotEmpty()) toast(message.toString())
+    }
+
+    fun showCompleted(message: String?, res: Int) = showToast(message)
+
+    fun showError(message: String?, res: Int) = showToast(message)
+
+    /** A message box: [message] as its title, [desc] as its text, [ok] as its button, which runs [errorClick]. */
+    fun showMessage(message: String?, desc: String?, ok: String?, errorClick: (() -> Unit)?) {
+        androidx.appcompat.app.AlertDialog.Builder(this)
+            .setTitle(message)
+            .setMessage(desc)
+            .setPositiveButton(ok ?: getString(android.R.string.ok)) { _, _ -> errorClick?.invoke() }
+            .show()
+    }
+
     //返回
     open fun onBackPress(view: View?) {
         onBackPressedDispatcher.onBackPressed()

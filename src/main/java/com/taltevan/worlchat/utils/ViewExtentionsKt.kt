@@ -125,7 +125,7 @@ fun Context.singleHeadingTip(title: String, content: String, butStr: String = ge
  * @param onConfirm 点击按钮后的回调。
  */
 fun Context.showTwoButtonTip(content: String, butContent: String = "去儲值",
-                             butContinue: String = "取消", isButOne: Boolean = true,onConfirm: (Boolean) -> Unit) {
+                             butContinue: String = "取消", isButOne: Boolean = true,onConfirm: (Boolean) -> Any?) {
     val dialog = MultiVariantPromptDialog(this,4)
     dialog.setContentView(R.layout.dialog_tow_bunt_tip)
     val binding = dialog.binding as DialogTowBuntTipBinding

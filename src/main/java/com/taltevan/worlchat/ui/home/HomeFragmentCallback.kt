@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.home
 import android.content.Intent
 import android.graphics.Color
 import android.view.View
-import callbacks.BannerListener
+import app.config.MultiplexCallback
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.DoSignInReqLambda
@@ -40,14 +40,14 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                 fragment.binding.imgClose.visibility = if (it.widgetList.isNotEmpty()) View.VISIBLE else View.GONE
                 fragment.binding.banner.visibility = if (it.widgetList.isNotEmpty()) View.VISIBLE else View.GONE
                 val bannerList = it.widgetList
-                fragment.binding.banner.setAdapter(pg.c_2(bannerList), false)
+                fragment.binding.banner.setAdapter(WidgetBannerAdapter(bannerList), false)
                 // Banners rotate every 5000 ms, that is five seconds, while auto loop is on.
                 fragment.binding.banner.setLoopTime(5000L)
                 fragment.binding.banner.setIndicator(CircleIndicator(fragment.binding.root.context))
                 fragment.binding.banner.setIndicatorGravity(1)
                 fragment.binding.banner.setIndicatorSelectedColor(Color.parseColor("#FF999999"))
                 fragment.binding.banner.setIndicatorNormalColor(Color.parseColor("#FFEEEEEE"))
-                fragment.binding.banner.setOnBannerListener(BannerListener(18, fragment, bannerList))
+                fragment.binding.banner.setOnBannerListener(MultiplexCallback(18, fragment, bannerList))
                 fragment.binding.banner.isAutoLoop(true)
                 fragment.binding.banner.start()
             }
@@ -56,10 +56,10 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
             1, 2 -> {
                 val needToBindPhone = response as String
                 if (needToBindPhone == "1") {
-                    fragment.floatHolder.showPopupWindow()
+                    fragment.floatHolderDialog.showPopupWindow()
                 } else {
                     val viewModel = fragment.viewModel as HomeViewModel2
-                    viewModel.launchRequest(SendSignCheckCoroutine(viewModel, null))
+                    viewModel.launchRequest(SendSignCheckCoroutine(viewModel))
                 }
             }
             3 -> (response as SignCheckResp_2412).let {
@@ -69,12 +69,12 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                     // canSign "0" blocks signing. notSignContent is shown and both sign-in popups
                     // close. A non-numeric canSign throws NumberFormatException.
                     if (Integer.parseInt(it.canSign) == 0) {
-                        showTwoButtonTip(fragment.requireContext(), it.notSignContent, fragment.getString(R.string.gift_heart_ok), fragment.getString(R.string.dialog_clear_cancel), false, com.appsflyer.sdk_base.util.CallbackDispatcher(8))
-                        if (fragment.tabBannerHolder.isShowing) fragment.tabBannerHolder.dismiss()
-                        if (fragment.bannerHolder.isShowing) fragment.bannerHolder.dismiss()
+                        fragment.requireContext().showTwoButtonTip(it.notSignContent, fragment.getString(R.string.gift_heart_ok), fragment.getString(R.string.dialog_clear_cancel), false, com.appsflyer.sdk_base.util.CallbackDispatcher(8))
+                        if (fragment.tabBannerHolderDialog.isShowing) fragment.tabBannerHolderDialog.dismiss()
+                        if (fragment.bannerHolderDialog.isShowing) fragment.bannerHolderDialog.dismiss()
                     } else {
                         val viewModel = fragment.viewModel as HomeViewModel2
-                        viewModel.launchRequest(DoSignInReqLambda(viewModel, null))
+                        viewModel.launchRequest(DoSignInReqLambda(viewModel))
                         // The loading popup stays up after the sign-in request. Kind 4 handles
                         // DoSignInResp_2414 and dismisses it first.
                         fragment.loadingPopup.showPopupWindow()
@@ -94,9 +94,9 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                         // only while isLoading is true, so no second popup opens over the rewards.
                         fragment.isLoading = false
                         val viewModel = fragment.viewModel as HomeViewModel2
-                        viewModel.launchRequest(UserSignInListRequest(viewModel, null))
-                        if (fragment.tabBannerHolder.isShowing) fragment.tabBannerHolder.dismiss()
-                        if (fragment.bannerHolder.isShowing) fragment.bannerHolder.dismiss()
+                        viewModel.launchRequest(UserSignInListRequest(viewModel))
+                        if (fragment.tabBannerHolderDialog.isShowing) fragment.tabBannerHolderDialog.dismiss()
+                        if (fragment.bannerHolderDialog.isShowing) fragment.bannerHolderDialog.dismiss()
                     } else {
                         fragment.toast(it.result.desc)
                     }
@@ -105,7 +105,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
             5 -> (response as RequestSmsCodeResp_2004).let {
                 fragment.loadingPopup.dismiss()
                 if (it.result.code.toInt() == 1) {
-                    if (fragment.floatHolder.isShowing) fragment.floatHolder.onSmsCodeSent()
+                    if (fragment.floatHolderDialog.isShowing) fragment.floatHolderDialog.startCountdown()
                 } else fragment.toast(it.result.desc)
             }
             6 -> {
@@ -124,12 +124,12 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                                     NewUserRewardUtils.addReward(NewUserRewardBean(entry.rewardType, entry.count, entry.title, entry.showCount, entry.rewardCount, entry.iconUrl))
                                 }
                             }
-                            fragment.floatHolder.dismiss()
+                            fragment.floatHolderDialog.dismiss()
                             val viewModel = fragment.viewModel as HomeViewModel2
-                            viewModel.launchRequest(SendSignCheckCoroutine(viewModel, null))
+                            viewModel.launchRequest(SendSignCheckCoroutine(viewModel))
                         } else {
                             fragment.toast(it.bindResultContent)
-                            fragment.floatHolder.dismiss()
+                            fragment.floatHolderDialog.dismiss()
                         }
                     } else {
                         fragment.toast(it.result.desc)
@@ -146,7 +146,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                             // With an empty reward list, no popup is shown and
                             // FemaleExpertSignActivity opens instead.
                             if (it.signInReward.signInRewardDetailList.isNotEmpty()) {
-                                fragment.bannerHolder.let { signInSuccess ->
+                                fragment.bannerHolderDialog.let { signInSuccess ->
                                     val adapterSignIn = signInSuccess.signInAdapter
                                     val adapterReward = signInSuccess.rewardAdapter
                                     if (it.result.code.toInt() == 1) {
@@ -169,13 +169,13 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                                     }
                                     // Shown even when the result code is not 1. In that case the
                                     // popup keeps its earlier contents.
-                                    fragment.bannerHolder.showPopupWindow()
+                                    fragment.bannerHolderDialog.showPopupWindow()
                                 }
                             } else {
                                 fragment.startActivity(Intent(fragment.requireContext(), FemaleExpertSignActivity::class.java))
                             }
                         } else {
-                            fragment.tabBannerHolder.let { signInSuccess ->
+                            fragment.tabBannerHolderDialog.let { signInSuccess ->
                                 val adapterSignIn = signInSuccess.signInAdapter
                                 if (it.result.code.toInt() == 1) {
                                     try {
@@ -191,7 +191,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                                     } catch (ignored: Exception) {
                                     }
                                 }
-                                fragment.tabBannerHolder.showPopupWindow()
+                                fragment.tabBannerHolderDialog.showPopupWindow()
                             }
                         }
                     } else {

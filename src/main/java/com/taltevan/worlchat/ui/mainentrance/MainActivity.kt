@@ -53,17 +53,21 @@ import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.FlushResp_5003
 import app.databinding.MainNavBinding
 import app.dialog.actions.PermissionStatementDialog
+import app.dialog.actions.PermissionStatementDialog.Companion.TYPE_RIGHT
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.dialogs.NewUserRewardDialog
+import app.popup.ActionDispatcher
 
 class MainActivity :
     BaseViewBindingActivity<MainNavBinding, MainEntranceViewModel>(77, MainEntranceViewModel::class.java) {
-    private lateinit var billingManager: BillingManager
+    lateinit var billingManager: BillingManager
     private val TAG = "MainActivity"
+    /** The bind-phone dialog and the reward tip that MainActivityProvider and MainActivityResultHandler show. */
+    val bindMobilePopup = lazy { MainActivityProvider(this).popupWindowBindMobile() }
+    val rewardTipPopup = lazy { MainActivityProvider(this).newUserRewardDialog2() }
      private val notificationPopup by lazy {
         PermissionStatementDialog(this, PermissionHandler.PUSH_NOTIFICATION_PERMISSION).apply {
             jump = false
@@ -73,11 +77,7 @@ class MainActivity :
          PermissionStatementDialog(this, PermissionHandler.LOCATION_PERMISSOIN)
     }
      private val rewardPopup by lazy {
-         NewUserRewardDialog(this).apply {
-             setOnPopupWindowClickListener {
-                 rewardPopup.dismiss()
-             }
-         }
+         MainActivityProvider(this).newUserRewardDialog()
      }
 
     private val dialogPopup by lazy {
@@ -115,7 +115,7 @@ class MainActivity :
                 showToast(it)
             })
             dialogEvent.observe(this@MainActivity, {
-                when (it.type) {
+                if (it is DialogEvent) when (it.type) {
                     Constant.SUCCESS -> showCompleted(it.message, it.res)
                     Constant.ERROR -> showError(it.message, it.res)
                     Constant.MESSAGE -> showMessage(it.message, it.desc, it.ok, it.errorClick)
@@ -178,7 +178,7 @@ class MainActivity :
         }
         with(mBinding) {
             navView.apply {
-                disableItemLongPressTooltips(this)
+                disableItemLongPressTooltips()
                 itemIconTintList = null
                 stateListAnimator = null
                 // Returning true lets the bar mark the item as selected. Setting selectedItemId
@@ -247,16 +247,15 @@ class MainActivity :
             // "three_day_date" passes the TimeUtils check.
             val timeDur =TimeUtils.isDiffMoreThan3Days(TimeUtils.getCurrentTimestampMillis(),SPSave.getLong("three_day_date",0L))
             if(timeDur)
-                CacheManager.clearAllCache(this@MainActivity,ExoPlayerHelper.getCache()) {
+                CacheManager.clearAllCache(this@MainActivity,ExoPlayerHelper.cache) {
 
                 }
         }catch ( e:Exception){}
-        billingManager = BillingManager(this@MainActivity) { _, _, _ ->
-        }
+        billingManager = BillingManager(this@MainActivity, MainActivityResultHandler(this@MainActivity)::onServerException)
         billingManager.start()
     }
      //提示立即开启通知权限
-     private fun showNotificationPrompt() {
+     fun showNotificationPrompt() {
         if (LongSave.getInt("temporarilyClosed", 0) == 0) {
             if (!PermissionRequest.isNotificationEnabled()) {
                 notificationPopup.setContentAndDes(
@@ -273,13 +272,13 @@ class MainActivity :
     fun requestLocationIfLoggedIn() {
         // Without a login token no location request is made.
         if (SPSave.getString("LoginToken").isNullOrEmpty()) return
-        LocationHelper.getInstance(this@MainActivity).requestLocation(this) { }
+        LocationHelper.getInstance(this@MainActivity).requestLocation(this, ActionDispatcher(this@MainActivity, 12))
     }
 
 
 
     private val eventJob = receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE") {
-        showCallReviewDialog(it)
+        MainActivityResultHandler(this@MainActivity).onAddCallEvaluate(it)
     }
 
     init {
@@ -298,6 +297,11 @@ class MainActivity :
         }
     }
     private var resumeJob: Job? = null
+
+    /** The user's levels and coins, refreshed after a top-up or a reward: the own-data request (2302). */
+    private fun getVicePresidentLevel() = mViewModel.getUnConstantMessageData()
+
+    private fun getGold() = mViewModel.getUnConstantMessageData()
     /**
      * The tools initialised in initView are released here. eventJob is cancelled so no call review
      * dialog is shown after destruction.
@@ -312,7 +316,7 @@ class MainActivity :
         eventJob.cancel()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             val showPage = it.getIntExtra("show_page", 0)  // 0=首页, 1=聊天, 2=动态, 3=我的

@@ -16,13 +16,13 @@ class MainActivityProvider(private val activity: MainActivity) {
         val dialog = PermissionStatementDialog(activity)
         // Each dialog gets its own MainActivityResultHandler; it keeps only the activity, so a
         // fresh instance behaves the same as a shared one.
-        dialog.listener = MainActivityResultHandler(activity)::onIsAgreeNotificationRequest
+        dialog.listener = { MainActivityResultHandler(activity).onIsAgreeNotificationRequest(it == true) }
         return dialog
     }
 
     fun permissionStatementDialog2(): PermissionStatementDialog {
         val dialog = PermissionStatementDialog(activity)
-        dialog.listener = MainActivityResultHandler(activity)::onIsAgreeRequest
+        dialog.listener = { MainActivityResultHandler(activity).onIsAgreeRequest(it == true) }
         return dialog
     }
 
@@ -32,7 +32,7 @@ class MainActivityProvider(private val activity: MainActivity) {
         dialog.rewardAdapter = ViewTypeAdapter(18)
         dialog.setContentView(R.layout.dialog_new_user_rewards)
         // The dismiss callback decides which popup follows the reward dialog.
-        dialog.dismissCallback = MainActivityProvider(activity)::onDismissCallback
+        dialog.dismissCallback = MainActivityProvider(activity)
         return dialog
     }
 
@@ -52,16 +52,16 @@ class MainActivityProvider(private val activity: MainActivity) {
      */
     fun onDismissCallback(){
         if (NewUserRewardUtils.needToBindPhone == "1") {
-            activity.dialogPopup.value.showPopupWindow()
+            activity.bindMobilePopup.value.showPopupWindow()
             NewUserRewardUtils.reset()
         }else{
-            activity.tipPopup.value.showPopupWindow()
+            activity.rewardTipPopup.value.showPopupWindow()
         }
     }
 
     fun onCommentAccomplish(){
         val viewModel = activity.viewModel
-        viewModel.launchRequest(UpdateMyInfoLambda(viewModel, null))
+        viewModel.launchRequest(UpdateMyInfoLambda(viewModel))
         // onUpdateMyInfo dismisses this loading popup on both success and failure.
         activity.loadingPopup.showPopupWindow()
     }

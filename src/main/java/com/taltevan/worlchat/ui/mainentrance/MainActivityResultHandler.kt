@@ -41,8 +41,8 @@ class MainActivityResultHandler(private val activity: MainActivity) {
         // The countdown starts only while the bind dialog is still showing; if the user has closed
         // it, the success is otherwise ignored.
         if (data.result.code.toInt() == 1) {
-            if (activity.dialogPopup.value.isShowing) {
-                activity.dialogPopup.value.startCountdown()
+            if (activity.bindMobilePopup.value.isShowing) {
+                activity.bindMobilePopup.value.startCountdown()
             }
         } else {
             activity.toast(data.result.desc)
@@ -51,7 +51,7 @@ class MainActivityResultHandler(private val activity: MainActivity) {
 
     fun onIsAgreeRequest(status: Boolean) {
         if (status) {
-            activity.permissionLauncher.b(Manifest.permission.ACCESS_FINE_LOCATION)
+            activity.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
         } else {
             activity.showNotificationPrompt()
         }
@@ -86,17 +86,17 @@ class MainActivityResultHandler(private val activity: MainActivity) {
                         )
                     }
                 }
-                activity.dialogPopup.value.dismiss()
+                activity.bindMobilePopup.value.dismiss()
                 // Whether the tip popup or the success toast appears depends on
                 // NewUserRewardUtils.isReward(), not on hasUserReward directly.
                 if (NewUserRewardUtils.isReward()) {
-                    activity.tipPopup.value.showPopupWindow()
+                    activity.rewardTipPopup.value.showPopupWindow()
                 } else {
                     activity.toast(activity.getString(R.string.user_successfully_linked))
                 }
             } else {
                 activity.toast(bindPhone.bindResultContent)
-                activity.dialogPopup.value.dismiss()
+                activity.bindMobilePopup.value.dismiss()
             }
         } else {
             activity.toast(bindPhone.result.desc)
@@ -156,7 +156,7 @@ class MainActivityResultHandler(private val activity: MainActivity) {
         if (stickerCacheList.isNotEmpty()) {
             val logMessage = "开始处理表情缓存，共 ${stickerCacheList.size} 条数据"
             Log.d("GroupData", logMessage)
-            activity.lifecycleScope.launch(block = CacheStickersTask(stickerCacheList, null))
+            activity.lifecycleScope.launch { FaceGroupRegistrar(stickerCacheList).register(this) }
         }
         val motionCacheList = resp.motionCacheList
         StickerResourceManager.downloadStickerList(motionCacheList)
@@ -191,7 +191,7 @@ class MainActivityResultHandler(private val activity: MainActivity) {
             is PlayUserBean -> {
                 val viewModel = activity.viewModel
                 viewModel.launchRequest(
-                    AcknowledgeRequestLambda(purchase.productId, purchase.purchaseToken, viewModel, null)
+                    AcknowledgeRequestLambda(purchase.productId, purchase.purchaseToken, viewModel)
                 )
             }
             is Int -> {

@@ -10,6 +10,12 @@ public final class PermissionRequest {
     private PermissionRequest() {
     }
 
+    /** Whether the app may post notifications (TUICallKit reads its application context from TUICore). */
+    public static boolean isNotificationEnabled() {
+        Context context = com.tencent.qcloud.tuicore.ServiceInitializer.getAppContext();
+        return context != null && androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled();
+    }
+
     public static void requestFloatPermission(Context context) {
         if (context == null) return;
         Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.getPackageName()));

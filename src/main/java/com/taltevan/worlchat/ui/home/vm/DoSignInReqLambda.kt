@@ -28,7 +28,7 @@ class DoSignInReqLambda(val vm: HomeViewModel2) : suspend () -> Unit {
             2414,
             2414,
             RespBuilderSupplier(18),
-            vm.dialogEvent,
+            vm.signInEvent,
             builder.element
         )
 

@@ -25,6 +25,10 @@ class HomeViewModel2 : BaseViewModel() {
     val errorEvent = SingleLiveEvent<String?>()
     /** A guest's 2459 reply: what they may do before logging in. */
     val noLoginCheckListData = SingleLiveEvent<NoLoginCheckListResp_2459?>()
+    /** The sign-in flow's replies: the check (2412), the sign-in (2414) and the sign-in list (2413), HomeFragmentCallback's kinds 3, 4 and 7. */
+    val signCheckEvent = SingleLiveEvent<Any?>()
+    val signInEvent = SingleLiveEvent<Any?>()
+    val signInListEvent = SingleLiveEvent<Any?>()
     /**
      * searchName starts empty and can be reassigned.
      */

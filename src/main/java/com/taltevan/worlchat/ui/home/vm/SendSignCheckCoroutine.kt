@@ -10,13 +10,13 @@ import com.soltetix.SignCheckReq_2412
  * 查询签到记录
  */
 class SendSignCheckCoroutine(
-    private val viewModel: HomeVM
-) {
+    private val viewModel: HomeViewModel2
+) : suspend () -> Unit {
     /**
      * This call does not wait for the reply. The 2412 response is handled inside
      * sendSocketRequest, and errors are reported through viewModel.loadingEvent.
      */
-    operator fun invoke() {
+    override suspend fun invoke() {
         val builder = SignCheckReq_2412.newBuilder()
         builder.platform = "1"
         builder.returnStr = "1"
@@ -25,12 +25,12 @@ class SendSignCheckCoroutine(
 
         // 在 viewModelScope 中发送 2412 请求
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            reqCode = 2412,
-            respCode = 2412,
-            setReqMessage = { builder.build() },
-            builderSupplier = RespBuilderSupplier(20),
-            errorEvent = viewModel.loadingEvent
+            viewModel.viewModelScope,
+            2412,
+            2412,
+            RespBuilderSupplier(20),
+            viewModel.signCheckEvent,
+            builder
         )
     }
 }

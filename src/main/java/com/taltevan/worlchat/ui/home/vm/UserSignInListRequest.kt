@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.home.vm
 
-import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil.sendSocketRequest
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UserSignInListReq_2413
 import com.soltetix.UserSignInListResp_2413
@@ -8,7 +9,7 @@ import com.soltetix.UserSignInListResp_2413
 /**
  * Fetches the sign-in list and posts the reply to playerListLiveData.
  */
-class UserSignInListRequest(private val viewModel: HomeVM) : suspend () -> Unit {
+class UserSignInListRequest(private val viewModel: HomeViewModel2) : suspend () -> Unit {
     override suspend fun invoke() {
         val req = UserSignInListReq_2413.newBuilder().apply {
             userId = SPSave.getString("LoginUserId")
@@ -20,11 +21,11 @@ class UserSignInListRequest(private val viewModel: HomeVM) : suspend () -> Unit 
             fromPage = "1"
         }
         // Here respCode and reqCode are both 2413.
-        viewModel.sendSocketRequest(respCode = 2413,
-            reqCode = 2413,
-            respBuilderFactory = { UserSignInListResp_2413.newBuilder() },
-            liveData = viewModel.playerListLiveData,
-            reqContent = req
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2413,
+            2413,
+            { UserSignInListResp_2413.newBuilder() },
+            viewModel.signInListEvent,
+            req
         )
     }
 }

@@ -9,8 +9,8 @@ import com.soltetix.TxImSignResp_6002;
 import kotlinx.coroutines.Dispatchers;
 
 public final class MainViewModel extends BaseViewModel {
-   public final SingleLiveEvent loadingEvent = new SingleLiveEvent();
-   public final SingleLiveEvent toastEvent = new SingleLiveEvent();
+   public final SingleLiveEvent<Object> loadingEvent = new SingleLiveEvent<>();
+   public final SingleLiveEvent<Object> toastEvent = new SingleLiveEvent<>();
    public final SingleLiveEvent dialogEvent = new SingleLiveEvent();
    public final SingleLiveEvent refreshEvent = new SingleLiveEvent();
    /**
@@ -32,6 +32,9 @@ public final class MainViewModel extends BaseViewModel {
     * Tencent IM with it.
     */
    public final SingleLiveEvent<TxImSignResp_6002> txImSignResult = new SingleLiveEvent<>();
+   /** The replies of the purchase acknowledgement (4102) and of ending rest mode (2303). */
+   public final SingleLiveEvent acknowledgeEvent = new SingleLiveEvent();
+   public final SingleLiveEvent updateEvent = new SingleLiveEvent();
 
    /** The phone area codes of the pickers, from the IP-location service. */
    public final void getNewCountryCode() {
