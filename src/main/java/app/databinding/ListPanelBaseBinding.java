@@ -10,25 +10,25 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListPanelBaseBinding extends ViewDataBinding {
-   public final ConstraintLayout layoutRoot;
+   public final ConstraintLayout clTable;
    public final HeaderBinding3 listPanel;
-   public final LinearLayout bottomLayout;
+   public final LinearLayout lyBottom;
    public final RecyclerView recyclerList;
-   public final TextView emptyText;
+   public final TextView tvCodeConduct;
    /**
     * Typed as plain View, so any view type in the layout fits this slot.
     */
    public final View divider;
 
-   public ListPanelBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layoutRoot, HeaderBinding3 listPanel, LinearLayout bottomLayout, RecyclerView recyclerList, TextView emptyText, View divider) {
+   public ListPanelBaseBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout clTable, HeaderBinding3 listPanel, LinearLayout lyBottom, RecyclerView recyclerList, TextView tvCodeConduct, View divider) {
     // Passes 1 where every other base binding here passes 0; it is also the only one holding a
     // nested binding, listPanel.
     super(bindingComponent, root, 1);
-    this.layoutRoot = layoutRoot;
+    this.clTable = clTable;
     this.listPanel = listPanel;
-    this.bottomLayout = bottomLayout;
+    this.lyBottom = lyBottom;
     this.recyclerList = recyclerList;
-    this.emptyText = emptyText;
+    this.tvCodeConduct = tvCodeConduct;
     this.divider = divider;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * 把函数包装成 Observer，并按被包装的函数判等。
  */
 class ObserverFunctionAdapter(
-    private val function: Function1<Any?, Unit>,
+    private val function: Function1<Any?, Any?>,
     private val mode: Int
 ) : Observer<Any?>, FunctionAdapter {
 

@@ -78,6 +78,36 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
 
     fun getItemAt(position: Int): Any? = items.getOrNull(position)
 
+    /** Load more: [loadMoreListener] runs when the last row is bound, once per page, until the list has ended. */
+    private var loadMoreListener: (() -> Any?)? = null
+    private var loadingMore = false
+    private var loadMoreEnded = false
+
+    fun setOnLoadMoreListener(listener: () -> Any?) {
+        loadMoreListener = listener
+    }
+
+    /** A paged list's first page: shows [list] and opens loading more again. */
+    fun update(list: Collection<*>?) {
+        loadMoreEnded = false
+        loadingMore = false
+        setList(list)
+    }
+
+    /** A further page, appended. */
+    fun addData(list: Collection<*>) = addItems(list)
+
+    /** The page asked for has arrived; the next one may be asked for. */
+    fun loadMoreComplete() {
+        loadingMore = false
+    }
+
+    /** The list has ended: no more pages are asked for until [update]. */
+    fun loadMoreEnd() {
+        loadingMore = false
+        loadMoreEnded = true
+    }
+
     fun reset() = setList(null)
 
     override fun getItemCount() = items.size
@@ -104,6 +134,11 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
         holder.itemView.setOnLongClickListener(ItemLongClickListener(this, item, position))
         childClickViewIds.forEach { id ->
             holder.itemView.findViewById<View>(id)?.setOnClickListener(ItemClickListener(this, item, position, 1))
+        }
+        val listener = loadMoreListener
+        if (listener != null && position == items.size - 1 && !loadingMore && !loadMoreEnded) {
+            loadingMore = true
+            holder.itemView.post { listener() }
         }
     }
 

@@ -30,8 +30,8 @@ import com.taltevan.worlchat.ui.user.CountryRegionActivity
 import com.taltevan.worlchat.ui.user.RealNameAndAccountActivity
 import com.taltevan.worlchat.ui.user.UserCareerChoiceActivity
 import com.taltevan.worlchat.ui.user.UserPhotoAlbumActivity
-import com.taltevan.worlchat.utils.ActivityStackManagerInit1
 import com.taltevan.worlchat.utils.CallFlowHelper
+import com.taltevan.worlchat.utils.Constant
 import com.taltevan.worlchat.utils.appsflyertools.AppsFlyerManager
 import com.taltevan.worlchat.utils.img.MediaPickerHelper1
 import com.taltevan.worlchat.utils.loadImage
@@ -100,7 +100,7 @@ class CallbackDispatcher(
                 // A result code of 1 means success. Any other code shows the server's description
                 // as a toast and leaves the list unchanged.
                 if (resp.result.code.toInt() == 1) {
-                    x.adapterLazy.value.update(resp.countryListList)
+                    x.adapterLazy.update(resp.countryListList)
                 } else {
                     x.toast(resp.result.desc)
                 }
@@ -213,7 +213,7 @@ class CallbackDispatcher(
 
                 // The result is returned to the caller, which uses it as a match test for each
                 // stack entry.
-                return ActivityStackManagerInit1.matchesActivityOrCleared(target as Activity?, target1)
+                return target1.get() == null || target1.get() == (target as Activity?)
             }
             15 -> {
                 val albumsList = (p1 as AlbumListResp_2403).albumsList
@@ -234,7 +234,7 @@ class CallbackDispatcher(
                     // uses girlJobList. indexOf gives -1 when the current profession is not in the
                     // chosen list.
                     x.selectedIndex = if (SPSave.getString("LoginUserSex") == "1") resp.boyJobList.indexOf(x.profession) else resp.girlJobList.indexOf(x.profession)
-                    x.adapter.value.update(if (SPSave.getString("LoginUserSex") == "1") resp.boyJobList else resp.girlJobList)
+                    x.adapter.update(if (SPSave.getString("LoginUserSex") == "1") resp.boyJobList else resp.girlJobList)
                 } else {
                     x.toast(resp.result.desc)
                 }
@@ -272,7 +272,7 @@ class CallbackDispatcher(
 
                 x.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    x.adapter.value.update(resp.countryListList)
+                    x.adapter.update(resp.countryListList)
                 } else {
                     x.toast(resp.result.desc)
                 }
@@ -289,7 +289,7 @@ class CallbackDispatcher(
                 val x            = target as MalePowerActivity
 
                 x.loadingPopup.dismiss()
-                x.adapter.value.update(resp.privilegesList)
+                x.adapter.update(resp.privilegesList)
 
                 val userLevel  = resp.userLevel
                 val style      = x.userSex
@@ -335,7 +335,7 @@ class CallbackDispatcher(
             9 -> {
                 val resp = p1 as IntimacyLevelInfoResp_4310
                 val x            = target as IntimacyLevelRulesActivity
-                x.adapter.value.update(resp.intimacyLevelConfigList)
+                x.adapter.update(resp.intimacyLevelConfigList)
                 val coinsPerValue                             = resp.coinsPerValue
                 val diamondPerValue                           = resp.diamondPerValue
                 x.binding.titleText.text = if (c_2.r(UserSession, "1")) x.getString(R.string.user_intimacy_value_calculation, coinsPerValue) else x.getString(R.string.user_intimacy_value_calculation_diamond, diamondPerValue)
@@ -343,7 +343,7 @@ class CallbackDispatcher(
             8 -> {
                 val resp = p1 as DiamondIncomeReportResp_2405
                 val x            = target as IncomeStatementActivity
-                x.adapter.value.update(resp.totalRankList)
+                x.adapter.update(resp.totalRankList)
                 x.binding.tvWeekIncome.text = resp.weekIncome
                 x.binding.tvWeekSort.text = resp.weekSort
                 // Only the first report entry fills the summary. An empty list leaves the previous
@@ -421,17 +421,17 @@ class CallbackDispatcher(
                     val recordListList1 = ArrayList<CallRecord?>().apply {
                         addAll(resp.recordListList)
                     }
-                    x.adapter.update(recordListList1)
+                    x.getAdapter().update(recordListList1)
                 } else {
                     x.page++
-                    x.adapter.addData(resp.recordListList)
+                    x.getAdapter().addData(resp.recordListList)
                 }
                 // pageSize is compared as text here, so the count is rendered first: 20 records
                 // become "20" and match a pageSize of "20".
                 if ("${resp.recordListList.size}" == x.viewModel.pageSize) {
-                    x.adapter.loadMoreComplete()
+                    x.getAdapter().loadMoreComplete()
                 } else {
-                    x.adapter.loadMoreEnd()
+                    x.getAdapter().loadMoreEnd()
                 }
             }
             4 -> {

@@ -175,6 +175,14 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
                 resp?.let { requireContext().showNoLoginCheck(it) }
             }
 
+            // The sign-in and phone-binding replies go to HomeFragmentCallback by kind; a failed
+            // request (null) is dropped.
+            signCheckEvent.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 3)) }
+            signInEvent.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 4)) }
+            smsCodeEvent.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 5)) }
+            bindPhoneAndRewardResp.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 6)) }
+            signInListEvent.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 7)) }
+
             navigationEvent4.observe(this@HomeFragment) { tabId ->
                 tabId ?: return@observe
                 // 全量更新 tabs 列表后通知 ViewPager 重新绑定

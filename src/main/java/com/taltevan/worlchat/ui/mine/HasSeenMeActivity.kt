@@ -18,9 +18,9 @@ import adapter.QuickBindAdapter
 class HasSeenMeActivity : BaseViewBindingActivity<RecyclerBinding3, MineStateViewModel>(
 	55, MineStateViewModel::class.java
 ) {
-	private var pageIndex = 1
-	private var isLoading = false
-	private val seenAdapter: QuickBindAdapter by lazy { seenProvider(DEFAULT_TYPE) }
+	var pageIndex = 1
+	var isLoading = false
+	val seenAdapter: QuickBindAdapter by lazy { seenProvider(DEFAULT_TYPE) }
 	
 	override val layoutId: Int get() {
 		return R.layout.activity_has_seen_me

@@ -17,9 +17,9 @@ import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 class IncomeMoreDetailsActivity : BaseViewBindingActivity<PlainListBinding, IncomeMoreDetailsViewModel>(
 	63, IncomeMoreDetailsViewModel::class.java
 ) {
-	private var pageIndex = 1
-	private var isLoading = false
-	private val incomeAdapter: QuickBindAdapter by lazy { incomeProvider(DEFAULT_FLAG) }
+	var pageIndex = 1
+	var isLoading = false
+	val incomeAdapter: QuickBindAdapter by lazy { incomeProvider(DEFAULT_FLAG) }
 	
 	override val layoutId: Int get() {
 		return R.layout.activity_income_more_details

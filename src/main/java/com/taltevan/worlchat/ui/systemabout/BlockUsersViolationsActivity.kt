@@ -31,7 +31,7 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
     }
 
     override fun initListener() {
-        binding.bottomLayout.ivBack.click(lambda = BlockUsersViolationsAction(this, 1))
+        binding.listPanel.ivBack.click(lambda = BlockUsersViolationsAction(this, 1))
         binding.tvCodeConduct.click(lambda = BlockUsersViolationsAction(this, 2))
     }
 

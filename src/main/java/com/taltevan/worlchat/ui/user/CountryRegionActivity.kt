@@ -17,7 +17,7 @@ import app.util2.AppUtils
 class CountryRegionActivity :
     BaseViewBindingActivity<RecyclerTextBinding2, UserIdViewModel>(24, UserIdViewModel::class.java) {
 
-    private val adapter: QuickBindAdapter by lazy {
+    val adapter: QuickBindAdapter by lazy {
         QBindConfigDsl<CountryList>().run {
             adapters(ArrayList<CountryList>())
             itemLayout(R.layout.layout_text) {

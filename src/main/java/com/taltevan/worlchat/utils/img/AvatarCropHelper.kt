@@ -7,14 +7,14 @@ import com.taltevan.worlchat.ui.mainentrance.AvatarCropActivity
 
 object AvatarCropHelper {
 
-    private var callback: ((String) -> Unit)? = null
+    private var callback: ((String) -> Any?)? = null
     private var lastInputPath: String? = null
 
     /**
      * Only one request is held at a time; a second call before a result arrives replaces the
      * earlier callback and input.
      */
-    fun crop(activity: Activity, inputUri: Uri, result: (String) -> Unit) {
+    fun crop(activity: Activity, inputUri: Uri, result: (String) -> Any?) {
         callback = result
         lastInputPath = inputUri.toString()
         val intent = Intent(activity, AvatarCropActivity::class.java).apply {

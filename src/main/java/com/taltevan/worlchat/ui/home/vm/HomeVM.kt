@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.MutableLiveData
-import com.taltevan.worlchat.base.ViewModelExtKt
+import com.taltevan.worlchat.base.BaseViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
-class HomeVM : ViewModelExtKt() {
+class HomeVM : BaseViewModel() {
     /**
      * These values are read once when the view model is created, so later changes to the saved
      * login data are not seen.

@@ -29,6 +29,9 @@ class HomeViewModel2 : BaseViewModel() {
     val signCheckEvent = SingleLiveEvent<Any?>()
     val signInEvent = SingleLiveEvent<Any?>()
     val signInListEvent = SingleLiveEvent<Any?>()
+    /** The phone-binding dialog's replies: the SMS code (2004) and the binding (4306), HomeFragmentCallback's kinds 5 and 6. */
+    val smsCodeEvent = SingleLiveEvent<Any?>()
+    val bindPhoneAndRewardResp = SingleLiveEvent<Any?>()
     /**
      * searchName starts empty and can be reassigned.
      */

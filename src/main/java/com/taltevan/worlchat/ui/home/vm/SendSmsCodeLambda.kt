@@ -15,7 +15,7 @@ class SendSmsCodeLambda(private val phone: String, private val homeVM: HomeViewM
 
     /**
      * Fire-and-forget: builds request 2004 and hands it to the socket helper in the view model's
-     * scope, which reports the reply through toastEvent.
+     * scope, which reports the reply through smsCodeEvent.
      */
     operator fun invoke() {
         val responseBuilder = RequestSmsCodeReq_2004.newBuilder()
@@ -31,12 +31,12 @@ class SendSmsCodeLambda(private val phone: String, private val homeVM: HomeViewM
         responseBuilder.appVersion = "3.3.01"
 
         ReqSendMessageUtil.sendSocketRequest(
-            scope = homeVM.viewModelScope,
-            respCode = 2004,
-            reqCode = 2004,
-            message = responseBuilder,
-            builder = RespBuilderSupplier(15),
-            msgEvent = homeVM.toastEvent
+            homeVM.viewModelScope,
+            2004,
+            2004,
+            RespBuilderSupplier(15),
+            homeVM.smsCodeEvent,
+            responseBuilder
         )
     }
 }
