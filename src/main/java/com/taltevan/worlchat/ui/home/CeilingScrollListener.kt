@@ -3,14 +3,14 @@ package com.taltevan.worlchat.ui.home
 import android.view.View
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
-import com.taltevan.worlchat.utils.getDp
+import com.taltevan.worlchat.utils.dp
 
 /**
  * One listener serves two screens. actionId 0 expects UserDetailsActivity and any other id expects
  * PersonalDetailsActivity; a mismatched target throws ClassCastException on the first scroll.
  */
 class CeilingScrollListener(
-    private val target: BaseViewBindingActivity,
+    private val target: BaseViewBindingActivity<*, *>,
     private val actionId: Int
 ) : View.OnScrollChangeListener {
     override fun onScrollChange(
@@ -24,14 +24,14 @@ class CeilingScrollListener(
             0 -> {
                 // The floating title and the system bar theme switch at 150dp of scroll. Below
                 // that point the title is hidden and elevation is reset to 0 so no shadow remains.
-                val topHide = getDp(150)
+                val topHide = 150.dp
                 val activity = target as UserDetailsActivity
                 if (scrollY.toFloat() >= topHide) {
                     activity.applySystemBarTheme(true, false)
                 //设置悬浮导航标题
                     activity.binding.clCeilingMountTitle.apply {
                         visibility = View.VISIBLE
-                        elevation = getDp(4)
+                        elevation = 4.dp
                     }
 
                 } else {
@@ -56,14 +56,14 @@ class CeilingScrollListener(
             }
 
             else -> {
-                val topHide = getDp(150)
+                val topHide = 150.dp
                 val activity = target as PersonalDetailsActivity
                 if (scrollY.toFloat() >= topHide) {
                     activity.applySystemBarTheme(true, false)
                     //设置悬浮导航标题
                     activity.binding.clCeilingMountTitle.apply {
                         visibility = View.VISIBLE
-                        elevation = getDp(4)
+                        elevation = 4.dp
                     }
 
                 } else {

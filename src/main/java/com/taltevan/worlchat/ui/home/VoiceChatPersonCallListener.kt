@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.userDetailsTip
 class VoiceChatPersonCallListener(val activity: VoiceChatPersonActivity) : CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
         val viewModel = activity.viewModel as HomeStateVM
-        viewModel.launchRequest(TrtcChatCheckRequestSender(viewModel, chatType, null))
+        viewModel.launchRequest(TrtcChatCheckRequestSender(viewModel, chatType))
     }
     override fun onInvokePayTypeRequest(payType: Int) {
         (activity.viewModel as HomeStateVM).selectedUserId = payType
@@ -23,7 +23,7 @@ class VoiceChatPersonCallListener(val activity: VoiceChatPersonActivity) : CallF
         // The receiver gets the opposite pay type to the caller: 1 becomes "2", and any other
         // value becomes "1".
         val receiverPayType = if (payType == 1) "2" else "1"
-        viewModel.launchRequest(SendUseCallPayTypeCoroutine(viewModel, receiverPayType, null))
+        viewModel.launchRequest(SendUseCallPayTypeCoroutine(viewModel, receiverPayType))
         activity.loadingPopup.showPopupWindow()
     }
     override fun onShowUserBusyTip(message: String) {

@@ -33,7 +33,7 @@ class StickerFaceGroupBuilder(
             groupName = "programmer"
         }
         val jobs = stickerCaches.map { item ->
-            scope.async { StickerFaceLoader(item, context).load() }
+            scope.async { StickerFaceLoader(item, context)() }
         }
         // awaitAll keeps the order of jobs, so faces are added in the order of stickerCaches, not
         // download finish order.

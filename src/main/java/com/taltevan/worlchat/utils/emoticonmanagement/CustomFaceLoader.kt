@@ -18,7 +18,7 @@ object CustomFaceLoader {
     /**
      * 异步下载表情，不阻塞主线程
      */
-    private fun downloadAsync(url: String, saveFile: File, onDownloaded: () -> Unit) {
+    private fun downloadAsync(url: String, saveFile: File, onDownloaded: () -> Any?) {
         val request = Request.Builder().url(url).build()
         // Callbacks run on an OkHttp worker thread, so onDownloaded must switch to the main thread
         // before touching views.
@@ -57,7 +57,7 @@ object CustomFaceLoader {
         context: Context,
         url: String,
         faceKey: String,
-        onDownloaded: () -> Unit
+        onDownloaded: () -> Any?
     ): String {
         val dir = File(context.filesDir, "custom_faces")
         if (!dir.exists()) dir.mkdirs()

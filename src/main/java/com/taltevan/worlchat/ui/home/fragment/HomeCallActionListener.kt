@@ -34,8 +34,7 @@ class HomeCallActionListener(
     }
 
     override fun onShowUserBusyTip(message: String) {
-        userDetailsTip(
-            fragment.requireContext(),
+        fragment.requireContext().userDetailsTip(
             message,
             fragment.getString(R.string.consult_communication_but)
         )

@@ -14,7 +14,7 @@ class ReportSuccessHandler(val controller: SquareController) : suspend (Coroutin
         // A stale reportPosition, or a row that is not a UserSquare, is ignored rather than
         // throwing.
         if (targetPos >= 0 && targetPos < dataSize) {
-            val data = controller.adapter.getItemData(targetPos)
+            val data = controller.adapter.getItemAt(targetPos)
             if (data is UserSquare) {
                 val newSquare = data.toBuilder()
                     .setShowReport("2")

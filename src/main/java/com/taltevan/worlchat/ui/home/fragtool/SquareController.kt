@@ -87,7 +87,7 @@ class SquareController( personlVM: HomeViewModel,
             val size = adapter.itemCount
             // For an out-of-range position nothing changes, and likePosition is kept.
             if(pos in 0 until size){
-                val item = adapter.getItemData(pos) as UserSquare
+                val item = adapter.getItemAt(pos) as UserSquare
                 val currentLikeCount = (item.likeCount.toIntOrNull() ?: 0)
                 val currentUnLikeCount = (item.unLikeCount.toIntOrNull() ?: 0)
                 val isLiked = item.like == "1"

@@ -106,7 +106,7 @@ class SquareResultCallback(
                 controller.activity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     // 取消点赞
-                    val square = controller.adapter.getItemData(controller.position) as UserSquare
+                    val square = controller.adapter.getItemAt(controller.position) as UserSquare
                     // Counts are strings. Text that does not parse counts as 0.
                     val unLikeCount = (square.unLikeCount.toIntOrNull() ?: 0)
                     // Adding a dislike also drops an existing like. For example, like "1",
@@ -212,7 +212,7 @@ class SquareResultCallback(
                     //提交成功
                     controller.activity.toast(controller.activity.getString(R.string.the_report_has_been_submitted))
                     //直接更新本地数据的举报按钮是否显示
-                    val square = controller.adapter.getItemData(controller.reportPosition) as UserSquare
+                    val square = controller.adapter.getItemAt(controller.reportPosition) as UserSquare
                     // showReport "2" hides the report button locally without reloading the list.
                     val newSquare = square.toBuilder().setShowReport("2").build()
                     controller.adapter.dataList[controller.reportPosition] = newSquare

@@ -4,16 +4,17 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseCallPayTypeRep_4347
+import com.soltetix.UseCallPayTypeResp_4347
 
 class SendUseCallPayTypeCoroutine(
-    private val viewModel: VoiceChatPersonVM,
+    private val viewModel: HomeStateVM,
     private val payType: String
-) {
+) : suspend () -> Unit {
     /**
-     * The fields are filled before sending. setReqMessage builds from this same builder, so any
+     * The fields are filled before sending. the request is built from this same builder, so any
      * later change would alter the sent request.
      */
-    operator fun invoke() {
+    override suspend fun invoke() {
         val builder = UseCallPayTypeRep_4347.newBuilder()
         builder.chatType = viewModel.sysVersion
         builder.fromUserId = UserSession.getUserInfo().id
@@ -25,12 +26,12 @@ class SendUseCallPayTypeCoroutine(
 
         // 在 viewModelScope 中发送 4347 请求
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            reqCode = 4347,
-            respCode = 4347,
-            setReqMessage = { builder.build() },
-            builderSupplier = HomeRespBuilderSupplier(23),
-            errorEvent = viewModel.errorEvent
+            viewModel.viewModelScope,
+            4347,
+            4347,
+            { UseCallPayTypeResp_4347.newBuilder() },
+            viewModel.errorEvent,
+            builder
         )
     }
 }

@@ -5,13 +5,14 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.TrtcChatCheckReq_41055
 import com.soltetix.TrtcChatCheckResp_41055
-import kotlinx.coroutines.launch
 
 /** Stores the chat type and sends request 41055 for the current player. */
 class TrtcChatCheckRequestSender(
-    private val voiceChatPersonVM: VoiceChatPersonVM,
+    private val voiceChatPersonVM: HomeStateVM,
     private val chatType: String
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
     fun send() {
         // sysVersion is updated before the request is sent, so it holds the new chat type even if
         // no reply arrives.
@@ -26,14 +27,13 @@ class TrtcChatCheckRequestSender(
             fromPage = "1"
         }
         // The reply goes to refreshEvent, and the send is cancelled with the ViewModel's scope.
-        voiceChatPersonVM.viewModelScope.launch {
-            ReqSendMessageUtil.sendSocketRequest(
-                41055,
-                41055,
-                { TrtcChatCheckResp_41055.newBuilder() },
-                voiceChatPersonVM.refreshEvent,
-                req
-            )
-        }
+        ReqSendMessageUtil.sendSocketRequest(
+            voiceChatPersonVM.viewModelScope,
+            41055,
+            41055,
+            { TrtcChatCheckResp_41055.newBuilder() },
+            voiceChatPersonVM.refreshEvent,
+            req
+        )
     }
 }

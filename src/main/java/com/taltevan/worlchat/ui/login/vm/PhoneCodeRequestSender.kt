@@ -29,12 +29,12 @@ class PhoneCodeRequestSender(
         }
         // Errors from the request are reported through the form's toastEvent.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 2004,
-            reqCode = 2004,
-            builderFactory = { RequestSmsCodeResp_2004.newBuilder() },
-            onError = viewModel.toastEvent,
-            encryptBuilderFactory = { builder }
+            viewModel.viewModelScope,
+            2004,
+            2004,
+            { RequestSmsCodeResp_2004.newBuilder() },
+            viewModel.toastEvent,
+            builder
         )
     }
 }
