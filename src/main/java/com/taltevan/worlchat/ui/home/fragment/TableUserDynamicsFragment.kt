@@ -13,13 +13,13 @@ import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.UserSquare
 import com.ixtenia.quickbindadapter.view.PageState
-import databinding.FragmentTableUserDynamicsBinding
+import app.databinding.BaseRecyclerBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import adapter.h_2
 
 //动态页面
-class TableUserDynamicsFragment : BaseBindingFragment<FragmentTableUserDynamicsBinding, HomeStateViewModel>(147, HomeStateViewModel::class.java) {
+class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeStateViewModel>(147, HomeStateViewModel::class.java) {
 
     /**
      * Built lazily, so it is first created in initViews, when it is assigned to the RecyclerView.
