@@ -25,6 +25,13 @@ class HomeViewModel2 : BaseViewModel() {
     val errorEvent = SingleLiveEvent<String?>()
     /** A guest's 2459 reply: what they may do before logging in. */
     val noLoginCheckListData = SingleLiveEvent<NoLoginCheckListResp_2459?>()
+    /** The sign-in flow's replies: the check (2412), the sign-in (2414) and the sign-in list (2413), HomeFragmentCallback's kinds 3, 4 and 7. */
+    val signCheckEvent = SingleLiveEvent<Any?>()
+    val signInEvent = SingleLiveEvent<Any?>()
+    val signInListEvent = SingleLiveEvent<Any?>()
+    /** The phone-binding dialog's replies: the SMS code (2004) and the binding (4306), HomeFragmentCallback's kinds 5 and 6. */
+    val smsCodeEvent = SingleLiveEvent<Any?>()
+    val bindPhoneAndRewardResp = SingleLiveEvent<Any?>()
     /**
      * searchName starts empty and can be reassigned.
      */
