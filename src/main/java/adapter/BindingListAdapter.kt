@@ -1,6 +1,7 @@
 package adapter
 
 import android.content.Context
+import androidx.databinding.ViewDataBinding
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 import com.ixtenia.quickbindadapter.view.PageState
 
@@ -48,5 +49,27 @@ class BindingListAdapter(val context: Context) : QuickBindAdapter() {
     /** The page that came in was short: it was the last. */
     fun finishLoadMore() {
         hasMore = false
+    }
+
+    /** The next page's request: it runs when the last row is shown while more pages may follow. */
+    var onLoadMore: (() -> Any?)? = null
+
+    fun setLoadMoreListener(listener: () -> Any?) {
+        onLoadMore = listener
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
+        super.onBindViewHolder(holder, position)
+        if (position == itemCount - 1 && hasMore) onLoadMore?.invoke()
+    }
+
+    /** A row's rebind with payloads (notifyItemChanged(position, payload)): (binding, item, position, payloads). */
+    var onPartialBind: ((ViewDataBinding, Any, Int, List<Any>) -> Any?)? = null
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+        val binding = holder.binding
+        val partial = onPartialBind
+        if (payloads.isEmpty() || partial == null || binding == null) super.onBindViewHolder(holder, position, payloads)
+        else partial(binding, items[position], position, payloads)
     }
 }

@@ -36,8 +36,8 @@ class RecommendedMaterialsDialog(
     var selectedIndex = 0
     var listener: ActionDispatcher? = null
     var voiceAnimation: AnimationDrawable? = null
-    val topItems = ArrayList<InvStyle>()
-    val bottomItems = ArrayList<InvStyle>()
+    val topItems = ArrayList<String>()
+    val bottomItems = ArrayList<String>()
     val materialAdapter = ViewTypeAdapter(9)
     /**
      * These adapters are created on first use, from onViewCreated or refreshAdapters. topAdapter

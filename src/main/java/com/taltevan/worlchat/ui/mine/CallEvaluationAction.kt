@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.mine.vm.MineViewModel2
 import com.taltevan.worlchat.ui.mine.vm.SendDelEvaluateReq
 import com.soltetix.CallRecord
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 // Callbacks of the call evaluation screen, selected by action.
 class CallEvaluationAction(val activity: CallEvaluationActivity,
@@ -27,7 +27,7 @@ class CallEvaluationAction(val activity: CallEvaluationActivity,
             activity.loading = true
             val mineViewModel = activity.viewModel as MineViewModel2
             mineViewModel.launchRequest(CallEvaluateListReqLambda(
-                    activity.page + 1, mineViewModel, null))
+                    activity.page + 1, mineViewModel))
             Unit
         }
         2 -> {
@@ -35,7 +35,7 @@ class CallEvaluationAction(val activity: CallEvaluationActivity,
             // dismissed in CallEvaluationResponseHandler.
             activity.callRecord?.let {
                 val mineViewModel = activity.viewModel as MineViewModel2
-                mineViewModel.launchRequest(SendDelEvaluateReq(it.recordId, mineViewModel, null))
+                mineViewModel.launchRequest(SendDelEvaluateReq(it.recordId, mineViewModel))
                 activity.loadingPopup.showPopupWindow()
             }
             Unit
@@ -62,15 +62,15 @@ class CallEvaluationAction(val activity: CallEvaluationActivity,
                 loadFirstPage()
             }
         }
-        6 -> h_2(activity).apply {
-            i(activity, PageState.Loading)
-            e(CallRecord::class.java, R.layout.item_call_evaluation, 28)
-            p = ItemBinder(activity, 15)
-            a(CallRecord::class.java, R.id.tv_modify_review, R.id.img_delete)
-            x = CallEvaluationItemBinder(activity, 0)
-            q = CallEvaluationItemBinder(activity, 1)
+        6 -> BindingListAdapter(activity).apply {
+            setPageState(activity, PageState.Loading)
+            addBindType(CallRecord::class.java, R.layout.item_call_evaluation, 28)
+            onBind = ItemBinder(activity, 15)
+            addClickViewIds(CallRecord::class.java, intArrayOf(R.id.tv_modify_review, R.id.img_delete))
+            onItemChildClick = { a, v, item, position -> CallEvaluationItemBinder(activity, 0).invoke(a, v, item, position) }
+            onPartialBind = { holder, item, position, payloads -> CallEvaluationItemBinder(activity, 1).invoke(holder, item, position, payloads) }
             // Action 1 is the branch that requests page + 1.
-            p(CallEvaluationAction(activity, 1))
+            setLoadMoreListener(CallEvaluationAction(activity, 1))
         }
         7 -> ConfirmPromptDialog(activity).apply {
             setContentView(R.layout.dialog_delete_prompt)

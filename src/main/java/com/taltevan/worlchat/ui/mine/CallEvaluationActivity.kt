@@ -1,6 +1,10 @@
 package com.taltevan.worlchat.ui.mine
 
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
+import app.popup.ConfirmPromptDialog
+import app.popup.GiveRatingDialog
+import kotlinx.coroutines.CoroutineScope
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -10,16 +14,16 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.GiftResponseLambda
 import com.taltevan.worlchat.ui.mine.vm.CallEvaluateListReqLambda
-import com.taltevan.worlchat.ui.mine.vm.CallEvaluationViewModel
+import com.taltevan.worlchat.ui.mine.vm.MineViewModel2
 import com.taltevan.worlchat.utils.click
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.CallRecord
-import databinding.ItemCallEvaluationBinding
+import app.databinding.CallRecordLayoutBinding
 import app.databinding.MineListBinding
 import rating.StarAdapter
 
 class CallEvaluationActivity :
-    BaseViewBindingActivity<MineListBinding, CallEvaluationViewModel>(14, CallEvaluationViewModel::class.java) {
+    BaseViewBindingActivity<MineListBinding, MineViewModel2>(14, MineViewModel2::class.java) {
 
     var callRecord: CallRecord? = null
     var loading = false
@@ -28,9 +32,13 @@ class CallEvaluationActivity :
     val adapterLazy = lazy(CallEvaluationAction(this, 6))
     val lazyTwo = lazy(CallEvaluationAction(this, 7))
     val lazyThree = lazy(CallEvaluationAction(this, 8))
+    @Suppress("UNCHECKED_CAST")
+    val deleteDialog: Lazy<ConfirmPromptDialog> get() = lazyTwo as Lazy<ConfirmPromptDialog>
+    @Suppress("UNCHECKED_CAST")
+    val ratingDialog: Lazy<GiveRatingDialog> get() = lazyThree as Lazy<GiveRatingDialog>
 
     // Receives AddCallEvaluateResp_4114 events tagged "ADDCALLEVALUATE"
-    val eventJob = receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE", block = GiftResponseLambda(this, null, 9))
+    val eventJob = receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE", block = GiftResponseLambda(9, null, this) as suspend CoroutineScope.(AddCallEvaluateResp_4114) -> Unit)
 
     companion object {
         @JvmStatic
@@ -49,16 +57,16 @@ class CallEvaluationActivity :
     override fun callbackVM() {
         viewModel
             .loadingEvent
-            .observe(this, LiveDataObserver(CallEvaluationResultHandler(this, 1), 0))
+            .observe(this, Observer { CallEvaluationResponseHandler(this, 1)(it) })
         viewModel
             .toastEvent
-            .observe(this, LiveDataObserver(CallEvaluationResultHandler(this, 2), 0))
+            .observe(this, Observer { CallEvaluationResponseHandler(this, 2)(it) })
         viewModel
             .resultEvent
-            .observe(this, LiveDataObserver(CallEvaluationResultHandler(this, 3), 0))
+            .observe(this, Observer { CallEvaluationResponseHandler(this, 3)(it) })
         viewModel
             .errorEvent
-            .observe(this, LiveDataObserver(CallEvaluationResultHandler(this, 0), 0))
+            .observe(this, Observer { CallEvaluationResponseHandler(this, 0)(it) })
     }
 
     override val layoutId: Int get() {
@@ -66,18 +74,18 @@ class CallEvaluationActivity :
     }
 
     override fun initListener() {
-        binding.titleBar.ivBack.click(action = CallEvaluationAction(this, 0))
-        binding.tvTableOne.click(action = CallEvaluationAction(this, 3))
-        binding.tvTableTwo.click(action = CallEvaluationAction(this, 4))
-        binding.tvTableThree.click(action = CallEvaluationAction(this, 5))
+        binding.header.ivBack.click(action = CallEvaluationAction(this, 0))
+        binding.subtitle.click(action = CallEvaluationAction(this, 3))
+        binding.title2.click(action = CallEvaluationAction(this, 4))
+        binding.action.click(action = CallEvaluationAction(this, 5))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.recyclerView.adapter = getAdapter()
-        refresh()
+        binding.list.adapter = getAdapter()
+        loadFirstPage()
     }
 
-    fun bindRecord(itemBinding: ItemCallEvaluationBinding, record: CallRecord) {
+    fun bindRecord(itemBinding: CallRecordLayoutBinding, record: CallRecord) {
         // Flags are compared as strings. The label shows only when hasEvaluate is "1" and
         // anonymous is "0"; any other value hides it.
         itemBinding.tvAnonymous.visibility =
@@ -93,11 +101,11 @@ class CallEvaluationActivity :
             tvModifyReview.visibility = View.VISIBLE
             tvModifyReview.text = getString(R.string.stop_call_edit_review)
         }
-        itemBinding.tvEvaluateDate.text = record.evaluateDate
+        itemBinding.tvEvaluationTime.text = record.evaluateDate
         val message = getString(
             if (record.callType == "1") R.string.home_table_five else R.string.home_table_six
         )
-        itemBinding.tvCallType.text = message
+        itemBinding.tvType.text = message
         val evaluateContent = record.evaluateContent
         // Empty review text is replaced by a placeholder string.
         itemBinding.tvContent.text =
@@ -111,16 +119,18 @@ class CallEvaluationActivity :
         eventJob.cancel(null)
     }
 
-    fun getAdapter(): QuickBindAdapter {
-        return adapterLazy.value as QuickBindAdapter
+    fun getAdapter(): BindingListAdapter {
+        return adapterLazy.value as BindingListAdapter
     }
 
-    fun refresh() {
+    val adapter: BindingListAdapter get() = getAdapter()
+
+    fun loadFirstPage() {
         // Paging state and page are reset before the request, so it always asks for page 1.
-        getAdapter().resetPaging()
+        getAdapter().clearData()
         page = 1
         loading = false
         // The current page value is passed into the request when it is launched.
-        viewModel.launchRequest(CallEvaluateListReqLambda(page, viewModel, null))
+        viewModel.launchRequest(CallEvaluateListReqLambda(page, viewModel))
     }
 }

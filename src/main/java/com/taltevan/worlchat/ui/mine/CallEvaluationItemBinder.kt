@@ -1,14 +1,14 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.view.View
-import androidx.databinding.d0_2
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.CallRecord
-import app.databinding.ItemCallRecordViewHolder
+import app.databinding.CallRecordLayoutBinding
 import app.functional.Arity4Function
 
 class CallEvaluationItemBinder(
@@ -22,7 +22,7 @@ class CallEvaluationItemBinder(
         // position, payloads).
         when (which) {
             0 -> onClick(p2 as View, p3, p4 as Int)
-            else -> onRebind(p1 as d0_2, p2, p3 as Int, p4 as List<*>)
+            else -> onRebind(p1 as ViewDataBinding, p2, p3 as Int, p4 as List<*>)
         }
         return Unit
     }
@@ -128,13 +128,13 @@ class CallEvaluationItemBinder(
     }
 
     private fun onRebind(
-        holder: d0_2,
+        holder: ViewDataBinding,
         item: Any?,
         position: Int,
         payloads: List<*>
     ) {
         // Other holder or item types are left untouched.
-        if (holder !is ItemCallRecordViewHolder) return
+        if (holder !is CallRecordLayoutBinding) return
         if (item !is CallRecord) return
 
         // Payloads are checked in order, so "delete_like" wins if several are present. Every

@@ -25,7 +25,7 @@ class CallEvaluationResponseHandler(val activity: CallEvaluationActivity,
                 // A null record leaves the row untouched, but the row is still notified. The
                 // payload passed to notifyItemChanged tells a partial rebind that this change came
                 // from a delete.
-                callRecord?.let { adapter.o[selectedIndex] = it }
+                callRecord?.let { adapter.items[selectedIndex] = it }
                 adapter.notifyItemChanged(selectedIndex, "delete_like")
             } else toast(resp.result.desc)
             Unit
@@ -35,16 +35,16 @@ class CallEvaluationResponseHandler(val activity: CallEvaluationActivity,
             loadingPopup.dismiss()
             // If loading is false, the list is replaced. If it is true, page is raised and the
             // rows are appended.
-            if (!loading) adapter.o(ArrayList<CallRecord>().apply {
+            if (!loading) adapter.setData(ArrayList<CallRecord>().apply {
                 addAll(resp.recordListList)
             }) else {
                 page++
-                adapter.c(resp.recordListList)
+                adapter.appendData(resp.recordListList)
             }
             // The size is compared as text, so 10 records match only a defaultUserType of "10".
             if (resp.recordListList.size.toString() ==
-                    (viewModel as MineViewModel2).defaultUserType) adapter.k()
-            else adapter.l()
+                    (viewModel as MineViewModel2).defaultUserType) adapter.finishRefresh()
+            else adapter.finishLoadMore()
             Unit
         }
         2 -> with(activity) {
@@ -53,8 +53,8 @@ class CallEvaluationResponseHandler(val activity: CallEvaluationActivity,
             if (resp.result.code.toInt() == 1) {
                 callRecord = resp.record
                 callRecord?.let {
-                    adapter.n(selectedIndex, it)
-                    adapter.o[selectedIndex] = it
+                    adapter.items.set(selectedIndex, it)
+                    adapter.items[selectedIndex] = it
                 }
                 adapter.notifyItemChanged(selectedIndex, "edit_like")
             } else toast(resp.result.desc)

@@ -8,7 +8,7 @@ import app.functional.Arity5Function
 
 class CallEvaluationSubmitter(
     private val activity: CallEvaluationActivity,
-) : Arity5Function<String, String, String, String, Boolean, Unit> {
+) : (String, String, String, String, Boolean) -> Unit {
     override fun invoke(
         callId: String,
         score: String,
@@ -29,7 +29,6 @@ class CallEvaluationSubmitter(
                     anonymous,
                     callId,
                     viewModel,
-                    null,
                 )
             )
         } else {
@@ -39,7 +38,6 @@ class CallEvaluationSubmitter(
                     score,
                     evaluateContent,
                     anonymous,
-                    null,
                 )
             )
         }

@@ -1,14 +1,14 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.view.View
-import adapter.h_2
+import adapter.BindingListAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.databinding.TextGroupBinding
 import app.popup.MultiVariantPromptDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.mine.vm.ExperienceCardVM
+import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.ExposeCardListRequest
 import com.taltevan.worlchat.ui.mine.vm.HideCardListRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.RecommendCardListRequest
@@ -30,24 +30,24 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
     override fun invoke(): Any {
           return when(kind){
                 0 -> {
-                          h_2(activity).apply {
-                              i(activity, PageState.Loading)
+                          BindingListAdapter(activity).apply {
+                              setPageState(activity, PageState.Loading)
                               //将数据设置 DATA 的数据对象
-                              e(GirlBackPack::class.java, R.layout.item_unified_card, 28)
+                              addBindType(GirlBackPack::class.java, R.layout.item_unified_card, 28)
                               //绑定子控件的点击 ITEM_CHILD的筛选方法
-                              a(GirlBackPack::class.java,
+                              addClickViewIds(GirlBackPack::class.java,
                                   intArrayOf(R.id.tv_go_use, R.id.tv_go_use1, R.id.tv_go_use2)
                               )
-                              p = ItemBinder(activity, 17)
-                              x = ClickHandler(activity, 15)
+                              onBind = ItemBinder(activity, 17)
+                              onItemChildClick = { a, v, item, position -> ClickHandler(activity, 15).invoke(a, v, item, position) }
                               // Kind 3 is the next-page load for whichever list countLiveData
                               // selects.
-                              p(ExperienceCardAction(activity, 3))
+                              setLoadMoreListener(ExperienceCardAction(activity, 3))
                           }
                       }
                 1 -> {
-                          userDetailsTip(
-                              activity, activity.searchText, activity.getString(R.string.gift_heart_ok)
+                          activity.userDetailsTip(
+                              activity.searchText, activity.getString(R.string.gift_heart_ok)
                           )
                           Unit
                       }
@@ -57,60 +57,60 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                       }
                     3-> {
                           activity.loading = true
-                          (activity.getViewModel() as ExperienceCardVM).apply {
+                          (activity.viewModel as MineDetailViewModel).apply {
                               // countLiveData picks the list to page: 1 expose cards, 2 hide
                               // cards, 3 combine diamond list, 4 recommend cards. Any other value,
                               // null included, launches no request even though loading was already
                               // set.
                               when(countLiveData.value){
                                   1 -> {
-                                      launchRequest(ExposeCardListRequest(this, activity.page + 1, null))
+                                      launchRequest(ExposeCardListRequest(this, activity.page + 1))
                                   }
                                   2 -> {
-                                      launchRequest(HideCardListRequestLambda(this, activity.page + 1, null))
+                                      launchRequest(HideCardListRequestLambda(this, activity.page + 1))
                                   }
                                   3 -> {
-                                      launchRequest(SendCombineDiamondListReq(this, activity.page + 1, null))
+                                      launchRequest(SendCombineDiamondListReq(this, activity.page + 1))
                                   }
                                   4 -> {
-                                      launchRequest(RecommendCardListRequest(this, activity.page + 1, null))
+                                      launchRequest(RecommendCardListRequest(this, activity.page + 1))
                                   }
                               }
                           }
                           Unit
                       }
                 4 -> {
-                       activity.getLoadingPopup().showPopupWindow()
-                       val viewModel = activity.getViewModel() as ExperienceCardVM
-                       viewModel.launchRequest(SendCombineDiamondReq(viewModel, null))
+                       activity.loadingPopup.showPopupWindow()
+                       val viewModel = activity.viewModel as MineDetailViewModel
+                       viewModel.launchRequest(SendCombineDiamondReq(viewModel))
                        Unit
                       }
                 5 -> {
-                       activity.getLoadingPopup().showPopupWindow()
-                       val viewModel = activity.getViewModel() as ExperienceCardVM
-                       viewModel.launchRequest(UseExposeCardReqLambda(viewModel, null))
+                       activity.loadingPopup.showPopupWindow()
+                       val viewModel = activity.viewModel as MineDetailViewModel
+                       viewModel.launchRequest(UseExposeCardReqLambda(viewModel))
                        Unit
                    }
                 6 -> {
                        // The guard skips the reload when that state is already selected, so
                        // repeated taps do not refetch.
-                       if ((activity.getViewModel() as ExperienceCardVM).stateLiveData.value != 1){
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 1
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 1
+                       if ((activity.viewModel as MineDetailViewModel).stateLiveData.value != 1){
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 7 -> {
-                       if ((activity.getViewModel() as ExperienceCardVM).stateLiveData.value != 2){
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 2
+                       if ((activity.viewModel as MineDetailViewModel).stateLiveData.value != 2){
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 2
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 8 -> {
-                       if ((activity.getViewModel() as ExperienceCardVM).stateLiveData.value != 3){
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 3
+                       if ((activity.viewModel as MineDetailViewModel).stateLiveData.value != 3){
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 3
                            activity.loadByStatus()
                        }
                        Unit
@@ -118,33 +118,33 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                 9 -> {
                        // Switching the count resets stateLiveData to 1 before reloading, so each
                        // newly chosen list starts in state 1.
-                       if ((activity.getViewModel() as ExperienceCardVM).countLiveData.value != 1){
-                           (activity.getViewModel() as ExperienceCardVM).countLiveData.value = 1
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 1
+                       if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 1){
+                           (activity.viewModel as MineDetailViewModel).countLiveData.value = 1
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 10 -> {
-                       if ((activity.getViewModel() as ExperienceCardVM).countLiveData.value != 2){
-                           (activity.getViewModel() as ExperienceCardVM).countLiveData.value = 2
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 1
+                       if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 2){
+                           (activity.viewModel as MineDetailViewModel).countLiveData.value = 2
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 11 -> {
-                       if ((activity.getViewModel() as ExperienceCardVM).countLiveData.value != 3){
-                           (activity.getViewModel() as ExperienceCardVM).countLiveData.value = 3
-                           (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 1
+                       if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 3){
+                           (activity.viewModel as MineDetailViewModel).countLiveData.value = 3
+                           (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
                            activity.loadByStatus()
                        }
                        Unit
                    }
                 12 -> {
-                        if ((activity.getViewModel() as ExperienceCardVM).countLiveData.value != 4){
-                            (activity.getViewModel() as ExperienceCardVM).countLiveData.value = 4
-                            (activity.getViewModel() as ExperienceCardVM).stateLiveData.value = 1
+                        if ((activity.viewModel as MineDetailViewModel).countLiveData.value != 4){
+                            (activity.viewModel as MineDetailViewModel).countLiveData.value = 4
+                            (activity.viewModel as MineDetailViewModel).stateLiveData.value = 1
                             activity.loadByStatus()
                         }
                         Unit
@@ -158,26 +158,26 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
 
                             // rateLiveData may hold null. The dialog still opens, but its text
                             // fields keep whatever the layout sets.
-                            val bean = (activity.getViewModel() as ExperienceCardVM).rateLiveData.value as CombineDiamondListResp_2471?
-                            val binding = getBinding<TextGroupBinding>()
+                            val bean = (activity.viewModel as MineDetailViewModel).rateLiveData.value as CombineDiamondListResp_2471?
+                            val binding = binding as TextGroupBinding
                             if (bean != null) {
                                 binding.secondText.text = bean.consumeDiamond
                                 binding.fourthText.text = bean.obtainDiamond
                                 // The remark is hidden when nothing remains after combining. Its
                                 // text is still formatted with the empty value.
-                                binding.tvRemark.visibility = if (bean.remainAfterCombine.isNotEmpty()){
+                                binding.fifthText.visibility = if (bean.remainAfterCombine.isNotEmpty()){
                                     View.VISIBLE
                                 }else{
                                     View.GONE
                                 }
-                                binding.tvRemark.text = context.getString(
+                                binding.fifthText.text = context.getString(
                                     R.string.the_fragments_will_remain_backpack,bean.remainAfterCombine
                                 )
                             }
 
                             // Confirming runs kind 4, which shows the loading popup and sends
                             // SendCombineDiamondReq.
-                            confirm = ExperienceCardAction(activity, 4)
+                            confirmCallback = { if (it) ExperienceCardAction(activity, 4)() }
                         }.showPopupWindow()
                         Unit
                     }

@@ -1,10 +1,11 @@
 package com.taltevan.worlchat.ui.mine
 
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
 import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.mine.vm.ExperienceCardVM
+import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.ExposeCardListRequest
 import com.taltevan.worlchat.ui.mine.vm.HideCardListRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.RecommendCardListRequest
@@ -13,7 +14,7 @@ import com.taltevan.worlchat.utils.click
 import app.databinding.ActivityExperienceCardBinding
 
 class ExperienceCardActivity :
-    BaseViewBindingActivity<ActivityExperienceCardBinding, ExperienceCardVM>(36, ExperienceCardVM::class.java) {
+    BaseViewBindingActivity<ActivityExperienceCardBinding, MineDetailViewModel>(36, MineDetailViewModel::class.java) {
 
     var loading: Boolean = false
     var searchText: String = ""
@@ -23,34 +24,34 @@ class ExperienceCardActivity :
     override fun callbackVM() {
         viewModel
             .titleLiveData
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 0), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 0)))
         viewModel
             .amountLiveData
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 1), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 1)))
         viewModel
             .rateLiveData
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 2), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 2)))
         viewModel
             .timeLiveData
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 3), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 3)))
         viewModel
             .toastEvent
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 4), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 4)))
         viewModel
             .errorEvent
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 5), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 5)))
         viewModel
             .successEvent
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 6), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 6)))
         viewModel
             .refreshEvent
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 7), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 7)))
         viewModel
             .loadEvent
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 8), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 8)))
         viewModel
             .clickEvent
-            .observe(this, LiveDataObserver(ExperienceCardResultHandler(this, 9), 1))
+            .observe(this, Observer(ExperienceCardResultHandler(this, 9)))
     }
 
     override val layoutId: Int get() {
@@ -77,15 +78,17 @@ class ExperienceCardActivity :
         loadByStatus()
     }
 
-    fun getAdapter(): QuickBindAdapter {
-        return adapterLazy.value as QuickBindAdapter
+    fun getAdapter(): BindingListAdapter {
+        return adapterLazy.value as BindingListAdapter
     }
+
+    val adapter: BindingListAdapter get() = getAdapter()
 
     fun loadByStatus() {
         // Items are cleared first so the previous list's cards don't stay on screen while the new
         // list loads.
-        getAdapter().submitItems(ArrayList())
-        getAdapter().resetPaging()
+        getAdapter().setList(ArrayList<Any>())
+        getAdapter().clearData()
         // Page and loading are reset before launching, so every status switch requests page 1.
         page = 1
         loading = false
@@ -93,13 +96,13 @@ class ExperienceCardActivity :
         // any other value sends no request and leaves the list empty.
         val num = viewModel.countLiveData.value
         if (num != null && num == 1) {
-            viewModel.launchRequest(ExposeCardListRequest(viewModel, page, null))
+            viewModel.launchRequest(ExposeCardListRequest(viewModel, page))
         } else if (num != null && num == 2) {
-            viewModel.launchRequest(HideCardListRequestLambda(viewModel, page, null))
+            viewModel.launchRequest(HideCardListRequestLambda(viewModel, page))
         } else if (num != null && num == 3) {
-            viewModel.launchRequest(SendCombineDiamondListReq(viewModel, page, null))
+            viewModel.launchRequest(SendCombineDiamondListReq(viewModel, page))
         } else if (num != null && num == 4) {
-            viewModel.launchRequest(RecommendCardListRequest(viewModel, page, null))
+            viewModel.launchRequest(RecommendCardListRequest(viewModel, page))
         }
     }
 }

@@ -44,14 +44,14 @@ class ExperienceCardResultHandler(
                         // handed the response's own list.
                         val list = mutableListOf<GirlBackPack>()
                         list.addAll(rsp.girlBackPackList)
-                        activity.adapter.set(list)
+                        activity.adapter.setData(list)
                     } else {
                         activity.page++
-                        activity.adapter.add(rsp.girlBackPackList)
+                        activity.adapter.appendData(rsp.girlBackPackList)
                     }
                     // Only a page exactly pageSize long calls the no-argument add(). Any shorter
                     // page, including an empty one, calls remove().
-                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.add() else activity.adapter.remove()
+                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.finishRefresh() else activity.adapter.finishLoadMore()
                 }
             }
 
@@ -60,12 +60,12 @@ class ExperienceCardResultHandler(
                     if (!activity.loading) {
                         val list = mutableListOf<GirlBackPack>()
                         list.addAll(rsp.girlBackPackList)
-                        activity.adapter.set(list)
+                        activity.adapter.setData(list)
                     } else {
                         activity.page++
-                        activity.adapter.add(rsp.girlBackPackList)
+                        activity.adapter.appendData(rsp.girlBackPackList)
                     }
-                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.add() else activity.adapter.remove()
+                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.finishRefresh() else activity.adapter.finishLoadMore()
                 }
 
             }
@@ -78,7 +78,7 @@ class ExperienceCardResultHandler(
                     if (!activity.loading) {
                         val list = mutableListOf<GirlBackPack>()
                         list.addAll(rsp.girlBackPackList)
-                        activity.adapter.set(list)
+                        activity.adapter.setData(list)
                         binding.tvDiamondRemain.text = rsp.diamondRemain
 
                         activity.searchText = rsp.combineContent
@@ -94,9 +94,9 @@ class ExperienceCardResultHandler(
                         }
                     } else {
                         activity.page++
-                        activity.adapter.add(rsp.girlBackPackList)
+                        activity.adapter.appendData(rsp.girlBackPackList)
                     }
-                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.add() else activity.adapter.remove()
+                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.finishRefresh() else activity.adapter.finishLoadMore()
                 }
 
             }
@@ -106,12 +106,12 @@ class ExperienceCardResultHandler(
                     if (!activity.loading) {
                         val list = mutableListOf<GirlBackPack>()
                         list.addAll(rsp.girlBackPackList)
-                        activity.adapter.set(list)
+                        activity.adapter.setData(list)
                     } else {
                         activity.page++
-                        activity.adapter.add(rsp.girlBackPackList)
+                        activity.adapter.appendData(rsp.girlBackPackList)
                     }
-                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.add() else activity.adapter.remove()
+                    if (rsp.girlBackPackList.size == activity.viewModel.pageSize) activity.adapter.finishRefresh() else activity.adapter.finishLoadMore()
                 }
 
             }
@@ -145,13 +145,13 @@ class ExperienceCardResultHandler(
                             val butContinue = activity.getString(R.string.dialog_clear_cancel)
                             with(binding as TextGroupBinding2) {
                                 fifth.text = title
-                                tvContinueCalling.visibility = View.VISIBLE
+                                third.visibility = View.VISIBLE
                                 second.text = content
                                 first.text = butContent
                                 fourth.text = content2
-                                tvContinueCalling.text = butContinue
+                                third.text = butContinue
                             }
-                            confirmCallback = ExperienceCardAction(activity, 5)
+                            confirmCallback = { if (it) ExperienceCardAction(activity, 5)() }
                             showPopupWindow()
                         }
                     }

@@ -12,9 +12,9 @@ internal class AddCallEvaluateReqLambda(
     val score: String,
     val evaluateContent: String,
     val anonymous: String
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder = com.soltetix.AddCallEvaluateReq_4114.newBuilder()
         builder.setUserId(UserSession.getUserInfo().id)
         builder.setCallId(callId)

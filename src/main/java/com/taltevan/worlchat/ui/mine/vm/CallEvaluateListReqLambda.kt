@@ -7,10 +7,10 @@ import com.soltetix.CallEvaluateListReq_4113
 
 internal class CallEvaluateListReqLambda(
     val page: Int,
-    val viewModel: CallEvaluationVM
-) {
+    val viewModel: MineViewModel2
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder = com.soltetix.CallEvaluateListReq_4113.newBuilder()
         builder.setUserId(UserSession.getUserInfo().id)
         // Page travels as a string, so page 3 is sent as "3".

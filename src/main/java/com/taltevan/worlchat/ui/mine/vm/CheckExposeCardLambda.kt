@@ -8,7 +8,7 @@ import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 
 /** Stores the checked card id on the view model and sends request 2467 for it. */
 internal class CheckExposeCardLambda(
-    private val viewModel: ExperienceCardVM,
+    private val viewModel: MineDetailViewModel,
     private val cardId: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {

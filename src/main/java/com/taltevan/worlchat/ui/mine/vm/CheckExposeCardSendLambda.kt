@@ -11,7 +11,7 @@ import com.soltetix.CheckExposeCardReq_2467
  * viewModel.errorEvent.
  */
 class CheckExposeCardSendLambda(
-    private val viewModel: ExperienceCardVM,
+    private val viewModel: MineDetailViewModel,
     private val exposeCardId: String
 ) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -20,15 +20,15 @@ class CheckExposeCardSendLambda(
         viewModel.keyword = exposeCardId
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
+            2467,
+            2467,
+            ProtoBuilderFactory(10),
+            viewModel.errorEvent,
             CheckExposeCardReq_2467.newBuilder().apply {
                 setUserId(UserSession.userInfo.id)
                 setPlatform("1")
                 setExposeCardId(exposeCardId)
             },
-            callbackEvent = viewModel.errorEvent,
-            successCode = 2467,
-            getMsg = 2467,
-            fnBuilder = ProtoBuilderFactory(10)
         )
     }
 }

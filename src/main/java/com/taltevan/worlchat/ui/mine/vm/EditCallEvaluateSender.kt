@@ -12,8 +12,8 @@ class EditCallEvaluateSender(
     val anonymous: String,
     val evaluateId: String,
     val viewModel: MineViewModel2
-) {
-    fun send() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val req = EditCallEvaluateReq_4309.newBuilder()
         req.score = score
         req.evaluateContent = evaluateContent
@@ -24,9 +24,9 @@ class EditCallEvaluateSender(
         req.platform = "1"
         // Launched in viewModelScope, which is cancelled when the view model is cleared.
         ReqSendMessageUtil.sendSocketRequest(
-            4309,
-            4309,
             viewModel.viewModelScope,
+            4309,
+            4309,
             ProtoBuilderFactory(8),
             viewModel.toastEvent,
             req

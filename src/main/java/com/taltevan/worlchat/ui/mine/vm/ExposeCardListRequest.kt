@@ -9,8 +9,8 @@ import com.soltetix.ExposeCardListResp_2469
 /**
  * 我曝光的卡片
  */
-class ExposeCardListRequest(private val viewModel: ExperienceCardVM, private val page: Int) {
-    suspend fun send() {
+class ExposeCardListRequest(private val viewModel: MineDetailViewModel, private val page: Int) : suspend () -> Unit {
+    override suspend fun invoke() {
         val req = ExposeCardListReq_2469.newBuilder()
             .apply {
                 returnStr = "1"

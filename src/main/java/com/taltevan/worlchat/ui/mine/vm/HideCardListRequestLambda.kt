@@ -11,7 +11,7 @@ import com.soltetix.HideCardListReq_2470
  * hideCardListData.
  */
 class HideCardListRequestLambda(
-    private val viewModel: ExperienceCardVM,
+    private val viewModel: MineDetailViewModel,
     private val type: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -29,7 +29,7 @@ class HideCardListRequestLambda(
             2470,
             2470,
             ProtoBuilderFactory(14),
-            viewModel.hideCardListData,
+            viewModel.amountLiveData,
             builder,
         )
     }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
+import androidx.lifecycle.viewModelScope
 import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
@@ -28,7 +29,7 @@ internal class RecommendToBoyReqSender(
     for (userPersonality in userPersonalities)
       builder.addUserPersonality(userPersonality)
     ReqSendMessageUtil.sendSocketRequest(
-      androidx.lifecycle.p1.h(owner),
+      owner.viewModelScope,
       2463,
       2463,
       ProtoBuilderFactory(16),

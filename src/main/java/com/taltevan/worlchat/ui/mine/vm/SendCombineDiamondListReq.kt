@@ -9,10 +9,9 @@ import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 /**
  * 鑽石記錄（鑽石合併記錄）
  */
-context(ExperienceCardVM)
-class SendCombineDiamondListReq(private val page:Int) : suspend () -> Unit {
+class SendCombineDiamondListReq(private val viewModel: MineDetailViewModel, private val page:Int) : suspend () -> Unit {
 
-    override suspend fun invoke(){
+    override suspend fun invoke() = with(viewModel) {
         val sendObj = CombineDiamondListReq_2471.newBuilder()
         sendObj.returnStr = "1"
         sendObj.platform = "1"
@@ -23,7 +22,7 @@ class SendCombineDiamondListReq(private val page:Int) : suspend () -> Unit {
         sendObj.size = pageSize.toString()
         sendObj.userId = UserSession.getUserInfo().id
         ReqSendMessageUtil.sendSocketRequest(viewModelScope, 2471,2471,
-            ProtoBuilderFactory(protoTable = 11),sendObj,rateLiveData)
+            ProtoBuilderFactory(11),rateLiveData,sendObj)
     }
 
 }

@@ -7,10 +7,10 @@ import com.soltetix.DelEvaluateReq_4333
 
 internal class SendDelEvaluateReq(
     private val evaId: String,
-    private val viewModel: CallEvaluationVM
-) {
+    private val viewModel: MineViewModel2
+) : suspend () -> Unit {
 
-    operator fun invoke() {
+    override suspend fun invoke() {
         val builder = DelEvaluateReq_4333.newBuilder().apply {
             userId = UserSession.userInfo.id
             platform = "1"
@@ -21,12 +21,13 @@ internal class SendDelEvaluateReq(
         }
         with(ReqSendMessageUtil) {
             // Request and reply both use code 4333.
-            viewModel.sendSocketRequest(
-                protoCode = 4333,
-                respCode = 4333,
-                messageBuilderFactory = ProtoBuilderFactory(7),
-                manualCompletionEvent = viewModel.errorEvent,
-                message = builder
+            sendSocketRequest(
+                viewModel,
+                4333,
+                4333,
+                ProtoBuilderFactory(7),
+                viewModel.errorEvent,
+                builder
             )
         }
     }

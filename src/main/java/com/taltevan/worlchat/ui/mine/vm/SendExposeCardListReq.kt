@@ -7,7 +7,7 @@ import com.soltetix.ExposeCardListReq_2469
 import com.soltetix.ExposeCardListResp_2469
 
 class SendExposeCardListReq  (
-    private val viewModel: ExperienceCardVM,
+    private val viewModel: MineDetailViewModel,
 
     private val page:Int
 ) : suspend () -> Unit {

@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseHideItemCardReq_2466
 
 internal class SendUseHideItemCardReq(
-    private val viewModel: ExperienceCardVM,
+    private val viewModel: MineDetailViewModel,
     private val hideCardId: String
 ) {
 

@@ -27,7 +27,8 @@ class StartRecommendInfoSender(
             2462,
             2462,
             ProtoBuilderFactory(17),
-            viewModel.loadEvent
-        ) { req }
+            viewModel.loadEvent,
+            req
+        )
     }
 }

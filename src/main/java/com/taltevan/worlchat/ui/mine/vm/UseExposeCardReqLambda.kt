@@ -6,17 +6,17 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseExposeCardReq_2468
 
 internal class UseExposeCardReqLambda(
-    val viewModel: ExperienceCardVM
-) {
+    val viewModel: MineDetailViewModel
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder = com.soltetix.UseExposeCardReq_2468.newBuilder()
         builder.setUserId(UserSession.getUserInfo().id)
         builder.setPlatform("1")
         // The card id is taken from the view model's keyword at the moment the request is built.
         builder.setExposeCardId(viewModel.keyword)
         // Request and reply codes are both 2468, and the reply is delivered through successEvent.
-        ReqSendMessageUtil.sendSocketRequest<com.soltetix.UseExposeCardResp_2468>(
+        ReqSendMessageUtil.sendSocketRequest(
             viewModel,
             2468,
             2468,
