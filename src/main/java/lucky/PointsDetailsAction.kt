@@ -8,7 +8,7 @@ import com.taltevan.worlchat.ui.lucky.vm.LuckyViewModel
 import com.taltevan.worlchat.ui.lucky.vm.PointRecordReqLambda
 import com.soltetix.PointRecord
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * Action 0 builds the list adapter, 1 closes the screen, and any other value requests the next
@@ -18,15 +18,15 @@ class PointsDetailsAction(val activity: PointsDetailsActivity, val action: Int) 
     override fun invoke(): Any {
         when (action) {
             0 -> {
-                val adapter = h_2(activity)
-                adapter.i(activity, PageState.Loading)
-                adapter.e(PointRecord::class.java, R.layout.item_points_details, 28)
+                val adapter = BindingListAdapter(activity)
+                adapter.setPageState(activity, PageState.Loading)
+                adapter.addBindType(PointRecord::class.java, R.layout.item_points_details, 28)
 
-                adapter.p = RecyclerBinderFunction(22)
+                adapter.onBind = RecyclerBinderFunction(22)
                 adapter.x = AdapterListener(adapter, 1)
                 // Loading more re-enters this class with action 2, which falls to the else branch
                 // and fetches page + 1.
-                adapter.p(PointsDetailsAction(activity, 2))
+                adapter.setLoadMoreListener(PointsDetailsAction(activity, 2))
                 return adapter
             }
 
@@ -40,8 +40,7 @@ class PointsDetailsAction(val activity: PointsDetailsActivity, val action: Int) 
                 ac.launchRequest(
                     PointRecordReqLambda(
                         activity.page + 1,
-                        ac,
-                        null
+                        ac
                     )
                 )
             }

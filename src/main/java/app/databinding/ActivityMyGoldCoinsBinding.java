@@ -14,37 +14,37 @@ import com.taltevan.worlchat.ui.mine.vm.SettingsViewModel;
 /** The generated base of WalletBinding (layout activity_my_gold_coins): its views and variables. */
 public abstract class ActivityMyGoldCoinsBinding extends ViewDataBinding {
     public final ImageView imgReturn;
-    public final ImageView imgWalletGold;
+    public final ImageView ivBalanceIcon;
     public final LinearLayout lyIncomeStatement;
-    public final RecyclerView rlDetails;
-    public final SwipeRefreshLayout swipeRefreshLayout;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView tvWithdrawalQualificationTime;
-    public final TextView tvBalance;
-    public final TextView tvAllianceTime;
-    public final TextView textView6;
-    public final TextView textView7;
+    public final RecyclerView recyclerView;
+    public final SwipeRefreshLayout refreshLayout;
+    public final TextView tvAmount;
+    public final TextView tvBalanceLabel;
+    public final TextView tvTableOne;
+    public final TextView tvTableThree;
+    public final TextView tvTableTwo;
+    public final TextView tvTitle;
+    public final TextView tvWithdrawal;
     public final View viewDetails;
     public final View viewHeader;
     public final View viewCard;
     @Bindable
     protected SettingsViewModel viewModel;
 
-    protected ActivityMyGoldCoinsBinding(Object bindingComponent, View root, ImageView imgReturn, ImageView imgWalletGold, LinearLayout lyIncomeStatement, RecyclerView rlDetails, SwipeRefreshLayout swipeRefreshLayout, TextView textView1, TextView textView2, TextView tvWithdrawalQualificationTime, TextView tvBalance, TextView tvAllianceTime, TextView textView6, TextView textView7, View viewDetails, View viewHeader, View viewCard) {
+    protected ActivityMyGoldCoinsBinding(Object bindingComponent, View root, ImageView imgReturn, ImageView ivBalanceIcon, LinearLayout lyIncomeStatement, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, TextView tvAmount, TextView tvBalanceLabel, TextView tvTableOne, TextView tvTableThree, TextView tvTableTwo, TextView tvTitle, TextView tvWithdrawal, View viewDetails, View viewHeader, View viewCard) {
         super(bindingComponent, root, 1);
         this.imgReturn = imgReturn;
-        this.imgWalletGold = imgWalletGold;
+        this.ivBalanceIcon = ivBalanceIcon;
         this.lyIncomeStatement = lyIncomeStatement;
-        this.rlDetails = rlDetails;
-        this.swipeRefreshLayout = swipeRefreshLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.tvWithdrawalQualificationTime = tvWithdrawalQualificationTime;
-        this.tvBalance = tvBalance;
-        this.tvAllianceTime = tvAllianceTime;
-        this.textView6 = textView6;
-        this.textView7 = textView7;
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.tvAmount = tvAmount;
+        this.tvBalanceLabel = tvBalanceLabel;
+        this.tvTableOne = tvTableOne;
+        this.tvTableThree = tvTableThree;
+        this.tvTableTwo = tvTableTwo;
+        this.tvTitle = tvTitle;
+        this.tvWithdrawal = tvWithdrawal;
         this.viewDetails = viewDetails;
         this.viewHeader = viewHeader;
         this.viewCard = viewCard;

@@ -39,13 +39,13 @@ public final class WalletBinding extends ActivityMyGoldCoinsBinding {
         sViewsWithIds.put(R.id.rl_details, 17);
     }
 
-    public WalletBinding(DataBindingComponent bindingComponent, View root, ImageView imgReturn, ImageView imgWalletGold,
-            LinearLayout lyIncomeStatement, RecyclerView rlDetails, SwipeRefreshLayout swipeRefreshLayout,
-            TextView textView1, TextView textView2, TextView tvWithdrawalQualificationTime, TextView tvBalance,
-            TextView tvAllianceTime, TextView textView6, TextView textView7, View viewDetails, View viewHeader,
+    public WalletBinding(DataBindingComponent bindingComponent, View root, ImageView imgReturn, ImageView ivBalanceIcon,
+            LinearLayout lyIncomeStatement, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout,
+            TextView tvAmount, TextView tvBalanceLabel, TextView tvTableOne, TextView tvTableThree,
+            TextView tvTableTwo, TextView tvTitle, TextView tvWithdrawal, View viewDetails, View viewHeader,
             View viewCard) {
-        super(bindingComponent, root, imgReturn, imgWalletGold, lyIncomeStatement, rlDetails, swipeRefreshLayout,
-                textView1, textView2, tvWithdrawalQualificationTime, tvBalance, tvAllianceTime, textView6, textView7,
+        super(bindingComponent, root, imgReturn, ivBalanceIcon, lyIncomeStatement, recyclerView, refreshLayout,
+                tvAmount, tvBalanceLabel, tvTableOne, tvTableThree, tvTableTwo, tvTitle, tvWithdrawal,
                 viewDetails, viewHeader, viewCard);
     }
 
@@ -175,7 +175,7 @@ public final class WalletBinding extends ActivityMyGoldCoinsBinding {
         int statusTwoColor;
         int statusOneColor;
         if (colorDirtyFlags != 0) {
-            // For status 2, tvBalance gets the dark colour and the other two labels get the gray
+            // For status 2, tvTableThree gets the dark colour and the other two labels get the gray
             // one.
             statusTwoColor = statusTwo ? selectedColor : normalColor;
             statusOneColor = statusOne ? selectedColor : normalColor;
@@ -186,9 +186,9 @@ public final class WalletBinding extends ActivityMyGoldCoinsBinding {
             statusOneColor = 0;
         }
         if (colorDirtyFlags != 0) {
-            BindingAdpatersKt.setTextColor(this.tvWithdrawalQualificationTime, statusZeroColor);
-            BindingAdpatersKt.setTextColor(this.tvBalance, statusTwoColor);
-            BindingAdpatersKt.setTextColor(this.tvAllianceTime, statusOneColor);
+            BindingAdpatersKt.setTextColor(this.tvTableOne, statusZeroColor);
+            BindingAdpatersKt.setTextColor(this.tvTableThree, statusTwoColor);
+            BindingAdpatersKt.setTextColor(this.tvTableTwo, statusOneColor);
             BindingAdpatersKt.setViewVisible(this.viewDetails, statusZero);
             BindingAdpatersKt.setViewVisible(this.viewHeader, statusTwo);
             BindingAdpatersKt.setViewVisible(this.viewCard, statusOne);

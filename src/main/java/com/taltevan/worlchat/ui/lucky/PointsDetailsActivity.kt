@@ -15,7 +15,7 @@ import lucky.PointsDetailsAction
 
 class PointsDetailsActivity :
     BaseViewBindingActivity<RecyclerHeaderBinding3, LuckyViewModel>(96, LuckyViewModel::class.java) {
-    val adapter: QuickBindAdapter by lazy(PointsDetailsAction(this, 0))
+    val adapter: QuickBindAdapter by lazy { PointsDetailsAction(this, 0)() as QuickBindAdapter }
     var page = INITIAL_PAGE
     var isLoading = false
     override val layoutId: Int get() = R.layout.activity_points_details
@@ -33,7 +33,7 @@ class PointsDetailsActivity :
         isLoading = false
         // The request takes the page value at this moment, so the reset above must come first.
         viewModel.launchRequest(
-            PointRecordReqLambda(page, viewModel, null)
+            PointRecordReqLambda(page, viewModel)
         )
     }
 

@@ -6,7 +6,6 @@ import app.databinding.ContentBindingBase
 import app.handlers.SwitchLambda
 import app.ui.util.FunctionObserver
 import adapter.QuickBindAdapter
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
@@ -47,7 +46,7 @@ class WinningRecordsActivity :
         page = INITIAL_INDEX
         isLoading = false
         viewModel.launchRequest(
-            SendLotteryRecordReqLambda(page, viewModel, null)
+            SendLotteryRecordReqLambda(page, viewModel)
         )
         //客服咨询
         serviceBottom?.let {
@@ -56,7 +55,7 @@ class WinningRecordsActivity :
             binding.imageView.visibility = if (it.showBottom == "1") View.VISIBLE else View.GONE
         }
         //背包入口
-        binding.layout.visibility = if (c_2.r(UserSession, "1")) View.VISIBLE else View.GONE
+        binding.layout.visibility = if (UserSession.userInfo.sex == "1") View.VISIBLE else View.GONE
         // The view is shown only when sex is exactly the string "0", and it is hidden for any
         // other value.
         binding.textView.visibility =

@@ -18,7 +18,7 @@ class CallCreditsActivity : BaseViewBindingActivity<CreditScoreBindingBase, Mine
     override fun callbackVM() {
         viewModel
             .liveData
-            .observe(this, FunctionObserver(CallbackDispatcher(this, 4), 0.toByte()))
+            .observe(this, FunctionObserver(CallbackDispatcher(this, 4), 0))
     }
 
     override val layoutId: Int get() {
@@ -34,6 +34,6 @@ class CallCreditsActivity : BaseViewBindingActivity<CreditScoreBindingBase, Mine
     override fun initView(savedInstanceState: Bundle?) {
         // Fires once per view creation. The result reaches the screen only through the liveData
         // observer registered in callbackVM.
-        viewModel.launchRequest(CallPointSendLambda(viewModel, null))
+        viewModel.launchRequest(CallPointSendLambda(viewModel))
     }
 }

@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
-import adapter.h_2
+import adapter.BindingListAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
-import app.popup.CallLogsDialog
+import app.dialog2.CallLogsDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -29,14 +29,14 @@ class CallLogsAction(@JvmField val activity : CallLogsActivity, @JvmField val ki
                 Unit
             }
             2 -> {
-                h_2(activity).apply {
-                          i(activity, PageState.Loading)
-                          e(CallRecord::class.java, R.layout.item_call_logs, 28)
-                          p = ItemBinder(activity, 16)
-                          a(CallRecord::class.java, intArrayOf(R.id.img_user_avatar, R.id.ly_more))
-                          x = ClickHandler(activity, 14)
+                BindingListAdapter(activity).apply {
+                          setPageState(activity, PageState.Loading)
+                          addBindType(CallRecord::class.java, R.layout.item_call_logs, 28)
+                          onBind = ItemBinder(activity, 16)
+                          addClickViewIds(CallRecord::class.java, intArrayOf(R.id.img_user_avatar, R.id.ly_more))
+                          onItemChildClick = { a, v, item, position -> ClickHandler(activity, 14).invoke(a, v, item, position) }
                           // Kind 4 falls into the else branch, which requests page + 1.
-                          p(CallLogsAction(activity, 4))
+                          setLoadMoreListener(CallLogsAction(activity, 4))
                       }
             }
             3 -> {
@@ -45,8 +45,8 @@ class CallLogsAction(@JvmField val activity : CallLogsActivity, @JvmField val ki
             else -> {
                 // loading is set before the request is launched.
                 activity.loading = true
-                val viewModel = activity.getViewModel() as CallLogViewModel
-                viewModel.launchRequest(CallRecordListLambda(activity.page + 1, viewModel, null))
+                val viewModel = activity.viewModel as CallLogViewModel
+                viewModel.launchRequest({ CallRecordListLambda(activity.page + 1, viewModel)() })
                 Unit
             }
         }

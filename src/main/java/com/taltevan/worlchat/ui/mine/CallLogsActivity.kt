@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.mine
 
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -25,7 +25,7 @@ class CallLogsActivity :
     override fun callbackVM() {
         viewModel
             .logs
-            .observe(this, FunctionObserver(CallbackDispatcher(this, 5), '\u0000'))
+            .observe(this, FunctionObserver(CallbackDispatcher(this, 5), 0))
     }
 
     override val layoutId: Int get() {
@@ -49,13 +49,13 @@ class CallLogsActivity :
         binding.listView.adapter = getAdapter()
         // Paging and page are reset before the first request, so the list always starts from page
         // 1.
-        getAdapter().resetPaging()
+        getAdapter().clearData()
         page = 1
         loading = false
-        viewModel.launchRequest(CallRecordListLambda(page, viewModel, null))
+        viewModel.launchRequest({ CallRecordListLambda(page, viewModel)() })
     }
 
-    fun getAdapter(): QuickBindAdapter {
-        return adapterLazy.value as QuickBindAdapter
+    fun getAdapter(): BindingListAdapter {
+        return adapterLazy.value as BindingListAdapter
     }
 }

@@ -15,7 +15,7 @@ import com.taltevan.worlchat.base.TabPagerAdapter
 import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
 import com.taltevan.worlchat.ui.mine.vm.MineCountViewModel
 import com.taltevan.worlchat.utils.click
-import tabs.TabLayoutMediator
+import com.google.android.material.tabs.TabLayoutMediator
 
 /**
  * Hosts the following and fans pages in tabs. The "show_type" extra sets the view model's count
@@ -32,7 +32,7 @@ class FollowingFansActivity : BaseViewBindingActivity<TabPagerBinding, MineCount
 	}
 	
 	override fun initListener() {
-		binding.imgReturn.click {
+		binding.imageLeft.click {
 			finish()
 		}
 	}
@@ -65,7 +65,7 @@ class FollowingFansActivity : BaseViewBindingActivity<TabPagerBinding, MineCount
 			binding.tabLayout, binding.viewPager, MultiScreenCallbacks(this, 3)
 		).attach()
 		
-		binding.tabLayout.a(FollowingFansTabListener())
+		binding.tabLayout.addOnTabSelectedListener(FollowingFansTabListener())
 		
 		binding.viewPager.post(c_2(this, 13))
 	}
@@ -86,7 +86,7 @@ class FollowingFansActivity : BaseViewBindingActivity<TabPagerBinding, MineCount
 		 * Selected tabs get dark bold text and others get grey normal text. Both use 16sp, so
 		 * switching tabs changes only colour and weight.
 		 */
-		fun TextView.styleTabText(selected: Boolean) {
+		fun styleTabText(textView: TextView, selected: Boolean) = with(textView) {
 			setTextColor(Color.parseColor(if (selected) "#111312" else "#666666"))
 			typeface = Typeface.defaultFromStyle(if (selected) Typeface.BOLD else Typeface.NORMAL)
 			setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)

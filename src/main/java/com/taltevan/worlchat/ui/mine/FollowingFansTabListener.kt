@@ -2,11 +2,10 @@ package com.taltevan.worlchat.ui.mine
 
 import android.widget.TextView
 import com.taltevan.worlchat.R
-import tabs.TabSelectionListener
-import tabs.TaskTabViewHolder
+import com.google.android.material.tabs.TabLayout
 
-class FollowingFansTabListener : TabSelectionListener {
-    override fun onTabSelected(tab: TaskTabViewHolder) {
+class FollowingFansTabListener : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab) {
         // A tab without a custom view, or without tv_item_tab, is skipped silently and no error is
         // raised.
         tab.customView?.findViewById<TextView>(R.id.tv_item_tab)?.let {
@@ -14,7 +13,7 @@ class FollowingFansTabListener : TabSelectionListener {
         }
     }
 
-    override fun onTabUnselected(tab: TaskTabViewHolder) {
+    override fun onTabUnselected(tab: TabLayout.Tab) {
         tab.customView?.findViewById<TextView>(R.id.tv_item_tab)?.let {
             FollowingFansActivity.styleTabText(it, false)
         }
@@ -23,7 +22,7 @@ class FollowingFansTabListener : TabSelectionListener {
     /**
      * The tab is already styled as selected, so nothing needs restyling.
      */
-    override fun onTabReselected(tab: TaskTabViewHolder) {
+    override fun onTabReselected(tab: TabLayout.Tab) {
         // no-op
     }
 }

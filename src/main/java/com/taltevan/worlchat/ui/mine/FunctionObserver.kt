@@ -20,6 +20,5 @@ class FunctionObserver(
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override val functionDelegate
-        get() = this.proposition
+    override fun getFunctionDelegate(): Function<*> = this.proposition
 }

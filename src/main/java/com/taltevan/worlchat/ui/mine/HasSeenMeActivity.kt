@@ -41,7 +41,7 @@ class HasSeenMeActivity : BaseViewBindingActivity<RecyclerBinding3, MineStateVie
 		seenAdapter.reset()
 		pageIndex = 1
 		isLoading = false
-		viewModel.launchRequest(VisitListRequest(pageIndex, viewModel))
+		viewModel.launchRequest({ VisitListRequest(pageIndex, viewModel).send() })
 	}
 	
 	override fun callbackVM() {

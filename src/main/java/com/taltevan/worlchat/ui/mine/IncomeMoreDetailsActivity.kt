@@ -46,7 +46,7 @@ class IncomeMoreDetailsActivity : BaseViewBindingActivity<PlainListBinding, Inco
 	override fun callbackVM() {
 		// Report results are observed with this activity as owner, so delivery follows its
 		// lifecycle.
-		viewModel.incomeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 7), 0.toShort()))
+		viewModel.incomeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 7), 0))
 	}
 	
 	companion object {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
@@ -85,7 +84,7 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
             // Only this branch makes tvWithdrawal and the income statement visible. The else
             // branch hides the statement but leaves tvWithdrawal at its layout visibility and
             // swaps its text to top-up.
-            if (c_2.r(UserSession, "0")) {
+            if (UserSession.userInfo.sex == "0") {
                 tvWithdrawal.visibility = View.VISIBLE
                 tvWithdrawal.text = getString(R.string.mine_gold_withdrawal)
                 lyIncomeStatement.visibility = View.VISIBLE

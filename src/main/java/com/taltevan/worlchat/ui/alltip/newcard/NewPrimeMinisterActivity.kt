@@ -55,7 +55,7 @@ class NewPrimeMinisterActivity :
             viewModel.chargeType = intent.getStringExtra("charge_type") ?: ""
         }
 
-        viewModel.launchRequest(SendInvChargeInfoCoroutine(viewModel))
+        viewModel.launchRequest({ SendInvChargeInfoCoroutine(viewModel)() })
 
         loadingPopup.showPopupWindow()
         //充值初始化

@@ -60,7 +60,7 @@ class MultiScreenCallbacks(
 ) : SwipeRefreshLayout.OnRefreshListener,
     ra.d_2,
     com.google.android.material.navigation.l_2,
-    nd.k,
+    com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy,
     OnSuccessListener<Any?>,
     ViewUtils.OnApplyWindowInsetsListener,
     OnApplyWindowInsetsListener,
@@ -324,7 +324,7 @@ class MultiScreenCallbacks(
         return ApplyWithdrawalActivity.applyWindowInsets(target as ApplyWithdrawalActivity, view, insets)
     }
 
-    override fun onConfigureTab(tab: nd.f_2, position: Int) {
+    override fun onConfigureTab(tab: com.google.android.material.tabs.TabLayout.Tab, position: Int) {
         val activity = target as FollowingFansActivity
         val inflater = LayoutInflater.from(activity)
         val tabLayout = (activity.binding as TabPagerBinding).tabLayout
@@ -335,7 +335,7 @@ class MultiScreenCallbacks(
         val selected = (activity.viewModel as MineCountViewModel).selectedTab.value
         // A null selected tab counts as tab 0, so the first tab is styled as selected.
         FollowingFansActivity.styleTabText(title, position == (selected ?: 0))
-        tab.b(tabView)
+        tab.customView = tabView
     }
 
     /**

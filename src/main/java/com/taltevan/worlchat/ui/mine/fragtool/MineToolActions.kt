@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.mine.fragtool
 
 import adapter.BindingViewHolder
-import adapter.IType
+import androidx.databinding.ViewDataBinding
 import adapter.QuickBindAdapter
 import android.content.Intent
 import android.view.View
@@ -9,8 +9,8 @@ import app.popup.ImageSelectionDialog
 import app.popup.OverGiftDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.databinding.ItemDynamicPicAddBinding
-import com.taltevan.worlchat.databinding.ItemPersonalPicEditBinding
+import app.databinding.ViewBaseBinding
+import app.databinding.CornerImageItemBinding2
 import com.taltevan.worlchat.ui.home.UserReviewsActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
@@ -32,31 +32,58 @@ import com.soltetix.Album
  * 封装与“我的”界面工具相关的各种操作。
  * @param host PersonalDetailsDelegate 类型的实例，用于获取宿主相关信息和交互。
  */
-class MineToolActions(val host: PersonalDetailsDelegate) {
+class MineToolActions(val host: PersonalDetailsDelegate, val kind: Int) : () -> Any {
+    /**
+     * The kind picks the action that PersonalDetailsActivity's views and PersonalDetailsDelegate's lazies run:
+     * 0 the picture list's adapter, 11 the gift popup, 12 the album picker; the others are the clicks below.
+     */
+    override fun invoke(): Any = when (kind) {
+        0 -> userImageListAdapter
+        1 -> userDynamic()
+        2 -> imChatType()
+        3 -> startVideo()
+        4 -> editCallType()
+        5 -> advancedDeclarationVideo()
+        6 -> advancedDeclarationAudio()
+        7 -> editGirlOneTags()
+        8 -> editGirlTwoTags()
+        9 -> editEmotion()
+        10 -> userComments()
+        11 -> overGityDiaLog()
+        12 -> albumDialogDelegate()
+        13 -> myBaseinfor()
+        14 -> moreAlbumPhot()
+        15 -> editMyInfo()
+        16 -> editPersonalInfo()
+        17 -> loveDoOfen()
+        18 -> loveDoOfen2()
+        else -> userInfo()
+    }
+
     /**
      * 初始化图片列表适配器，用于展示用户个人图片列表。
      */
-    val userImageListAdapter = QuickBindAdapter(host.activity).apply {
+    val userImageListAdapter by lazy { QuickBindAdapter(host.activity).apply {
         // 添加 Album 类型项的布局
-        addType(Album::class.java, R.layout.item_personal_pic_edit, 28)
+        bind(Album::class.java, R.layout.item_personal_pic_edit, 28)
         // 给 Album 类型项的删除按钮添加点击事件
-        addChildClickIds(Album::class.java, R.id.img_delete)
+        addChildClickViewIds(R.id.img_delete)
         // 添加“添加图片”项的布局
-        addItemLayout(R.layout.item_dynamic_pic_add, FragmentToolsHolder::class.java)
+        addItemType(R.layout.item_dynamic_pic_add, FragmentToolsHolder::class.java)
         // 为不同类型的项设置视图绑定器
-        viewBinder = { holder: BindingViewHolder, any: Any?, _: IType<Any?>, position: Int ->
+        onBind = { binding: ViewDataBinding, any: Any?, position: Int ->
             if (any is FragmentToolsHolder) {
-                holder.binding<ItemDynamicPicAddBinding>().apply {
+                (binding as ViewBaseBinding).apply {
                     // The play icon shows only when the add item sits at index data.size, one past
                     // the last data item. At any other index it is hidden.
-                    if (position == data.size) {
+                    if (position == items.size) {
                         imgUserIvPlay.visible()
                     } else {
                         imgUserIvPlay.gone()
                     }
                 }
             } else {
-                holder.binding<ItemPersonalPicEditBinding>().apply {
+                (binding as CornerImageItemBinding2).apply {
                     if (any is Album) {
                         imgUserIvDefault.visible()
                         // Only the item at position 0 shows the head-picture badge. Every later
@@ -69,7 +96,7 @@ class MineToolActions(val host: PersonalDetailsDelegate) {
                     } else {
                         // This branch covers items in this layout that are not Album: the play
                         // icon shows, and the default image and head badge are hidden.
-                        holder.setVisible(R.id.img_user_iv_play, true)
+                        binding.root.findViewById<View>(R.id.img_user_iv_play).visibility = View.VISIBLE
                         userAlbumToolHeadPic.visbleOrGone(false)
                         imgUserIvDefault.visibility = View.GONE
                     }
@@ -81,11 +108,11 @@ class MineToolActions(val host: PersonalDetailsDelegate) {
         val clickListener = MineToolClickListener(host)
 
         // 点击图片打开相册，点击添加项弹出图片选择
-        this.onChildClick = clickListener.onUserImageListAdapter
+        this.onItemChildClick = clickListener.onUserImageListAdapter
 
         // 删除单张图片
-        this.onChildLongClick = clickListener.onUserImageListLong
-    }
+        this.onItemLongClick = clickListener.onUserImageListLong
+    } }
 
     /**
      * 显示用户信息页面。
@@ -149,7 +176,7 @@ class MineToolActions(val host: PersonalDetailsDelegate) {
         host.myInfo?.let {
             // The login user info is stored before the tags screen opens. Nothing happens when
             // myInfo is null.
-            UserManager.setLoginUserInfo(it)
+            UserManager.loginUserInfo = it
             UserProfileTagsActivity.startIntent(host.activity)
         }
     }
@@ -159,7 +186,7 @@ class MineToolActions(val host: PersonalDetailsDelegate) {
      */
     val editGirlTwoTags: () -> Unit = {
         host.myInfo?.let {
-            UserManager.setLoginUserInfo(it)
+            UserManager.loginUserInfo = it
             UserProfileTagsActivity.startIntent(host.activity)
         }
     }

@@ -16,6 +16,9 @@ class PersonalDetailsDelegate(
 ) {
     val adapter = ViewTypeAdapter(24)
 
+    /** The screen, under the name the tool actions use. */
+    val activity: PersonalDetailsActivity get() = personActivity
+
     var myInfo: MyInfo? = null
 
     /**

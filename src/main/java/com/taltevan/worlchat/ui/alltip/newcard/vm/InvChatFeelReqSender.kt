@@ -6,13 +6,13 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.InvChatFeelReq_2454
 
-class InvChatFeelReqSender(val vm: NewCardSeatViewModel) {
+class InvChatFeelReqSender(val vm: NewCardSeatViewModel) : suspend () -> Unit {
 
     /**
      * Feel type, app flag and platform are fixed values. The request runs on viewModelScope, so it
      * is cancelled along with the view model.
      */
-    fun send() {
+    override suspend fun invoke() {
         val builder = InvChatFeelReq_2454.newBuilder()
         builder.userId = SPSave.getString("LoginUserId")
         builder.targetUserId = vm.cardName
