@@ -179,50 +179,50 @@ public final class ExperienceCardBinding extends MineBinding {
         int shapePurple = (dirtyFlags & 0x4500L) != 0L ? R.drawable.shape_ad4eff_10dp_bg : 0;
         int shapeLightPurple = (dirtyFlags & 0x10100040L) != 0L ? R.drawable.shape_f8efff_15dp_bg : 0;
         long totalFlags = dirtyFlags & 0x1cL;
-        int nameTextBackground;
+        int tvAllBackground;
         int nameTextColor;
-        int balanceTextBackground;
+        int tvExpiredBackground;
         int balanceTextColor;
-        int countTextBackground;
+        int tvUsedBackground;
         int countTextColor;
         if (totalFlags != 0L) {
-            // The total picks the highlighted text: 1 is nameText, 2 is countText, 3 is
-            // balanceText. Highlighted means purple on the light purple shape; the others are gray
+            // The total picks the highlighted text: 1 is tvAll, 2 is tvUsed, 3 is
+            // tvExpired. Highlighted means purple on the light purple shape; the others are gray
             // on the transparent colour.
-            balanceTextBackground = totalIsThree ? shapeLightPurple : colorTransparent;
+            tvExpiredBackground = totalIsThree ? shapeLightPurple : colorTransparent;
             countTextColor = totalIsTwo ? colorPurple : colorGray;
             balanceTextColor = totalIsThree ? colorPurple : colorGray;
-            countTextBackground = totalIsTwo ? shapeLightPurple : colorTransparent;
+            tvUsedBackground = totalIsTwo ? shapeLightPurple : colorTransparent;
             nameTextColor = totalIsOne ? colorPurple : colorGray;
-            nameTextBackground = totalIsOne ? shapeLightPurple : colorTransparent;
+            tvAllBackground = totalIsOne ? shapeLightPurple : colorTransparent;
         } else {
-            nameTextBackground = 0;
+            tvAllBackground = 0;
             nameTextColor = 0;
-            balanceTextBackground = 0;
+            tvExpiredBackground = 0;
             balanceTextColor = 0;
-            countTextBackground = 0;
+            tvUsedBackground = 0;
             countTextColor = 0;
         }
         long countFlags = dirtyFlags & 0x1aL;
-        int middleLayoutBackground = 0;
-        int bottomLayoutBackground;
-        int footerLayoutBackground;
+        int lyTableFourBackground = 0;
+        int lyTableOneBackground;
+        int lyTableTwoBackground;
         int mboundView2TextColor;
         int mboundView4TextColor;
         int mboundView6TextColor;
         if (countFlags != 0L) {
-            // The count picks the highlighted row: 1 is bottomLayout with mboundView2, 2 is
-            // footerLayout with mboundView4, and 3 is middleLayout with mboundView6, plus a
+            // The count picks the highlighted row: 1 is lyTableOne with mboundView2, 2 is
+            // lyTableTwo with mboundView4, and 3 is lyTableFour with mboundView6, plus a
             // visible topLayout.
-            middleLayoutBackground = countIsThree ? shapePurple : shapeWhite;
-            footerLayoutBackground = countIsTwo ? shapePurple : shapeWhite;
+            lyTableFourBackground = countIsThree ? shapePurple : shapeWhite;
+            lyTableTwoBackground = countIsTwo ? shapePurple : shapeWhite;
             mboundView4TextColor = countIsTwo ? colorWhite : colorDark;
             mboundView2TextColor = countIsOne ? colorWhite : colorDark;
             mboundView6TextColor = countIsThree ? colorWhite : colorDark;
-            bottomLayoutBackground = countIsOne ? shapePurple : shapeWhite;
+            lyTableOneBackground = countIsOne ? shapePurple : shapeWhite;
         } else {
-            bottomLayoutBackground = 0;
-            footerLayoutBackground = 0;
+            lyTableOneBackground = 0;
+            lyTableTwoBackground = 0;
             mboundView2TextColor = 0;
             mboundView4TextColor = 0;
             mboundView6TextColor = 0;
@@ -234,20 +234,20 @@ public final class ExperienceCardBinding extends MineBinding {
         }
         if (countFlags != 0L) {
             BindingAdpatersKt.setViewVisible(this.topLayout, countIsThree);
-            BindingAdpatersKt.setBackgroundRes(this.middleLayout, middleLayoutBackground);
-            BindingAdpatersKt.setBackgroundRes(this.bottomLayout, bottomLayoutBackground);
-            BindingAdpatersKt.setBackgroundRes(this.footerLayout, footerLayoutBackground);
+            BindingAdpatersKt.setBackgroundRes(this.lyTableFour, lyTableFourBackground);
+            BindingAdpatersKt.setBackgroundRes(this.lyTableOne, lyTableOneBackground);
+            BindingAdpatersKt.setBackgroundRes(this.lyTableTwo, lyTableTwoBackground);
             BindingAdpatersKt.setTextColor(this.mboundView2, mboundView2TextColor);
             BindingAdpatersKt.setTextColor(this.mboundView4, mboundView4TextColor);
             BindingAdpatersKt.setTextColor(this.mboundView6, mboundView6TextColor);
         }
         if (totalFlags != 0L) {
-            BindingAdpatersKt.setBackgroundRes(this.nameText, nameTextBackground);
-            BindingAdpatersKt.setTextColor(this.nameText, nameTextColor);
-            BindingAdpatersKt.setBackgroundRes(this.balanceText, balanceTextBackground);
-            BindingAdpatersKt.setTextColor(this.balanceText, balanceTextColor);
-            BindingAdpatersKt.setBackgroundRes(this.countText, countTextBackground);
-            BindingAdpatersKt.setTextColor(this.countText, countTextColor);
+            BindingAdpatersKt.setBackgroundRes(this.tvAll, tvAllBackground);
+            BindingAdpatersKt.setTextColor(this.tvAll, nameTextColor);
+            BindingAdpatersKt.setBackgroundRes(this.tvExpired, tvExpiredBackground);
+            BindingAdpatersKt.setTextColor(this.tvExpired, balanceTextColor);
+            BindingAdpatersKt.setBackgroundRes(this.tvUsed, tvUsedBackground);
+            BindingAdpatersKt.setTextColor(this.tvUsed, countTextColor);
         }
         // The header's own pending bindings run on every pass, whether or not bit 1 was set.
         ViewDataBinding.executeBindingsOn(this.header);
@@ -336,9 +336,9 @@ public final class ExperienceCardBinding extends MineBinding {
         setContainedBinding(this.header);
         // mapBindings finds views by their tag, and the tag is cleared once the view is held.
         this.topLayout.setTag(null);
-        this.middleLayout.setTag(null);
-        this.bottomLayout.setTag(null);
-        this.footerLayout.setTag(null);
+        this.lyTableFour.setTag(null);
+        this.lyTableOne.setTag(null);
+        this.lyTableTwo.setTag(null);
         ((FitSystemBarConstraintLayout) objArr[0]).setTag(null);
         TextView textView = (TextView) objArr[2];
         this.mboundView2 = textView;
@@ -349,9 +349,9 @@ public final class ExperienceCardBinding extends MineBinding {
         TextView textView3 = (TextView) objArr[6];
         this.mboundView6 = textView3;
         textView3.setTag(null);
-        this.nameText.setTag(null);
-        this.balanceText.setTag(null);
-        this.countText.setTag(null);
+        this.tvAll.setTag(null);
+        this.tvExpired.setTag(null);
+        this.tvUsed.setTag(null);
         setRootTag(view);
         invalidateAll();
     }

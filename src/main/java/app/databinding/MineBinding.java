@@ -12,30 +12,30 @@ import com.taltevan.worlchat.ui.mine.vm.MineBadgeViewModel;
 
 public abstract class MineBinding extends ViewDataBinding {
   public MineBinding(DataBindingComponent _bindingComponent, View _root, HeaderBinding3 header,
-      LinearLayout topLayout, LinearLayout middleLayout, LinearLayout bottomLayout,
-      LinearLayout footerLayout, RecyclerView recyclerView, TextView nameText,
-      TextView balanceText, TextView countText) {
+      LinearLayout topLayout, LinearLayout lyTableFour, LinearLayout lyTableOne,
+      LinearLayout lyTableTwo, RecyclerView recyclerView, TextView tvAll,
+      TextView tvExpired, TextView tvUsed) {
     // Passes 3, whereas the other layouts that take a header binding pass 1.
     super(_bindingComponent, _root, 3);
   this.header = header;
   this.topLayout = topLayout;
-  this.middleLayout = middleLayout;
-  this.bottomLayout = bottomLayout;
-  this.footerLayout = footerLayout;
+  this.lyTableFour = lyTableFour;
+  this.lyTableOne = lyTableOne;
+  this.lyTableTwo = lyTableTwo;
   this.recyclerView = recyclerView;
-  this.nameText = nameText;
-  this.balanceText = balanceText;
-  this.countText = countText;
+  this.tvAll = tvAll;
+  this.tvExpired = tvExpired;
+  this.tvUsed = tvUsed;
 }
   public final  HeaderBinding3 header;
   public final  LinearLayout topLayout;
-  public final  LinearLayout middleLayout;
-  public final  LinearLayout bottomLayout;
-  public final  LinearLayout footerLayout;
+  public final  LinearLayout lyTableFour;
+  public final  LinearLayout lyTableOne;
+  public final  LinearLayout lyTableTwo;
   public final  RecyclerView recyclerView;
-  public final  TextView nameText;
-  public final  TextView balanceText;
-  public final  TextView countText;
+  public final  TextView tvAll;
+  public final  TextView tvExpired;
+  public final  TextView tvUsed;
   /**
    * Unlike the view fields, viewModel is not final and is never assigned in this class, so it
    * stays null until set from outside.

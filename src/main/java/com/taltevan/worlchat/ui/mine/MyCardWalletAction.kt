@@ -13,7 +13,7 @@ import com.soltetix.CoinsCoupon
 import com.soltetix.GeneralChatCard
 import com.soltetix.TryCard
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 // Callbacks of the card wallet screen, selected by action.
 class MyCardWalletAction(val activity: MyCardWalletActivity,
@@ -24,20 +24,20 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
      */
     override fun invoke() = when (action) {
         0 -> activity.finish()
-        1 -> h_2(activity).apply {
-            i(activity, PageState.Loading)
-            e(TryCard::class.java, R.layout.item_experience_card, 28)
-            e(ChatCard::class.java, R.layout.item_exclusive_card, 28)
-            e(GeneralChatCard::class.java, R.layout.item_chat_general_card, 28)
-            e(CoinsCoupon::class.java, R.layout.item_coupons_hair, 28)
-            p = ItemBinder(activity, 23)
-            a(TryCard::class.java, R.id.tv_to_use)
-            a(ChatCard::class.java, R.id.tv_go_use)
-            a(GeneralChatCard::class.java, R.id.tv_go_use)
-            a(CoinsCoupon::class.java, R.id.tv_customer_service)
-            x = ClickHandler(activity, 19)
+        1 -> BindingListAdapter(activity).apply {
+            setPageState(activity, PageState.Loading)
+            addBindType(TryCard::class.java, R.layout.item_experience_card, 28)
+            addBindType(ChatCard::class.java, R.layout.item_exclusive_card, 28)
+            addBindType(GeneralChatCard::class.java, R.layout.item_chat_general_card, 28)
+            addBindType(CoinsCoupon::class.java, R.layout.item_coupons_hair, 28)
+            onBind = ItemBinder(activity, 23)
+            addClickViewIds(TryCard::class.java, intArrayOf(R.id.tv_to_use))
+            addClickViewIds(ChatCard::class.java, intArrayOf(R.id.tv_go_use))
+            addClickViewIds(GeneralChatCard::class.java, intArrayOf(R.id.tv_go_use))
+            addClickViewIds(CoinsCoupon::class.java, intArrayOf(R.id.tv_customer_service))
+            onItemChildClick = { a, v, item, position -> ClickHandler(activity, 19).invoke(a, v, item, position) }
             // Action 2 is handed in here because it is the branch that requests page + 1.
-            p(MyCardWalletAction(activity, 2))
+            setLoadMoreListener(MyCardWalletAction(activity, 2))
         }
         2 -> with(activity) {
             // Set before the request so MyCardWalletListHandler advances page and appends, rather
@@ -46,9 +46,9 @@ class MyCardWalletAction(val activity: MyCardWalletActivity,
             val mineViewModel = viewModel as MineBadgeViewModel
             // Loads the next page of the selected card type.
             when (mineViewModel.badgeCount.value) {
-                1 -> mineViewModel.launchRequest(TryCardListRequestLambda(page + 1, mineViewModel, null))
-                2 -> mineViewModel.launchRequest(GeneralChatCardListRequest(page + 1, mineViewModel, null))
-                3 -> mineViewModel.launchRequest(SendCoinsCouponReq(page + 1, mineViewModel, null))
+                1 -> mineViewModel.launchRequest(TryCardListRequestLambda(page + 1, mineViewModel))
+                2 -> mineViewModel.launchRequest({ GeneralChatCardListRequest(page + 1, mineViewModel).send() })
+                3 -> mineViewModel.launchRequest(SendCoinsCouponReq(page + 1, mineViewModel))
             }
             Unit
         }

@@ -12,7 +12,8 @@ import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
 import app.databinding.MineBinding
 
 /**
@@ -24,7 +25,7 @@ class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM
      * Starts empty; loadData resets it before every request, so a tab switch never appends to the
      * previous tab's rows.
      */
-    private val adapter by lazy { QuickBindAdapter(listOf()) }
+    val adapter by lazy { MyCardWalletAction(this, 1)() as BindingListAdapter }
 
     /**
      * Each LiveData gets its own handler instance, keyed by a distinct int. The ints are not in
@@ -32,10 +33,10 @@ class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM
      */
     override fun callbackVM() {
         viewModel.apply {
-            hasBadge.observe(this@MyCardWalletActivity, MyCardWalletListHandler(this@MyCardWalletActivity, 1))
-            badgeText.observe(this@MyCardWalletActivity, MyCardWalletListHandler(this@MyCardWalletActivity, 2))
-            badgeColor.observe(this@MyCardWalletActivity, MyCardWalletListHandler(this@MyCardWalletActivity, 3))
-            badgeVisible.observe(this@MyCardWalletActivity, MyCardWalletListHandler(this@MyCardWalletActivity, 0))
+            hasBadge.observe(this@MyCardWalletActivity, Observer<Any?> { MyCardWalletListHandler(this@MyCardWalletActivity, 1)(it) })
+            badgeText.observe(this@MyCardWalletActivity, Observer<Any?> { MyCardWalletListHandler(this@MyCardWalletActivity, 2)(it) })
+            badgeColor.observe(this@MyCardWalletActivity, Observer<Any?> { MyCardWalletListHandler(this@MyCardWalletActivity, 3)(it) })
+            badgeVisible.observe(this@MyCardWalletActivity, Observer<Any?> { MyCardWalletListHandler(this@MyCardWalletActivity, 0)(it) })
         }
     }
 
@@ -53,27 +54,24 @@ class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM
             // request is built from it. Values are 0 for all, 1 for used and 2 for expired.
             tvAll.click {
                 // 所有
-                viewModel.status.value = TYPE_ALL
-                loadData()
+                MyCardWalletAction(this@MyCardWalletActivity, 3)()
             }
             tvUsed.click {
                 // 已使用
-                viewModel.status.value = 1
-                loadData()
+                MyCardWalletAction(this@MyCardWalletActivity, 4)()
             }
             tvExpired.click {
                 // 已过期
-                viewModel.status.value = 2
-                loadData()
+                MyCardWalletAction(this@MyCardWalletActivity, 5)()
             }
             lyTableOne.click {
-                viewModel.whatBtnClick.set(0)
+                MyCardWalletAction(this@MyCardWalletActivity, 6)()
             }
             lyTableTwo.click {
-                viewModel.whatBtnClick.set(1)
+                MyCardWalletAction(this@MyCardWalletActivity, 7)()
             }
             lyTableFour.click {
-                viewModel.whatBtnClick.set(2)
+                MyCardWalletAction(this@MyCardWalletActivity, 8)()
             }
         }
     }
@@ -85,28 +83,28 @@ class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM
         loadData()
     }
 
-    private var page = 1
-    private var hasMore = false
+    var page = 1
+    var hasMore = false
 
     /**
      * Clears the list and restarts at page 1 before every request. If badgeCount is anything other
      * than 1, 2 or 3, including null, no request is sent and the list stays empty.
      */
-    private fun loadData() {
+    fun loadData() {
         adapter.reset()
         page = 1
         hasMore = false
         when (viewModel.badgeCount.value) {
             1 -> {
-                viewModel.launchRequest(TryCardListRequestLambda(page, viewModel, null))
+                viewModel.launchRequest(TryCardListRequestLambda(page, viewModel))
             }
 
             2 -> {
-                viewModel.launchRequest(GeneralChatCardListRequest(page, viewModel, null))
+                viewModel.launchRequest({ GeneralChatCardListRequest(page, viewModel).send() })
             }
 
             3 -> {
-                viewModel.launchRequest(SendCoinsCouponReq(page, viewModel, null))
+                viewModel.launchRequest(SendCoinsCouponReq(page, viewModel))
             }
         }
     }

@@ -23,52 +23,52 @@ class MyCardWalletListHandler(val activity: MyCardWalletActivity,
             // If hasMore is false, the list is replaced by a new copy of the response. If it is
             // true, page is raised and the rows are appended. page therefore changes only on
             // appended pages.
-            if (!hasMore) adapter.o(ArrayList<CoinsCoupon>().apply {
+            if (!hasMore) adapter.setData(ArrayList<CoinsCoupon>().apply {
                 addAll(coupon.coinsCouponList)
             }) else {
                 page++
-                adapter.c(coupon.coinsCouponList)
+                adapter.appendData(coupon.coinsCouponList)
             }
-            // Only a page of exactly maxCount items calls adapter.k(). With maxCount 20, 20 items
+            // Only a page of exactly maxCount items calls adapter.finishRefresh(). With maxCount 20, 20 items
             // call k, while 19 or 0 call l.
             if (coupon.coinsCouponList.size == (viewModel as MineBadgeViewModel).maxCount)
-                adapter.k() else adapter.l()
+                adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
         1 -> with(activity) {
             val list = p1 as TryCardListResp_4126
-            if (!hasMore) adapter.o(ArrayList<TryCard>().apply {
+            if (!hasMore) adapter.setData(ArrayList<TryCard>().apply {
                 addAll(list.tryCardList)
             }) else {
                 page++
-                adapter.c(list.tryCardList)
+                adapter.appendData(list.tryCardList)
             }
             if (list.tryCardList.size == (viewModel as MineBadgeViewModel).maxCount)
-                adapter.k() else adapter.l()
+                adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
         2 -> with(activity) {
             val resp = p1 as ChatCardListResp_4320
-            if (!hasMore) adapter.o(ArrayList<ChatCard>().apply {
+            if (!hasMore) adapter.setData(ArrayList<ChatCard>().apply {
                 addAll(resp.chatCardList)
             }) else {
                 page++
-                adapter.c(resp.chatCardList)
+                adapter.appendData(resp.chatCardList)
             }
             if (resp.chatCardList.size == (viewModel as MineBadgeViewModel).maxCount)
-                adapter.k() else adapter.l()
+                adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
         else -> with(activity) {
             val list = p1 as GeneralChatCardListResp_2424
-            if (!hasMore) adapter.o(ArrayList<GeneralChatCard>().apply {
+            if (!hasMore) adapter.setData(ArrayList<GeneralChatCard>().apply {
                 addAll(list.generalChatCardList)
             }) else {
                 page++
-                adapter.c(list.generalChatCardList)
+                adapter.appendData(list.generalChatCardList)
             }
             if (list.generalChatCardList.size == (viewModel as MineBadgeViewModel).maxCount)
-                adapter.k() else adapter.l()
+                adapter.finishRefresh() else adapter.finishLoadMore()
             Unit
         }
     }

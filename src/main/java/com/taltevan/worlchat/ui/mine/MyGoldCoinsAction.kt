@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.content.Intent
-import adapter.BindAdapter
+import adapter.BindingListAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -53,41 +53,41 @@ class MyGoldCoinsAction(
                         )
                     )
                 } else {
-                    activity.viewModel.launchRequest(
+                    activity.viewModel.launchRequest({
                         DiamondWalletReqLambda(
                             activity.page + 1,
                             activity.viewModel
-                        )
-                    )
+                        )()
+                    })
                 }
             }
 
             3 -> {
-                return BindAdapter(activity).apply {
+                return BindingListAdapter(activity).apply {
                     setPageState(activity, PageState.Loading)
-                    addItemType(
+                    addBindType(
                         WalletRecord::class.java,
                         R.layout.item_my_gold_coins,
                         28
                     )
-                    addItemType(
+                    addBindType(
                         WalletGifDetail::class.java,
                         R.layout.item_wallet_gif_detail,
                         28
                     )
-                    setItemBinder(ItemBinder(activity, 24))
+                    onBind = ItemBinder(activity, 24)
                     // Load-more reuses this class with case 2.
-                    setOnLoadMoreListener(MyGoldCoinsAction(activity, 2))
+                    setLoadMoreListener(MyGoldCoinsAction(activity, 2))
                     // Both item types expose the same img_send_user child click.
-                    addChildClickViewIds(
+                    addClickViewIds(
                         WalletGifDetail::class.java,
-                        R.id.img_send_user
+                        intArrayOf(R.id.img_send_user)
                     )
-                    addChildClickViewIds(
+                    addClickViewIds(
                         WalletRecord::class.java,
-                        R.id.img_send_user
+                        intArrayOf(R.id.img_send_user)
                     )
-                    onItemChildClickListener = ClickHandler(activity, 20)
+                    onItemChildClick = { a, v, item, position -> ClickHandler(activity, 20).invoke(a, v, item, position) }
                 }
             }
 

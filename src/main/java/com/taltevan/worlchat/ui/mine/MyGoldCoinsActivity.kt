@@ -13,7 +13,8 @@ import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
 import app.databinding.ActivityMyGoldCoinsBinding
 
 /**
@@ -24,13 +25,13 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
     /**
      * Paging state. loadData resets it to page 1 with no more pages on every call.
      */
-    private var hasMore = false
-    private var page = 1
+    var hasMore = false
+    var page = 1
 
     /**
      * 构建金币明细列表
      */
-    private val adapter by lazy { QuickBindAdapter(listOf()) }
+    val adapter by lazy { MyGoldCoinsAction(this, 3)() as BindingListAdapter }
 
     /**
      * Each LiveData gets its own handler instance, keyed by a distinct int from 0 to 4.
@@ -38,11 +39,11 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
     override fun callbackVM() {
 
         viewModel.run {
-            clickEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 0))
-            countLiveData.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 1))
-            refreshEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 2))
-            uiEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 3))
-            loadEvent.observe(this@MyGoldCoinsActivity, WalletResponseHandler(this@MyGoldCoinsActivity, 4))
+            clickEvent.observe(this@MyGoldCoinsActivity, Observer<Any?> { WalletResponseHandler(this@MyGoldCoinsActivity, 0)(it) })
+            countLiveData.observe(this@MyGoldCoinsActivity, Observer<Any?> { WalletResponseHandler(this@MyGoldCoinsActivity, 1)(it) })
+            refreshEvent.observe(this@MyGoldCoinsActivity, Observer<Any?> { WalletResponseHandler(this@MyGoldCoinsActivity, 2)(it) })
+            uiEvent.observe(this@MyGoldCoinsActivity, Observer<Any?> { WalletResponseHandler(this@MyGoldCoinsActivity, 3)(it) })
+            loadEvent.observe(this@MyGoldCoinsActivity, Observer<Any?> { WalletResponseHandler(this@MyGoldCoinsActivity, 4)(it) })
         }
     }
 
@@ -56,20 +57,20 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
                 finish()
             }
             tvTableOne.click {
-                viewModel.whatBtnClick.set(0)
+                MyGoldCoinsAction(this@MyGoldCoinsActivity, 5)()
             }
             tvTableTwo.click {
-                viewModel.whatBtnClick.set(1)
+                MyGoldCoinsAction(this@MyGoldCoinsActivity, 6)()
             }
             tvTableThree.click {
-                viewModel.whatBtnClick.set(2)
+                MyGoldCoinsAction(this@MyGoldCoinsActivity, 7)()
             }
             tvWithdrawal.click {
-                viewModel.whatBtnClick.set(3)
+                MyGoldCoinsAction(this@MyGoldCoinsActivity, 0)()
             }
             refreshLayout.setOnRefreshListener(MultiScreenCallbacks(this@MyGoldCoinsActivity, 4))
             lyIncomeStatement.click {
-                viewModel.whatBtnClick.set(4)
+                MyGoldCoinsAction(this@MyGoldCoinsActivity, 1)()
             }
         }
     }
@@ -110,16 +111,16 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
      * Runs on every onResume, so the list is rebuilt from page 1 each time the screen returns to
      * the foreground, not only on first open.
      */
-    private fun loadData() {
+    fun loadData() {
         adapter.reset()
         page = 1
         hasMore = false
         // Only "1" selects the coins wallet request. Any other value, including a missing one,
         // selects the diamond wallet request.
         if (SPSave.getString("LoginUserSex") == "1") {
-            viewModel.launchRequest(CoinsWalletSender(page, viewModel, null))
+            viewModel.launchRequest(CoinsWalletSender(page, viewModel))
         } else {
-            viewModel.launchRequest(DiamondWalletReqLambda(page, viewModel, null))
+            viewModel.launchRequest({ DiamondWalletReqLambda(page, viewModel)() })
         }
     }
 

@@ -50,7 +50,7 @@ class WalletResponseHandler(
             // The page counter moves only when an appended page arrives, so a failed load-more
             // asks for the same page again.
             activity.page++
-            activity.adapter.addData(
+            activity.adapter.appendData(
                 if (activity.viewModel.statusLiveData.value == 2) {
                     resp.walletGifDetailList
                 } else {
@@ -60,15 +60,15 @@ class WalletResponseHandler(
         }
         if (activity.viewModel.statusLiveData.value == 2) {
             if (resp.walletGifDetailList.size.toString() == activity.viewModel.title) {
-                activity.adapter.loadMoreEnd()
+                activity.adapter.finishLoadMore()
             } else {
-                activity.adapter.loadMoreComplete()
+                activity.adapter.finishRefresh()
             }
         } else {
             if (resp.recordListList.size.toString() == activity.viewModel.title) {
-                activity.adapter.loadMoreEnd()
+                activity.adapter.finishLoadMore()
             } else {
-                activity.adapter.loadMoreComplete()
+                activity.adapter.finishRefresh()
             }
         }
     }
@@ -88,7 +88,7 @@ class WalletResponseHandler(
             })
         } else {
             activity.page++
-            activity.adapter.addData(
+            activity.adapter.appendData(
                 if (activity.viewModel.statusLiveData.value == 2) {
                     resp.walletGifDetailList
                 } else {
@@ -98,15 +98,15 @@ class WalletResponseHandler(
         }
         if (activity.viewModel.statusLiveData.value == 2) {
             if (resp.walletGifDetailList.size.toString() == activity.viewModel.title) {
-                activity.adapter.loadMoreEnd()
+                activity.adapter.finishLoadMore()
             } else {
-                activity.adapter.loadMoreComplete()
+                activity.adapter.finishRefresh()
             }
         } else {
             if (resp.recordListList.size.toString() == activity.viewModel.title) {
-                activity.adapter.loadMoreEnd()
+                activity.adapter.finishLoadMore()
             } else {
-                activity.adapter.loadMoreComplete()
+                activity.adapter.finishRefresh()
             }
         }
     }

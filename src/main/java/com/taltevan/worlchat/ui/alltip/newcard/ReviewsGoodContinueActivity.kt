@@ -31,7 +31,7 @@ class ReviewsGoodContinueActivity :
 
     var isFirstResume = true
 
-    private val callFlowHelper by lazy { CallFlowHelper(this) }
+    val callFlowHelper by lazy { CallFlowHelper(this) }
 
     override val layoutId: Int get() {
         return R.layout.activity_reviews_good_continue
