@@ -31,7 +31,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
 
                               // The popup is dismissed before the result code is checked, so it
                               // closes on success and on every error code.
-                              activity.getLoadingPopup().dismiss()
+                              activity.loadingPopup.dismiss()
 
                               // The purchase is acknowledged with the billing manager only for
                               // code 1. The stored recharge tag is reset to -1 only on that path.
@@ -71,12 +71,12 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                           // purchase.
                           if (it is String){
                               if (it.isNotEmpty()) {
-                                  val viewModel = activity.getViewModel() as RegionViewModel
-                                  viewModel.launchRequest(AcknowledgeSender(
-                                          viewModel, activity.selectedCode, it, null))
+                                  val viewModel = activity.viewModel as RegionViewModel
+                                  viewModel.launchRequest({ AcknowledgeSender(
+                                          viewModel, activity.selectedCode, it).send() })
                                   // The popup is shown after the request is launched. Kind 0
                                   // dismisses it.
-                                  activity.getLoadingPopup().showPopupWindow()
+                                  activity.loadingPopup.showPopupWindow()
                               }else{
                                   activity.toast(
                                       activity.getString(R.string.user_purchase_failed)
@@ -85,9 +85,9 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                           }else if (it is PlayUserBean){
                               // The product comes from the bean's own productId, not from
                               // selectedCode. No popup is shown on this path.
-                              val viewModel = activity.getViewModel() as RegionViewModel
-                              viewModel.launchRequest(AcknowledgeSender(
-                                      viewModel, it.productId, it.purchaseToken, null))
+                              val viewModel = activity.viewModel as RegionViewModel
+                              viewModel.launchRequest({ AcknowledgeSender(
+                                      viewModel, it.productId, it.purchaseToken).send() })
                           }else if (it is Int){
 
                           }
@@ -95,16 +95,16 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                 //国家渠道列表
                     else -> {
                               val coinsChargeListResp_4101 = it as CoinsChargeListResp_4101
-                              activity.getLoadingPopup().dismiss()
+                              activity.loadingPopup.dismiss()
                               if (coinsChargeListResp_4101.result.code.toInt() == 1){
-                                  (activity.getViewModel() as RegionViewModel)
+                                  (activity.viewModel as RegionViewModel)
                                       .items = coinsChargeListResp_4101.countryListList.map{ it -> it.content }
 
                                   // If several countries are marked "1", pageIndex ends on the
                                   // last one, while countryCode below takes the first.
                                   coinsChargeListResp_4101.countryListList.forEachIndexed { index, countryList ->
                                       if (countryList.selected == "1"){
-                                          (activity.getViewModel() as RegionViewModel).pageIndex = index
+                                          (activity.viewModel as RegionViewModel).pageIndex = index
                                       }
                                   }
 
@@ -113,7 +113,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
 
                                   if (countryList.isNotEmpty()){
                                       val countryList1 = countryList[0]
-                                      (activity.getViewModel() as RegionViewModel).countryCode =
+                                      (activity.viewModel as RegionViewModel).countryCode =
                                           countryList[0].countryCode
                                       activity.getBinding<UserTopUpBinding>().tvCountry.text = countryList[0].content
                                   }
@@ -123,7 +123,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                                   // value.
                                   val chargeCoinList = coinsChargeListResp_4101.chargeCoinList
                                       .filter {
-                                          it.countryCode == (activity.getViewModel() as RegionViewModel).countryCode
+                                          it.countryCode == (activity.viewModel as RegionViewModel).countryCode
                                       }
 
                                   // The index is reset to 0 so that a list with no marked option

@@ -127,7 +127,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     /**
      * 显示福利卡
      */
-    private fun showWelfareCard(welfareCardTitle: String, welfareCardList: List<ChargeCoinsReward>) {
+    fun showWelfareCard(welfareCardTitle: String, welfareCardList: List<ChargeCoinsReward>) {
         if (welfareCardList.isEmpty()) {
             // 没有福利卡，隐藏福利卡
             binding.lyWefareCard.visibility = View.GONE

@@ -41,12 +41,12 @@ class BillingManager(private val context: Activity, private val callback: (m: An
     }
     /**
      * Pending purchases are enabled for one-time products, so PENDING purchases can reach the
-     * listener; handlePurchase passes them over until they become PURCHASED.
+     * listener; handlePurchase passes them over until they become PURCHASED. The served
+     * Billing 7 has no automatic reconnection: onBillingServiceDisconnected reconnects.
      */
     private val billingClient = BillingClient.newBuilder(context)
         .setListener(purchaseUpdateListener)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
-        .enableAutoServiceReconnection()
         .build()
     /**
      * Only queryProducts fills this map, so purchaseProduct finds nothing until a query has
@@ -111,7 +111,7 @@ class BillingManager(private val context: Activity, private val callback: (m: An
             when (billingResult.responseCode) {
                 BillingClient.BillingResponseCode.OK -> {
                     // 遍历查询到的商品详情
-                    for (productDetails in queryProductDetailsResult.productDetailsList) {
+                    for (productDetails in queryProductDetailsResult) {
                         productDetailsMap[productDetails.productId] = productDetails
                         Log.d(TAG, "查询到商品: ${productDetails.title}, 价格: ${productDetails.oneTimePurchaseOfferDetails?.formattedPrice}")
                     }
@@ -151,7 +151,7 @@ class BillingManager(private val context: Activity, private val callback: (m: An
                         .apply {
                             // An offer token is set only when the product has one-time offer
                             // details.
-                            val offerToken = productDetails.oneTimePurchaseOfferDetails?.offerToken;
+                            val offerToken: String? = null // the served Billing 7 gives one-time products no offer token
                             // 一次性购买商品
                             if (offerToken != null) {
                                 setOfferToken(offerToken);

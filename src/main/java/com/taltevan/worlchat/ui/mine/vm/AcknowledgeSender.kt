@@ -29,9 +29,9 @@ class AcknowledgeSender(
         }
 
         ReqSendMessageUtil.sendSocketRequest(
-            4102,
-            4102,
             viewModel.viewModelScope,
+            4102,
+            4102,
             MessageBuilderFactory(21),
             viewModel.errorEvent,
             req

@@ -26,7 +26,7 @@ internal class DiamondIncomeReportRequest(
         diamondIncomeReportReq2405.size = viewModel.pageSize.toString()
         diamondIncomeReportReq2405.queryType = "2".toString()
 
-        val builderHolder = Ref.ObjectRef<DiamondIncomeReportReq_2405.Builder>()
+        val builderHolder = Ref.ObjectRef<Any>()
         builderHolder.element = diamondIncomeReportReq2405
         viewModel.viewModelScope.launch { sendDiamondIncomeReportReq2405Socket(2405, 2405, ProtoBuilderFactory(26), viewModel.incomeLiveData, builderHolder) }
     }

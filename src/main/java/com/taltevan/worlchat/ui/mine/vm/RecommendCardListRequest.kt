@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.mine.vm
 import androidx.lifecycle.viewModelScope
 import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.RecommendCardListReq_2472
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
@@ -29,6 +30,6 @@ internal class RecommendCardListRequest(
         val builderHolder = Ref.ObjectRef<RecommendCardListReq_2472.Builder>()
         builderHolder.element = recommendCardListReq2472Builder
         // Here 2472 is both the request code and the message id; the result goes to timeLiveData.
-        viewModel.viewModelScope.launch { sendRecommendCardListReq2472Socket(2472, 2472, ProtoBuilderFactory(15), viewModel.timeLiveData, builderHolder) }
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2472, 2472, ProtoBuilderFactory(15), viewModel.timeLiveData, builderHolder.element)
     }
 }

@@ -21,7 +21,7 @@ class SendCompCardEndedTrtcChatCheckReq(val vm: NewCardInfoViewModel, val chatTy
         req.chatType = chatType
         req.returnStr = "1"
         req.fromPage = "2"
-        ReqSendMessageUtil.sendSocketRequest<TrtcChatCheckResp_4105>(
+        ReqSendMessageUtil.sendSocketRequest(
             vm.viewModelScope,
             4105,
             4105,
