@@ -50,7 +50,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.ui.user.EditPersonalInforActivity
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.ui.user.UserPhotoAlbumActivity
-import com.taltevan.worlchat.ui.user.vm.UserListViewModel
+import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.UserManager
@@ -406,27 +406,27 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // Types other than 2, 3, 5, 6, 7 and 8 change nothing.
                     when (type) {
                         2 -> {
-                            (viewModel as UserListViewModel).sortType = selectItem
+                            (viewModel as EditPersonalInforVM).sortType = selectItem
                             setValueOrDefault(binding.tvUserEducation, selectItem)
                         }
                         3 -> {
-                            (viewModel as UserListViewModel).genderId = selectItem
+                            (viewModel as EditPersonalInforVM).genderId = selectItem
                             setValueOrDefault(binding.tvUserProfession, selectItem)
                         }
                         5 -> {
-                            (viewModel as UserListViewModel).ageId = selectItem
+                            (viewModel as EditPersonalInforVM).ageId = selectItem
                             setValueOrDefault(binding.tvUserPersonality, selectItem)
                         }
                         6 -> {
-                            (viewModel as UserListViewModel).heightId = selectItem
+                            (viewModel as EditPersonalInforVM).heightId = selectItem
                             setValueOrDefault(binding.tvUserCommunication, selectItem)
                         }
                         7 -> {
-                            (viewModel as UserListViewModel).incomeId = selectItem
+                            (viewModel as EditPersonalInforVM).incomeId = selectItem
                             setValueOrDefault(binding.tvUserFitness, selectItem)
                         }
                         8 -> {
-                            (viewModel as UserListViewModel).educationId = selectItem
+                            (viewModel as EditPersonalInforVM).educationId = selectItem
                             setValueOrDefault(binding.tvUserDailyLife, selectItem)
                         }
                     }

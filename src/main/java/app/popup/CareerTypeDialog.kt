@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import app.databinding.PickerBinding
 import com.taltevan.worlchat.base.BindingPopup
-import com.soltetix.InvStyle
 
 class CareerTypeDialog(
     context: Context
@@ -14,7 +13,7 @@ class CareerTypeDialog(
     private var selectedIndex = 0
     var listener : ActionDispatcher? = null
     var selectedCareer: String? = null
-    private lateinit var careerTypes: Array<String>
+    lateinit var careerTypes: Array<String>
 
     /**
      * The picker always opens on the first entry. selectedCareer starts as careerTypes[0], or ""
@@ -35,6 +34,11 @@ class CareerTypeDialog(
         }
     }
 
+    /** The listener that gets the chosen entry and the type code (ActionDispatcher 15 on the edit-profile screen). */
+    fun setOnCareerTypeSelectedListeners(listener: ActionDispatcher) {
+        this.listener = listener
+    }
+
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
@@ -44,10 +48,10 @@ class CareerTypeDialog(
             selectedCareer = careerTypes[newVal - 1]
         }
 
-        // Confirms with an empty list, selectedIndex and code 1. The listener is left to dismiss.
+        // Confirms with the chosen entry and selectedIndex (the picker's type code), then closes.
         binding.titleView.setOnClickListener {
-            val list = emptyList<InvStyle>()
-            listener?.onDimiss(list, selectedIndex, 1, this)
+            listener?.invoke(selectedCareer, selectedIndex)
+            dismiss()
         }
         binding.cancelView.setOnClickListener {
             dismiss()

@@ -27,6 +27,11 @@ class HeightSelectionDialog(context: Context) : BindingPopup<NumberPickerDialogB
 
     var onHeightSelected: ((String) -> Unit)? = null
 
+    /** The edit-profile screen's form of setting [onHeightSelected]. */
+    fun setOnHeightSelectedListener(listener: (String) -> Unit) {
+        onHeightSelected = listener
+    }
+
     init {
         setContentView(R.layout.dialog_height_selection)
     }

@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
@@ -16,6 +15,8 @@ import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfo
+import com.soltetix.BaseInfoConfigResp_4316
+import app.ui.dialog.HeightSelectionDialog
 import app.databinding.EditPersonalInfoBinding
 import app.popup.CareerTypeDialog
 
@@ -25,140 +26,38 @@ import app.popup.CareerTypeDialog
  */
 class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBinding,EditPersonalInforVM>(35, EditPersonalInforVM::class.java) {
 
-    private var myInfo: MyInfo? = null
+    var myInfo: MyInfo? = null
 
     // 初始化选项选择弹窗,懒加载
     private val pickerPopup by lazy {
-        CareerTypeDialog(mActivity)
+        EditPersonalInfoAction(this, 0).invoke() as CareerTypeDialog
     }
 
     // 选项弹窗,懒加载
-    private val optionPopup by lazy {
-        CareerTypeDialog(mActivity)
+    val secondaryPopup = lazy {
+        EditPersonalInfoAction(this, 1).invoke() as HeightSelectionDialog
     }
 
     private lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     /**
      * Registered at construction because registerForActivityResult must run before the activity
-     * reaches STARTED. The returned job id has to be numeric text, since toInt parses it.
+     * reaches STARTED. The chosen career comes back as "selected_profession" (ProfessionInterestResultHandler 0).
      */
-    private val careerLauncher  = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        if (result.resultCode == RESULT_OK) {
-            val data: Intent? = result.data
-            // 处理返回数据
-            data?.let {
-                val jobId = it.getStringExtra(UserSession.USER_JOB)
-                val jobName = it.getStringExtra(UserSession.USER_JOB_STRING)
-                UserSession.logi("用户职业Id : $jobId")
-                // The label, the addProfession call and the toast happen only when a job id came
-                // back.
-                jobId?.toInt()?.let {
-                    UserSession.logi("职业名称: $jobName")
-                    binding.layoutProfession.tvEntryInformation.text = jobName
-                    (viewModel as? EditPersonalInforVM)?.addProfession(it)
-                    WFunction.toastText(this@EditPersonalInforActivity, R.string.successfully_modified)
-                }
-
-            }
-        }
-    }
+    private val careerLauncher  = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProfessionInterestResultHandler(this, 0))
 
     override fun initView(bundle: Bundle?) {
         binding.activity = this
         (viewModel as EditPersonalInforVM).sendMyInfo()
         // Has to run before the activity reaches STARTED. launch() is only valid once this
         // lateinit is assigned.
-        resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-            if (result.resultCode == RESULT_OK) {
-                val data: Intent? = result.data
-                // 处理返回数据
-                data?.let {
-                    // Reads "interestList" as a MyInfo parcelable. updateHobby runs only when one
-                    // is present.
-                    val myInfo = it.getParcelableExtra("interestList", MyInfo::class.java)
-                    myInfo?.let { info ->
-                        (viewModel as? EditPersonalInforVM)?.updateHobby(info)
-                        WFunction.toastText(this@EditPersonalInforActivity, R.string.successfully_modified)
-                    }
-                }
-            }
-        }
+        resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProfessionInterestResultHandler(this, 1))
     }
 
     override fun callbackVM() {
-        (viewModel as EditPersonalInforVM).dialogEvent.observe(this, FunctionObserver{
-        })
-
-        (viewModel as EditPersonalInforVM).jumpEvent.observe(this, FunctionObserver{
-            // Event 3 opens career choice without the level check that showOptionPicker(3)
-            // applies.
-            if(it==3){
-                val intent =  Intent(this, UserCareerChoiceActivity::class.java).apply {
-                    putExtra("use_profession", (viewModel as EditPersonalInforVM).genderId)
-                }
-                careerLauncher.launch(intent)
-            }
-        })
-        (viewModel as EditPersonalInforVM).refreshEvent.observe(this, FunctionObserver{
-            myInfo = it
-            setValueOrDefault(binding.layoutBasicInfo.tvRegistrationAddress,it.registerCity)
-            // A level that fails to parse counts as 0. Example: richLevel "abc" with unlock "3"
-            // gives 0 < 3, so the fields lock. If both fail to parse, 0 < 0 is false and they stay
-            // editable.
-            val unlockBaseInfoLevel = it.unlockBaseInfoLevel.toIntOrNull()?:0
-            val richLevel = it.richLevel.toIntOrNull()?:0
-            // Locking also needs c_2.r(UserSession, "0") to be false. Both arrow states are set on
-            // every refresh, so a later refresh can unlock the view again.
-            if(richLevel<unlockBaseInfoLevel&&!c_2.r(UserSession, "0")){
-                //填写不了要去掉箭头  白名单重置加载
-                binding.titleBar.tvName2.text = it.unlockBaseInfoTips
-                binding.tvHeight.isEnabled = false
-                binding.layoutBasicInfo.ivArrow2.visibility = View.GONE
-                binding.layoutBasicInfo.ivArrow4.visibility = View.GONE
-            }else{
-                binding.layoutBasicInfo.ivArrow2.visibility = View.VISIBLE
-                binding.layoutBasicInfo.ivArrow4.visibility = View.VISIBLE
-            }
-            setValueOrDefault(binding.layoutProfession.tvOccMajor,it.occMajor)
-            setGender(it.gender)
-            setValueOrDefault(binding.layoutCareer.tvArrowPlaceholderForCareer,it.career)
-            setValueOrDefault(binding.layoutEducation.tvAcademicPlaceholderForCareer,it.educationList)
-            setValueOrDefault(binding.layoutCommunication.tvArrowPlaceholderForOrientation,it.communicationList)
-            setValueOrDefault(binding.layoutPersonality.tvArrowPersonalityIndicator,it.personalList)
-            setValueOrDefault(binding.layoutLifestyle.tvArrowLifePattern,it.lifestyleList)
-            setValueOrDefault(binding.layoutFitness.tvArrowFitnessFrequency,it.fitnessList)
-            binding.layoutHobby.tipsHobby.text = it.tips
-            // Entries are joined with " · ". Example: ["a","b"] becomes "a · b". An empty list
-            // shows the not-filled text in grey.
-            if (it.interestList.size>0){
-                val result = it.interestList.joinToString(" · ")
-                binding.layoutHobby.tvHobbyContent.text = result
-                binding.layoutHobby.tvHobbyContent.setTextColor(Color.parseColor("#111312"))
-            }else{
-                binding.layoutHobby.tvHobbyContent.text=getString(R.string.user_not_filled_in)
-                binding.layoutHobby.tvHobbyContent.setTextColor(Color.parseColor("#999999"))
-            }
-
-
-            binding.layoutSignature.editTvSignature.setText(it.signatureName)
-            //否
-            if (it.siganatureCheck.equals("0")){
-                binding.layoutSignature.tipsContent.text=getString(R.string.high_quality_signature_tips)
-                binding.layoutSignature.tipsContent.setTextColor(Color.parseColor("#00B7B7"))
-                binding.tvHeight.text=it.previewSignatrue
-                binding.layoutSignature.tvNotAudited.visibility=View.VISIBLE
-            }else if (it.siganatureCheck.equals("1")){//1是通过
-                binding.layoutSignature.tipsContent.setTextColor(getColor(R.color.color_999999))
-                binding.layoutSignature.tvNotAudited.visibility=View.GONE
-                binding.layoutSignature.tipsContent.text=it.slogoTip
-            }
-
-        })
-        (viewModel as EditPersonalInforVM).configEvent.observe(this, FunctionObserver{
-            (viewModel as? EditPersonalInforVM)?.statusLiveData?.postValue(it)
-
-        })
+        (viewModel as EditPersonalInforVM).dialogEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 1), 0))
+        (viewModel as EditPersonalInforVM).jumpEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 2), 1))
+        (viewModel as EditPersonalInforVM).updateMyInfoEvent.observe(this, FunctionObserver(PersonalInfoResultHandler(this, 3), 2))
     }
 
     override val layoutId: Int get() = R.layout.activity_edit_personal_infor
@@ -167,7 +66,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
      * Sets the color on both branches because the same views are refilled on every refresh.
      * Without that, a value could keep the grey of an earlier empty state.
      */
-    private fun setValueOrDefault(view:TextView, text: String){
+    fun setValueOrDefault(view:TextView, text: String){
         if (text.length > 0){
             view.text=text
             view.setTextColor(Color.parseColor("#111312"));
@@ -183,22 +82,22 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
      */
     fun setGender(gender:String?){
         if (gender?.length!! > 0){
-            binding.layoutProfession.tvOCCMajor.text= if (gender.equals("0")) "女" else "男"
+            binding.tvUserProfession.text= if (gender.equals("0")) "女" else "男"
         }else{
-            binding.layoutProfession.tvOCCMajor.text=getString(R.string.user_not_filled_in)
-            binding.layoutProfession.tvOCCMajor.setTextColor(Color.parseColor("#999999"));
+            binding.tvUserProfession.text=getString(R.string.user_not_filled_in)
+            binding.tvUserProfession.setTextColor(Color.parseColor("#999999"));
         }
     }
 
 
     override fun initListener() {
-        binding.titleBar.ivBack.click {
+        binding.header.ivBack.click {
             finish()
         }
         binding.tvHeight.click {
             // An empty field is sent as "". Otherwise the text is trimmed before sending.
             val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
-            val trim2 = GiftUtils.getTrimmedText(binding.etCity)
+            val trim2 = GiftUtils.getTrimmedText(binding.edtUserCity)
             (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)
             loadingPopup.showPopupWindow()
         }
@@ -225,7 +124,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
         when (type){
             2->{
                 if (!bol) return
-                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
+                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.please_select_educational_background),
                         it.educationList.toTypedArray(),
@@ -235,8 +134,8 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 }
             }
             3->{
-                // Career is the one type that also opens when c_2.r(UserSession, "0") is true.
-                if (!(bol||c_2.r(UserSession, "0")))return
+                // Career is the one type that also opens for sex "0".
+                if (!(bol||UserSession.userInfo.sex == "0"))return
                 val intent =  Intent(this, UserCareerChoiceActivity::class.java).apply {
                     putExtra("use_profession", (viewModel as EditPersonalInforVM).genderId)
                 }
@@ -244,7 +143,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             5->{
                 if (!bol) return
-                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
+                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     // All picker types share pickerPopup. The type argument tells it which field
                     // the choice belongs to.
                     pickerPopup.setCareerTypes(
@@ -257,7 +156,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             6->{
                 if (!bol) return
-                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
+                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.choose_a_communication_method),
                         it.communicationList.toTypedArray(),
@@ -268,7 +167,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             7->{
                 if (!bol) return
-                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
+                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.choose_your_workout_frequency),
                         it.fitnessList.toTypedArray(),
@@ -279,7 +178,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             }
             8->{
                 if (!bol) return
-                (viewModel as EditPersonalInforVM).statusLiveData.value?.let {
+                ((viewModel as EditPersonalInforVM).statusLiveData.value as BaseInfoConfigResp_4316?)?.let {
                     pickerPopup.setCareerTypes(
                         getString(R.string.user_choose_a_lifestyle),
                         it.lifestyleList.toTypedArray(),
@@ -302,7 +201,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
             10->{
                 // Same save path as the tvHeight click, with no level check.
                 val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
-                val trim2 = GiftUtils.getTrimmedText(binding.etCity)
+                val trim2 = GiftUtils.getTrimmedText(binding.edtUserCity)
                 (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)
                 loadingPopup.showPopupWindow()
             }

@@ -4,12 +4,12 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import com.taltevan.worlchat.ui.user.vm.EditPersonalInforVM
 import app.databinding.EditPersonalInfoBinding
-import h.a_2
+import androidx.activity.result.ActivityResultCallback
 
 class ProfessionInterestResultHandler(
     private val activity: EditPersonalInforActivity,
     private val mode: Int
-) : a_2<ActivityResult> {
+) : ActivityResultCallback<ActivityResult> {
 
     public override fun onActivityResult(result: ActivityResult) {
         val binding = activity.binding as EditPersonalInfoBinding

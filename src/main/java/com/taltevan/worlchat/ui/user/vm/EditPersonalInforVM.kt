@@ -35,4 +35,11 @@ class EditPersonalInforVM : BaseViewModel() {
     val updateMyInfoEvent = SingleLiveEvent<MessageLite?>()
 
     fun sendMyInfo() = MyInfoRequest(this).run()
+
+    /** Asks for the base-info options (4316); the reply goes to statusLiveData. */
+    @Suppress("UNCHECKED_CAST")
+    fun sendBaseInfoConfigReq() = launchRequest(SendBaseInfoConfigReqLambda(this, null) as suspend () -> Unit)
+
+    /** Saves the changed fields with this height and city (2303), then the interests chosen (4319). */
+    fun sendUpdateBaseInfoCache(height: String, stayCity: String) = launchRequest(UpdateMyInfoSender(this, height, stayCity))
 }

@@ -2,6 +2,8 @@
 
 package com.taltevan.worlchat.ui.user.vm
 
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.taltevan.worlchat.ui.signin.vm.ProtoBuilderSupplier
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.BaseInfoConfigReq_4316
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Builds and sends the base info config request (4316) for the logged-in user. */
-class SendBaseInfoConfigReqLambda(
+internal class SendBaseInfoConfigReqLambda(
     @JvmField val viewModel: EditPersonalInforVM,
     completion: Continuation<Any?>?
 ) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
@@ -27,7 +29,7 @@ class SendBaseInfoConfigReqLambda(
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         // raw result value, as the helper expects it
-        val msgBuilder = androidx.compose.foundation.f0.y(result.value)
+        val msgBuilder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         val builder = BaseInfoConfigReq_4316.newBuilder()
         msgBuilder.element = builder
         // The user id comes from the stored "LoginUserId" string, not from UserSession as in the
@@ -35,16 +37,13 @@ class SendBaseInfoConfigReqLambda(
         builder.setUserId(SPSave.getString("LoginUserId"))
         (msgBuilder.element as BaseInfoConfigReq_4316.Builder).setPlatform("1")
         val viewModel = this.viewModel
-        val scope = androidx.lifecycle.p1.h(viewModel)
+        val scope = viewModel.viewModelScope
         // ProtoBuilderSupplier here is the import from com.taltevan.worlchat.ui.signin.vm, so index 29
         // follows that class's mapping, not this package's.
         val supplier = ProtoBuilderSupplier(29)
         val statusLiveData = viewModel.statusLiveData
-        kl.i0_2.B(
-            scope, null, null,
-            `EditPersonalInforVM$sendBaseInfoConfigReq4316$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                4316, 4316, supplier, statusLiveData, null, msgBuilder
-            ), 3
+        ReqSendMessageUtil.sendSocketRequest(
+            scope, 4316, 4316, supplier, statusLiveData, null, msgBuilder.element as BaseInfoConfigReq_4316.Builder
         )
         return Unit
     }
