@@ -25,7 +25,7 @@ object GlobalComponent {
         buildImageLoader()
     }
 
-    private fun buildImageLoader(): ImageLoader {
+    fun buildImageLoader(): ImageLoader {
 
         val loaderBuilder =
             ImageLoader.Builder(

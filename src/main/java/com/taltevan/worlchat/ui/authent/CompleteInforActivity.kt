@@ -63,14 +63,14 @@ class CompleteInforActivity : BaseViewBindingActivity<ActivityCompleteInforBindi
      * this activity's lifecycle.
      */
     override fun callbackVM() {
-        vm.countData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 3), 0))
-        vm.submitEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 4), 0))
-        vm.progressData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 5), 0))
-        vm.errorEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 6), 0))
-        vm.titleData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 7), 0))
-        vm.subtitleData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 0), 0))
-        vm.imageData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 1), 0))
-        vm.navigateEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 2), 0))
+        viewModel.countData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 3), 0))
+        viewModel.submitEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 4), 0))
+        viewModel.progressData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 5), 0))
+        viewModel.errorEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 6), 0))
+        viewModel.titleData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 7), 0))
+        viewModel.subtitleData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 0), 0))
+        viewModel.imageData.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 1), 0))
+        viewModel.navigateEvent.observe(this, ObserverFunctionAdapter(CompleteInforCallback(this, 2), 0))
     }
 
     override val layoutId: Int get() {
@@ -86,7 +86,7 @@ class CompleteInforActivity : BaseViewBindingActivity<ActivityCompleteInforBindi
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        vm.loadData()
+        viewModel.loadData()
 
         //初始化待完善标签
         val manager = FlexboxLayoutManager(this)
@@ -115,7 +115,7 @@ class CompleteInforActivity : BaseViewBindingActivity<ActivityCompleteInforBindi
         binding.stepBody.rvStaly.adapter = staffListAdapter()
         binding.stepBody.rvTag.adapter = staffTagAdapter.value as CompleteInforAdapter
 
-        vm.sendUserCallStyleMessage()
+        viewModel.sendUserCallStyleMessage()
 
         binding.stepBody.edtStaly.addTextChangedListener(CompleteInfoTextWatcher(this, 1))
         binding.stepBody.imgAdd.click { CompleteInforAction(this, 1).invoke() }
@@ -137,7 +137,7 @@ class CompleteInforActivity : BaseViewBindingActivity<ActivityCompleteInforBindi
         binding.stepHeader.rvStaly.adapter = selfListAdapter()
         binding.stepHeader.rvTag.adapter = selfTagAdapter.value as CompleteInforAdapter
 
-        vm.sendUserBeforehandMessage()
+        viewModel.sendUserBeforehandMessage()
 
         binding.stepHeader.edtStaly.addTextChangedListener(CompleteInfoTextWatcher(this, 0))
         binding.stepHeader.imgAdd.click { CompleteInforAction(this, 2).invoke() }

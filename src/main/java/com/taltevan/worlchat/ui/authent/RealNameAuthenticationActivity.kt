@@ -52,9 +52,9 @@ class RealNameAuthenticationActivity() : BaseViewBindingActivity<AbstractEditBin
     override fun callbackVM() {
         // The second adapter argument, 1, differs from CompleteInforActivity, which passes 0. The
         // handler index picks the reaction to each LiveData.
-        vm.listData.observe(this, ObserverFunctionAdapter(RealNameResultHandler(this, 0), 1))
-        vm.noticeEvent.observe(this, ObserverFunctionAdapter(RealNameResultHandler(this, 1), 1))
-        vm.doneEvent.observe(this, ObserverFunctionAdapter(RealNameResultHandler(this, 2), 1))
+        viewModel.listData.observe(this, ObserverFunctionAdapter(RealNameResultHandler(this, 0), 1))
+        viewModel.noticeEvent.observe(this, ObserverFunctionAdapter(RealNameResultHandler(this, 1), 1))
+        viewModel.doneEvent.observe(this, ObserverFunctionAdapter(RealNameResultHandler(this, 2), 1))
 
     }
 

@@ -79,5 +79,5 @@ class ModifyNicknameActivity : BaseViewBindingActivity<SearchInputBinding, Modif
     /**
      * The nickname length limit read by the input filter.
      */
-    private val maxLength = 8
+    val maxLength = 8
 }

@@ -78,7 +78,7 @@ class PersonalDetailsAction(
                 // The checks run in order and the first match wins. Only the isPlayer branch shows
                 // the loading popup. Users matching neither check get the dialog from dialogLazy
                 // instead of a request.
-                if (com.google.android.gms.internal.ads.c_2.r(UserSession, "1")) {
+                if (UserSession.userInfo.sex == "1") {
                     val vm = activity.viewModel as PersonalDetailsVM
                     vm.launchRequest(SquareCheckRequest(vm, null))
                 } else if (UserSession.userInfo.isPlayer == "1") {

@@ -5,7 +5,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.RealNameAuthenticationActivity
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
 import com.taltevan.worlchat.utils.toast
-import com.google.android.gms.internal.ads.c_2
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.MaleWithdrawalActivity
@@ -49,7 +48,7 @@ class RealNameAccountClickHandler(
                     UserAccountInforActivity.startIntent(
                         activity,
                         activity.idCardNumber,
-                        if (c_2.r(UserSession, "0")) "2" else "3"
+                        if (UserSession.userInfo.sex == "0") "2" else "3"
                     )
                 }
             }
@@ -61,7 +60,7 @@ class RealNameAccountClickHandler(
                 if (activity.showType == 2) {
                     activity.finish()
                 } else {
-                    if (c_2.r(UserSession, "0")) {
+                    if (UserSession.userInfo.sex == "0") {
                         activity.startActivity(
                             Intent(activity, ApplyWithdrawalActivity::class.java)
                         )

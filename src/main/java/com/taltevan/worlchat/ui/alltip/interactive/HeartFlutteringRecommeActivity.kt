@@ -47,7 +47,7 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
     /**
      * Assigned in initView; onStop and onDestroy both use it, so initView must have run first.
      */
-    private lateinit var voicePlayerManager: VoicePlayerManager
+    lateinit var voicePlayerManager: VoicePlayerManager
     private var soundAnimation: AnimationDrawable? = null
     var accFlag = ""
 

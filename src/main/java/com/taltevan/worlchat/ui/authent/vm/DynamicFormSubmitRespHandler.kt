@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.authent.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -25,7 +25,7 @@ class DynamicFormSubmitRespHandler(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(socketContent)).build() as DynamicFormSubmitResp_4349
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$param")
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$param")
             continuation.resume(param)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -10,9 +10,9 @@ import kotlin.Result
  * 我的资料响应处理器
  */
 internal class MyInfoRespHandler(
-    private val builderFactory: () -> MessageLite.Builder,
+    private val builderFactory: () -> Any?,
     private val respCode: Int,
-    private val continuation: kl.m_2<MyInfoResp_2302>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<MyInfoResp_2302>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -22,21 +22,21 @@ internal class MyInfoRespHandler(
                 // An empty reply becomes the default MyInfoResp_2302. It does not throw, so
                 // callers must check its fields to tell it from real data.
                 null -> {
-                    builderFactory().build() as MyInfoResp_2302
+                    (builderFactory() as MessageLite.Builder).build() as MyInfoResp_2302
                 }
                 else -> {
                     val byteArray = SocketUtil.respBytes(respBytes)
-                    builderFactory().mergeFrom(byteArray).build() as MyInfoResp_2302
+                    (builderFactory() as MessageLite.Builder).mergeFrom(byteArray).build() as MyInfoResp_2302
                 }
             }
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$builder")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$builder")
 
             // Only a successfully parsed and cast message resumes here. Parse or cast exceptions
             // go to the catch block instead.
             continuation.resumeWith(Result.success(builder))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

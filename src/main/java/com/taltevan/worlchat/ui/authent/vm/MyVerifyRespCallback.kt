@@ -14,7 +14,7 @@ import kotlin.coroutines.resumeWithException
 internal class MyVerifyRespCallback(
     private val builderSupplier: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<MyVerifyResp_2307>) : (WebSocketBean) -> Unit {
+    private val continuation: kotlinx.coroutines.CancellableContinuation<MyVerifyResp_2307>) : (WebSocketBean) -> Unit {
 
     override fun invoke(it: WebSocketBean) {
         try {

@@ -4,13 +4,13 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.PlayerVerifyResp_2306
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 // Parses the socket response and resumes the waiting request with it.
 class PlayerVerifyCallback(
     private val builderProvider: () -> Any,
     private val respCode: Int,
-    private val continuation: m_2<PlayerVerifyResp_2306>
+    private val continuation: CancellableContinuation<PlayerVerifyResp_2306>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -22,7 +22,7 @@ class PlayerVerifyCallback(
             } else {
                 (builderProvider() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(socketContent)).build()
             }) as PlayerVerifyResp_2306
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

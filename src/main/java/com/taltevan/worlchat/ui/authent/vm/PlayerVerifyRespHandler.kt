@@ -12,7 +12,7 @@ import kotlin.Result
 internal class PlayerVerifyRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<PlayerVerifyResp_2306>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<PlayerVerifyResp_2306>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -30,11 +30,11 @@ internal class PlayerVerifyRespHandler(
                 }
             }
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$builder")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$builder")
 
             continuation.resumeWith(Result.success(builder))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.soltetix.DynamicFormRep_4348
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
@@ -43,7 +43,7 @@ internal class SendDynamicFormRepLambda(
                 // Drops the pending reqCode callback if the coroutine is cancelled before a reply
                 // arrives.
                 continuation.invokeOnCancellation(
-                    MsgCallbackRemover(reqCode, 27)
+                    UserMsgCallbackRemover(reqCode, 27)
                 )
             }
             // A null reply fails this cast, so it also ends as a posted null.

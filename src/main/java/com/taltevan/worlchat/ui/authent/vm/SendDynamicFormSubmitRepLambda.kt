@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.soltetix.DynamicFormSubmitRep_4349
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
@@ -43,7 +43,7 @@ internal class SendDynamicFormSubmitRepLambda(
                 // Drops the pending reqCode callback if the coroutine is cancelled before a reply
                 // arrives.
                 continuation.invokeOnCancellation(
-                    MsgCallbackRemover(reqCode, 28)
+                    UserMsgCallbackRemover(reqCode, 28)
                 )
             }
             // A null reply fails this cast, so it also ends as a posted null.

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -36,7 +36,7 @@ suspend fun sendUpdateUserCallStyleReq4109(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             val handler = UpdateUserCallStyleCallback(respBuilder, reqCode, cont)
             WebSocketManager.sendMessageWithCallback(reqCode, `object`, handler)
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 15))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 15))
         }
 
         // 将响应结果保存到 resultEvent

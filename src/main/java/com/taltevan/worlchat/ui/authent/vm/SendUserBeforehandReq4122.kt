@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -37,7 +37,7 @@ suspend fun sendUserBeforehandReq4122(
             val handler = UserBeforehandCallback(respBuilder, reqCode, cont)
             WebSocketManager.sendMessageWithCallback(reqCode, `object`, handler)
             // Runs MsgCallbackRemover for reqCode if the wait is cancelled.
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 16))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 16))
         }
 
         // 将响应结果保存到 resultEvent

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -36,7 +36,7 @@ suspend fun sendUserCallStyleReq4108(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             val handler = UserCallStyleCallback(respBuilder, reqCode, cont)
             WebSocketManager.sendMessageWithCallback(reqCode, `object`, handler)
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 17))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 17))
         }
 
         // 将响应结果保存到 resultEvent

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -36,7 +36,7 @@ suspend fun setLikeUserSquareReq(
             val handler = UpdateMyInfoRespCallback(respBuilder, reqCode, cont)
             WebSocketManager.sendMessageWithCallback(reqCode, `object`, handler)
             // MsgCallbackRemover runs for reqCode only if this wait is cancelled.
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 18))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 18))
         }
 
         // 将响应结果保存到 resultEvent

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -37,7 +37,7 @@ suspend fun setUpdateMyInfoReq(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             val handler = UpdateMyInfoRespParser(respBuilder, reqCode, cont)
             WebSocketManager.sendMessageWithCallback(reqCode, `object`, handler)
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 19))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 19))
         }
 
         // 将响应结果保存到 resultEvent

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.STFailed
@@ -55,7 +55,7 @@ suspend fun sendMyInfoReq(
                 )
 
                 // 请求被取消时
-                continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 24))
+                continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 24))
             }
 
             // postValue may be called from any thread. If several values are posted before the

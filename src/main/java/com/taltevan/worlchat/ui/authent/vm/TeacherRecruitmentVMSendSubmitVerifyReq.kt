@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.authent.vm
 
 import android.util.Log
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.STFailed
@@ -58,7 +58,7 @@ suspend fun sendSubmitVerifyReq(
                 )
 
                 // 请求被取消时
-                continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 25))
+                continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 25))
             }
 
             resultEvent.postValue(result)

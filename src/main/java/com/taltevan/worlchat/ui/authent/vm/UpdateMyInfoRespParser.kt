@@ -12,9 +12,9 @@ import kotlin.coroutines.resumeWithException
  * socket 请求返回解析
  */
 internal class UpdateMyInfoRespParser(
-    private val builderSupplier: () -> MessageLite.Builder,
+    private val builderSupplier: () -> Any?,
     private val respCode: Int,
-    private val continuation: kl.m_2<UpdateMyInfoResp_2303>) : (WebSocketBean) -> Unit {
+    private val continuation: kotlinx.coroutines.CancellableContinuation<UpdateMyInfoResp_2303>) : (WebSocketBean) -> Unit {
 
     override fun invoke(it: WebSocketBean) {
         try {
@@ -22,8 +22,8 @@ internal class UpdateMyInfoRespParser(
             // A null socketContent gives a default message instead of failing; a builder of
             // another type makes the cast throw, and that is caught below.
             val resp = (
-                if (socketContent == null) builderSupplier().build()
-                 else ( builderSupplier().mergeFrom(SocketUtil.respBytes(socketContent))  ).build()
+                if (socketContent == null) (builderSupplier() as MessageLite.Builder).build()
+                 else ( (builderSupplier() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(socketContent))  ).build()
             ) as UpdateMyInfoResp_2303
             LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)

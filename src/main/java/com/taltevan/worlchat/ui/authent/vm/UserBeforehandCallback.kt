@@ -4,13 +4,13 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.UserBeforehandResp_4122
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 // Parses the socket response and resumes the waiting request with it.
 class UserBeforehandCallback(
     private val builderProvider: () -> Any,
     private val respCode: Int,
-    private val continuation: m_2<UserBeforehandResp_4122>
+    private val continuation: CancellableContinuation<UserBeforehandResp_4122>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -22,7 +22,7 @@ class UserBeforehandCallback(
             } else {
                 (builderProvider() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(socketContent)).build()
             }) as UserBeforehandResp_4122
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWith(Result.failure(e))

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.AddAlbumResp_2308
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class AddAlbumRespCallback(
-    private val builderFactory: () -> MessageLite.Builder,
+    private val builderFactory: () -> Any?,
     private val respCode: Int,
-    private val continuation: m_2<AddAlbumResp_2308>,
+    private val continuation: CancellableContinuation<AddAlbumResp_2308>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Every path resumes the continuation exactly once. A failure reading the content or parsing
@@ -27,9 +27,9 @@ class AddAlbumRespCallback(
             // A null payload resumes with a default, empty instance rather than a failure.
             val msg = if (data != null) {
                 val byteArray = SocketUtil.respBytes(data)
-                builderFactory().mergeFrom(byteArray).build() as AddAlbumResp_2308
-            } else builderFactory().build() as AddAlbumResp_2308
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$msg")
+                (builderFactory() as MessageLite.Builder).mergeFrom(byteArray).build() as AddAlbumResp_2308
+            } else (builderFactory() as MessageLite.Builder).build() as AddAlbumResp_2308
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

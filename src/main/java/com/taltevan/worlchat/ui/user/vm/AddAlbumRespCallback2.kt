@@ -14,7 +14,7 @@ import kotlin.coroutines.resumeWithException
  */
 class AddAlbumRespCallback2(
     private val messageBuilderFactory: () -> MessageLite.Builder,
-    private val respCode: Int, private val continuation: kl.m_2<AddAlbumResp_2308>
+    private val respCode: Int, private val continuation: kotlinx.coroutines.CancellableContinuation<AddAlbumResp_2308>
 ) : (WebSocketBean) -> Unit {
 
     /**

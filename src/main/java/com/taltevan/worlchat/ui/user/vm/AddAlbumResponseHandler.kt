@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.AddAlbumResp_2308
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -16,7 +16,7 @@ import kotlin.coroutines.resumeWithException
 class AddAlbumResponseHandler(
     private val parser: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<AddAlbumResp_2308>,
+    private val continuation: CancellableContinuation<AddAlbumResp_2308>,
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -39,7 +39,7 @@ class AddAlbumResponseHandler(
                 parser().mergeFrom(bytes).build()
             } as AddAlbumResp_2308
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$response")
             cont.resume(response)
         } catch (e: Exception) {
             cont.resumeWithException(e)

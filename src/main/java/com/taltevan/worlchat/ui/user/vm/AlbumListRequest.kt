@@ -5,7 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AlbumListReq_2403
 
-private class AlbumListRequest(private val viewModel: UserPhotoAlbumVM) {
+class AlbumListRequest(private val viewModel: UserPhotoAlbumVM) {
     fun run() {
         val req = AlbumListReq_2403.newBuilder().apply {
             loginUserId = UserSession.userInfo.id

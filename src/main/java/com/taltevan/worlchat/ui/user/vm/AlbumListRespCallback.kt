@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.AlbumListResp_2403
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class AlbumListRespCallback(
-    private val builderFactory: () -> MessageLite.Builder,
+    private val builderFactory: () -> Any?,
     private val respCode: Int,
-    private val continuation: m_2<AlbumListResp_2403>,
+    private val continuation: CancellableContinuation<AlbumListResp_2403>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Every path resumes the continuation exactly once. A failure reading the content or parsing
@@ -27,9 +27,9 @@ class AlbumListRespCallback(
             // A null payload resumes with a default, empty instance rather than a failure.
             val msg = if (data != null) {
                 val byteArray = SocketUtil.respBytes(data)
-                builderFactory().mergeFrom(byteArray).build() as AlbumListResp_2403
-            } else builderFactory().build() as AlbumListResp_2403
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$msg")
+                (builderFactory() as MessageLite.Builder).mergeFrom(byteArray).build() as AlbumListResp_2403
+            } else (builderFactory() as MessageLite.Builder).build() as AlbumListResp_2403
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

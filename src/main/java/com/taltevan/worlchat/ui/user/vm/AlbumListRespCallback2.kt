@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.AlbumListResp_2403
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Turns a 2403 socket reply into AlbumListResp_2403 and resumes continuation with it; respCode
@@ -13,10 +13,10 @@ import kl.m_2
 class AlbumListRespCallback2(
     private val parser: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<AlbumListResp_2403>
+    private val continuation: CancellableContinuation<AlbumListResp_2403>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
-        val con: m_2<AlbumListResp_2403> = continuation
+        val con: CancellableContinuation<AlbumListResp_2403> = continuation
 
         try {
             val socketContent = bean.socketContent
@@ -29,13 +29,13 @@ class AlbumListRespCallback2(
             } else {
                 (parser().build() as AlbumListResp_2403)
             }.also {
-                com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$it")
+                com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$it")
             }
 
             con.resumeWith(kotlin.Result.success(resultMsg!!))
         } catch (e: Exception) {//解析失败
             // Parse, cast or resume failures are handed to c_2.q with con and are not rethrown.
-            com.google.android.gms.internal.ads.c_2.q(e, con)
+            con.resumeWith(Result.failure(e))
         }
     }
 }

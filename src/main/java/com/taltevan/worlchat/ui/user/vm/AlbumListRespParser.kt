@@ -8,7 +8,7 @@ import com.soltetix.AlbumListResp_2403
 import kotlinx.coroutines.CancellableContinuation
 
 class AlbumListRespParser(
-    private val protoBuilderFactory: () -> MessageLite.Builder,
+    private val protoBuilderFactory: () -> Any?,
     private val protoNumber: Int,
     private val continuation: CancellableContinuation<AlbumListResp_2403>,
 ) : (WebSocketBean) -> Unit {
@@ -22,9 +22,9 @@ class AlbumListRespParser(
             // With no content, a default empty message from a new builder is returned instead of
             // failing.
             val resp: AlbumListResp_2403 = if (socketContent == null) {
-                protoBuilderFactory().build() as AlbumListResp_2403
+                (protoBuilderFactory() as MessageLite.Builder).build() as AlbumListResp_2403
             } else {
-                (protoBuilderFactory()
+                ((protoBuilderFactory() as MessageLite.Builder)
                     .mergeFrom(SocketUtil.respBytes(socketContent)).build() as AlbumListResp_2403)
             }
             // 记录协议日志

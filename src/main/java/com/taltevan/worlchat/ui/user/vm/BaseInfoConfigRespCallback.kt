@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.BaseInfoConfigResp_4316
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Builds BaseInfoConfigResp_4316 from the bean's socketContent and resumes con with it; respCode
@@ -12,7 +12,7 @@ import kl.m_2
  */
 class BaseInfoConfigRespCallback(
     private val parser: () -> MessageLite.Builder, private val respCode: Int,
-    private val con: m_2<BaseInfoConfigResp_4316>
+    private val con: CancellableContinuation<BaseInfoConfigResp_4316>
     ) : (WebSocketBean) -> Unit {
 
 
@@ -29,14 +29,14 @@ class BaseInfoConfigRespCallback(
             } else {
                 (parser().build() as BaseInfoConfigResp_4316)
             }.also {
-                com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + it)
+                com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + it)
             }
 
             con.resumeWith(kotlin.Result.success(resultMsg))
 
         } catch (e: Exception) {//解析失败
             // Exceptions from parsing or the cast go to c_2.q with con instead of propagating.
-            com.google.android.gms.internal.ads.c_2.q(e, con)
+            con.resumeWith(Result.failure(e))
         }
     }
 }

@@ -9,7 +9,7 @@ import com.soltetix.BaseInfoConfigResp_4316
 class BaseInfoConfigRespParser(
     @JvmField val builderSupplier: () -> Any?,
     @JvmField val respCode: Int,
-    @JvmField val continuation: kl.m_2<Any?>
+    @JvmField val continuation: kotlinx.coroutines.CancellableContinuation<Any?>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         val cont = this.continuation
@@ -18,7 +18,7 @@ class BaseInfoConfigRespParser(
         val socketContent = try {
             bean.socketContent
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, cont)
+            cont.resumeWith(Result.failure(e))
             return
         }
         try {
@@ -35,10 +35,10 @@ class BaseInfoConfigRespParser(
             // A supplier giving another builder type throws ClassCastException here, handled below
             // like malformed bytes.
             val resp = message as BaseInfoConfigResp_4316
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             cont.resumeWith(Result.success(resp))
         } catch (e2: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e2, cont)
+            cont.resumeWith(Result.failure(e2))
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.CharacterTagResp_3002
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.resumeWithException
  * response or with the failure.
  */
 class CharacterTagResponseHandler(
-    private val parser: () -> MessageLite.Builder,
+    private val parser: () -> Any?,
     private val respCode: Int,
-    private val continuation: m_2<CharacterTagResp_3002>,
+    private val continuation: CancellableContinuation<CharacterTagResp_3002>,
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -33,13 +33,13 @@ class CharacterTagResponseHandler(
             // Missing content produces a default-valued response; parse or cast errors land in the
             // catch below.
             val response = if (byteBuffer == null) {
-                parser().build()
+                (parser() as MessageLite.Builder).build()
             } else {
                 val bytes = SocketUtil.respBytes(byteBuffer)
-                parser().mergeFrom(bytes).build()
+                (parser() as MessageLite.Builder).mergeFrom(bytes).build()
             } as CharacterTagResp_3002
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$response")
             cont.resume(response)
         } catch (e: Exception) {
             cont.resumeWithException(e)

@@ -4,16 +4,16 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.CountryListResp_2400
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Handles the socket reply for CountryListResp_2400; a builder of any other type makes the cast
  * throw.
  */
 class CountryListRespHandler(
-    val builderFactory: () -> MessageLite.Builder,
+    val builderFactory: () -> Any?,
     val respCode: Int,
-    val continuation: m_2<in CountryListResp_2400>
+    val continuation: CancellableContinuation<in CountryListResp_2400>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -21,15 +21,15 @@ class CountryListRespHandler(
             // No payload yields the default message
             val resp = bean.socketContent?.let {
                 SocketUtil.respBytes(it).let { bytes ->
-                    builderFactory().mergeFrom(bytes).build() as CountryListResp_2400
+                    (builderFactory() as MessageLite.Builder).mergeFrom(bytes).build() as CountryListResp_2400
                 }
-            } ?: builderFactory().build() as CountryListResp_2400
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            } ?: (builderFactory() as MessageLite.Builder).build() as CountryListResp_2400
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Exceptions from parsing, casting or resuming are passed with the continuation to
             // c_2.q, not rethrown.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

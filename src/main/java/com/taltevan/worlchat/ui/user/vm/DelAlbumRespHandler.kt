@@ -4,15 +4,15 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.DelAlbumResp_2309
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Turns a socket reply into DelAlbumResp_2309 and resumes the continuation with it.
  */
 class DelAlbumRespHandler(
-    val builderFactory: () -> MessageLite.Builder,
+    val builderFactory: () -> Any?,
     val respCode: Int,
-    val continuation: m_2<in DelAlbumResp_2309>
+    val continuation: CancellableContinuation<in DelAlbumResp_2309>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -22,13 +22,13 @@ class DelAlbumRespHandler(
                 // Bytes are merged into the builder that builderFactory returns; malformed
                 // protobuf bytes throw and fall to the catch below.
                 SocketUtil.respBytes(it).let { bytes ->
-                    builderFactory().mergeFrom(bytes).build() as DelAlbumResp_2309
+                    (builderFactory() as MessageLite.Builder).mergeFrom(bytes).build() as DelAlbumResp_2309
                 }
-            } ?: builderFactory().build() as DelAlbumResp_2309
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            } ?: (builderFactory() as MessageLite.Builder).build() as DelAlbumResp_2309
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

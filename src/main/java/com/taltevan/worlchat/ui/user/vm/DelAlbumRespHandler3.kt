@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
@@ -26,7 +26,7 @@ fun handleDelAlbumResp(
             val messageLite: MessageLite = builderFactory().mergeFrom(InforAnalysisTools.respBytes(bytes)).build()
             messageLite as DelAlbumResp_2309
         }
-        c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+        LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
         continuation.resume(resp)
     } catch (e: Exception) {
         // Any failure is rethrown to the suspended caller rather than leaving it waiting.

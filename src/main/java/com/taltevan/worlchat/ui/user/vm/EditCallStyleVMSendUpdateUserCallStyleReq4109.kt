@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.user.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -32,7 +31,7 @@ class EditCallStyleVMSendUpdateUserCallStyleReq4109 (
                 )
 
                 // drops the pending response callback when the coroutine is cancelled
-                cont.invokeOnCancellation(CallbackRemover(reqCode,26))
+                cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode,26))
 
             }
             // postValue hands the result to the main thread, so send may run on any dispatcher.

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserCallStyleReq_4108
@@ -35,7 +34,7 @@ class EditCallStyleVMSendUserCallStyleReq4108 (
                 )
 
                 // drops the pending response callback when the coroutine is cancelled
-                cont.invokeOnCancellation(CallbackRemover(reqCode,27))
+                cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode,27))
 
             }
             resultEvent.postValue(result)

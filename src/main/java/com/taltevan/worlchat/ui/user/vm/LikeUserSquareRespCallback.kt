@@ -4,15 +4,15 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.LikeUserSquareResp_2381
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Turns a 2381 socket reply into LikeUserSquareResp_2381 and resumes con with it; respCode is used
  * only for logging.
  */
 class LikeUserSquareRespCallback(
-    private val parser: () -> MessageLite.Builder, private val respCode: Int,
-    private val con: m_2<LikeUserSquareResp_2381>
+    private val parser: () -> Any?, private val respCode: Int,
+    private val con: CancellableContinuation<LikeUserSquareResp_2381>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -21,19 +21,19 @@ class LikeUserSquareRespCallback(
             val socketContent = bean.socketContent
             // If socketContent is null, an empty built message is returned instead of an error.
             val resultMsg = if (socketContent != null) {
-                (parser().mergeFrom(
+                ((parser() as MessageLite.Builder).mergeFrom(
                     InforAnalysisTools.respBytes(socketContent)
                 ).build() as LikeUserSquareResp_2381)
             } else {
-                (parser().build() as LikeUserSquareResp_2381)
+                ((parser() as MessageLite.Builder).build() as LikeUserSquareResp_2381)
             }.also {
-                com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$it")
+                com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$it")
             }
 
             con.resumeWith(Result.success(resultMsg))
         } catch (e: Exception) {//解析失败
             // Any Exception thrown while parsing or casting goes to c_2.q together with con.
-            com.google.android.gms.internal.ads.c_2.q(e, con)
+            con.resumeWith(Result.failure(e))
         }
     }
 

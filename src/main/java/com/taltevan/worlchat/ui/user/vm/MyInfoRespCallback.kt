@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellableContinuation
 
 class MyInfoRespCallback(
-        private val builderProvider: () -> MessageLite.Builder,
+        private val builderProvider: () -> Any?,
         private val respCode: Int,
         private val continuation: CancellableContinuation<MyInfoResp_2302>
 ) : (WebSocketBean) -> Unit {
@@ -31,12 +31,12 @@ class MyInfoRespCallback(
                 if (bytes == null) {
                     // Null content gives a response with every field at its default, not a
                     // failure.
-                    builderProvider().build() as MyInfoResp_2302
+                    (builderProvider() as MessageLite.Builder).build() as MyInfoResp_2302
                 } else {
 
                     // builderProvider must yield a MyInfoResp_2302 builder. A different type makes
                     // the cast throw, and the catch below turns that into a failed resume.
-                    builderProvider().mergeFrom(
+                    (builderProvider() as MessageLite.Builder).mergeFrom(
                             SocketUtil.respBytes(bytes)
                     ).build() as MyInfoResp_2302
                 }

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.MyInfoResp_2302
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class MyInfoRespCallback2(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<MyInfoResp_2302>,
+    private val continuation: CancellableContinuation<MyInfoResp_2302>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Every path resumes the continuation exactly once. A failure reading the content or parsing
@@ -29,7 +29,7 @@ class MyInfoRespCallback2(
                 val byteArray = SocketUtil.respBytes(data)
                 builderFactory().mergeFrom(byteArray).build() as MyInfoResp_2302
             } else builderFactory().build() as MyInfoResp_2302
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$msg")
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

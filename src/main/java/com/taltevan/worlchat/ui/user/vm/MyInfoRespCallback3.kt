@@ -13,8 +13,8 @@ import kotlin.coroutines.resumeWithException
  * 我的信息 2302
  */
 class MyInfoRespCallback3(
-    private val messageBuilderFactory: () -> MessageLite.Builder,
-    private val respCode: Int, private val continuation: kl.m_2<MyInfoResp_2302>
+    private val messageBuilderFactory: () -> Any?,
+    private val respCode: Int, private val continuation: kotlinx.coroutines.CancellableContinuation<MyInfoResp_2302>
 ) : (WebSocketBean) -> Unit {
 
     /**
@@ -27,10 +27,10 @@ class MyInfoRespCallback3(
             val respResult: MyInfoResp_2302
             if (socketContent == null) {
                 // No socket content gives a default MyInfoResp_2302, not a failure.
-                respResult = messageBuilderFactory().build() as MyInfoResp_2302
+                respResult = (messageBuilderFactory() as MessageLite.Builder).build() as MyInfoResp_2302
             } else {
                 val content = SocketUtil.respBytes(socketContent)
-                respResult = messageBuilderFactory().mergeFrom(
+                respResult = (messageBuilderFactory() as MessageLite.Builder).mergeFrom(
                     content
                 ).build() as MyInfoResp_2302
             }

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**2302自己信息*/
-internal class MyInfoRespParser(private val builderFactory: ()-> MessageLite.Builder,private val respCode:Int, private val continuation: kl.m_2<MyInfoResp_2302>):Function1<WebSocketBean, Unit>{
+internal class MyInfoRespParser(private val builderFactory: ()-> MessageLite.Builder,private val respCode:Int, private val continuation: kotlinx.coroutines.CancellableContinuation<MyInfoResp_2302>):Function1<WebSocketBean, Unit>{
     override fun invoke(bean: WebSocketBean) {
         try {
             // If socketContent is null, the result is a default message, not a failure.
@@ -17,7 +17,7 @@ internal class MyInfoRespParser(private val builderFactory: ()-> MessageLite.Bui
                 // builderFactory must give a MyInfoResp_2302 builder, or the cast throws.
                 builderFactory().mergeFrom(bt).build() as MyInfoResp_2302
             }?: builderFactory().build() as MyInfoResp_2302
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager","respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)

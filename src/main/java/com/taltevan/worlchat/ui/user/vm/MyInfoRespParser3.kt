@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation
  * exception thrown while parsing or casting.
  */
 class MyInfoRespParser3(
-    private val protoBuilderFactory: () -> MessageLite.Builder,
+    private val protoBuilderFactory: () -> Any?,
     private val protoNumber: Int,
     private val continuation: CancellableContinuation<MyInfoResp_2302>,
 ) : (WebSocketBean) -> Unit {
@@ -22,9 +22,9 @@ class MyInfoRespParser3(
             // Null content is not an error. It yields the default empty message from a fresh
             // builder.
             val resp: MyInfoResp_2302 = if (socketContent == null) {
-                protoBuilderFactory().build() as MyInfoResp_2302
+                (protoBuilderFactory() as MessageLite.Builder).build() as MyInfoResp_2302
             } else {
-                (protoBuilderFactory()
+                ((protoBuilderFactory() as MessageLite.Builder)
                     .mergeFrom(SocketUtil.respBytes(socketContent)).build() as MyInfoResp_2302)
             }
             // 记录协议日志

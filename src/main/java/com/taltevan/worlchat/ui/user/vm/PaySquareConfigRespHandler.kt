@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.PaySquareConfigResp_2391
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Parses a reply into PaySquareConfigResp_2391 and resumes the continuation; builderFactory must
@@ -13,7 +13,7 @@ import kl.m_2
 class PaySquareConfigRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<in PaySquareConfigResp_2391>
+    val continuation: CancellableContinuation<in PaySquareConfigResp_2391>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -24,12 +24,12 @@ class PaySquareConfigRespHandler(
                     builderFactory().mergeFrom(bytes).build() as PaySquareConfigResp_2391
                 }
             } ?: builderFactory().build() as PaySquareConfigResp_2391
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Any parse, cast or resume exception ends here with the continuation instead of
             // reaching the caller.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

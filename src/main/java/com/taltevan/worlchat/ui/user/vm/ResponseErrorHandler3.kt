@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 // 响应错误处理器
-private class ResponseErrorHandler3(private val viewModel: MoreUserAlbumsVM) {
+class ResponseErrorHandler3(private val viewModel: MoreUserAlbumsVM) {
     fun handle(e: Exception) {
         // Only ResponseException reaches exceptionLive. Any other exception is dropped silently.
         if (e is ResponseException) viewModel.exceptionLive.value = e

@@ -4,12 +4,12 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.SaveUserSourceResp_4121
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class SaveUserSourceRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<in SaveUserSourceResp_4121>
+    val continuation: CancellableContinuation<in SaveUserSourceResp_4121>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -22,10 +22,10 @@ class SaveUserSourceRespHandler(
             } ?: builderFactory().build() as SaveUserSourceResp_4121
             // Code and message print with no separator, e.g. respCode=4121 directly followed by
             // the message text.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.user.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -55,7 +54,7 @@ suspend fun CoroutineScope.senUpdateMyInfoReq2303(
 
             // This is attached after sending. If the coroutine is already cancelled, kotlinx runs
             // the handler at once, so CallbackRemover still runs for reqCode.
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 28))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 28))
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

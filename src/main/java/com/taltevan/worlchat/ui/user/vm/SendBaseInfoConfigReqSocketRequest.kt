@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.BaseInfoConfigReq_4316
@@ -59,7 +58,7 @@ suspend fun CoroutineScope.sendBaseInfoConfigReq4316(
 
             // This is registered after sendMessageWithCallback. On cancellation CallbackRemover
             // runs for reqCode, and it runs immediately if cancellation already happened.
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 29))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 29))
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

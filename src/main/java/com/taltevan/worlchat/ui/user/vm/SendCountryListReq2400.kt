@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.soltetix.CountryListReq_2400
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +31,7 @@ suspend fun sendCountryListReq2400(
             val callback = CountryListRespHandler(respType,reqCode, cont)
             WebSocketManager.sendMessageWithCallback(reqCode, sendDataReq, callback)
             // On cancellation, CallbackRemover runs with reqCode and 25.
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 25))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 25))
 
         }
         resultEvent.postValue(response)

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellableContinuation
 
 class SendGifDetailRespCallback(
-        private val builderProvider: () -> MessageLite.Builder,
+        private val builderProvider: () -> Any?,
         private val respCode: Int,
         private val continuation: CancellableContinuation<SendGifDetailResp_2407>
 ) : (WebSocketBean) -> Unit {
@@ -31,12 +31,12 @@ class SendGifDetailRespCallback(
                 if (bytes == null) {
                     // When content is null, the caller gets a default-valued response rather than
                     // an exception.
-                    builderProvider().build() as SendGifDetailResp_2407
+                    (builderProvider() as MessageLite.Builder).build() as SendGifDetailResp_2407
                 } else {
 
                     // A parse error or a builder of the wrong type ends in the catch, which fails
                     // the continuation instead of leaving it hanging.
-                    builderProvider().mergeFrom(
+                    (builderProvider() as MessageLite.Builder).mergeFrom(
                             SocketUtil.respBytes(bytes)
                     ).build() as SendGifDetailResp_2407
                 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 class SendSquareCheckCallback(
     private val messageBuilderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<SendSquareCheckResp_2388>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<SendSquareCheckResp_2388>
 ) : (WebSocketBean) -> Unit {
     /**
      * Parses one socket reply and resumes the waiting caller with it. Every path calls resume or

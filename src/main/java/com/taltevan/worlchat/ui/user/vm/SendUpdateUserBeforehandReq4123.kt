@@ -5,7 +5,6 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.soltetix.UpdateUserBeforehandReq_4123
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +31,7 @@ suspend fun sendUpdateUserBeforehandReq4123(
             val callback = UpdateUserBeforehandRespCallback(respType, reqCode,cont)
             WebSocketManager.sendMessageWithCallback(reqCode, sendDataReq, callback)
             // On cancellation, CallbackRemover runs with reqCode and 23.
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 23))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 23))
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

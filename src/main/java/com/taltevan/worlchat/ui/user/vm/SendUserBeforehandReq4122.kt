@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
 import com.soltetix.UserBeforehandReq_4122
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +31,7 @@ suspend fun sendUserBeforehandReq4122(
             val callback = UserBeforehandRespParser(respType,reqCode,cont)
             WebSocketManager.sendMessageWithCallback(reqCode, sendDataReq, callback)
             // CallbackRemover runs with reqCode and 24 if the coroutine is cancelled.
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 24))
+            cont.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 24))
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SendSquareCheckReq_2388
 
 // 单次请求封装
-private class SquareCheckRequest(private val viewModel: PersonalDetailsVM) {
+class SquareCheckRequest(private val viewModel: PersonalDetailsVM) {
 
     fun run() {
         val req = SendSquareCheckReq_2388.newBuilder().apply {

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.UpdateMyInfoResp_2303
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class UpdateMyInfoRespCallback(
-    private val builderFactory: () -> MessageLite.Builder,
+    private val builderFactory: () -> Any?,
     private val respCode: Int,
-    private val continuation: m_2<UpdateMyInfoResp_2303>,
+    private val continuation: CancellableContinuation<UpdateMyInfoResp_2303>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Every path resumes the continuation exactly once. A failure reading the content or parsing
@@ -28,9 +28,9 @@ class UpdateMyInfoRespCallback(
             // callers never see null.
             val msg = if (data != null) {
                 val byteArray = SocketUtil.respBytes(data)
-                builderFactory().mergeFrom(byteArray).build() as UpdateMyInfoResp_2303
-            } else builderFactory().build() as UpdateMyInfoResp_2303
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$msg")
+                (builderFactory() as MessageLite.Builder).mergeFrom(byteArray).build() as UpdateMyInfoResp_2303
+            } else (builderFactory() as MessageLite.Builder).build() as UpdateMyInfoResp_2303
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$msg")
 
             continuation.resumeWith(Result.success(msg))
         } catch (e: Exception) {

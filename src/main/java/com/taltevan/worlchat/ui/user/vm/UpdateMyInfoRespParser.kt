@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**  UpdateMyInfoResp_2303 */
-internal class UpdateMyInfoRespParser(private val builderFactory: ()-> MessageLite.Builder, private val respCode:Int, private val continuation: kl.m_2<UpdateMyInfoResp_2303>):Function1<WebSocketBean, Unit>{
+internal class UpdateMyInfoRespParser(private val builderFactory: () -> Any?, private val respCode:Int, private val continuation: kotlinx.coroutines.CancellableContinuation<UpdateMyInfoResp_2303>):Function1<WebSocketBean, Unit>{
     override fun invoke(bean: WebSocketBean) {
         try {
             // A null socketContent yields a default UpdateMyInfoResp_2303, so callers get a
@@ -16,9 +16,9 @@ internal class UpdateMyInfoRespParser(private val builderFactory: ()-> MessageLi
             val resp = bean.socketContent?.run {
                 val bt = SocketUtil.respBytes(this)
                 // The cast relies on builderFactory producing an UpdateMyInfoResp_2303 builder.
-                builderFactory().mergeFrom(bt).build() as UpdateMyInfoResp_2303
-            }?:builderFactory().build() as UpdateMyInfoResp_2303
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager","respCode=$respCode$resp")
+                (builderFactory() as MessageLite.Builder).mergeFrom(bt).build() as UpdateMyInfoResp_2303
+            }?:(builderFactory() as MessageLite.Builder).build() as UpdateMyInfoResp_2303
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.CancellableContinuation
 
 class UpdateUserBeforehandRespCallback(
-        private val builderProvider: () -> MessageLite.Builder,
+        private val builderProvider: () -> Any?,
         private val respCode: Int,
         private val continuation: CancellableContinuation<UpdateUserBeforehandResp_4123>
 ) : (WebSocketBean) -> Unit {
@@ -31,12 +31,12 @@ class UpdateUserBeforehandRespCallback(
                 if (bytes == null) {
                     // Missing content is treated as an empty response with default fields, not as
                     // an error.
-                    builderProvider().build() as UpdateUserBeforehandResp_4123
+                    (builderProvider() as MessageLite.Builder).build() as UpdateUserBeforehandResp_4123
                 } else {
 
                     // The provider must build UpdateUserBeforehandResp_4123. Any other message
                     // type fails the cast, and that failure is passed to the continuation.
-                    builderProvider().mergeFrom(
+                    (builderProvider() as MessageLite.Builder).mergeFrom(
                             SocketUtil.respBytes(bytes)
                     ).build() as UpdateUserBeforehandResp_4123
                 }

@@ -13,9 +13,9 @@ import kotlin.coroutines.resumeWithException
  *  聊天风格
  */
 class UpdateUserCallStyleCallback(
-    private val messageBuilderFactory: () -> MessageLite.Builder,
+    private val messageBuilderFactory: () -> Any?,
     private val respCode: Int,
-    private val continuation: kl.m_2<UpdateUserCallStyleResp_4109>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<UpdateUserCallStyleResp_4109>,
 ) : (WebSocketBean) -> Unit {
 
     /**
@@ -28,10 +28,10 @@ class UpdateUserCallStyleCallback(
             val respResult: UpdateUserCallStyleResp_4109
             if (socketContent == null) {
                 // A missing payload becomes a default message rather than an error.
-                respResult = messageBuilderFactory().build() as UpdateUserCallStyleResp_4109
+                respResult = (messageBuilderFactory() as MessageLite.Builder).build() as UpdateUserCallStyleResp_4109
             } else {
                 val content = SocketUtil.respBytes(socketContent)
-                respResult = messageBuilderFactory().mergeFrom(
+                respResult = (messageBuilderFactory() as MessageLite.Builder).mergeFrom(
                     content
                 ).build() as UpdateUserCallStyleResp_4109
             }

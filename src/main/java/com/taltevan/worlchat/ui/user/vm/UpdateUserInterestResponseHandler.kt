@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.user.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.UpdateUserInterestResp_4319
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.resumeWithException
  * once, with either the parsed response or the exception.
  */
 class UpdateUserInterestResponseHandler(
-    private val parser: () -> MessageLite.Builder,
+    private val parser: () -> Any?,
     private val respCode: Int,
-    private val continuation: m_2<UpdateUserInterestResp_4319>,
+    private val continuation: CancellableContinuation<UpdateUserInterestResp_4319>,
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -33,13 +33,13 @@ class UpdateUserInterestResponseHandler(
         try {
             // A null payload yields an all-default message rather than an error.
             val response = if (byteBuffer == null) {
-                parser().build()
+                (parser() as MessageLite.Builder).build()
             } else {
                 val bytes = SocketUtil.respBytes(byteBuffer)
-                parser().mergeFrom(bytes).build()
+                (parser() as MessageLite.Builder).mergeFrom(bytes).build()
             } as UpdateUserInterestResp_4319
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(2, "WebSocketManager", "respCode=$respCode$response")
             cont.resume(response)
         } catch (e: Exception) {
             cont.resumeWithException(e)

@@ -5,7 +5,7 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import upload.FileUploadRepository
 
 // 上传任务封装：负责多文件上传与结果分发
-private class UploadLivePicsTask(
+class UploadLivePicsTask(
     private val files: List<Any>,
     private val viewModel: MoreUserAlbumsVM,
 ) {

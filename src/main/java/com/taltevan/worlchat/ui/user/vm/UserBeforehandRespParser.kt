@@ -7,7 +7,7 @@ import com.soltetix.UserBeforehandResp_4122
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
-internal class UserBeforehandRespParser(private val builderFactory: ()-> MessageLite.Builder, private val respCode:Int, private val continuation: kl.m_2<UserBeforehandResp_4122>):Function1<WebSocketBean, Unit>{
+internal class UserBeforehandRespParser(private val builderFactory: () -> Any?, private val respCode:Int, private val continuation: kotlinx.coroutines.CancellableContinuation<UserBeforehandResp_4122>):Function1<WebSocketBean, Unit>{
     override fun invoke(bean: WebSocketBean) {
         try {
             // With a missing socketContent, the parser builds an empty default message and does
@@ -16,9 +16,9 @@ internal class UserBeforehandRespParser(private val builderFactory: ()-> Message
                 val bt = SocketUtil.respBytes(this)
                 // builderFactory must produce a UserBeforehandResp_4122 builder, or this cast
                 // throws.
-                builderFactory().mergeFrom(bt).build() as UserBeforehandResp_4122
-            }?:builderFactory().build() as UserBeforehandResp_4122
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager","respCode=$respCode$resp")
+                (builderFactory() as MessageLite.Builder).mergeFrom(bt).build() as UserBeforehandResp_4122
+            }?:(builderFactory() as MessageLite.Builder).build() as UserBeforehandResp_4122
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager","respCode=$respCode$resp")
             continuation.resume(resp)
         }catch (e:Exception){
             continuation.resumeWithException(e)

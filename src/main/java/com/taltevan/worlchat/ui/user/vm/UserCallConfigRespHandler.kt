@@ -11,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 
 // Parses the socket payload into the response and resumes the waiting request.
 class UserCallConfigRespHandler(
-    private val builderFactory: () -> MessageLite.Builder,
+    private val builderFactory: () -> Any?,
     private val respCode: Int,
     private val continuation: Continuation<UserCallConfigResp_4110>,
 ) : (WebSocketBean) -> Unit {
@@ -28,11 +28,11 @@ class UserCallConfigRespHandler(
         try {
             // With no payload, the caller gets the default instance with all fields unset.
             val result = if (content == null) {
-                builderFactory.invoke().build() as UserCallConfigResp_4110
+                (builderFactory.invoke() as MessageLite.Builder).build() as UserCallConfigResp_4110
             } else {
                 // A builder of a different type makes this cast throw, which is caught below and
                 // rethrown to the caller.
-                builderFactory.invoke().mergeFrom(InforAnalysisTools.respBytes(content)).build() as UserCallConfigResp_4110
+                (builderFactory.invoke() as MessageLite.Builder).mergeFrom(InforAnalysisTools.respBytes(content)).build() as UserCallConfigResp_4110
             }
             LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$result")
             cont.resume(result)

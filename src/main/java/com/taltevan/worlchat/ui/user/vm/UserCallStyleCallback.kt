@@ -13,9 +13,9 @@ import kotlin.coroutines.resumeWithException
  *  聊天风格
  */
 class UserCallStyleCallback(
-    private val messageBuilderFactory: () -> MessageLite.Builder,
+    private val messageBuilderFactory: () -> Any?,
     private val respCode: Int,
-    private val continuation: kl.m_2<UserCallStyleResp_4108>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<UserCallStyleResp_4108>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Resumes the waiting caller with the parsed reply. Each path ends in resume or
@@ -27,10 +27,10 @@ class UserCallStyleCallback(
             val respResult: UserCallStyleResp_4108
             if (socketContent == null) {
                 // When there are no content bytes, the caller receives a default message.
-                respResult = messageBuilderFactory().build() as UserCallStyleResp_4108
+                respResult = (messageBuilderFactory() as MessageLite.Builder).build() as UserCallStyleResp_4108
             } else {
                 val content = SocketUtil.respBytes(socketContent)
-                respResult = messageBuilderFactory().mergeFrom(
+                respResult = (messageBuilderFactory() as MessageLite.Builder).mergeFrom(
                     content
                 ).build() as UserCallStyleResp_4108
             }

@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
 /**
  * Decodes reply 2304 from a socket frame and resumes continuation with it.
  */
-class UserPlayItemRespHandler(private val builderFactory: () -> MessageLite.Builder, private val respCode: Int, private val continuation: kl.m_2<Any?>) : (WebSocketBean) -> Unit {
+class UserPlayItemRespHandler(private val builderFactory: () -> Any?, private val respCode: Int, private val continuation: kotlinx.coroutines.CancellableContinuation<Any?>) : (WebSocketBean) -> Unit {
     override fun invoke(webSocketBean: WebSocketBean) {
         val c = continuation
         val s: ByteBuffer?
@@ -18,27 +18,27 @@ class UserPlayItemRespHandler(private val builderFactory: () -> MessageLite.Buil
             // If reading the content fails, the error goes to c_2.q and nothing is decoded.
             s = webSocketBean.socketContent
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, c)
+            c.resumeWith(Result.failure(e))
             return
         }
 
         try {
             // Null content still resumes with an empty message from builderFactory, not with null.
             var resp2304: UserPlayItemResp_2304? = if (s == null) {
-                builderFactory().build() as UserPlayItemResp_2304
+                (builderFactory() as MessageLite.Builder).build() as UserPlayItemResp_2304
             } else {
                 val bytes = SocketUtil.respBytes(s)
-                val obj = builderFactory().mergeFrom(bytes)
+                val obj = (builderFactory() as MessageLite.Builder).mergeFrom(bytes)
 
                 // This cast throws if builderFactory makes another type; the catch below handles
                 // it.
                 obj.build() as UserPlayItemResp_2304
             }
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + resp2304)
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + resp2304)
             c.resumeWith(Result.success(resp2304))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, c)
+            c.resumeWith(Result.failure(e))
         }
     }
 }

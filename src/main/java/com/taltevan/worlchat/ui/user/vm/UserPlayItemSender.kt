@@ -9,7 +9,7 @@ import java.nio.ByteBuffer
 /**
  * Decodes SendPaySquareCheckResp_23888 from a socket frame and resumes continuation with it.
  */
-class UserPlayItemSender(private val builderFactory: () -> MessageLite.Builder, private val respCode: Int, private val continuation: kl.m_2<Any?>) : (WebSocketBean) -> Unit {
+class UserPlayItemSender(private val builderFactory: () -> MessageLite.Builder, private val respCode: Int, private val continuation: kotlinx.coroutines.CancellableContinuation<Any?>) : (WebSocketBean) -> Unit {
     override fun invoke(webSocketBean: WebSocketBean) {
         val c = continuation
         val s: ByteBuffer?
@@ -17,7 +17,7 @@ class UserPlayItemSender(private val builderFactory: () -> MessageLite.Builder, 
         try {
             s = webSocketBean.socketContent
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, c)
+            c.resumeWith(Result.failure(e))
             return
         }
 
@@ -35,10 +35,10 @@ class UserPlayItemSender(private val builderFactory: () -> MessageLite.Builder, 
                 obj.build() as SendPaySquareCheckResp_23888
             }
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + resp23888)
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=" + respCode + resp23888)
             c.resumeWith(Result.success(resp23888))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, c)
+            c.resumeWith(Result.failure(e))
         }
     }
 }
