@@ -8,34 +8,34 @@ import com.taltevan.worlchat.ui.authent.vm.AuthentPageViewModel;
 
 /** The generated base of RealNameAuthenBinding (layout activity_teacher_recruitment): its views and variables. */
 public abstract class RealNameAuthenBindingBase extends ViewDataBinding {
-    public final ImageView cardLightenImage;
-    public final ImageView realNameAuthenImage;
-    public final ImageView realPersonImage;
-    public final ImageView realPersonPortraitImage;
-    public final ImageView returnImage;
-    public final ImageView serviceImage;
-    public final TextView cardLightenText;
-    public final TextView contentText;
-    public final TextView realNameAuthenText;
-    public final TextView realPersonText;
-    public final TextView realPersonPortraitText;
-    public final TextView submitText;
-    public final View backgroundView;
+    public final ImageView imgCardLighten;
+    public final ImageView imgRealNameAuthen;
+    public final ImageView imgRealPerson;
+    public final ImageView imgRealPersonPortrait;
+    public final ImageView imgReturn;
+    public final ImageView imgService;
+    public final TextView tvCardLighten;
+    public final TextView tvContent;
+    public final TextView tvRealNameAuthen;
+    public final TextView tvRealPerson;
+    public final TextView tvRealPersonPortrait;
+    public final TextView tvSubmit;
+    public final View viewBg;
 
-    protected RealNameAuthenBindingBase(Object bindingComponent, View root, ImageView cardLightenImage, ImageView realNameAuthenImage, ImageView realPersonImage, ImageView realPersonPortraitImage, ImageView returnImage, ImageView serviceImage, TextView cardLightenText, TextView contentText, TextView realNameAuthenText, TextView realPersonText, TextView realPersonPortraitText, TextView submitText, View backgroundView) {
+    protected RealNameAuthenBindingBase(Object bindingComponent, View root, ImageView imgCardLighten, ImageView imgRealNameAuthen, ImageView imgRealPerson, ImageView imgRealPersonPortrait, ImageView imgReturn, ImageView imgService, TextView tvCardLighten, TextView tvContent, TextView tvRealNameAuthen, TextView tvRealPerson, TextView tvRealPersonPortrait, TextView tvSubmit, View viewBg) {
         super(bindingComponent, root, 0);
-        this.cardLightenImage = cardLightenImage;
-        this.realNameAuthenImage = realNameAuthenImage;
-        this.realPersonImage = realPersonImage;
-        this.realPersonPortraitImage = realPersonPortraitImage;
-        this.returnImage = returnImage;
-        this.serviceImage = serviceImage;
-        this.cardLightenText = cardLightenText;
-        this.contentText = contentText;
-        this.realNameAuthenText = realNameAuthenText;
-        this.realPersonText = realPersonText;
-        this.realPersonPortraitText = realPersonPortraitText;
-        this.submitText = submitText;
-        this.backgroundView = backgroundView;
+        this.imgCardLighten = imgCardLighten;
+        this.imgRealNameAuthen = imgRealNameAuthen;
+        this.imgRealPerson = imgRealPerson;
+        this.imgRealPersonPortrait = imgRealPersonPortrait;
+        this.imgReturn = imgReturn;
+        this.imgService = imgService;
+        this.tvCardLighten = tvCardLighten;
+        this.tvContent = tvContent;
+        this.tvRealNameAuthen = tvRealNameAuthen;
+        this.tvRealPerson = tvRealPerson;
+        this.tvRealPersonPortrait = tvRealPersonPortrait;
+        this.tvSubmit = tvSubmit;
+        this.viewBg = viewBg;
     }
 }

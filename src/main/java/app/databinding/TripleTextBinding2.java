@@ -3,24 +3,24 @@ package app.databinding;
 import android.view.View;
 
 /**
- * Holds left, center and right TextViews, set once in the constructor. All three share a type, so
+ * Holds the tv_but, tv_content and tv_continue_calling TextViews, set once in the constructor. All three share a type, so
  * only position tells them apart.
  */
 public abstract class TripleTextBinding2 extends androidx.databinding.ViewDataBinding {
 
     public TripleTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root
-            , android.widget.TextView textLeft
-            , android.widget.TextView textCenter
-            , android.widget.TextView textRight
+            , android.widget.TextView tvBut
+            , android.widget.TextView tvContent
+            , android.widget.TextView tvContinueCalling
     ) {
         super(bindingComponent, root, 0);
-        this.textLeft = textLeft;
-        this.textCenter = textCenter;
-        this.textRight = textRight;
+        this.tvBut = tvBut;
+        this.tvContent = tvContent;
+        this.tvContinueCalling = tvContinueCalling;
     }
 
-    public final android.widget.TextView textLeft;
-    public final android.widget.TextView textCenter;
-    public final android.widget.TextView textRight;
+    public final android.widget.TextView tvBut;
+    public final android.widget.TextView tvContent;
+    public final android.widget.TextView tvContinueCalling;
 
 }

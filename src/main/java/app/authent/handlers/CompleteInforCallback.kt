@@ -17,11 +17,11 @@ import com.soltetix.UserCallStyleResp_4108
  * One callback per request; type decides which response class the value is cast to, so a type
  * paired with the wrong response throws ClassCastException.
  */
-class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) : Function1<Any, Unit> {
+class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) : Function1<Any?, Unit> {
     companion object {
         const val ZERO_FLAG = 0
     }
-    override fun invoke(response: Any) {
+    override fun invoke(response: Any?) {
         when (type) {
             ZERO_FLAG -> {
                 val updateUserCallStyleResp = response as UpdateUserCallStyleResp_4109

@@ -32,7 +32,7 @@ class TeacherRecruitmentAction(
                 return Unit
             }
             2 ->{
-              RealNameAuthenticationActivity.startIntent(activity, activity.nameData)
+              RealNameAuthenticationActivity.startIntent(activity, activity.idCardName)
                 return Unit
             }
             3 -> {
@@ -44,7 +44,7 @@ class TeacherRecruitmentAction(
                 } else {
                     RealPersonPortraitActivity.startIntent(
                        activity,
-                      activity.portraitData
+                      activity.liveVerifyPic
                     )
                     return Unit
                 }
@@ -56,7 +56,7 @@ class TeacherRecruitmentAction(
                 } else {
                     UserAccountInforActivity.startIntent(
                        activity,
-                      activity.accountData,
+                      activity.bankCardName,
                         "1"
                     )
                 }

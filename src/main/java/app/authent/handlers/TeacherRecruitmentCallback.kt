@@ -11,15 +11,16 @@ import com.soltetix.MyVerifyResp_2307
 import com.soltetix.SubmitVerifyResp_2312
 import app.databinding.RealNameAuthenBindingBase
 import app.databinding.TripleTextBinding2
+import app.popup.CallPromptDialog
 
 // kind 0 handles the verify status response, any other kind the submit result
 class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val kind: Int) :
-    (Any) -> Unit {
+    (Any?) -> Unit {
     /**
      * The kind chosen at construction decides which response type the message must be. A
      * mismatched message throws ClassCastException at the cast.
      */
-    override fun invoke(message: Any) {
+    override fun invoke(message: Any?) {
         when (kind) {
             0 -> {
                 message as MyVerifyResp_2307
@@ -37,13 +38,13 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                     message.playerVerifyInfo.bankCardCheck.isEmpty() || message.playerVerifyInfo.bankCardCheck == "0" || message.playerVerifyInfo.bankCardCheck == "3"
                 activity.liveVerifyPic = message.playerVerifyInfo.liveVerifyPic
                 activity.idCardName = message.playerVerifyInfo.idCardName
-                (activity.binding as RealNameAuthenBindingBase).tvFace.isEnabled =
-                    activity.realPersonChecked
-                (activity.binding as RealNameAuthenBindingBase).tvAutonym.isEnabled =
-                    activity.realNameChecked
                 (activity.binding as RealNameAuthenBindingBase).tvRealPerson.isEnabled =
+                    activity.realPersonChecked
+                (activity.binding as RealNameAuthenBindingBase).tvRealNameAuthen.isEnabled =
+                    activity.realNameChecked
+                (activity.binding as RealNameAuthenBindingBase).tvRealPersonPortrait.isEnabled =
                     activity.portraitChecked
-                (activity.binding as RealNameAuthenBindingBase).tvCard.isEnabled =
+                (activity.binding as RealNameAuthenBindingBase).tvCardLighten.isEnabled =
                     activity.cardLightenChecked
                 // Submit is enabled only when all four steps are closed. For example, liveCheck
                 // "1", idCardCheck "1", faceCheck "1" and bankCardCheck "1" make every flag false,
@@ -59,48 +60,48 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                         com.tencent.qcloud.tuikit.tuichat.R.drawable.shape_f9f9f9_10dp_bg
                     )
                 }
-                (activity.binding as RealNameAuthenBindingBase).ivFace.setImageResource(
+                (activity.binding as RealNameAuthenBindingBase).imgRealPerson.setImageResource(
                     if (activity.realPersonChecked) R.mipmap.recruit_icon_face_lighten else R.mipmap.recruit_icon_face_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvFace.setBackgroundResource(
+                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.setBackgroundResource(
                     if (activity.realPersonChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvFace.text =
+                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.text =
                     if (activity.realPersonChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
-                (activity.binding as RealNameAuthenBindingBase).ivAutonym.setImageResource(
+                (activity.binding as RealNameAuthenBindingBase).imgRealNameAuthen.setImageResource(
                     if (activity.realNameChecked) R.mipmap.recruit_icon_autonym_lighten else R.mipmap.recruit_icon_autonym_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvAutonym.setBackgroundResource(
+                (activity.binding as RealNameAuthenBindingBase).tvRealNameAuthen.setBackgroundResource(
                     if (activity.realNameChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvAutonym.text =
+                (activity.binding as RealNameAuthenBindingBase).tvRealNameAuthen.text =
                     if (activity.realNameChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
-                (activity.binding as RealNameAuthenBindingBase).ivRealPerson.setImageResource(
+                (activity.binding as RealNameAuthenBindingBase).imgRealPersonPortrait.setImageResource(
                     if (activity.portraitChecked) R.mipmap.recruit_icon_realperson_lighten else R.mipmap.recruit_icon_realperson_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.setBackgroundResource(
+                (activity.binding as RealNameAuthenBindingBase).tvRealPersonPortrait.setBackgroundResource(
                     if (activity.portraitChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.text =
+                (activity.binding as RealNameAuthenBindingBase).tvRealPersonPortrait.text =
                     if (activity.portraitChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
-                (activity.binding as RealNameAuthenBindingBase).tvFace.setBackgroundResource(
+                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.setBackgroundResource(
                     if (activity.portraitChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvFace.isEnabled =
+                (activity.binding as RealNameAuthenBindingBase).tvRealPerson.isEnabled =
                     activity.portraitChecked
-                (activity.binding as RealNameAuthenBindingBase).ivCard.setImageResource(
+                (activity.binding as RealNameAuthenBindingBase).imgCardLighten.setImageResource(
                     if (activity.cardLightenChecked) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvCard.setBackgroundResource(
+                (activity.binding as RealNameAuthenBindingBase).tvCardLighten.setBackgroundResource(
                     if (activity.cardLightenChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
-                (activity.binding as RealNameAuthenBindingBase).tvCard.text =
+                (activity.binding as RealNameAuthenBindingBase).tvCardLighten.text =
                     if (activity.cardLightenChecked) activity.getString(R.string.teacher_go_fill_in) else activity.getString(
                         R.string.user_completed
                     )
@@ -156,17 +157,17 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                     viewModel.launchRequest(SendMyVerifyLambda(viewModel))
                     // Reading value creates the popup on first use. Later reads return the same
                     // instance, so the texts set below are on the one that is shown.
-                    val popup = activity.userManagerLazy.value
+                    val popup = (activity.recruitmentLazy.value as CallPromptDialog)
                     val content =
                         activity.getString(R.string.user_voice_chat_instructor_application_submitted_successfully)
                     val butContent = activity.getString(R.string.user_complete_the_data)
                     val butContinue = activity.getString(R.string.user_skip)
                     (popup.binding as TripleTextBinding2).tvContent.text = content
-                    (popup.binding as TripleTextBinding2).tvButContent.text = butContent
-                    (popup.binding as TripleTextBinding2).tvButContinue.text = butContinue
+                    (popup.binding as TripleTextBinding2).tvBut.text = butContent
+                    (popup.binding as TripleTextBinding2).tvContinueCalling.text = butContinue
                     // Show the popup only after its three texts are filled in, so it never appears
                     // with stale text.
-                    activity.userManagerLazy.value.showPopupWindow()
+                    (activity.recruitmentLazy.value as CallPromptDialog).showPopupWindow()
                 } else {
                     // On failure the server's description is shown as is.
                     activity.toast(message.result.desc)

@@ -25,9 +25,9 @@ class TeacherRecruitmentActivity : BaseViewBindingActivity<RealNameAuthenBinding
     /**
      * States are kept as strings and start at "-1" until something assigns them.
      */
-    var realPersonState = "-1"
-    var realNameState = "-1"
-    var portraitState = "-1"
+    var liveVerifyPic = "-1"
+    var idCardName = "-1"
+    var bankCardName = "-1"
     val recruitmentLazy = lazy(TeacherRecruitmentAction(this, 7))
 
     override fun callbackVM() {

@@ -11,12 +11,12 @@ import com.taltevan.worlchat.ui.user.vm.PersoDetaTableVM
 import com.taltevan.worlchat.utils.click
 import com.soltetix.MyInfo
 import com.soltetix.PlayItem
-import databinding.FragmentPersoDetaTableBinding
+import app.databinding.UserProfileBinding2
 import app.config.MultiplexCallback
 import app.ui.adapter.MultiItemAdapter
 import app.ui.adapter.ViewTypeAdapter
 
-class PersoDetaTableFragment : BaseBindingFragment<FragmentPersoDetaTableBinding, PersoDetaTableVM>(
+class PersoDetaTableFragment : BaseBindingFragment<UserProfileBinding2, PersoDetaTableVM>(
     93,
     PersoDetaTableVM::class.java
 ) {
@@ -63,7 +63,7 @@ class PersoDetaTableFragment : BaseBindingFragment<FragmentPersoDetaTableBinding
     }
 
     override fun initViews(inflater: LayoutInflater) {
-        binding.recyclerMoments.adapter = headerAdapter
+        binding.rlUserInfor.adapter = headerAdapter
     }
 
     override fun initData() {
@@ -117,7 +117,7 @@ class PersoDetaTableFragment : BaseBindingFragment<FragmentPersoDetaTableBinding
                 setOnItemClickListener(MultiplexCallback(19, this, this@PersoDetaTableFragment))
                 selectedPosition = selectedIndex
             }
-            binding.recyclerPhotos.adapter = itemAdapter
+            binding.rlGit.adapter = itemAdapter
         }
         itemAdapter?.selectedPosition = selectedIndex
         itemAdapter?.setList(selfItem)

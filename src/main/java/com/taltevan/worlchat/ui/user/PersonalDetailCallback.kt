@@ -95,12 +95,12 @@ class PersonalDetailCallback(
                     if (type == 1) {
                         StableImageSelector.openCamera(
                             fragment.requireContext(),
-                            callback = PersonalDetailCallback(fragment, 5)
+                            onResult = PersonalDetailCallback(fragment, 5)
                         )
                     } else {
                         StableImageSelector.openImageSelector(
                             fragment.requireContext(),
-                            callback = PersonalDetailCallback(fragment, 4)
+                            onResult = PersonalDetailCallback(fragment, 4)
                         )
                     }
                 } else {
@@ -139,8 +139,8 @@ class PersonalDetailCallback(
                         )
                         BaseViewModel.launchRequest(
                             fragment.viewModel as PersoDetaTableVM,
-                            AvatarUploadLambda(part, fragment.viewModel as PersoDetaTableVM, null),
-                            ResponseErrorHandler2(fragment.viewModel as PersoDetaTableVM, null),
+                            { AvatarUploadLambda(part, fragment.viewModel as PersoDetaTableVM).upload() },
+                            ResponseErrorHandler2(fragment.viewModel as PersoDetaTableVM),
                             0x4
                         )
                         // The popup is shown after the upload starts. This branch does not dismiss
@@ -167,8 +167,8 @@ class PersonalDetailCallback(
                         )
                         BaseViewModel.launchRequest(
                             fragment.viewModel as PersoDetaTableVM,
-                            AvatarUploadLambda(part, fragment.viewModel as PersoDetaTableVM, null),
-                            ResponseErrorHandler2(fragment.viewModel as PersoDetaTableVM, null),
+                            { AvatarUploadLambda(part, fragment.viewModel as PersoDetaTableVM).upload() },
+                            ResponseErrorHandler2(fragment.viewModel as PersoDetaTableVM),
                             0x4
                         )
                         fragment.loadingPopup.showPopupWindow()
@@ -228,13 +228,13 @@ class PersonalDetailCallback(
                             (fragment.binding as UserProfileBinding2).clOpendNo.setBackgroundResource(
                                 R.drawable.shape_frame_f0f0f0_10dp_bg
                             )
-                            (fragment.binding as UserProfileBinding2).imgGender.setImageResource(
+                            (fragment.binding as UserProfileBinding2).imgIconWealth.setImageResource(
                                 R.mipmap.user_icon_wealth_bag_unlit_lt
                             )
-                            (fragment.binding as UserProfileBinding2).layoutFriend.setBackgroundResource(
+                            (fragment.binding as UserProfileBinding2).lyOpenWealth.setBackgroundResource(
                                 R.drawable.shape_c8c8c8_6dp_bg
                             )
-                            (fragment.binding as UserProfileBinding2).textVip.setTextColor(
+                            (fragment.binding as UserProfileBinding2).tvOpenContent.setTextColor(
                                 Color.parseColor(
                                     "#A5A5A5"
                                 )
@@ -254,13 +254,13 @@ class PersonalDetailCallback(
                                 (fragment.binding as UserProfileBinding2).clOpendNo.setBackgroundResource(
                                     R.drawable.shape_f8efff_10dp_bg
                                 )
-                                (fragment.binding as UserProfileBinding2).imgGender.setImageResource(
+                                (fragment.binding as UserProfileBinding2).imgIconWealth.setImageResource(
                                     R.mipmap.user_icon_wealth_bag_lighten_ld
                                 )
-                                (fragment.binding as UserProfileBinding2).layoutFriend.setBackgroundResource(
+                                (fragment.binding as UserProfileBinding2).lyOpenWealth.setBackgroundResource(
                                     R.drawable.shape_ad4eff_6dp_bg
                                 )
-                                (fragment.binding as UserProfileBinding2).textVip.setTextColor(
+                                (fragment.binding as UserProfileBinding2).tvOpenContent.setTextColor(
                                     Color.parseColor(
                                         "#AD4EFF"
                                     )
@@ -272,13 +272,13 @@ class PersonalDetailCallback(
                                     View.GONE
                                 (fragment.binding as UserProfileBinding2).lyOpendWealthYs.visibility =
                                     View.VISIBLE
-                                (fragment.binding as UserProfileBinding2).textHobby.text =
+                                (fragment.binding as UserProfileBinding2).tvUserGold.text =
                                     (fragment.myInfo!!.coins)
                             }
                         }
                     }
                     if (fragment.myInfo != null) {
-                        (fragment.binding as UserProfileBinding2).textBirthday.text =
+                        (fragment.binding as UserProfileBinding2).tvSelfInfor.text =
                             if (fragment.myInfo!!.introduce.isEmpty()) {
                                 // An empty introduction shows a placeholder instead of blank text.
                                 fragment.getString(R.string.user_details_no_self_introduction)
@@ -293,7 +293,7 @@ class PersonalDetailCallback(
                             fragment.requireContext(),
                             R.mipmap.user_self_icon
                         )
-                        (fragment.binding as UserProfileBinding2).textBirthday.setCompoundDrawablesWithIntrinsicBounds(
+                        (fragment.binding as UserProfileBinding2).tvSelfInfor.setCompoundDrawablesWithIntrinsicBounds(
                             null,
                             null,
                             drawable,
@@ -320,9 +320,9 @@ class PersonalDetailCallback(
                         // Both rate lines come from the same callItemList, selected by the codes
                         // "100" and "101".
                         val content = fragment.getRateText("100", fragment.myInfo!!.callItemList)
-                        (fragment.binding as UserProfileBinding2).textJob.text = content
+                        (fragment.binding as UserProfileBinding2).tvTalkTime.text = content
                         val content2 = fragment.getRateText("101", fragment.myInfo!!.callItemList)
-                        (fragment.binding as UserProfileBinding2).textTagLine.text = content2
+                        (fragment.binding as UserProfileBinding2).tvVideo.text = content2
                         (fragment.binding as UserProfileBinding2).imgStalty.visibility =
                             if (fragment.myInfo!!.callStyleList.isEmpty()) {
                                 View.VISIBLE
@@ -424,7 +424,7 @@ class PersonalDetailCallback(
                         multiAdapter.setList(fragment.myInfo!!.interestList)
                     }
                     if (fragment.myInfo != null) {
-                        (fragment.binding as UserProfileBinding2).textFansCount.text =
+                        (fragment.binding as UserProfileBinding2).tvEvaluateNumber.text =
                             fragment.getString(
                                 R.string.user_already_lit_number,
                                 fragment.myInfo!!.weekLightGifCountBySendCount,
@@ -454,10 +454,10 @@ class PersonalDetailCallback(
                             (fragment.binding as UserProfileBinding2).imgUserAvatar.loadCircleImage(
                                 userBean.fromUserAvatar
                             )
-                            (fragment.binding as UserProfileBinding2).textStatus.text = userBean.fromUserName
+                            (fragment.binding as UserProfileBinding2).tvUserName.text = userBean.fromUserName
                             (fragment.binding as UserProfileBinding2).tvTalkTime.visibility =
                                 View.VISIBLE
-                            (fragment.binding as UserProfileBinding2).textAge.text =
+                            (fragment.binding as UserProfileBinding2).tvCommentTime.text =
                                 fragment.getString(
                                     R.string.should_comment_time,
                                     userBean.createDate
@@ -467,16 +467,16 @@ class PersonalDetailCallback(
                                     R.string.should_talk_time,
                                     userBean.callDate
                                 )
-                            (fragment.binding as UserProfileBinding2).textLevel.text = userBean.content
+                            (fragment.binding as UserProfileBinding2).tvEvaluateContent.text = userBean.content
                             val medalAdapter = MultiItemAdapter(2)
                             // The comparison result is not used; the layout manager is left unchanged
-                            (fragment.binding as UserProfileBinding2).recyclerMedals.layoutManager ==
+                            (fragment.binding as UserProfileBinding2).rlEvaluate.layoutManager ==
                                 LinearLayoutManager(
                                     fragment.requireContext(),
                                     0,
                                     false
                                 )
-                            (fragment.binding as UserProfileBinding2).recyclerMedals.adapter = medalAdapter
+                            (fragment.binding as UserProfileBinding2).rlEvaluate.adapter = medalAdapter
                             // Always five entries. selectedPosition is set before setList, so the
                             // rows bound by setList already see it. An empty score selects 0, "4"
                             // selects 4, and a non-numeric score makes toInt() throw
@@ -490,7 +490,7 @@ class PersonalDetailCallback(
                             medalAdapter.setList(list)
                             (fragment.binding as UserProfileBinding2).tvAvgScore.text =
                                 (fragment.myInfo!!.avgScore)
-                            (fragment.binding as UserProfileBinding2).textSignature.text =
+                            (fragment.binding as UserProfileBinding2).tvEvaluateAllNumber.text =
                                 fragment.getString(
                                     R.string.user_view_all,
                                     fragment.myInfo!!.totalEvaluate
@@ -634,7 +634,7 @@ class PersonalDetailCallback(
                 if (resp.result.code.toInt() == 1) {
                     BaseViewModel.launchRequest(
                         fragment.viewModel as PersoDetaTableVM,
-                        MyInfoRequestLambda(fragment.viewModel as PersoDetaTableVM, null),
+                        { MyInfoRequestLambda(fragment.viewModel as PersoDetaTableVM).send() },
                         null,
                         0x6
                     )
@@ -656,7 +656,7 @@ class PersonalDetailCallback(
                     }
                     BaseViewModel.launchRequest(
                         fragment.viewModel as PersoDetaTableVM,
-                        AlbumListReqSender(fragment.viewModel as PersoDetaTableVM, null),
+                        AlbumListReqSender(fragment.viewModel as PersoDetaTableVM),
                         null,
                         0x6
                     )
@@ -672,7 +672,7 @@ class PersonalDetailCallback(
                     fragment.toast(fragment.getString(R.string.user_deletion_successful))
                     BaseViewModel.launchRequest(
                         fragment.viewModel as PersoDetaTableVM,
-                        AlbumListReqSender(fragment.viewModel as PersoDetaTableVM, null),
+                        AlbumListReqSender(fragment.viewModel as PersoDetaTableVM),
                         null,
                         0x6
                     )
@@ -702,7 +702,7 @@ class PersonalDetailCallback(
                 val myInfo = fragment.myInfo
                 if (myInfo != null) {
                     if (mode != null && mode == 0x1) {
-                        (fragment.binding as UserProfileBinding2).textFansCount.text =
+                        (fragment.binding as UserProfileBinding2).tvEvaluateNumber.text =
                             fragment.getString(
                                 R.string.user_already_lit_number,
                                 myInfo.weekLightGifCountBySendCount,
@@ -710,7 +710,7 @@ class PersonalDetailCallback(
                             )
                         fragment.bindRateList(0, myInfo.weekGifsList)
                     } else if (mode != null && mode == 0x2) {
-                        (fragment.binding as UserProfileBinding2).textFansCount.text =
+                        (fragment.binding as UserProfileBinding2).tvEvaluateNumber.text =
                             fragment.getString(
                                 R.string.user_already_lit_number,
                                 myInfo.totalLightGifCountBySendCount,

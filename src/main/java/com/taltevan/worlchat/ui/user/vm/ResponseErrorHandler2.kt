@@ -2,8 +2,8 @@ package com.taltevan.worlchat.ui.user.vm
 
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
-class ResponseErrorHandler2(private val viewModel: UserProfileViewModel2) : suspend (Exception) -> Unit {
-    public override suspend fun invoke(e: Exception) {
+class ResponseErrorHandler2(private val viewModel: UserProfileViewModel2) : suspend (Throwable) -> Unit {
+    public override suspend fun invoke(e: Throwable) {
         // Other exception types are dropped; only ResponseException reaches messageEvent.
         if (e is ResponseException) {
             viewModel.messageEvent.value = e
