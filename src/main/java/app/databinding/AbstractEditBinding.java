@@ -11,24 +11,24 @@ import android.widget.TextView;
  */
 public abstract class AbstractEditBinding extends androidx.databinding.ViewDataBinding {
 
-    public final EditText firstEdit;
-    public final EditText secondEdit;
-    public final ImageView firstImage;
-    public final ImageView secondImage;
-    public final ImageView thirdImage;
-    public final LinearLayout selectLayout;
-    public final TextView submitText;
+    public final EditText edtUserName;
+    public final EditText edtUserNubmer;
+    public final ImageView imgFront;
+    public final ImageView imgReturn;
+    public final ImageView imgReverse;
+    public final LinearLayout lySuccess;
+    public final TextView tvSubmit;
 
-    public AbstractEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText firstEdit, EditText secondEdit, ImageView firstImage, ImageView secondImage, ImageView thirdImage, LinearLayout selectLayout, TextView submitText) {
+    public AbstractEditBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText edtUserName, EditText edtUserNubmer, ImageView imgFront, ImageView imgReturn, ImageView imgReverse, LinearLayout lySuccess, TextView tvSubmit) {
         // Zero local fields: edits are not observed through this binding.
         super(bindingComponent, root, 0);
-        this.firstEdit = firstEdit;
-        this.secondEdit = secondEdit;
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.selectLayout = selectLayout;
-        this.submitText = submitText;
+        this.edtUserName = edtUserName;
+        this.edtUserNubmer = edtUserNubmer;
+        this.imgFront = imgFront;
+        this.imgReturn = imgReturn;
+        this.imgReverse = imgReverse;
+        this.lySuccess = lySuccess;
+        this.tvSubmit = tvSubmit;
     }
 
 }

@@ -11,29 +11,29 @@ import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM;
 /** The generated base of VoiceRecordBinding (layout activity_recording_voice): its views and variables. */
 public abstract class VoiceRecordBindingBase extends ViewDataBinding {
     public final HeaderBinding3 headerBlack;
-    public final ImageView imageView;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final ImageView imageView4;
-    public final LinearLayout linearLayout;
-    public final LinearLayout linearLayout2;
-    public final TextView textView;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
+    public final ImageView imgMicrophonePaly;
+    public final ImageView imgMicrophoneStart;
+    public final ImageView imgRetake;
+    public final ImageView imgSave;
+    public final LinearLayout lyAlreadyRecorded;
+    public final LinearLayout lyWaitingRecording;
+    public final TextView tvPalyDuration;
+    public final TextView tvPlayStart;
+    public final TextView tvRecordingDuration;
+    public final TextView tvStartClick;
 
-    protected VoiceRecordBindingBase(Object bindingComponent, View root, HeaderBinding3 headerBlack, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    protected VoiceRecordBindingBase(Object bindingComponent, View root, HeaderBinding3 headerBlack, ImageView imgMicrophonePaly, ImageView imgMicrophoneStart, ImageView imgRetake, ImageView imgSave, LinearLayout lyAlreadyRecorded, LinearLayout lyWaitingRecording, TextView tvPalyDuration, TextView tvPlayStart, TextView tvRecordingDuration, TextView tvStartClick) {
         super(bindingComponent, root, 0);
         this.headerBlack = headerBlack;
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.linearLayout = linearLayout;
-        this.linearLayout2 = linearLayout2;
-        this.textView = textView;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
+        this.imgMicrophonePaly = imgMicrophonePaly;
+        this.imgMicrophoneStart = imgMicrophoneStart;
+        this.imgRetake = imgRetake;
+        this.imgSave = imgSave;
+        this.lyAlreadyRecorded = lyAlreadyRecorded;
+        this.lyWaitingRecording = lyWaitingRecording;
+        this.tvPalyDuration = tvPalyDuration;
+        this.tvPlayStart = tvPlayStart;
+        this.tvRecordingDuration = tvRecordingDuration;
+        this.tvStartClick = tvStartClick;
     }
 }

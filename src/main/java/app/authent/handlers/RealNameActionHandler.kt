@@ -41,11 +41,11 @@ class RealNameActionHandler(
                 // Checks run in order and stop at the first empty field; every gap shows the same
                 // message.
                 when {
-                    activity.binding.firstEdit.text.toString().isEmpty() -> {
+                    activity.binding.edtUserName.text.toString().isEmpty() -> {
                         activity.toast(activity.getString(com.taltevan.worlchat.R.string.user_please_fill_in_all_the_information_first))
                     }
 
-                    activity.binding.secondEdit.text.toString().isEmpty() -> {
+                    activity.binding.edtUserNubmer.text.toString().isEmpty() -> {
                         activity.toast(activity.getString(com.taltevan.worlchat.R.string.user_please_fill_in_all_the_information_first))
                     }
 
@@ -62,8 +62,8 @@ class RealNameActionHandler(
                         // The empty checks above use the untrimmed text, while the request sends
                         // both fields trimmed.
                         activity.viewModel.playerVerityRequest(
-                            GiftUtils.getTrimmedText(activity.binding.firstEdit),
-                            activity.binding.secondEdit.text.toString().trim()
+                            GiftUtils.getTrimmedText(activity.binding.edtUserName),
+                            activity.binding.edtUserNubmer.text.toString().trim()
                         )
                         // Result modes 0 to 2 dismiss this popup.
                         activity.loadingPopup.showPopupWindow()

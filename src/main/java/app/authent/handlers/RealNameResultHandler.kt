@@ -26,12 +26,12 @@ class RealNameResultHandler(
             0 -> {
                 val bean = p1 as UpdateImgeBean
                 activity.loadingPopup.dismiss()
-                // pageIndex is set before the picker opens and picks the slot: 1 fills the first
-                // image, any other value the second.
+                // pageIndex is set before the picker opens and picks the slot: 1 fills the front
+                // image, any other value the reverse one.
                 if (activity.viewModel.pageIndex == 1) {
-                    activity.binding.firstImage.loadImage(bean.url)
+                    activity.binding.imgFront.loadImage(bean.url)
                 } else {
-                    activity.binding.secondImage.loadImage(bean.url)
+                    activity.binding.imgReverse.loadImage(bean.url)
                 }
             }
             1 -> {
@@ -44,7 +44,7 @@ class RealNameResultHandler(
                 activity.loadingPopup.dismiss()
                 // Code 1 means success; any other code shows the returned desc.
                 if (it.result.code.toInt() == 1) {
-                    activity.binding.selectLayout.visibility = View.VISIBLE
+                    activity.binding.lySuccess.visibility = View.VISIBLE
                     // 认证成功，3 秒后关闭页面
                     activity.lifecycleScope.launch {
                         // Because this runs in lifecycleScope, finish is skipped if the activity

@@ -43,7 +43,7 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                 } else {
                     val binding = activity.binding as SelfIntroBinding
                     // 2. 同步基础用户信息 (昵称、头像、性别)
-                    binding.tvNickName.text = data.nickName
+                    binding.tvUserName.text = data.nickName
                     binding.imgUserAvatar.loadImage(data.avatar)
                     // Only sex "1" gets the male background and icon. Every other value, including
                     // empty, gets the female ones.
@@ -60,7 +60,7 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                     // 如果有语音链接，显示音频控制布局并更新时长
                     binding.lySoundPath.visibility = if (data.soundPath.isEmpty()) View.GONE else View.VISIBLE
                     if (data.soundPath.isNotEmpty()) {
-                        binding.tvSoundSeconds.text = "${data.playSeconds}”"
+                        binding.tvRecordingTime.text = "${data.playSeconds}”"
                     }
 
                     // 4. 更新业务数据状态 (这是后续计算和发送请求的基础)

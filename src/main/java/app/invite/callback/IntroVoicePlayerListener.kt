@@ -17,7 +17,7 @@ class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActiv
         // 3. 重置 UI：恢复原始时长显示并停止动画
         val info = (activity.viewModel as InteractiveStateViewModel).stateLive.value
         if (info != null) {
-            (activity.binding as SelfIntroBinding).tvSoundSeconds.setText("${info.playSeconds}”")
+            (activity.binding as SelfIntroBinding).tvRecordingTime.setText("${info.playSeconds}”")
         }
         activity.stopPlaybackAnimation()
     }
@@ -37,7 +37,7 @@ class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActiv
 // 1. 毫秒转秒 (例如 11000 -> 11)
         val currentSeconds = progress / 1000
         // 2. 更新时长文本 (格式：11”)
-        (activity.binding as SelfIntroBinding).tvSoundSeconds.setText("${currentSeconds}”")
+        (activity.binding as SelfIntroBinding).tvRecordingTime.setText("${currentSeconds}”")
     }
 
     override fun onStart() {

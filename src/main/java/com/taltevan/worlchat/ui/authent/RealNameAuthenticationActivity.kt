@@ -92,7 +92,7 @@ class RealNameAuthenticationActivity() : BaseViewBindingActivity<AbstractEditBin
             userName = intent.getStringExtra("user_name").toString()
             // The name is filled in only when a real value was passed.
             if (userName != "-1") {
-                binding.firstEdit.setText(userName)
+                binding.edtUserName.setText(userName)
             }
         }
     }

@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.R
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
-import app.databinding.RecordingVoiceBinding
+import app.databinding.VoiceRecordBindingBase
 import app.util2.AppUtils
 
 /**
@@ -19,7 +19,7 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
         // The start time is stored before the timer runnable is posted, so the first tick already
         // has it.
         activity.recordStartTime = currentTime
-        val binding = activity.binding as RecordingVoiceBinding
+        val binding = activity.binding as VoiceRecordBindingBase
         binding.tvStartClick.setVisibility(View.GONE)
         val tvTimer = binding.tvTimer
         tvTimer.setVisibility(View.VISIBLE)
@@ -56,9 +56,9 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
         RecordingVoiceActivity.resetRecording(activity)
         RecordingVoiceActivity.showRecordingDuration(activity)
 
-        var lyWaitingRecording = (activity.binding as RecordingVoiceBinding).lyWaitingRecording
+        var lyWaitingRecording = (activity.binding as VoiceRecordBindingBase).lyWaitingRecording
         lyWaitingRecording.setVisibility(View.GONE)
-        var lyAlreadyRecorded = (activity.binding as RecordingVoiceBinding).lyAlreadyRecorded
+        var lyAlreadyRecorded = (activity.binding as VoiceRecordBindingBase).lyAlreadyRecorded
         lyAlreadyRecorded.setVisibility(View.VISIBLE)
 
     }

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler
 import com.taltevan.worlchat.ui.user.vm.UploadMediaLambda
 import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
-import app.databinding.RecordingVoiceBinding
+import app.databinding.VoiceRecordBindingBase
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -61,7 +61,7 @@ class RecordingVoiceActionHandler(
             }
             2 -> {
                 // 重新录制
-                val binding = activity.binding as RecordingVoiceBinding
+                val binding = activity.binding as VoiceRecordBindingBase
                 binding.lyWaitingRecording.visibility = View.VISIBLE
                 binding.lyAlreadyRecorded.visibility = View.GONE
                 // Resetting playState to 0 makes the next preview tap start playback from the file

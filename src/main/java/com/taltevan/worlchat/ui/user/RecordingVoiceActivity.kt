@@ -13,10 +13,10 @@ import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
-import databinding.ActivityRecordingVoiceBinding
+import app.databinding.VoiceRecordBindingBase
 import app.task.TaskRunner
 
-class RecordingVoiceActivity : BaseViewBindingActivity<ActivityRecordingVoiceBinding, RecordingVoiceVM>(105, RecordingVoiceVM::class.java) {
+class RecordingVoiceActivity : BaseViewBindingActivity<VoiceRecordBindingBase, RecordingVoiceVM>(105, RecordingVoiceVM::class.java) {
 
     var recordStartTime: Long = 0L
     var audioFilePath: String? = null
