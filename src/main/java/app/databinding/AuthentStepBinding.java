@@ -20,9 +20,9 @@ public abstract class AuthentStepBinding extends androidx.databinding.ViewDataBi
 
   public final RecyclerBinding2 stepAction;
 
-  public final ImageView iconView;
+  public final ImageView imgClose;
 
-  public final TextView titleView;
+  public final TextView tvNameNext;
 
   public final View dividerA;
 
@@ -34,7 +34,7 @@ public abstract class AuthentStepBinding extends androidx.databinding.ViewDataBi
 
   public AuthentStepBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, AbstractChatBinding stepHeader,
       StalyEditBindingBase stepBody, EditTextBinding stepFooter, RecyclerBinding2 stepAction,
-      ImageView iconView, TextView titleView, View dividerA, View dividerB, View dividerC,
+      ImageView imgClose, TextView tvNameNext, View dividerA, View dividerB, View dividerC,
       View dividerD) {
     // Reserves five observed-field slots, so subclasses may register only local field ids 0 to 4.
     super(_bindingComponent, _root, 5);
@@ -42,8 +42,8 @@ public abstract class AuthentStepBinding extends androidx.databinding.ViewDataBi
     this.stepBody = stepBody;
     this.stepFooter = stepFooter;
     this.stepAction = stepAction;
-    this.iconView = iconView;
-    this.titleView = titleView;
+    this.imgClose = imgClose;
+    this.tvNameNext = tvNameNext;
     this.dividerA = dividerA;
     this.dividerB = dividerB;
     this.dividerC = dividerC;

@@ -126,7 +126,7 @@ class CompleteInforAction(
                             if (activity.userTagList.isEmpty()) {
                                 // With no tags, step 3 is entered and the title is changed here.
                                 this.stepData.value = (3)
-                                (activity.binding as AuthentStepBinding).titleView.text =
+                                (activity.binding as AuthentStepBinding).tvNameNext.text =
                                     activity.getString(R.string.recording_voice_re_save)
                             } else {
                                 this.setTags(activity.userTagList)
@@ -198,7 +198,7 @@ class CompleteInforAction(
                             this.stepData.value = (2)
                         }
                         4 -> {
-                            (activity.binding as AuthentStepBinding).titleView.text =
+                            (activity.binding as AuthentStepBinding).tvNameNext.text =
                                 activity.getString(R.string.login_next)
                             this.stepData.value = (3)
                         }

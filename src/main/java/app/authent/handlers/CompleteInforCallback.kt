@@ -119,7 +119,7 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
                 if (updateMyInfoResp.result.code.toInt() == 1) {
                     activity.viewModel.stepData.value = 3
                     //录音二次确定界面修改文案
-                    activity.binding.titleView.text =
+                    activity.binding.tvNameNext.text =
                         activity.getString(R.string.recording_voice_re_save)
                 } else {
                     activity.toast(updateMyInfoResp.result.desc)

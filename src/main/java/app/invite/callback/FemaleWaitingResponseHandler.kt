@@ -28,7 +28,7 @@ class FemaleWaitingResponseHandler(
                     // A result code of 1 means success.
                     if (resp.result.code.toInt() == 1) {
                         binding.apply {
-                            waitingAdapter.value.setList(resp.girlInfoList)
+                            waitingAdapter.setList(resp.girlInfoList)
                             //奖励图标
                             imgPopupIconGold.loadImage(resp.rewardIcon)
                             //奖励金额

@@ -85,7 +85,7 @@ class ManReceivedInvitationAction(
                     (viewModel as InteractiveSeatViewModel).player?.let {
                         // Set before starting the flow so the call is attributed to this page.
                         UserManager.setFromPage("2")
-                        callFlowHelper.value.startCallFlow(
+                        callFlowHelper.startCallFlow(
                             CallParams(
                                 target = it,
                                 suppressMainPopups = false,

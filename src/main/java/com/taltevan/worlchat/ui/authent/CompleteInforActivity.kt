@@ -10,7 +10,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentMainViewModel
 import com.taltevan.worlchat.utils.click
 import adapter.CompleteInforAdapter
-import databinding.ActivityCompleteInforBinding
+import app.databinding.AuthentStepBinding
 import app.authent.handlers.CompleteInforAction
 import app.authent.handlers.CompleteInforCallback
 import app.authent.handlers.CompleteInfoTextWatcher
@@ -19,7 +19,7 @@ import app.authent.handlers.ObserverFunctionAdapter
 /**
  * 认证信息
  */
-class CompleteInforActivity : BaseViewBindingActivity<ActivityCompleteInforBinding, AuthentMainViewModel>(22, AuthentMainViewModel::class.java) {
+class CompleteInforActivity : BaseViewBindingActivity<AuthentStepBinding, AuthentMainViewModel>(22, AuthentMainViewModel::class.java) {
 
     companion object {
 

@@ -37,7 +37,7 @@ class EditCallStyleResponseHandler(
                 activity.binding.tvExceedingQuantity.visibility =
                     if (response.callStyleList.size >= 5) View.VISIBLE else View.GONE
                 activity.adapter.o(response.callStyleList.map { it.name })
-                activity.tagAdapter.value.o(response.defaultCallStyleList.map { it.name })
+                activity.tagAdapter.o(response.defaultCallStyleList.map { it.name })
             }
             Unit
         }

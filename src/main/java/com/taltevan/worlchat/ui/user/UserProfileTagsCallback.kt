@@ -18,7 +18,7 @@ class UserProfileTagsCallback(private val activity: UserProfileTagsActivity, pri
             0 -> {
                 val bean = p1 as CharacterTagResp_3002
                 activity.loadingPopup.dismiss()
-                activity.tagAdapter.value.setData(bean.shapeTagsList)
+                activity.tagAdapter.setData(bean.shapeTagsList)
             }
 
             else -> {
