@@ -4,14 +4,10 @@ import android.util.Log
 import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
-import com.melsanor.userinforlibrary.usersocket.STFailed
-import com.melsanor.userinforlibrary.usersocket.STMsgCallback
-import com.melsanor.userinforlibrary.usersocket.STResp
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.PlayerVerifyReq_2306
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import com.soltetix.PlayerVerifyResp_2306
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -31,30 +27,16 @@ suspend fun sendPlayerVerifyReq(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, reqContainer)
         params.element.build().toByteArray().run {
             val reqMsg = WebSocketManager.getRequest(msgId, this)
-            // Resumes with success.res, which may itself be null, or throws from failed. The
+            // Resumes with the parsed reply, or throws what the parse threw. The
             // cancellation handler is registered only after the send call returns.
-            val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+            val result = suspendCancellableCoroutine<PlayerVerifyResp_2306> { continuation ->
                 Log.w(
                     "WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode"
                 )
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     reqMsg,
-                    object : STMsgCallback {
-                        override fun builder(): MessageLite.Builder {
-                            return respBuilder.invoke()
-                        }
-
-                        override fun succeed(cmd: Int, success: STResp) {
-                            continuation.resume(success.res)
-                        }
-
-                        // A null failed still resumes with an exception, and the message then
-                        // reads msg:null.
-                        override fun failed(cmd: Int, failed: STFailed?) {
-                            continuation.resumeWithException(RuntimeException("Request $reqCode failed, msg:${failed?.errMsg}"))
-                        }
-                    }
+                    PlayerVerifyRespHandler(respBuilder, reqCode, continuation)
                 )
 
                 // 请求被取消时

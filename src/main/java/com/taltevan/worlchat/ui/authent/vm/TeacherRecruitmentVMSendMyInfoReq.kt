@@ -5,13 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
-import com.melsanor.userinforlibrary.usersocket.STFailed
-import com.melsanor.userinforlibrary.usersocket.STMsgCallback
-import com.melsanor.userinforlibrary.usersocket.STResp
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.MyVerifyReq_2307
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import com.soltetix.MyVerifyResp_2307
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -31,27 +27,15 @@ suspend fun sendMyInfoReq(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, reqContainer)
         params.element.build().toByteArray().run {
             val reqMsg = WebSocketManager.getRequest(msgId, this)
-            // Resumes with success.res, which may itself be null, or throws from failed.
-            val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+            // Resumes with the parsed reply, or throws what the parse threw.
+            val result = suspendCancellableCoroutine<MyVerifyResp_2307> { continuation ->
                 Log.w(
                     "WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode"
                 )
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     reqMsg,
-                    object : STMsgCallback {
-                        override fun builder(): MessageLite.Builder {
-                            return respBuilder.invoke()
-                        }
-
-                        override fun succeed(cmd: Int, success: STResp) {
-                            continuation.resume(success.res)
-                        }
-
-                        override fun failed(cmd: Int, failed: STFailed?) {
-                            continuation.resumeWithException(RuntimeException("Request $reqCode failed, msg:${failed?.errMsg}"))
-                        }
-                    }
+                    MyVerifyRespCallback(respBuilder, reqCode, continuation)
                 )
 
                 // 请求被取消时

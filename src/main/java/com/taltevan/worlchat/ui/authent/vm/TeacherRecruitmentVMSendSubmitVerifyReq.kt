@@ -4,14 +4,10 @@ import android.util.Log
 import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
-import com.melsanor.userinforlibrary.usersocket.STFailed
-import com.melsanor.userinforlibrary.usersocket.STMsgCallback
-import com.melsanor.userinforlibrary.usersocket.STResp
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SubmitVerifyReq_2312
-import kotlin.coroutines.resume
-import kotlin.coroutines.resumeWithException
+import com.soltetix.SubmitVerifyResp_2312
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -31,30 +27,14 @@ suspend fun sendSubmitVerifyReq(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, reqContainer)
         params.element.build().toByteArray().run {
             val reqMsg = WebSocketManager.getRequest(msgId, this)
-            val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+            val result = suspendCancellableCoroutine<SubmitVerifyResp_2312> { continuation ->
                 Log.w(
                     "WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode"
                 )
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     reqMsg,
-                    object : STMsgCallback {
-                        // Runs whenever the callback asks for a builder, so the caller's lambda
-                        // decides the response type.
-                        override fun builder(): MessageLite.Builder {
-                            return respBuilder.invoke()
-                        }
-
-                        override fun succeed(cmd: Int, success: STResp) {
-                            continuation.resume(success.res)
-                        }
-
-                        // A null failed still resumes with an exception, and the message then
-                        // reads msg:null.
-                        override fun failed(cmd: Int, failed: STFailed?) {
-                            continuation.resumeWithException(RuntimeException("Request $reqCode failed, msg:${failed?.errMsg}"))
-                        }
-                    }
+                    SubmitVerifyRespCallback(respBuilder, reqCode, continuation)
                 )
 
                 // 请求被取消时
