@@ -37,7 +37,7 @@ suspend fun sendLikeUserSquareSocketRequest(
 
             // Registered right after sending, so cancelling the caller runs the handler built with
             // this message code.
-            continuation.invokeOnCancellation(SocketCallbackCancelHandler(socketMsgCode, 3))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(socketMsgCode, 3))
         }
         // A result that is not a MessageLite throws here and is caught below, which posts null
         // instead.

@@ -37,7 +37,7 @@ suspend fun sendMyInfoSocketRequest(
 
             // Added after sending so a cancelled caller still runs the handler for this message
             // code.
-            continuation.invokeOnCancellation(SocketCallbackCancelHandler(socketMsgCode, 4))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(socketMsgCode, 4))
         }
         // postValue hands the value to the main thread, so this line may run on any thread.
         data_error.postValue(result as MessageLite?)

@@ -35,7 +35,7 @@ suspend fun sendSaveUserSourceSocketRequest(
             )
             // Registered once the message is sent, so cancellation runs the handler tied to this
             // message code.
-            continuation.invokeOnCancellation(SocketCallbackCancelHandler(socketMsgCode, 5))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(socketMsgCode, 5))
         }
         // A non-null result of another type fails this cast and falls into the catch below.
         data_error.postValue(result as MessageLite?)

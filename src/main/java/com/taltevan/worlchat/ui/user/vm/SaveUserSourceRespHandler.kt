@@ -7,7 +7,7 @@ import com.soltetix.SaveUserSourceResp_4121
 import kotlinx.coroutines.CancellableContinuation
 
 class SaveUserSourceRespHandler(
-    val builderFactory: () -> MessageLite.Builder,
+    val builderFactory: () -> Any?,
     val respCode: Int,
     val continuation: CancellableContinuation<in SaveUserSourceResp_4121>
 ) : (WebSocketBean) -> Unit {
@@ -17,9 +17,9 @@ class SaveUserSourceRespHandler(
             // No payload yields the default message
             val resp = bean.socketContent?.let {
                 SocketUtil.respBytes(it).let { bytes ->
-                    builderFactory().mergeFrom(bytes).build() as SaveUserSourceResp_4121
+                    (builderFactory() as MessageLite.Builder).mergeFrom(bytes).build() as SaveUserSourceResp_4121
                 }
-            } ?: builderFactory().build() as SaveUserSourceResp_4121
+            } ?: (builderFactory() as MessageLite.Builder).build() as SaveUserSourceResp_4121
             // Code and message print with no separator, e.g. respCode=4121 directly followed by
             // the message text.
             com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=$respCode$resp")

@@ -33,7 +33,7 @@ suspend fun UserSendDelAlbumReqAwait(
                 DelAlbumRespCallback(respBuilder, reqCode, continuation)
             )
             // If the coroutine is already cancelled when this registers, the handler runs at once.
-            continuation.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 22))
+            continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 22))
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function1
 
-class UpdateUserInterestCoroutine(
+internal class UpdateUserInterestCoroutine(
         private val vm: com.taltevan.worlchat.ui.user.vm.UserProfileViewModel,
         completion: Continuation<Any?>?
 ) :
