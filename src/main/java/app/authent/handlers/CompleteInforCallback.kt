@@ -17,11 +17,11 @@ import com.soltetix.UserCallStyleResp_4108
  * One callback per request; type decides which response class the value is cast to, so a type
  * paired with the wrong response throws ClassCastException.
  */
-class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) : Function1<Any, Unit> {
+class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) : Function1<Any?, Unit> {
     companion object {
         const val ZERO_FLAG = 0
     }
-    override fun invoke(response: Any) {
+    override fun invoke(response: Any?) {
         when (type) {
             ZERO_FLAG -> {
                 val updateUserCallStyleResp = response as UpdateUserCallStyleResp_4109
@@ -119,7 +119,7 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
                 if (updateMyInfoResp.result.code.toInt() == 1) {
                     activity.viewModel.stepData.value = 3
                     //录音二次确定界面修改文案
-                    activity.binding.titleView.text =
+                    activity.binding.tvNameNext.text =
                         activity.getString(R.string.recording_voice_re_save)
                 } else {
                     activity.toast(updateMyInfoResp.result.desc)
