@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.popup
 
 import android.util.Log
 import android.view.View
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.graphics.toComposeRect
 import androidx.compose.ui.text.TextInclusionStrategy
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -39,6 +41,7 @@ import com.taltevan.worlchat.ui.login.vm.OauthLoginSender
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.vm.MainEntranceViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.UserLocationRequestLambda
+import com.taltevan.worlchat.ui.mine.vm.RegionViewModel as RegionVM
 import com.taltevan.worlchat.ui.mine.ExperienceCardActivity
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
@@ -52,6 +55,7 @@ import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.ui.user.UserPhotoAlbumActivity
 import com.taltevan.worlchat.ui.user.vm.UserListViewModel
 import com.taltevan.worlchat.utils.LocationHelper
+import com.taltevan.worlchat.utils.ExoPlayerHelper
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.FormConfigBean
@@ -64,9 +68,12 @@ import com.soltetix.CoinsChargeListResp_4101
 import com.fenlanix.useraccountlibrary.ui.UpdateWithdrawalActivity
 import app.dialog2.MediaPreviewPopup
 import ui.holder.VideoViewHolder
-import dynamic.DynamicImageHolder
-import album.AlbumHolder
-import kl.n1
+import app.photos.DynamicImageHolder
+import app.adapters.AlbumHolder
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.internal.SafeCollector
 
@@ -81,7 +88,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
         // and case 22 returns the updated count.
         return when (caseId) {
             0 -> {
-                val selectList = first as List<Any>
+                val selectList = first as List<com.soltetix.InvStyle>
                 val type = second as Int
                 (target as RecommendedMaterialsDialog).run {
                     if (type == 1) {
@@ -103,17 +110,13 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val snapshot = second as Snapshot
                 // The change set and snapshot are forwarded unchanged, and the result is returned
                 // as is.
-                SnapshotStateObserver.b(
-                    target as SnapshotStateObserver, changed, snapshot
-                )
+                (target as SnapshotStateObserver).notifyChanges(changed, snapshot)
             }
             2 -> {
                 val rect = first as android.graphics.RectF
                 val otherRect = second as android.graphics.RectF
                 // Both rectangles are forwarded unchanged, and the result is returned as is.
-                AndroidParagraph.a(
-                    target as TextInclusionStrategy, rect, otherRect
-                )
+                (target as TextInclusionStrategy).isIncluded(rect.toComposeRect(), otherRect.toComposeRect())
             }
             3 -> {
                 val type = first as Int
@@ -126,7 +129,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                             if (showMessage == "-1") {
                                 // Each launcher is paired with its own ChatActivityCallback code:
                                 // 10, 9, 11 or 8.
-                                launchBlock(PickAndCompressImagesCoroutine2(this, null), ChatActivityCallback(
+                                launchBlock({ PickAndCompressImagesCoroutine2(this)() }, ChatActivityCallback(
                                     this,
                                     10
                                 )
@@ -140,14 +143,14 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                             // Video picking launches regardless of showMessage. Types outside 1–4
                             // do nothing.
                             launchBlock(
-                                PickVideoLambda(this, null),
+                                PickVideoLambda(this, null) as suspend () -> Any,
                                 ChatActivityCallback(this, 9)
                             )
                         }
                         3 -> {
                             if (showMessage == "-1") {
                                 launchBlock(
-                                    TakePhotoCompressLambda(this, null),
+                                    TakePhotoCompressLambda(this, null) as suspend () -> Any,
                                     ChatActivityCallback(this, 11)
                                 )
 
@@ -160,7 +163,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         4 -> {
                             if (showMessage == "-1") {
                                 launchBlock(
-                                    RecordVideoLambda2(this, null),
+                                    { RecordVideoLambda2(this)() },
                                     ChatActivityCallback(this, 8)
                                 )
 
@@ -183,14 +186,13 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // UserManager.accFlag is read without an instance, so this write is shared
                     // outside this activity. It is set before the request is launched.
                     UserManager.accFlag = item.accFlag
-                    (viewModel as ChatRoomViewModel).launchRequest(
+                    (viewModel as ChatRoomViewModel).launchRequest({
                         BgModalConfirmSender(
                             viewModel = viewModel as ChatRoomViewModel,
                             modalConfirmFlag = item.modalConfirmFlag,
-                            accFlag = item.accFlag,
-                            null
-                        )
-                    )
+                            accFlag = item.accFlag
+                        ).send()
+                    })
                     // The loading popup opens right after the request is launched.
                     loadingPopup.showPopupWindow()
                 }
@@ -207,8 +209,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         BgModalConfirmRequestLambda(
                             viewModel = viewModel as ChatBackgroundViewModel,
                             modalConfirmFlag = item.modalConfirmFlag,
-                            accFlag = item.accFlag,
-                            null
+                            accFlag = item.accFlag
                         )
                     )
                     loadingPopup.showPopupWindow()
@@ -244,14 +245,14 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     if (!isVideo) {
                         // toInt() keeps only the low 32 bits. A duration of 2,147,483,648 becomes
                         // -2,147,483,648, so values above Int.MAX_VALUE wrap.
-                        binding.progressBar.max = duration.toInt()
-                        binding.progressBar.progress = position.toInt()
-                        binding.currentTimeText.text = formatTime(position)
+                        binding.sbBlurLevel.max = duration.toInt()
+                        binding.sbBlurLevel.progress = position.toInt()
+                        binding.tvStartTime.text = ExoPlayerHelper.formatTime(position)
                     }
                     // The loading popup is dismissed and the total time refreshed on every call,
                     // even when the progress bar is left alone.
                     loadingPopup.dismiss()
-                    binding.totalTimeText.text = formatTime(duration)
+                    binding.tvEndTime.text = ExoPlayerHelper.formatTime(duration)
                 }
                 Unit
             }
@@ -260,12 +261,12 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val duration = second as Long
                 (target as FeeDynamicDetailsActivity).run {
                     if (!isPlaying) {
-                        binding.progressBar.max = duration.toInt()
-                        binding.progressBar.progress = position.toInt()
-                        binding.currentTimeText.text = formatTime(position)
+                        binding.seekBar.max = duration.toInt()
+                        binding.seekBar.progress = position.toInt()
+                        binding.tvCurrentTime.text = formatTime(position)
                     }
                     loadingPopup.dismiss()
-                    binding.totalTimeText.text = formatTime(duration)
+                    binding.tvTotalTime.text = formatTime(duration)
                 }
                 Unit
             }
@@ -274,12 +275,12 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val duration = second as Long
                 (target as GeneralUpdatesActivity).run {
                     if (!isPlaying) {
-                        binding.progressBar.max = duration.toInt()
-                        binding.progressBar.progress = position.toInt()
-                        binding.currentTimeText.text = formatTime(position)
+                        binding.sbBlurLevel.max = duration.toInt()
+                        binding.sbBlurLevel.progress = position.toInt()
+                        binding.tvStartTime.text = formatTime(position)
                     }
                     loadingPopup.dismiss()
-                    binding.totalTimeText.text = formatTime(duration)
+                    binding.tvEndTime.text = formatTime(duration)
                 }
                 Unit
             }
@@ -289,9 +290,9 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as PublishUpdatesActivity).run {
                     if (latLng != null && address != null) {
                         Log.d(logTag, "address=$address")
-                        (viewModel as DynamicViewModel).longitude = latLng.longitude.toString()
-                        (viewModel as DynamicViewModel).latitude = latLng.latitude.toString()
-                        (viewModel as DynamicViewModel).address = address
+                        (viewModel as DynamicViewModel).lon = latLng.longitude.toString()
+                        (viewModel as DynamicViewModel).lat = latLng.latitude.toString()
+                        (viewModel as DynamicViewModel).city = address
                         (viewModel as DynamicViewModel).isLiveVerified.value = true
                     } else {
                         toast(
@@ -313,7 +314,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     isResumed = false
                     val id = UserSession.userInfo.id
                     UserPhotoAlbumActivity.startIntent(
-                        this@run, albumId = index, userId = id, mainPageType = 1
+                        this@run, showPosition = index, playID = id, showType = 1
                     )
                 }
                 Unit
@@ -325,20 +326,20 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     if (latLng != null && address != null) {
                         Log.d("Location", "地址: $address")
                         // The resolved address is stored under the key "country_code".
-                        LongSave.save(key = "country_code", value = address)
+                        LongSave.save(key = "country_code", data = address)
                         val longitude = latLng.longitude.toString()
                         val latitude = latLng.latitude.toString()
                         (viewModel as MainEntranceViewModel).launchRequest(
                             UserLocationRequestLambda(
+                                viewModel as MainEntranceViewModel,
                                 longitude = longitude,
-                                latitude = latitude,
-                                null
+                                latitude = latitude
                             )
                         )
                     } else {
                         // On failure this screen only logs. No toast is shown and no request is
                         // sent.
-                        Log.d(tag, "定位失败")
+                        Log.d(TAG, "定位失败")
                     }
 
                 }
@@ -351,10 +352,9 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // The popup is shown before the request is launched.
                     loadingPopup.showPopupWindow()
                     (viewModel as MineDetailViewModel).launchRequest(
-                        RecommendToBoyReqSender(viewModel = viewModel as MineDetailViewModel,
-                            selectCall = selectCallList,
-                            ucLabelIds = selectPersonalityList,
-                            null)
+                        RecommendToBoyReqSender(owner = viewModel as MineDetailViewModel,
+                            userCallStyles = selectCallList as List<String>,
+                            userPersonalities = selectPersonalityList as List<String>)
                     )
                 }
                 Unit
@@ -364,7 +364,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val index = second as Int
                 (target as UserTopUpActivity).run {
                     val mCoinsChargeListResp_4101 =
-                        (viewModel as RegionViewModel).loadingEvent.value as CoinsChargeListResp_4101?
+                        (viewModel as RegionVM).loadingEvent.value as CoinsChargeListResp_4101?
                             ?: return@run
                     // The first country whose content equals selectedCareer wins. If the response
                     // is null or no country matches, nothing below runs, and pageIndex keeps its
@@ -374,19 +374,19 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     }
                     if (mCountryList.isEmpty()) return@run
                     //设置当前选中的国家
-                    binding.tvSelectedCountry.text = mCountryList[0].content
+                    binding.tvCountry.text = mCountryList[0].content
                     //过滤出选中国家的套餐
                     val mChargeCoinList = mCoinsChargeListResp_4101.chargeCoinList.filter {
                         it.countryCode == mCountryList[0].countryCode
                     }
                     //设置默认选中第一条
-                    setSelectedIndex(0)
+                    selectedIndex = 0
                     //找到选中的套餐,设置福利
                     mChargeCoinList.forEachIndexed { chargeIndex, chargeCoin ->
                         if (chargeCoin.selected == "1") {
                             // When several packages have selected == "1", each one calls
                             // showWelfareCard, and the last one ends up as the selected index.
-                            setSelectedIndex(chargeIndex)
+                            selectedIndex = chargeIndex
                             //设置福利卡数据
                             showWelfareCard(
                                 chargeCoin.firstChargeContent, chargeCoin.chargeCoinsRewardList
@@ -394,8 +394,8 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         }
                     }
                     // The adapter gets only the packages of the chosen country.
-                    adapter.o(mChargeCoinList)
-                    (viewModel as RegionViewModel).pageIndex = index
+                    adapter.setList(mChargeCoinList)
+                    (viewModel as RegionVM).pageIndex = index
                 }
                 Unit
             }
@@ -443,7 +443,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     isFirstLoad = false
                     val id = UserSession.userInfo.id
                     UserPhotoAlbumActivity.startIntent(
-                        this@run, albumId = index, userId = id, mainPageType = 1
+                        this@run, showPosition = index, playID = id, showType = 1
                     )
                 }
                 Unit
@@ -452,9 +452,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val bean = first as SelectOptionBean
                 val index = second as Int
                 // The selection is forwarded to the activity's handler together with the index.
-                UpdateWithdrawalActivity.onWithdrawalOptionSelected(
-                    target as UpdateWithdrawalActivity, bean, index
-                )
+                (target as UpdateWithdrawalActivity).onWithdrawalOptionSelected(bean, index)
             }
             18 -> {
                 val email = first as String
@@ -462,9 +460,8 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as AccountLinkingActivity).run {
                     (viewModel as SystemAboutMainViewModel).launchRequest(
                         BindAccountSendLambda(
-                            authenticCode = email,
-                            viewModel as SystemAboutMainViewModel,
-                            null
+                            googleId = email,
+                            viewModel = viewModel as SystemAboutMainViewModel
                         )
                     )
                     // The loading popup opens after the bind request is launched.
@@ -476,7 +473,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 val selectedBean = first as SelectOptionBean
                 val index = second as Int
                 (target as UserAccountInforActivity).run {
-                    val mutableList = blackAdapter.o
+                    val mutableList = blackAdapter.items
                     // An index outside the adapter's current list returns quietly instead of
                     // throwing.
                     if (index !in mutableList.indices) return@run
@@ -497,24 +494,24 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // The bar and current time update only while isMuted is false. The circular
                     // indicator is hidden and the total time set on every call.
                     if (!isMuted) {
-                        binding.progressBar.max = duration.toInt()
-                        binding.progressBar.progress = position.toInt()
-                        binding.currentTime.text = formatDuration(position)
+                        binding.sbBlurLevel.max = duration.toInt()
+                        binding.sbBlurLevel.progress = position.toInt()
+                        binding.tvStartTime.text = MediaPreviewPopup.formatDuration(position)
                     }
                     binding.customCircular.visibility = View.GONE
-                    binding.totalTime.text = formatDuration(duration)
+                    binding.tvEndTime.text = MediaPreviewPopup.formatDuration(duration)
                 }
                 Unit
             }
             21 -> {
-                val request = first as p9.j_2
-                val result = second as p9.q_2
-                val drawable = result.a
+                val request = first as ImageRequest
+                val result = second as SuccessResult
+                val drawable = result.drawable
                 val intrinsicWidth = drawable.intrinsicWidth
                 val intrinsicHeight = drawable.intrinsicHeight
                 (target as DynamicImageHolder).run {
                     val screenWidth = itemView.context.resources.displayMetrics.widthPixels
-                    val layoutParams = imageView.layoutParams
+                    val layoutParams = photoView.layoutParams
                     // 宽度铺满，高度按比例缩放
                     layoutParams.width = screenWidth
                     // The image fills the screen width and keeps its aspect ratio. For example, a
@@ -522,7 +519,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     // an intrinsicWidth of 0 the float division gives infinity, and toInt() turns
                     // that into Int.MAX_VALUE, or into 0 when intrinsicHeight is also 0.
                     layoutParams.height = (screenWidth.toFloat() / intrinsicWidth * intrinsicHeight).toInt()
-                    imageView.layoutParams = layoutParams
+                    photoView.layoutParams = layoutParams
                 }
                 Unit
             }
@@ -534,17 +531,16 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as SafeCollector<*>).run {
                     val key = element.key
                     val collectContextElement = collectContext[key]
-                    if (key === kl.m1.a) {
-                        val collectJob = collectContextElement as n1?
+                    if (key === Job) {
+                        val collectJob = collectContextElement as Job?
                         // Walk up through scope coroutines until the collecting job or a non-scope job is reached
-                        var emissionParentJob: n1? = element as n1
+                        var emissionParentJob: Job? = element as Job
                         // The climb stops at null, at collectJob, or at the first job that is not
                         // an ol.t_2. Only ol.t_2 instances are looked through.
                         while (true) {
                             if (emissionParentJob == null) break
-                            if (emissionParentJob === collectJob || emissionParentJob !is ol.t_2<*>) break
-                            val parentHandle = kl.y1_2.b.get(emissionParentJob) as kl.p_2?
-                            emissionParentJob = parentHandle?.parent
+                            if (emissionParentJob === collectJob || emissionParentJob !is ScopeCoroutine<*>) break
+                            emissionParentJob = emissionParentJob.parent
                         }
                         // error() throws IllegalStateException, so emitting from a job whose chain
                         // ends anywhere but collectJob aborts the emit.
@@ -588,7 +584,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as LoginActivity).run {
                     (viewModel as CountryPickerViewModel).launchRequest(
                         OauthLoginSender(
-                            viewModel = viewModel as CountryPickerViewModel, email, null
+                            viewModel = viewModel as CountryPickerViewModel, oauthId = email
                         )
                     )
                     // The loading popup opens after the login request is launched.
@@ -603,7 +599,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                 (target as LoginSelectionActivity).run {
                     (viewModel as CountrySelectViewModel).launchRequest(
                         LoginByOauthReqSender(
-                            voucher = email, viewModel = viewModel as CountrySelectViewModel, null
+                            accountId = email, vm = viewModel as CountrySelectViewModel
                         )
                     )
                     // The loading popup opens after the login request is launched.
@@ -621,30 +617,30 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         // Same replace rule as above: type 1 fills tagList and every other type
                         // fills extraTagList.
                         tagList.clear()
-                        tagList.addAll(selectList)
+                        tagList.addAll(selectList as List<String>)
                     } else {
                         extraTagList.clear()
-                        extraTagList.addAll(selectList)
+                        extraTagList.addAll(selectList as List<String>)
                     }
                     refreshTagLists()
                 }
                 Unit
             }
             else -> {
-                val request = first as p9.j_2
-                val result = second as p9.q_2
-                val drawable = result.a
+                val request = first as ImageRequest
+                val result = second as SuccessResult
+                val drawable = result.drawable
                 val intrinsicWidth = drawable.intrinsicWidth
                 val intrinsicHeight = drawable.intrinsicHeight
                 (target as AlbumHolder).run {
                     val screenWidth = itemView.context.resources.displayMetrics.widthPixels
-                    val layoutParams = imageView.layoutParams
+                    val layoutParams = photoView.layoutParams
                     // 宽度铺满，高度按比例缩放
                     layoutParams.width = screenWidth
                     // Same scaling as the DynamicImageHolder case. For example, a 1080 px screen
                     // and a 400×500 drawable give 1350 px.
                     layoutParams.height = (screenWidth.toFloat() / intrinsicWidth * intrinsicHeight).toInt()
-                    imageView.layoutParams = layoutParams
+                    photoView.layoutParams = layoutParams
                 }
                 Unit
             }

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.View
 import app.databinding.AwardCardBinding
+import app.databinding.BindMobileBinding
 import app.databinding.DualTitleBinding
 import app.dialog2.CoinRechargeDialog
 import app.dialogs.BindMobileDialog
@@ -127,17 +128,17 @@ class CountDownAction(
                         }
                         stringBuilder.append(second)
                         stringBuilder.append(context.getString(R.string.time_unit_second))
-                        tvCountdown.text = stringBuilder.toString()
+                        tvCountdownTime.text = stringBuilder.toString()
                     }
                 }
             }
             4 -> {
 
-                (target as LoginCodeActivity).binding.hintText.text = target.getString(
+                (target as LoginCodeActivity).binding.tvBut.text = target.getString(
                     R.string.login_code_send_code, "${((millisUntilFinished / 1000).toInt() + 1)}s"
                 )
             }
-            5 -> (target as UserAuthenticationActivity).binding.textSubmit.text =
+            5 -> (target as UserAuthenticationActivity).binding.tvBut.text =
                 target.getString(
                     R.string.login_code_send_code, "${((millisUntilFinished / 1000).toInt() + 1)}s"
                 )
@@ -153,7 +154,7 @@ class CountDownAction(
             }
             7 -> (target as NewCardEndsActivity).binding.title.text =
                 "${((millisUntilFinished / 1000).toInt() + 1)}s"
-            else -> (target as BindMobileDialog).binding.sendCodeButton.text =
+            else -> ((target as BindMobileDialog).binding as BindMobileBinding).tvGetCode.text =
                 "${((millisUntilFinished / 1000).toInt() + 1)}s"
         }
     }
@@ -185,14 +186,14 @@ class CountDownAction(
                 }
             }
             4 -> with(target as LoginCodeActivity) {
-                binding.hintText.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
-                binding.hintText.text = getString(R.string.login_code_send_code_1)
-                binding.hintText.isEnabled = true
+                binding.tvBut.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
+                binding.tvBut.text = getString(R.string.login_code_send_code_1)
+                binding.tvBut.isEnabled = true
             }
             5 -> with(target as UserAuthenticationActivity) {
-                binding.textSubmit.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
-                binding.textSubmit.text = getString(R.string.login_code_send_code_1)
-                binding.textSubmit.isEnabled = true
+                binding.tvBut.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
+                binding.tvBut.text = getString(R.string.login_code_send_code_1)
+                binding.tvBut.isEnabled = true
             }
             6 -> (target as CircleCountdownView).stop()
             7 -> with(target as NewCardEndsActivity) {
@@ -201,11 +202,11 @@ class CountDownAction(
                 finish()
             }
             else -> {
-                (target as BindMobileDialog).binding.sendCodeButton.text =
+                ((target as BindMobileDialog).binding as BindMobileBinding).tvGetCode.text =
                     target.context.getString(
                         R.string.bind_mobile_get_verification_code
                     )
-                target.binding.sendCodeButton.isEnabled = true
+                (target.binding as BindMobileBinding).tvGetCode.isEnabled = true
             }
         }
 

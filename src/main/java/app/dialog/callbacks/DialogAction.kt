@@ -1,28 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dialog.callbacks
 
 import androidx.compose.ui.text.platform.style.ShaderBrushSpan
-import app.actions.BuilderAction
-import app.confirm.CancelDialog
-import app.confirm.ConfirmDialog
-import app.descriptors.Descriptor
-import app.descriptors.DescriptorImpl
-import app.descriptors.DescriptorKind
-import app.descriptors.PolymorphicSerializerImpl
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.geometry.isUnspecified
+import app.dialog2.ConfirmDialog
 import app.dialog3.GiftStatusDialog
 import app.dialog3.SimpleConfirmDialog
 import app.dialogs.NewUserRewardDialog
 import app.holders.ViewModelHolder
 import app.model.TripleLong
 import app.popup.MultiVariantPromptDialog
-import app.reflect.TypeArgument
-import app.state.ConsultSharedState
 import app.ui.dialog.BirthdayDialog
 import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.login.vm.PhoneCodeRequestSender
-import kotlinx.serialization.internal.c1_2
-import serialization.PolymorphicTypeSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlin.reflect.KType
 
 /** Runs the action selected by [type] on [target]. */
 class DialogAction<T>(
@@ -42,7 +39,10 @@ class DialogAction<T>(
                 dismiss()
             }.let { }
 
-            1 -> ShaderBrushSpan.a(target as ShaderBrushSpan)
+            // The span's shader for its current size; none while the size is unknown or empty.
+            1 -> (target as ShaderBrushSpan).let {
+                if (it.size.isUnspecified || it.size.isEmpty()) null else it.shaderBrush.createShader(it.size)
+            }
 
             2 -> (target as TopUpSuccessfulActivity).run {
                 finish()
@@ -58,12 +58,12 @@ class DialogAction<T>(
 
             5 -> (target as MultiVariantPromptDialog).run {
                 // The confirm callback runs before dismiss, while the dialog is still showing.
-                confirmCallback?.invoke()
+                confirmCallback?.invoke(true)
                 dismiss()
             }.let {}
 
             6 -> (target as LoginCodeActivity).let {
-                it.viewModel.launchRequest(PhoneCodeRequestSender(it.viewModel, null))
+                it.viewModel.launchRequest({ PhoneCodeRequestSender(it.viewModel).send() })
                 it.loadingPopup.showPopupWindow()
             }
 
@@ -93,19 +93,10 @@ class DialogAction<T>(
                 dismiss()
             }.let { }
 
-            12 -> (target as PolymorphicTypeSerializer).let {
-                PolymorphicSerializerImpl(
-                    ConsultSharedState.buildSerialDescriptor(
-                        "kotlinx.serialization.Polymorphic",
-                        DescriptorKind.kind,
-                        emptyArray<Descriptor>(),
-                        BuilderAction(it, 23)
-                    ),
-                    it.baseClass
-                )
-            }
+            // The polymorphic serializer's descriptor, as the library builds it.
+            12 -> (target as PolymorphicSerializer<*>).descriptor
 
-            13 -> (target as ArrayList<TypeArgument>).let {
+            13 -> (target as ArrayList<KType>).let {
                 // An empty list throws IndexOutOfBoundsException.
                 it[0].classifier
             }
@@ -116,9 +107,8 @@ class DialogAction<T>(
                 it.dismiss()
             }
 
-            15 -> (target as DescriptorImpl).let {
-                c1_2.d(it, it.typeParameters)
-            }
+            // The descriptor's hash over its name, kind, elements and type parameters.
+            15 -> (target as SerialDescriptor).hashCode()
             else -> {
                 (target as ViewModelHolder).viewModel.lookup(34)
             }

@@ -22,7 +22,7 @@ class ReportIssueDialog(context: Context) : BindingPopup<NumberPickerBinding>(co
 
     var selectedItem = ""
 
-    var onSelected: ((String) -> Unit)? = null
+    var onSelected: Function1<String, Any?>? = null
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)

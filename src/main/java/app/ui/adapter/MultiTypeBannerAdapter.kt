@@ -13,10 +13,10 @@ import com.soltetix.Album
 import com.soltetix.ChargeBanner
 import com.soltetix.SquareResource
 import com.youth.banner.adapter.BannerAdapter
-import dynamic.DynamicImageHolder
-import dynamic.UserPhotoHolder
-import mine.AlbumHolder
-import mine.MineImageHolder
+import app.photos.DynamicImageHolder
+import app.photos.UserPhotoHolder
+import app.adapters.AlbumHolder
+import app.adapters.MineImageHolder
 
 /**
  * The layout is chosen by the constructor's viewType, not by the framework's per-item type, so
@@ -81,7 +81,7 @@ class MultiTypeBannerAdapter(data: List<Any?>?, private val viewType: Int) :
             0 -> {
                 val pictureHolder = holder as PictureHolder
                 (data as String?)?.let {
-                    loadCirclePathImage(pictureHolder.photoView, it)
+                    pictureHolder.photoView.loadCirclePathImage(it)
                 }
             }
 

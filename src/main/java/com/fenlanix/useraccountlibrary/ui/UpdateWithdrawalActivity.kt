@@ -228,6 +228,18 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
         }
     }
 
+    /** A choice of the option popup (ActionDispatcher kind 17): the row at [index] takes the chosen value. */
+    fun onWithdrawalOptionSelected(bean: SelectOptionBean, index: Int) {
+        val data = blackAdapter.o
+        if (index >= 0 && index < data.size) {
+            val item = data.get(index)
+            if (item is FormConfigBean) {
+                item.defaultVale = bean.value
+                blackAdapter.notifyItemChanged(index)
+            }
+        }
+    }
+
     private fun callbackVM() {
         selectItem.observe(this) { updata ->
             binding.tvCountry.setText(updata.moneyBagTypeName)

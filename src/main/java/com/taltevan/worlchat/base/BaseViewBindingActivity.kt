@@ -114,7 +114,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
     }
 
     //遮罩加载框
-    protected fun <T : Any> launchBlock(block: suspend () -> T, loadingSuccess: (T) -> Unit) {
+    fun <T : Any> launchBlock(block: suspend () -> T, loadingSuccess: (T) -> Unit) {
         // Any Exception from block or loadingSuccess is logged and toasted; finally closes the
         // dialog either way.
         lifecycleScope.launch {

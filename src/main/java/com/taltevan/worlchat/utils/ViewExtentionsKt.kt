@@ -325,7 +325,7 @@ fun ImageView.loadImageBgWhite(c: Any?): Disposable {
 fun ImageView.loadWithProgress(
     image: Any?,
     progress: View?,
-    onSuccess: ((ImageRequest, SuccessResult) -> Unit)? = null
+    onSuccess: Function2<ImageRequest, SuccessResult, Any?>? = null
 ) {
     // Shown before enqueueing. Cancel, error and success all hide it again.
     progress?.visibility = View.VISIBLE

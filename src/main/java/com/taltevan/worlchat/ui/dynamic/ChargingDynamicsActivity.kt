@@ -12,6 +12,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
 import com.taltevan.worlchat.utils.LocationHelper
+import app.popup.ActionDispatcher
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadCirclePathImage
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -147,7 +148,7 @@ class ChargingDynamicsActivity :
         // without prompting.
         val token = SPSave.getString("LoginToken")
         if (token.isNullOrEmpty()) return
-        LocationHelper.getInstance(this).requestLocation(this) { }
+        LocationHelper.getInstance(this).requestLocation(this, ActionDispatcher(this, 6))
     }
 
     companion object {

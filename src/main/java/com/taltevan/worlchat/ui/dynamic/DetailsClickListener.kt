@@ -2,11 +2,9 @@ package com.taltevan.worlchat.ui.dynamic
 
 import android.view.View
 import androidx.media3.common.Player
-import androidx.media3.exoplayer.d0_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.ExoPlayerHelper
 import com.taltevan.worlchat.utils.showTwoButtonTip
-import playback.PlaybackController
 
 /**
  * Click handler picked by action: 0 toggles the bottom panel, 1 toggles playback, and any other
@@ -24,13 +22,13 @@ class DetailsClickListener(val activity: FeeDynamicDetailsActivity,val action: I
                    // Prompt callbacks get code 0 here, 6 for action 1 and 1 for the default
                    // action, so each one is answered separately.
                    activity.showTwoButtonTip(messageSpss,
-                       cancels, null, false,DynamicDetailsCallback(activity,0))
+                       cancels, isButOne = false, onConfirm = DynamicDetailsCallback(activity,0))
                }else{
                    // Toggles the bottom panel
-                   if (activity.binding.lyBottom.visibility==View.VISIBLE){
-                       activity.binding.lyBottom.visibility=View.GONE
+                   if (activity.binding.lyVideoProgress.visibility==View.VISIBLE){
+                       activity.binding.lyVideoProgress.visibility=View.GONE
                    }else{
-                       activity.binding.lyBottom.visibility=View.VISIBLE
+                       activity.binding.lyVideoProgress.visibility=View.VISIBLE
                    }
                }
            }
@@ -41,7 +39,7 @@ class DetailsClickListener(val activity: FeeDynamicDetailsActivity,val action: I
                    val messageSpss = activity.getString(R.string.user_confirm_unlock,activity.dynamicId)
                    val cancels = activity.getString(R.string.system_style_but)
                    activity.showTwoButtonTip(messageSpss,
-                       cancels, null, false,DynamicDetailsCallback(activity,6))
+                       cancels, isButOne = false, onConfirm = DynamicDetailsCallback(activity,6))
                }else{
                    // Playback is only touched while isLocked is true. Otherwise a paid click
                    // changes nothing.
@@ -49,28 +47,28 @@ class DetailsClickListener(val activity: FeeDynamicDetailsActivity,val action: I
                        // The player view is shown before the player lookup, so it appears even
                        // when ExoPlayerHelper has no player.
                        activity.binding.playerView.visibility = View.VISIBLE
-                       ExoPlayerHelper.getPlayer()?.let {
+                       ExoPlayerHelper.player?.let {
                            // Restart when playback has ended, otherwise toggle play/pause
-                           if ((it as d0_2).h0() == Player.STATE_ENDED) {
-                               val controller = it as PlaybackController
+                           if (it.playbackState == Player.STATE_ENDED) {
+                               val controller = it
                                // Same seekTo(5, 0L) call as the STATE_ENDED case in the default
                                // action; keep the two in step.
-                               controller.seekTo(5, 0L)
+                               controller.seekTo(0L)
                                controller.play()
                                activity.binding.imgPlay.visibility = View.GONE
-                               activity.binding.playIcon.setImageResource(R.mipmap.previewpicture_button_play)
+                               activity.binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
                            } else {
-                               val controller = it as PlaybackController
-                               if (controller.isPlaying()) {
+                               val controller = it
+                               if (controller.isPlaying) {
                                    controller.pause()
                                    // imgPlay is visible only while paused, and playIcon shows the
                                    // opposite state's image.
                                    activity.binding.imgPlay.visibility = View.VISIBLE
-                                   activity.binding.playIcon.setImageResource(R.mipmap.previewpicture_button_suspend)
+                                   activity.binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
                                } else {
                                    activity.binding.imgPlay.visibility = View.GONE
                                    controller.play()
-                                   activity.binding.playIcon.setImageResource(R.mipmap.previewpicture_button_play)
+                                   activity.binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
                                }
                            }
                        }
@@ -83,29 +81,29 @@ class DetailsClickListener(val activity: FeeDynamicDetailsActivity,val action: I
                    val messageSpss = activity.getString(R.string.user_confirm_unlock,activity.dynamicId)
                    val cancels = activity.getString(R.string.system_style_but)
                    activity.showTwoButtonTip(messageSpss,
-                       cancels, null, false,DynamicDetailsCallback(activity,1))
+                       cancels, isButOne = false, onConfirm = DynamicDetailsCallback(activity,1))
                }else{
                    // Views switch to the playing look before the player lookup, so they change
                    // even when no player exists.
                    activity.binding.playerView.visibility = View.VISIBLE
                    activity.binding.imgPlay.visibility = View.GONE
-                   activity.binding.playIcon.setImageResource(R.mipmap.previewpicture_button_play)
-                   ExoPlayerHelper.getPlayer()?.let { player ->
-                       val exoPlayer = player as d0_2
+                   activity.binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                   ExoPlayerHelper.player?.let { player ->
+                       val exoPlayer = player
                        // STATE_IDLE and STATE_ENDED each need an extra step before y0(true); every
                        // other state goes straight to it.
-                       when (exoPlayer.h0()) {
+                       when (exoPlayer.playbackState) {
                            Player.STATE_IDLE -> {
-                               exoPlayer.q0()
-                               exoPlayer.y0(true)
+                               exoPlayer.prepare()
+                               exoPlayer.playWhenReady = true
                            }
 
                            Player.STATE_ENDED -> {
-                               (player as PlaybackController).seekTo(5, 0L)
-                               exoPlayer.y0(true)
+                               player.seekTo(0L)
+                               exoPlayer.playWhenReady = true
                            }
 
-                           else -> exoPlayer.y0(true)
+                           else -> exoPlayer.playWhenReady = true
                        }
                    }
                }

@@ -23,7 +23,7 @@ class DynamicDetailsAction(
                 (activity.binding as DynamicDetailsBinding).imgPlay.visibility = View.GONE
                 (activity.binding as DynamicDetailsBinding).ivPlayButton.setImageResource(R.mipmap.previewpicture_button_play)
                 // With no player, only the icons change.
-                ExoPlayerHelper.getPlayer()?.let { player ->
+                ExoPlayerHelper.player?.let { player ->
                     // Restart from the beginning when playback has ended
                     if (player.playbackState == Player.STATE_ENDED) {
                         // play() alone leaves an ended player at its end position, so it is

@@ -70,7 +70,7 @@ class DynamicDetailsCallback(
                     1 -> {//点击重新请求取消喜欢
                         activity.isPaused = false
                         activity.userSquare?.let {
-                            activity.viewModel.launchRequest(UnLikeUserSquareRequest(it.id, activity.viewModel))
+                            activity.viewModel.launchRequest(activity.viewModel.UnLikeUserSquareRequest(it.id))
                         }
                     }
                 }
@@ -98,18 +98,18 @@ class DynamicDetailsCallback(
                 // Values other than 2, 3 and 4 leave the views unchanged.
                 when (p1 as Int) {
                     2 -> {
-                        activity.binding.lockMask.isVisible = true
+                        activity.binding.bufferingProgress.isVisible = true
                     }
 
                     3 -> {
                         activity.isLocked = true
-                        activity.binding.lockMask.isGone = true
+                        activity.binding.bufferingProgress.isGone = true
 
                     }
 
                     4 -> {
                         activity.binding.imgPlay.isVisible = true
-                        activity.binding.playPauseButton.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        activity.binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
                         ExoPlayerHelper.player?.let { exo ->
                             val duration = exo.duration
                             // ExoPlayer reports an unknown duration as a negative constant, so
@@ -118,9 +118,9 @@ class DynamicDetailsCallback(
                                 // Max and progress both take the raw millisecond duration, so the
                                 // bar shows as full at the end of playback.
                                 val totalSeconds = duration.toInt()
-                                activity.binding.progressBar.max = totalSeconds
-                                activity.binding.progressBar.progress = totalSeconds
-                                activity.binding.timeText.text = activity.formatTime(duration)
+                                activity.binding.seekBar.max = totalSeconds
+                                activity.binding.seekBar.progress = totalSeconds
+                                activity.binding.tvTotalTime.text = activity.formatTime(duration)
                             }
                         }
                     }
@@ -158,7 +158,7 @@ class DynamicDetailsCallback(
                 } else if (res.result.code.toInt() == 4321) {//你的金币不足，点击去充值
                     activity.showTwoButtonTip(
                         activity.getString(R.string.not_coin_insufficient_gold_coins),
-                        positiveCallBack = DynamicDetailsCallback(activity, 3)
+                        onConfirm = DynamicDetailsCallback(activity, 3)
                     )
                 } else {
                     activity.toast(res.result.desc)

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
-import callbacks.ConversationCallback
+import support.GhostViewHolder
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
@@ -28,7 +28,7 @@ class DynamicIMReplyAction(private val activity: DynamicIMReplyActivity, private
                         val gson = Gson()
                         val customMessage = DynamicReplyMessage()
                         customMessage.businessID = "TUIRecover"
-                        customMessage.recoverTitle = GiftUtils.getTrimmedText(activity.binding.inputText)
+                        customMessage.recoverTitle = GiftUtils.getTrimmedText(activity.binding.edtContent)
                         // Type "1" goes out as the cover image, any other type as the video URL.
                         if(squareResource.resourceType == "1") {
                             customMessage.coverImage = squareResource.resourceUrl
@@ -59,7 +59,7 @@ class DynamicIMReplyAction(private val activity: DynamicIMReplyActivity, private
                             2,
                             false,
                             null,
-                            ConversationCallback(activity, 24)
+                            GhostViewHolder(activity, 22)
                         )
                     }
 

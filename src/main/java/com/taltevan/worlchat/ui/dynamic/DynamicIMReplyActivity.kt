@@ -14,7 +14,9 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import com.drake.channel.receiveEvent
 import com.taltevan.worlchat.R
+import app.databinding.InputBinding
 import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.utils.toast
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.dynamic.vm.ChatCoinsRequestLambda
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicStateViewModel
@@ -24,12 +26,12 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.ChatCoinsContentResp_41044
 import com.soltetix.UserSquare
 
-class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30, DynamicStateViewModel::class.java) {
+class DynamicIMReplyActivity : BaseViewBindingActivity<InputBinding, DynamicStateViewModel>(30, DynamicStateViewModel::class.java) {
 
 
 
     // 动态接收
-    private var userSquare : UserSquare? = null
+    var userSquare : UserSquare? = null
 
     //返回资源文件id
     override val layoutId: Int get() {
@@ -67,7 +69,7 @@ class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30
 
     override fun initListener() {
         binding.run {
-            userInfo.ivBack.click {
+            userInfoRx.ivBack.click {
                 finish()
             }
             edtContent.doAfterTextChanged {
@@ -89,14 +91,7 @@ class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30
                 }
 
                 // 调用接口 主动发信息
-                viewModel.launchRequest(
-                    TalkGreetRequestCorutine(
-                        userSquare?.userId ?: "",
-                        edit.toString(),
-                        0,
-                        viewModel
-                    )
-                )
+                DynamicIMReplyAction(this@DynamicIMReplyActivity, 1)()
             }
         }
     }
@@ -115,7 +110,7 @@ class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30
             //通过接口 判断用户打招呼状态
             if (SPSave.getString("LoginUserSex") == "1") {
                 // The greeting state is requested only when the stored sex is "1".
-                viewModel.launchRequest(ChatCoinsRequestLambda(this.userId , viewModel, null))
+                viewModel.launchRequest(ChatCoinsRequestLambda(this.userId , viewModel))
             }
 
             // 显示真人认证标识 && 封面
@@ -131,8 +126,8 @@ class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30
 
 
             }
-            binding.titleText.text = this.content
-            binding.userInfo.tvTitle.text =
+            binding.tvContent.text = this.content
+            binding.userInfoRx.titleView.text =
                 getString(if (this.sex == "1") R.string.send_him_message_talk_about_post else R.string.send_her_message_talk_about_post)
 
         }
@@ -158,7 +153,8 @@ class DynamicIMReplyActivity : BaseViewBindingActivity<DynamicStateViewModel>(30
 
     // 处理回调信息
     private val receiveJob = receiveEvent<ChatCoinsContentResp_41044>("USERCARDUSAGECOPY") { msg ->
-        viewModel.appServerContext(msg)
+        // The pushed change of the chat price or cards: the hint is asked for again (4104, callback kind 0).
+        userSquare?.let { viewModel.launchRequest(ChatCoinsRequestLambda(it.userId, viewModel)) }
     }
 
 

@@ -18,9 +18,9 @@ class DynamicIMReplyCallback(private val activity: DynamicIMReplyActivity, priva
                 // 7.
                 if (chatCoinsContentResp.result.code.toInt() == 1) {
                     if (chatCoinsContentResp.contentType == "2") {
-                        activity.binding.inputText.hint = chatCoinsContentResp.content
+                        activity.binding.edtContent.hint = chatCoinsContentResp.content
                     } else if (chatCoinsContentResp.contentType == "6") {
-                        activity.binding.inputText.hint = activity.getString(
+                        activity.binding.edtContent.hint = activity.getString(
                             R.string.user_remaining_chat_cards,
                             chatCoinsContentResp.chatCardRemain
                         )
@@ -31,7 +31,7 @@ class DynamicIMReplyCallback(private val activity: DynamicIMReplyActivity, priva
                             // Unparsable counts add 0: "3", "x", "2" total 5.
                             totalRemaining += card.remain.toIntOrNull() ?: 0
                         }
-                        activity.binding.inputText.hint =
+                        activity.binding.edtContent.hint =
                             activity.getString(R.string.general_chat_card_remaining, totalRemaining.toString())
                     }
                 }

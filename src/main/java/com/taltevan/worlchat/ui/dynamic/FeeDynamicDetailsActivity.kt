@@ -46,7 +46,7 @@ class FeeDynamicDetailsActivity : BaseViewBindingActivity<ActivityFeeDynamicDeta
     var isYourself = false
 
     var isPlaying = false
-    private val dynamicId = ""
+    val dynamicId = ""
 
     /**
      * Kept as the same string flag as UserSquare.hasPay. "0" means locked: blur and charge layout
@@ -78,16 +78,16 @@ class FeeDynamicDetailsActivity : BaseViewBindingActivity<ActivityFeeDynamicDeta
      * One helper instance is created on first use and shared by every observer and click listener
      * below.
      */
-    private val lazyHelper = lazy {
-        FeeDynamicDetailsTask()
+    val lazyHelper = lazy {
+        FeeDynamicDetailsTask(this, 2)() as app.dialog.callbacks.RecommendChoiceDialog
     }
 
     override fun callbackVM() {
-        viewModel.unlikeEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.squareEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.likeEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.payConfigEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.dynamicEvent.observe(this, Observer(lazyHelper.value::callbackVM))
+        viewModel.unlikeEvent.observe(this, Observer(DynamicDetailsCallback(this, 7)))
+        viewModel.squareEvent.observe(this, Observer(DynamicDetailsCallback(this, 8)))
+        viewModel.likeEvent.observe(this, Observer(DynamicDetailsCallback(this, 9)))
+        viewModel.payConfigEvent.observe(this, Observer(DynamicDetailsCallback(this, 10)))
+        viewModel.dynamicEvent.observe(this, Observer(DynamicDetailsCallback(this, 11)))
     }
     override fun initListener() {
 
@@ -95,11 +95,11 @@ class FeeDynamicDetailsActivity : BaseViewBindingActivity<ActivityFeeDynamicDeta
             finish()
         }
         binding.imgReturnClose.click(action = ::finish)
-        binding.imgPlay.setOnClickListener(lazyHelper.value)
-        binding.playerView.setOnClickListener(lazyHelper.value)
+        binding.imgPlay.setOnClickListener(DetailsClickListener(this, 2))
+        binding.playerView.setOnClickListener(DetailsClickListener(this, 0))
 
-        binding.lyAmountCharge.click(action = lazyHelper.value)
-        binding.imgButtonReport.click(action = lazyHelper.value)
+        binding.lyAmountCharge.click(action = FeeDynamicDetailsTask(this, 0))
+        binding.imgButtonReport.click(action = FeeDynamicDetailsTask(this, 1))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -152,7 +152,7 @@ class FeeDynamicDetailsActivity : BaseViewBindingActivity<ActivityFeeDynamicDeta
                     // The counter starts at 1/n. onPageSelected gets a 0-based position, so the
                     // second of three pages shows "2/3".
                     binding.tvPageNumber.text = "1/${resourceList.size}"
-                    binding.banner.setAdapter(MultiTypeBannerAdapter(resourceList), false).setLoopTime(5000L)
+                    binding.banner.setAdapter(MultiTypeBannerAdapter(resourceList, 1), false).setLoopTime(5000L)
                     binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
                         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                         }
@@ -176,73 +176,13 @@ class FeeDynamicDetailsActivity : BaseViewBindingActivity<ActivityFeeDynamicDeta
                     binding.seekBar.progress = 0
                     binding.tvTotalTime.text = "00:00"
                     binding.tvCurrentTime.text = "00:00"
-                    ExoPlayerHelper.prepareAndPlay(this@FeeDynamicDetailsActivity, videoUrl, binding.playerView, object : ActionDispatcher{
-                        override fun onIsPlaying(isPlaying: Boolean) {
+                    // Progress goes to ActionDispatcher kind 8, the player's state to DynamicDetailsCallback kind 5.
+                    ExoPlayerHelper.prepareAndPlay(this@FeeDynamicDetailsActivity, videoUrl, binding.playerView,
+                        ActionDispatcher(this@FeeDynamicDetailsActivity, 8), DynamicDetailsCallback(this@FeeDynamicDetailsActivity, 5))
 
-                        }
+                    binding.seekBar.setOnSeekBarChangeListener(ProgressSeekListener(this@FeeDynamicDetailsActivity, 1))
 
-                        override fun onIsBuffering(isBuffering: Boolean) {
-                            // The play button is hidden while buffering and the spinner is shown
-                            // in its place.
-                            binding.imgPlay.visibility = if (isBuffering) View.GONE else View.VISIBLE
-                            binding.bufferingProgress.visibility = if (isBuffering) View.VISIBLE else View.GONE
-                        }
-
-                        override fun onDuration(duration: Long) {
-                            binding.tvTotalTime.text = formatTime(duration)
-                            // The seek bar works in milliseconds, so its progress maps straight
-                            // onto seekTo.
-                            binding.seekBar.max = duration.toInt()
-                        }
-
-                        override fun onContinue(continues: Long) {
-                            binding.tvCurrentTime.text = formatTime(continues)
-                            binding.seekBar.progress = continues.toInt()
-                        }
-
-                        override fun onSeek(continues: Long) {
-                            binding.tvCurrentTime.text =
-                                SpannableStringBuilder("").append(formatTime(continues)).toString()
-                        }
-
-                        override fun onError(error: Throwable?) {
-
-                        }
-                    }, { })
-
-                    binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                            // onContinue also sets progress, which fires this callback with
-                            // fromUser false. Without this check, playback would seek to itself on
-                            // every tick.
-                            if (fromUser) {
-                                ExoPlayerHelper.player.seekTo(progress.toLong())
-                            }
-                        }
-
-                        override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                            // isLocked is true only while the user holds the seek bar thumb.
-                            isLocked = true
-                        }
-
-                        override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                            isLocked = false
-                        }
-                    })
-
-                    binding.imgPlayPause.setOnClickListener {
-                        // isPlaying starts false, so the first tap calls play() and shows the
-                        // pause icon.
-                        if (isPlaying) {
-                            ExoPlayerHelper.pause()
-                            isPlaying = false
-                            binding.imgPlayPause.setImageResource(R.mipmap.play_icon)
-                        } else {
-                            ExoPlayerHelper.play()
-                            isPlaying = true
-                            binding.imgPlayPause.setImageResource(R.mipmap.pause_icon)
-                        }
-                    }
+                    binding.imgPlayPause.setOnClickListener(DetailsClickListener(this@FeeDynamicDetailsActivity, 1))
                 }
 
             }

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.BaseViewModelLaunch
 import com.taltevan.worlchat.ui.dynamic.vm.FeeDynamicDetailsVM
 import com.taltevan.worlchat.ui.dynamic.vm.SquareReportProblemReqSender
 import com.taltevan.worlchat.utils.showTwoButtonTip
@@ -19,13 +18,13 @@ class FeeDynamicDetailsTask(val activity: FeeDynamicDetailsActivity,val action:I
                 val cancels = activity.getString(R.string.system_style_but)
                 // Unlock prompt whose callback gets code 4.
                 activity.showTwoButtonTip(messageSpss,
-                    cancels, null, false,DynamicDetailsCallback(activity,4))
+                    cancels, isButOne = false, onConfirm = DynamicDetailsCallback(activity,4))
                 Unit
             }
 
             1 -> {
                 val viewModel: FeeDynamicDetailsVM = activity.viewModel
-                BaseViewModelLaunch.launch(viewModel, SquareReportProblemReqSender(viewModel, null), null, 6)
+                viewModel.launchRequest({ SquareReportProblemReqSender(viewModel)() })
                 // The loading popup appears as soon as the report request is launched, without
                 // waiting for it.
                 activity.loadingPopup.showPopupWindow()
@@ -41,7 +40,7 @@ class FeeDynamicDetailsTask(val activity: FeeDynamicDetailsActivity,val action:I
 
             else -> {
                 // Any action other than 0 to 2 lands here.
-                activity.onBackPressedDispatcher.b()
+                activity.onBackPressedDispatcher.onBackPressed()
                 Unit
             }
         }

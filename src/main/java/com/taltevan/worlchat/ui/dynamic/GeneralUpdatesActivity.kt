@@ -19,14 +19,15 @@ import com.soltetix.UserSquare
 import com.youth.banner.listener.OnPageChangeListener
 import app.popup.ActionDispatcher
 import app.ui.adapter.MultiTypeBannerAdapter
-import databinding.ActivityGeneralUpdatesBinding
+import app.databinding.GeneralUpdatesBinding
+import app.dialog3.ExpertCertificationDialog
 import kotlin.jvm.internal.Ref
 
 /**
  * Screen for a free post, with like, message, report and expandable text. Media setup matches the
  * paid screen minus the lock.
  */
-class GeneralUpdatesActivity : BaseViewBindingActivity<ActivityGeneralUpdatesBinding, DynamicEventViewModel>(
+class GeneralUpdatesActivity : BaseViewBindingActivity<GeneralUpdatesBinding, DynamicEventViewModel>(
     47,
     DynamicEventViewModel::class.java
 ) {
@@ -62,28 +63,28 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<ActivityGeneralUpdatesBin
     /**
      * One helper instance, created on first use, serves every observer and click listener.
      */
-    private val lazyHelper = lazy {
-        GeneralUpdatesAction()
+    val lazyHelper = lazy {
+        GeneralUpdatesAction(this, 5)() as ExpertCertificationDialog
     }
 
     override fun callbackVM() {
-        viewModel.loadingEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.errorEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.successEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.navigateEvent.observe(this, Observer(lazyHelper.value::callbackVM))
-        viewModel.refreshEvent.observe(this, Observer(lazyHelper.value::callbackVM))
+        viewModel.loadingEvent.observe(this, Observer(GeneralUpdatesCallback(this, 6)))
+        viewModel.errorEvent.observe(this, Observer(GeneralUpdatesCallback(this, 5)))
+        viewModel.successEvent.observe(this, Observer(GeneralUpdatesCallback(this, 0)))
+        viewModel.navigateEvent.observe(this, Observer(GeneralUpdatesCallback(this, 1)))
+        viewModel.refreshEvent.observe(this, Observer(GeneralUpdatesCallback(this, 2)))
     }
 
 
 
     override fun initListener() {
-        binding.imgClose.click(action = lazyHelper.value)
-        binding.imgPlay.setOnClickListener(lazyHelper.value)
-        binding.playerView.setOnClickListener(lazyHelper.value)
+        binding.imgClose.click(action = GeneralUpdatesAction(this, 0))
+        binding.imgPlay.setOnClickListener(PlayerClickListener(this, 0))
+        binding.playerView.setOnClickListener(PlayerClickListener(this, 2))
 
-        binding.imgUserMessage.click(action = lazyHelper.value)
-        binding.lyLike.click(action = lazyHelper.value)
-        binding.imgButtonReport.click(action = lazyHelper.value)
+        binding.imgUserMessage.click(action = GeneralUpdatesAction(this, 2))
+        binding.lyLike.click(action = GeneralUpdatesAction(this, 3))
+        binding.imgButtonReport.click(action = GeneralUpdatesAction(this, 4))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -97,7 +98,7 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<ActivityGeneralUpdatesBin
             // Only "1" counts as liked. Any other value shows the unchecked icon.
             isLiked  = like == "1"
             binding.tvLikeCount.text = likeCount
-            binding.imgLike.setImageResource(if (isLiked) R.mipmap.dynamic_love_checked_icon else R.mipmap.dynamic_love_unchecked_icon)
+            binding.imgChecked.setImageResource(if (isLiked) R.mipmap.dynamic_love_checked_icon else R.mipmap.dynamic_love_unchecked_icon)
 
             binding.tvUserReport.visibility = if (showReport == "2") View.VISIBLE else View.GONE
             binding.imgButtonReport.visibility = if (showReport == "1") View.VISIBLE else View.GONE
@@ -114,7 +115,7 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<ActivityGeneralUpdatesBin
         binding.imgUserMessage.visibility = if (isYourself) View.GONE else View.VISIBLE
 
         userSquare?.apply res@{
-            binding.tvCreateDate.text = createDate//时间
+            binding.tvCurrentTime.text = createDate//时间
 
             val tvContent = binding.tvContent // 内容 TextView
             val tvExpand = binding.tvExpand  // 全文 TextView
@@ -176,7 +177,7 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<ActivityGeneralUpdatesBin
                     val resourceList:List<SquareResource> = this.squareResourceList
                     // The counter starts at 1/n. onPageSelected adds 1 to the 0-based position.
                     binding.tvPageNumber.text = "1/${resourceList.size}"
-                    binding.banner.setAdapter(MultiTypeBannerAdapter(resourceList), false).setLoopTime(5000L)
+                    binding.banner.setAdapter(MultiTypeBannerAdapter(resourceList, 1), false).setLoopTime(5000L)
                     binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
                         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                         }
@@ -196,67 +197,16 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<ActivityGeneralUpdatesBin
                     val videoUrl = res.resourceUrl
 
                     // Seek bar and labels start at zero until onDuration reports the length.
-                    binding.seekBar.progress = 0
-                    binding.tvTotalTime.text = "00:00"
-                    binding.tvCurrentTime.text = "00:00"
-                    ExoPlayerHelper.prepareAndPlay(this@GeneralUpdatesActivity, videoUrl, binding.playerView, object : ActionDispatcher{
-                        override fun onIsPlaying(isPlaying: Boolean) {
+                    binding.sbBlurLevel.progress = 0
+                    binding.tvEndTime.text = "00:00"
+                    binding.tvStartTime.text = "00:00"
+                    // Progress goes to ActionDispatcher kind 9, the player's state to GeneralUpdatesCallback kind 4.
+                    ExoPlayerHelper.prepareAndPlay(this@GeneralUpdatesActivity, videoUrl, binding.playerView,
+                        ActionDispatcher(this@GeneralUpdatesActivity, 9), GeneralUpdatesCallback(this@GeneralUpdatesActivity, 4))
 
-                        }
+                    binding.sbBlurLevel.setOnSeekBarChangeListener(ProgressSeekListener(this@GeneralUpdatesActivity, 2))
 
-                        override fun onIsBuffering(isBuffering: Boolean) {
-                            binding.imgPlay.visibility = if (isBuffering) View.GONE else View.VISIBLE
-                            binding.bufferingProgress.visibility = if (isBuffering) View.VISIBLE else View.GONE
-                        }
-
-                        override fun onDuration(duration: Long) {
-                            binding.tvTotalTime.text = formatTime(duration)
-                            binding.seekBar.max = duration.toInt()
-                        }
-
-                        override fun onContinue(continues: Long) {
-                            binding.tvCurrentTime.text = formatTime(continues)
-                            binding.seekBar.progress = continues.toInt()
-                        }
-
-                        override fun onSeek(continues: Long) {
-                            binding.tvCurrentTime.text = SpannableStringBuilder("").append(formatTime(continues)).toString()
-                        }
-
-                        override fun onError(error: Throwable?) {
-
-                        }
-                    }, { })
-
-                    binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                        override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                            if (fromUser) {
-                                // Only user drags seek. Progress set from onContinue arrives with
-                                // fromUser false.
-                                ExoPlayerHelper.player.seekTo(progress.toLong())
-                            }
-                        }
-
-                        override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                            isLocked = true
-                        }
-
-                        override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                            isLocked = false
-                        }
-                    })
-
-                    // isPlaying starts false, so the first tap calls play(). No icon change
-                    // happens here.
-                    binding.imgPlayPause.setOnClickListener {
-                        if (isPlaying) {
-                            ExoPlayerHelper.pause()
-                            isPlaying = false
-                        } else {
-                            ExoPlayerHelper.play()
-                            isPlaying = true
-                        }
-                    }
+                    binding.imgStalty.setOnClickListener(PlayerClickListener(this@GeneralUpdatesActivity, 1))
                 }
 
             }

@@ -78,7 +78,7 @@ class GeneralUpdatesCallback(
                             } else {
                                 R.mipmap.dynamic_love_unchecked_icon
                             }
-                            activity.binding.imgLike.setImageResource(likeResource)
+                            activity.binding.imgChecked.setImageResource(likeResource)
                         }
 
                     } else if(it.result.code.toInt() == 120006 || it.result.code.toInt() == 120007 ||
@@ -141,18 +141,18 @@ class GeneralUpdatesCallback(
                 val playerState = value as Int
                 when(playerState) {
                     Player.STATE_BUFFERING -> {
-                        activity.binding.pbLoading.visibility = View.VISIBLE
+                        activity.binding.customCircular.visibility = View.VISIBLE
                     }
                     Player.STATE_READY -> {
                         // PlayerClickListener mode 1 ignores taps until this flag is set.
                         activity.isLocked = true
-                        activity.binding.pbLoading.visibility = View.GONE
+                        activity.binding.customCircular.visibility = View.GONE
                     }
                     Player.STATE_ENDED -> {
                         activity.binding.imgPlay.visibility = View.VISIBLE
-                        activity.binding.imgPlayControl.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
 
-                        val player = ExoPlayerHelper.getPlayer()
+                        val player = ExoPlayerHelper.player
                         if (player != null) {
                             val duration = player.duration
                             // Media3 reports C.TIME_UNSET, which is negative, when the duration is
@@ -160,9 +160,9 @@ class GeneralUpdatesCallback(
                             if (duration > 0) {
                                 // Max and progress are both set to the duration so the bar shows
                                 // full. For example, 90500 ms gives 90500/90500.
-                                activity.binding.pbVideoProgress.max = duration.toInt()
-                                activity.binding.pbVideoProgress.progress = duration.toInt()
-                                activity.binding.tvVideoDuration.text = activity.formatTime(duration)
+                                activity.binding.sbBlurLevel.max = duration.toInt()
+                                activity.binding.sbBlurLevel.progress = duration.toInt()
+                                activity.binding.tvEndTime.text = activity.formatTime(duration)
                             }
                         }
                     }

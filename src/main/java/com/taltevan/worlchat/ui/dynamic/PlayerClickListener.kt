@@ -18,9 +18,9 @@ class PlayerClickListener(
             0 -> {
                 activity.binding.playerView.visibility = View.VISIBLE
                 activity.binding.imgPlay.visibility = View.GONE
-                activity.binding.imgPlayControl.setImageResource(R.mipmap.previewpicture_button_play)
+                activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
 
-                ExoPlayerHelper.getPlayer()?.let { player ->
+                ExoPlayerHelper.player?.let { player ->
                     if (player.playbackState == Player.STATE_ENDED) {
                         player.seekTo(0L)
                     }
@@ -33,23 +33,23 @@ class PlayerClickListener(
                 if (activity.isLocked) {
                     activity.binding.playerView.visibility = View.VISIBLE
 
-                    ExoPlayerHelper.getPlayer()?.let { player ->
+                    ExoPlayerHelper.player?.let { player ->
                         if (player.playbackState == Player.STATE_ENDED) {
                             player.seekTo(0L)
                             player.play()
                             activity.binding.imgPlay.visibility = View.GONE
                             // The play icon shows while playing and the suspend icon while paused,
                             // matching the STATE_ENDED handler.
-                            activity.binding.imgPlayControl.setImageResource(R.mipmap.previewpicture_button_play)
+                            activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                         }else{
                             if (player.isPlaying) {
                                 player.pause()
                                 activity.binding.imgPlay.visibility = View.VISIBLE
-                                activity.binding.imgPlayControl.setImageResource(R.mipmap.previewpicture_button_suspend)
+                                activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                             } else {
                                 activity.binding.imgPlay.visibility = View.GONE
                                 player.play()
-                                activity.binding.imgPlayControl.setImageResource(R.mipmap.previewpicture_button_play)
+                                activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                             }
                         }
                     }

@@ -19,30 +19,25 @@ class ProgressSeekListener(private val target: Any, private val type: Int) : See
             0 -> {
                 // 用户拖动时跳转播放进度
                 if (fromUser)
-                    ExoPlayerHelper.player?.let {
-                        (it as aa.h_2).E(
-                            5,
-                            progress.toLong()
-                        )
-                    }
+                    ExoPlayerHelper.player?.seekTo(progress.toLong())
             }
 
             1 -> {
                 if (fromUser) {
-                    ExoPlayerHelper.player?.let { (it as aa.h_2).E(5, progress.toLong()) }
+                    ExoPlayerHelper.player?.seekTo(progress.toLong())
                 }
 
             }
 
             2 -> {
                 if (fromUser) {
-                    ExoPlayerHelper.player?.let { (it as aa.h_2).E(5, progress.toLong()) }
+                    ExoPlayerHelper.player?.seekTo(progress.toLong())
                 }
             }
 
             3 -> {
                 if (fromUser) {
-                    ExoPlayerHelper.player?.let { (it as aa.h_2).E(5, progress.toLong()) }
+                    ExoPlayerHelper.player?.seekTo(progress.toLong())
                 }
             }
 
@@ -84,7 +79,7 @@ class ProgressSeekListener(private val target: Any, private val type: Int) : See
             3 -> (target as MediaPreviewPopup).isMuted = true
             // Hides the play button for the whole drag.
             4 -> (target as VideoViewHolder).apply {
-                isPrepared = true
+                prepared = true
                 playButton.visibility = View.GONE
             }
         }
@@ -97,9 +92,9 @@ class ProgressSeekListener(private val target: Any, private val type: Int) : See
             2 -> (target as GeneralUpdatesActivity).isPlaying = false
             3 -> (target as MediaPreviewPopup).isMuted = false
             4 -> (target as VideoViewHolder).apply {
-                isPrepared = false
+                prepared = false
                 // A null seekBar seeks to 0.
-                playerManager?.player?.let { (it as aa.h_2).E(5, seekBar?.progress?.toLong() ?: 0L) }
+                playerManager?.player?.seekTo(seekBar?.progress?.toLong() ?: 0L)
             }
         }
     }

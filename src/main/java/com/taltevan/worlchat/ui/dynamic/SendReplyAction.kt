@@ -28,7 +28,7 @@ internal class SendReplyAction(
                         val gson = Gson()
                         val bean = DynamicReplyMessage()
                         bean.businessID = "TUIRecover"
-                        bean.recoverTitle = ResponseErrorHandler.textOf(activity.binding.etContent)
+                        bean.recoverTitle = ResponseErrorHandler.textOf(activity.binding.edtContent)
                         // Type "1" sends the URL as the cover image; any other type sends it as
                         // the video URL.
                         if (resource.resourceType == "1") {

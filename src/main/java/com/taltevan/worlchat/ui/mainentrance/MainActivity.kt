@@ -63,7 +63,7 @@ import app.dialogs.NewUserRewardDialog
 class MainActivity :
     BaseViewBindingActivity<MainNavBinding, MainEntranceViewModel>(77, MainEntranceViewModel::class.java) {
     private lateinit var billingManager: BillingManager
-    private val TAG = "MainActivity"
+    val TAG = "MainActivity"
      private val notificationPopup by lazy {
         PermissionStatementDialog(this, PermissionHandler.PUSH_NOTIFICATION_PERMISSION).apply {
             jump = false
@@ -273,7 +273,7 @@ class MainActivity :
     fun requestLocationIfLoggedIn() {
         // Without a login token no location request is made.
         if (SPSave.getString("LoginToken").isNullOrEmpty()) return
-        LocationHelper.getInstance(this@MainActivity).requestLocation(this) { }
+        LocationHelper.getInstance(this@MainActivity).requestLocation(this, app.popup.ActionDispatcher(this, 12))
     }
 
 

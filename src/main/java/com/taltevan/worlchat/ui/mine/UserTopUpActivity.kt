@@ -30,7 +30,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     /**
      * 充值金额列表
      */
-    private val adapter by lazy { QuickBindAdapter(ArrayList()) }
+    val adapter by lazy { QuickBindAdapter(ArrayList()) }
 
     /**
      * 显示充值福利卡列表
@@ -127,7 +127,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     /**
      * 显示福利卡
      */
-    private fun showWelfareCard(welfareCardTitle: String, welfareCardList: List<ChargeCoinsReward>) {
+    fun showWelfareCard(welfareCardTitle: String, welfareCardList: List<ChargeCoinsReward>) {
         if (welfareCardList.isEmpty()) {
             // 没有福利卡，隐藏福利卡
             binding.lyWefareCard.visibility = View.GONE

@@ -167,7 +167,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
      * Sets the color on both branches because the same views are refilled on every refresh.
      * Without that, a value could keep the grey of an earlier empty state.
      */
-    private fun setValueOrDefault(view:TextView, text: String){
+    fun setValueOrDefault(view:TextView, text: String){
         if (text.length > 0){
             view.text=text
             view.setTextColor(Color.parseColor("#111312"));

@@ -51,8 +51,8 @@ class ExpertSelfIntroductionActivity :
     private var totalCountText: String = "0"
     private var selectedPosition: Int = 0
     private var tagCount: Int = 0
-    private val tagList = ArrayList<String>()
-    private val extraTagList = ArrayList<String>()
+    val tagList = ArrayList<String>()
+    val extraTagList = ArrayList<String>()
     private var targetInvStyle: InvStyle? = null
     private var selectedInvStyle: InvStyle? = null
 

@@ -21,6 +21,8 @@ public final class ChatRoomViewModel extends BaseViewModel {
     public final SingleLiveEvent noticeEvent;
     public String peerName;
     public String unreadCount;
+    /** The position of the background chosen in the editor, as text. */
+    public String setting = "";
 
     /**
      * The strings start non-null so they can be read before any data arrives. unreadCount is text,

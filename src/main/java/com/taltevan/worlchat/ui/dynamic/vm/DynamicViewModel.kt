@@ -24,6 +24,14 @@ class DynamicViewModel : BaseViewModel() {
     var parentId = "-1"
 
     var inputText = ""
+    var content = ""
+    var videoUrl = ""
+    var coverUrl = ""
+
+    // The last position fix (ActionDispatcher kind 10), sent with the moment when it shows its city.
+    var lon = ""
+    var lat = ""
+    var city = ""
 
     val errorEvent = SingleLiveEvent<Any?>()
     var uploadedUrl = ""

@@ -26,9 +26,9 @@ class LiveVerifyVM : BaseViewModel() {
     private var selectedUserId: String? = "-1"
     private var selectedSquareId: String? = "-1"
     @JvmField val isVerifiedState = MutableLiveData(false)
-    private var lastUserId: String? = "-1"
-    private var lastSquareId: String? = "-1"
-    private var lastTargetId: String? = "-1"
+    var lastUserId: String? = "-1"
+    var lastSquareId: String? = "-1"
+    var lastTargetId: String? = "-1"
 
     var inputText: String = ""
     var errorText: String = ""

@@ -13,7 +13,7 @@ import com.soltetix.SquareReportResp_2476
 class SendSquareReportCoroutine(
     private val squareId: String,
     private val problem: String,
-    private val viewModel: GeneralUpdatesVM
+    private val viewModel: DynamicEventViewModel
 ) {
     fun send() {
         val builder = SquareReportReq_2476.newBuilder().apply {

@@ -9,7 +9,7 @@ import com.soltetix.SquareReportProblemReq_2475
  * 提交动态举报内容到服务端。
  */
 internal class SendSquareReportProblemReq(
-    private val viewModel: GeneralUpdatesVM,
+    private val viewModel: DynamicEventViewModel,
 ) {
     operator fun invoke() {
         val builder = SquareReportProblemReq_2475.newBuilder()
