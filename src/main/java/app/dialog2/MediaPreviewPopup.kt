@@ -55,10 +55,10 @@ class MediaPreviewPopup(context: Context) : BindingPopup<CustomCircularBinding>(
         if (isFlag) {
             window?.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
-        binding.btnClose.setOnClickListener(PreviewClickListener(this, 0))
-        binding.imgPlay.setOnClickListener(PreviewClickListener(this, 1))
+        binding.imgClose.setOnClickListener(PlayerControlListener(this, 0))
+        binding.imgPlay.setOnClickListener(PlayerControlListener(this, 1))
 
-        binding.playerView.setOnClickListener(PreviewClickListener(this, 2))
+        binding.playerView.setOnClickListener(PlayerControlListener(this, 2))
         binding.lySnapshot.click(action = MineActionFunction(this, 23))
     }
 
@@ -83,8 +83,8 @@ class MediaPreviewPopup(context: Context) : BindingPopup<CustomCircularBinding>(
         binding.playerView.visibility = View.GONE
         binding.imgPlay.visibility = View.VISIBLE
         binding.photoView.loadImage(imgFile)
-        binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
-        binding.seekBar.progress = 0
+        binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
+        binding.sbBlurLevel.progress = 0
         binding.customCircular.visibility = View.VISIBLE
         ExoPlayerHelper.prepareAndPlay(
             context,
@@ -104,7 +104,7 @@ class MediaPreviewPopup(context: Context) : BindingPopup<CustomCircularBinding>(
         binding.customCircular.visibility = View.GONE
         binding.photoView.visibility = View.VISIBLE
         // timestamp is in seconds and Date takes milliseconds, so 1000 s becomes 1,000,000 ms.
-        binding.tvTime.text = DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))
+        binding.tvCurrentTime.text = DateTimeUtil.getTimeFormatText(Date(message.timestamp * 1000))
         if (imMessageBean is ImageMessageBean) {
             // 当前点击的是图片类型
             // 播放器隐藏
@@ -121,7 +121,7 @@ class MediaPreviewPopup(context: Context) : BindingPopup<CustomCircularBinding>(
                 imgFile.element = ChatFileDownloadPresenter.getImagePath(imMessageBean, 2)
             }
             if (!FileUtil.isFileExists(imgFile.element)) {
-                ChatFileDownloadPresenter.downloadImage(imMessageBean, 2, PreviewImageDownloadCallback(this, imgFile, imMessageBean))
+                ChatFileDownloadPresenter.downloadImage(imMessageBean, 2, ImageDownloadCallback(this, imgFile as Ref.ObjectRef<String?>, imMessageBean))
             } else {
                 binding.photoView.loadImage(imgFile.element)
             }
@@ -140,8 +140,8 @@ class MediaPreviewPopup(context: Context) : BindingPopup<CustomCircularBinding>(
             }
         }
         // The listeners are set again on every showMessage call and replace the previous ones.
-        binding.seekBar.setOnSeekBarChangeListener(ProgressSeekListener(this, 3))
-        binding.imgPlayPause.setOnClickListener(PreviewClickListener(this, 3))
+        binding.sbBlurLevel.setOnSeekBarChangeListener(ProgressSeekListener(this, 3))
+        binding.imgStalty.setOnClickListener(PlayerControlListener(this, 3))
     }
 
     companion object {

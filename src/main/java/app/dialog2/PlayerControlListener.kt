@@ -22,7 +22,7 @@ class PlayerControlListener(
                     playerView.visibility = View.VISIBLE
                     // The play icon means video is running and the suspend icon means paused;
                     // every branch keeps this pairing.
-                    btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                    imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                     imgPlay.visibility = View.GONE
                     photoView.visibility = View.GONE
 
@@ -39,7 +39,7 @@ class PlayerControlListener(
                 // Pause requests are ignored until the dialog reports prepared.
                 if (dialog.isPrepared) {
                     with(dialog.binding) {
-                        btnPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                         imgPlay.visibility = View.VISIBLE
                         ExoPlayerHelper.player?.let { player ->
                             player.pause()
@@ -56,18 +56,18 @@ class PlayerControlListener(
                                 player.seekTo(0L)
                                 player.play()
                                 imgPlay.visibility = View.GONE
-                                btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                                imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                             } else {
                                 // When playing, pause and show the overlay; otherwise hide it and
                                 // resume.
                                 if (player.isPlaying) {
                                     player.pause()
                                     imgPlay.visibility = View.VISIBLE
-                                    btnPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
+                                    imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                                 } else {
                                     imgPlay.visibility = View.GONE
                                     player.play()
-                                    btnPlayPause.setImageResource(R.mipmap.previewpicture_button_play)
+                                    imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                                 }
                             }
                         }

@@ -28,7 +28,7 @@ class AccountLinkingClickAction(
         ).also {
             // Confirming the dialog runs branch 6, which launches account deletion and shows the
             // loading popup.
-            it.callback = AccountLinkingClickAction(activity, 6)
+            it.confirmCallback = { AccountLinkingClickAction(activity, 6)() }
         }
         1 -> {
             activity.finish()
@@ -36,8 +36,8 @@ class AccountLinkingClickAction(
         }
         2 -> {
             activity.passwordChanger.value.also {
-                (it.binding as DualTitleBinding).firstText.setTextColor(Color.parseColor("#FFC8C8C8"))
-                (it.binding as DualTitleBinding).firstText.isEnabled = false
+                (it.binding as DualTitleBinding).tvCancel.setTextColor(Color.parseColor("#FFC8C8C8"))
+                (it.binding as DualTitleBinding).tvCancel.isEnabled = false
                 // Any running timer is cancelled before it is replaced, so two countdowns never
                 // drive the same button.
                 it.countDownTimer?.cancel()
@@ -69,24 +69,23 @@ class AccountLinkingClickAction(
             if (activity.pendingPhone.isEmpty()) {
                 toast(activity, activity.getString(R.string.please_bind_your_mobile_phone_number_first))
             } else {
-                (activity.viewModel as SystemAboutMainViewModel).versionLiveData.value?.let {
+                ((activity.viewModel as SystemAboutMainViewModel).versionLiveData.value as com.soltetix.MyInfoResp_2302?)?.let {
                     val viewModel = activity.viewModel as SystemAboutMainViewModel
-                    viewModel.launch(
+                    viewModel.launchRequest({
                         GetPhoneCodePawdLambda(
                             it.myInfo.phone,
                             it.myInfo.phonePrefix,
                             it.myInfo.countryCode,
-                            viewModel,
-                            null
-                        )
-                    )
+                            viewModel
+                        )()
+                    })
                 }
             }
             Unit
         }
         6 -> {
             val viewModel = activity.viewModel as SystemAboutMainViewModel
-            viewModel.launch(DelUserSendLambda(viewModel, null))
+            viewModel.launchRequest(DelUserSendLambda(viewModel))
             activity.loadingPopup.showPopupWindow()
             Unit
         }

@@ -5,7 +5,7 @@ import app.databinding.AbstractHeaderBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.login.UserAuthenticationActivity
 import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
-import com.taltevan.worlchat.ui.systemabout.vm.SendMyInfoReqCoroutine
+import com.taltevan.worlchat.ui.systemabout.vm.sendMyInfoReqCoroutine
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.toast
@@ -25,8 +25,8 @@ import com.soltetix.RequestSmsCodeResp_2004
 class AccountLinkingResultAction(
     val activity: AccountLinkingActivity,
     val branch: Int
-) : Function1<Any?, Any> {
-    override fun invoke(p1: Any?): Any {
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
                 val resultCode = p1 as RequestSmsCodeResp_2004
@@ -84,7 +84,7 @@ class AccountLinkingResultAction(
                         // My-info is refreshed after every successful phone bind, whether or not
                         // bindResultContent had text.
                         val viewModel = activity.viewModel as SystemAboutMainViewModel
-                        viewModel.launch(SendMyInfoReqCoroutine(viewModel, null))
+                        viewModel.launchRequest({ sendMyInfoReqCoroutine(viewModel) })
                     }
                     else -> toast(activity, resultCode.result.desc)
                 }
@@ -95,7 +95,7 @@ class AccountLinkingResultAction(
                 when (resultCode.result.code.toInt()) {
                     1 -> {
                         val viewModel = activity.viewModel as SystemAboutMainViewModel
-                        viewModel.launch(SendMyInfoReqCoroutine(viewModel, null))
+                        viewModel.launchRequest({ sendMyInfoReqCoroutine(viewModel) })
                         toast(activity, activity.getString(R.string.user_successfully_linked))
                     }
                     else -> toast(activity, resultCode.result.desc)
@@ -108,14 +108,14 @@ class AccountLinkingResultAction(
                 // and shows no toast.
                 when (resultCode.result.code.toInt()) {
                     1 -> {
-                        (activity.binding as AbstractHeaderBinding).tvPhoneLogin.visibility =
+                        (activity.binding as AbstractHeaderBinding).fourthText.visibility =
                             if (resultCode.myInfo.phone.isEmpty()) View.GONE else View.VISIBLE
                         // Click branch 5 checks pendingPhone for emptiness to decide whether a
                         // phone is bound.
                         activity.pendingPhone = resultCode.myInfo.phone
-                        (activity.binding as AbstractHeaderBinding).tvBindPhone.visibility =
+                        (activity.binding as AbstractHeaderBinding).secondText.visibility =
                             if (resultCode.myInfo.phone.isEmpty()) View.VISIBLE else View.GONE
-                        (activity.binding as AbstractHeaderBinding).tvPhoneLogin.text = resultCode.myInfo.phone
+                        (activity.binding as AbstractHeaderBinding).fourthText.text = resultCode.myInfo.phone
                         (activity.binding as AbstractHeaderBinding).firstText.isEnabled =
                             resultCode.myInfo.googleId.isEmpty()
                         (activity.binding as AbstractHeaderBinding).firstText.text = activity.getString(
@@ -137,7 +137,7 @@ class AccountLinkingResultAction(
                 // This branch does not dismiss loadingPopup, unlike the others.
                 when (resultCode.result.code.toInt()) {
                     1 -> {
-                        (activity.viewModel as SystemAboutMainViewModel).versionLiveData.value
+                        ((activity.viewModel as SystemAboutMainViewModel).versionLiveData.value as MyInfoResp_2302?)
                             ?.let {
                                 toast(activity, activity.getString(R.string.verification_code_sent_successfully))
                                 UserAuthenticationActivity.startIntent(
@@ -175,6 +175,5 @@ class AccountLinkingResultAction(
             }
             else -> toast(activity, p1 as String)
         }
-        return Unit
     }
 }

@@ -5,7 +5,7 @@ import activityactions.RecyclerBinderFunction
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.systemabout.BlockUsersViolationsActivity
-import com.taltevan.worlchat.ui.systemabout.vm.SendSysBanListReqCoroutine
+import com.taltevan.worlchat.ui.systemabout.vm.sendSysBanListReqCoroutine
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutSizeViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.SysBanInfo
@@ -26,7 +26,7 @@ class BlockUsersViolationsAction(
             // The adapter shows the loading state until the first page arrives.
             it.setPageState(activity, PageState.Loading)
             // 28 is the data binding variable id of the item layout
-            it.addItemBinding(SysBanInfo::class.java, R.layout.item_block_violations, 28)
+            it.addBindType(SysBanInfo::class.java, R.layout.item_block_violations, 28)
             it.itemBinder = RecyclerBinderFunction(16)
             // Load-more calls branch 3, which falls through to the else branch.
             it.setOnLoadMore(BlockUsersViolationsAction(
@@ -44,7 +44,7 @@ class BlockUsersViolationsAction(
             if(SPSave.getString("LoginUserIsPlayer") == "1"){
                 PolicyAgreementActivity.startIntent(activity, "https://chatapp.example/statics/pic/androidshouze.png", activity.getString(R.string.please_expert_code_conduct))
             }else{
-                (activity.viewModel as SystemAboutSizeViewModel).sizeLiveData.value?.let {
+                ((activity.viewModel as SystemAboutSizeViewModel).sizeLiveData.value as com.soltetix.SysBanListResp_4321?)?.let {
                     PolicyAgreementActivity.startIntent(activity, it.rulePic, activity.getString(R.string.user_prohibited_violations))
                 }
             }
@@ -55,7 +55,7 @@ class BlockUsersViolationsAction(
             val viewModel = activity.viewModel as SystemAboutSizeViewModel
             // This requests page + 1 without incrementing activity.page itself.
             val page = activity.page + 1
-            viewModel.launch(SendSysBanListReqCoroutine(page, viewModel, null))
+            viewModel.launchRequest({ sendSysBanListReqCoroutine(page, viewModel) })
             Unit
         }
     }

@@ -16,8 +16,8 @@ import com.soltetix.UnBanUserResp_2318
 class UserBlackCallback(
     val activity: UserBlackActivity,
     val caseId: Int
-) : Function1<Any?, Any?> {
-    override fun invoke(result: Any?): Any? =
+) : Function1<Any?, Unit> {
+    override fun invoke(result: Any?): Unit =
         when (caseId) {
             0 -> (result as UnBanUserResp_2318).let {
                 activity.loadingPopup.dismiss()
@@ -25,7 +25,7 @@ class UserBlackCallback(
                     val vm = activity.viewModel as SystemAboutEventViewModel
                     // After a successful unban, the list is fetched again, and the else branch
                     // then refreshes the adapter.
-                    vm.launch(BanUserListSendLambda(vm, null))
+                    vm.launchRequest(BanUserListSendLambda(vm))
                     activity.toast(activity.getString(R.string.user_operation_successful))
                 } else {
                     activity.toast(it.result.desc)
@@ -34,7 +34,7 @@ class UserBlackCallback(
             else -> (result as BanUserListResp_2317).let {
                 // On a non-1 code, both the list and the empty view are left as they were.
                 if (it.result.code.toInt() == 1) {
-                    (activity.binding as LinearRecyclerBinding).lyNoData.visibility =
+                    (activity.binding as LinearRecyclerBinding).container.visibility =
                         if (it.playerInfoList.isEmpty()) View.VISIBLE else View.GONE
                     activity.adapter.setList(it.playerInfoList)
                 }

@@ -10,7 +10,6 @@ import app.dialog3.GiftStatusDialog
 import app.dialog3.SimpleConfirmDialog
 import app.dialogs.NewUserRewardDialog
 import app.holders.ViewModelHolder
-import app.model.TripleLong
 import app.popup.MultiVariantPromptDialog
 import app.ui.dialog.BirthdayDialog
 import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
@@ -78,7 +77,7 @@ class DialogAction<T>(
             // Packs three fields as first << 64 | second << 32 | third. For example, (1, 2, 3)
             // gives 2^64 + 2·2^32 + 3. This is exact only when second and third are within 0..2^32
             // - 1.
-            9 -> (target as TripleLong).let {
+            9 -> (target as Triple<Long, Long, Long>).let {
                 it.first.toBigInteger().shiftLeft(32)
                     .or(it.second.toBigInteger())
                     .shiftLeft(32)

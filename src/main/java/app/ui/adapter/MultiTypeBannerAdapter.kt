@@ -3,6 +3,8 @@ package app.ui.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
@@ -33,36 +35,36 @@ class MultiTypeBannerAdapter(data: List<Any?>?, private val viewType: Int) :
             0 -> {
                 val binding= LayoutInflater.from(parent.context).inflate(R.layout.banner_im_pictures, parent, false)
                 val holder = PictureHolder(binding)
-                holder.photoView = binding.findViewById(R.id.photoView)
+                holder.photoView = binding.requireViewById<ImageView>(R.id.photoView)
                 holder
             }
             1 -> {
                 val binding =LayoutInflater.from(parent.context).inflate(R.layout.banner_image_dynamic, parent, false)
                 val holder =DynamicImageHolder(binding)
-                holder.photoView = binding.findViewById(R.id.photoView)
-                holder.img_real_prson_pass = binding.findViewById(R.id.img_real_prson_pass)
-                holder.progressBar = binding.findViewById(R.id.progressBar)
+                holder.photoView = binding.requireViewById<ImageView>(R.id.photoView)
+                holder.img_real_prson_pass = binding.requireViewById<ImageView>(R.id.img_real_prson_pass)
+                holder.progressBar = binding.requireViewById<View>(R.id.progressBar)
                 holder
             }
             2 -> {
                 val binding= LayoutInflater.from(parent.context).inflate(R.layout.banner_user_photo_str, parent, false)
                 val holder = UserPhotoHolder(binding)
-                holder.photoView = binding.findViewById(R.id.photoView)
-                holder.progressBar = binding.findViewById(R.id.progressBar)
+                holder.photoView = binding.requireViewById<ImageView>(R.id.photoView)
+                holder.progressBar = binding.requireViewById<View>(R.id.progressBar)
                 holder
             }
             3 -> {
                 val binding =LayoutInflater.from(parent.context).inflate(R.layout.banner_image_mine, parent, false)
                 val holder =MineImageHolder(binding)
-                holder.imgShopping = binding.findViewById(R.id.img_shopping)
+                holder.imgShopping = binding.requireViewById<ImageView>(R.id.img_shopping)
                 holder
             }
             else -> {
                 val binding =LayoutInflater.from(parent.context).inflate(R.layout.banner_user_photo_album, parent, false)
                 val holder =AlbumHolder(binding)
-                holder.photoView = binding.findViewById(R.id.photoView)
-                holder.tv_album_status = binding.findViewById(R.id.tv_album_status)
-                holder.progressBar = binding.findViewById(R.id.progressBar)
+                holder.photoView = binding.requireViewById<ImageView>(R.id.photoView)
+                holder.tv_album_status = binding.requireViewById<TextView>(R.id.tv_album_status)
+                holder.progressBar = binding.requireViewById<View>(R.id.progressBar)
                 holder
             }
         }

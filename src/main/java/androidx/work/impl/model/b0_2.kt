@@ -69,8 +69,6 @@ import java.util.concurrent.Executor
 import app.databinding.BaseSignInBinding
 import app.databinding.EditBinding
 import app.databinding.RegistInforBinding
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import database.DbConnection
 import work.WorkData

@@ -59,7 +59,7 @@ class DynamicIMReplyAction(private val activity: DynamicIMReplyActivity, private
                             2,
                             false,
                             null,
-                            GhostViewHolder(activity, 22)
+                            GhostViewHolder(activity, 22) as com.tencent.imsdk.v2.V2TIMSendCallback<com.tencent.imsdk.v2.V2TIMMessage>
                         )
                     }
 

@@ -59,7 +59,7 @@ class GeneralUpdatesAction(
 
             4 -> {
                 // The loading popup is shown right after the problem-list request is launched.
-                activity.viewModel.launchRequest(SendSquareReportProblemReq(activity.viewModel))
+                activity.viewModel.launchRequest({ SendSquareReportProblemReq(activity.viewModel)() })
                 activity.loadingPopup.showPopupWindow()
             }
 

@@ -127,9 +127,7 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<GeneralUpdatesBinding, Dy
             tvContent.ellipsize = null
 
 
-            tvContent.post {
-                CollapseTextUtils.updateCollapseTextView(tvContent, tvExpand)
-            }
+            tvContent.post(CollapseTextRunnable(tvContent, tvExpand, 2))
             // 状态记录：false为折叠，true为展开
             val isExpanded = Ref.BooleanRef()
 

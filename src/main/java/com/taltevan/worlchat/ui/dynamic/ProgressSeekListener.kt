@@ -94,7 +94,7 @@ class ProgressSeekListener(private val target: Any, private val type: Int) : See
             4 -> (target as VideoViewHolder).apply {
                 prepared = false
                 // A null seekBar seeks to 0.
-                playerManager?.player?.seekTo(seekBar?.progress?.toLong() ?: 0L)
+                playerManager?.getPlayer()?.seekTo(seekBar?.progress?.toLong() ?: 0L)
             }
         }
     }

@@ -9,7 +9,10 @@ import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.FunctionObserver
-import com.taltevan.worlchat.ui.systemabout.vm.SendMyInfoReqCoroutine
+import app.dialogs.BindMobileDialog
+import app.dialogs.NewUserRewardDialog2
+import app.popup.DeleteAccountDialog
+import com.taltevan.worlchat.ui.systemabout.vm.sendMyInfoReqCoroutine
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutMainViewModel
 import com.taltevan.worlchat.utils.GoogleLoginHelper
 import com.taltevan.worlchat.utils.click
@@ -31,9 +34,9 @@ class AccountLinkingActivity : BaseViewBindingActivity<AbstractHeaderBinding, Sy
      * Each binder is built on first access and then reused. Indices 7, 8 and 0 keep them apart
      * from the click actions wired in initListener.
      */
-    val phoneBinder by lazy(AccountLinkingClickAction(this, 7))
-    val googleBinder by lazy(AccountLinkingClickAction(this, 8))
-    val passwordChanger by lazy(AccountLinkingClickAction(this, 0))
+    val phoneBinder = lazy { AccountLinkingClickAction(this, 7)() as BindMobileDialog }
+    val googleBinder = lazy { AccountLinkingClickAction(this, 8)() as NewUserRewardDialog2 }
+    val passwordChanger = lazy { AccountLinkingClickAction(this, 0)() as DeleteAccountDialog }
 
     /**
      * Six events each go to their own AccountLinkingResultAction index, 0 to 5. Observing with
@@ -66,10 +69,10 @@ class AccountLinkingActivity : BaseViewBindingActivity<AbstractHeaderBinding, Sy
 
     override fun initListener() {
         binding.toolbar.ivBack.click(lambda = AccountLinkingClickAction(this, 1))
-        binding.clDelectNumber.click(lambda = AccountLinkingClickAction(this, 2))
-        binding.tvBindPhone.click(lambda = AccountLinkingClickAction(this, 3))
-        binding.tvBindGoogle.click(lambda = AccountLinkingClickAction(this, 4))
-        binding.tvChangePassword.click(lambda = AccountLinkingClickAction(this, 5))
+        binding.rootLayout.click(lambda = AccountLinkingClickAction(this, 2))
+        binding.secondText.click(lambda = AccountLinkingClickAction(this, 3))
+        binding.firstText.click(lambda = AccountLinkingClickAction(this, 4))
+        binding.thirdText.click(lambda = AccountLinkingClickAction(this, 5))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -82,8 +85,8 @@ class AccountLinkingActivity : BaseViewBindingActivity<AbstractHeaderBinding, Sy
         super.onResume()
         // This runs on every resume, not only the first, so the account info is requested again
         // each time the screen comes back to the foreground.
-        viewModel.launchRequest(
-            SendMyInfoReqCoroutine(viewModel, null)
-        )
+        viewModel.launchRequest({
+            sendMyInfoReqCoroutine(viewModel)
+        })
     }
 }

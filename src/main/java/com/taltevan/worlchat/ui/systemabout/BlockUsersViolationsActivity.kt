@@ -8,7 +8,7 @@ import adapter.QuickBindAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.CallbackDispatcher
-import com.taltevan.worlchat.ui.systemabout.vm.SendSysBanListReqCoroutine
+import com.taltevan.worlchat.ui.systemabout.vm.sendSysBanListReqCoroutine
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutSizeViewModel
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -20,10 +20,10 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
      * Built on first access through the adapter getter, so the same instance is used for the list
      * and for reset().
      */
-    val adapterLazy: QuickBindAdapter by lazy(BlockUsersViolationsAction(this, 0))
+    val adapterLazy: QuickBindAdapter by lazy { BlockUsersViolationsAction(this, 0)() as QuickBindAdapter }
 
     override fun callbackVM() {
-        viewModel.sizeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 26), '\u0000', 0))
+        viewModel.sizeLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 26), 0))
     }
 
     override val layoutId: Int get() {
@@ -31,8 +31,8 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
     }
 
     override fun initListener() {
-        binding.bottomLayout.ivBack.click(lambda = BlockUsersViolationsAction(this, 1))
-        binding.tvCodeConduct.click(lambda = BlockUsersViolationsAction(this, 2))
+        binding.listPanel.ivBack.click(lambda = BlockUsersViolationsAction(this, 1))
+        binding.emptyText.click(lambda = BlockUsersViolationsAction(this, 2))
     }
 
     /**
@@ -44,14 +44,14 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
         adapter.reset()
         page = 1
         loading = false
-        viewModel.launchRequest(SendSysBanListReqCoroutine(page, viewModel, null))
+        viewModel.launchRequest({ sendSysBanListReqCoroutine(page, viewModel) })
         // Only a stored value of exactly "1" picks the code-of-conduct text. A missing or other
         // value falls back to the prohibited-acts text.
         if (SPSave.getString("LoginUserIsPlayer") == "1") {
-            binding.tvCodeConduct.text =
+            binding.emptyText.text =
                 getString(R.string.please_expert_code_conduct)
         } else {
-            binding.tvCodeConduct.text =
+            binding.emptyText.text =
                 getString(R.string.prohibited_illegal_acts)
         }
     }

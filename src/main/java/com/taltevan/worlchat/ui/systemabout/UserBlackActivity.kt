@@ -8,11 +8,12 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.fragment.MultiScreenCallbacks
 import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutEventViewModel
-import com.taltevan.worlchat.ui.systemabout.vm.UserBlackListLambda
+import com.taltevan.worlchat.ui.systemabout.vm.BanUserListSendLambda
+import androidx.lifecycle.Observer
 import com.taltevan.worlchat.utils.click
 import app.databinding.LinearRecyclerBinding
 
-class UserBlackActivity: BaseViewBindingActivity<LinearRecyclerBinding>(
+class UserBlackActivity: BaseViewBindingActivity<LinearRecyclerBinding, SystemAboutEventViewModel>(
     144,
     SystemAboutEventViewModel::class.java) {
 
@@ -20,7 +21,7 @@ class UserBlackActivity: BaseViewBindingActivity<LinearRecyclerBinding>(
     /**
      * The adapter is created with the activity and attached to the list in initView.
      */
-    private val adapter = ViewTypeAdapter(R.layout.item_user_banck, 22)
+    val adapter = ViewTypeAdapter(R.layout.item_user_banck, 22)
 
 
 
@@ -33,17 +34,17 @@ class UserBlackActivity: BaseViewBindingActivity<LinearRecyclerBinding>(
     override fun initView(savedInstanceState: Bundle?) {
 
         // Set up the RecyclerView
-        mDataBinding.list.adapter = adapter
+        binding.list.adapter = adapter
 
-        val vm = mViewModel as SystemAboutEventViewModel
+        val vm = viewModel
         // The list is requested each time the screen is created. Nothing else here reloads it.
-        vm.launchRequest(UserBlackListLambda(vm, null))
+        vm.launchRequest(BanUserListSendLambda(vm))
 
     }
 
     override fun initListener() {
 
-        mDataBinding.header.ivBack.click {
+        binding.header.ivBack.click {
             finish()
         }
 
@@ -55,10 +56,10 @@ class UserBlackActivity: BaseViewBindingActivity<LinearRecyclerBinding>(
     }
 
     override fun callbackVM() {
-        val vm = mViewModel as SystemAboutEventViewModel
+        val vm = viewModel
         // The int picks which event the shared callback handles.
-        vm.clickEvent.observe(this, UserBlackCallback(this, DEFAULT_VALUE))
-        vm.navigateEvent.observe(this, UserBlackCallback(this, 1))
+        vm.clickEvent.observe(this, Observer(UserBlackCallback(this, DEFAULT_VALUE)))
+        vm.navigateEvent.observe(this, Observer(UserBlackCallback(this, 1)))
 
     }
 
