@@ -41,7 +41,7 @@ import liveness.LivenessResultListener
 class ActivityResultCallback(
     val target: Any,
     val branch: Int
-) : h.a_2 {
+) : androidx.activity.result.ActivityResultCallback<Any?> {
     /**
      * Branches 2, 3, 4, 5 and 10 expect a Boolean result, and every other branch expects an
      * ActivityResult; a mismatched result type throws ClassCastException at the cast.
@@ -73,10 +73,10 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val activity = target as ChargingDynamicsActivity
                 if (granted) {
-                    activity.startLocation()
+                    activity.requestLocationIfLoggedIn()
                 } else {
                     activity.toast(activity.getString(R.string.user_location_permission_denied))
-                    activity.mViewModel.locationEnabled.value = false
+                    activity.mViewModel.isVerifiedState.value = false
                 }
             }
 
@@ -84,10 +84,10 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val activity = target as PublishUpdatesActivity
                 if (granted) {
-                    activity.startLocation()
+                    activity.requestLocation2()
                 } else {
                     activity.toast(activity.getString(R.string.user_location_permission_denied))
-                    activity.mViewModel.locationEnabled.value = false
+                    activity.mViewModel.isLiveVerified.value = false
                 }
             }
 

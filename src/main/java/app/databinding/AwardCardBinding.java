@@ -13,25 +13,25 @@ public abstract class AwardCardBinding extends androidx.databinding.ViewDataBind
   public final LinearLayout lySelectCode;
   public final RecyclerView rlCoin;
   public final RecyclerView rlWelfare;
+  public final TextView tvBut1;
   public final TextView tvCoinsNumber;
   public final TextView tvCountdownTime;
   public final TextView tvMainTagContent;
-  public final TextView tvSelectRechargeCoins;
   public final TextView tvShowCodeName;
-  public final TextView tvTitle;
+  public final TextView tvUserBenefits;
 
-  public AwardCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgClose, LinearLayout lyAward, LinearLayout lySelectCode, RecyclerView rlCoin, RecyclerView rlWelfare, TextView tvCoinsNumber, TextView tvCountdownTime, TextView tvMainTagContent, TextView tvSelectRechargeCoins, TextView tvShowCodeName, TextView tvTitle) {
+  public AwardCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgClose, LinearLayout lyAward, LinearLayout lySelectCode, RecyclerView rlCoin, RecyclerView rlWelfare, TextView tvBut1, TextView tvCoinsNumber, TextView tvCountdownTime, TextView tvMainTagContent, TextView tvShowCodeName, TextView tvUserBenefits) {
     super(bindingComponent, root, 0);
     this.imgClose = imgClose;
     this.lyAward = lyAward;
     this.lySelectCode = lySelectCode;
     this.rlCoin = rlCoin;
     this.rlWelfare = rlWelfare;
+    this.tvBut1 = tvBut1;
     this.tvCoinsNumber = tvCoinsNumber;
     this.tvCountdownTime = tvCountdownTime;
     this.tvMainTagContent = tvMainTagContent;
-    this.tvSelectRechargeCoins = tvSelectRechargeCoins;
     this.tvShowCodeName = tvShowCodeName;
-    this.tvTitle = tvTitle;
+    this.tvUserBenefits = tvUserBenefits;
   }
 }

@@ -49,10 +49,10 @@ public final class TopUpBenefitsBinding extends AwardCardBinding {
     /**
      * The views come from the caller, not from a lookup through viewIdMap in this class.
      */
-    public TopUpBenefitsBinding(@Nullable DataBindingComponent component, @NonNull View root, @NonNull ImageView imgClose, @NonNull LinearLayout lyAward, @NonNull LinearLayout lySelectCode, @NonNull RecyclerView rlCoin, @NonNull RecyclerView rlWelfare, @NonNull TextView tvCoinsNumber, @NonNull TextView tvCountdownTime, @NonNull TextView tvMainTagContent, @NonNull TextView tvSelectRechargeCoins, @NonNull TextView tvShowCodeName, @NonNull TextView tvTitle) {
+    public TopUpBenefitsBinding(@Nullable DataBindingComponent component, @NonNull View root, @NonNull ImageView imgClose, @NonNull LinearLayout lyAward, @NonNull LinearLayout lySelectCode, @NonNull RecyclerView rlCoin, @NonNull RecyclerView rlWelfare, @NonNull TextView tvBut1, @NonNull TextView tvCoinsNumber, @NonNull TextView tvCountdownTime, @NonNull TextView tvMainTagContent, @NonNull TextView tvShowCodeName, @NonNull TextView tvUserBenefits) {
         // Arguments are passed in the same order as the parameters. Swapping two of the same type
         // would still compile.
-        super(component, root, imgClose, lyAward, lySelectCode, rlCoin, rlWelfare, tvCoinsNumber, tvCountdownTime, tvMainTagContent, tvSelectRechargeCoins, tvShowCodeName, tvTitle);
+        super(component, root, imgClose, lyAward, lySelectCode, rlCoin, rlWelfare, tvBut1, tvCoinsNumber, tvCountdownTime, tvMainTagContent, tvShowCodeName, tvUserBenefits);
     }
     @Override
     public final void executeBindings() {

@@ -16,10 +16,9 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.adapter.UserBenefitsAdapter
 import com.soltetix.ChargeCoinsReward
 import com.soltetix.CoinsChargeListResp_4101
-import lazyinit.lazyValue
 import app.dispatch3.TargetDispatcher
 import app.popup.CountDownAction
-import popup.CurrencyPickerDialog
+import app.popup.SelectNationalCurrencyDialog
 import app.databinding.AwardCardBinding
 
 /**
@@ -39,15 +38,15 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
 
     var countryCode: String = "TW"
 
-    private val benefitsAdapter by lazyValue<UserBenefitsAdapter> { UserBenefitsAdapter() }
+    private val benefitsAdapter by lazy { UserBenefitsAdapter() }
 
-    val frameLoader by lazyValue { FlexboxLayoutManager((context)) }
+    val frameLoader by lazy { FlexboxLayoutManager((context)) }
 
     val coinAdapter = ChargeCoinAdapter(R.layout.item_coin_select)
 
-    private val flexboxManager by lazyValue { FlexboxLayoutManager(context) }
+    private val flexboxManager by lazy { FlexboxLayoutManager(context) }
 
-    private val currencyPopup by lazyValue<CurrencyPickerDialog> { CurrencyPickerDialog(context) }
+    private val currencyPopup by lazy { SelectNationalCurrencyDialog(context) }
 
     init {
         setContentView(R.layout.dialog_gold_coin_recharge)
@@ -57,7 +56,7 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
     /**获取金币列表*/
     fun setChargeList(item: CoinsChargeListResp_4101) {
         binding.apply {
-            tvCoinAmount.text = item.amt
+            tvCoinsNumber.text = item.amt
             chargeListResponse = item
             var selected = 0
 
@@ -78,7 +77,7 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
             val select = item.countryListList.filter { it.selected == "1" }
             if (select.isNotEmpty()) {
                 countryCode = select[0].countryCode
-                secondText.text = select[0].content
+                tvShowCodeName.text = select[0].content
             }
 
 
@@ -142,11 +141,11 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
             return
         }
 
-        binding.tvFirstChargeContent.text = s
+        binding.tvUserBenefits.text = s
 
         val reward = list[0]
 
-        binding.tvMainTag.text = reward.mainTagContent
+        binding.tvMainTagContent.text = reward.mainTagContent
 
         //活动时间
         val secondList = TimeUtils.calculateRemainingSeconds(reward.expDate)
@@ -188,9 +187,9 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
         binding.apply {
-            rvCoinList.adapter = coinAdapter
-            rvBenefits.layoutManager = flexboxManager
-            rvBenefits.adapter = benefitsAdapter
+            rlCoin.adapter = coinAdapter
+            rlWelfare.layoutManager = flexboxManager
+            rlWelfare.adapter = benefitsAdapter
             //选择触发
             coinAdapter.setOnItemClickListener(TargetDispatcher(this@CoinRechargeDialog, 3))
             //充值

@@ -13,7 +13,7 @@ class CallContinueDialog(context: Context): BindingPopup<IconTextBinding>(contex
      * Records which control closed the dialog: 0 for thirdText, 1 for firstIcon, 2 for firstText.
      * The thirdText value equals UNSET, so it cannot be told apart from no tap.
      */
-    private var pendingAction = UNSET
+    var pendingAction = UNSET
     var handler: b0_2?=null
 
     companion object {

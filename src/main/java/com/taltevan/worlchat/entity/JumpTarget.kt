@@ -6,7 +6,7 @@ import android.content.Intent
 
 /**
  * finish defaults to false and intentConfig to null; Custom receives a Context and a
- * String-to-nullable-String function.
+ * String-to-String function (an empty string for a missing key).
  */
 sealed class JumpTarget {
 
@@ -23,6 +23,6 @@ sealed class JumpTarget {
      * 自定义跳转
      */
     class Custom(
-        val action: (Context, (String) -> String?) -> Unit
+        val action: (Context, (String) -> String) -> Unit
     ) : JumpTarget()
 }

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.utils
 
 import android.app.Activity
+import androidx.work.impl.model.b0_2
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -69,13 +70,7 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
                 setContentView(R.layout.dialog_user_talk_time)
                 // 1 starts an audio call, 2 a video call and 3 opens recharge. Other values do
                 // nothing.
-                handler = { type ->
-                    when (type) {
-                        1 -> executeCall(mediaType = TUICallDefine.MediaType.Audio)
-                        2 -> executeCall(mediaType = TUICallDefine.MediaType.Video)
-                        3 -> PayManager.jumpToRecharge(activity)
-                    }
-                }
+                handler = b0_2(13, this@CallFlowHelper, activity)
             }
         }
     }
@@ -120,7 +115,7 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
             }
             dialogView?.showPopupWindow()
         } else {
-            executeCall(mediaType = params.mediaType)
+            executeCall(mediaType = params.getMediaType())
         }
     }
 
@@ -162,12 +157,12 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
             // This clearing runs before the params check, so it happens even when no flow is
             // active.
             userCountdow.clear()
-            setInUseItem(null)
+            InUseItem = null
         }
         val params = currentParams ?: return
         // Only operationType 1 starts the call. Every other value shows the charges dialog.
         if (operationType == 1) {
-            executeCall(mediaType = params.mediaType, countdownList = countdownList)
+            executeCall(mediaType = params.getMediaType(), countdownList = countdownList)
         } else {
             showChargesDialog(params)
         }
@@ -183,7 +178,7 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
         }
         val content = context.getString(
             R.string.consult_communication_content,
-            formatCallRate(context, userInfo.callItemListList, params.itemNo),
+            formatCallRate(context, userInfo.callItemListList, params.getItemNo()),
             context.getString(callTips)
         )
         getCallReminderDialog()?.apply {
@@ -197,10 +192,10 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
             }
             val buttonName = this.context.getString(R.string.dialog_clear_sure)
             setReminderContent(
-                image = image,
-                status = chatStatus,
+                imageRes = image,
+                actionType = chatStatus,
                 content = content,
-                callButtonTittle = buttonName
+                buttonText = buttonName
             )
             showPopupWindow()
         }
@@ -353,5 +348,18 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
      */
     fun setActionListener(listener: OnCallActionListener) {
         onActionCallback = listener
+    }
+
+    companion object {
+        /** The talk-time dialog's choice (b0_2 kind 13): 1 starts an audio call, 2 a video call, 3 opens recharge. */
+        @JvmStatic
+        fun onUserTalkTimeAction(helper: CallFlowHelper, activity: Activity, type: Int): Any? {
+            when (type) {
+                1 -> helper.executeCall(mediaType = TUICallDefine.MediaType.Audio)
+                2 -> helper.executeCall(mediaType = TUICallDefine.MediaType.Video)
+                3 -> PayManager.jumpToRecharge(activity)
+            }
+            return Unit
+        }
     }
 }

@@ -527,6 +527,23 @@ object ExoPlayerHelper {
         // 不解除绑定、不置空、不清回调
     }
 
+    /** 跳到 [positionMs] */
+    fun seekTo(positionMs: Long) {
+        exoPlayer?.seekTo(positionMs)
+    }
+
+    /** 播放中则暂停，否则（已结束则从头）播放 */
+    fun togglePlayPause() {
+        exoPlayer?.let {
+            if (it.isPlaying) {
+                it.playWhenReady = false
+            } else {
+                if (it.playbackState == Player.STATE_ENDED) it.seekTo(0)
+                it.playWhenReady = true
+            }
+        }
+    }
+
     fun formatTime(ms: Long): String {
         // Zero, negative and unset values show "00:00". Minutes are not capped: 125,000 ms gives
         // "02:05" and 3,723,000 ms gives "62:03".

@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.dynamic
 
-import adapter.ImageUploadAdapter
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.view.isVisible
-import androidx.fragment.app.v0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import com.taltevan.worlchat.utils.toast
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
@@ -30,7 +30,7 @@ class ChargingDynamicsActivity :
 
         }
         viewModel.toastEvent.observe(this) { aStatus ->
-            toast(aStatus)
+            toast(aStatus as String)
         }
         viewModel.status.observe(this) { aStatus ->
 
@@ -46,15 +46,15 @@ class ChargingDynamicsActivity :
     override val layoutId get() = R.layout.activity_charging_dynamics
 
     override fun initListener() {
-        binding.imgReturn.click {
+        binding.thirdImage.click {
             finish()
         }
 
-        binding.imgPicture.click {
+        binding.cornerImage.click {
             pickImageLauncher.launch("image/*")
         }
 
-        binding.edtPrice.addTextChangedListener(object : TextWatcher {
+        binding.firstInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -65,17 +65,17 @@ class ChargingDynamicsActivity :
         })
         // Resets the picture and viewModel.sendImgUrl together. The delete button stays hidden
         // until the picker returns a new image.
-        binding.imgDelete.click {
-            binding.imgPicture.loadCirclePathImage("-1")
+        binding.secondImage.click {
+            binding.cornerImage.loadCirclePathImage("-1")
             viewModel.sendImgUrl = ""
-            binding.imgDelete.isVisible = false
+            binding.secondImage.isVisible = false
         }
 
-        binding.lyAddress.click {
+        binding.linearLayout.click {
             requestLocationIfLoggedIn()
         }
 
-        binding.tvRelease.click {//发布
+        binding.secondText.click {//发布
 
         }
     }
@@ -86,11 +86,11 @@ class ChargingDynamicsActivity :
      * Uri, as on cancel, leaves the picture and delete button unchanged.
      */
     val pickImageLauncher = registerForActivityResult(
-        v0_2(3)
+        ActivityResultContracts.GetContent()
     ) { aUri ->
         aUri?.let {
-            binding.imgPicture.loadCirclePathImage(it.toString())
-            binding.imgDelete.isVisible = true
+            binding.cornerImage.loadCirclePathImage(it.toString())
+            binding.secondImage.isVisible = true
         }
     }
 
@@ -104,19 +104,19 @@ class ChargingDynamicsActivity :
             viewModel.selectedUserId = it.getStringExtra("video_url").toString()
             viewModel.selectedSquareId = it.getStringExtra("video_img_url").toString()
         }
-        binding.rlUpdateImg.adapter = imgAdapter
+        binding.recyclerView.adapter = imgAdapter
         // A "video_url" of "-1" means photo pricing. The image grid is shown, the video cover is
         // hidden and isChecking is false.
         if (viewModel.selectedUserId == "-1") {
             val imgUrls = intent.getStringArrayListExtra("img_url")
 
-            binding.clVideo.isVisible = false
-            binding.rlUpdateImg.isVisible = true
+            binding.layout.isVisible = false
+            binding.recyclerView.isVisible = true
             viewModel.isChecking = false
-            binding.titleText.text = getString(R.string.set_photo_pricing)
+            binding.firstText.text = getString(R.string.set_photo_pricing)
             imgUrls?.let { list ->
                 list.size
-                imgAdapter.replaceItems(list)
+                imgAdapter.setList(list)
                 // The add tile is appended only while fewer than 6 images are listed. For example,
                 // 4 images give 5 items, while 6 images get no add tile.
                 if (imgAdapter.items.size < maxImageCount) {
@@ -124,19 +124,19 @@ class ChargingDynamicsActivity :
                 }
             }
         } else {
-            binding.clVideo.isVisible = true
-            binding.rlUpdateImg.isVisible = false
+            binding.layout.isVisible = true
+            binding.recyclerView.isVisible = false
             viewModel.isChecking = true
-            binding.titleText.text = getString(R.string.set_video_subscription_price)
-            binding.imgDelete.isVisible = true
-            binding.imgVideoPlay.isVisible = true
-            binding.imgPicture.loadCirclePathImage(viewModel.selectedSquareId)
+            binding.firstText.text = getString(R.string.set_video_subscription_price)
+            binding.secondImage.isVisible = true
+            binding.fourthImage.isVisible = true
+            binding.cornerImage.loadCirclePathImage(viewModel.selectedSquareId)
         }
         viewModel.getSquareGiftPanelInfo()
     }
 
     val imgAdapter by lazy {
-        ImageUploadAdapter()
+        ChargingDynamicsTask(this, 4)() as com.ixtenia.quickbindadapter.QuickBindAdapter
     }
 
 

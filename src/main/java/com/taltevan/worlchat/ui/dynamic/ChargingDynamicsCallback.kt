@@ -24,7 +24,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
             0 -> {
                 val response = param as UpdateImgeBean
                 activity.apply {
-                    (binding as DynamicPostBinding).imgVideoPlay.visibility = View.VISIBLE
+                    (binding as DynamicPostBinding).fourthImage.visibility = View.VISIBLE
                 }
                 return
             }
@@ -36,11 +36,11 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                     (activity.viewModel as LiveVerifyVM).videoPath = videoPath
                     (activity.viewModel as LiveVerifyVM).videoCoverUrl = coverUrl
                     (activity.viewModel as LiveVerifyVM).isChecking = true
-                    (activity.binding as DynamicPostBinding).imgPicture.loadCirclePathImage(coverUrl)
-                    (activity.binding as DynamicPostBinding).clVideo.visibility = View.VISIBLE
-                    (activity.binding as DynamicPostBinding).rlUpdateImg.visibility = View.GONE
-                    (activity.binding as DynamicPostBinding).imgDelete.visibility = View.VISIBLE
-                    (activity.binding as DynamicPostBinding).imgVideoPlay.visibility = View.VISIBLE
+                    (activity.binding as DynamicPostBinding).cornerImage.loadCirclePathImage(coverUrl)
+                    (activity.binding as DynamicPostBinding).layout.visibility = View.VISIBLE
+                    (activity.binding as DynamicPostBinding).recyclerView.visibility = View.GONE
+                    (activity.binding as DynamicPostBinding).secondImage.visibility = View.VISIBLE
+                    (activity.binding as DynamicPostBinding).fourthImage.visibility = View.VISIBLE
                     return
                 }
                 // "-1" means there is no message to show.
@@ -53,7 +53,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                 val response = param as UpdateImgeBean
                 activity.apply {
                     loadingPopup.dismiss()
-                    (binding as DynamicPostBinding).imgPicture.loadImage(response.url)
+                    (binding as DynamicPostBinding).cornerImage.loadImage(response.url)
                     messageDialog.dismiss()
                 }
                 return
@@ -104,7 +104,7 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                         } else {
                             activity.getString(R.string.select_configurable_range, response.photoMinDiamond, response.photoMaxDiamond)
                         }
-                        (activity.binding as DynamicPostBinding).firstEditText.hint = activity.videoUrl
+                        (activity.binding as DynamicPostBinding).firstInput.hint = activity.videoUrl
                     }
                 } else {
                     activity.toast(response.result.desc)

@@ -38,8 +38,8 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                 // Clears the search and selections and restores the upload placeholder, but only
                 // while isChecking is true.
                 if (activity.viewModel.isChecking){
-                    activity.binding.imgDelete.visibility=View.GONE
-                    activity.binding.imgVideoPlay.visibility=View.GONE
+                    activity.binding.secondImage.visibility=View.GONE
+                    activity.binding.fourthImage.visibility=View.GONE
                     activity.viewModel.searchKeyword=""
                     activity.viewModel.selectedSquareId=""
                     activity.viewModel.selectedUserId=""
@@ -62,7 +62,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                     val viewModel = activity.viewModel
                     BaseViewModelLaunch.launch(viewModel, SendPaySquareConfigReq2391(viewModel, null), null, 6);
                 }else{
-                    val currentPrice = GiftUtils.getTrimmedText(activity.binding.firstEditText)
+                    val currentPrice = GiftUtils.getTrimmedText(activity.binding.firstInput)
                     // Only empty text and the literal "0" are rejected here. Other non-numeric
                     // text becomes 0 through toIntOrNull below and then fails the minimum unless
                     // that minimum is 0 or less.
@@ -84,7 +84,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                                 activity.toast(message)
                                 return Unit
                             }
-                            activity.viewModel.inputText=activity.binding.secondEditText.text.toString().trim()
+                            activity.viewModel.inputText=activity.binding.secondInput.text.toString().trim()
                             activity.viewModel.errorText=currentPrice
                             // Ids are copied before the launch, so the coroutine gets the values
                             // from this moment.
@@ -111,7 +111,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                                 activity.toast(message)
                                 return Unit
                             }
-                            activity.viewModel.inputText=activity.binding.secondEditText.text.toString().trim()
+                            activity.viewModel.inputText=activity.binding.secondInput.text.toString().trim()
                             activity.viewModel.errorText=currentPrice
                             val data= mutableListOf<String>()
                             // Non-String items are skipped; String items keep their adapter order.

@@ -21,7 +21,7 @@ class DynamicDetailsAction(
             }
             else -> {
                 (activity.binding as DynamicDetailsBinding).imgPlay.visibility = View.GONE
-                (activity.binding as DynamicDetailsBinding).ivPlayButton.setImageResource(R.mipmap.previewpicture_button_play)
+                (activity.binding as DynamicDetailsBinding).imgStalty.setImageResource(R.mipmap.previewpicture_button_play)
                 // With no player, only the icons change.
                 ExoPlayerHelper.player?.let { player ->
                     // Restart from the beginning when playback has ended

@@ -10,8 +10,9 @@ import android.widget.SeekBar
 import androidx.media3.ui.PlayerView
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailsVM
+import com.taltevan.worlchat.ui.dynamic.vm.DynamicBaseViewModel
 import com.taltevan.worlchat.utils.ExoPlayerHelper
+import app.popup.ActionDispatcher
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadCirclePathImage
 import app.databinding.DynamicDetailsBinding
@@ -22,7 +23,7 @@ import app.databinding.DynamicDetailsBinding
  * 功能：显示图片或视频动态、文本内容，支持播放/暂停、拖动进度条、文本展开/收起。
  */
 class DynamicDetailsActivity :
-    BaseViewBindingActivity<DynamicDetailsBinding, DynamicDetailsVM>(146, DynamicDetailsVM::class.java) {
+    BaseViewBindingActivity<DynamicDetailsBinding, DynamicBaseViewModel>(146, DynamicBaseViewModel::class.java) {
 
     /** 视频播放地址 */
     var videoUrl = ""
@@ -67,7 +68,7 @@ class DynamicDetailsActivity :
                 setExpandableText(binding.tvContent, binding.tvExpand, content)
             }
             // INVISIBLE keeps the progress bar's space for images, whereas GONE would collapse it.
-            binding.lyVideoProgress.visibility = View.INVISIBLE
+            binding.linearLayout.visibility = View.INVISIBLE
             binding.playerView.visibility = View.GONE
             binding.photoView.visibility = View.VISIBLE
             binding.photoView.loadCirclePathImage(imgUrl)
@@ -79,7 +80,7 @@ class DynamicDetailsActivity :
             } else {
                 setExpandableText(binding.tvContent, binding.tvExpand, content)
             }
-            binding.lyVideoProgress.visibility = View.VISIBLE
+            binding.linearLayout.visibility = View.VISIBLE
             playCameraPlayback(videoUrl)
         }
     }
@@ -89,22 +90,20 @@ class DynamicDetailsActivity :
      */
     private fun playCameraPlayback(url: String) {
         // 重置 UI 状态
-        binding.seekBar.progress = 0
+        binding.sbBlurLevel.progress = 0
         // Reset before prepareAndPlay so values from an earlier video are not shown while the new
         // one loads.
-        binding.tvCurrent.text = "00:00"
-        binding.tvDuration.text = "00:00"
+        binding.tvStartTime.text = "00:00"
+        binding.tvEndTime.text = "00:00"
         binding.imgPlay.visibility = View.VISIBLE
-        binding.playButton.setImageResource(R.mipmap.previewpicture_button_suspend)
+        binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
 
         // 通过 ExoPlayerHelper 初始化并播放
         ExoPlayerHelper.prepareAndPlay(
             this,
             url,
             binding.playerView,
-            {
-                binding.imgPlay.visibility = View.INVISIBLE
-            },
+            ActionDispatcher(this, 7),
             {
                 isVideo = true
                 // Leaves through the back dispatcher so registered back callbacks still run.
@@ -113,7 +112,7 @@ class DynamicDetailsActivity :
         )
 
         // seekBar 拖动监听
-        binding.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        binding.sbBlurLevel.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Only user drags seek, so programmatic progress updates cannot trigger seeks.
                 // Progress is passed as a millisecond position.
@@ -126,7 +125,7 @@ class DynamicDetailsActivity :
         })
 
         // 暂停/播放按钮
-        binding.playButton.setOnClickListener { ExoPlayerHelper.togglePlayPause() }
+        binding.imgStalty.setOnClickListener { ExoPlayerHelper.togglePlayPause() }
 
     }
 

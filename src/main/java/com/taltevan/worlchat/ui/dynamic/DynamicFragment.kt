@@ -203,8 +203,8 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
         for (i in 0 until arrayList.size) {
             // Not attached here; the view is added explicitly once it is styled.
             val view = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_product_dynamic, binding.indicatorLayout, false)
-            val textView = view.findViewById<TextView>(R.id.tv_item_tab)
-            val select = view.findViewById<ImageView>(R.id.img_select)
+            val textView = view.requireViewById<TextView>(R.id.tv_item_tab)
+            val select = view.requireViewById<ImageView>(R.id.img_select)
             textView.text = viewAdapter.tabs[i].title
             // 选中样式
             textView.setTextColor(Color.parseColor(if (i == 0) "#111312" else "#999999"))

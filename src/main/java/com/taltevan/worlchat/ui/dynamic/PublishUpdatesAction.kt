@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.dynamic
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.dialog.PhotosAlbumsDialog
+import app.dialog.actions.PhotosAlbumsDialog
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.ImageUploader
 import com.taltevan.worlchat.ui.dynamic.vm.ResponseErrorHandler2
@@ -59,20 +59,20 @@ class PublishUpdatesAction (
             // Clears every media field, so both the picker check and the publish check see no
             // selection afterwards.
             4 -> {
-                (activity.binding as EditImageBinding).imgDelete.visibility = View.GONE
-                (activity.binding as EditImageBinding).imgVideoPlay.visibility = View.GONE
+                (activity.binding as EditImageBinding).ivClose.visibility = View.GONE
+                (activity.binding as EditImageBinding).ivStart.visibility = View.GONE
                 (activity.viewModel as DynamicViewModel).pageSize = ""
                 (activity.viewModel as DynamicViewModel).uploadedUrl = ""
                 (activity.viewModel as DynamicViewModel).pageNum = ""
                 (activity.viewModel as DynamicViewModel).videoUrl = ""
                 (activity.viewModel as DynamicViewModel).imageUrl = ""
                 (activity.viewModel as DynamicViewModel).uploadedUrl = ""
-                (activity.binding as EditImageBinding).imgPicture.setImageResource(R.mipmap.release_uploading)
+                (activity.binding as EditImageBinding).ivCover.setImageResource(R.mipmap.release_uploading)
             }
             else -> {
                 // Checks run in order: text first, then media, where either an uploaded imageUrl
                 // or a local pageSize path is enough.
-                if ((activity.binding as EditImageBinding).etContent.text.toString().isEmpty()) {
+                if ((activity.binding as EditImageBinding).editText.text.toString().isEmpty()) {
                     toast(activity, activity.getString(R.string.dynamic_publish_hint))
                 } else if ((activity.viewModel as DynamicViewModel).imageUrl.isEmpty()
                     && (activity.viewModel as DynamicViewModel).pageSize.isEmpty()
@@ -80,7 +80,7 @@ class PublishUpdatesAction (
                     toast(activity, activity.getString(R.string.dynamic_publish_please_add))
                 } else {
                     val viewModel = activity.viewModel as DynamicViewModel
-                    viewModel.content = (activity.binding as EditImageBinding).etContent.text.toString().trim()
+                    viewModel.content = (activity.binding as EditImageBinding).editText.text.toString().trim()
                     // The image goes through the view model's upload with a progress dialog reset
                     // to 0. The video goes through PublishVideoCoroutine on the activity's
                     // lifecycle scope.
@@ -89,12 +89,12 @@ class PublishUpdatesAction (
                         viewModel.isClosed = false
                         activity.messageDialog.setProgressValue(0)
                         activity.messageDialog.showPopupWindow()
-                        viewModel.launch(ImageUploader(file, viewModel), ResponseErrorHandler2(viewModel))
+                        viewModel.launchRequest({ ImageUploader(file, viewModel)() }, { ResponseErrorHandler2(viewModel)(it as Exception) })
                     } else {
                         val videoPath = viewModel.pageNum
                         val coverPath = viewModel.pageSize
                         viewModel.isClosed = true
-                        activity.lifecycleScope.launch(block = PublishVideoCoroutine(activity, videoPath, coverPath))
+                        activity.lifecycleScope.launch { VideoUploadCoroutine2(activity, videoPath, coverPath)() }
                     }
                 }
             }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.v0_2
+import androidx.activity.result.contract.ActivityResultContracts
+import app.callbacks2.ActivityResultCallback
+import app.dialog.actions.PhotosAlbumsDialog
 import app.databinding.EditImageBinding
 import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
@@ -26,13 +28,13 @@ class PublishUpdatesActivity : BaseViewBindingActivity<EditImageBinding, Dynamic
 
     var emptyValue = "-1"
 
-    val loadingDialog by lazy(PublishUpdatesAction(this, 0))
+    val loadingDialog = lazy { PublishUpdatesAction(this, 0)() as PhotosAlbumsDialog }
 
     /**
      * Registered in a field initializer because the Activity Result API requires registration
      * before the activity reaches STARTED.
      */
-    val activityLauncher = registerForActivityResult(v0_2(3), com.facebook.login.e_2(this, 2))
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), ActivityResultCallback(this, 3) as androidx.activity.result.ActivityResultCallback<Boolean>)
 
     override val layoutId: Int get() {
         return R.layout.activity_publish_updates
@@ -48,16 +50,16 @@ class PublishUpdatesActivity : BaseViewBindingActivity<EditImageBinding, Dynamic
         // "-1" means no video was passed in
         if (viewModel.pageNum == "-1") {
             viewModel.isClosed = false
-            binding.imgDelete.visibility = View.VISIBLE
+            binding.ivClose.visibility = View.VISIBLE
             loadingPopup.dismiss()
-            binding.imgPicture.loadCirclePathImage(viewModel.pageSize)
+            binding.ivCover.loadCirclePathImage(viewModel.pageSize)
             messageDialog.dismiss()
-            binding.imgDelete.visibility = View.VISIBLE
+            binding.ivClose.visibility = View.VISIBLE
         } else {
             viewModel.isClosed = true
-            binding.imgPicture.loadCirclePathImage(viewModel.pageSize)
-            binding.imgDelete.visibility = View.VISIBLE
-            binding.imgVideoPlay.visibility = View.VISIBLE
+            binding.ivCover.loadCirclePathImage(viewModel.pageSize)
+            binding.ivClose.visibility = View.VISIBLE
+            binding.ivStart.visibility = View.VISIBLE
         }
     }
 
@@ -69,19 +71,19 @@ class PublishUpdatesActivity : BaseViewBindingActivity<EditImageBinding, Dynamic
     }
 
     override fun initListener() {
-        binding.imgReturn.click {
+        binding.ivEnd.click {
             PublishUpdatesAction(this@PublishUpdatesActivity, 1).invoke()
         }
-        binding.imgPicture.click {
+        binding.ivCover.click {
             PublishUpdatesAction(this@PublishUpdatesActivity, 2).invoke()
         }
-        binding.lyAddress.click {
+        binding.layoutContainer.click {
             PublishUpdatesAction(this@PublishUpdatesActivity, 3).invoke()
         }
-        binding.imgDelete.click {
+        binding.ivClose.click {
             PublishUpdatesAction(this@PublishUpdatesActivity, 4).invoke()
         }
-        binding.tvRelease.click {
+        binding.tvTitle.click {
             PublishUpdatesAction(this@PublishUpdatesActivity, 5).invoke()
         }
     }

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.R
@@ -36,10 +38,10 @@ class PublishUpdatesCallback (
                 // Any other value does nothing.
                 when(value as Int){
                     1->{
-                        activity.launchUtil(PickImageCompressor(activity), PublishUpdatesCallback(activity, 3))
+                        activity.lifecycleScope.launch { PublishUpdatesCallback(activity, 3)(PickImageCompressor(activity)()) }
                     }
                     2->{
-                        activity.launchUtil(PickVideoFrame(activity), PublishUpdatesCallback(activity, 2))
+                        activity.lifecycleScope.launch { PublishUpdatesCallback(activity, 2)(PickVideoFrame(activity)()) }
                     }
                 }
             }
@@ -55,9 +57,9 @@ class PublishUpdatesCallback (
                         (activity.viewModel as DynamicViewModel).pageNum = videoPath
                         (activity.viewModel as DynamicViewModel).pageSize = compressedImagePath
                         (activity.viewModel as DynamicViewModel).isClosed = true
-                        (activity.binding as EditImageBinding).imgPicture.loadCirclePathImage(compressedImagePath)
-                        (activity.binding as EditImageBinding).imgDelete.visibility = View.VISIBLE
-                        (activity.binding as EditImageBinding).imgVideoPlay.visibility = View.VISIBLE
+                        (activity.binding as EditImageBinding).ivCover.loadCirclePathImage(compressedImagePath)
+                        (activity.binding as EditImageBinding).ivClose.visibility = View.VISIBLE
+                        (activity.binding as EditImageBinding).ivStart.visibility = View.VISIBLE
                         // Returning here skips the error toast below, which a null pair also
                         // reaches.
                         return
@@ -80,8 +82,8 @@ class PublishUpdatesCallback (
                     // upload path.
                     viewModel.isClosed = false
                     val binding = activity.binding as EditImageBinding
-                    binding.imgDelete.visibility = View.VISIBLE
-                    binding.imgPicture.loadCirclePathImage(path)
+                    binding.ivClose.visibility = View.VISIBLE
+                    binding.ivCover.loadCirclePathImage(path)
                 } else {
                     Log.d("Album", "No image selected or compression failed.")
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-class VideoUploadCoroutine2 (
+class VideoUploadCoroutine (
     private val activity:ChargingDynamicsActivity,
     private val dynamicId:String,
     private val extra:String

@@ -27,7 +27,7 @@ class VideoUploadCoroutine2(
             }
 
             // Hiển thị popup loading
-            activity.loadingDialog.apply {
+            activity.messageDialog.apply {
                 setProgressValue(0)
                 showPopupWindow()
             }

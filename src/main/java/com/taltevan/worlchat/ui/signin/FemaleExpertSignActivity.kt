@@ -28,15 +28,15 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
     43, SignInViewModel::class.java) {
 
 
-    private lateinit var viewAdapter: TabPagerAdapter
-    private var pageIndex: Int = 0
+    lateinit var viewAdapter: TabPagerAdapter
+    var pageIndex: Int = 0
 
-    private var isFirstLoad: Boolean = true
-    private var pendingTitle: String = ""
+    var isFirstLoad: Boolean = true
+    var pendingTitle: String = ""
 
-    private val secondAdapter by lazy { createSingleAdapter( botting = false, footView = false) }
-    private val firstAdapter by lazy { createSingleAdapter( false, false) }
-    private val thirdAdapter by lazy { createSingleAdapter( false, false) }
+    val secondAdapter by lazy { createSingleAdapter( botting = false, footView = false) }
+    val firstAdapter by lazy { createSingleAdapter( false, false) }
+    val thirdAdapter by lazy { createSingleAdapter( false, false) }
 
     override fun callbackVM() {
         // Once today is signed, the button is disabled, so a second sign-in cannot be sent from
@@ -105,7 +105,7 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
      * Flag "1" builds two tabs (types 1 and 2). Any other value builds only the type 2 tab, so the
      * same pageIndex can land on a different tab.
      */
-    private fun setupPages(flag: String = "1") {
+    fun setupPages(flag: String = "1") {
         viewAdapter = TabPagerAdapter(this)
         val fragments = if (flag == "1"){
             listOf(
@@ -178,7 +178,7 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
     /**
      * Tabs with no tab object or custom view are skipped.
      */
-    private fun updateTabStyle(selectedIndex: Int) {
+    fun updateTabStyle(selectedIndex: Int) {
         for (index in 0 until binding.tabLayout.tabCount) {
             val tab = binding.tabLayout.getTabAt(index) ?: continue
             val customView = tab.customView ?: continue
@@ -191,7 +191,7 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
 
 
     /** 设置 Tab 选中样式 */
-    private fun updateTabStyle(textView: TextView, isSelected: Boolean, icon: View?) {
+    fun updateTabStyle(textView: TextView, isSelected: Boolean, icon: View?) {
         textView.let {
             if (isSelected) {
                 // 选中状态：黑色字体 + 粗体 + 放大

@@ -30,16 +30,16 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
 
 
 
-    private lateinit var viewAdapter: TabPagerAdapter
-    private var pageIndex: Int = 0
+    lateinit var viewAdapter: TabPagerAdapter
+    var pageIndex: Int = 0
 
-    private lateinit var billingManager: BillingManager
-    private var isFirstLoad: Boolean = true
-    private var pendingTitle: String = ""
+    lateinit var billingManager: BillingManager
+    var isFirstLoad: Boolean = true
+    var pendingTitle: String = ""
 
-    private val secondAdapter by lazy { createSingleAdapter( botting = false, footView = false) }
-    private val firstAdapter by lazy { createSingleAdapter( false, false) }
-    private val thirdAdapter by lazy { createSingleAdapter( false, false) }
+    val secondAdapter by lazy { createSingleAdapter( botting = false, footView = false) }
+    val firstAdapter by lazy { createSingleAdapter( false, false) }
+    val thirdAdapter by lazy { createSingleAdapter( false, false) }
 
     private val adapter by lazy {
         createSingleAdapter(false,true)
@@ -143,7 +143,7 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
         itemBinding.tvDay.setTextColor(Color.parseColor(style.dayColor))
     }
 
-    private fun setupPages(flag: String = "1") {
+    fun setupPages(flag: String = "1") {
         viewAdapter = TabPagerAdapter(this)
         val fragments = if (flag == "1"){
             listOf(
@@ -235,7 +235,7 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
      * @param tvTaskName Tab 标题的 TextView
      * @param isSelected 是否选中
      */
-    private fun updateTabStyle(imgSign: ImageView?, tvTaskName: TextView, isSelected: Boolean) {
+    fun updateTabStyle(imgSign: ImageView?, tvTaskName: TextView, isSelected: Boolean) {
         // Selected: 18sp bold dark text. Unselected: 16sp normal grey text. INVISIBLE keeps the
         // icon's space, so tab width stays fixed.
         tvTaskName.let {

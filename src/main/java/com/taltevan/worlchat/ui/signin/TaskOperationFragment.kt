@@ -13,10 +13,10 @@ import app.databinding.ListBinding
 
 class TaskOperationFragment :
     BaseBindingFragment<ListBinding, SignInDetailViewModel>(134, SignInDetailViewModel::class.java) {
-    private var jobConfig: CustomJobConfig? = null
-    private var pageTitle = ""
-    private var pageSubtitle = ""
-    private var isAddOperation: Boolean = true
+    var jobConfig: CustomJobConfig? = null
+    var pageTitle = ""
+    var pageSubtitle = ""
+    var isAddOperation: Boolean = true
     /**
      * The lists are read from jobConfig only on first access. Before any page event arrives, every
      * row type starts with an empty list, and pageEvent later replaces each one.

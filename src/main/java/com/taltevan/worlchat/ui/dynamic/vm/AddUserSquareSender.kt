@@ -8,7 +8,7 @@ import com.soltetix.SquareResource
 import com.soltetix.UserSquare
 
 class AddUserSquareSender(
-    private val viewModel: PublishUpdatesVM
+    private val viewModel: DynamicViewModel
 ) {
 
     suspend operator fun invoke() {
@@ -43,6 +43,6 @@ class AddUserSquareSender(
 
         // The unbuilt request builder is handed over as is
         ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2380, 2380,
-            LikeUserSquareReqHandler(4), viewModel.errorEvent) { req }
+            RespBuilderSupplier(4), viewModel.resultEvent, req)
     }
 }

@@ -34,6 +34,12 @@ class DynamicViewModel : BaseViewModel() {
     var city = ""
 
     val errorEvent = SingleLiveEvent<Any?>()
+    // What the publish screen observes: upload progress (Int), the 2380 reply, the location answer.
+    val resultData = MutableLiveData<Any?>()
+    val resultEvent = SingleLiveEvent<Any?>()
+    val stateData = SingleLiveEvent<Any?>()
+    val responseError = SingleLiveEvent<Any?>()
+    var imageUrl = ""
     var uploadedUrl = ""
     var uploadResult = "0"
 

@@ -9,10 +9,10 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 class LiveVerifyVM : BaseViewModel() {
     val loadState = MutableLiveData<Any?>()
     val refreshState = MutableLiveData<Any?>()
-    private var pageIndexA = 0
-    private var pageIndexB = 0
-    private var pageSizeA = 0
-    private var pageSizeB = 0
+    var pageIndexA = 0
+    var pageIndexB = 0
+    var pageSizeA = 0
+    var pageSizeB = 0
     var isChecking: Boolean = false
     var searchKeyword: String? = ""
     val toastEvent = SingleLiveEvent<Any?>()
@@ -23,8 +23,8 @@ class LiveVerifyVM : BaseViewModel() {
     /**
      * Selection and last-seen ids start at "-1" rather than null.
      */
-    private var selectedUserId: String? = "-1"
-    private var selectedSquareId: String? = "-1"
+    var selectedUserId: String? = "-1"
+    var selectedSquareId: String? = "-1"
     @JvmField val isVerifiedState = MutableLiveData(false)
     var lastUserId: String? = "-1"
     var lastSquareId: String? = "-1"
@@ -32,6 +32,11 @@ class LiveVerifyVM : BaseViewModel() {
 
     var inputText: String = ""
     var errorText: String = ""
+    // The paid moment's price text, its picture and its video (ChargingDynamicsActivity and its kinds).
+    var title = ""
+    var sendImgUrl = ""
+    var videoPath = ""
+    var videoCoverUrl = ""
 
     /**
      * Success here means only that compareFaces returned without throwing; its return value is not

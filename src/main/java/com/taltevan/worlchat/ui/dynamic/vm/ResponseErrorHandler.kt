@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.dynamic.vm
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 class ResponseErrorHandler(
-    private val viewModel: PublishUpdatesVM
+    private val viewModel: DynamicViewModel
 ) {
 
     /**

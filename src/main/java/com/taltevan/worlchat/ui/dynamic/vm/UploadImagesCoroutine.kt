@@ -7,7 +7,7 @@ import upload.FileUploadRepository
 import upload.ImageUrlClassifier
 
 class UploadImagesCoroutine(
-    private val viewModel: PublishUpdatesVM,
+    private val viewModel: DynamicViewModel,
     private val images: ArrayList<String>
 ) {
 
