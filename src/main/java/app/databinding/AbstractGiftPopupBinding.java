@@ -11,32 +11,32 @@ import com.melsanor.userinforlibrary.utils.view.GiftProgressBrr;
 public abstract class AbstractGiftPopupBinding extends androidx.databinding.ViewDataBinding {
   public final GiftProgressBrr customProgressBar;
   public final ImageView imgGift;
-  public final LinearLayout lyContent;
+  public final LinearLayout lyUseCardContent;
   public final RecyclerView rlSend;
+  public final TextView tvBut;
+  public final TextView tvCardContent;
   public final TextView tvGetNumber;
-  public final TextView tvGiftName;
   public final TextView tvGiftContent;
   public final TextView tvGiftContent1;
-  public final TextView tvTip;
+  public final TextView tvGiftName;
   public final TextView tvGiftwall;
-  public final TextView tvTableOne;
-  public final TextView tvTableTwo;
-  public final TextView tvCardContent;
+  public final TextView tvTip;
+  public final TextView tvTipContent;
 
-  public AbstractGiftPopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, GiftProgressBrr customProgressBar, ImageView imgGift, LinearLayout lyContent, RecyclerView rlSend, TextView tvGetNumber, TextView tvGiftName, TextView tvGiftContent, TextView tvGiftContent1, TextView tvTip, TextView tvGiftwall, TextView tvTableOne, TextView tvTableTwo, TextView tvCardContent) {
+  public AbstractGiftPopupBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, GiftProgressBrr customProgressBar, ImageView imgGift, LinearLayout lyUseCardContent, RecyclerView rlSend, TextView tvBut, TextView tvCardContent, TextView tvGetNumber, TextView tvGiftContent, TextView tvGiftContent1, TextView tvGiftName, TextView tvGiftwall, TextView tvTip, TextView tvTipContent) {
     super(bindingComponent, root, 0);
     this.customProgressBar = customProgressBar;
     this.imgGift = imgGift;
-    this.lyContent = lyContent;
+    this.lyUseCardContent = lyUseCardContent;
     this.rlSend = rlSend;
+    this.tvBut = tvBut;
+    this.tvCardContent = tvCardContent;
     this.tvGetNumber = tvGetNumber;
-    this.tvGiftName = tvGiftName;
     this.tvGiftContent = tvGiftContent;
     this.tvGiftContent1 = tvGiftContent1;
-    this.tvTip = tvTip;
+    this.tvGiftName = tvGiftName;
     this.tvGiftwall = tvGiftwall;
-    this.tvTableOne = tvTableOne;
-    this.tvTableTwo = tvTableTwo;
-    this.tvCardContent = tvCardContent;
+    this.tvTip = tvTip;
+    this.tvTipContent = tvTipContent;
   }
 }

@@ -9,36 +9,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** The views that SelectSettlementBinding binds, under the names its callers read. */
 public abstract class DiamondUnlockBinding extends androidx.databinding.ViewDataBinding {
-  public final ConstraintLayout contentOne;
-  public final ConstraintLayout contentTwo;
-  public final ConstraintLayout selectAllDiscount;
-  public final ImageView allSelectIcon;
-  public final LinearLayout allSelectLayout;
-  public final RecyclerView unlockList;
-  public final TextView titleText;
-  public final TextView allText;
-  public final TextView ministryText;
-  public final TextView totalText;
-  public final TextView totalPriceOne;
-  public final TextView unlockText;
-  public final TextView thinkAgainText;
-  public final TextView totalPrice;
+  public final ConstraintLayout clContentOne;
+  public final ConstraintLayout clContentTwo;
+  public final ConstraintLayout clSelectAllDiscount;
+  public final ImageView imgAllSelect;
+  public final LinearLayout lyAllSelect;
+  public final RecyclerView rlUnlock;
+  public final TextView tvCancel;
+  public final TextView tvMinistry;
+  public final TextView tvSelectMoneyDiscount;
+  public final TextView tvSure;
+  public final TextView tvThinkAgain;
+  public final TextView tvTotalPrice;
+  public final TextView tvTotalPrice1;
+  public final TextView tvUnlock;
 
-  public DiamondUnlockBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout contentOne, ConstraintLayout contentTwo, ConstraintLayout selectAllDiscount, ImageView allSelectIcon, LinearLayout allSelectLayout, RecyclerView unlockList, TextView titleText, TextView allText, TextView ministryText, TextView totalText, TextView totalPriceOne, TextView unlockText, TextView thinkAgainText, TextView totalPrice) {
+  public DiamondUnlockBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clContentOne, ConstraintLayout clContentTwo, ConstraintLayout clSelectAllDiscount, ImageView imgAllSelect, LinearLayout lyAllSelect, RecyclerView rlUnlock, TextView tvCancel, TextView tvMinistry, TextView tvSelectMoneyDiscount, TextView tvSure, TextView tvThinkAgain, TextView tvTotalPrice, TextView tvTotalPrice1, TextView tvUnlock) {
     super(bindingComponent, root, 0);
-    this.contentOne = contentOne;
-    this.contentTwo = contentTwo;
-    this.selectAllDiscount = selectAllDiscount;
-    this.allSelectIcon = allSelectIcon;
-    this.allSelectLayout = allSelectLayout;
-    this.unlockList = unlockList;
-    this.titleText = titleText;
-    this.allText = allText;
-    this.ministryText = ministryText;
-    this.totalText = totalText;
-    this.totalPriceOne = totalPriceOne;
-    this.unlockText = unlockText;
-    this.thinkAgainText = thinkAgainText;
-    this.totalPrice = totalPrice;
+    this.clContentOne = clContentOne;
+    this.clContentTwo = clContentTwo;
+    this.clSelectAllDiscount = clSelectAllDiscount;
+    this.imgAllSelect = imgAllSelect;
+    this.lyAllSelect = lyAllSelect;
+    this.rlUnlock = rlUnlock;
+    this.tvCancel = tvCancel;
+    this.tvMinistry = tvMinistry;
+    this.tvSelectMoneyDiscount = tvSelectMoneyDiscount;
+    this.tvSure = tvSure;
+    this.tvThinkAgain = tvThinkAgain;
+    this.tvTotalPrice = tvTotalPrice;
+    this.tvTotalPrice1 = tvTotalPrice1;
+    this.tvUnlock = tvUnlock;
   }
 }

@@ -7,40 +7,40 @@ import android.widget.TextView;
 
 /** The views that TopupPopupBinding binds, under the names its callers read. */
 public abstract class FirstChargeBinding extends androidx.databinding.ViewDataBinding {
-  public final ImageView fcuAge;
-  public final ImageView fulSexAvg;
-  public final ImageView ivCard;
-  public final ImageView personIcon;
-  public final ImageView signPicrute;
-  public final LinearLayout striveActivity;
-  public final TextView ltConstellation;
-  public final TextView signPicrute2;
-  public final TextView signPicrute3;
-  public final TextView stateName;
-  public final TextView stateName1;
-  public final TextView stateName2;
-  public final TextView stateName3;
-  public final TextView stateName4;
-  public final TextView stateName5;
-  public final TextView stateName6;
+  public final ImageView imgCard;
+  public final ImageView imgGold;
+  public final ImageView imgSigninClose;
+  public final ImageView imgTopupPopupCard;
+  public final ImageView imgTopupPopupCardIconGold;
+  public final LinearLayout lyBut;
+  public final TextView tvCardContent;
+  public final TextView tvCardTitle;
+  public final TextView tvGoldPrice;
+  public final TextView tvGoldTitle;
+  public final TextView tvMoreGeneralCoins;
+  public final TextView tvPopupCardTitel;
+  public final TextView tvTitle;
+  public final TextView tvTopupPopupCard;
+  public final TextView tvTotalCoins;
+  public final TextView tvTotalContent;
 
-  public FirstChargeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView fcuAge, ImageView fulSexAvg, ImageView ivCard, ImageView personIcon, ImageView signPicrute, LinearLayout striveActivity, TextView ltConstellation, TextView signPicrute2, TextView signPicrute3, TextView stateName, TextView stateName1, TextView stateName2, TextView stateName3, TextView stateName4, TextView stateName5, TextView stateName6) {
+  public FirstChargeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgCard, ImageView imgGold, ImageView imgSigninClose, ImageView imgTopupPopupCard, ImageView imgTopupPopupCardIconGold, LinearLayout lyBut, TextView tvCardContent, TextView tvCardTitle, TextView tvGoldPrice, TextView tvGoldTitle, TextView tvMoreGeneralCoins, TextView tvPopupCardTitel, TextView tvTitle, TextView tvTopupPopupCard, TextView tvTotalCoins, TextView tvTotalContent) {
     super(bindingComponent, root, 0);
-    this.fcuAge = fcuAge;
-    this.fulSexAvg = fulSexAvg;
-    this.ivCard = ivCard;
-    this.personIcon = personIcon;
-    this.signPicrute = signPicrute;
-    this.striveActivity = striveActivity;
-    this.ltConstellation = ltConstellation;
-    this.signPicrute2 = signPicrute2;
-    this.signPicrute3 = signPicrute3;
-    this.stateName = stateName;
-    this.stateName1 = stateName1;
-    this.stateName2 = stateName2;
-    this.stateName3 = stateName3;
-    this.stateName4 = stateName4;
-    this.stateName5 = stateName5;
-    this.stateName6 = stateName6;
+    this.imgCard = imgCard;
+    this.imgGold = imgGold;
+    this.imgSigninClose = imgSigninClose;
+    this.imgTopupPopupCard = imgTopupPopupCard;
+    this.imgTopupPopupCardIconGold = imgTopupPopupCardIconGold;
+    this.lyBut = lyBut;
+    this.tvCardContent = tvCardContent;
+    this.tvCardTitle = tvCardTitle;
+    this.tvGoldPrice = tvGoldPrice;
+    this.tvGoldTitle = tvGoldTitle;
+    this.tvMoreGeneralCoins = tvMoreGeneralCoins;
+    this.tvPopupCardTitel = tvPopupCardTitel;
+    this.tvTitle = tvTitle;
+    this.tvTopupPopupCard = tvTopupPopupCard;
+    this.tvTotalCoins = tvTotalCoins;
+    this.tvTotalContent = tvTotalContent;
   }
 }

@@ -48,8 +48,8 @@ public final class GiftPopupBinding2 extends AbstractGiftPopupBinding {
      * The parameter order differs from the slot order. customProgressBar (slot 7) comes first and
      * imgGift (slot 1) comes second.
      */
-    public GiftPopupBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, GiftProgressBrr customProgressBar, ImageView imgGift, LinearLayout lyContent, RecyclerView rlSend, TextView tvGetNumber, TextView tvGiftName, TextView tvGiftContent, TextView tvGiftContent1, TextView tvTip, TextView tvGiftwall, TextView tvTableOne, TextView tvTableTwo, TextView tvCardContent) {
-        super(bindingComponent, root, customProgressBar, imgGift, lyContent, rlSend, tvGetNumber, tvGiftName, tvGiftContent, tvGiftContent1, tvTip, tvGiftwall, tvTableOne, tvTableTwo, tvCardContent);
+    public GiftPopupBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, GiftProgressBrr customProgressBar, ImageView imgGift, LinearLayout lyUseCardContent, RecyclerView rlSend, TextView tvBut, TextView tvCardContent, TextView tvGetNumber, TextView tvGiftContent, TextView tvGiftContent1, TextView tvGiftName, TextView tvGiftwall, TextView tvTip, TextView tvTipContent) {
+        super(bindingComponent, root, customProgressBar, imgGift, lyUseCardContent, rlSend, tvBut, tvCardContent, tvGetNumber, tvGiftContent, tvGiftContent1, tvGiftName, tvGiftwall, tvTip, tvTipContent);
     }
 
     @Override

@@ -12,39 +12,39 @@ import com.taltevan.worlchat.utils.img.CircleImageView;
 /** The generated base of ProfileCallBindingImpl (layout dialog_recommended_materials): its views and variables. */
 public abstract class ProfileCallBindingBase extends ViewDataBinding {
     public final ConstraintLayout mboundView0;
-    public final ImageView imgSignInClose;
     public final ImageView imgPlay;
     public final ImageView imgRippleChart;
     public final ImageView imgSex;
+    public final ImageView imgSigninClose;
     public final CircleImageView imgUserAvatar;
+    public final LinearLayout lyBut;
+    public final LinearLayout lySex;
     public final LinearLayout lySoundPath;
-    public final LinearLayout lyUserName;
-    public final LinearLayout ySex;
-    public final RecyclerView rlPhotoAlbum;
     public final RecyclerView rlCallStyle;
     public final RecyclerView rlCharacter;
-    public final TextView tvTitle;
+    public final RecyclerView rlPhotoAlbum;
     public final TextView tvRecordingTime;
-    public final TextView tvUserName;
+    public final TextView tvTip;
     public final TextView tvUserAge;
+    public final TextView tvUserName;
 
-    protected ProfileCallBindingBase(Object bindingComponent, View root, ConstraintLayout mboundView0, ImageView imgSignInClose, ImageView imgPlay, ImageView imgRippleChart, ImageView imgSex, CircleImageView imgUserAvatar, LinearLayout lySoundPath, LinearLayout lyUserName, LinearLayout ySex, RecyclerView rlPhotoAlbum, RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView tvTitle, TextView tvRecordingTime, TextView tvUserName, TextView tvUserAge) {
+    protected ProfileCallBindingBase(Object bindingComponent, View root, ConstraintLayout mboundView0, ImageView imgPlay, ImageView imgRippleChart, ImageView imgSex, ImageView imgSigninClose, CircleImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, LinearLayout lySoundPath, RecyclerView rlCallStyle, RecyclerView rlCharacter, RecyclerView rlPhotoAlbum, TextView tvRecordingTime, TextView tvTip, TextView tvUserAge, TextView tvUserName) {
         super(bindingComponent, root, 0);
         this.mboundView0 = mboundView0;
-        this.imgSignInClose = imgSignInClose;
         this.imgPlay = imgPlay;
         this.imgRippleChart = imgRippleChart;
         this.imgSex = imgSex;
+        this.imgSigninClose = imgSigninClose;
         this.imgUserAvatar = imgUserAvatar;
+        this.lyBut = lyBut;
+        this.lySex = lySex;
         this.lySoundPath = lySoundPath;
-        this.lyUserName = lyUserName;
-        this.ySex = ySex;
-        this.rlPhotoAlbum = rlPhotoAlbum;
         this.rlCallStyle = rlCallStyle;
         this.rlCharacter = rlCharacter;
-        this.tvTitle = tvTitle;
+        this.rlPhotoAlbum = rlPhotoAlbum;
         this.tvRecordingTime = tvRecordingTime;
-        this.tvUserName = tvUserName;
+        this.tvTip = tvTip;
         this.tvUserAge = tvUserAge;
+        this.tvUserName = tvUserName;
     }
 }

@@ -52,16 +52,16 @@ public final class ProfileCallBindingImpl extends ProfileCallBindingBase  {
      */
     public long mDirtyFlags;
     public ProfileCallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout mboundView0
-            , ImageView imgSignInClose, ImageView imgPlay, ImageView imgRippleChart
-            , ImageView imgSex, CircleImageView imgUserAvatar, LinearLayout lySoundPath
-            , LinearLayout lyUserName, LinearLayout ySex, RecyclerView rlPhotoAlbum
-            , RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView tvTitle
-            , TextView tvRecordingTime, TextView tvUserName, TextView tvUserAge) {
+            , ImageView imgPlay, ImageView imgRippleChart, ImageView imgSex
+            , ImageView imgSigninClose, CircleImageView imgUserAvatar, LinearLayout lyBut
+            , LinearLayout lySex, LinearLayout lySoundPath, RecyclerView rlCallStyle
+            , RecyclerView rlCharacter, RecyclerView rlPhotoAlbum, TextView tvRecordingTime
+            , TextView tvTip, TextView tvUserAge, TextView tvUserName) {
         super(bindingComponent, root, mboundView0
-, imgSignInClose, imgPlay, imgRippleChart, imgSex
-, imgUserAvatar, lySoundPath, lyUserName, ySex
-, rlPhotoAlbum, rlCallStyle, rlCharacter, tvTitle
-, tvRecordingTime, tvUserName, tvUserAge);
+, imgPlay, imgRippleChart, imgSex, imgSigninClose
+, imgUserAvatar, lyBut, lySex, lySoundPath
+, rlCallStyle, rlCharacter, rlPhotoAlbum, tvRecordingTime
+, tvTip, tvUserAge, tvUserName);
     }
     @Override
     public final void invalidateAll() {

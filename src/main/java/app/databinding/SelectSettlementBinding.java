@@ -19,16 +19,16 @@ import com.taltevan.worlchat.R;
  */
 public final class SelectSettlementBinding extends DiamondUnlockBinding{
     public SelectSettlementBinding(DataBindingComponent bindingComponent, View root,
-            ConstraintLayout contentOne, ConstraintLayout contentTwo,
-            ConstraintLayout selectAllDiscount, ImageView allSelectIcon,
-            LinearLayout allSelectLayout, RecyclerView unlockList, TextView titleText,
-            TextView allText, TextView ministryText, TextView totalText, TextView totalPriceOne,
-            TextView unlockText, TextView thinkAgainText, TextView totalPrice) {
+            ConstraintLayout clContentOne, ConstraintLayout clContentTwo,
+            ConstraintLayout clSelectAllDiscount, ImageView imgAllSelect,
+            LinearLayout lyAllSelect, RecyclerView rlUnlock, TextView tvCancel,
+            TextView tvMinistry, TextView tvSelectMoneyDiscount, TextView tvSure, TextView tvThinkAgain,
+            TextView tvTotalPrice, TextView tvTotalPrice1, TextView tvUnlock) {
         // Many parameters are TextViews or ConstraintLayouts. Arguments must keep the exact order
         // of the super signature, because a swap still compiles.
-        super(bindingComponent, root, contentOne, contentTwo, selectAllDiscount, allSelectIcon,
-                allSelectLayout, unlockList, titleText, allText, ministryText, totalText,
-                totalPriceOne, unlockText, thinkAgainText, totalPrice);
+        super(bindingComponent, root, clContentOne, clContentTwo, clSelectAllDiscount, imgAllSelect,
+                lyAllSelect, rlUnlock, tvCancel, tvMinistry, tvSelectMoneyDiscount, tvSure,
+                tvThinkAgain, tvTotalPrice, tvTotalPrice1, tvUnlock);
     }
 
     /**

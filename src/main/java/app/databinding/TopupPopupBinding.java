@@ -55,8 +55,8 @@ public final class TopupPopupBinding extends FirstChargeBinding {
      * Ten TextView parameters sit in a row and are matched only by position when forwarded, so
      * their order must match the parent's.
      */
-    public TopupPopupBinding(DataBindingComponent _bindingComponent, View _root, ImageView fcuAge, ImageView fulSexAvg, ImageView ivCard, ImageView personIcon, ImageView signPicrute, LinearLayout striveActivity, TextView ltConstellation, TextView signPicrute2, TextView signPicrute3, TextView stateName, TextView stateName1, TextView stateName2, TextView stateName3, TextView stateName4, TextView stateName5, TextView stateName6) {
-        super(_bindingComponent, _root, fcuAge, fulSexAvg, ivCard, personIcon, signPicrute, striveActivity, ltConstellation, signPicrute2, signPicrute3, stateName, stateName1, stateName2, stateName3, stateName4, stateName5, stateName6);
+    public TopupPopupBinding(DataBindingComponent _bindingComponent, View _root, ImageView imgCard, ImageView imgGold, ImageView imgSigninClose, ImageView imgTopupPopupCard, ImageView imgTopupPopupCardIconGold, LinearLayout lyBut, TextView tvCardContent, TextView tvCardTitle, TextView tvGoldPrice, TextView tvGoldTitle, TextView tvMoreGeneralCoins, TextView tvPopupCardTitel, TextView tvTitle, TextView tvTopupPopupCard, TextView tvTotalCoins, TextView tvTotalContent) {
+        super(_bindingComponent, _root, imgCard, imgGold, imgSigninClose, imgTopupPopupCard, imgTopupPopupCardIconGold, lyBut, tvCardContent, tvCardTitle, tvGoldPrice, tvGoldTitle, tvMoreGeneralCoins, tvPopupCardTitel, tvTitle, tvTopupPopupCard, tvTotalCoins, tvTotalContent);
 
     }
 

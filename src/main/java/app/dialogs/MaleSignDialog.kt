@@ -46,12 +46,12 @@ class MaleSignDialog(
         val manager = GridLayoutManager(context, 4)
         manager.g = j0_2(2)
         val binding = binding as BaseSignInBinding
-        binding.rvSign.layoutManager = manager
-        binding.rvSign.adapter = signInAdapter
-        binding.rvRewards.adapter = rewardAdapter
+        binding.secondList.layoutManager = manager
+        binding.secondList.adapter = signInAdapter
+        binding.firstList.adapter = rewardAdapter
         // Close runs action 0 and the sign-in button action 1.
-        binding.imgClose.click(action = RewardClickAction(this, 0))
-        binding.tvSignIn.click(action = RewardClickAction(this, 1))
+        binding.imageView.click(action = RewardClickAction(this, 0))
+        binding.thirdText.click(action = RewardClickAction(this, 1))
 
     }
 }

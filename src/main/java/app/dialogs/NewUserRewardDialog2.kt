@@ -37,15 +37,15 @@ class NewUserRewardDialog2(context: Context) :
         setPopupGravity(Gravity.CENTER)
         // Fewer than three rewards are inflated inline, otherwise they go into the list
         if (NewUserRewardUtils.rewardLt.size < 3) {
-            binding.rlNewRewards.visibility = View.GONE
-            binding.lyTableContent.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+            binding.listContainer.visibility = View.VISIBLE
             for (item in NewUserRewardUtils.rewardLt) {
                 val itemView = LayoutInflater.from(context)
-                    .inflate(R.layout.add_user_new_rewards, binding.lyTableContent, false)
-                val img = itemView.findViewById<ImageView>(R.id.img_rewards)
+                    .inflate(R.layout.add_user_new_rewards, binding.listContainer, false)
+                val img = itemView.requireViewById<ImageView>(R.id.img_rewards)
                 img.loadImage(item.iconUrl)
-                itemView.findViewById<TextView>(R.id.tv_experience_rewards).text = item.title
-                val tvCard = itemView.findViewById<TextView>(R.id.tv_card_number)
+                itemView.requireViewById<TextView>(R.id.tv_experience_rewards).text = item.title
+                val tvCard = itemView.requireViewById<TextView>(R.id.tv_card_number)
                 // showCount is a string flag: only "1" shows the count, and any other value,
                 // including null, hides it.
                 tvCard.visibility = when (item.showCount) {
@@ -54,18 +54,18 @@ class NewUserRewardDialog2(context: Context) :
                 }
                 // The text is set even when hidden, e.g. a rewardCount of 5 gives "x5".
                 tvCard.text = "x" + item.rewardCount
-               binding.lyTableContent.addView(itemView)
+               binding.listContainer.addView(itemView)
             }
         } else {
-            binding.rlNewRewards.visibility = View.VISIBLE
-            binding.lyTableContent.visibility = View.GONE
-            binding.rlNewRewards.adapter = rewardAdapter
+            binding.recyclerView.visibility = View.VISIBLE
+            binding.listContainer.visibility = View.GONE
+            binding.recyclerView.adapter = rewardAdapter
             rewardAdapter.setList(NewUserRewardUtils.rewardLt)
         }
-        binding.imgClose.click {
+        binding.iconView.click {
             dismiss()
         }
-        binding.clBg.click {
+        binding.rootLayout.click {
 
         }
     }

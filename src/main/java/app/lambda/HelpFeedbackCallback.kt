@@ -24,8 +24,8 @@ class HelpFeedbackCallback(
     override fun invoke(): Any = when (caseId) {
         0 -> QuickBindAdapter(activity).apply {
             this@apply.bind(String::class.java, R.layout.item_multiple_image_upload, 28)
-            this@apply.a(String::class.java, *intArrayOf(R.id.img_delete))
-            this@apply.d(R.layout.item_multiple_add, ImageSelectItem::class.java)
+            this@apply.addChildClickViewIds(*intArrayOf(R.id.img_delete))
+            this@apply.registerLayout(R.layout.item_multiple_add, ImageSelectItem::class.java)
             this@apply.onBind = RecyclerBinderFunction(17)
             this@apply.onItemClick = ItemClickDispatcher(activity, this, 15)
             this@apply.onItemChildClick = ClickHandler(activity, 27)
@@ -41,7 +41,7 @@ class HelpFeedbackCallback(
             } else {
                 //图片地址参数集合
                 var imageList: MutableList<String> = ArrayList()
-                for (item in activity.adapter.o) {
+                for (item in activity.adapter.items) {
                     if (item is String) {  //需要排除最后一个添加图的item
                         imageList.add(item)
                     }

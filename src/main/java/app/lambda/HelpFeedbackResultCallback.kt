@@ -16,9 +16,9 @@ import com.soltetix.AddFeedBackResp_4334
 class HelpFeedbackResultCallback(
     val activity: HelpFeedbackActivity,
     val caseId: Int
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(p1: Any?): Any? =
+    override fun invoke(p1: Any?): Unit =
         when (caseId) {
             0 ->  {
                 (p1 as Result<List<Any?>>).run {
@@ -26,7 +26,7 @@ class HelpFeedbackResultCallback(
                     // Nothing is launched on failure, and the exception is read but not used.
                     if (isSuccess) {
                         val vm = activity.viewModel as SystemAboutPageViewModel
-                        vm.launch(MultipleFilesRequestLambda(getOrNull as List<Any?>, vm, null))
+                        vm.launchRequest({ MultipleFilesRequestLambda(getOrNull as List<Any?>, vm)() })
 
                         //加载框
                         activity.messageDialog.showPopupWindow()
@@ -66,37 +66,37 @@ class HelpFeedbackResultCallback(
                         val path = (bean as UpdateImgeBean).url
                         // Empty URLs and addresses already in the list are skipped, so a repeated
                         // URL in it.data is added only once.
-                        if(path.length > 0 && !activity.adapter.o.contains(path)) {
+                        if(path.length > 0 && !activity.adapter.items.contains(path)) {
                             //这里是 判定一下 最后一个 是加号 还是图片
-                            if (activity.adapter.o.last() is ImageSelectItem) {
+                            if (activity.adapter.items.last() is ImageSelectItem) {
                                 val adapter = activity.adapter
                                 // Inserts just before the trailing add tile, for example [a, b, +]
                                 // gives insertIndex 2 and becomes [a, b, new, +].
-                                val insertIndex = activity.adapter.o.size - 1
-                                val items = adapter.o
+                                val insertIndex = activity.adapter.items.size - 1
+                                val items = adapter.items
                                 if (insertIndex >= items.size) {
-                                    adapter.b(path)
+                                    adapter.addItems(listOf(path))
                                 } else {
                                     items.add(insertIndex, path)
                                     adapter.t = true
                                     adapter.notifyItemRangeInserted(insertIndex, 1)
                                     adapter.notifyItemRangeChanged(insertIndex, adapter.itemCount - insertIndex)
-                                    if (adapter.o.size == 1) {
+                                    if (adapter.items.size == 1) {
                                         adapter.notifyDataSetChanged()
                                     }
                                     adapter.g()
                                 }
                                 // The add tile is dropped once the list exceeds mode - 1 entries.
                                 // With mode 4, [a, b, c, +] has size 4 > 3, so index 3 is removed.
-                                if (activity.adapter.o.size > (activity.mode - 1)) {
-                                    activity.adapter.remove(activity.adapter.o.size - 1)
+                                if (activity.adapter.items.size > (activity.mode - 1)) {
+                                    activity.adapter.items.removeAt(activity.adapter.items.size - 1)
                                 }
                             } else {
                                 // last() throws on an empty list, so the list must hold at least
                                 // one item here. When the last item is an image, the new path and
                                 // a fresh add tile are both appended.
-                                activity.adapter.b(path)
-                                activity.adapter.b(ImageSelectItem())
+                                activity.adapter.addItems(listOf(path))
+                                activity.adapter.addItems(listOf(ImageSelectItem()))
                             }
                         }
                     }

@@ -19,12 +19,12 @@ class ConfirmPromptDialog(
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         // tvContinueCalling reports 0 and tvBut reports 1, each followed by dismiss().
-        binding.tvContinueCalling.click {
+        binding.tvThird.click {
             careerRecord!!.dismiss(0)
             dismiss()
         }
-        binding.tvBut.click {
-            careerRecord!!.dismiss(1)
+        binding.tvFirst.click {
+            careerRecord!!.invoke()
             dismiss()
         }
     }

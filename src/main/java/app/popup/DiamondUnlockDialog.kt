@@ -34,7 +34,7 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        binding.recyclerView.adapter = itemAdapter
+        binding.rlUnlock.adapter = itemAdapter
         itemAdapter.setOnItemClickListener { adapter, view, position ->
             if (selectedStep != 1) return@setOnItemClickListener
             val item = hideItems[position]
@@ -79,9 +79,9 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
 
     @SuppressLint("SetTextI18n")
     fun showUnlockContent(fullSelectSubDiamond: String, selectItemNo: String, hideLt: List<HideItemConfig>) {
-        binding.tvSaveImmediately.text =
+        binding.tvSelectMoneyDiscount.text =
             context.getString(R.string.user_save_immediately, fullSelectSubDiamond)
-        binding.tvUnlockTip.text =
+        binding.tvMinistry.text =
             context.getString(R.string.dialog_unlock_diamond_two, fullSelectSubDiamond)
         itemAdapter.selectedItems.clear()
         // Pre-selects each item whose itemNo equals selectItemNo. If nothing matches, the
@@ -105,7 +105,7 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
         binding.clContentOne.isVisible = selectedStep == 1
         binding.clContentTwo.isVisible = selectedStep == 2
         binding.clSelectAllDiscount.isVisible = selectedStep == 2 && selectAll
-        binding.ivSelectAll.setImageResource(
+        binding.imgAllSelect.setImageResource(
             if (selectAll) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
         )
         // Sums the diamond values of the selected items. For example, 30 and 20 give 50, and with
@@ -113,7 +113,7 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
         val totalAmount = itemAdapter.selectedItems.fold(BigDecimal.ZERO) { acc, item ->
             acc + BigDecimal(item.diamond)
         }
-        binding.tvDiscountAmount.text = (if (selectAll) totalAmount - fullDiamond else totalAmount).toPlainString()
-        binding.tvAmount.text = (if (selectAll) totalAmount - fullDiamond else totalAmount).toPlainString()
+        binding.tvTotalPrice.text = (if (selectAll) totalAmount - fullDiamond else totalAmount).toPlainString()
+        binding.tvTotalPrice1.text = (if (selectAll) totalAmount - fullDiamond else totalAmount).toPlainString()
     }
 }

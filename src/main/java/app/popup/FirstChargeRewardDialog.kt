@@ -21,8 +21,8 @@ class FirstChargeRewardDialog(context: Context) : BindingPopup<FirstChargeBindin
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         // DialogDismissClickListener handles both buttons, with modes 0 and 1.
-        binding.closeButton.setOnClickListener(DialogDismissClickListener(this, 0))
-        binding.actionButton.setOnClickListener(DialogDismissClickListener(this, 1))
+        binding.imgSigninClose.setOnClickListener(DialogDismissClickListener(this, 0))
+        binding.lyBut.setOnClickListener(DialogDismissClickListener(this, 1))
     }
 
     /**
@@ -30,22 +30,22 @@ class FirstChargeRewardDialog(context: Context) : BindingPopup<FirstChargeBindin
      * leaves the unused slots as the layout had them.
      */
     fun setViewData(it: FirstChargeReward) {
-        binding.totalCoins.text = it.totalCoins
-        binding.totalContent.text = it.totalContent
-        binding.chargeMoney.text = it.chargeMoney
+        binding.tvTotalCoins.text = it.totalCoins
+        binding.tvTotalContent.text = it.totalContent
+        binding.tvTitle.text = it.chargeMoney
 
         // Index 0 fills the gold slot and index 1 fills the card slot.
         it.rewardItemList.forEachIndexed { index, item ->
             when (index) {
                 0 -> {
                     binding.imgGold.load(item.icon)
-                    binding.title0.text = item.title
-                    binding.content0.text = item.content
+                    binding.tvGoldPrice.text = item.title
+                    binding.tvGoldTitle.text = item.content
                 }
                 1 -> {
                     binding.imgCard.load(item.icon)
-                    binding.title1.text = item.title
-                    binding.content1.text = item.content
+                    binding.tvCardTitle.text = item.title
+                    binding.tvCardContent.text = item.content
                 }
             }
         }
@@ -55,15 +55,15 @@ class FirstChargeRewardDialog(context: Context) : BindingPopup<FirstChargeBindin
             when (index) {
                 0 -> {
                     binding.imgTopupPopupCardIconGold.load(item.icon)
-                    binding.vsTitle0.text = item.title
+                    binding.tvTopupPopupCard.text = item.title
                 }
                 1 -> {
                     binding.imgTopupPopupCard.load(item.icon)
-                    binding.vsTitle1.text = item.title
+                    binding.tvPopupCardTitel.text = item.title
                 }
             }
         }
 
-        binding.moreThanGeneralCoinsText.text = it.moreThanGeneralCoins
+        binding.tvMoreGeneralCoins.text = it.moreThanGeneralCoins
     }
 }

@@ -35,7 +35,7 @@ class OverGiftDialog(context: Context) : BindingPopup<AbstractGiftPopupBinding>(
     ) {
         val imgGift = binding.imgGift
         imgGift.loadImage(item.showPic)
-        binding.tvGiftTitle.text = item.title
+        binding.tvGiftName.text = item.title
         val giftCoin: String
         if (com.google.android.gms.internal.ads.c_2.r(UserSession, "0")) {
             giftCoin = context.getString(R.string.gold_diamond_value_format, item.diamond)
@@ -43,7 +43,7 @@ class OverGiftDialog(context: Context) : BindingPopup<AbstractGiftPopupBinding>(
             giftCoin = context.getString(R.string.gold_coin_value_format, item.coins)
         }
 
-        binding.tvGiftPrice.text = giftCoin
+        binding.tvGiftContent.text = giftCoin
         binding.tvGiftContent1.text = item.gifRemark
         binding.tvGiftContent1.visibility = if (item.autoFree == "1") View.VISIBLE else View.GONE
         // A count that does not parse falls back to 1 and a remainder to 0. For example,
@@ -73,28 +73,28 @@ class OverGiftDialog(context: Context) : BindingPopup<AbstractGiftPopupBinding>(
             visibility = if (isWeekly) View.VISIBLE else View.GONE
         }
         binding.tvTip.visibility = if (isWeekly) View.VISIBLE else View.GONE
-        binding.tvGiftCount.text = "x${item.gifCount}"
-        binding.tvWeekDeliveries.text =
+        binding.tvGetNumber.text = "x${item.gifCount}"
+        binding.tvGiftContent1.text =
             context.getString(R.string.showing_only_this_week_deliveries, item.title, itemDetail.showCount)
         giftAdapter.apply {
             // The adapter is reused across bindGift calls, so the previous gift's rows are dropped
             // before the new list is set.
             data.clear()
             setList(itemDetail.detailsList)
-            binding.tvListTitle.text =
+            binding.tvGiftwall.text =
                 this@OverGiftDialog.context.getString(if (isWeekly) R.string.income_statement_this_week else R.string.income_overall_ranking)
             setEmptyView(R.layout.no_giftwall_empty)
         }
         // The content section is hidden when showContent is empty.
         binding.lyUseCardContent.visibility =
             if (itemDetail.showContent.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.tvShowContent.text = itemDetail.showContent
+        binding.tvCardContent.text = itemDetail.showContent
     }
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        binding.rvGiftDetails.adapter = giftAdapter
+        binding.rlSend.adapter = giftAdapter
         binding.tvBut.click {
             dismiss()
         }

@@ -73,8 +73,8 @@ class RecommendedMaterialsDialog(
     fun startVoiceAnimation(){
         val iconRes = R.mipmap.self_introduction_popup_button_play
         binding.imgPlay.setImageResource(iconRes)
-        binding.imgSoundWave.setImageResource(R.drawable.recording_personsl_volume_new)
-        val drawable = binding.imgSoundWave.drawable
+        binding.imgRippleChart.setImageResource(R.drawable.recording_personsl_volume_new)
+        val drawable = binding.imgRippleChart.drawable
         if (drawable is AnimationDrawable) {
             voiceAnimation = drawable
             drawable.start()
@@ -103,7 +103,7 @@ class RecommendedMaterialsDialog(
         binding.imgPlay.setImageResource(iconRes)
         voiceAnimation?.stop()
         voiceAnimation = null
-        binding.imgSoundWave.setImageResource(R.drawable.user_icon_soundwave1)
+        binding.imgRippleChart.setImageResource(R.drawable.user_icon_soundwave1)
     }
 
     /**
@@ -145,12 +145,12 @@ class RecommendedMaterialsDialog(
 
         // Each RecyclerView needs its own manager. A LayoutManager attached to a second
         // RecyclerView throws IllegalArgumentException.
-        binding.rvTopItems.layoutManager = topLayoutManager
-        binding.rvBottomItems.layoutManager = bottomLayoutManager
+        binding.rlCallStyle.layoutManager = topLayoutManager
+        binding.rlCharacter.layoutManager = bottomLayoutManager
 
-        binding.rvTopItems.adapter = topAdapter
-        binding.rvBottomItems.adapter = bottomAdapter
-        binding.rvMaterials.adapter = materialAdapter
+        binding.rlCallStyle.adapter = topAdapter
+        binding.rlCharacter.adapter = bottomAdapter
+        binding.rlPhotoAlbum.adapter = materialAdapter
 
         binding.imgSigninClose.click {
             dismiss()
@@ -184,7 +184,7 @@ class RecommendedMaterialsDialog(
 
         // Choosing another material pauses any running preview. The position is kept for the
         // confirm button.
-        materialAdapter.setOnItemClickListener { _, pos ->
+        materialAdapter.setOnItemClickListener { _, _, pos ->
 
             if (voicePlayerManager.isPlaying()){
                 voicePlayerManager.pause()
@@ -202,7 +202,7 @@ class RecommendedMaterialsDialog(
         }
         // Does not dismiss. The listener gets this dialog and decides when to close it.
         binding.lyBut.click {
-            listener?.onDimiss(topItems, selectedIndex, 2, this)
+            listener?.invoke(topItems, bottomItems)
 
         }
 

@@ -83,8 +83,8 @@ class ActionClickListener(
                 val activity = target as UserLuckyActivity
 
 
-                (activity.viewModel as LuckyResultViewModel)
-                    .rewardEvent.value?.let { sansResp ->
+                ((activity.viewModel as LuckyResultViewModel)
+                    .rewardEvent.value as com.soltetix.LotteryConfigResp_2427?)?.let { sansResp ->
 
                         val requiredPoints = sansResp.lotteryPoint.toIntOrNull() ?: 0
                         // Non-numeric values count as 0, so an unreadable cost lets the draw go
@@ -111,7 +111,7 @@ class ActionClickListener(
                                 val token = sansResp.lotteryToken
                                 val vm = activity.viewModel as LuckyResultViewModel
                                 vm.launchRequest(
-                                    SendDoLotteryReqLambda(token, vm, null)
+                                    SendDoLotteryReqLambda(token, vm)
                                 )
                             } else {
 

@@ -21,7 +21,7 @@ import com.soltetix.CountryList
 import com.soltetix.FirstChargeReward
 import com.youth.banner.adapter.BannerAdapter
 
-import p9.ImageRequestBuilder
+import coil.request.ImageRequest
 
 /**
  * One banner page per ChargeModal. Each page offers a country picker, and the rewards shown depend
@@ -35,7 +35,7 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
      * when a recycled holder is bound again.
      */
     private val selectedCountryMap = HashMap<Int, String>()
-    var complexGalleryListener: Arity3Function<Boolean, CountryList, FirstChargeReward>? = null
+    var complexGalleryListener: Arity3Function? = null
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context)
@@ -70,16 +70,16 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
         selectRewardItem.rewardItemList.forEachIndexed { index, item ->
             if (index == 0) {
                 val imageLoader = Coil.imageLoader(holder.imgGold.context)
-                val requestBuilder = ImageRequestBuilder(holder.imgGold.context)
-                requestBuilder.data = item.icon
+                val requestBuilder = ImageRequest.Builder(holder.imgGold.context)
+                requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgGold)
                 imageLoader.enqueue(requestBuilder.build())
                 holder.tvGoldPrice.text = item.title
                 holder.tvGoldTitle.text = item.content
             } else if (index == 1) {
                 val imageLoader = Coil.imageLoader(holder.imgCard.context)
-                val requestBuilder = ImageRequestBuilder(holder.imgCard.context)
-                requestBuilder.data = item.icon
+                val requestBuilder = ImageRequest.Builder(holder.imgCard.context)
+                requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgCard)
                 imageLoader.enqueue(requestBuilder.build())
                 holder.tvCardTitle.text = item.title
@@ -94,15 +94,15 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
         selectRewardItem.vsItemList.forEachIndexed { index, item ->
             if (index == 0) {
                 val imageLoader = Coil.imageLoader(holder.imgTopupPopupCardIconGold.context)
-                val requestBuilder = ImageRequestBuilder(holder.imgTopupPopupCardIconGold.context)
-                requestBuilder.data = item.icon
+                val requestBuilder = ImageRequest.Builder(holder.imgTopupPopupCardIconGold.context)
+                requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgTopupPopupCardIconGold)
                 imageLoader.enqueue(requestBuilder.build())
                 holder.tvTopupPopupCard.text = item.title
             } else if (index == 1) {
                 val imageLoader = Coil.imageLoader(holder.imgTopupPopupCard.context)
-                val requestBuilder = ImageRequestBuilder(holder.imgTopupPopupCard.context)
-                requestBuilder.data = item.icon
+                val requestBuilder = ImageRequest.Builder(holder.imgTopupPopupCard.context)
+                requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgTopupPopupCard)
                 imageLoader.enqueue(requestBuilder.build())
                 holder.tvPopupCardTitel.text = item.title
@@ -198,26 +198,26 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val tvTitle: TextView = itemView.findViewById(R.id.tv_title)
-        val tvTotalCoins: TextView = itemView.findViewById(R.id.tv_total_coins)
-        val tvTotalContent: TextView = itemView.findViewById(R.id.tv_total_content)
-        val imgGold: ImageView = itemView.findViewById(R.id.img_gold)
-        val tvGoldPrice: TextView = itemView.findViewById(R.id.tv_gold_price)
-        val tvGoldTitle: TextView = itemView.findViewById(R.id.tv_gold_title)
+        val tvTitle: TextView = itemView.requireViewById(R.id.tv_title)
+        val tvTotalCoins: TextView = itemView.requireViewById(R.id.tv_total_coins)
+        val tvTotalContent: TextView = itemView.requireViewById(R.id.tv_total_content)
+        val imgGold: ImageView = itemView.requireViewById(R.id.img_gold)
+        val tvGoldPrice: TextView = itemView.requireViewById(R.id.tv_gold_price)
+        val tvGoldTitle: TextView = itemView.requireViewById(R.id.tv_gold_title)
         val imgTopupPopupCardIconGold: ImageView =
-            itemView.findViewById(R.id.img_topup_popup_card_icon_gold)
-        val tvTopupPopupCard: TextView = itemView.findViewById(R.id.tv_topup_popup_card)
-        val imgCard: ImageView = itemView.findViewById(R.id.img_card)
-        val tvCardTitle: TextView = itemView.findViewById(R.id.tv_card_title)
-        val tvCardContent: TextView = itemView.findViewById(R.id.tv_card_content)
-        val imgTopupPopupCard: ImageView = itemView.findViewById(R.id.img_topup_popup_card)
-        val tvPopupCardTitel: TextView = itemView.findViewById(R.id.tv_popup_card_titel)
-        val tvMoreGeneralCoins: TextView = itemView.findViewById(R.id.tv_more_general_coins)
-        val tvSelectCode: TextView = itemView.findViewById(R.id.tv_select_code)
-        val rlSelect: RecyclerView = itemView.findViewById(R.id.rl_select)
-        val clSelectCode: CardView = itemView.findViewById(R.id.cl_select_code)
-        val lySelectCode: LinearLayout = itemView.findViewById(R.id.ly_select_code)
-        val lyBut: LinearLayout = itemView.findViewById(R.id.ly_but)
+            itemView.requireViewById(R.id.img_topup_popup_card_icon_gold)
+        val tvTopupPopupCard: TextView = itemView.requireViewById(R.id.tv_topup_popup_card)
+        val imgCard: ImageView = itemView.requireViewById(R.id.img_card)
+        val tvCardTitle: TextView = itemView.requireViewById(R.id.tv_card_title)
+        val tvCardContent: TextView = itemView.requireViewById(R.id.tv_card_content)
+        val imgTopupPopupCard: ImageView = itemView.requireViewById(R.id.img_topup_popup_card)
+        val tvPopupCardTitel: TextView = itemView.requireViewById(R.id.tv_popup_card_titel)
+        val tvMoreGeneralCoins: TextView = itemView.requireViewById(R.id.tv_more_general_coins)
+        val tvSelectCode: TextView = itemView.requireViewById(R.id.tv_select_code)
+        val rlSelect: RecyclerView = itemView.requireViewById(R.id.rl_select)
+        val clSelectCode: CardView = itemView.requireViewById(R.id.cl_select_code)
+        val lySelectCode: LinearLayout = itemView.requireViewById(R.id.ly_select_code)
+        val lyBut: LinearLayout = itemView.requireViewById(R.id.ly_but)
 
         /**
          * Each holder owns its own country adapter, and its list is replaced on every bind.

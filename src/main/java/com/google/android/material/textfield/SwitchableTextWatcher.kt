@@ -9,7 +9,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.getTrimmedText
 import com.taltevan.worlchat.ui.alltip.gift.vm.joinFour
 import com.taltevan.worlchat.ui.login.UserAuthenticationActivity
 import com.taltevan.worlchat.ui.login.vm.LoginFormViewModel
-import com.taltevan.worlchat.ui.login.vm.SubmitSmsCodeJob
+import com.taltevan.worlchat.ui.login.vm.CheckSmsCodeRequest
 import com.melsanor.userinforlibrary.model.FormConfigBean
 import app.databinding.AbstractBankFormBinding
 import app.databinding.EditFormBinding
@@ -127,7 +127,7 @@ class SwitchableTextWatcher : TextWatcher {
                             loginFormBind.editConfirm.getTrimmedText()
                         )
                         (owner.viewModel as LoginFormViewModel).run {
-                            launchRequest(SubmitSmsCodeJob(this, joinSignBody, null))
+                            launchRequest(CheckSmsCodeRequest(this, joinSignBody))
                         }
                         // The popup is shown right after the request is launched.
                         owner.loadingPopup.showPopupWindow()

@@ -14,7 +14,7 @@ class PickImagesCompressCoroutine(
     override suspend fun invoke() = run {
         val images = fragment.mediaPickerNew.pickMultipleImagesAsync(6)
 
-        if (images.isEmpty()) : suspend () -> List<String>? {
+        if (images.isEmpty()) {
             null
         } else {
             compressImagesBatchFFmpeg(

@@ -14,7 +14,7 @@ class PickSingleImageCoroutine(
     override suspend fun invoke() = run {
         val image = fragment.mediaPickerNew.pickSingleImageAsync()
 
-        if (image.isEmpty()) : suspend () -> List<String>? {
+        if (image.isEmpty()) {
             null
         } else {
             compressImagesBatchFFmpeg(

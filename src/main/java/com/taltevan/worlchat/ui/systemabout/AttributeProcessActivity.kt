@@ -14,16 +14,16 @@ class AttributeProcessActivity:BaseViewBindingActivity<TabBarBinding, SystemAbou
     override fun callbackVM() {
         // Page events are the only ViewModel output this screen observes. They are routed through
         // CallbackDispatcher index 25.
-        viewModel.pageLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 25), '\u0000', '\u0000'))
+        viewModel.pageLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 25), 0))
     }
 
     override val layoutId: Int get() = R.layout.activity_attribute_process
 
     override fun initListener() {
-        binding.ivBack.click(lambda = AttributeProcessAction(this, 0))
-        binding.tabMessage.tvBut1.click(lambda = AttributeProcessAction(this, 1))
-        binding.tabDynamic.tvBut.click(lambda = AttributeProcessAction(this, 2))
-        binding.tabMine.tvBut.click(lambda = AttributeProcessAction(this, 3))
+        binding.icon.click(lambda = AttributeProcessAction(this, 0))
+        binding.tabMessage.textView.click(lambda = AttributeProcessAction(this, 1))
+        binding.tabDynamic.titleText.click(lambda = AttributeProcessAction(this, 2))
+        binding.tabMine.textView.click(lambda = AttributeProcessAction(this, 3))
         // Unlike the other three tabs, the home tab uses a plain setOnClickListener rather than
         // the click helper.
         binding.tabHome.tvBut.setOnClickListener(androidx.media3.ui.i_2(this, 26))

@@ -16,8 +16,8 @@ import com.taltevan.worlchat.utils.click
 
 class HelpFeedbackActivity : BaseViewBindingActivity<SearchBarBinding2, SystemAboutPageViewModel>(57, SystemAboutPageViewModel::class.java) {
 
-    val adapterLazy: QuickBindAdapter by lazy(HelpFeedbackCallback(this, 0))
-    val headerAdapterLazy by lazy(HelpFeedbackCallback(this, 1))
+    val adapterLazy: QuickBindAdapter by lazy { HelpFeedbackCallback(this, 0)() as QuickBindAdapter }
+    val headerAdapterLazy = lazy { HelpFeedbackCallback(this, 1)() as app.dialog.callbacks.UserPhotoAlbumDialog }
     val mode = 5
 
     override fun callbackVM() {
@@ -41,7 +41,7 @@ class HelpFeedbackActivity : BaseViewBindingActivity<SearchBarBinding2, SystemAb
 
     override fun initListener() {
         binding.headerView.ivBack.click(lambda = HelpFeedbackCallback(this, 2))
-        binding.tvBut.click(lambda = HelpFeedbackCallback(this, 3))
+        binding.titleText.click(lambda = HelpFeedbackCallback(this, 3))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -53,7 +53,7 @@ class HelpFeedbackActivity : BaseViewBindingActivity<SearchBarBinding2, SystemAb
         }
         binding.listView.adapter = adapter
         // The list starts with one ImageSelectItem before anything else is added.
-        adapter.addItem(ImageSelectItem())
+        adapter.addItems(listOf(ImageSelectItem()))
     }
 
     val adapter: QuickBindAdapter

@@ -13,10 +13,10 @@ import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutValueViewModel
 import com.taltevan.worlchat.utils.click
 
 class SelectCountryRegionActivity : BaseViewBindingActivity<ListWithHeaderBinding, SystemAboutValueViewModel>(119, SystemAboutValueViewModel::class.java) {
-    val adapterLazy: QuickBindAdapter by lazy(SelectCountryCallback(this, 0))
+    val adapterLazy: QuickBindAdapter by lazy { SelectCountryCallback(this, 0)() as QuickBindAdapter }
 
     override fun callbackVM() {
-        viewModel.valueLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 27), '\u0000', 0.toShort()))
+        viewModel.valueLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 27), 0))
     }
 
     override val layoutId: Int get() {
@@ -31,6 +31,6 @@ class SelectCountryRegionActivity : BaseViewBindingActivity<ListWithHeaderBindin
         // The adapter is attached before the request is launched, so results from valueLiveData
         // have a list to land in.
         binding.list.adapter = adapterLazy
-        viewModel.launchRequest(SendCountryListRequest(viewModel, null))
+        viewModel.launchRequest({ SendCountryListRequest(viewModel).send() })
     }
 }

@@ -50,7 +50,7 @@ object InviteAwardTool {
         activity.receiveEvent<String>(
             "USERINFORMATIONCREDENTIALS"
         ) { path ->
-            vm.launchRequest(ImageUploader(path, vm, null), UploadErrorHandler(vm, null))
+            vm.launchRequest({ ImageUploader(path, vm).upload() }, { UploadErrorHandler(vm).handle(it as Exception) })
         }
 
         activity.receiveEvent<InvCallPushResp_2457>(

@@ -25,6 +25,6 @@ class ImageUploader(private val filePath: String, private val viewModel: Dynamic
         if (viewModel.isClosed) return
         // "1" when the uploaded picture passed the face comparison, otherwise "0"
         viewModel.uploadResult = if (viewModel.checkLiveVerifyPic(viewModel.uploadedUrl)) "1" else "0"
-        viewModel.launchRequest(AddUserSquareSender(viewModel))
+        viewModel.launchRequest({ AddUserSquareSender(viewModel)() })
     }
 }

@@ -14,4 +14,6 @@ public final class SystemAboutPageViewModel extends BaseViewModel {
      */
     public final MutableLiveData subtitleView = subtitleLiveData;
     public final SingleLiveEvent openEvent = new SingleLiveEvent();
+    /** The feedback screen's finished upload-and-submit (a Boolean). */
+    public final SingleLiveEvent resultEvent = new SingleLiveEvent();
 }
