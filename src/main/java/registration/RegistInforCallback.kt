@@ -27,7 +27,7 @@ import com.soltetix.BaseInfoResp_2005
 import com.soltetix.CountryList
 import com.soltetix.CountryListResp_2400
 
-internal class RegistInforCallback(private val activity: RegistInforActivity, private val callbackId:
+class RegistInforCallback(private val activity: RegistInforActivity, private val callbackId:
     Int) : (Any?) -> Unit {
   /**
    * Dispatches on callbackId, so the type of p1 depends on which caller built this instance; a

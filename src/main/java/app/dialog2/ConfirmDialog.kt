@@ -22,7 +22,7 @@ class ConfirmDialog constructor(context: Context) : BindingPopup<AbstractContinu
         this.requestCode = requestCode
         binding.sureText.text = title
         binding.contentText.text = content
-        binding.tvBut.text = tvOk
+        binding.titleText.text = tvOk
     }
 
     override fun onViewCreated(contentView: View) {
@@ -30,8 +30,8 @@ class ConfirmDialog constructor(context: Context) : BindingPopup<AbstractContinu
         setPopupGravity(Gravity.CENTER)
         binding.apply {
             // Both the confirm and continue buttons only close the dialog.
-            tvBut.click { dismiss() }
-            tvContinueCalling.click { dismiss() }
+            titleText.click { dismiss() }
+            cancelText.click { dismiss() }
         }
     }
 

@@ -26,7 +26,7 @@ class GiftReceivedDialog constructor(context: Context) : BindingPopup<AbstractGi
             giftList.adapter = giftAdapter
             // Tapping imgDialog runs MineActionFunction with code 22, the same handler class
             // SingleButtonDialog uses with 21.
-            imgDialog.click(MineActionFunction(this@GiftReceivedDialog, 22))
+            dialogImage.click(MineActionFunction(this@GiftReceivedDialog, 22))
         }
     }
 

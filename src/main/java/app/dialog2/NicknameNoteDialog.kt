@@ -20,14 +20,14 @@ class NicknameNoteDialog(context: Context) : BindingPopup<EditBinding>(context){
         setPopupGravity(Gravity.CENTER)
         // Passes the typed text, then dismisses, so the callback runs while the popup is still
         // showing.
-        binding.tvContinueCalling.click {
-            onConfirm?.invoke(binding.input.text.toString())
+        binding.textLabel.click {
+            onConfirm?.invoke(binding.editText.text.toString())
             dismiss()
         }
 
         // Passes the hint text rather than the typed input.
-        binding.tvBut.click {
-            onConfirm?.invoke(binding.input.hint.toString())
+        binding.textContent.click {
+            onConfirm?.invoke(binding.editText.hint.toString())
             dismiss()
         }
     }

@@ -22,9 +22,9 @@ class ScrollTextDialog constructor(context: Context) : BindingPopup<InputDialogB
             // surrounding ScrollView.
             inputView.movementMethod = ScrollingMovementMethod.getInstance()
             // The continue button has no action of its own here; only tvBut closes the dialog.
-            tvContinueCalling.click {
+            titleView.click {
             }
-            tvBut.click { dismiss() }
+            inputView.click { dismiss() }
         }
     }
 

@@ -18,8 +18,8 @@ class TryCardOptionDialog(context: Context) : BindingPopup<StrokeTextBinding2>(c
         setPopupGravity(Gravity.CENTER)
 
         // Each control gets its own listener holding this dialog and a distinct action code.
-        binding.tvDirectUse.click(listener = DialogTryCardAction(this, 0))
-        binding.tvUseGold.click(listener = DialogTryCardAction(this, 1))
-        binding.imgPopup.click(listener = DialogTryCardAction(this,2))
+        binding.textFirst.click(listener = DialogTryCardAction(this, 0))
+        binding.textThird.click(listener = DialogTryCardAction(this, 1))
+        binding.imageSecond.click(listener = DialogTryCardAction(this,2))
     }
 }

@@ -23,8 +23,8 @@ class AvatarPickDialog(context: Context) : BindingPopup<UserAvatarBinding2>(cont
         binding.avatar.setBorderWidth(1f)
 
         // UserDialogAction handles both buttons: mode 0 for cancel, 1 for upload.
-        binding.tvCancel.click { UserDialogAction(this, 0).invoke() }
+        binding.nameView.click { UserDialogAction(this, 0).invoke() }
 
-        binding.tvUploadPhotos.click { UserDialogAction(this, 1).invoke() }
+        binding.detailView.click { UserDialogAction(this, 1).invoke() }
     }
 }

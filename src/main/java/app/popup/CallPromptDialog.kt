@@ -19,10 +19,10 @@ class CallPromptDialog(
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(17)
-        binding.tvBut.click {
+        binding.textLeft.click {
             dismiss()
         }
-        binding.tvContinueCalling.click {
+        binding.textRight.click {
             dismiss()
         }
     }

@@ -278,8 +278,8 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
                             binding.strokeText.text = card.cardMinute
                             binding.contentText.text =
                                 context.getString(R.string.backpack_card_code_prefix, card.chatCardCode)
-                            binding.imgTitle.loadImage(card.titlePic)
-                            binding.imgContent.loadImage(card.cardPic)
+                            binding.iconImage.loadImage(card.titlePic)
+                            binding.avatarImage.loadImage(card.cardPic)
                             binding.footerText.text = card.bottomContent
                         }
                     } else {
@@ -289,8 +289,8 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
                             binding.textStroke.text = card.cardMinute
                             binding.textSecond.text =
                                 context.getString(R.string.backpack_card_code_prefix, card.chatCardCode)
-                            binding.imgTitle.loadImage(card.titlePic)
-                            binding.imgContent.loadImage(card.cardPic)
+                            binding.imageThird.loadImage(card.titlePic)
+                            binding.imageFirst.loadImage(card.cardPic)
                             binding.textThird.text = card.bottomContent
                         }
                     }

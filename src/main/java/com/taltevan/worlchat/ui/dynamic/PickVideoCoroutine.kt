@@ -13,7 +13,7 @@ class PickVideoCoroutine(
         // "-1" means the duration check passed; any other value stays in lastCheckResult for the
         // caller to toast, and null is returned.
         fragment.lastCheckResult = fragment.checkVideoDuration(videos[0], true)
-        if (fragment.lastCheckResult != "-1") : suspend () -> Pair<String, String>? {
+        if (fragment.lastCheckResult != "-1") {
             return@run null
         }
 

@@ -17,8 +17,8 @@ class TabPageChangeListener(private val tabViews: ArrayList<View>, private val f
         // Tab views must be in page order. Every tab is restyled on each selection, so only the
         // current one is dark, bold and marked.
         tabViews.forEachIndexed { index, view ->
-            val tvName = view.findViewById<TextView>(R.id.tv_item_tab)
-            val imgSelect = view.findViewById<ImageView>(R.id.img_select)
+            val tvName = view.requireViewById<TextView>(R.id.tv_item_tab)
+            val imgSelect = view.requireViewById<ImageView>(R.id.img_select)
             val isCurrent = index == position
             tvName.setTextColor(Color.parseColor(if(isCurrent) "#111312" else "#999999"))
             tvName.typeface = Typeface.defaultFromStyle(if(isCurrent) Typeface.BOLD else Typeface.NORMAL)

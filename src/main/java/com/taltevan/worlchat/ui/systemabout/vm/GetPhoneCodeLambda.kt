@@ -25,7 +25,7 @@ class GetPhoneCodeLambda(val phone: String, val viewModel: SystemAboutMainViewMo
             setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
             setAppVersion("3.3.01")
             // The unbuilt builder is passed as the request.
-            ReqSendMessageUtil.sendSocketRequest<RequestSmsCodeResp_2004>(
+            ReqSendMessageUtil.sendSocketRequest(
                 viewModel.viewModelScope,
                 2004,
                 2004,

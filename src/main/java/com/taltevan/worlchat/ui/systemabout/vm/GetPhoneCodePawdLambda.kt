@@ -29,7 +29,7 @@ class GetPhoneCodePawdLambda(
             // An empty device code is sent when none is stored.
             setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
             setAppVersion("3.3.01")
-            ReqSendMessageUtil.sendSocketRequest<RequestSmsCodeResp_2004>(
+            ReqSendMessageUtil.sendSocketRequest(
                 viewModel.viewModelScope,
                 2004,
                 2004,
