@@ -66,10 +66,10 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
            Unit
        }
        1-> fragment.run {
-           (model as SignInDetailViewModel).loadTableJobInfo(pageTitle, p1 as Int)
+           (viewModel as SignInDetailViewModel).loadTableJobInfo(pageTitle, p1 as Int)
        }
        2-> fragment.run {
-           (model as SignInDetailViewModel).loadInTableJobInfo(pageSubtitle, p1 as Int)
+           (viewModel as SignInDetailViewModel).loadInTableJobInfo(pageSubtitle, p1 as Int)
        }
        3-> fragment.run {
            (p1 as InTableJobInfoResp_2435).run {
@@ -132,7 +132,7 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
            (p1 as AdVideoRewardResp_2421).run {
                // Code 1 means success. For any other code, only desc is shown.
                if (result.code.toInt()==1){
-                   (model as SignInDetailViewModel).loadJobConfig()
+                   (viewModel as SignInDetailViewModel).loadJobConfig()
                    val binding = statusList.value.binding as TwoImageTextBaseBinding
                    binding.secondText.text = rewardCount
                    binding.firstText.text =  title
@@ -160,7 +160,7 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                     }else{
                         // searchText "1" opens UserLuckyActivity and "2" loads a rewarded ad. Any
                         // other value does nothing.
-                        when((model as SignInDetailViewModel).searchText){
+                        when((viewModel as SignInDetailViewModel).searchText){
                             "1"->{
                                 startActivity(Intent(requireContext(), UserLuckyActivity::class.java))
                             }

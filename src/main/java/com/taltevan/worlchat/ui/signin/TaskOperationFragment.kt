@@ -2,7 +2,12 @@ package com.taltevan.worlchat.ui.signin
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
+import app.dialog.CloseFriendsDialog
+import app.dialog.InvitationSuccessDialog
+import app.popup.SimpleCloseDialog
+import com.taltevan.worlchat.ui.signin.vm.JobConfigReqLambda
 import com.drake.channel.receiveEventHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
@@ -18,37 +23,14 @@ class TaskOperationFragment :
     var pageSubtitle = ""
     var isAddOperation: Boolean = true
     /**
-     * The lists are read from jobConfig only on first access. Before any page event arrives, every
-     * row type starts with an empty list, and pageEvent later replaces each one.
+     * The task list (TaskViewFactory 0) and the popups its rows open: 1 the invitation, 2 the
+     * invitation rewards, 3 the friends' progress, 4 the video reward. Each is built on first use.
      */
-    private val adapter by lazy {
-        QuickBindAdapter.of(this)
-            .singleType<SetStatusData, TaskTypeBinding>()
-            .let {
-                it.data = jobConfig?.taskSubtypeList ?: mutableListOf()
-                it
-            }
-            .singleType<ImportSystemMessage, ImportMessageBinding>()
-            .let {
-                it.data = jobConfig?.rewardConfigList ?: mutableListOf()
-                it
-            }
-            .singleType<TabBean, ImportContentBinding>()
-            .let {
-                it.data = jobConfig?.periodList ?: mutableListOf()
-                it
-            }
-            .singleType<String, ChatListsAdapter>()
-            .let {
-                it.data = jobConfig?.statusList ?: mutableListOf()
-                it
-            }
-            .singleType<SetPastTime, ImportWrongBinding>()
-            .let {
-                it.data = jobConfig?.statusList ?: mutableListOf()
-                it
-            }
-    }
+    val adapter = lazy { TaskViewFactory(this, 0)() as BindingListAdapter }
+    val taskList = lazy { TaskViewFactory(this, 1)() }
+    val rewardList = lazy { TaskViewFactory(this, 2)() as InvitationSuccessDialog }
+    val timeList = lazy { TaskViewFactory(this, 3)() as CloseFriendsDialog }
+    val statusList = lazy { TaskViewFactory(this, 4)() as SimpleCloseDialog }
 
     override val layoutId: Int get() = R.layout.fragment_task_operation
 
@@ -60,11 +42,9 @@ class TaskOperationFragment :
             viewModel.isLoading = it.getBoolean("is_add_operation")
         }
         binding.recyclerList.isNestedScrollingEnabled = true
-                binding.recyclerList.adapter = adapter
+                binding.recyclerList.adapter = adapter.value
 
-        viewModel.launchRequest {
-            jobConfig()
-        }
+        JobConfigReqLambda(viewModel).invoke()
     }
 
     companion object {
@@ -81,43 +61,14 @@ class TaskOperationFragment :
     }
 
     override fun initData() {
-        viewModel.titleData.observe(viewLifecycleOwner) {
-            binding.clusterTitle.tvTitle.text = it
-        }
-        viewModel.contentData.observe(viewLifecycleOwner) {
-            binding.clusterTitle.tvTip.text = it
-        }
-        // Both header views are also written by titleData and contentData, so whichever emits last
-        // wins.
-        viewModel.rewardData.observe(viewLifecycleOwner) { view ->
-            binding.clusterTitle.tvTitle.text = view.title
-            binding.clusterTitle.tvTip.text = view.selfTitle
-        }
-        viewModel.toastEvent.observe(viewLifecycleOwner) {
-            // Shows the number without trailing zeros or exponent, e.g. 12.500 becomes "12.5" and
-            // 100 becomes "100".
-            toast(it.stripTrailingZeros().toPlainString())
-        }
-        // Each config stores itself and replaces every row type's data with a fresh mutable copy,
-        // so the adapter never shares the event's own lists.
-        viewModel.pageEvent.observe(viewLifecycleOwner) { view ->
-            jobConfig = view
-            adapter.typeBuilder<SetStatusData> {
-                data = view.taskSubtypeList.toMutableList()
-            }
-            adapter.typeBuilder<ImportSystemMessage> {
-                data = view.rewardConfigList.toMutableList()
-            }
-            adapter.typeBuilder<TabBean> {
-                data = view.periodList.toMutableList()
-            }
-            adapter.typeBuilder<String> {
-                data = view.statusList.toMutableList()
-            }
-            adapter.typeBuilder<SetPastTime> {
-                data = view.statusList.toMutableList()
-            }
-        }
+        // Each reply goes to its TaskOperationCallback kind: 0 a friends' progress page (2434/2435),
+        // 3 an invitation-rewards page, 4 the job list (2422), 5 the video reward (2421), 6 a job
+        // check (2423).
+        viewModel.tableJobInfoLiveData.observe(viewLifecycleOwner, Observer(TaskOperationCallback(this, 0)))
+        viewModel.contentData.observe(viewLifecycleOwner, Observer(TaskOperationCallback(this, 3)))
+        viewModel.rewardData.observe(viewLifecycleOwner, Observer(TaskOperationCallback(this, 4)))
+        viewModel.adVideoRewardLiveData.observe(viewLifecycleOwner, Observer(TaskOperationCallback(this, 5)))
+        viewModel.pageEvent.observe(viewLifecycleOwner, Observer(TaskOperationCallback(this, 6)))
     }
 
     override fun onDestroy() {
@@ -129,7 +80,7 @@ class TaskOperationFragment :
 
     // Listens for Int events tagged "TABLEREFRESHTASK" until the fragment is destroyed
     val receiveJob = receiveEventHandler<Int>("TABLEREFRESHTASK") {
-        (viewModel as SignInDetailViewModel).pageType.value = it
-        (viewModel as SignInDetailViewModel).jobConfigReq {  }
+        (viewModel as SignInDetailViewModel).dayData.value = it
+        JobConfigReqLambda(viewModel).invoke()
     }
 }

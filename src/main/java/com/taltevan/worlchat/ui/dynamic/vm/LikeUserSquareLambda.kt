@@ -23,7 +23,7 @@ class LikeUserSquareLambda(
         ReqSendMessageUtil.sendSocketRequest(
             vm,
             respCode = 2381, reqCode = 2381,
-            builderFactory = DynamicBuilderFactory(3),
+            builderFactory = RespBuilderSupplier(3),
             event = vm.successEvent,
             builder = builder,
         )

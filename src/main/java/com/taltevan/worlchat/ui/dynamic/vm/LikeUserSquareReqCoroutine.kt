@@ -23,9 +23,9 @@ class LikeUserSquareReqCoroutine(
         }
         with(ReqSendMessageUtil) {
             val coroutine = viewModel.viewModelScope
-            val handler = LikeUserSquareReqHandler(0)
+            val handler = RespBuilderSupplier(0)
             val event = viewModel.likeEvent
-            coroutine.sendSocketRequest(2381, 2381, handler, event, req)
+            sendSocketRequest(coroutine, 2381, 2381, handler, event, req)
         }
     }
 }

@@ -20,13 +20,13 @@ internal class SendSquareReportProblemReq(
 
         // Code 2475 is used both ways. Messages go to navigateEvent, and no retry event is passed.
         ReqSendMessageUtil.sendSocketRequest(
-            reqCode = 2475,
-            respCode = 2475,
-            scope = viewModel.viewModelScope,
-            messageBuilder = builder,
-            respEvent = RespBuilderSupplier(1),
-            toastEvent = viewModel.navigateEvent,
-            retryEvent = null
+            viewModel.viewModelScope,
+            2475,
+            2475,
+            RespBuilderSupplier(1),
+            viewModel.navigateEvent,
+            null,
+            builder
         )
     }
 }

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.SocketRequestHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UnLikeUserSquareReq_2393
@@ -24,7 +23,7 @@ fun FeeDynamicDetailsVM.UnLikeUserSquareRequest(
         viewModelScope,
         2393,
         2393,
-        SocketRequestHandler(29),
+        RespBuilderSupplier(28),
         squareEvent,
         request
     )
