@@ -22,8 +22,8 @@ class BackgroundPickDialog(context: Context) : BindingPopup<AvatarBinding>(conte
 
         // The close button only dismisses. The two text options need backgroundBean assigned
         // before they are tapped, since the action dereferences it.
-        binding.avatarImage.click(listener = BackgroundPickAction(this, 0))
-        binding.nameText.click(listener = BackgroundPickAction(this, 1))
-        binding.subText.click(listener = BackgroundPickAction(this, 2))
+        binding.avatarImage.click(action = BackgroundPickAction(this, 0))
+        binding.nameText.click(action = BackgroundPickAction(this, 1))
+        binding.subText.click(action = BackgroundPickAction(this, 2))
     }
 }

@@ -16,7 +16,7 @@ class ConsultDialog(context: Context) : BindingPopup<TextPairBinding>(context)  
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         // The button's effect is decided by MineActionFunction with code 25.
-        binding.tvFirst.click(listener = MineActionFunction(this, 25))
+        binding.tvFirst.click(action = MineActionFunction(this, 25))
 
     }
 }

@@ -19,9 +19,9 @@ class TryCardDialog(context: Context) : BindingPopup<StrokeTextBinding>(context)
 
         // Each listener holds this dialog and reads card and callback only when clicked, so they
         // can be assigned after construction.
-        binding.titleText.click(listener = TryCardAction(this, 0))
-        binding.footerText.click(listener = TryCardAction(this, 1))
+        binding.titleText.click(action = TryCardAction(this, 0))
+        binding.footerText.click(action = TryCardAction(this, 1))
         // Action 2 only dismisses.
-        binding.cardImage.click(listener = TryCardAction(this, 2))
+        binding.cardImage.click(action = TryCardAction(this, 2))
     }
 }

@@ -18,8 +18,8 @@ class TryCardOptionDialog(context: Context) : BindingPopup<StrokeTextBinding2>(c
         setPopupGravity(Gravity.CENTER)
 
         // Each control gets its own listener holding this dialog and a distinct action code.
-        binding.textFirst.click(listener = DialogTryCardAction(this, 0))
-        binding.textThird.click(listener = DialogTryCardAction(this, 1))
-        binding.imageSecond.click(listener = DialogTryCardAction(this,2))
+        binding.textFirst.click(action = DialogTryCardAction(this, 0))
+        binding.textThird.click(action = DialogTryCardAction(this, 1))
+        binding.imageSecond.click(action = DialogTryCardAction(this,2))
     }
 }
