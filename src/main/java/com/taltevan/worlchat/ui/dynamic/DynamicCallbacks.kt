@@ -184,7 +184,7 @@ class DynamicCallbacks(
                         ChargingDynamicsActivity.startIntent(
                             fragment.requireContext(),
                             "-1",
-                            ArrayList(paths),
+                            ArrayList(paths.map { it as String }),
                             "-1"
                         )
                         fragment.selectDefaultTab()

@@ -12,12 +12,13 @@ class ImagePickCompressLambda(
         // An empty pick returns null and skips compression entirely.
         if (uris.isEmpty()) return null
         // Picked paths are compressed with maxKB 80 and a 1080x1920 target size.
-        return resultActivity.compressImagesBatchFFmpeg(
-            inputPaths = uris,
-            maxKB = 80,
+        return compressImagesBatchFFmpeg(
+            resultActivity,
+            uris,
+            80,
             1,
-            targetWidth = 1080,
-            targetHeight = 1920
+            1080,
+            1920
         )
     }
 }

@@ -25,15 +25,15 @@ class PickImageCompressor(private val activity: PublishUpdatesActivity) {
             // 3. 执行 FFmpeg 批量压缩
             val fastCompressedUris = compressImagesBatchFFmpeg(
                 context = activity,
-                uriList = originalUris,
+                imagePaths = originalUris,
                 quality = 80,
-                inSampleSize = 1,
+                minSizeMB = 1,
                 maxWidth = 1080,
                 maxHeight = 1920
             )
             fastCompressedUris
         } catch (e: Exception) {
-            r4.f0.h("Compress failed: ", e.message, "Album")
+            app.util2.AppUtils.logError("Compress failed: ", e.message ?: "", "Album")
             emptyList()
         }
     }

@@ -42,7 +42,7 @@ class DynamicFeedActivity :
 
         adapter = FeedAdapter(FeedAdapter.diffCallback)
         binding.viewPager.adapter = adapter
-        val datas = UserManager.getDynaMicLt()
+        val datas = UserManager.dynaMicLt
         viewModel.userSquares.value =  datas
         // toList hands the adapter a copy, so later edits to datas do not change the submitted
         // list.
