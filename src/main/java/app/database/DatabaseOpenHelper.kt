@@ -5,9 +5,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
 class DatabaseOpenHelper constructor(
-    private val context: Context,
+    val context: Context,
     override val databaseName: String?,
-    private val callback: SupportSQLiteOpenHelper.Callback,
+    val callback: SupportSQLiteOpenHelper.Callback,
     private val readOnly: Boolean,
     private val useTransactions: Boolean
 ) : SupportSQLiteOpenHelper {

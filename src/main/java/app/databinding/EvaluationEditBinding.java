@@ -36,9 +36,9 @@ public final class EvaluationEditBinding extends GiveRatingDialogBinding {
         viewIds.put(R.id.img_male_portrait_frame, 15);
     }
 
-    public EvaluationEditBinding(DataBindingComponent bindingComponent, View root, EditText content, ImageView close, ImageView select, ImageView userAvatar, ImageView userPortraitFrame, RecyclerView call, TextView title, TextView userName, TextView time, TextView duration, TextView number, TextView rating) {
+    public EvaluationEditBinding(DataBindingComponent bindingComponent, View root, EditText edtContent, ImageView imgClose, ImageView imgMalePortraitFrame, ImageView imgSelect, ImageView imgUserAvatar, RecyclerView rlEvaluate, TextView tvDuration, TextView tvNumber, TextView tvRating, TextView tvTime, TextView tvTitle, TextView tvUserName) {
         // Arguments pass straight through, so their order must match the superclass constructor.
-        super(bindingComponent, root, content, close, select, userAvatar, userPortraitFrame, call, title, userName, time, duration, number, rating);
+        super(bindingComponent, root, edtContent, imgClose, imgMalePortraitFrame, imgSelect, imgUserAvatar, rlEvaluate, tvDuration, tvNumber, tvRating, tvTime, tvTitle, tvUserName);
     }
 
     @Override

@@ -8,32 +8,32 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** The views that EvaluationEditBinding binds, under the names its callers read. */
 public abstract class GiveRatingDialogBinding extends androidx.databinding.ViewDataBinding {
-  public final EditText content;
-  public final ImageView close;
-  public final ImageView select;
-  public final ImageView userAvatar;
-  public final ImageView userPortraitFrame;
-  public final RecyclerView call;
-  public final TextView title;
-  public final TextView userName;
-  public final TextView time;
-  public final TextView duration;
-  public final TextView number;
-  public final TextView rating;
+  public final EditText edtContent;
+  public final ImageView imgClose;
+  public final ImageView imgMalePortraitFrame;
+  public final ImageView imgSelect;
+  public final ImageView imgUserAvatar;
+  public final RecyclerView rlEvaluate;
+  public final TextView tvDuration;
+  public final TextView tvNumber;
+  public final TextView tvRating;
+  public final TextView tvTime;
+  public final TextView tvTitle;
+  public final TextView tvUserName;
 
-  public GiveRatingDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText content, ImageView close, ImageView select, ImageView userAvatar, ImageView userPortraitFrame, RecyclerView call, TextView title, TextView userName, TextView time, TextView duration, TextView number, TextView rating) {
+  public GiveRatingDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, EditText edtContent, ImageView imgClose, ImageView imgMalePortraitFrame, ImageView imgSelect, ImageView imgUserAvatar, RecyclerView rlEvaluate, TextView tvDuration, TextView tvNumber, TextView tvRating, TextView tvTime, TextView tvTitle, TextView tvUserName) {
     super(bindingComponent, root, 0);
-    this.content = content;
-    this.close = close;
-    this.select = select;
-    this.userAvatar = userAvatar;
-    this.userPortraitFrame = userPortraitFrame;
-    this.call = call;
-    this.title = title;
-    this.userName = userName;
-    this.time = time;
-    this.duration = duration;
-    this.number = number;
-    this.rating = rating;
+    this.edtContent = edtContent;
+    this.imgClose = imgClose;
+    this.imgMalePortraitFrame = imgMalePortraitFrame;
+    this.imgSelect = imgSelect;
+    this.imgUserAvatar = imgUserAvatar;
+    this.rlEvaluate = rlEvaluate;
+    this.tvDuration = tvDuration;
+    this.tvNumber = tvNumber;
+    this.tvRating = tvRating;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+    this.tvUserName = tvUserName;
   }
 }

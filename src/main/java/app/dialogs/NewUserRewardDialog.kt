@@ -49,11 +49,11 @@ class NewUserRewardDialog(
                 // attachToRoot is false so the row itself is returned and added exactly once by
                 // addView below.
                 val itemView = LayoutInflater.from(context).inflate(R.layout.add_user_new_rewards, binding.linearContainer,false)
-                val icon = itemView.findViewById<ImageView>(R.id.img_rewards)
+                val icon = itemView.requireViewById<ImageView>(R.id.img_rewards)
                 icon.loadImage(bean.iconUrl)
-                val title = itemView.findViewById<TextView>(R.id.tv_experience_rewards)
+                val title = itemView.requireViewById<TextView>(R.id.tv_experience_rewards)
                 title.text = bean.title
-                val count= itemView.findViewById<TextView>(R.id.tv_card_number)
+                val count= itemView.requireViewById<TextView>(R.id.tv_card_number)
                 // The count text is always set, but is visible only when showCount is "1".
                 count.visibility = if (bean.showCount == "1") View.VISIBLE else View.GONE
                 // For example, rewardCount 5 shows "x5".

@@ -13,7 +13,7 @@ class RechargeDialogAction(
             0 -> {
                 // Flips the flag and keeps the check image in step with it.
                 target.isChecked = !target.isChecked
-                (target.binding as GiveRatingDialogBinding).checkImage.setImageResource(
+                (target.binding as GiveRatingDialogBinding).imgSelect.setImageResource(
                     if (target.isChecked) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
                 )
             }
@@ -26,7 +26,7 @@ class RechargeDialogAction(
                         target.callRecord!!.callId
                 target.ratingPicker?.invoke(
                     callId, target.ratingAdapter.selectedRating.toString(),
-                    GiftUtils.getTrimmedText((target.binding as GiveRatingDialogBinding).ratingInput),
+                    GiftUtils.getTrimmedText((target.binding as GiveRatingDialogBinding).edtContent),
                     showMap, target.isRecord
                 )
                 // Dismisses even when ratingPicker is null and nothing was sent.
