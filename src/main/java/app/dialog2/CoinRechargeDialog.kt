@@ -105,7 +105,7 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
             coinAdapter.notifyItemChanged(selected)
 
             // Null when the country has no packages; the button text then stays as it was.
-            val item = coinAdapter.getItemOrNull(selected)
+            val item = coinAdapter.getItemOrNull(selected) as com.soltetix.ChargeCoin?
 
             item?.let {
                 tvBut1.text = context.getString(
@@ -197,7 +197,7 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
                 // Reports the highlighted package's productId and then closes; an empty list
                 // reports nothing.
                 val position = coinAdapter.selectedPosition
-                val item = coinAdapter.getItemOrNull(position)
+                val item = coinAdapter.getItemOrNull(position) as com.soltetix.ChargeCoin?
                 item?.let { onProductSelected?.invoke(it.productId) }
                 dismiss()
             }
@@ -206,7 +206,7 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
                 // The picker opens only after setChargeList has supplied names, with the flagged
                 // country preselected.
                 countryNames?.let {
-                    currencyPopup.setCurrencies(context.getString(R.string.select_bational_currency_title), it.toTypedArray(), selectedCountryIndex)
+                    currencyPopup.setCurrencies(context.getString(R.string.select_bational_currency_title), it.map { name -> name.orEmpty() }.toTypedArray(), selectedCountryIndex)
                     currencyPopup.showPopupWindow()
                 }
             }
