@@ -64,7 +64,7 @@ import app.popup.ActionDispatcher
 class MainActivity :
     BaseViewBindingActivity<MainNavBinding, MainEntranceViewModel>(77, MainEntranceViewModel::class.java) {
     lateinit var billingManager: BillingManager
-    private val TAG = "MainActivity"
+    val TAG = "MainActivity"
     /** The bind-phone dialog and the reward tip that MainActivityProvider and MainActivityResultHandler show. */
     val bindMobilePopup = lazy { MainActivityProvider(this).popupWindowBindMobile() }
     val rewardTipPopup = lazy { MainActivityProvider(this).newUserRewardDialog2() }

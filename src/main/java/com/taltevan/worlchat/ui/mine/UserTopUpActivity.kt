@@ -30,7 +30,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     /**
      * 充值金额列表
      */
-    private val adapter by lazy { QuickBindAdapter(ArrayList()) }
+    val adapter by lazy { QuickBindAdapter(ArrayList()) }
 
     /**
      * 显示充值福利卡列表

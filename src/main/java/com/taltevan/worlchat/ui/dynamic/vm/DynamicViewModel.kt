@@ -24,8 +24,22 @@ class DynamicViewModel : BaseViewModel() {
     var parentId = "-1"
 
     var inputText = ""
+    var content = ""
+    var videoUrl = ""
+    var coverUrl = ""
+
+    // The last position fix (ActionDispatcher kind 10), sent with the moment when it shows its city.
+    var lon = ""
+    var lat = ""
+    var city = ""
 
     val errorEvent = SingleLiveEvent<Any?>()
+    // What the publish screen observes: upload progress (Int), the 2380 reply, the location answer.
+    val resultData = MutableLiveData<Any?>()
+    val resultEvent = SingleLiveEvent<Any?>()
+    val stateData = SingleLiveEvent<Any?>()
+    val responseError = SingleLiveEvent<Any?>()
+    var imageUrl = ""
     var uploadedUrl = ""
     var uploadResult = "0"
 
