@@ -45,6 +45,9 @@ class CoinRechargeDialog constructor(context: Context) : BindingPopup<AwardCardB
 
     val coinAdapter = ChargeCoinAdapter(R.layout.item_coin_select)
 
+    /** The first-charge reward popup that a package click may show (TargetDispatcher kind 3). */
+    val firstChargeRewardPopup = lazy { app.popup.FirstChargeRewardDialog(context) }
+
     private val flexboxManager by lazyValue { FlexboxLayoutManager(context) }
 
     private val currencyPopup by lazyValue<CurrencyPickerDialog> { CurrencyPickerDialog(context) }

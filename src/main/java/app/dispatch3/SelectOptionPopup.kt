@@ -17,12 +17,12 @@ import com.melsanor.userinforlibrary.model.SelectOptionBean
  */
 class SelectOptionPopup(context: Context) : BindingPopup<NumberPickerBinding2>(context) {
 
-    var listener: ActionDispatcher? = null
+    var onSelect: ActionDispatcher? = null
 
     //选项
     var options: List<SelectOptionBean>? = null
 
-    var selectedIndex = 0
+    var selectedPosition = 0
 
     var selectedOption : SelectOptionBean? = null
 
@@ -55,11 +55,11 @@ class SelectOptionPopup(context: Context) : BindingPopup<NumberPickerBinding2>(c
         // Bottom gravity matches the vertical slide in both animations.
         setPopupGravity(Gravity.BOTTOM)
 
-        binding.picker.setOnValueChangedListener(TargetDispatcher(this, 0))
+        binding.shuffleView.setOnValueChangedListener(TargetDispatcher(this, 0))
 
-        binding.firstText.setOnClickListener(SelectOptionClickListener(this, 0))
+        binding.tvNumber.setOnClickListener(SelectOptionClickListener(this, 0))
 
-        binding.secondText.setOnClickListener(SelectOptionClickListener(this, 1))
+        binding.tvTitle.setOnClickListener(SelectOptionClickListener(this, 1))
     }
 
     companion object

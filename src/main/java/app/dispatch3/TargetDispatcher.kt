@@ -1,7 +1,7 @@
 package app.dispatch3
 
-import accessibility.CommandArguments
-import accessibility.ViewCommand
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import androidx.core.view.accessibility.AccessibilityViewCommand.CommandArguments
 import com.chad.library.adapter.base.BaseQuickAdapter
 import android.content.ClipData
 import android.os.Build
@@ -10,22 +10,29 @@ import android.os.Parcelable
 import android.util.Log
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import androidx.camera.core.impl.h0_2
-import androidx.compose.foundation.o_2
-import androidx.concurrent.futures.k
-import androidx.concurrent.futures.l_2
-import androidx.core.view.c1_2
-import androidx.core.view.e_2
-import androidx.core.view.f_2
-import androidx.core.view.o2_2
-import androidx.core.view.z_2
-import androidx.datastore.core.l1
-import androidx.media3.common.y0_2
-import async.DeferredResult
+import transport.HttpResult
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.inputmethod.InputConnectionCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.media3.common.TrackGroup
+import androidx.media3.common.util.ParsableByteArray
+import androidx.media3.common.util.Util
+import seeker.TimestampConverter
+import androidx.media3.extractor.CeaUtil
+import androidx.media3.extractor.FlacStreamMetadata
+import androidx.media3.extractor.text.CueEncoder
+import androidx.media3.extractor.text.CuesWithTiming
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+import com.google.android.datatransport.cct.internal.LogResponse
+import com.google.android.datatransport.runtime.logging.Logging
+import kotlinx.coroutines.Deferred
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView
 import com.google.common.collect.ImmutableList
-import com.google.common.collect.e4_2
 import com.google.firebase.encoders.EncodingException
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.MineToolEntity
@@ -38,6 +45,7 @@ import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.melsanor.userinforlibrary.model.PhoneCodeBean
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.Album
 import com.soltetix.ChargeCoin
 import com.soltetix.DefaultAvatar
 import com.soltetix.Sticker
@@ -46,42 +54,27 @@ import com.fenlanix.useraccountlibrary.dialog.ChoosePaymentMethodDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.MultiTypeAdaptationDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.OperationTypeSelectionDialog
 import com.youth.banner.listener.OnBannerListener
-import common.ByteReader
-import common.MathUtil
-import common.ValueConsumer
-import contentinfo.ContentBuilderApi31
 import app.core.TaskHolder
-import cues.CueLists
 import app.dialog2.AnimatedGraphicDialog
 import app.dialog2.CoinRechargeDialog
 import app.dialog2.UserSettingsDialog
-import extractor.CaptionUtil
 import extractor.SeiConsumer
-import extractor.StreamMetadata
-import function.ValueMapper
 import app.dialog.callbacks.UserPhotoAlbumDialog
-import graphics.InsetsValue
-import inputcontent.CommitContentListener
-import inputcontent.ContentInfoHolder
+import androidx.core.graphics.Insets
 import insets.InsetsCallbackGroup
 import insets.InsetsTracker
-import itemclick.OnAdapterItemClickListener
-import logging.Logging
-import logs.LogResponse
-import picker.OnPickerValueChangeListener
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import response.AlbumResponseHandler
-import seeker.TimestampConverter
 import app.ui.dialog.CountryCodeDialog
 import app.ui.dialog.CountrySelectionDialog
 import app.ui.dialog.HeightSelectionDialog
 import stream.SeiStreamReader
 import subtitle.CueBuffer
 import subtitle.CueEntry
-import subtitle.TimedCues
 import support.Failures
 import surface.SettableFutureHolder
 import surface.SurfaceOutput
-import trackselection.SelectorParameters
 import trackselection.TrackCandidate
 import trackselection.TrackInfoFactory
 import java.io.BufferedReader
@@ -102,19 +95,19 @@ import java.util.zip.GZIPOutputStream
  */
 class TargetDispatcher constructor(
     val target: Any, val type: Int,
-) : OnPickerValueChangeListener, OnSuccessListener<Any?>, OnAdapterItemClickListener, TimestampConverter,
-    OnBannerListener<Any?>, TrackInfoFactory, l_2, ValueConsumer, ViewCommand, CommitContentListener, z_2,
-    SeiConsumer, ValueMapper {
+) : NumberPicker.OnValueChangeListener, OnSuccessListener<Any?>, OnItemClickListener, OnItemChildClickListener, TimestampConverter,
+    OnBannerListener<Any?>, TrackInfoFactory, CallbackToFutureAdapter.Resolver<Any?>, androidx.media3.common.util.Consumer<Any>, AccessibilityViewCommand, InputConnectionCompat.OnCommitContentListener, OnApplyWindowInsetsListener,
+    SeiConsumer, com.google.common.base.Function<Any?, Any?> {
     /**
-     * Every normal path returns h0_2(status, redirect URL or null, wait millis); connect and
+     * Every normal path returns HttpResult(status, redirect URL or null, wait millis); connect and
      * encode failures become 500 and 400 results.
      */
     @Throws(IOException::class)
-    fun upload(parameter: TaskHolder): h0_2 {
-        val backend = target as TransportBackend
-        val tag = Logging.tagFor("CctTransportBackend")
+    fun upload(parameter: TaskHolder): HttpResult {
+        val backend = target as transport.TransportBackend
+        val tag = "TRuntime." + "CctTransportBackend"
         val loggable = Log.isLoggable(tag, Log.INFO)
-        val url = parameter.url as URL
+        val url = parameter.first as URL
         if (loggable) {
             Log.i(tag, String.format("Making request to: %s", url))
         }
@@ -134,7 +127,7 @@ class TargetDispatcher constructor(
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept-Encoding", "gzip")
         // With no key, the header is left out entirely.
-        val apiKey = parameter.apiKey as String?
+        val apiKey = parameter.third as String?
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey)
         }
@@ -143,38 +136,38 @@ class TargetDispatcher constructor(
             // body is complete before responseCode is read below.
             connection.outputStream.use { outputStream ->
                 GZIPOutputStream(outputStream).use { stream ->
-                    backend.dataEncoder.encode(parameter.payload, BufferedWriter(OutputStreamWriter(stream)))
+                    backend.dataEncoder.encode(parameter.second!!, BufferedWriter(OutputStreamWriter(stream)))
                 }
             }
         } catch (e: ConnectException) {
-            Logging.error(e, "CctTransportBackend", "Couldn't open connection, returning with 500")
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             // Connection failures are turned into a 500 result rather than thrown, so the caller
             // sees a status code in every case.
-            return h0_2(500, null, 0L)
+            return HttpResult(500, null, 0L)
         } catch (e: UnknownHostException) {
-            Logging.error(e, "CctTransportBackend", "Couldn't open connection, returning with 500")
-            return h0_2(500, null, 0L)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            return HttpResult(500, null, 0L)
         } catch (e: EncodingException) {
-            Logging.error(e, "CctTransportBackend", "Couldn't encode request, returning with 400")
-            return h0_2(400, null, 0L)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            return HttpResult(400, null, 0L)
         } catch (e: IOException) {
-            Logging.error(e, "CctTransportBackend", "Couldn't encode request, returning with 400")
-            return h0_2(400, null, 0L)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            return HttpResult(400, null, 0L)
         }
         // Reading the response code is the point where the request is actually sent and the status
         // awaited.
         val responseCode = connection.responseCode
-        val statusTag = Logging.tagFor("CctTransportBackend")
+        val statusTag = "TRuntime." + "CctTransportBackend"
         if (Log.isLoggable(statusTag, Log.INFO)) {
             Log.i(statusTag, String.format("Status Code: %d", responseCode))
         }
-        Logging.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
-        Logging.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
+        Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
         // Redirects are not followed here; the target is handed back to the caller.
         if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
             // A status other than 200 returns without reading the body, and with zero wait.
             if (responseCode != 200) {
-                return h0_2(responseCode, null, 0L)
+                return HttpResult(responseCode, null, 0L)
             }
             return connection.inputStream.use { inputStream ->
                 val stream = if ("gzip" == connection.getHeaderField("Content-Encoding")) {
@@ -185,42 +178,42 @@ class TargetDispatcher constructor(
                 stream.use {
                     // The wait before the next request comes from the parsed response body, only
                     // on a 200.
-                    val nextRequestMillis = LogResponse.parse(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
-                    h0_2(responseCode, null, nextRequestMillis)
+                    val nextRequestMillis = LogResponse.fromJson(BufferedReader(InputStreamReader(it))).nextRequestWaitMillis
+                    HttpResult(responseCode, null, nextRequestMillis)
                 }
             }
         }
         val headerField = connection.getHeaderField("Location")
-        return h0_2(responseCode, URL(headerField), 0L)
+        return HttpResult(responseCode, URL(headerField), 0L)
     }
 
     override fun onSuccess(result: Any?) {
-        (target as o_2).invoke(result)
+        (target as (Any?) -> Any?).invoke(result)
     }
 
     override fun OnBannerClick(data: Any?, position: Int) {
         (target as UserPhotoAlbumDialog).dismiss()
     }
 
-    override fun onTimelineUpdate(timelineUs: Long, timeline: ByteReader) {
-        CaptionUtil.consume(timelineUs, timeline, (target as SeiStreamReader).outputs)
+    override fun onTimelineUpdate(timelineUs: Long, timeline: ParsableByteArray) {
+        CeaUtil.consume(timelineUs, timeline, (target as SeiStreamReader).outputs)
     }
 
     override fun convertTimeUs(timeUs: Long): Long {
-        val metadata = target as StreamMetadata
+        val metadata = target as FlacStreamMetadata
         // Converts microseconds to a sample index clamped to [0, totalSamples - 1]. For example,
         // 1,500,000 us at 44100 Hz gives 66150. Multiplying before dividing keeps the sub-second
         // part.
-        return MathUtil.constrain(timeUs * metadata.sampleRate / 1000000L, 0L, metadata.totalSamples - 1L)
+        return Util.constrainValue(timeUs * metadata.sampleRate / 1000000L, 0L, metadata.totalSamples - 1L)
     }
 
-    override fun accept(item: Any?) {
-        val cues = item as TimedCues
+    override fun accept(item: Any) {
+        val cues = item as CuesWithTiming
         when (type) {
             11 -> {
                 val buffer = target as CueBuffer
                 // The cue list is tied to this cue's duration before it is buffered.
-                val entry = CueEntry(cues.startTimeUs, CueLists.withDuration(cues.cueList, cues.durationUs))
+                val entry = CueEntry(cues.startTimeUs, CueEncoder().encode(cues.cues, cues.durationUs))
                 // The entry is always stored, even when it is not output now.
                 buffer.entries.add(entry)
                 val outputStartTimeUs = buffer.outputStartTimeUs
@@ -230,7 +223,7 @@ class TargetDispatcher constructor(
                 }
             }
 
-            else -> (target as e4_2<Any>).d(cues)
+            else -> (target as ImmutableList.Builder<Any>).add(cues)
         }
     }
 
@@ -240,26 +233,26 @@ class TargetDispatcher constructor(
 
     override fun createTrackGroups(
         rendererIndex: Int,
-        group: y0_2,
+        group: TrackGroup,
         formatSupport: IntArray,
     ): ImmutableList<*> {
         val trackGroupAdapters = ImmutableList.builder<TrackCandidate>()
         // One TrackCandidate per index, so formatSupport needs at least group.a entries.
-        for (groupIndex in 0 until group.a) {
-            trackGroupAdapters.d(
+        for (groupIndex in 0 until group.length) {
+            trackGroupAdapters.add(
                 TrackCandidate(
-                    rendererIndex, group, groupIndex, (target as SelectorParameters),
+                    rendererIndex, group, groupIndex, (target as DefaultTrackSelector.Parameters),
                     formatSupport[groupIndex]
                 )
             )
         }
-        return trackGroupAdapters.b()
+        return trackGroupAdapters.build()
     }
 
     /**
      * Each branch stores the completer on its target and returns a label for the future.
      */
-    override fun t(completer: k)=when (type) {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? = when (type) {
         9 -> {
             (target as SettableFutureHolder).completer = completer
             "SettableFuture hashCode: ${target.hashCode()}"
@@ -269,22 +262,21 @@ class TargetDispatcher constructor(
             "SurfaceOutputImpl close future complete"
         }
         else -> {
-            (target as DeferredResult).invokeOnCompletion(l1(3, completer, target))
+            (target as Deferred<Any?>).invokeOnCompletion { t -> if (t == null) completer.set(target.getCompleted()) else if (t is java.util.concurrent.CancellationException) completer.setCancelled() else completer.setException(t) }
             "Deferred.asListenableFuture"
         }
     }
 
     override fun perform(view: View, accessibilityViewCommand: CommandArguments?): Boolean {
-        return (target as BottomSheetDragHandleView).c()
+        return (target as BottomSheetDragHandleView).performClick()
     }
 
     override fun onApplyWindowInsets(
-        host: View, insets: o2_2,
-    ): o2_2 {
+        host: View, insets: WindowInsetsCompat,
+    ): WindowInsetsCompat {
         val tracker = target as InsetsTracker
-        val impl = insets.a
-        val currentInsets = InsetsValue.max(impl.g(519), impl.g(64))
-        val currentStableInsets = InsetsValue.max(impl.h(519), impl.h(64))
+        val currentInsets = Insets.max(insets.getInsets(519), insets.getInsets(64))
+        val currentStableInsets = Insets.max(insets.getInsetsIgnoringVisibility(519), insets.getInsetsIgnoringVisibility(64))
         // Stored values are replaced only when one of them changed. Otherwise the callback groups
         // are not visited.
         if (currentInsets != tracker.currentInsets || currentStableInsets != tracker.currentStableInsets) {
@@ -304,7 +296,7 @@ class TargetDispatcher constructor(
     }
 
     override fun onCommitContent(
-        inputContentInfo: ContentInfoHolder, flags: Int,
+        inputContentInfo: InputContentInfoCompat, flags: Int,
         opts: Bundle?,
     ): Boolean {
         val sdkInt = Build.VERSION.SDK_INT
@@ -312,7 +304,7 @@ class TargetDispatcher constructor(
         // Read access to the content has to be granted before it is passed on
         if (sdkInt >= 25 && (flags and 1) != 0) {
             try {
-                inputContentInfo.impl.requestPermission()
+                inputContentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w(
                     "InputConnectionCompat", "Can't insert content from IME;" + " requestPermission() failed", e
@@ -321,34 +313,31 @@ class TargetDispatcher constructor(
                 // inserted.
                 return false
             }
-            val parcelable = inputContentInfo.impl.unwrap() as Parcelable?
+            val parcelable = inputContentInfo.unwrap() as Parcelable?
             extras = if (extras == null) Bundle() else Bundle(extras)
             extras.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable)
         }
-        val impl = inputContentInfo.impl
-        val data = ClipData(impl.description, ClipData.Item(impl.contentUri))
-        val builder: e_2
+        val data = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+        val builder: ContentInfoCompat.Builder
         // From API 31 the platform builder is used; below that, the compat builder's fields are
         // set directly.
         if (sdkInt >= 31) {
-            builder = ContentBuilderApi31(data, 2)
+            builder = ContentInfoCompat.Builder(data, 2)
         } else {
-            val compatBuilder = f_2()
+            val compatBuilder = ContentInfoCompat.Builder(data, 2)
             builder = compatBuilder
-            compatBuilder.b_4 = data
-            compatBuilder.c = 2
         }
-        builder.k(impl.linkUri)
+        builder.setLinkUri(inputContentInfo.linkUri)
         builder.setExtras(extras)
         val content = builder.build()
         // Returns true only when c1_2.m returns null for the editor.
-        return c1_2.m(target as AppCompatEditText, content) == null
+        return ViewCompat.performReceiveContent(target as AppCompatEditText, content) == null
     }
 
-    override fun onPickerValueChange(oldVal: Int, newVal: Int, picker: NumberPicker) {
+    override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
         when (type) {
             0 -> {
-                (target as OptionSelectionDialog).selectedOption=(target as OptionSelectionDialog).options!![newVal]
+                (target as SelectOptionPopup).selectedOption=(target as SelectOptionPopup).options!![newVal]
             }
 
             24 -> {
@@ -359,7 +348,7 @@ class TargetDispatcher constructor(
                 (target as CountrySelectionDialog).selectedCountry=(target as CountrySelectionDialog).countries!![newVal]
             }
             22->{
-                (target as HeightSelectionDialog).selectedHeight=(target as HeightSelectionDialog).height!![newVal-1]
+                (target as HeightSelectionDialog).selectedHeight=(target as HeightSelectionDialog).heights[newVal-1]
             }
             else -> OperationTypeSelectionDialog.onValueChanged(target as OperationTypeSelectionDialog, picker, oldVal, newVal)
         }
@@ -367,13 +356,15 @@ class TargetDispatcher constructor(
     }
 
 
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = onItemChildClick(adapter, view, position)
+
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (type) {
             3 -> {
-                (adapter.getItem<Any?>(position) as? ChargeCoin)?.let {
+                (adapter.getItem(position) as? ChargeCoin)?.let {
                     // 处理选中的逻辑
                     (target as CoinRechargeDialog).run {
-                        val rewardPopup = frameLoader
+                        val rewardPopup = firstChargeRewardPopup
                         val chargeAdapter = coinAdapter
                         val previousSelectedPosition = chargeAdapter.selectedPosition
 
@@ -383,7 +374,7 @@ class TargetDispatcher constructor(
                         // step.
                         chargeAdapter.notifyItemChanged(previousSelectedPosition)
                         chargeAdapter.notifyItemChanged(position)
-                        binding.topUpText.text = context.getString(
+                        binding.tvSelectRechargeCoins.text = context.getString(
                             R.string.mine_gold_top_up_brackets, it.moneyType, it.chargeAmount
                         )
                         showAward(it.firstChargeContent, it.chargeCoinsRewardList)
@@ -421,23 +412,23 @@ class TargetDispatcher constructor(
             }
 
             18 -> {
-                val item = adapter.getItem<Any?>(position) as DefaultAvatar
+                val item = adapter.getItem(position) as DefaultAvatar
                 (target as SystemStyleAvatarActivity).selectedAvatar =
                     item
-                (target as SystemStyleAvatarActivity).binding.imgSelectAvar.loadCircleImage(item.pic)
+                (target as SystemStyleAvatarActivity).binding.icon.loadCircleImage(item.pic)
 
                 (target as SystemStyleAvatarActivity).binding.subtitleText.text = item.title
             }
             23 -> {
-                val bean = adapter.getItem<Any?>(position) as PhoneCodeBean
+                val bean = adapter.getItem(position) as PhoneCodeBean
                 // 处理选中的逻辑
-                (target as CountryCodeDialog).onCodeSelected
+                (target as CountryCodeDialog).binding5
                     ?.invoke(bean)
                 (target as CountryCodeDialog).dismiss()
             }
 
             5 -> {
-                val item = adapter.getItem<Any?>(position) as MineToolEntity
+                val item = adapter.getItem(position) as MineToolEntity
                 val type1 = item.tableType
 
                 // Only the 3, 7 and 8 branches dismiss the dialog; an unmatched tableType does
@@ -492,7 +483,7 @@ class TargetDispatcher constructor(
             }
 
             4 -> {
-                val item = adapter.getItem<Any?>(position) as Sticker
+                val item = adapter.getItem(position) as Sticker
                 (target as AnimatedGraphicDialog).let {
                     it.consultPresenter?.invoke(item)
                     it.dismiss()
@@ -500,7 +491,7 @@ class TargetDispatcher constructor(
             }
 
             else -> (target as HeartFlutteringRecommeActivity).let { activity ->
-                val paths = activity.adapter.data.map { it.path }
+                val paths = activity.adapter.data.map<Any?, String> { (it as Album).path }
                 UserPhotoAlbumDialog(activity).let {
                     // The album opens at the tapped position, over the paths of every item in the
                     // adapter.

@@ -57,4 +57,14 @@ class ChoosePaymentMethodDialog(context: Context)  : BaseBrDialog<DialogChoosePa
 
     }
 
+    companion object {
+        /** The method list's item click: selects the tapped method and redraws the rows. */
+        @JvmStatic
+        fun onItemClick(dialog: ChoosePaymentMethodDialog, adapter: com.chad.library.adapter.base.BaseQuickAdapter<*, *>, view: View, position: Int) {
+            dialog.selectItem = adapter.getItem(position) as PaymentPlatformPaymentType
+            dialog.chooseAdapter.selectPosition = position
+            dialog.chooseAdapter.notifyDataSetChanged()
+        }
+    }
+
 }

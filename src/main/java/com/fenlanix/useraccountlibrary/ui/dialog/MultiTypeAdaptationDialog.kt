@@ -23,6 +23,12 @@ class MultiTypeAdaptationDialog(context: Context) : BaseBrDialog<DialogMultiType
     companion object {
         // 动画时常
         private const val ANIMATION_DURATION = 300L
+
+        /** The picker's value change: newVal indexes careerArray (minValue is 0). */
+        @JvmStatic
+        fun onMonthValueChanged(dialog: MultiTypeAdaptationDialog, picker: NumberPicker, oldVal: Int, newVal: Int) {
+            dialog.selectedBean = dialog.careerArray[newVal]
+        }
     }
 
     init {

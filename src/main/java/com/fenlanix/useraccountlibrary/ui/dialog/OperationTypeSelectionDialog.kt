@@ -22,6 +22,12 @@ class OperationTypeSelectionDialog(context: Context) : BaseBrDialog<DialogOperat
     companion object {
         // 动画时常
         private const val ANIMATION_DURATION = 300L
+
+        /** The picker's value change: newVal indexes careerArray (minValue is 0). */
+        @JvmStatic
+        fun onValueChanged(dialog: OperationTypeSelectionDialog, picker: NumberPicker, oldVal: Int, newVal: Int) {
+            dialog.selectedBean = dialog.careerArray[newVal]
+        }
     }
 
     init {

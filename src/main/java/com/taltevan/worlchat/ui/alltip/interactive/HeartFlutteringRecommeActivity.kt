@@ -51,7 +51,7 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
     private var soundAnimation: AnimationDrawable? = null
     var accFlag = ""
 
-    private val adapter = ViewTypeAdapter(9)
+    val adapter = ViewTypeAdapter(9)
 
     private val leftTagAdapter: QuickBindAdapter by lazy {
         QuickBindAdapter(R.layout.item_flexbox)

@@ -1,0 +1,8 @@
+package extractor
+
+import androidx.media3.common.util.ParsableByteArray
+
+/** Takes the SEI messages of a video stream in presentation order (media3's SEI queue consumer, which the served media3 lacks). */
+interface SeiConsumer {
+    fun onTimelineUpdate(timelineUs: Long, timeline: ParsableByteArray)
+}

@@ -1,0 +1,4 @@
+package insets
+
+/** The insets callbacks registered together. */
+class InsetsCallbackGroup(val callbacks: List<Any?>)

@@ -1,0 +1,8 @@
+package support
+
+/** The failure for a callback list that can't be walked from [index]. */
+object Failures {
+    @JvmStatic
+    fun forIndex(index: Int, list: List<*>): Throwable =
+        IndexOutOfBoundsException("Index: $index, Size: ${list.size}")
+}

@@ -1,0 +1,12 @@
+package surface
+
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+/** A camera surface output; its close future completes through [closeCompleter] when it is closed. */
+open class SurfaceOutput {
+    var closeCompleter: CallbackToFutureAdapter.Completer<Any?>? = null
+
+    fun close() {
+        closeCompleter?.set(null)
+    }
+}
