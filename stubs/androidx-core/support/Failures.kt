@@ -1,3 +1,4 @@
+// Stand-in for the window-insets bookkeeping that an AndroidX view helper keeps private: Failures.
 package support
 
 /** The failure for a callback list that can't be walked from [index]. */

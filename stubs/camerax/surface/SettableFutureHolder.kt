@@ -1,3 +1,4 @@
+// Stand-in for CameraX's private surface and future holders (camera-core keeps them internal): SettableFutureHolder.
 package surface
 
 import androidx.concurrent.futures.CallbackToFutureAdapter

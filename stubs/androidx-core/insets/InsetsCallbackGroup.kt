@@ -1,3 +1,4 @@
+// Stand-in for the window-insets bookkeeping that an AndroidX view helper keeps private: InsetsCallbackGroup.
 package insets
 
 /** The insets callbacks registered together. */

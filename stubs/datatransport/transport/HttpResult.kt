@@ -1,3 +1,4 @@
+// Stand-in for the CCT transport backend's private request/response types (transport-backend-cct keeps them private): HttpResult.
 package transport
 
 import java.net.URL

@@ -1,3 +1,4 @@
+// Stand-in for the CCT transport backend's private request/response types (transport-backend-cct keeps them private): TransportBackend.
 package transport
 
 import com.google.firebase.encoders.DataEncoder

@@ -1,3 +1,4 @@
+// Stand-in for media3's private extractor, subtitle and track-selection pieces (the served media3 keeps them private or lacks them): SeiConsumer.
 package extractor
 
 import androidx.media3.common.util.ParsableByteArray

@@ -1,3 +1,4 @@
+// Stand-in for the window-insets bookkeeping that an AndroidX view helper keeps private: InsetsTracker.
 package insets
 
 import androidx.core.graphics.Insets
