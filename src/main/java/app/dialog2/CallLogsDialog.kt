@@ -13,7 +13,7 @@ import app.databinding.CallLogsBinding
  * @discription:通话记录弹窗
  */
 class CallLogsDialog(context: Context) : BaseBottomDialog<CallLogsBinding>(context) {
-    private val logAdapter = GiftItemAdapter(R.layout.item_logs_call, 19)
+    val logAdapter = GiftItemAdapter(R.layout.item_logs_call, 19)
 
     init {
         setContentView(R.layout.dialog_call_logs)

@@ -5,7 +5,6 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.work.impl.model.b0_2
 import android.app.Activity
 import android.app.AlertDialog
@@ -24,7 +23,7 @@ import app.dispatch3.SelectOptionPopup
 import app.functional.Arity3Function
 import app.functional.Arity4Function
 import app.lambda.ImageSelectItem
-import app.popup.CallLogsDialog
+import app.dialog2.CallLogsDialog
 import app.popup.FirstChargeRewardDialog
 import app.popup.LevelDescriptionDialog
 import adapter.h_2
@@ -54,7 +53,8 @@ import com.taltevan.worlchat.ui.home.fragtool.SquareController
 import com.taltevan.worlchat.ui.home.fragtool.UserDetailsInfoBinder
 import com.taltevan.worlchat.ui.home.vm.CallViewModel
 import com.taltevan.worlchat.ui.home.vm.GetBeautyLevelGifRequest
-import com.taltevan.worlchat.ui.home.vm.UserInfoViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeInputViewModel
+import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.CallLogsActivity
@@ -123,17 +123,16 @@ class ClickHandler(
     override fun invoke(p1: Any, p2: Any?, p3: Any?, p4: Any?): Any? = when (caseIndex) {
         0 -> {
             val itemContent = host as Arity3Function
-            LazyStaggeredGridIntervalContent.d(itemContent, p1 as LazyStaggeredGridItemScope, p2 as Int, p3 as Composer, p4 as Int)
+            itemContent.invoke(p1 as LazyStaggeredGridItemScope, p3 as Composer, (p4 as Int) and 14)
         }
         1 -> {
-            val intrinsics = host as AndroidParagraphIntrinsics
-            AndroidParagraphIntrinsics.a(
-                intrinsics,
-                p1 as FontFamily,
+            val intrinsics = host as FontFamily.Resolver
+            intrinsics.resolve(
+                p1 as FontFamily?,
                 p2 as FontWeight,
                 p3 as FontStyle,
                 p4 as FontSynthesis,
-            )
+            ).value
         }
         2 -> {
             val view = p2 as View
@@ -168,8 +167,8 @@ class ClickHandler(
                 ChatInterfaceActivity.startAndLocateMessage(
                     activity,
                     (activity.viewModel as ConsultIdViewModel).selectedId,
-                    item.getMessage().getNickName() ?: "",
-                    item.getMessage(),
+                    item.message.getNickName() ?: "",
+                    item.message,
                 )
                 // The search screen finishes too, so leaving the chat doesn't return here.
                 activity.finish()
@@ -202,8 +201,8 @@ class ClickHandler(
                 ChatInterfaceActivity.startAndLocateMessage(
                     activity,
                     (activity.viewModel as ConsultSelectViewModel).selectedId,
-                    item.getMessage().getNickName() ?: "",
-                    item.getMessage(),
+                    item.message.getNickName() ?: "",
+                    item.message,
                 )
                 // Same order as the search-history case: the old chat screen closes, the new one
                 // opens at the message, then this screen finishes.
@@ -256,23 +255,23 @@ class ClickHandler(
             // any value but "0".
             if (isItemBinding && payloads.contains("update_like") && item is UserSquare) {
                 val holder = binding as DynamicItemBindingBase
-                holder.unlikeCountText.text = item.getUnLikeCount()
-                holder.likeCountText.text = item.getLikeCount()
+                holder.tvDislikeCount.text = item.getUnLikeCount()
+                holder.tvLikeCount.text = item.getLikeCount()
                 var resId = R.mipmap.dynamic_lt_dislike_unselected_icon
                 if (item.getUnLiked() == "1") {
                     resId = R.mipmap.user_dynamic_dislike_select_icon
                 }
-                holder.dislikeIcon.setImageResource(resId)
+                holder.imgDislike.setImageResource(resId)
                 var resId1 = R.mipmap.dynamic_like_unselected_gray_icon
                 if (item.getLike() != "0") {
                     resId1 = R.mipmap.dynamic_love_checked_icon
                 }
-                holder.likeIcon.setImageResource(resId1)
+                holder.imgLike.setImageResource(resId1)
                 // Only a focus value of "1" gets the private-chat text and filled style. Every
                 // other value, including empty, gets the other text and style.
                 val focus = item.getFocus() == "1"
                 val fragment = host as DynamicTableFragment
-                val chatButton = holder.chatButton
+                val chatButton = holder.tvFocus
                 if (focus) {
                     chatButton.text = fragment.getString(R.string.private_chat_with_user)
                     chatButton.setBackgroundResource(R.drawable.shape_ad4eff_12dp_bg)
@@ -316,10 +315,9 @@ class ClickHandler(
                         item.getGifNo(),
                         item.getBeautyLevel(),
                         vm,
-                        null,
                     ),
                 )
-                activity.getLoadingPopup().showPopupWindow()
+                activity.loadingPopup.showPopupWindow()
             }
             Unit
         }
@@ -332,7 +330,7 @@ class ClickHandler(
                 UserPhotoAlbumActivity.startIntent(
                     fragment.requireContext(),
                     position,
-                    (fragment.viewModel as UserInfoViewModel).userId,
+                    (fragment.viewModel as HomeInputViewModel).keyword,
                 )
             }
             Unit
@@ -346,7 +344,7 @@ class ClickHandler(
                 UserPhotoAlbumActivity.startIntent(
                     binder.personActivity,
                     position,
-                    binder.owner.userId,
+                    (binder.personActivity.viewModel as UserDetailsVM).userId,
                 )
             }
             Unit
@@ -360,18 +358,18 @@ class ClickHandler(
             // to update.
             if (isItemBinding && payloads.contains("update_like") && item is UserSquare) {
                 val holder = binding as BaseUserSquareDetailBinding
-                holder.unlikeCountText.text = item.getUnLikeCount()
-                holder.likeCountText.text = item.getLikeCount()
+                holder.tvDislikeCount.text = item.getUnLikeCount()
+                holder.tvLikeCount.text = item.getLikeCount()
                 var resId = R.mipmap.dynamic_lt_dislike_unselected_icon
                 if (item.getUnLiked() == "1") {
                     resId = R.mipmap.user_dynamic_dislike_select_icon
                 }
-                holder.dislikeIcon.setImageResource(resId)
+                holder.imgDislike.setImageResource(resId)
                 var resId1 = R.mipmap.dynamic_like_unselected_gray_icon
                 if (item.getLike() != "0") {
                     resId1 = R.mipmap.dynamic_love_checked_icon
                 }
-                holder.likeIcon.setImageResource(resId1)
+                holder.imgLike.setImageResource(resId1)
             } else if (isItemBinding && payloads.contains("update_report") && item is UserSquare) {
                 // A null isEnabled value counts as not enabled. While enabled, both report views
                 // are hidden whatever getShowReport() returns.
@@ -398,13 +396,13 @@ class ClickHandler(
                     item.getUserId(),
                 )
             } else if (view.id == R.id.ly_more && item is CallRecord) {
-                val callDetailsPopup = activity.callDetailsPopup
+                val callDetailsPopup = activity.lazyTwo
                 val value = callDetailsPopup.value as CallLogsDialog
                 val moreCallAmountList = item.getMoreCallAmountList()
                 // Old entries are cleared before the new list is set, so the popup shows only this
                 // record's amounts.
-                value.callAdapter.data.clear()
-                value.callAdapter.setList(moreCallAmountList)
+                value.logAdapter.data.clear()
+                value.logAdapter.setList(moreCallAmountList)
                 (callDetailsPopup.value as CallLogsDialog).showPopupWindow()
             }
             Unit
@@ -418,21 +416,21 @@ class ClickHandler(
                 // The two request buttons show the loading popup before launching. tv_go_use asks
                 // for confirmation first and passes the item to the dialog callback.
                 if (viewId == R.id.tv_go_use1) {
-                    activity.getLoadingPopup().showPopupWindow()
+                    activity.loadingPopup.showPopupWindow()
                     val vm = activity.viewModel as MineDetailViewModel
-                    vm.launchRequest(CheckExposeCardSendLambda(vm, item.getId(), null))
+                    vm.launchRequest(CheckExposeCardSendLambda(vm, item.getId()))
                 } else if (viewId == R.id.tv_go_use) {
                     activity.showTwoButtonTitleTip(
                         activity.getString(R.string.backpack_confirm_hide_card_title),
                         item.getHideCardDayContent(),
                         activity.getString(R.string.backpack_confirm_open),
                         activity.getString(R.string.dialog_clear_cancel),
-                        callback = b0_2(12, activity, item),
+                        onConfirm = { b0_2(12, activity, item).invoke(it) },
                     )
                 } else if (viewId == R.id.tv_go_use2) {
-                    activity.getLoadingPopup().showPopupWindow()
+                    activity.loadingPopup.showPopupWindow()
                     val vm = activity.viewModel as MineDetailViewModel
-                    vm.launchRequest(StartRecommendInfoSender(vm, item.getId(), null))
+                    vm.launchRequest(StartRecommendInfoSender(vm, item.getId()))
                 }
             }
             Unit
@@ -454,7 +452,7 @@ class ClickHandler(
                 val levelPopup = (host as IntimacyLevelActivity).levelPopup
                 val value = levelPopup.value as LevelDescriptionDialog
                 val popPic = item.getPopPic()
-                (value.binding as ImagePairBinding).imgLevel.loadImage(popPic)
+                (value.binding as ImagePairBinding).secondImage.loadImage(popPic)
                 (levelPopup.value as LevelDescriptionDialog).showPopupWindow()
             }
             Unit
@@ -465,7 +463,7 @@ class ClickHandler(
                 val levelPopup = (host as MalePowerActivity).levelPopup
                 val value = levelPopup.value as LevelDescriptionDialog
                 val popPic = item.getPopPic()
-                (value.binding as ImagePairBinding).imgLevel.loadImage(popPic)
+                (value.binding as ImagePairBinding).secondImage.loadImage(popPic)
                 (levelPopup.value as LevelDescriptionDialog).showPopupWindow()
             }
             Unit
@@ -621,7 +619,7 @@ class ClickHandler(
                 // Only userId "4" or "5" updates the home country. sendEvent and finish() run for
                 // every selected country.
                 if (vm.userId == "4" || vm.userId == "5") {
-                    UserManager.setHomeCountry(item)
+                    UserManager.homeCountry = item
                 }
                 sendEvent(1, "REFRESHDATAFORTHESELECTEDREGION")
                 activity.finish()
@@ -672,27 +670,27 @@ class ClickHandler(
                 if (viewId == R.id.cl_select_bank) {
                     val optionPopup = activity.optionPopup
                     val value = optionPopup.value as SelectOptionPopup
-                    val placeholder = item.getPlaceholder()
-                    val selectOption = item.getSelectOption()
+                    val placeholder = item.placeholder
+                    val selectOption = item.selectOption
                     if (selectOption.isNotEmpty()) {
                         // The clicked row's position is recorded before the popup opens. If
                         // selectOption is empty the popup still opens, keeping whatever options it
                         // held before.
                         value.selectedPosition = position
-                        (value.binding as NumberPickerBinding2).tvTitle.text = placeholder
+                        (value.binding as NumberPickerBinding2).tvLabel.text = placeholder
                         value.options = selectOption
-                        val labels = selectOption.map { it.getShowLabel() }.toTypedArray()
+                        val labels = selectOption.map { it.showLabel }.toTypedArray()
                         // Preselect the option marked as default, else the first one.
-                        var selectedIndex = value.options.indexOfFirst { it.getDefaultSelect() == "1" }
+                        var selectedIndex = value.options!!.indexOfFirst { it.defaultSelect == "1" }
                         if (selectedIndex == -1) {
                             selectedIndex = 0
                         }
-                        value.selectedOption = value.options[selectedIndex]
+                        value.selectedOption = value.options!![selectedIndex]
                         // Clearing the old labels before changing the range keeps NumberPicker
                         // from checking the new range against the previous, possibly shorter,
                         // label array. Example: three options give labels of size 3, so the range
                         // becomes 0..2 and the value is the default option's index.
-                        val picker = (value.binding as NumberPickerBinding2).numberPicker
+                        val picker = (value.binding as NumberPickerBinding2).shuffleView
                         picker.setDisplayedValues(null)
                         picker.setMinValue(0)
                         picker.setMaxValue(labels.size - 1)

@@ -39,6 +39,12 @@ class UserAccountInforActivity :
     private val countryDialog by lazy { SelectOptionDialog(this) }
     private val optionDialog by lazy { SelectOptionDialog(this) }
 
+    /** The option picker that a form row's select tap opens (UserAccountActionProvider kind 2). */
+    val optionPopup = lazy { app.authent.handlers.UserAccountActionProvider(this, 2).invoke() as app.dispatch3.SelectOptionPopup }
+
+    /** The form row whose picture is being picked; the picker's result goes to that row. */
+    var uploadPosition = -1
+
 
     companion object {
 

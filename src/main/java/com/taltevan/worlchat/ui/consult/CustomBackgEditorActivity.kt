@@ -37,6 +37,12 @@ class CustomBackgEditorActivity :
     private var extraL: Int = 8
     private var extraM: String = " "
 
+    /** The picNo of the background whose delete icon was tapped; the delete confirmation reads it. */
+    var deletePicNo = ""
+
+    /** The delete confirmation (CustomBackgEditorAction kind 5). */
+    val deleteDialog = lazy { CustomBackgEditorAction(this, 5).invoke() }
+
     /**
      * These observers are bound to this activity's lifecycle, so events stop arriving once it is
      * destroyed.

@@ -40,6 +40,9 @@ class IntimacyLevelActivity :
     }
   }
 
+  /** The privilege's description popup that a privilege tap shows (ClickHandler kinds 17, 18). */
+  val levelPopup = lazy { app.popup.LevelDescriptionDialog(this) }
+
   override val layoutId: Int get() {
     return R.layout.activity_intimacy_level
   }

@@ -49,6 +49,9 @@ class MalePowerActivity :
     }
   }
 
+  /** The privilege's description popup that a privilege tap shows (ClickHandler kinds 17, 18). */
+  val levelPopup = lazy { app.popup.LevelDescriptionDialog(this) }
+
   override val layoutId: Int get() {
     return R.layout.activity_male_power
   }
