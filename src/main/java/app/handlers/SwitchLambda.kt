@@ -83,7 +83,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 if (resp.result.code == 1L) {
                    // Set before finish() so the flag is already true while the activity is
                    // closing.
-                   activity.isExitAllowed = true
+                   activity.exitAllowed = true
                     if (resp.successContent.isNotEmpty()) {
                         activity.toast(resp.successContent)
                     }
@@ -118,19 +118,19 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 when (intValue) {
                     2 -> {
                         // STATE_BUFFERING
-                        popup.binding.loadingView.visibility = View.VISIBLE
+                        popup.binding.customCircular.visibility = View.VISIBLE
                     }
 
                     3 -> {
                         // STATE_READY
-                        popup.loadFile = true
-                        popup.binding.loadingView.visibility = View.GONE
+                        popup.isPrepared = true
+                        popup.binding.customCircular.visibility = View.GONE
                     }
 
                     4 -> {
                         // STATE_ENDED
                         popup.binding.imgPlay.visibility = View.VISIBLE
-                        popup.binding.imgPlayState.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        popup.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                         // Update duration from player
                         val player: ExoPlayer? = ExoPlayerHelper.player
                         // A null player gives 0, which skips the seek bar update below.
@@ -139,9 +139,9 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         if (duration > 0) {
                             // Max and progress are both set to the duration, so the bar shows full
                             // at the end; for 65000 ms both become 65000.
-                            popup.binding.seekBar.max = duration.toInt()
-                            popup.binding.seekBar.progress = duration.toInt()
-                            popup.binding.tvDuration.text = MediaPreviewPopup.formatDuration(duration)
+                            popup.binding.sbBlurLevel.max = duration.toInt()
+                            popup.binding.sbBlurLevel.progress = duration.toInt()
+                            popup.binding.tvEndTime.text = MediaPreviewPopup.formatDuration(duration)
                         }
                     }
                 }
@@ -233,13 +233,13 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 for (avatarUrl in avatarList) {
                     val avatarView = CircleImageView(activity)
                     avatarView.layoutParams = ViewGroup.LayoutParams(avatarSize, avatarSize)
-                    avatarView.borderWidth = borderWidth
-                    avatarView.borderColor = Color.WHITE
+                    avatarView.setBorderWidth(borderWidth.toFloat())
+                    avatarView.setBorderColor(Color.WHITE)
                     avatarView.loadImage(avatarUrl)
                     bindData.avatarContainer.addView(avatarView)
                 }
-                activity.adapter.value.setList(resp.rewardItemList)
-                bindData.tvOnlineContent.text = resp.onlineContent
+                activity.adapter.setList(resp.rewardItemList)
+                bindData.secondText.text = resp.onlineContent
                 Unit
             }
             16 ->{
@@ -268,8 +268,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 val resp = p1 as CallEndPopupPushResp_2484
                 val activity = target as MaleUserEndedActivity
                 val bindingView = activity.binding
-                bindingView.tvTitle.text = resp.title
-                bindingView.tvDuration.text = resp.durationText
+                bindingView.countText.text = resp.title
+                bindingView.timeText.text = resp.durationText
                 // The same "1" check decides both the button text and whether the return button is
                 // shown.
                 val buttonText = if (resp.showEvaluate == "1") {
@@ -277,8 +277,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 } else {
                     activity.getString(R.string.user_return_to_chat)
                 }
-                bindingView.tvEvaluate.text = buttonText
-                bindingView.tvReturnToChat.visibility = if (resp.showEvaluate == "1") View.VISIBLE else View.GONE
+                bindingView.titleText.text = buttonText
+                bindingView.contentText.visibility = if (resp.showEvaluate == "1") View.VISIBLE else View.GONE
                 Unit
             }
             20 -> {
@@ -421,9 +421,9 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             25 -> {
                 val topic = p1 as ReferenceTopic
                 val activity = target as NewCardEndsActivity
-                activity.binding.tvTips.text = topic.tips
+                activity.binding.action.text = topic.tips
                 activity.adapter.value.setItems(topic.topicContentList)
-                activity.binding.tvSubTitle.text = topic.subTitle
+                activity.binding.subtitle.text = topic.subTitle
                 if (topic.remainSeconds.isNotEmpty()) {
                     // Text that does not parse as an integer falls back to 1 second.
                     activity.index = topic.remainSeconds.toIntOrNull() ?: 1

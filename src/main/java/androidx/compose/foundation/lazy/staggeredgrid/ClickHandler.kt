@@ -550,9 +550,9 @@ class ClickHandler(
                 val popupWindow = activity.firstChargeRewardPopup
                 // Selection, product id and reward display are updated before the popup check, so
                 // they apply even when the popup is skipped or fails.
-                activity.selectPosition(position)
+                activity.changeSelectedIndex(position)
                 activity.selectedProductId = chargeItem.getProductId()
-                activity.showChargeRewards(
+                activity.showWelfareCard(
                     chargeItem.getFirstChargeContent(),
                     chargeItem.getChargeCoinsRewardList(),
                 )

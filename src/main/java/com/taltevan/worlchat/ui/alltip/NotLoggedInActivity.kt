@@ -51,7 +51,7 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
     }
 
 
-    private val adapter by lazy {
+    val adapter by lazy {
         ChargeRewardAdapter(R.layout.item_not_logged)
     }
 

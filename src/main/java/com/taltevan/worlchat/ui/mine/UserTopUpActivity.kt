@@ -85,12 +85,18 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     lateinit var billingManager: BillingManager
 
     var selectedIndex = INVALID_INDEX
+
+    /** The product of the package last tapped; the purchase asks for it. */
+    var selectedProductId = ""
+
+    /** The first-charge reward popup that a package tap may show (ClickHandler kind 21). */
+    val firstChargeRewardPopup = lazy { app.popup.FirstChargeRewardDialog(this) }
     /**
      * Selecting the current index returns early, so no row is refreshed twice. Negative indexes
      * such as INVALID_INDEX are not notified, so passing -1 clears the selection by refreshing
      * only the old row.
      */
-    private fun changeSelectedIndex(index: Int) {
+    fun changeSelectedIndex(index: Int) {
         if (selectedIndex == index) return
         val oldIndex = selectedIndex
         selectedIndex = index
@@ -127,7 +133,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     /**
      * 显示福利卡
      */
-    private fun showWelfareCard(welfareCardTitle: String, welfareCardList: List<ChargeCoinsReward>) {
+    fun showWelfareCard(welfareCardTitle: String, welfareCardList: List<ChargeCoinsReward>) {
         if (welfareCardList.isEmpty()) {
             // 没有福利卡，隐藏福利卡
             binding.lyWefareCard.visibility = View.GONE
