@@ -85,7 +85,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
 
             2 -> run {
                 val dynamicFeedActivity = target as DynamicFeedActivity
-                dynamicFeedActivity.onCurrentPageChanged((dynamicFeedActivity.getViewBinding() as ViewPagerBinding).viewPager.currentItem)
+                dynamicFeedActivity.onCurrentPageChanged((dynamicFeedActivity.binding as ViewPagerBinding).viewPager.currentItem)
             }
 
             3 -> run {
@@ -292,7 +292,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
                 if (animation != null && animation.decoder.isRunning()) {
                     Log.w("APNG", "动画播放超时，强制结束回调逻辑")
                     act.apngDrawable?.stop()
-                    val binding = act.getViewBinding() as LuckyBinding
+                    val binding = act.binding as LuckyBinding
                     binding.imgLotteryResults.visibility = View.GONE
                     val result = (act.viewModel as LuckyResultViewModel).lotteryResult.value
                     // With no lottery result yet, the animation stops and the image hides, but no

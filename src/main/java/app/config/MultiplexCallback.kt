@@ -10,17 +10,20 @@ import androidx.camera.camera2.internal.e2_2
 import androidx.camera.camera2.internal.r1
 import androidx.camera.camera2.internal.x2_2
 import androidx.camera.camera2.internal.y0_2
+import androidx.camera.core.impl.ImageReaderProxy
 import androidx.camera.core.impl.f1_2
-import androidx.camera.core.impl.g1_2
 import androidx.camera.core.impl.h1_2
 import androidx.camera.core.impl.p1
-import androidx.camera.core.impl.v0_2
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.utils.futures.AsyncFunction
+import androidx.camera.core.impl.utils.futures.Futures
 import androidx.camera.core.impl.z1_2
 import androidx.camera.video.v_2
-import androidx.concurrent.futures.k
-import androidx.concurrent.futures.l_2
-import androidx.core.view.o2_2
-import androidx.core.view.z_2
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import androidx.work.DirectExecutor
 import app.dispatch2.b0_2
 import app.dispatch2.n1
@@ -38,8 +41,8 @@ import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.Task
-import com.google.common.util.concurrent.l0
-import com.taltevan.worlchat.base.ViewModelLauncher
+import com.google.common.util.concurrent.ListenableFuture
+import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.system.GlobalWebViewActivity
 import com.taltevan.worlchat.ui.alltip.system.SingleButtonGlobalActivity
 import com.taltevan.worlchat.ui.home.HomeFragment
@@ -73,8 +76,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 // Shared callback object; [kind] selects which behaviour each interface method runs.
 class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
-    l_2, OnFailureListener, FileDownloadTask.Callback, i0.a_2, f1_2,
-    ViewIndexingTrigger.OnShakeListener, OnBannerListener<Any?>, ra.d_2, OnCompleteListener<Any?>, z_2,
+    CallbackToFutureAdapter.Resolver<Any?>, OnFailureListener, FileDownloadTask.Callback, AsyncFunction<Any?, Any?>, ImageReaderProxy.OnImageAvailableListener,
+    ViewIndexingTrigger.OnShakeListener, OnBannerListener<Any?>, OnItemClickListener, OnCompleteListener<Any?>, OnApplyWindowInsetsListener,
     lk.f_2, fc.a_2 {
 
     /**
@@ -112,7 +115,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                             // true when the coroutine starts.
                             fragment.isLoading = true
                             val viewModel = fragment.viewModel as HomeViewModel2
-                            ViewModelLauncher.launch(viewModel, HomeRefreshCoroutine(viewModel, null), null, 6)
+                            BaseViewModel.launchRequest(viewModel, HomeRefreshCoroutine(viewModel), null, 6)
                         }
                     }
                 } catch (ex: Exception) {
@@ -134,7 +137,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
     /**
      * The reader argument is unused; extra is called with target instead.
      */
-    override fun a(reader: g1_2) {
+    override fun onImageAvailable(reader: ImageReaderProxy) {
         val proxy = target as n1
         (extra as f1_2).a(proxy)
     }
@@ -170,14 +173,14 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
      * Both store the tapped gif on the view model before launching its list load. They then show
      * the popup without waiting for the load.
      */
-    override fun g(adapter: oa.c_2, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         when (kind) {
             19 -> {
                 val gif = (target as MultiItemAdapter).getItem(position) as Gif
                 val fragment = extra as PersoDetaTableFragment
                 (fragment.viewModel as PersoDetaTableViewModel).currentGif = gif
                 val viewModel = fragment.viewModel as PersoDetaTableViewModel
-                ViewModelLauncher.launch(viewModel, GifDetailListCoroutine(viewModel, null), null, 6)
+                BaseViewModel.launchRequest(viewModel, GifDetailListCoroutine(viewModel), null, 6)
                 fragment.gifListPop.showPopupWindow()
             }
             else -> {
@@ -185,7 +188,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                 val activity = extra as PersonalDetailsActivity
                 (activity.viewModel as PersonalDetailsVM).gifDetail = gif
                 val viewModel = activity.viewModel as PersonalDetailsVM
-                ViewModelLauncher.launch(viewModel, GifDetailListRequest(viewModel, null), null, 6)
+                BaseViewModel.launchRequest(viewModel, GifDetailListRequest(viewModel)::invoke, null, 6)
                 activity.gifListPop.showPopupWindow()
             }
         }
@@ -195,7 +198,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
      * Kind 24 goes through FitSystemBarHelper and any other kind through ViewUtils. Each expects
      * the matching RelativePadding type in extra.
      */
-    override fun onApplyWindowInsets(view: View, insets: o2_2): o2_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return when (kind) {
             24 -> FitSystemBarHelper.applyInsets(target as FitSystemBarHelper, extra as FitSystemBarHelper.RelativePadding, view, insets)
             else -> {
@@ -283,7 +286,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
      * Each branch starts or stores work tied to completer and returns a label for it. The else
      * branch returns Unit instead.
      */
-    override fun t(completer: k): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (kind) {
             1 -> {
                 val holder = target as r8.j_2
@@ -291,8 +294,8 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                 if (pending != null) {
                     // An earlier pending completer is signalled through c() before it is replaced,
                     // so the holder keeps only one.
-                    val previous = pending.a as k
-                    previous.c()
+                    val previous = pending.a as CallbackToFutureAdapter.Completer<Any?>
+                    previous.setCancelled()
                 }
                 val debugString = extra
                 holder.b_4 = p2.b_2(completer, debugString)
@@ -300,7 +303,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
             }
             2 -> {
                 val impl = target as a1.j0_2
-                b.b_2.j("TextureViewImpl", "Surface set on Preview.")
+                androidx.camera.core.Logger.d("TextureViewImpl", "Surface set on Preview.")
                 val surfaceRequest = impl.h
                 val executor = h0.f_2.D()
                 val listener = a1.c0_2(completer, 1)
@@ -332,7 +335,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                 // same completed state.
                 val completed = AtomicBoolean(false)
                 val callback = v_2(completed, completer, update)
-                completer.a(a1.a0_2(completed, update, callback, 9), h0.f_2.D())
+                completer.addCancellationListener(a1.a0_2(completed, update, callback, 9), h0.f_2.D())
                 update.b_4.b(callback)
                 return String.format("%s[0x%x]", "androidx.camera.video.VideoCapture.streamUpdate", completer.hashCode())
             }
@@ -356,7 +359,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                 // The listener holding the flag is registered on a direct executor before the
                 // block is submitted. It is therefore in place before the runnable can run.
                 val completed = AtomicBoolean(false)
-                completer.a(b9.n_2(completed, 1), DirectExecutor.INSTANCE)
+                completer.addCancellationListener(b9.n_2(completed, 1), DirectExecutor.INSTANCE)
                 val block = extra as Function0<*>
                 val runnable = o_2(completed, completer, block, 1)
                 (target as Executor).execute(runnable)
@@ -365,7 +368,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
         }
     }
 
-    override fun apply(input: Any?): l0 {
+    override fun apply(input: Any?): ListenableFuture<Any?> {
         when (kind) {
             5 -> {
                 val session = target as r1
@@ -387,19 +390,19 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
             else -> {
                 val results = input as List<*>
                 val session = target as x2_2
-                b.b_2.j("SyncCaptureSessionBase", "[$session] getSurface done with results: $results")
+                androidx.camera.core.Logger.d("SyncCaptureSessionBase", "[$session] getSurface done with results: $results")
                 // An empty result list fails first, and a null entry marks a closed surface. Only
                 // a list with every entry present succeeds.
                 return if (results.isEmpty()) {
-                    i0.l_2(IllegalArgumentException("Unable to open capture session without surfaces"), 1)
+                    Futures.immediateFailedFuture(IllegalArgumentException("Unable to open capture session without surfaces"))
                 } else if (results.contains(null)) {
                     // results and extra share indexes, so results [s0, null] reports extra[1] as
                     // the closed surface. Only the first null is reported.
                     val index = results.indexOf(null)
-                    val closedSurface = (extra as ArrayList<*>)[index] as v0_2
-                    i0.l_2(androidx.camera.core.impl.`DeferrableSurface$SurfaceClosedException`("Surface closed", closedSurface), 1)
+                    val closedSurface = (extra as ArrayList<*>)[index] as DeferrableSurface
+                    Futures.immediateFailedFuture(DeferrableSurface.SurfaceClosedException("Surface closed", closedSurface))
                 } else {
-                    i0.j_2.d(results)
+                    Futures.immediateFuture(results)
                 }
             }
         }
