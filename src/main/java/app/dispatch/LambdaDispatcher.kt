@@ -73,7 +73,6 @@ import credentialregister.CredentialRegisterErrorTask
 import dbconnection.DbConnection
 import dbsupport.SupportDb
 
-import permission.PermissionRequester2
 
 import java.security.SecureRandom
 import java.util.concurrent.Callable
@@ -328,7 +327,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         // Only true requests fine location. 100 is passed as the request code.
         if (p1) {
             val activity = target as ViewUserLocationActivity
-            PermissionRequester2.requestPermissions(
+            androidx.core.app.ActivityCompat.requestPermissions(
                 activity,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 100
@@ -360,7 +359,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             LocationPlace(
                 it.getPrimaryText(null).toString(),
                 it.placeId,
-                secondaryText = it.getSecondaryText(null).toString()
+                address = it.getSecondaryText(null).toString()
             )
         }
         with(target as PlacesSearchVM) {
@@ -375,7 +374,7 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             if (list.isNotEmpty()) {
                 // 获取第一个地点的详细信息
                 val placeId = list[0].placeId
-                launchRequest { PlaceDetailFetcher.fetch(placeId, this@with) }
+                launchRequest(PlaceDetailFetcher(placeId, this@with))
             }
         }
         return Unit
@@ -392,21 +391,21 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             if (p1 != 3) {
                 if (p1 == 4) {
                     activity.binding.imgPlay.visibility = View.VISIBLE
-                    activity.binding.imgControl.setImageResource(R.mipmap.previewpicture_button_suspend)
+                    activity.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                     // With no player the duration counts as 0. A duration of 0 or less leaves the
                     // progress bar and time text unchanged.
                     val duration = ExoPlayerHelper.player?.duration ?: 0L
                     if (duration > 0) {
-                        activity.binding.progressBar.max = duration.toInt()
-                        activity.binding.progressBar.progress = duration.toInt()
-                        activity.binding.tvTime.text = activity.formatTime(duration)
+                        activity.binding.sbBlurLevel.max = duration.toInt()
+                        activity.binding.sbBlurLevel.progress = duration.toInt()
+                        activity.binding.tvEndTime.text = with(activity) { duration.formatTime() }
                     }
                 }
             } else {
-                activity.binding.loadingView.visibility = View.GONE
+                activity.binding.customCircular.visibility = View.GONE
             }
         } else {
-            activity.binding.loadingView.visibility = View.VISIBLE
+            activity.binding.customCircular.visibility = View.VISIBLE
         }
         return Unit
     }

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.handlers
 
 import android.graphics.Color
@@ -7,18 +9,17 @@ import androidx.compose.foundation.content.ReceiveContentNode
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.media3.exoplayer.ExoPlayer
-import app.builders.DescriptorFactory
-import app.builtins.BuiltinSerializers
 import app.credentials.CreateCredentialController
 import app.credentials.CredentialErrorRunnable
-import app.descriptors.Descriptor
-import app.descriptors.DescriptorBuilder
-import app.descriptors.ElementKind
-import app.descriptors.ElementsDescriptor
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import app.dialog2.MediaPreviewPopup
-import app.lifecycle.Disposer
+import kotlinx.coroutines.DisposableHandle
 import ui.holder.VideoViewHolder
-import app.polymorphic.BaseClassSerializer
 import app.popup.CountDownAction
 import app.state.MappedState
 import com.taltevan.worlchat.R
@@ -164,25 +165,25 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             8 -> TypeReference.a(target as TypeReference, p1 as KTypeProjection)
             9 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 builder.annotations = (target as z0_2).b
                 Unit
             }
 
             10 -> {
                 val intValue = p1 as Int
-                val generatedDescriptor = target as e1_2
-                (generatedDescriptor.e[intValue] + ": " + generatedDescriptor.g(intValue).name)
+                val generatedDescriptor = target as SerialDescriptor
+                (generatedDescriptor.getElementName(intValue) + ": " + generatedDescriptor.getElementDescriptor(intValue).serialName)
             }
 
             11 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val serializer = target as r1
                 // Elements are declared in the order first, second, third, which fixes their
                 // indices 0, 1 and 2.
-                DescriptorBuilder.element(builder, "first", serializer.a.descriptor)
-                DescriptorBuilder.element(builder, "second", serializer.b.descriptor)
-                DescriptorBuilder.element(builder, "third", serializer.c.descriptor)
+                builder.element("first", serializer.a.descriptor)
+                builder.element("second", serializer.b.descriptor)
+                builder.element("third", serializer.c.descriptor)
                 Unit
             }
 
@@ -190,7 +191,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
 
             13 -> {
                 val list = p1 as List<*>?
-                (target as DynamicFeedActivity).adapter?.submitList(list!!.toList())
+                (target as DynamicFeedActivity).adapter?.submitList(list!!.toList() as List<com.soltetix.UserSquare>)
                 Unit
             }
             14 -> {
@@ -248,7 +249,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             17 -> {
-                (target as Disposer).dispose()
+                (target as DisposableHandle).dispose()
                 Unit
             }
             18 -> {
@@ -293,7 +294,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     activity.binding.tvTips.text = resp.tips
                     activity.binding.imgSymbol.visibility =
                         if (resp.tips.isNotEmpty()) View.VISIBLE else View.GONE
-                    activity.adapter.setItems(resp.pointRecordList)
+                    activity.adapter.setList(resp.pointRecordList)
                 }
                 // A full page means more records may follow
                 if (resp.pointRecordList.size == activity.viewModel.maxCount) {
@@ -318,7 +319,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     // adapter.
                     val list = ArrayList<Any?>()
                     list.addAll(resp.lotteryRecordList)
-                    activity.adapter.setItems(list)
+                    activity.adapter.setList(list)
                 }
                 // A full page means more records may follow
                 if (resp.lotteryRecordList.size.toString() == activity.viewModel.defaultAmount) {
@@ -378,20 +379,18 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             23 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
 
-                BuiltinSerializers.stringSerializer(String.Companion)
+                String.serializer()
                 // The descriptor has exactly two elements, a "type" string and a "value", at
                 // indices 0 and 1.
-                DescriptorBuilder.element(builder, "type", q1.b)
-                val serializer = target as BaseClassSerializer
-                DescriptorBuilder.element(
-                    builder,
+                builder.element("type", String.serializer().descriptor)
+                val serializer = target as PolymorphicSerializer<*>
+                builder.element(
                     "value",
-                    DescriptorFactory.create(
+                    buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + '>',
-                        ElementKind.VALUE,
-                        arrayOf<Descriptor>()
+                        SerialKind.CONTEXTUAL
                     )
                 )
                 builder.annotations = serializer.annotations
@@ -466,8 +465,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             27 -> {
                 val intValue = p1 as Int
-                val descriptor = target as ElementsDescriptor
-                (descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].name)
+                val descriptor = target as SerialDescriptor
+                (descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).serialName)
             }
             else -> {
                 val s = p1 as String

@@ -41,6 +41,10 @@ import org.json.JSONObject
  */
 object MessageRouter {
 
+    /** The string under [key] in [json], or "" when it has none. */
+    @JvmStatic
+    fun optStringOrEmpty(json: JSONObject, key: String): String = json.optString(key).orEmpty()
+
     /**
      * 消息类型 → 跳转目标映射表 —— key 为后台下发的 [SysMsg.msgType]。
      */

@@ -18,10 +18,10 @@ class GiftExpirationRecordActivity :
     /**
      * This is the next page to request. It starts at 1 and rises only after a successful reply.
      */
-    private var page = 1
-    private var isRefreshing: Boolean = false
+    var page = 1
+    var isRefreshing: Boolean = false
 
-    private val adapter: QuickBindAdapter by lazy { giftExpirationRecordCallback() }
+    val adapter: QuickBindAdapter by lazy { giftExpirationRecordCallback() }
 
     override val layoutId: Int get() = R.layout.activity_gift_expiration_record
 
