@@ -54,7 +54,7 @@ import com.fenlanix.useraccountlibrary.dialog.ChoosePaymentMethodDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.MultiTypeAdaptationDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.OperationTypeSelectionDialog
 import com.youth.banner.listener.OnBannerListener
-import app.core.TaskHolder
+import transport.HttpRequest
 import app.dialog2.AnimatedGraphicDialog
 import app.dialog2.CoinRechargeDialog
 import app.dialog2.UserSettingsDialog
@@ -103,11 +103,11 @@ class TargetDispatcher constructor(
      * encode failures become 500 and 400 results.
      */
     @Throws(IOException::class)
-    fun upload(parameter: TaskHolder): HttpResult {
+    fun upload(parameter: HttpRequest): HttpResult {
         val backend = target as transport.TransportBackend
         val tag = "TRuntime." + "CctTransportBackend"
         val loggable = Log.isLoggable(tag, Log.INFO)
-        val url = parameter.first as URL
+        val url = parameter.url as URL
         if (loggable) {
             Log.i(tag, String.format("Making request to: %s", url))
         }
@@ -127,7 +127,7 @@ class TargetDispatcher constructor(
         connection.setRequestProperty("Content-Type", "application/json")
         connection.setRequestProperty("Accept-Encoding", "gzip")
         // With no key, the header is left out entirely.
-        val apiKey = parameter.third as String?
+        val apiKey = parameter.apiKey as String?
         if (apiKey != null) {
             connection.setRequestProperty("X-Goog-Api-Key", apiKey)
         }
@@ -136,7 +136,7 @@ class TargetDispatcher constructor(
             // body is complete before responseCode is read below.
             connection.outputStream.use { outputStream ->
                 GZIPOutputStream(outputStream).use { stream ->
-                    backend.dataEncoder.encode(parameter.second!!, BufferedWriter(OutputStreamWriter(stream)))
+                    backend.dataEncoder.encode(parameter.payload, BufferedWriter(OutputStreamWriter(stream)))
                 }
             }
         } catch (e: ConnectException) {
