@@ -11,7 +11,6 @@ import androidx.camera.camera2.internal.r1
 import androidx.camera.camera2.internal.x2_2
 import androidx.camera.camera2.internal.y0_2
 import androidx.camera.core.impl.ImageReaderProxy
-import androidx.camera.core.impl.f1_2
 import androidx.camera.core.impl.h1_2
 import androidx.camera.core.impl.p1
 import androidx.camera.core.impl.DeferrableSurface
@@ -138,8 +137,8 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
      * The reader argument is unused; extra is called with target instead.
      */
     override fun onImageAvailable(reader: ImageReaderProxy) {
-        val proxy = target as n1
-        (extra as f1_2).a(proxy)
+        val proxy = target as ImageReaderProxy
+        (extra as ImageReaderProxy.OnImageAvailableListener).onImageAvailable(proxy)
     }
 
     override fun apply_2(o: Any?): Any? {
