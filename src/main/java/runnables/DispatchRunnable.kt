@@ -29,7 +29,7 @@ import app.camera.output.OutputSurface
 import app.databinding.LuckyBinding
 import app.databinding.ViewPagerBinding
 import app.dispatch.LoadMoreController
-import app.media.VideoPlayHolder
+import ui.holder.VideoViewHolder
 import app.player.PlaybackMonitor
 import app.player.PlayerSession
 import app.playerutil.ListenerGroup
@@ -85,11 +85,11 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
 
             2 -> run {
                 val dynamicFeedActivity = target as DynamicFeedActivity
-                dynamicFeedActivity.onCurrentPageChanged((dynamicFeedActivity.binding as ViewPagerBinding).viewPager.currentItem)
+                dynamicFeedActivity.pausePlayersAround((dynamicFeedActivity.binding as ViewPagerBinding).viewPager.currentItem)
             }
 
             3 -> run {
-                val holder = target as VideoPlayHolder
+                val holder = target as VideoViewHolder
                 val playerManager = holder.playerManager
                 // With no player manager, nothing is played.
                 if (playerManager != null) {

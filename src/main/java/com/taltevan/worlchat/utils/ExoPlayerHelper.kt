@@ -54,8 +54,8 @@ object ExoPlayerHelper {
     /**
      * Only the last prepareAndPlay caller receives callbacks; each call replaces both lambdas.
      */
-    private var globalOnProgress: ((Long, Long) -> Unit)? = null
-    private var globalOnStateChanged: ((Int) -> Unit)? = null
+    private var globalOnProgress: ((Long, Long) -> Any?)? = null
+    private var globalOnStateChanged: ((Int) -> Any?)? = null
     // 应用上下文（非 Activity），避免内存泄漏并供错误重试使用
     private var appContext: Context? = null
     /**
@@ -450,8 +450,8 @@ object ExoPlayerHelper {
         context: Context,
         videoUrl: String,
         playerView: PlayerView,
-        onProgress: ((currentMs: Long, totalMs: Long) -> Unit)? = null,
-        onStateChanged: ((playbackState: Int) -> Unit)? = null
+        onProgress: ((currentMs: Long, totalMs: Long) -> Any?)? = null,
+        onStateChanged: ((playbackState: Int) -> Any?)? = null
     ) {
         // Safe to call repeatedly; the player and cache are built only once.
         initialize(context)

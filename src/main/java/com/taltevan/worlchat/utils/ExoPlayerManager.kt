@@ -61,9 +61,9 @@ class ExoPlayerManager(
 
         playerView: PlayerView,
 
-        onProgress: ((Long, Long) -> Unit)? = null,
+        onProgress: ((Long, Long) -> Any?)? = null,
 
-        onStateChanged: ((Int) -> Unit)? = null
+        onStateChanged: ((Int) -> Any?)? = null
     ) {
 
         // 已预加载相同资源
@@ -263,7 +263,7 @@ class ExoPlayerManager(
     }
 
     private fun startProgressListener(
-        onProgress: ((Long, Long) -> Unit)?
+        onProgress: ((Long, Long) -> Any?)?
     ) {
 
         // Clear any loop that is already running so that only one runnable is ever rescheduling.
