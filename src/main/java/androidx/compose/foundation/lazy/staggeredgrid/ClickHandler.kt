@@ -596,17 +596,17 @@ class ClickHandler(
                     }
                 ) {
                     activity.items.add(item)
-                    activity.getAdapter().b(item)
-                    (activity.tagAdapter.value as h_2).notifyDataSetChanged()
-                    activity.getAdapter().notifyDataSetChanged()
-                    (activity.binding as ChatInputBinding).rlSelect.visibility =
-                        if (activity.getAdapter().o.isNotEmpty()) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).rlToBeSelected.visibility =
-                        if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).clEdtStaly.visibility =
-                        if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).tvExceedingQuantity.visibility =
-                        if (activity.getAdapter().o.size < 5) View.GONE else View.VISIBLE
+                    activity.adapter.addItems(listOf(item))
+                    activity.tagAdapter.notifyDataSetChanged()
+                    activity.adapter.notifyDataSetChanged()
+                    (activity.binding as ChatInputBinding).messageList.visibility =
+                        if (activity.adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
+                    (activity.binding as ChatInputBinding).emojiList.visibility =
+                        if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
+                    (activity.binding as ChatInputBinding).container.visibility =
+                        if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
+                    (activity.binding as ChatInputBinding).sendText.visibility =
+                        if (activity.adapter.items.size < 5) View.GONE else View.VISIBLE
                 }
             }
             Unit
@@ -640,21 +640,22 @@ class ClickHandler(
             val item = p3
             if (item is String) {
                 val activity = host as HelpFeedbackActivity
-                activity.getAdapter().remove(position)
+                activity.adapter.items.removeAt(position)
+                activity.adapter.notifyItemRemoved(position)
                 // The add-image placeholder must stay the last item of the list.
                 val hasImageSelectPlaceholder =
-                    activity.getAdapter().o.lastOrNull() is ImageSelectItem
+                    activity.adapter.items.lastOrNull() is ImageSelectItem
                 // Same rule as the DynamicHelper list. A lone ImageSelectItem after removal means
                 // the list is cleared, marked Empty and given a new ImageSelectItem. A list whose
                 // last item isn't one gets a new one.
-                if (activity.getAdapter().o.size == 1 && hasImageSelectPlaceholder) {
-                    val listAdapter = activity.getAdapter()
-                    listAdapter.o.clear()
+                if (activity.adapter.items.size == 1 && hasImageSelectPlaceholder) {
+                    val listAdapter = activity.adapter
+                    listAdapter.items.clear()
                     listAdapter.notifyDataSetChanged()
                     listAdapter.k?.setPageState(PageState.Empty)
-                    activity.getAdapter().b(ImageSelectItem())
+                    activity.adapter.addItems(listOf(ImageSelectItem()))
                 } else if (!hasImageSelectPlaceholder) {
-                    activity.getAdapter().b(ImageSelectItem())
+                    activity.adapter.addItems(listOf(ImageSelectItem()))
                 }
             }
             Unit
@@ -759,17 +760,17 @@ class ClickHandler(
                 }
             ) {
                 activity.items.add(item)
-                activity.getAdapter().b(item)
-                (activity.tagAdapter.value as h_2).notifyDataSetChanged()
-                activity.getAdapter().notifyDataSetChanged()
+                activity.adapter.addItems(listOf(item))
+                activity.tagAdapter.notifyDataSetChanged()
+                activity.adapter.notifyDataSetChanged()
                 (activity.binding as EditCallStyleBinding).rlSelect.visibility =
-                    if (activity.getAdapter().o.isNotEmpty()) View.VISIBLE else View.GONE
+                    if (activity.adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
                 (activity.binding as EditCallStyleBinding).rlToBeSelected.visibility =
-                    if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
-                (activity.binding as EditCallStyleBinding).clEdtStaly.visibility =
-                    if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
+                    if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
+                (activity.binding as EditCallStyleBinding).clContent.visibility =
+                    if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
                 (activity.binding as EditCallStyleBinding).tvExceedingQuantity.visibility =
-                    if (activity.getAdapter().o.size < 5) View.GONE else View.VISIBLE
+                    if (activity.adapter.items.size < 5) View.GONE else View.VISIBLE
             }
         }
         return Unit

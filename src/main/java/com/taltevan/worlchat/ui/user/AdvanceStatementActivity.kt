@@ -27,7 +27,7 @@ class AdvanceStatementActivity :
      * Tapping a tag appends its text to whatever is already in edtStaly, so repeated taps keep
      * concatenating.
      */
-    private val adapter: QuickBindAdapter by lazy {
+    val adapter: QuickBindAdapter by lazy {
         QBindConfigDsl<String>().run {
             adapters(items)
             itemLayout(R.layout.item_tag_tv) {
@@ -52,7 +52,7 @@ class AdvanceStatementActivity :
         }
     }
 
-    private val tagAdapter: QuickBindAdapter by lazy {
+    val tagAdapter: QuickBindAdapter by lazy {
         QBindConfigDsl<String>().run {
             adapters(ArrayList<String>())
             itemLayout(R.layout.item_tag_tv) {

@@ -19,7 +19,7 @@ class EditCallStyleActivity :
     BaseViewBindingActivity<EditCallStyleBinding, UserAvatarViewModel>(33, UserAvatarViewModel::class.java) {
 
     var items = ArrayList<EffectBean>()
-    private val adapter: QuickBindAdapter by lazy {
+    val adapter: QuickBindAdapter by lazy {
         QBindConfigDsl<EffectBean>().run {
             adapters(items)
             itemLayout(R.layout.item_call_style) {
@@ -48,7 +48,7 @@ class EditCallStyleActivity :
         }
     }
 
-    private val tagAdapter: QuickBindAdapter by lazy {
+    val tagAdapter: QuickBindAdapter by lazy {
         QBindConfigDsl<String>().run {
             adapters(ArrayList<String>())
             itemLayout(R.layout.item_edit_tag_tv) {
