@@ -159,7 +159,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
         }
     }
 
-    private fun onItemClick(view: View?, data: Any?, imgSelectPosition: Int) {
+    fun onItemClick(view: View?, data: Any?, imgSelectPosition: Int) {
         when (val bean = data) {
             is FormConfigBean -> {
                 when (view?.id) {

@@ -26,7 +26,6 @@ import app.lambda.ImageSelectItem
 import app.dialog2.CallLogsDialog
 import app.popup.FirstChargeRewardDialog
 import app.popup.LevelDescriptionDialog
-import adapter.h_2
 import com.drake.channel.sendEvent
 import com.facebook.login.b_2
 import com.taltevan.worlchat.R
@@ -223,23 +222,24 @@ class ClickHandler(
             val item = p3
             if (item is String) {
                 val activity = host as ChargingDynamicsActivity
-                activity.getAdapter().remove(position)
+                activity.imgAdapter.items.removeAt(position)
+                activity.imgAdapter.notifyItemRemoved(position)
                 // The add-image placeholder must stay the last item of the list.
                 val hasMorePlaceholder =
-                    activity.getAdapter().o.lastOrNull() is DynamicHelper
+                    activity.imgAdapter.items.lastOrNull() is DynamicHelper
                 // The check runs on the list after removing the clicked image. Example: [img,
                 // placeholder] minus img leaves [placeholder] (size 1), so the list is cleared,
                 // the page state set to Empty, and a fresh DynamicHelper handed back. Example:
                 // [img, img, img] minus one leaves no DynamicHelper at the end, so a new one is
                 // handed back. Otherwise the list is left as it is.
-                if (activity.getAdapter().o.size == 1 && hasMorePlaceholder) {
-                    val listAdapter = activity.getAdapter()
-                    listAdapter.o.clear()
+                if (activity.imgAdapter.items.size == 1 && hasMorePlaceholder) {
+                    val listAdapter = activity.imgAdapter
+                    listAdapter.items.clear()
                     listAdapter.notifyDataSetChanged()
                     listAdapter.k?.setPageState(PageState.Empty)
-                    activity.getAdapter().b(DynamicHelper())
+                    activity.imgAdapter.addItem(DynamicHelper())
                 } else if (!hasMorePlaceholder) {
-                    activity.getAdapter().b(DynamicHelper())
+                    activity.imgAdapter.addItem(DynamicHelper())
                 }
             }
             Unit
@@ -374,7 +374,7 @@ class ClickHandler(
                 // A null isEnabled value counts as not enabled. While enabled, both report views
                 // are hidden whatever getShowReport() returns.
                 val previewMode =
-                    ((host as SquareController).isEnabled.value == true)
+                    ((host as SquareController).isEnabled == true)
                 val holder = binding as BaseUserSquareDetailBinding
                 val reported = item.getShowReport()
                 holder.tvReported.visibility =
@@ -628,9 +628,7 @@ class ClickHandler(
         }
         24 -> onCallStyleTagSubmitted(p1, p2, p3, p4)
         25 -> onInterestTagSubmitted(p1, p2, p3, p4)
-        26 -> UpdateWithdrawalActivity.onItemClick(
-            host as UpdateWithdrawalActivity,
-            p1 as h_2,
+        26 -> (host as UpdateWithdrawalActivity).onItemClick(
             p2 as View,
             p3,
             p4 as Int,
@@ -796,17 +794,17 @@ class ClickHandler(
                 }
             ) {
                 activity.items.add(item)
-                activity.getAdapter().b(item)
-                (activity.candidateAdapter.value as h_2).notifyDataSetChanged()
-                activity.getAdapter().notifyDataSetChanged()
+                activity.selectedAdapter.addItems(listOf(item))
+                activity.candidateAdapter.notifyDataSetChanged()
+                activity.selectedAdapter.notifyDataSetChanged()
                 (activity.binding as EditInterestsBinding).rlSelect.visibility =
-                    if (activity.getAdapter().o.isNotEmpty()) View.VISIBLE else View.GONE
+                    if (activity.selectedAdapter.items.isNotEmpty()) View.VISIBLE else View.GONE
                 (activity.binding as EditInterestsBinding).rlToBeSelected.visibility =
-                    if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
+                    if (activity.selectedAdapter.items.size < 5) View.VISIBLE else View.GONE
                 (activity.binding as EditInterestsBinding).clEdtStaly.visibility =
-                    if (activity.getAdapter().o.size < 5) View.VISIBLE else View.GONE
+                    if (activity.selectedAdapter.items.size < 5) View.VISIBLE else View.GONE
                 (activity.binding as EditInterestsBinding).tvExceedingQuantity.visibility =
-                    if (activity.getAdapter().o.size < 5) View.GONE else View.VISIBLE
+                    if (activity.selectedAdapter.items.size < 5) View.GONE else View.VISIBLE
             }
         }
         return Unit

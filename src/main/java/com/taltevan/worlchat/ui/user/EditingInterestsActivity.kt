@@ -32,7 +32,10 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
     private val selectedList = arrayListOf<String>()
 
     // 使用懒加载创建适配器实例
-    private val selectedAdapter by lazy {
+    /** The interests picked so far, in the order they were added (at most five). */
+    val items = ArrayList<String>()
+
+    val selectedAdapter by lazy {
         // Row 0 gets a plain dot on a white background. Other rows show a delete icon when page is
         // 1; otherwise they show their position. Example: the third tag shows "2".
         QuickBindAdapter<String, ItemInterestsBinding, String, InterestsItemModel>(mActivity, ArrayList<String>(), R.layout.item_interests) {
@@ -58,7 +61,7 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
         }
     }
     // 使用懒加载创建适配器实例
-    private val candidateAdapter by lazy {
+    val candidateAdapter by lazy {
         QuickBindAdapter<String, ItemInterestsBinding, String, InterestsItemModel>(mActivity, ArrayList<String>(), R.layout.item_interests) {
                         position, t,_ ->
             this.typeData = t
