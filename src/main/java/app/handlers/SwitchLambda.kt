@@ -53,8 +53,6 @@ import com.soltetix.PointRecordResp_2433
 import com.soltetix.ReferenceTopic
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.extensions.CallingBellFeature
-import kotlinx.serialization.internal.e1_2
-import kotlinx.serialization.internal.q1
 import kotlinx.serialization.internal.r1
 import kotlinx.serialization.internal.z0_2
 import org.json.JSONObject
@@ -255,14 +253,14 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             18 -> {
                 val resp = p1 as CallEndPopupPushResp_2484
                 val binding = (target as FemaleExpertHungActivity).binding
-                binding.tvTitle.text = resp.title
-                binding.tvDuration.text = resp.durationText
-                binding.tvCallIncome.text = resp.callIncome
-                binding.tvGiftIncome.text = resp.giftIncome
-                binding.tvTotalIncome.text = resp.totalIncome
-                binding.lyCardTips.visibility =
+                binding.textView6.text = resp.title
+                binding.textView5.text = resp.durationText
+                binding.textView2.text = resp.callIncome
+                binding.textView4.text = resp.giftIncome
+                binding.textView7.text = resp.totalIncome
+                binding.firstLayout.visibility =
                     if (resp.exclusiveCardTips.isNotEmpty()) View.VISIBLE else View.GONE
-                binding.tvCardTips.text = resp.exclusiveCardTips
+                binding.textView3.text = resp.exclusiveCardTips
                 Unit
             }
             19 -> {
@@ -290,9 +288,9 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     activity.page++
                     activity.adapter.addItems(resp.pointRecordList)
                 } else {
-                    activity.binding.tvRemainPoint.text = resp.remainPoint
-                    activity.binding.tvTips.text = resp.tips
-                    activity.binding.imgSymbol.visibility =
+                    activity.binding.contentText.text = resp.remainPoint
+                    activity.binding.titleText.text = resp.tips
+                    activity.binding.image.visibility =
                         if (resp.tips.isNotEmpty()) View.VISIBLE else View.GONE
                     activity.adapter.setList(resp.pointRecordList)
                 }
@@ -337,11 +335,11 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 // views.
                 if (resp.result.code == 1L) {
                     val bindingView = activity.binding
-                    bindingView.imgUserAvatar.loadImage(resp.avatar)
-                    bindingView.lySoundPath.visibility =
+                    bindingView.circleImageView.loadImage(resp.avatar)
+                    bindingView.linearLayout3.visibility =
                         if (resp.soundPath.isNotEmpty()) View.VISIBLE else View.GONE
-                    bindingView.tvNickName.text = resp.nickName
-                    bindingView.tvAge.text = resp.age
+                    bindingView.textView4.text = resp.nickName
+                    bindingView.textView3.text = resp.age
                     // Only "1" picks the first background and icon; every other value, including
                     // empty, gets the second.
                     val genderBgResId = if (resp.sex == "1") {
@@ -349,21 +347,21 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     } else {
                         R.drawable.shape_ff6087_7dp_bg
                     }
-                    bindingView.lyGender.setBackgroundResource(genderBgResId)
+                    bindingView.linearLayout2.setBackgroundResource(genderBgResId)
                     val genderIconResId = if (resp.sex == "1") {
                         R.mipmap.home_icon_male_avatar
                     } else {
                         R.mipmap.home_icon_female_avatar
                     }
-                    bindingView.imgGender.setImageResource(genderIconResId)
+                    bindingView.imageView3.setImageResource(genderIconResId)
 
                     if (resp.soundPath.isNotEmpty()) {
                         // A right double quotation mark is appended, so "12" shows as 12”. When
                         // soundPath is empty the text keeps its previous value.
-                        bindingView.tvPlaySeconds.text =
+                        bindingView.textView1.text =
                             String.format("%s\u201d", resp.playSeconds)
                     }
-                    bindingView.tvExpertLabel.text = activity.getString(
+                    bindingView.textView2.text = activity.getString(
                         R.string.backpack_enthusiastic_expert_label,
                         resp.nickName
                     )
@@ -405,7 +403,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 spans.setClickSpan(Color.parseColor("#FF4C76"), false, ViewClickRouter(15))
                 spans.create()
                 val bindingView = activity.binding
-                bindingView.imgVoiceCard.loadImage(resp.exploreReward.cardIcon)
+                bindingView.img_voice_card.loadImage(resp.exploreReward.cardIcon)
                 bindingView.tvCardTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight
                 bindingView.tvCardDesc.text = resp.exploreReward.cardDesc
                 activity.contentAdapter.value.setList(resp.exploreReward.recommendTagList)
