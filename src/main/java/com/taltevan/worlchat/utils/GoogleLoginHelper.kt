@@ -127,10 +127,23 @@ class GoogleLoginHelper(
         // Signing out first makes the legacy flow show the account chooser instead of reusing the
         // previously signed-in account.
         client.signOut().addOnCompleteListener {
+            onLegacySignOutComplete(this, client, it)
+        }
+
+    }
+
+    companion object {
+        /**
+         * The legacy flow's sign-out has completed: the account chooser is launched, unless the
+         * activity is gone or below STARTED by now.
+         */
+        @JvmStatic
+        fun onLegacySignOutComplete(helper: GoogleLoginHelper, client: com.google.android.gms.auth.api.signin.GoogleSignInClient, task: com.google.android.gms.tasks.Task<*>) {
+            with(helper) {
             // This listener runs later. If the activity has finished or dropped below STARTED
             // meanwhile, the flow ends with no callback.
-            if (activity.isFinishing || activity.isDestroyed) return@addOnCompleteListener
-            if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return@addOnCompleteListener
+            if (activity.isFinishing || activity.isDestroyed) return
+            if (!activity.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) return
             try {
                 val intent = client.signInIntent
                 if (googleSignInLauncher != null) {
@@ -143,8 +156,8 @@ class GoogleLoginHelper(
                 Log.e(TAG, "启动传统 Google 登录失败", e)
                 onError("谷歌帳號登入失敗")
             }
+            }
         }
-
     }
 
     private fun handleCredential(credential: Credential) {
