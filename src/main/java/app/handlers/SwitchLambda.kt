@@ -406,20 +406,20 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 bindingView.img_voice_card.loadImage(resp.exploreReward.cardIcon)
                 bindingView.tvCardTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight
                 bindingView.tvCardDesc.text = resp.exploreReward.cardDesc
-                activity.contentAdapter.value.setList(resp.exploreReward.recommendTagList)
+                activity.contentAdapter.setList(resp.exploreReward.recommendTagList)
                 // playerInfo is only replaced when the list has entries; an empty list keeps the
                 // previous value.
                 if (resp.exploreReward.invRecommendUserList.isNotEmpty()) {
                     activity.playerInfo = resp.exploreReward.invRecommendUserList[0]
                 }
-                activity.bannerAdapter.value.setItems(resp.exploreReward.invRecommendUserList)
+                activity.bannerAdapter.setItems(resp.exploreReward.invRecommendUserList)
                 Unit
             }
             25 -> {
                 val topic = p1 as ReferenceTopic
                 val activity = target as NewCardEndsActivity
                 activity.binding.action.text = topic.tips
-                activity.adapter.value.setItems(topic.topicContentList)
+                activity.adapter.setItems(topic.topicContentList)
                 activity.binding.subtitle.text = topic.subTitle
                 if (topic.remainSeconds.isNotEmpty()) {
                     // Text that does not parse as an integer falls back to 1 second.

@@ -516,10 +516,10 @@ class ClickHandler(
                 // link in PolicyAgreementActivity with an empty second argument, and "3" opens the
                 // link in the browser.
                 when (item.getJumpType()) {
-                    "1" -> activity.openJumpContent(item.getJumpContent())
+                    "1" -> activity.openCustomerService(item.getJumpContent())
                     "2" -> PolicyAgreementActivity.startIntent(activity, item.getJumpLink(), "")
                     "3" -> ToolUtils.openRedirectInBrowser(activity, item.getJumpLink())
-                    else -> activity.openJumpContent(item.getJumpContent())
+                    else -> activity.openCustomerService(item.getJumpContent())
                 }
             }
             Unit

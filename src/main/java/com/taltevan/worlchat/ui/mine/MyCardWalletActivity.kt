@@ -115,7 +115,7 @@ class MyCardWalletActivity : BaseViewBindingActivity<MineBinding, MyCardWalletVM
      * 打开客服
      * @param draftText 草稿
      */
-    private fun openCustomerService(draftText: String) {
+    internal fun openCustomerService(draftText: String) {
         val serviceBottom = UserManager.getServiceBottom("7")
         // Jump types "2" and "3" open the link in the browser only when it is non-empty. An empty
         // link falls through to the in-app chat below.

@@ -32,8 +32,8 @@ class ExploreWelfareActivity : BaseViewBindingActivity<ActivityExploreWelfareBin
     var position: Int = 0
     var playerInfo: PlayerInfo? = null
 
-    private val contentAdapter by lazy { CardListAdapter(this) }
-    private val bannerAdapter by lazy { BannerAdapter() }
+    internal val contentAdapter by lazy { CardListAdapter(this) }
+    internal val bannerAdapter by lazy { BannerAdapter() }
 
     override val layoutId: Int get() {
         return R.layout.activity_explore_welfare

@@ -27,7 +27,7 @@ class NewCardEndsActivity : BaseViewBindingActivity<ConstraintListBinding, NewCa
 
     var countDownTimer: CountDownAction? = null
 
-    private val adapter by lazy { CardListAdapter(this) }
+    internal val adapter by lazy { CardListAdapter(this) }
 
     override val layoutId: Int get() {
         return R.layout.activity_new_card_ends
