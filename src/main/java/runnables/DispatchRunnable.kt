@@ -287,14 +287,14 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
             23 -> {
                 val act = target as UserLuckyActivity
                 // 动画超时仍在播放时，停止动画并直接展示抽奖结果
-                val animation = act.apngDrawable
+                val animation = act.cloud
                 // Acts only if the animation is still running when the timeout fires.
                 if (animation != null && animation.decoder.isRunning()) {
                     Log.w("APNG", "动画播放超时，强制结束回调逻辑")
-                    act.apngDrawable?.stop()
+                    act.cloud?.stop()
                     val binding = act.binding as LuckyBinding
                     binding.imgLotteryResults.visibility = View.GONE
-                    val result = (act.viewModel as LuckyResultViewModel).lotteryResult.value
+                    val result = (act.viewModel as LuckyResultViewModel).errorEvent.value as com.soltetix.DoLotteryResp_2428?
                     // With no lottery result yet, the animation stops and the image hides, but no
                     // dialog is shown.
                     if (result != null) {
