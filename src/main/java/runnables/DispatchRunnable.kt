@@ -29,7 +29,7 @@ import app.camera.output.OutputSurface
 import app.databinding.LuckyBinding
 import app.databinding.ViewPagerBinding
 import app.dispatch.LoadMoreController
-import app.media.VideoPlayHolder
+import ui.holder.VideoViewHolder
 import app.player.PlaybackMonitor
 import app.player.PlayerSession
 import app.playerutil.ListenerGroup
@@ -85,11 +85,11 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
 
             2 -> run {
                 val dynamicFeedActivity = target as DynamicFeedActivity
-                dynamicFeedActivity.onCurrentPageChanged((dynamicFeedActivity.getViewBinding() as ViewPagerBinding).viewPager.currentItem)
+                dynamicFeedActivity.pausePlayersAround((dynamicFeedActivity.binding as ViewPagerBinding).viewPager.currentItem)
             }
 
             3 -> run {
-                val holder = target as VideoPlayHolder
+                val holder = target as VideoViewHolder
                 val playerManager = holder.playerManager
                 // With no player manager, nothing is played.
                 if (playerManager != null) {
@@ -287,14 +287,14 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
             23 -> {
                 val act = target as UserLuckyActivity
                 // 动画超时仍在播放时，停止动画并直接展示抽奖结果
-                val animation = act.apngDrawable
+                val animation = act.cloud
                 // Acts only if the animation is still running when the timeout fires.
                 if (animation != null && animation.decoder.isRunning()) {
                     Log.w("APNG", "动画播放超时，强制结束回调逻辑")
-                    act.apngDrawable?.stop()
-                    val binding = act.getViewBinding() as LuckyBinding
+                    act.cloud?.stop()
+                    val binding = act.binding as LuckyBinding
                     binding.imgLotteryResults.visibility = View.GONE
-                    val result = (act.viewModel as LuckyResultViewModel).lotteryResult.value
+                    val result = (act.viewModel as LuckyResultViewModel).errorEvent.value as com.soltetix.DoLotteryResp_2428?
                     // With no lottery result yet, the animation stops and the image hides, but no
                     // dialog is shown.
                     if (result != null) {

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.handlers
 
 import android.graphics.Color
@@ -7,18 +9,17 @@ import androidx.compose.foundation.content.ReceiveContentNode
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.credentials.exceptions.CreateCredentialException
 import androidx.media3.exoplayer.ExoPlayer
-import app.builders.DescriptorFactory
-import app.builtins.BuiltinSerializers
 import app.credentials.CreateCredentialController
 import app.credentials.CredentialErrorRunnable
-import app.descriptors.Descriptor
-import app.descriptors.DescriptorBuilder
-import app.descriptors.ElementKind
-import app.descriptors.ElementsDescriptor
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import app.dialog2.MediaPreviewPopup
-import app.lifecycle.Disposer
+import kotlinx.coroutines.DisposableHandle
 import ui.holder.VideoViewHolder
-import app.polymorphic.BaseClassSerializer
 import app.popup.CountDownAction
 import app.state.MappedState
 import com.taltevan.worlchat.R
@@ -52,8 +53,6 @@ import com.soltetix.PointRecordResp_2433
 import com.soltetix.ReferenceTopic
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.extensions.CallingBellFeature
-import kotlinx.serialization.internal.e1_2
-import kotlinx.serialization.internal.q1
 import kotlinx.serialization.internal.r1
 import kotlinx.serialization.internal.z0_2
 import org.json.JSONObject
@@ -83,7 +82,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 if (resp.result.code == 1L) {
                    // Set before finish() so the flag is already true while the activity is
                    // closing.
-                   activity.isExitAllowed = true
+                   activity.exitAllowed = true
                     if (resp.successContent.isNotEmpty()) {
                         activity.toast(resp.successContent)
                     }
@@ -118,19 +117,19 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 when (intValue) {
                     2 -> {
                         // STATE_BUFFERING
-                        popup.binding.loadingView.visibility = View.VISIBLE
+                        popup.binding.customCircular.visibility = View.VISIBLE
                     }
 
                     3 -> {
                         // STATE_READY
-                        popup.loadFile = true
-                        popup.binding.loadingView.visibility = View.GONE
+                        popup.isPrepared = true
+                        popup.binding.customCircular.visibility = View.GONE
                     }
 
                     4 -> {
                         // STATE_ENDED
                         popup.binding.imgPlay.visibility = View.VISIBLE
-                        popup.binding.imgPlayState.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        popup.binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                         // Update duration from player
                         val player: ExoPlayer? = ExoPlayerHelper.player
                         // A null player gives 0, which skips the seek bar update below.
@@ -139,9 +138,9 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         if (duration > 0) {
                             // Max and progress are both set to the duration, so the bar shows full
                             // at the end; for 65000 ms both become 65000.
-                            popup.binding.seekBar.max = duration.toInt()
-                            popup.binding.seekBar.progress = duration.toInt()
-                            popup.binding.tvDuration.text = MediaPreviewPopup.formatDuration(duration)
+                            popup.binding.sbBlurLevel.max = duration.toInt()
+                            popup.binding.sbBlurLevel.progress = duration.toInt()
+                            popup.binding.tvEndTime.text = MediaPreviewPopup.formatDuration(duration)
                         }
                     }
                 }
@@ -164,25 +163,25 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             8 -> TypeReference.a(target as TypeReference, p1 as KTypeProjection)
             9 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 builder.annotations = (target as z0_2).b
                 Unit
             }
 
             10 -> {
                 val intValue = p1 as Int
-                val generatedDescriptor = target as e1_2
-                (generatedDescriptor.e[intValue] + ": " + generatedDescriptor.g(intValue).name)
+                val generatedDescriptor = target as SerialDescriptor
+                (generatedDescriptor.getElementName(intValue) + ": " + generatedDescriptor.getElementDescriptor(intValue).serialName)
             }
 
             11 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val serializer = target as r1
                 // Elements are declared in the order first, second, third, which fixes their
                 // indices 0, 1 and 2.
-                DescriptorBuilder.element(builder, "first", serializer.a.descriptor)
-                DescriptorBuilder.element(builder, "second", serializer.b.descriptor)
-                DescriptorBuilder.element(builder, "third", serializer.c.descriptor)
+                builder.element("first", serializer.a.descriptor)
+                builder.element("second", serializer.b.descriptor)
+                builder.element("third", serializer.c.descriptor)
                 Unit
             }
 
@@ -190,7 +189,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
 
             13 -> {
                 val list = p1 as List<*>?
-                (target as DynamicFeedActivity).adapter?.submitList(list!!.toList())
+                (target as DynamicFeedActivity).adapter?.submitList(list!!.toList() as List<com.soltetix.UserSquare>)
                 Unit
             }
             14 -> {
@@ -233,13 +232,13 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 for (avatarUrl in avatarList) {
                     val avatarView = CircleImageView(activity)
                     avatarView.layoutParams = ViewGroup.LayoutParams(avatarSize, avatarSize)
-                    avatarView.borderWidth = borderWidth
-                    avatarView.borderColor = Color.WHITE
+                    avatarView.setBorderWidth(borderWidth.toFloat())
+                    avatarView.setBorderColor(Color.WHITE)
                     avatarView.loadImage(avatarUrl)
                     bindData.avatarContainer.addView(avatarView)
                 }
-                activity.adapter.value.setList(resp.rewardItemList)
-                bindData.tvOnlineContent.text = resp.onlineContent
+                activity.adapter.setList(resp.rewardItemList)
+                bindData.secondText.text = resp.onlineContent
                 Unit
             }
             16 ->{
@@ -248,28 +247,28 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             17 -> {
-                (target as Disposer).dispose()
+                (target as DisposableHandle).dispose()
                 Unit
             }
             18 -> {
                 val resp = p1 as CallEndPopupPushResp_2484
                 val binding = (target as FemaleExpertHungActivity).binding
-                binding.tvTitle.text = resp.title
-                binding.tvDuration.text = resp.durationText
-                binding.tvCallIncome.text = resp.callIncome
-                binding.tvGiftIncome.text = resp.giftIncome
-                binding.tvTotalIncome.text = resp.totalIncome
-                binding.lyCardTips.visibility =
+                binding.textView6.text = resp.title
+                binding.textView5.text = resp.durationText
+                binding.textView2.text = resp.callIncome
+                binding.textView4.text = resp.giftIncome
+                binding.textView7.text = resp.totalIncome
+                binding.firstLayout.visibility =
                     if (resp.exclusiveCardTips.isNotEmpty()) View.VISIBLE else View.GONE
-                binding.tvCardTips.text = resp.exclusiveCardTips
+                binding.textView3.text = resp.exclusiveCardTips
                 Unit
             }
             19 -> {
                 val resp = p1 as CallEndPopupPushResp_2484
                 val activity = target as MaleUserEndedActivity
                 val bindingView = activity.binding
-                bindingView.tvTitle.text = resp.title
-                bindingView.tvDuration.text = resp.durationText
+                bindingView.countText.text = resp.title
+                bindingView.timeText.text = resp.durationText
                 // The same "1" check decides both the button text and whether the return button is
                 // shown.
                 val buttonText = if (resp.showEvaluate == "1") {
@@ -277,8 +276,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 } else {
                     activity.getString(R.string.user_return_to_chat)
                 }
-                bindingView.tvEvaluate.text = buttonText
-                bindingView.tvReturnToChat.visibility = if (resp.showEvaluate == "1") View.VISIBLE else View.GONE
+                bindingView.titleText.text = buttonText
+                bindingView.contentText.visibility = if (resp.showEvaluate == "1") View.VISIBLE else View.GONE
                 Unit
             }
             20 -> {
@@ -289,11 +288,11 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     activity.page++
                     activity.adapter.addItems(resp.pointRecordList)
                 } else {
-                    activity.binding.tvRemainPoint.text = resp.remainPoint
-                    activity.binding.tvTips.text = resp.tips
-                    activity.binding.imgSymbol.visibility =
+                    activity.binding.contentText.text = resp.remainPoint
+                    activity.binding.titleText.text = resp.tips
+                    activity.binding.image.visibility =
                         if (resp.tips.isNotEmpty()) View.VISIBLE else View.GONE
-                    activity.adapter.setItems(resp.pointRecordList)
+                    activity.adapter.setList(resp.pointRecordList)
                 }
                 // A full page means more records may follow
                 if (resp.pointRecordList.size == activity.viewModel.maxCount) {
@@ -318,7 +317,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     // adapter.
                     val list = ArrayList<Any?>()
                     list.addAll(resp.lotteryRecordList)
-                    activity.adapter.setItems(list)
+                    activity.adapter.setList(list)
                 }
                 // A full page means more records may follow
                 if (resp.lotteryRecordList.size.toString() == activity.viewModel.defaultAmount) {
@@ -336,11 +335,11 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 // views.
                 if (resp.result.code == 1L) {
                     val bindingView = activity.binding
-                    bindingView.imgUserAvatar.loadImage(resp.avatar)
-                    bindingView.lySoundPath.visibility =
+                    bindingView.circleImageView.loadImage(resp.avatar)
+                    bindingView.linearLayout3.visibility =
                         if (resp.soundPath.isNotEmpty()) View.VISIBLE else View.GONE
-                    bindingView.tvNickName.text = resp.nickName
-                    bindingView.tvAge.text = resp.age
+                    bindingView.textView4.text = resp.nickName
+                    bindingView.textView3.text = resp.age
                     // Only "1" picks the first background and icon; every other value, including
                     // empty, gets the second.
                     val genderBgResId = if (resp.sex == "1") {
@@ -348,21 +347,21 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     } else {
                         R.drawable.shape_ff6087_7dp_bg
                     }
-                    bindingView.lyGender.setBackgroundResource(genderBgResId)
+                    bindingView.linearLayout2.setBackgroundResource(genderBgResId)
                     val genderIconResId = if (resp.sex == "1") {
                         R.mipmap.home_icon_male_avatar
                     } else {
                         R.mipmap.home_icon_female_avatar
                     }
-                    bindingView.imgGender.setImageResource(genderIconResId)
+                    bindingView.imageView3.setImageResource(genderIconResId)
 
                     if (resp.soundPath.isNotEmpty()) {
                         // A right double quotation mark is appended, so "12" shows as 12”. When
                         // soundPath is empty the text keeps its previous value.
-                        bindingView.tvPlaySeconds.text =
+                        bindingView.textView1.text =
                             String.format("%s\u201d", resp.playSeconds)
                     }
-                    bindingView.tvExpertLabel.text = activity.getString(
+                    bindingView.textView2.text = activity.getString(
                         R.string.backpack_enthusiastic_expert_label,
                         resp.nickName
                     )
@@ -378,20 +377,18 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
             23 -> {
-                val builder = p1 as DescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
 
-                BuiltinSerializers.stringSerializer(String.Companion)
+                String.serializer()
                 // The descriptor has exactly two elements, a "type" string and a "value", at
                 // indices 0 and 1.
-                DescriptorBuilder.element(builder, "type", q1.b)
-                val serializer = target as BaseClassSerializer
-                DescriptorBuilder.element(
-                    builder,
+                builder.element("type", String.serializer().descriptor)
+                val serializer = target as PolymorphicSerializer<*>
+                builder.element(
                     "value",
-                    DescriptorFactory.create(
+                    buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + '>',
-                        ElementKind.VALUE,
-                        arrayOf<Descriptor>()
+                        SerialKind.CONTEXTUAL
                     )
                 )
                 builder.annotations = serializer.annotations
@@ -406,24 +403,24 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 spans.setClickSpan(Color.parseColor("#FF4C76"), false, ViewClickRouter(15))
                 spans.create()
                 val bindingView = activity.binding
-                bindingView.imgVoiceCard.loadImage(resp.exploreReward.cardIcon)
+                bindingView.img_voice_card.loadImage(resp.exploreReward.cardIcon)
                 bindingView.tvCardTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight
                 bindingView.tvCardDesc.text = resp.exploreReward.cardDesc
-                activity.contentAdapter.value.setList(resp.exploreReward.recommendTagList)
+                activity.contentAdapter.setList(resp.exploreReward.recommendTagList)
                 // playerInfo is only replaced when the list has entries; an empty list keeps the
                 // previous value.
                 if (resp.exploreReward.invRecommendUserList.isNotEmpty()) {
                     activity.playerInfo = resp.exploreReward.invRecommendUserList[0]
                 }
-                activity.bannerAdapter.value.setItems(resp.exploreReward.invRecommendUserList)
+                activity.bannerAdapter.setItems(resp.exploreReward.invRecommendUserList)
                 Unit
             }
             25 -> {
                 val topic = p1 as ReferenceTopic
                 val activity = target as NewCardEndsActivity
-                activity.binding.tvTips.text = topic.tips
-                activity.adapter.value.setItems(topic.topicContentList)
-                activity.binding.tvSubTitle.text = topic.subTitle
+                activity.binding.action.text = topic.tips
+                activity.adapter.setItems(topic.topicContentList)
+                activity.binding.subtitle.text = topic.subTitle
                 if (topic.remainSeconds.isNotEmpty()) {
                     // Text that does not parse as an integer falls back to 1 second.
                     activity.index = topic.remainSeconds.toIntOrNull() ?: 1
@@ -466,8 +463,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             }
             27 -> {
                 val intValue = p1 as Int
-                val descriptor = target as ElementsDescriptor
-                (descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].name)
+                val descriptor = target as SerialDescriptor
+                (descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).serialName)
             }
             else -> {
                 val s = p1 as String

@@ -32,6 +32,9 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
     val selectedList = arrayListOf<String>()
 
     // 使用懒加载创建适配器实例
+    /** The interests picked so far, in the order they were added (at most five). */
+    val items = ArrayList<String>()
+
     val selectedAdapter by lazy {
         // Row 0 gets a plain dot on a white background. Other rows show a delete icon when page is
         // 1; otherwise they show their position. Example: the third tag shows "2".
