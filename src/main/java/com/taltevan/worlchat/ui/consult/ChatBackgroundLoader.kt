@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import android.graphics.drawable.BitmapDrawable
+import kotlinx.coroutines.CoroutineScope
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.utils.img.ChatBgCacheManager
 
@@ -10,8 +11,9 @@ import com.taltevan.worlchat.utils.img.ChatBgCacheManager
  */
 class ChatBackgroundLoader(
     private val activity: ChatInterfaceActivity,
-) {
-    suspend operator fun invoke() = with(activity) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(activity) {
         val viewModel = viewModel as PlayerChatViewModel
         // The background is looked up by viewModel.inputText; a null result keeps the current
         // background.

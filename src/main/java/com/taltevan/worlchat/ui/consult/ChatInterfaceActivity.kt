@@ -9,7 +9,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import android.view.View
-import androidx.camera.camera2.internal.t1_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.drake.channel.receiveEvent
@@ -18,8 +19,9 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.entity.CallParams
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import com.taltevan.worlchat.ui.alltip.gift.GiftResponseLambda
-import com.taltevan.worlchat.ui.consult.tools.CallGiftEventHandler
+import com.taltevan.worlchat.ui.alltip.gift.ChatEventSuspendLambda
+import com.taltevan.worlchat.ui.consult.tools.GifPlayTask
+import com.taltevan.worlchat.ui.consult.tools.GifSaveTask
 import com.taltevan.worlchat.ui.consult.tools.ChatActionResultHandler
 import com.taltevan.worlchat.ui.consult.ChatInterfaceTask
 import com.taltevan.worlchat.ui.consult.tools.CoinsShortageHandler
@@ -30,6 +32,7 @@ import com.taltevan.worlchat.ui.consult.tools.ResetGiftStateTask
 import com.taltevan.worlchat.ui.consult.tools.ResetUserStateTask
 import com.taltevan.worlchat.ui.consult.tools.SendMessageCoroutine
 import com.taltevan.worlchat.ui.consult.vm.ChatCoinsContentReqLambda
+import com.taltevan.worlchat.ui.consult.vm.requestBalance
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigRequestSender
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigSender
 import com.taltevan.worlchat.ui.consult.vm.GetConversationLambda
@@ -125,7 +128,7 @@ class ChatInterfaceActivity :
      * Activity Result API requires.
      */
     private val activityResultLauncher =
-        registerForActivityResult(i.j_2(), com.facebook.login.widget.a_2(1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), com.facebook.login.widget.a_2(1))
 
     override val layoutId: Int get() = R.layout.activity_chat_interface
 
@@ -154,30 +157,30 @@ class ChatInterfaceActivity :
         (ActivityStackManager.getActivity(SearchHistoryActivity::class.java) as SearchHistoryActivity?)?.finish()
         // The current chat user is set here and on every resume, and cleared in onPause. It is
         // therefore non-null only while this page is in front.
-        ActivityStackManager.setCurrentChatUserId(viewModel.conversationId)
+        ActivityStackManager.currentChatUserId = viewModel.conversationId
         // The more-options icon is shown only for conversations that are not service
         // conversations.
         binding.imgMoreDefault.visibility = if (!UserManager.isServiceConversation(viewModel.conversationId)) {
             View.VISIBLE
         } else View.GONE
-        UserManager.setFromPage("-1")
+        UserManager.fromPage = "-1"
         binding.setActivity(this)
 
         // 注册 IM 事件
         ChatActivityHolder.viewModel = viewModel
         ChatActivityHolder.chatActivity = this
         ChatActivityHolder.binding = binding
-        receiveEvent("USERSENDGIFTS", block = ChatActionResultHandler(3, 0, null))
-        receiveEvent("GIFTGIVINGVIAVOICEANDVIDEOCHAT", block = ChatActionResultHandler(3, 1, null))
-        receiveEvent("SENDGIFTSVIAVOICEORVIDEO", block = CallGiftEventHandler(3, null))
+        receiveEvent("USERSENDGIFTS", block = GifSaveTask(3, 0, null))
+        receiveEvent("GIFTGIVINGVIAVOICEANDVIDEOCHAT", block = GifSaveTask(3, 1, null))
+        receiveEvent("SENDGIFTSVIAVOICEORVIDEO", block = GifPlayTask(3, null))
         receiveEvent("NOTENOUGHCOINS", block = CoinsShortageHandler(this, null, 0))
         receiveEvent("THECALLWASDISCONNECTED", block = ResetUserStateTask(3, null))
         receiveEvent("PASSIVECALLCLOSE", block = ResetGiftStateTask(3, null))
         receiveEvent("ACCOUNTDELETED", block = CoinsShortageHandler(this, null, 1))
-        receiveEvent("USERCARDUSAGECOPY", block = GiftResponseLambda(this, null, 5))
-        receiveEvent("RECEIVEDGIFTBANNERUSER", block = GiftResponseLambda(this, null, 6))
-        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = GiftResponseLambda(this, null, 4))
-        receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(3, null))
+        receiveEvent("USERCARDUSAGECOPY", block = ChatEventSuspendLambda(this, null, 5))
+        receiveEvent("RECEIVEDGIFTBANNERUSER", block = ChatEventSuspendLambda(this, null, 6))
+        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = ChatEventSuspendLambda(this, null, 4))
+        receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(null, null, 1))
 
         // 观察 ViewModel 数据
         InteractionMessageSender.viewModel = viewModel
@@ -193,14 +196,14 @@ class ChatInterfaceActivity :
         InteractionMessageSender.viewModel.chatTimeReminder.observe(this, FunctionObserver(ChatActivityCallback(this, 25), 11))
         InteractionMessageSender.viewModel.bottomBarItems.observe(this, FunctionObserver(ChatActivityCallback(this, 26), 11))
         InteractionMessageSender.viewModel.playInfoResp.observe(this, FunctionObserver(ChatActivityCallback(this, 27), 11))
-        InteractionMessageSender.viewModel.anchorChatCard.observe(this, FunctionObserver(ChatInterfaceTask(this, 0), 11))
-        InteractionMessageSender.viewModel.inviteCodeResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 6), 11))
-        InteractionMessageSender.viewModel.clearHistoryResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 7), 11))
-        InteractionMessageSender.viewModel.profileUpdateResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 8), 11))
-        InteractionMessageSender.viewModel.commonEvent.observe(this, FunctionObserver(ChatInterfaceTask(this, 9), 11))
-        InteractionMessageSender.viewModel.userInfoResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 10), 11))
-        InteractionMessageSender.viewModel.anchorGiftList.observe(this, FunctionObserver(ChatInterfaceTask(this, 11), 11))
-        InteractionMessageSender.viewModel.vipDiamondGift.observe(this, FunctionObserver(ChatInterfaceTask(this, 12), 11))
+        InteractionMessageSender.viewModel.anchorChatCard.observe(this, FunctionObserver(ChatActionResultHandler(this, 0), 11))
+        InteractionMessageSender.viewModel.inviteCodeResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 6), 11))
+        InteractionMessageSender.viewModel.clearHistoryResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 7), 11))
+        InteractionMessageSender.viewModel.profileUpdateResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 8), 11))
+        InteractionMessageSender.viewModel.commonEvent.observe(this, FunctionObserver(ChatActionResultHandler(this, 9), 11))
+        InteractionMessageSender.viewModel.userInfoResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 10), 11))
+        InteractionMessageSender.viewModel.anchorGiftList.observe(this, FunctionObserver(ChatActionResultHandler(this, 11), 11))
+        InteractionMessageSender.viewModel.vipDiamondGift.observe(this, FunctionObserver(ChatActionResultHandler(this, 12), 11))
         InteractionMessageSender.viewModel.chatNotice.observe(this, FunctionObserver(ChatActivityCallback(this, 12), 11))
         InteractionMessageSender.viewModel.chatTip.observe(this, FunctionObserver(ChatActivityCallback(this, 13), 11))
         InteractionMessageSender.viewModel.discountInfo.observe(this, FunctionObserver(ChatActivityCallback(this, 15), 11))
@@ -224,7 +227,7 @@ class ChatInterfaceActivity :
         viewModel.launchRequest(ChatSourceConfigSender(viewModel, null))
         // initView runs before the first onResume. Resetting here drops any status 2 left over
         // from before this page opened, so nothing is announced on the first resume.
-        UserManager.setBackgroundChangeStatus(-1)
+        UserManager.backgroundChangeStatus = -1
         (callFlowHelper as CallFlowHelper).setActionListener(ChatCallActionListener(this))
         viewModel.launchRequest(ChatSourceConfigRequestSender(viewModel, null))
     }
@@ -234,9 +237,9 @@ class ChatInterfaceActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        UserManager.setLockStatusChat(false)
+        UserManager.isLockStatusChat = false
         ChatSessionManager.setChatPageVisible(false)
-        UserManager.setGiveGiftBean(null)
+        UserManager.giveGiftBean = null
         val presenter = chatFragment?.presenter
         // -1 resets the chat card count to "no cards" for the next chat.
         ExclusiveCardRecord.setCardRecordNumber(-1)
@@ -270,9 +273,9 @@ class ChatInterfaceActivity :
         // isTop is true from onResume until onStop.
         isTop = true
         ChatSessionManager.setChatPageVisible(true)
-        ActivityStackManager.setCurrentChatUserId(viewModel.conversationId)
+        ActivityStackManager.currentChatUserId = viewModel.conversationId
         applySystemBarTheme(true, false)
-        lifecycleScope.launch(block = ChatResumeTask(this, null))
+        lifecycleScope.launch(block = DelayedInputInitCoroutine(this, null))
         viewModel.launchRequest(UserChatBgRequest(viewModel, null))
         // The flags are stored as strings. Only "1" loads the player GIF list, and only "0"
         // requests the beauty level GIF count.
@@ -318,21 +321,21 @@ class ChatInterfaceActivity :
         // Status 2 means a background change is waiting to be announced. Both the success path and
         // the else branch leave the status at -1. If building or sending throws, the catch leaves
         // it at 2, so the next onResume tries again.
-        if (UserManager.getBackgroundChangeStatus() == 2) {// 状态为 2 时发送更换背景的消息
+        if (UserManager.backgroundChangeStatus == 2) {// 状态为 2 时发送更换背景的消息
             try {
                 val backgReplaMessage = BackgReplaMessage()
                 backgReplaMessage.businessID = "TUIBackgroundReplacement"
                 backgReplaMessage.sendUserId = UserSession.userInfo.id// 自己的uid
-                backgReplaMessage.picNo = UserManager.getPicNo()// 图片编号
-                backgReplaMessage.picUrl = UserManager.getPicUrl()// 图片地址
+                backgReplaMessage.picNo = UserManager.picNo// 图片编号
+                backgReplaMessage.picUrl = UserManager.picUrl// 图片地址
                 backgReplaMessage.creationTime =
                     TimeUtils.getCurrentTimestampSeconds().toString()// 消息创建时间
                 backgReplaMessage.expirationTime =
-                    TimeUtils.getTimestampAfterMinutes(UserManager.getInvExpMinute().ifEmpty { "0" }
+                    TimeUtils.getTimestampAfterMinutes(UserManager.invExpMinute.ifEmpty { "0" }
                         .toLong()).toString() // 消息过期时间
                 backgReplaMessage.messageStatus = "0"
                 backgReplaMessage.messageType = "0"
-                backgReplaMessage.accFlag = UserManager.getAccFlag()
+                backgReplaMessage.accFlag = UserManager.accFlag
                 // The same JSON is used both as the message data and, as UTF-8 bytes, as the
                 // custom payload.
                 val backgReplaMessageData = instance.gson.toJson(backgReplaMessage)
@@ -344,16 +347,16 @@ class ChatInterfaceActivity :
                 // If the fragment or its chat view is missing, the !! throws here. The status
                 // stays at 2 for the next resume.
                 instance.chatFragment?.chatView!!.sendMessage(stickerBackgroundMessage, false)
-                UserManager.setBackgroundChangeStatus(-1)
+                UserManager.backgroundChangeStatus = -1
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else UserManager.setBackgroundChangeStatus(-1)
+        } else UserManager.backgroundChangeStatus = -1
     }
 
     override fun onPause() {
         super.onPause()
-        ActivityStackManager.setCurrentChatUserId(null)
+        ActivityStackManager.currentChatUserId = null
         hideKeyboard()
     }
 
@@ -368,7 +371,7 @@ class ChatInterfaceActivity :
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         intent?.let {
@@ -417,14 +420,14 @@ class ChatInterfaceActivity :
         //隐藏键盘
         hideKeyboard()
         // Same 250 ms delay after hiding the keyboard, here before starting the voice call action.
-        window.decorView.postDelayed(DelayedCallAction(this, 0), 250L)
+        window.decorView.postDelayed(ChatInterfaceTask(this, 0), 250L)
     }
 
     override fun onVideoCallOperation() {
         if (checkAndShowBanTip()) return
         //隐藏键盘
         hideKeyboard()
-        window.decorView.postDelayed(DelayedCallAction(this, 1), 250L)
+        window.decorView.postDelayed(ChatInterfaceTask(this, 1), 250L)
     }
 
     /***
@@ -454,12 +457,12 @@ class ChatInterfaceActivity :
         // The lookup splits at API 34. Below it, the untyped getter is used with a safe cast, so a
         // value of the wrong type becomes null.
         val locateMessage = if (sdkInt >= 34) {
-            t1_2.f(intent, "locateMessage", V2TIMMessage::class.java)
+            IntentCompat.getParcelableExtra(intent, "locateMessage", V2TIMMessage::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("locateMessage") as? V2TIMMessage
         }
         chatInfo.locateMessage = ChatMessageBuilder.buildMessage(locateMessage as V2TIMMessage?)
-        chatInfo.atInfoList = if (sdkInt >= 34) t1_2.e(intent) else intent.getParcelableArrayListExtra("atInfoList")
+        chatInfo.atInfoList = if (sdkInt >= 34) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra("atInfoList")
         chatInfo.faceUrl = intent.getStringExtra("faceUrl")
         chatInfo.isEnableAudioCall = intent.getBooleanExtra("enableAudioCall", true)
         chatInfo.isEnableVideoCall = intent.getBooleanExtra("enableVideoCall", true)
@@ -475,9 +478,9 @@ class ChatInterfaceActivity :
         // always pass 1.
         chatFragment!!.chatInfo = chatInfo as C2CChatInfo
 
-        val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-        transaction.e(chatFragment!!, R.id.empty_view)
-        transaction.g(true)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.empty_view, chatFragment!!)
+        transaction.commitAllowingStateLoss()
     }
 
     private fun hideKeyboard() {
@@ -499,7 +502,7 @@ class ChatInterfaceActivity :
             120001 -> {
                 showTwoButtonTip(
                     getString(R.string.not_coin_insufficient_gold_coins),
-                    callback = ChatActivityCallback(this, 1)
+                    onConfirm = ChatActivityCallback(this, 1)
                 )
             }
 
@@ -585,7 +588,7 @@ class ChatInterfaceActivity :
             // 设置 reconSuccessful 为 1
             val jsonStr = String(currentMessageInfo.customElem.data, Charsets.UTF_8)
             val gson = IMCustomMsgTools.gson
-            val messageTy = gson.b(TestUserMessage::class.java, jsonStr)
+            val messageTy = gson.fromJson(jsonStr, TestUserMessage::class.java)
             messageTy.reconSuccessful = "1"
             val id = currentMessageInfo.customElem
             id.data = gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
@@ -658,7 +661,7 @@ class ChatInterfaceActivity :
                             // is used, so the rewritten payload then carries only the defaults
                             // plus isRead "1".
                             val messageTy =
-                                runCatching { activity.gson.b(PrivatePicturesMessage::class.java, jsonStr) }.getOrNull() ?: PrivatePicturesMessage()
+                                runCatching { activity.gson.fromJson(jsonStr, PrivatePicturesMessage::class.java) }.getOrNull() ?: PrivatePicturesMessage()
                             messageTy.isRead = "1"//0：未读，1：已读
                             val id = messageBean1.customElem
                             id.data = activity.gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
@@ -688,7 +691,7 @@ class ChatInterfaceActivity :
                             // The same fallback applies here: a payload that fails to parse is
                             // replaced by a default PrivateVideoMessage with isRead "1".
                             val messageTy =
-                                runCatching { activity.gson.b(PrivateVideoMessage::class.java, jsonStr) }.getOrNull() ?: PrivateVideoMessage()
+                                runCatching { activity.gson.fromJson(jsonStr, PrivateVideoMessage::class.java) }.getOrNull() ?: PrivateVideoMessage()
                             messageTy.isRead = "1"//0：未读，1：已读
                             val id = messageBean1.customElem
                             id.data = activity.gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
@@ -706,7 +709,7 @@ class ChatInterfaceActivity :
                 // loaded, tapping a background message does nothing.
                 if (userHeadPortrait != null) {
                     val windowTai = IMCustomMsgTools.backgroundPopup
-                    val ownUrl = UserManager.getLoginUserInfo()?.avatar!!//登录用户头像
+                    val ownUrl = UserManager.loginUserInfo?.avatar!!//登录用户头像
                     val othersUrl = userHeadPortrait.playerInfo.avatar//对方头像
                     windowTai.item = messageBean
                     windowTai.binding.imgShopping.loadImage(messageBean.picUrl)
@@ -734,7 +737,7 @@ class ChatInterfaceActivity :
                 if (data != null) {
                     val jsonString = String(data, Charsets.UTF_8)
                     val orthodoxy = runCatching {
-                        activity.gson.b(GiveGiftMessage::class.java, jsonString)
+                        activity.gson.fromJson(jsonString, GiveGiftMessage::class.java)
                     }.getOrNull() ?: GiveGiftMessage()
                     // For the sender, isOwnPlay is forced to "0" and otherPlay is kept. For the
                     // receiver it is the reverse. The rewritten payload is then stored back on the
@@ -759,7 +762,7 @@ class ChatInterfaceActivity :
         return optionsPopup as ChatOptionsPopup
     }
 
-    private fun refreshChatStateThrottled() {
+    fun refreshChatStateThrottled() {
         // 防止频繁刷新，10秒内只执行一次
         val currentTime = System.currentTimeMillis()
         // lastRefreshTime starts at 0, so the first call always passes. A resume 9.9 s after the
@@ -800,16 +803,16 @@ class ChatInterfaceActivity :
 
     fun handleToolbarAction(itemId: Int) {
         // While the chat is locked, every toolbar item is ignored.
-        if (UserManager.isLockStatusChat()) return
+        if (UserManager.isLockStatusChat) return
         when (itemId) {
             1 -> {
                 hideKeyboard()
                 // Toolbar call items use the same 250 ms delay after hiding the keyboard.
-                window.decorView.postDelayed(DelayedCallAction(this, 2), 250L)
+                window.decorView.postDelayed(ChatInterfaceTask(this, 2), 250L)
             }
             2 -> {
                 hideKeyboard()
-                window.decorView.postDelayed(DelayedCallAction(this, 3), 250L)
+                window.decorView.postDelayed(ChatInterfaceTask(this, 3), 250L)
             }
             3 -> { // 亲密度等级
                 IntimacyLevelActivity.startIntent(this, viewModel.chatId)

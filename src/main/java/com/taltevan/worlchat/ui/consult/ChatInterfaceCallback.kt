@@ -331,7 +331,7 @@ class ChatInterfaceCallback(
 
                         activity.showTwoButtonTip(
                             string,
-                            callback = ChatResultHandler(activity, 3)
+                            onConfirm = ChatResultHandler(activity, 3)
                         )
                     }
 
@@ -359,14 +359,14 @@ class ChatInterfaceCallback(
 
                     4321 -> {//余额不足提示充值
                         val desc = sendStickerCheckResp.getResult().getDesc()
-                        mDialog.showTwoButtonTip(desc, callback = ChatResultHandler(mDialog, 4))
+                        mDialog.showTwoButtonTip(desc, onConfirm = ChatResultHandler(mDialog, 4))
                     }
 
                     else -> {
                         val desc = sendStickerCheckResp.getResult().getDesc()
                         val string1 = mDialog.getString(R.string.video_voice_but_two)
                         val string2 = mDialog.getString(R.string.dialog_clear_cancel)
-                        mDialog.showTwoButtonTip(desc, string1, string2, callback = CallbackDispatcher(5))
+                        mDialog.showTwoButtonTip(desc, string1, string2, onConfirm = CallbackDispatcher(5))
                     }
                 }
             }
@@ -428,14 +428,14 @@ class ChatInterfaceCallback(
                         val desc = sendStickerCheckResp.getResult().getDesc()
                         // This chains to type 29, which has no branch of its own and lands in the
                         // else branch. A true answer there opens the recharge page.
-                        mDialog.showTwoButtonTip(desc, callback = ChatInterfaceCallback(mDialog, 29))
+                        mDialog.showTwoButtonTip(desc, onConfirm = ChatInterfaceCallback(mDialog, 29))
                     }
 
                     else -> {
                         val desc = sendStickerCheckResp.getResult().getDesc()
                         val string1 = mDialog.getString(R.string.video_voice_but_two)
                         val string2 = mDialog.getString(R.string.dialog_clear_cancel)
-                        mDialog.showTwoButtonTip(desc, string1, string2, callback = CallbackDispatcher(4))
+                        mDialog.showTwoButtonTip(desc, string1, string2, onConfirm = CallbackDispatcher(4))
                     }
                 }
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 
 class DelayedInputInitCoroutine(
     private val activity: ChatInterfaceActivity,
+    completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits one second before touching the input layout, then updates it on the main thread.

@@ -5,8 +5,8 @@ package com.taltevan.worlchat.ui.consult
 import android.graphics.Color
 import android.view.View
 import android.widget.ImageView
-import app.functional.Arity3Function
-import state.ConsultSharedState
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ConsultSharedState
+import kotlinx.coroutines.CoroutineScope
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigRequestSender
 import com.taltevan.worlchat.ui.consult.vm.QueryConversationListLambda
 import com.taltevan.worlchat.ui.consult.vm.SessionsMultipleViewModel
@@ -28,7 +28,6 @@ import com.taltevan.worlchat.utils.play.BillingManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.SparkStatusPushResp_2483
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Suspend lambda shared by several screens; [kind] selects the action run on [target].
@@ -37,16 +36,16 @@ class MultiActionSuspendLambda(
     var target: Any?,
     completion: Continuation<Any?>?,
     val kind: Int,
-) : SuspendLambda(3, completion),
-    Arity3Function {
+) : suspend (CoroutineScope, Any?) -> Unit {
 
     /**
      * Each call builds a fresh instance with the same kind, so one instance can be reused. Only
      * p3, the continuation, is read, except for kind 1, which takes p2 as the response and makes
      * it the new target.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        return when (kind) {
+    override suspend fun invoke(p1: CoroutineScope, p2: Any?) {
+        val p3: Continuation<Any?>? = null
+        when (kind) {
         // invokeSuspend is called directly with a Unit result. No branch suspends, so every call
         // returns Unit at once.
         0 -> MultiActionSuspendLambda(target, p3 as Continuation<Any?>?, 0).invokeSuspend(Result.success(Unit))
@@ -71,7 +70,7 @@ class MultiActionSuspendLambda(
      * kind decides which type target is cast to, so a kind that does not match the target throws
      * ClassCastException. Any kind outside 0..9 falls through to the TaskOperationFragment branch.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
                 val activity = target as SessionsMultipleActivity

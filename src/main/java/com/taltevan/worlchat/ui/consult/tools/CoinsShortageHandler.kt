@@ -4,14 +4,15 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.toast
-import chatstate.ConsultSharedState
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ConsultSharedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * Mode 0 starts the top-up flow and warns about the balance; any other mode closes the chat.
  */
-suspend fun CoroutineScope.coinsShortageHandler(activity: ChatInterfaceActivity, mode: Int) = launch {
+class CoinsShortageHandler(val activity: ChatInterfaceActivity, completion: Any?, val mode: Int) : suspend (CoroutineScope, Any?) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope, event: Any?) {
     when (mode) {
         0 -> {
             // 处理金币不足
@@ -24,4 +25,5 @@ suspend fun CoroutineScope.coinsShortageHandler(activity: ChatInterfaceActivity,
             activity.finish()
         }
     }
+  }
 }

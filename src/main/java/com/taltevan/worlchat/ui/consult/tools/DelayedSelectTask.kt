@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import chatstate.ConsultSharedState
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ConsultSharedState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -1,19 +1,20 @@
 package com.taltevan.worlchat.ui.consult.tools
 
 import com.taltevan.worlchat.base.launchRequest
+import kotlinx.coroutines.CoroutineScope
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerAllGifListSender
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.tencent.qcloud.tuikit.tuicallkit.utils.toolspag.PagAudioHelper
-import chatstate.ConsultSharedState
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ConsultSharedState
 
 /**
  * Does nothing unless the chat screen is on top, and swallows any exception.
  */
 fun performGifPlayTask(gifNo: String) {
     try {
-        if(!ChatInterfaceActivity.isTop()){
+        if(!ChatInterfaceActivity.isTop){
             return
         }
         // Only player accounts send this request before playback.
@@ -31,4 +32,9 @@ fun performGifPlayTask(gifNo: String) {
         }
     } catch (e: Exception) {
     }
+}
+
+/** The chat screen's handler of a gift sent during a voice or video call ([gifNo]): its animation. */
+class GifPlayTask(arity: Int, completion: Any?) : suspend (CoroutineScope, String) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, gifNo: String) = performGifPlayTask(gifNo)
 }

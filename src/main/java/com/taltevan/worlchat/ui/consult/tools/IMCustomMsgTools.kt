@@ -37,9 +37,9 @@ import kotlin.time.Duration.Companion.milliseconds
 object IMCustomMsgTools {
     val gson = Gson()
     private val lazyInstance by lazy { MessageBuilderFactory()}
-    private val messageQueue = ConcurrentLinkedQueue<TestUserBean>()
-    private var isPlaying = false
-    private val seenMessageKeys = mutableSetOf<String>()
+    val messageQueue = ConcurrentLinkedQueue<TestUserBean>()
+    var isPlaying = false
+    val seenMessageKeys = mutableSetOf<String>()
     /**
      * These must be assigned before any method here runs; reading them earlier throws
      * UninitializedPropertyAccessException.

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.consult.tools
 import android.util.Log
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,14 +12,15 @@ class SendMessageCoroutine(
     private val chatActivity: ChatInterfaceActivity,
     private val mediaType: Int,
     private val filePath: String,
-    private val extraPath: String
-) {
+    private val extraPath: String,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Sets isSending on the main thread before sending and clears it in finally, whether the send
      * finished or threw.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 withContext(Dispatchers.Main) {

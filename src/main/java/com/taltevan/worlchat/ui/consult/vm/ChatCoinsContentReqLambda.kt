@@ -5,7 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.ChatCoinsContentReq_4104
 
-class ChatCoinsContentReqLambda(private val viewModel: ChatInterfaceVM) : suspend () -> Unit {
+class ChatCoinsContentReqLambda(private val viewModel: ChatInterfaceVM, completion: Any? = null) : suspend () -> Unit {
     public override suspend fun invoke(): Unit {
         val builder = ChatCoinsContentReq_4104.newBuilder()
         builder.setFromUserId(UserSession.userInfo.id)
@@ -17,3 +17,6 @@ class ChatCoinsContentReqLambda(private val viewModel: ChatInterfaceVM) : suspen
             event = viewModel.loadingEvent, builder)
     }
 }
+
+/** The chat screen's balance refresh: the chat coins content (4104) again. */
+fun ChatInterfaceVM.requestBalance() = launchRequest(ChatCoinsContentReqLambda(this))

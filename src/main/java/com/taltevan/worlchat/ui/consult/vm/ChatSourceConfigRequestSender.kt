@@ -7,9 +7,10 @@ import com.soltetix.ChatSourceConfigResp_2449
 import androidx.lifecycle.viewModelScope
 
 class ChatSourceConfigRequestSender(
-    private val viewModel: ChatInterfaceVM
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ChatInterfaceVM,
+    completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val reqBuilder = ChatSourceConfigReq_2449.newBuilder().apply {
             userId = UserSession.userInfo.id
             // The target user id is taken from viewModel.inputText.

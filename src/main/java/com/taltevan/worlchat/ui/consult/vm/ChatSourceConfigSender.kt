@@ -7,8 +7,8 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.ChatSourceConfigReq_2449
 
 //2449
-class ChatSourceConfigSender(private val viewModel: ChatInterfaceVM){
-    suspend operator fun invoke() {
+class ChatSourceConfigSender(private val viewModel: ChatInterfaceVM, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
         var builder = ChatSourceConfigReq_2449.newBuilder()
 
         builder.setUserId(UserSession.userInfo.id)

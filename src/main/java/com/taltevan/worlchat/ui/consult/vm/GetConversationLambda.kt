@@ -4,7 +4,8 @@ import callback.ConversationCallback
 import com.tencent.imsdk.v2.V2TIMManager
 
 class GetConversationLambda(
-    private val viewModel: PlayerChatViewModel
+    private val viewModel: PlayerChatViewModel,
+    completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // viewModel.conversationId is passed as is, even while it is still empty.

@@ -12,7 +12,8 @@ import com.soltetix.GifListResp_4117
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class GifListRequestLambda(
-    val viewModel: PlayerChatViewModel
+    val viewModel: PlayerChatViewModel,
+    completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = GifListReq_4117.newBuilder()

@@ -6,8 +6,8 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerAllGifListReq_4128
 
-class PlayerAllGifListSender(private val viewModel: PlayerChatViewModel) {
-    operator fun invoke() {
+class PlayerAllGifListSender(private val viewModel: PlayerChatViewModel, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
         val request = PlayerAllGifListReq_4128.newBuilder().apply {
             fromUserId = viewModel.inputText
             toUserId = UserSession.userInfo.id

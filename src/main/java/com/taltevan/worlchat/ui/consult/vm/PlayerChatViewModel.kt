@@ -5,6 +5,8 @@ import com.taltevan.worlchat.base.BaseViewModel
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.PlayerInfo
 import com.tencent.imsdk.v2.V2TIMMessage
+import android.util.Log
+import com.soltetix.PlayInfoResp_2310
 
 class PlayerChatViewModel : BaseViewModel() {
     /**
@@ -39,7 +41,7 @@ class PlayerChatViewModel : BaseViewModel() {
     val event8 = SingleLiveEvent<Any?>()
 
 
-    val playerLiveData = MutableLiveData<Any>()
+    val playerLiveData = MutableLiveData<PlayInfoResp_2310?>()
 
 
     /**
@@ -91,6 +93,51 @@ class PlayerChatViewModel : BaseViewModel() {
      * It starts as false, so observers get a non-null value before any request runs.
      */
     val isBusy = MutableLiveData<Boolean>(false)
+
+
+    /** The other user of the chat (the "chatId" extra): the id that the request code sends as inputText. */
+    var chatId
+        get() = inputText
+        set(value) { inputText = value }
+    val userId get() = inputText
+    var callType = ""
+    var chatSource = ""
+    var callEnabled = true
+    var currentMessage: V2TIMMessage? = null
+    var animationPlaying = false
+
+    // The names that the chat screen observes, joined to the events that its request code posts to.
+    val waveResult = SingleLiveEvent<Any?>()          // 2376 remark (sendUserNoteReqLambda)
+    val userNoteLiveData get() = waveResult
+    val commonPhrases get() = stickerListEvent        // 4105 pre-call check (TrtcChatCheckSender)
+    val chatStatus get() = messageListEvent           // 4132 heart gift (SendBeautyLevelGifLambda)
+    val guaranteeTags = SingleLiveEvent<Any?>()       // 4101 coin charge list
+    val frameResult = SingleLiveEvent<Any?>()         // 2438 the chat background (UserChatBgRequest)
+    val userProfile get() = toastEvent                // 4102 purchase acknowledge (AcknowledgeReqLambda)
+    val topicTags get() = loadingEvent                // 4104 chat coins content (ChatCoinsContentReqLambda)
+    val chatTimeReminder get() = refreshEvent         // 4131 heart gift count (SendBeautyLevelGifCountReqLambda)
+    val bottomBarItems get() = playerLiveData         // 2310 the other user's card (PlayInfoSender)
+    val playInfoResp get() = playerLiveData
+    val anchorChatCard get() = userLocationEvent      // 4313 permission check (ChatPermissionFocusCheckLambda)
+    val inviteCodeResult get() = signEvent            // 2314 follow (SendFocusReqLambda)
+    val clearHistoryResult get() = bgConfigEvent      // 2374 remark name (SendUserNoteNameLambda)
+    val profileUpdateResult = SingleLiveEvent<Any?>()
+    val commonEvent = SingleLiveEvent<Any?>()
+    val userInfoResult = SingleLiveEvent<Any?>()      // 2316 block (BanUserReqLambda)
+    val anchorGiftList get() = customBgEvent          // 2318 unblock (UnBanUserRequestSender)
+    val vipDiamondGift get() = event1                 // 4347 call pay type (SendUseCallPayTypeCoroutine)
+    val chatNotice get() = event2                     // 2448 background accept (SendBgInvAccRequest)
+    val chatTip get() = event3                        // 2449 stickers (ChatSourceConfigSender)
+    val discountInfo = SingleLiveEvent<Any?>()        // 2450 face check (StickerCheckSender)
+    val anchorDynamic get() = event6                  // 2450 sticker check (SendStickerCheckReqLambda)
+    val locationInfo get() = event4                   // 2449 shortcut stickers (ChatSourceConfigRequestSender)
+    val vipVisibility = SingleLiveEvent<Any?>()
+    val recommendGift get() = giftListEvent           // 4128 gifts received (PlayerAllGifListSender)
+
+    /** Logs a tap on an interaction message ([action] "3") of [interactionId]. */
+    fun recordInteraction(action: String, interactionId: String) {
+        Log.d("PlayerChatViewModel", "interaction $action $interactionId")
+    }
 
 }
 

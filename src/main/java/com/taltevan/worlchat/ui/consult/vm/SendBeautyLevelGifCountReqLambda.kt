@@ -7,9 +7,10 @@ import com.soltetix.BeautyLevelGifCountReq_4131
 import com.taltevan.worlchat.ui.authent.vm.MessageBuilderFactory
 
 class SendBeautyLevelGifCountReqLambda(
-    private val viewModel: PlayerChatViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: PlayerChatViewModel,
+    completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val builder = BeautyLevelGifCountReq_4131.newBuilder()
         // The request is always sent as the user currently held in UserSession.
         builder.userId = UserSession.userInfo.id
@@ -17,6 +18,6 @@ class SendBeautyLevelGifCountReqLambda(
         builder.platform = "1"
         // Request and response codes are the same. Passing viewModelScope ties the request to the
         // view model's lifetime.
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4131, 4131, MessageBuilderFactory(20), viewModel._refreshEvent, builder)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4131, 4131, MessageBuilderFactory(20), viewModel.refreshEvent, builder)
     }
 }

@@ -6,13 +6,14 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SparkStatusDetailReq_2482
 
 class SendSparkStatusDetailRequest(
-    private val viewModel: ChatInterfaceVM
-) {
+    private val viewModel: ChatInterfaceVM,
+    completion: Any? = null
+) : suspend () -> Unit {
     /**
      * Code 2482 matches SparkStatusDetailResp_2482, the type SparkStatusDetailCallback casts its
      * result to.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder = SparkStatusDetailReq_2482.newBuilder().apply {
             loginUserId = UserSession.userInfo.id
             // Whatever viewModel.inputText holds at call time is sent as toUserId.
