@@ -91,26 +91,37 @@ import com.tencent.qcloud.tuikit.tuichat.config.classicui.TUIChatConfigClassic
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import app.databinding.ChatActivityBinding
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
-import events.ChatEventsState
+import com.taltevan.worlchat.ui.consult.tools.performGifPlayTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import popup.ChatOptionsPopup
+import app.dialog2.UnableOperateDialog
+import app.dialog2.ConfirmDialog
+import app.dialog2.ConsultDialog
+import app.dialog2.GiftReceivedDialog
+import app.dialog2.MediaTypePopup
+import app.dialog2.ScrollTextDialog
+import app.dialog2.UserSettingsDialog
 
 class ChatInterfaceActivity :
     BaseViewBindingActivity<ChatActivityBinding, PlayerChatViewModel>(18, PlayerChatViewModel::class.java),
     ChatMessageListener {
 
-    private var chatFragment: TUIC2CChatFragment? = null// 聊天界面
+    var chatFragment: TUIC2CChatFragment? = null// 聊天界面
     private var lastRefreshTime = 0L
     private var isFirstLoad = false
     var backgroundReplaBean: BackgReplaBean? = null // 替换背景对象
     var animatedGifFace: ChatFace? = null
     var sticker: Sticker? = null
+    /** The product id of the coin package being bought (ChatActivityCallback 28 sets it, 0 acknowledges it). */
+    var pendingAction = ""
+    /** Read when a background offer is accepted (ChatActivityCallback 12): true marks the messages "1" and loads the background again. */
+    var pendingFlag = false
     lateinit var billingManager: BillingManager
-    private val tag = "ChatInterfaceActivity"
+    val tag = "ChatInterfaceActivity"
     private var userName = ""
     val gson = Gson()
-    private val shortcutIconAdapter = ViewTypeAdapter(R.layout.item_shortcut_icon, 4)//底部常用图标的adapter
+    val shortcutIconAdapter = ViewTypeAdapter(R.layout.item_shortcut_icon, 4)//底部常用图标的adapter
     private var lastMessageText: String = ""
     private val cameraHelper by lazy(ChatInterfaceActions(this, 9))
     private val imagePickerHelper by lazy(ChatInterfaceActions(this, 11))
@@ -119,16 +130,27 @@ class ChatInterfaceActivity :
     private val giftRenderHelper by lazy(ChatInterfaceActions(this, 14))
     private val ownGenderAnimation by lazy(ChatInterfaceActions(this, 1))
     private val anchorGiftList by lazy(ChatInterfaceActions(this, 2))
-    private val chatBackgroundPopup by lazy(ChatInterfaceActions(this, 3))
-    private val callFlowHelper by lazy(ChatInterfaceActions(this, 4))
+    val chatBackgroundPopup by lazy(ChatInterfaceActions(this, 3))
+    val callFlowHelper by lazy(ChatInterfaceActions(this, 4))
     private val keyboardHelper by lazy(ChatInterfaceActions(this, 5))
     private val callAnimationHelper by lazy(ChatInterfaceActions(this, 10))
+    // The same popups under the names and types that the screen's handlers use.
+    val userSettingsDialog = lazy { anchorGiftList as UserSettingsDialog }
+    val settingsPopup get() = userSettingsDialog
+    val lazyHelperOne = lazy { cameraHelper as GiftReceivedDialog }
+    val friendshipMemoLazy = lazy { ownGenderAnimation as ScrollTextDialog }
+    val aboutGiftLazy = lazy { giftRenderHelper as ConsultDialog }
+    val giftConfirmLazy = lazy { imagePickerHelper as ConfirmDialog }
+    val mediaTypeLazy = lazy { otherGenderAnimation as MediaTypePopup }
+    fun unableOperatePopup() = optionsPopup as UnableOperateDialog
+    /** The picker of a location to send; its result (the place) goes to the location helper. */
+    val sendLocationLauncher get() = activityResultLauncher
     /**
      * Registered as a field initializer so it happens before the activity is STARTED, which the
      * Activity Result API requires.
      */
     private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), com.facebook.login.widget.a_2(1))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), com.facebook.login.widget.a_2(1)::onActivityResult)
 
     override val layoutId: Int get() = R.layout.activity_chat_interface
 
@@ -137,7 +159,7 @@ class ChatInterfaceActivity :
         binding.imgReturn.click { ChatInterfaceActions(this@ChatInterfaceActivity, 0).invoke() }
         TUIChatConfigClassic.hideItemsInMoreMenu(1, 2, 5, 7, 6)
         // 聊天常用下部按钮回调
-        shortcutIconAdapter.setOnItemClickListener(b0.r_2(this, 23))
+        shortcutIconAdapter.setOnItemClickListener(app.dispatch2.CallbackDispatcher(this, 23))
         binding.lySparkStreak.click { ChatInterfaceActions(this@ChatInterfaceActivity, 8).invoke() }
     }
 
@@ -177,9 +199,9 @@ class ChatInterfaceActivity :
         receiveEvent("THECALLWASDISCONNECTED", block = ResetUserStateTask(3, null))
         receiveEvent("PASSIVECALLCLOSE", block = ResetGiftStateTask(3, null))
         receiveEvent("ACCOUNTDELETED", block = CoinsShortageHandler(this, null, 1))
-        receiveEvent("USERCARDUSAGECOPY", block = ChatEventSuspendLambda(this, null, 5))
-        receiveEvent("RECEIVEDGIFTBANNERUSER", block = ChatEventSuspendLambda(this, null, 6))
-        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = ChatEventSuspendLambda(this, null, 4))
+        receiveEvent("USERCARDUSAGECOPY", block = ChatEventSuspendLambda(this, null, 5) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("RECEIVEDGIFTBANNERUSER", block = ChatEventSuspendLambda(this, null, 6) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = ChatEventSuspendLambda(this, null, 4) as suspend CoroutineScope.(Any?) -> Unit)
         receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(null, null, 1))
 
         // 观察 ViewModel 数据
@@ -412,7 +434,7 @@ class ChatInterfaceActivity :
         hideKeyboard()
         // The action is posted 250 ms later so the soft input has time to close before the gift UI
         // runs.
-        window.decorView.postDelayed(a1.v_2(this, giftType, 4), 250L)
+        window.decorView.postDelayed(app.camera.ui.DispatchRunnable(this, giftType, 4), 250L)
     }
 
     override fun onVoiceCallOperation() {
@@ -462,7 +484,7 @@ class ChatInterfaceActivity :
             intent.getParcelableExtra<Parcelable>("locateMessage") as? V2TIMMessage
         }
         chatInfo.locateMessage = ChatMessageBuilder.buildMessage(locateMessage as V2TIMMessage?)
-        chatInfo.atInfoList = if (sdkInt >= 34) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra("atInfoList")
+        chatInfo.atInfoList = if (sdkInt >= 34) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra<Parcelable>("atInfoList")
         chatInfo.faceUrl = intent.getStringExtra("faceUrl")
         chatInfo.isEnableAudioCall = intent.getBooleanExtra("enableAudioCall", true)
         chatInfo.isEnableVideoCall = intent.getBooleanExtra("enableVideoCall", true)
@@ -711,10 +733,10 @@ class ChatInterfaceActivity :
                     val windowTai = IMCustomMsgTools.backgroundPopup
                     val ownUrl = UserManager.loginUserInfo?.avatar!!//登录用户头像
                     val othersUrl = userHeadPortrait.playerInfo.avatar//对方头像
-                    windowTai.item = messageBean
-                    windowTai.binding.imgShopping.loadImage(messageBean.picUrl)
-                    windowTai.binding.imgLeftAvatar.loadCircleImage(othersUrl)
-                    windowTai.binding.imgRightAvatar.loadCircleImage(ownUrl)
+                    windowTai.backgroundBean = messageBean
+                    windowTai.binding.cornerImage.loadImage(messageBean.picUrl)
+                    windowTai.binding.frameImage.loadCircleImage(othersUrl)
+                    windowTai.binding.badgeImage.loadCircleImage(ownUrl)
                     IMCustomMsgTools.backgroundPopup.showPopupWindow()
                 }
             }
@@ -731,7 +753,7 @@ class ChatInterfaceActivity :
                 }
             }
             is GiveGiftMessageBean -> {
-                ChatEventsState.playGiftAnimation(messageBean.gifNo)
+                performGifPlayTask(messageBean.gifNo)
                 val timMessage = messageBean.v2TIMMessage
                 val data = timMessage.customElem?.data
                 if (data != null) {
@@ -756,10 +778,10 @@ class ChatInterfaceActivity :
 
     /**
      * The lazy delegate creates the popup on first use, and this cast exposes it as
-     * ChatOptionsPopup.
+     * UnableOperateDialog.
      */
-    fun getOptionsPopup(): ChatOptionsPopup {
-        return optionsPopup as ChatOptionsPopup
+    fun getOptionsPopup(): UnableOperateDialog {
+        return optionsPopup as UnableOperateDialog
     }
 
     fun refreshChatStateThrottled() {

@@ -12,20 +12,21 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.entity.response.PlayUserBean
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
-import com.taltevan.worlchat.ui.consult.tools.ChatBgLoader
-import com.taltevan.worlchat.ui.consult.tools.ChatBgPicLoader
+import com.taltevan.worlchat.ui.consult.tools.ChatBgLoadLambda
+import com.taltevan.worlchat.ui.consult.tools.BackgroundReplaceLoadLambda
 import com.taltevan.worlchat.ui.consult.tools.ChatResultHandler
-import com.taltevan.worlchat.ui.consult.tools.ChatStateHolder
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ChatStateHolder
 import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.ui.consult.vm.ClearC2CHistoryLambda
-import com.taltevan.worlchat.ui.consult.vm.PurchaseProductCall
-import com.taltevan.worlchat.ui.consult.vm.SendBeautyLevelGifSender
+import com.taltevan.worlchat.ui.consult.vm.AcknowledgeReqLambda
+import com.taltevan.worlchat.ui.consult.vm.SendBeautyLevelGifLambda
 import com.taltevan.worlchat.ui.consult.vm.SendStickerCheckReqLambda
-import com.taltevan.worlchat.ui.consult.vm.SendUserNoteReqLambda
-import com.taltevan.worlchat.ui.consult.vm.SetNotesNameLambda
+import com.taltevan.worlchat.ui.consult.vm.SendUserNoteLambda
+import com.taltevan.worlchat.ui.consult.vm.SendUserNoteNameLambda
 import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.utils.IntimacyStatusGIF
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.showTwoButtonTip
@@ -55,7 +56,7 @@ import com.tencent.qcloud.tuikit.tuicallkit.utils.toolspag.PagAudioHelper
 import com.tencent.qcloud.tuikit.tuichat.bean.BackgReplaMessage
 import com.tencent.qcloud.tuikit.tuichat.bean.TestUserMessage
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
-import app.dialog.AnimatedGraphicPopup
+import app.dialog2.AnimatedGraphicDialog
 import app.dialog.GoldCoinRechargeDialog
 import java.io.File
 import java.security.SecureRandom
@@ -75,26 +76,26 @@ class ChatInterfaceCallback(
             2 -> {
                 //添加备注
                 val notes = p1 as String
-                val consultVM = activity.getViewModel() as ChatInterfaceVM
-                consultVM.launchRequest(SendUserNoteReqLambda(consultVM, notes))
-                activity.getLoadingDialog().showPopupWindow()
+                val consultVM = activity.viewModel as ChatInterfaceVM
+                consultVM.launchRequest(SendUserNoteLambda(consultVM, notes))
+                activity.loadingPopup.showPopupWindow()
             }
 
             3 -> {//选择表情回调
                 val currentSticker = p1 as Sticker
-                activity.currentSticker = currentSticker
-                val consultVM = activity.getViewModel() as ChatInterfaceVM
+                activity.sticker = currentSticker
+                val consultVM = activity.viewModel as ChatInterfaceVM
                 val stickerNo = currentSticker.getStickerNo()
                 consultVM.launchRequest(
                     SendStickerCheckReqLambda(consultVM, "3", stickerNo)
                 )
-                activity.getLoadingDialog().showPopupWindow()
+                activity.loadingPopup.showPopupWindow()
             }
 
             4 -> {
                 //亲密等级详情
                 if (p1 as Int == 1) {
-                    val consultVM = activity.getViewModel() as ChatInterfaceVM
+                    val consultVM = activity.viewModel as ChatInterfaceVM
                     IntimacyLevelActivity.startIntent(activity, consultVM.userId)
                 }
             }
@@ -112,33 +113,33 @@ class ChatInterfaceCallback(
                     }
 
                     2 -> {//发送心动礼物
-                        val consultVM = activity.getViewModel() as ChatInterfaceVM
-                        consultVM.launchRequest(SendBeautyLevelGifSender(consultVM))
+                        val consultVM = activity.viewModel as ChatInterfaceVM
+                        consultVM.launchRequest(SendBeautyLevelGifLambda(consultVM))
                     }
                 }
             }
 
             6 -> {
                 val string = p1 as String
-                val consultVM = activity.getViewModel() as ChatInterfaceVM
+                val consultVM = activity.viewModel as ChatInterfaceVM
                 // The notes name is set locally before the request, so it stays even if the
                 // request fails.
                 consultVM.notesName = string
-                val consultVM1 = activity.getViewModel() as ChatInterfaceVM
+                val consultVM1 = activity.viewModel as ChatInterfaceVM
                 consultVM1.launchRequest(
-                    SetNotesNameLambda(consultVM1, string)
+                    SendUserNoteNameLambda(consultVM1, string)
                 )
-                activity.getLoadingDialog().showPopupWindow()
+                activity.loadingPopup.showPopupWindow()
             }
 
             7 -> {
                 //清空聊天记录
                 if (p1 as Boolean) {
-                    val consultVM = activity.getViewModel() as ChatInterfaceVM
+                    val consultVM = activity.viewModel as ChatInterfaceVM
                     consultVM.launchRequest(
                         ClearC2CHistoryLambda(consultVM)
                     )
-                    activity.getLoadingDialog().showPopupWindow()
+                    activity.loadingPopup.showPopupWindow()
                 }
             }
 
@@ -147,15 +148,15 @@ class ChatInterfaceCallback(
                     is String -> {
                         // An empty token is treated as a failed purchase, and no request is sent.
                         if (p1.isNotEmpty()) {
-                            val consultVM = activity.getViewModel() as ChatInterfaceVM
+                            val consultVM = activity.viewModel as ChatInterfaceVM
                             // The product ID comes from pendingAction, which type 28 stores before
                             // starting the purchase. The String payload is the purchase token
                             // paired with it.
                             val productId = activity.pendingAction
                             consultVM.launchRequest(
-                                PurchaseProductCall(consultVM, productId, p1)
+                                AcknowledgeReqLambda(consultVM, productId, p1)
                             )
-                            activity.getLoadingDialog().showPopupWindow()
+                            activity.loadingPopup.showPopupWindow()
 
                         } else {
                             activity.toast(
@@ -166,11 +167,11 @@ class ChatInterfaceCallback(
 
                     is PlayUserBean -> {
                         // p1 直接拿到了产品ID 和 交易凭证
-                        val consultVM = activity.getViewModel() as ChatInterfaceVM
+                        val consultVM = activity.viewModel as ChatInterfaceVM
                         val productId = p1.productId
                         val purchaseToken = p1.purchaseToken
                         consultVM.launchRequest(
-                            PurchaseProductCall(consultVM, productId, purchaseToken)
+                            AcknowledgeReqLambda(consultVM, productId, purchaseToken)
                         )
 
                     }
@@ -203,7 +204,7 @@ class ChatInterfaceCallback(
                     val f = File(strArr[0] as String)
                     Log.d(
                         "ImageDebug",
-                        "压缩后: ${ChatInterfaceActivity.getImageSizeMb(strArr[0] as String)} --${f.length() / 1024.0f / 1024.0f}"
+                        "压缩后: ${ChatInterfaceActivity.formatImageSizeMb(strArr[0] as String)} --${f.length() / 1024.0f / 1024.0f}"
                     )
                     // All selected paths are passed, joined with commas. Types 8, 9 and 11 pass
                     // only the first path.
@@ -223,11 +224,11 @@ class ChatInterfaceCallback(
 
             12 -> {//发送替换背景回调
                 val invAccResp2448 = p1 as BgInvAccResp_2448
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // Result code 1 means success. Any other code only shows the server description.
                 if (invAccResp2448.getResult().getCode().toInt() == 1) {
                     val chatActivity = ChatStateHolder.chatActivity
-                    val bgBean = chatActivity.backgroundReplaceBean
+                    val bgBean = chatActivity.backgroundReplaBean
                     // With no backgroundReplaceBean, neither message is sent, but the background
                     // reload below still runs when pendingFlag is set.
                     bgBean?.let { bg ->
@@ -283,7 +284,7 @@ class ChatInterfaceCallback(
                     //支付成功后重新拿替换的背景
                     if (activity.pendingFlag) {
                         //获取用户聊天替换背景接口
-                        activity.lifecycleScope.launch(block = ChatBgPicLoader(activity))
+                        activity.lifecycleScope.launch(block = BackgroundReplaceLoadLambda(activity))
                     }
                 } else {
                     activity.toast(invAccResp2448.getResult().getDesc())
@@ -300,9 +301,9 @@ class ChatInterfaceCallback(
                         UserManager.extractGroupIdsByRole(chatSourceConfigResp.getStickerList())
                         UserManager.setStickerLt(chatSourceConfigResp.getStickerList())
                     } else if (ChatActivityHolder.viewModel.requestType == "3") {
-                        val animatedGraphicPopup = activity.dialogLazy.value as AnimatedGraphicPopup
+                        val animatedGraphicPopup = activity.chatBackgroundPopup as AnimatedGraphicDialog
                         animatedGraphicPopup.adapter?.setList(chatSourceConfigResp.getStickerList())
-                        (activity.dialogLazy.value as AnimatedGraphicPopup).showPopupWindow()
+                        (activity.chatBackgroundPopup as AnimatedGraphicDialog).showPopupWindow()
                     }
                 }
             }
@@ -311,11 +312,11 @@ class ChatInterfaceCallback(
                 val chatCheckResp = p1 as TrtcChatCheckResp_4105
                 // The countdown and in-use item are cleared for every result code, before the code
                 // is checked.
-                UserManager.getUserCountdow().clear()
-                UserManager.setInUseItem(null)
+                UserManager.userCountdow.clear()
+                UserManager.inUseItem = null
                 when (chatCheckResp.getResult().getCode()) {
                     1L -> {
-                        activity.callFlowHelper.value.onCheckRequestSuccess(
+                        (activity.callFlowHelper as CallFlowHelper).onCheckRequestSuccess(
                             chatCheckResp.getMinuteRemain(),
                             chatCheckResp.getCallTips()
                         )
@@ -346,7 +347,7 @@ class ChatInterfaceCallback(
                 when (sendStickerCheckResp.getResult().getCode().toInt()) {
                     1 -> {
                         // Nothing is sent when currentChatFace is null, even on success.
-                        mDialog.currentChatFace?.let {
+                        mDialog.animatedGifFace?.let {
                             // 使用 buildFaceMessage 构建表情消息
                             val data = ChatMessageBuilder.buildFaceMessage(
                                 it.getFaceGroup().getGroupID(),
@@ -377,10 +378,10 @@ class ChatInterfaceCallback(
 
                 val mDialog = activity
                 // The loading popup is dismissed for every result code, not only on success.
-                mDialog.getLoadingDialog().dismiss()
+                mDialog.loadingPopup.dismiss()
                 when (sendStickerCheckResp.getResult().getCode().toInt()) {
                     1 -> {
-                        mDialog.currentSticker?.let {
+                        mDialog.sticker?.let {
                             // Sticker type "2" is sent as a face message, and its group ID must
                             // parse as an Int or parseInt throws. Every other type is sent as a
                             // custom interaction message.
@@ -449,10 +450,10 @@ class ChatInterfaceCallback(
                     if (activity.chatFragment?.getChatView()?.getRlShortcutIcon()
                             ?.getAdapter() == null
                     ) {
-                        activity.chatFragment?.getChatView()?.getRlShortcutIcon()?.setAdapter(activity.shortcutAdapter)
+                        activity.chatFragment?.getChatView()?.getRlShortcutIcon()?.setAdapter(activity.shortcutIconAdapter)
                     }
-                    activity.shortcutAdapter.data.clear()
-                    activity.shortcutAdapter.setList(
+                    activity.shortcutIconAdapter.data.clear()
+                    activity.shortcutIconAdapter.setList(
                         chatSourceConfigResp.getStickerList()
                     )
                 }
@@ -506,7 +507,7 @@ class ChatInterfaceCallback(
                 //支付请求
                 val response = p1 as CoinsChargeListResp_4101
                 // The loading popup is dismissed before the result code is checked.
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 if (response.getResult().getCode().toInt() == 1) {
                     try {
                         Log.d("TEST_DIALOG", "点击了充值按钮，当前数据源: $response")
@@ -518,7 +519,7 @@ class ChatInterfaceCallback(
                         // 把 response 里面所有的商品 ID 提取出来
                         val remoteProductIds = response.getChargeCoinList().map { it.getProductId() }
 
-                        activity.getBillingManager().queryProducts(
+                        activity.billingManager.queryProducts(
                             remoteProductIds,
                             CallbackDispatcher(3)
                         )
@@ -534,7 +535,7 @@ class ChatInterfaceCallback(
             21 -> {
                 //用户备注请求
                 val userNoteResp = p1 as UserNoteResp_2376
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 if (userNoteResp.getResult().getCode().toInt() == 1) {
                     activity.toast(
                         ChatActivityHolder.chatActivity.getString(R.string.user_notes_successfully_registered)
@@ -549,13 +550,13 @@ class ChatInterfaceCallback(
                 //获取用户聊天替换背景接口
                 val b = p1 as UserChatBgResp_2438
                 if (b.getResult().getCode().toInt() == 1) {
-                    activity.lifecycleScope.launch(block = ChatBgLoader(b))
+                    activity.lifecycleScope.launch(block = ChatBgLoadLambda(b))
                 }
             }
 
             23 -> {
                 val resp = p1 as AcknowledgeResp_4102
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // Code 1 reports the payment and shows a toast.
                 if (resp.getResult().code.toInt() == 1) {
                     //上报打点
@@ -571,7 +572,7 @@ class ChatInterfaceCallback(
                         ChatActivityHolder.chatActivity,
                         resp.getChargeTrackPoint()
                     )
-                    activity.getBillingManager().consumePurchase(resp.getProductToken())
+                    activity.billingManager.consumePurchase(resp.getProductToken())
                 } else {
                     activity.toast(resp.getResult().getDesc())
                 }
@@ -649,7 +650,7 @@ class ChatInterfaceCallback(
                 // The loaded flag is set first, before any view work, so it is set even if a later
                 // step throws.
                 ChatActivityHolder.viewModel.playerInfoLoaded = true
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // Input is re-enabled and the banner hidden before the ban check. A later response
                 // for a player who is no longer banned then restores the controls, and a banned
                 // one disables them again.
@@ -671,7 +672,7 @@ class ChatInterfaceCallback(
                 // voice settings. Those reads would throw if this assignment moved after them.
                 ChatActivityHolder.viewModel.playerInfo = playInfoResp.getPlayerInfo()
                 ChatActivityHolder.viewModel.noteInfo = ChatActivityHolder.viewModel.playerInfo!!.getNoteInfo()
-                ChatActivityHolder.binding.tvNotesName.text = playInfoResp.getPlayerInfo().getNotesName()
+                ChatActivityHolder.binding.tvUserName.text = playInfoResp.getPlayerInfo().getNotesName()
                     .ifEmpty {
                         playInfoResp.getPlayerInfo().getNickName()
                     }
@@ -691,7 +692,7 @@ class ChatInterfaceCallback(
                 LogUtils.log(
                     2,
                     "GiveGiftsOtherVM",
-                    UserManager.getIntimacyBean(playInfoResp.getPlayerInfo().getId()).getIntimacyLevel().toString()
+                    UserManager.getIntimacyBean(playInfoResp.getPlayerInfo().getId()).intimacyLevel.toString()
                 )
                 // Glide must not be started for a finishing or destroyed activity. The try/catch
                 // also covers the page closing between this check and the load.
@@ -713,7 +714,7 @@ class ChatInterfaceCallback(
                         }
                         val binding = ChatActivityHolder.binding
                         try {
-                            binding.imgIntimacy.visibility =
+                            binding.imgMoreDefault.visibility =
                                 if (isService) View.GONE else View.VISIBLE
                             binding.tvIntimacyNumber.visibility =
                                 if (isService) View.GONE else View.VISIBLE
@@ -723,12 +724,12 @@ class ChatInterfaceCallback(
                                 // urlFor may return null. In that case Glide is not called and the
                                 // image view keeps whatever it showed before.
                                 if (url != null) {
-                                    Glide.with(binding.imgIntimacy)
+                                    Glide.with(binding.imgMoreDefault)
                                         .asGif()
                                         .load(url)
                                         .placeholder(R.drawable.intimacy_status_0)
                                         .error(R.drawable.intimacy_status_0)
-                                        .into(binding.imgIntimacy)
+                                        .into(binding.imgMoreDefault)
                                 }
                             }
                         } catch (e: Exception) {
@@ -769,7 +770,7 @@ class ChatInterfaceCallback(
                 // 校验 Google 服务
                 if (ToolUtils.isGooglePlayServicesAvailable(ChatActivityHolder.chatActivity)) {
                     // 发起购买
-                    activity.getBillingManager().purchaseProduct(activity.pendingAction)
+                    activity.billingManager.purchaseProduct(activity.pendingAction)
                 } else {
                     activity.toast(
                         activity.getString(R.string.user_pay_is_not_supported)

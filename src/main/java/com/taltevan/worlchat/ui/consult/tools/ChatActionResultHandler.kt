@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ChatActivityCallback
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
@@ -53,7 +54,7 @@ class ChatActionResultHandler(val activity: ChatInterfaceActivity, val caseIndex
                 // failure.
                 activity.loadingPopup.dismiss()
                 if (baseResp.result.code.toInt() == 1) {
-                    InteractionMessageSender.binding.noteNameText.setText(
+                    InteractionMessageSender.binding.tvUserName.setText(
                         InteractionMessageSender.viewModel.noteName
                     )
                     activity.toast(
@@ -231,7 +232,7 @@ class ChatActionResultHandler(val activity: ChatInterfaceActivity, val caseIndex
                 val baseResp: UseCallPayTypeResp_4347 = p1 as UseCallPayTypeResp_4347
                 activity.loadingPopup.dismiss()
                 if (baseResp.result.code.toInt() == 1) {
-                    activity.callFlowHelper.value.onPayTypeRequestSuccess(
+                    (activity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(
                         InteractionMessageSender.viewModel.pageSize,
                         baseResp.countdownList,
                     )

@@ -23,6 +23,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TestUserBean
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import app.databinding.ChatActivityBinding
+import app.dialog2.BackgroundPickDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,7 +37,9 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 object IMCustomMsgTools {
     val gson = Gson()
-    private val lazyInstance by lazy { MessageBuilderFactory()}
+    private val lazyInstance by lazy(MessageBuilderFactory(16))
+    /** The sheet of a background that the other user offers (accept for oneself or for both). */
+    val backgroundPopup get() = lazyInstance as BackgroundPickDialog
     val messageQueue = ConcurrentLinkedQueue<TestUserBean>()
     var isPlaying = false
     val seenMessageKeys = mutableSetOf<String>()

@@ -4,6 +4,7 @@ import app.databinding.ChatActivityBinding
 import com.google.gson.Gson
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
+import com.taltevan.worlchat.ui.consult.vm.chatSourceConfigRequest
 import com.tencent.qcloud.tuikit.tuichat.bean.TestUserMessage
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import java.security.SecureRandom

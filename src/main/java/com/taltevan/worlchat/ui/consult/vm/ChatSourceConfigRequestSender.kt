@@ -32,3 +32,6 @@ class ChatSourceConfigRequestSender(
     }
 
 }
+
+/** Asks for the shortcut stickers (2449, type 1) again, e.g. after a paid interaction used one up. */
+fun ChatInterfaceVM.chatSourceConfigRequest() = launchRequest(ChatSourceConfigRequestSender(this))

@@ -100,14 +100,23 @@ class PlayerChatViewModel : BaseViewModel() {
         get() = inputText
         set(value) { inputText = value }
     val userId get() = inputText
+    val friendId get() = inputText
     var callType = ""
     var chatSource = ""
     var callEnabled = true
     var currentMessage: V2TIMMessage? = null
     var animationPlaying = false
+    var notesName = ""
+    val noteName get() = notesName
+    /** The follow action that SendFocusReqLambda sent ("1" follow), kept in stickerTypeId. */
+    val focusState get() = stickerTypeId
+    var noteInfo = ""
+    /** "2" caches the sticker groups of the 2449 reply, "3" shows them in the sticker popup. */
+    var requestType = ""
+    var playerInfoLoaded = false
 
     // The names that the chat screen observes, joined to the events that its request code posts to.
-    val waveResult = SingleLiveEvent<Any?>()          // 2376 remark (sendUserNoteReqLambda)
+    val waveResult get() = intimacyEvent              // 2376 friendship memo (SendUserNoteLambda)
     val userNoteLiveData get() = waveResult
     val commonPhrases get() = stickerListEvent        // 4105 pre-call check (TrtcChatCheckSender)
     val chatStatus get() = messageListEvent           // 4132 heart gift (SendBeautyLevelGifLambda)

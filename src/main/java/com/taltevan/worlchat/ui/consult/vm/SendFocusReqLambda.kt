@@ -9,7 +9,7 @@ import com.soltetix.FocusReq_2314
 /**
  * ChatInterfaceVM.sendFocusReq
  */
-class SendFocusReqLambda constructor(private val viewModel: ChatInterfaceVM) : suspend () -> Unit {
+class SendFocusReqLambda constructor(private val viewModel: ChatInterfaceVM, completion: Any? = null) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
         val request = FocusReq_2314.newBuilder()

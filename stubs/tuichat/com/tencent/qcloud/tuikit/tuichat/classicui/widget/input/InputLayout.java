@@ -24,6 +24,8 @@ public class InputLayout extends LinearLayout {
     private final TextView charmGiftText;
     private MessageHandler messageHandler;
     private boolean recording;
+    private boolean voiceCallOff, videoCallOff, sendVoice = true, sendLocation = true;
+    private String userSex = "";
 
     public InputLayout(Context context) {
         super(context);
@@ -124,6 +126,22 @@ public class InputLayout extends LinearLayout {
 
     public TextView getCharmGiftText() {
         return charmGiftText;
+    }
+
+    /**
+     * Which calls the other user takes: a true flag turns that call off (the stand-in's bar has no
+     * call buttons, so the state is only kept); sex is the user's ("0" female, "1" male).
+     */
+    public void isVideoOrVoice(boolean voiceCallOff, boolean videoCallOff, String sex) {
+        this.voiceCallOff = voiceCallOff;
+        this.videoCallOff = videoCallOff;
+        this.userSex = sex;
+    }
+
+    /** Whether voice messages and locations may be sent to the other user. */
+    public void isSendVoiceMessage(boolean sendVoice, boolean sendLocation) {
+        this.sendVoice = sendVoice;
+        this.sendLocation = sendLocation;
     }
 
     public void hideSoftInput() {
