@@ -53,6 +53,10 @@ object UserManager {
     val userPhotoAlbum = CopyOnWriteArrayList<Album>()
     val userCountdow = CopyOnWriteArrayList<Countdown>()
     var InUseItem: Countdown? = null
+    /** [InUseItem] under the name most callers give it. */
+    var inUseItem: Countdown?
+        @JvmName("inUseItem") get() = InUseItem
+        @JvmName("inUseItem") set(value) { InUseItem = value }
     var backgroundChangeStatus = -1
     var accFlag: String = ""
     var picNo: String = ""   //当前佩戴头像框id

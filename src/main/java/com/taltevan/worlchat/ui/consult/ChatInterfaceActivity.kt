@@ -62,7 +62,9 @@ import com.melsanor.userinforlibrary.utils.ExclusiveCardRecord
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.GeneralChatCard
 import com.soltetix.Sticker
+import app.chat.adapter.BannerMessageAdapter
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuikit.timcommon.bean.ChatFace
@@ -117,6 +119,8 @@ class ChatInterfaceActivity :
     var pendingAction = ""
     /** Read when a background offer is accepted (ChatActivityCallback 12): true marks the messages "1" and loads the background again. */
     var pendingFlag = false
+    /** True while a picked picture or video is being sent (SendMessageCoroutine). */
+    var isSending = false
     lateinit var billingManager: BillingManager
     val tag = "ChatInterfaceActivity"
     private var userName = ""
@@ -796,6 +800,12 @@ class ChatInterfaceActivity :
         lastRefreshTime = currentTime
         viewModel.requestBalance()
         viewModel.launchRequest(SendSparkStatusDetailRequest(viewModel, null))
+    }
+
+    /** Shows the user's chat cards (4104) in the banner at the top of the chat. */
+    fun setupBanner(cards: List<GeneralChatCard>) {
+        binding.banner.setAdapter(BannerMessageAdapter(cards.toMutableList<Any>(), 0))
+        binding.banner.addBannerLifecycleObserver(this)
     }
 
     fun startCallFlow2(isVideoCall: Boolean) {

@@ -266,7 +266,7 @@ class ChatInterfaceCallback(
                             this.messageStatus =
                                 if (chatActivity.pendingFlag) "1" else "2"
                             this.messageType = "1"
-                            this.accFlag = UserManager.getAccFlag()
+                            this.accFlag = UserManager.accFlag
                         }
                         val mInfo1 = chatActivity.gson.toJson(bgMsg)
                         val data1 =

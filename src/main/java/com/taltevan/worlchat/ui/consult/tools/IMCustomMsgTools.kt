@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.LocationPlace
@@ -134,20 +134,20 @@ object IMCustomMsgTools {
             // The thumbnail is the first sync frame at or after time 0.
             val bitmap = retriever.getFrameAtTime(0L, MediaMetadataRetriever.OPTION_NEXT_SYNC)
             if (bitmap == null) {
-                c_2.b(chatActivity.tag, "buildVideoMessage() bitmap is null")
+                LogUtils.e(chatActivity.tag, "buildVideoMessage() bitmap is null")
                 return null
             }
             val imagePath: String = FileUtil.generateImageFilePath()
             val res: Boolean = FileUtil.saveBitmap(imagePath, bitmap)
             if (!res) {
-                c_2.b(chatActivity.tag, "build video message, save bitmap failed.")
+                LogUtils.e(chatActivity.tag, "build video message, save bitmap failed.")
                 return null
             }
             // A missing or non-numeric duration is sent as 0.
             val durationL = duration?.toLongOrNull() ?: 0L
             msg = ChatMessageBuilder.buildVideoMessage(imagePath, path, bitmap.width, bitmap.height, durationL)
         } catch (ex: Exception) {
-            c_2.b(chatActivity.tag, "MediaMetadataRetriever exception $ex")
+            LogUtils.e(chatActivity.tag, "MediaMetadataRetriever exception $ex")
         } finally {
             // Runs on every path, including the early returns.
             retriever.release()

@@ -16,7 +16,7 @@ class AllIntimacyLevelCallback
  * Unlike the sibling callbacks, this takes no respCode, so the log line below hardcodes 4311.
  */
 constructor(
-    private val messageFactory: RequestBuilderSupplier,
+    private val messageFactory: BuilderFactory,
     private val continuation: CancellableContinuation<AllIntimacyLevelResp_4311>
 ) :
     Function1<WebSocketBean, Unit> {

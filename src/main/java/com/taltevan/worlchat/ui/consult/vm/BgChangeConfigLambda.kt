@@ -21,7 +21,7 @@ class BgChangeConfigLambda(private val viewModel: ChatRoomViewModel, private val
             viewModel.viewModelScope,
             2443,
             2443,
-            ResponseBuilderFactory(11),
+            BuilderFactory(11),
             viewModel.finishEvent,
         ) { req }
     }

@@ -22,12 +22,12 @@ class ChatSourceConfigRequestSender(
             returnStr = "24492"
         }
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            reqCode = 2449,
-            respCode = 24492,
-            respBuilder = { ChatSourceConfigResp_2449.newBuilder() },
-            result = viewModel.event4,//回调
-            builder = reqBuilder
+            viewModel.viewModelScope,
+            24492,
+            2449,
+            { ChatSourceConfigResp_2449.newBuilder() },
+            viewModel.event4,//回调
+            reqBuilder
         )
     }
 

@@ -14,7 +14,7 @@ class CustomBgDelReqLambda(private val viewModel: CustomBackgEditorVM, private v
         builder.setPlatform("1")
         builder.setUserId(UserSession.userInfo.id)
         builder.setPicNo(picNo)
-        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2446, 2446, RequestBuilderSupplier(15),
+        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2446, 2446, BuilderFactory(15),
             event = viewModel.clearEvent, builder)
     }
 }

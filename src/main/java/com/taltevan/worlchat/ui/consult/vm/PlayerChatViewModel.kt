@@ -101,7 +101,13 @@ class PlayerChatViewModel : BaseViewModel() {
         set(value) { inputText = value }
     val userId get() = inputText
     val friendId get() = inputText
-    var callType = ""
+    /** The call being set up: "1" voice, "2" video (ChatInterfaceTask sets it as selectedTab before the permission check). */
+    var callType
+        get() = selectedTab
+        set(value) { selectedTab = value }
+    val chatType get() = selectedTab
+    /** Whether the conversation is pinned (ConversationCallback posts it). */
+    val pinnedState get() = isBusy
     var chatSource = ""
     var callEnabled = true
     var currentMessage: V2TIMMessage? = null

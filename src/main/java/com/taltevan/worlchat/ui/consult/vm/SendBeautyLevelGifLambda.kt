@@ -23,7 +23,7 @@ class SendBeautyLevelGifLambda(private val viewModel: PlayerChatViewModel) : sus
             viewModel.viewModelScope,
             4132,
             4132,
-            ResponseBuilderFactory(0),
+            BuilderFactory(0),
             viewModel.messageListEvent,
         ) { req }
     }

@@ -79,7 +79,7 @@ class SendCustomBgAddRequest(
             viewModel.viewModelScope,
             2445,
             2445,
-            RequestBuilderSupplier(14),
+            BuilderFactory(14),
             viewModel.loadEvent,
             builder
         )

@@ -25,7 +25,7 @@ class SendSparkStatusDetailRequest(
             viewModel.viewModelScope,
             2482,
             2482,
-            RequestBuilderSupplier(3),
+            BuilderFactory(3),
             viewModel.event7,
             builder
         )

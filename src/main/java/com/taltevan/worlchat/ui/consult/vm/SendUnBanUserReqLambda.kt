@@ -16,7 +16,7 @@ class SendUnBanUserReqLambda(private val viewModel: ConsultStateViewModel) : sus
             viewModel = viewModel,
             respCode = 2318,
             sendCode = 2318,
-            messageFactory = RequestBuilderSupplier(26),
+            messageFactory = BuilderFactory(26),
             event = viewModel.navigationEvent2,
             message = builder
         )

@@ -7,12 +7,13 @@ import com.soltetix.UseCallPayTypeRep_4347
 class SendUseCallPayTypeCoroutine(
     private val viewModel : ChatInterfaceVM,
     private val payType : String,
-) {
+    completion: Any? = null,
+) : suspend () -> Unit {
     /**
      * Sends request 4347 and waits on response code 4347. The reply is built with
      * RespBuilderFactory(7) and delivered through viewModel.event1.
      */
-    fun run() {
+    override suspend fun invoke() {
         val useCallPayTypeRep = UseCallPayTypeRep_4347.newBuilder()
         useCallPayTypeRep.chatType = viewModel.selectedTab
         useCallPayTypeRep.fromUserId = UserSession.userInfo.id
@@ -23,11 +24,11 @@ class SendUseCallPayTypeCoroutine(
         useCallPayTypeRep.returnStr = "1"
         useCallPayTypeRep.payType = payType
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel = viewModel,
-            code = 4347,
-            respCode = 4347,
-            builderFactory = RespBuilderFactory(7),
-            event = viewModel.event1,
+            viewModel,
+            4347,
+            4347,
+            BuilderFactory(7),
+            viewModel.event1,
             useCallPayTypeRep
         )
     }

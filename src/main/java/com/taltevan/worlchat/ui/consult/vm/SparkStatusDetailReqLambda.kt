@@ -12,7 +12,7 @@ class SparkStatusDetailReqLambda(private val viewModel: ChatInterfaceVM) : suspe
         // change what is sent.
         builder.setToUserId(viewModel.inputText)
         builder.setScene("1")
-        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2482, 2482, RequestBuilderSupplier(4),
+        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2482, 2482, BuilderFactory(4),
             event = viewModel.event8, builder)
     }
 }

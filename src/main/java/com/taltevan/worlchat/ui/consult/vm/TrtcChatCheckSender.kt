@@ -6,8 +6,8 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.TrtcChatCheckReq_4105
 
 //4105
-class TrtcChatCheckSender(private val viewModel: ChatInterfaceVM, private val chatType: String){
-   suspend operator fun invoke() {
+class TrtcChatCheckSender(private val viewModel: ChatInterfaceVM, private val chatType: String, completion: Any? = null) : suspend () -> Unit {
+   override suspend fun invoke() {
        var builder = TrtcChatCheckReq_4105.newBuilder()
        builder.setFromUserId(UserSession.userInfo.id)
        // inputText is used as the target user id for the check.
