@@ -30,19 +30,19 @@ class ImPicturesVideoActions(val activity: ImPicturesVideoActivity, val caseInde
                         2 -> {
                         // Case 3 makes the play icon visible again. When player is null, only the
                         // icon's visibility changes.
-                        activity.binding.imgPlay.visibility = View.GONE
+                        activity.binding.imageRight.visibility = View.GONE
                                                 activity.player?.apply {
-                                                if (h0() == 4) {
-                                                E(5, 0L) // 播放结束重头播
+                                                if (playbackState == 4) {
+                                                seekTo(0L) // 播放结束重头播
                                                 }
-                                                y()
+                                                play()
                         }
 
                         }
 
                         3 -> {
-                        activity.binding.imgPlay.visibility = View.VISIBLE
-                                                activity.player?.x()
+                        activity.binding.imageRight.visibility = View.VISIBLE
+                                                activity.player?.pause()
 
                         }
 

@@ -13,17 +13,17 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import app.ui.adapter.MultiTypeBannerAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel
+import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import com.youth.banner.listener.OnPageChangeListener
-import databinding.ActivityImPicturesVideoBinding
+import app.databinding.BannerVideoBinding
 
 //当前聊天是图片还是视频
 class ImPicturesVideoActivity :
-    BaseViewBindingActivity<ActivityImPicturesVideoBinding, ConsultStateViewModel>(
+    BaseViewBindingActivity<BannerVideoBinding, ConsultStateViewModel2>(
         62,
-        ConsultStateViewModel::class.java
+        ConsultStateViewModel2::class.java
     ) {
     /**
      * Value 1 means the picked media are images shown in the banner; any other value, including a
@@ -33,34 +33,34 @@ class ImPicturesVideoActivity :
 
     var player: ExoPlayer? = null
 
-    private val adapter by lazy { ImPicturesVideoActions(this) }
+    val adapter = lazy(ImPicturesVideoActions(this, 0))
 
     override val layoutId: Int get() = R.layout.activity_im_pictures_video
 
     override fun initListener() {
-        binding.includeTitle.ivBack.click { finish() }
-        binding.imgPlay.click {
-            binding.imgPlay.isVisible = false
+        binding.titleBar.ivBack.click { finish() }
+        binding.imageRight.click {
+            binding.imageRight.isVisible = false
             player?.play()
         }
         binding.playerView.click {
             if (player?.isPlaying == true) {
                 player?.pause()
-                binding.imgPlay.isVisible = true
+                binding.imageRight.isVisible = true
             }
         }
-        binding.lyBurnAfterReading.click {
+        binding.layoutInfo.click {
             // Flips the shared flag; the row's selected state is then set from it, so the UI
             // always shows the flag's current value.
             SendMessageUtil.burnAfterReading = !SendMessageUtil.burnAfterReading
-            binding.lyBurnAfterReading.isSelected = SendMessageUtil.burnAfterReading
+            binding.layoutInfo.isSelected = SendMessageUtil.burnAfterReading
         }
-        binding.tvSelectFromNew.click { adapter.imageChanged.checkPermissionsAbove12() }
-        binding.tvConfirmUse.click {
+        binding.textContent.click { ImPicturesVideoActions(this, 5).invoke() }
+        binding.textTitle.click {
             // Disabled until errorEvent or dismissEvent3 re-enables it, so repeated taps cannot
             // start a second send while one is in flight.
-            binding.tvConfirmUse.isEnabled = false
-            viewModel.sendMedia(chatType)
+            binding.textTitle.isEnabled = false
+            ImPicturesVideoActions(this, 6).invoke()
         }
     }
 
@@ -74,14 +74,14 @@ class ImPicturesVideoActivity :
             // localPath holds comma-separated paths, e.g. "a.jpg,b.jpg" gives two banner pages; an
             // empty path still splits into one empty entry.
             setupBanner(0, SendMessageUtil.localPath.split(","))
-            binding.tvConfirmUse.text = getString(R.string.user_use_photos_number)
+            binding.textTitle.text = getString(R.string.user_use_photos_number)
             binding.banner.isVisible = true
-            binding.imgPlay.isVisible = false
+            binding.imageRight.isVisible = false
             binding.playerView.isVisible = false
         } else {
-            binding.tvConfirmUse.text = getString(R.string.im_pictures_video_use_video)
+            binding.textTitle.text = getString(R.string.im_pictures_video_use_video)
             binding.banner.isVisible = false
-            binding.imgPlay.isVisible = true
+            binding.imageRight.isVisible = true
             binding.playerView.isVisible = true
 
             playVideo(SendMessageUtil.localPath)
@@ -94,14 +94,14 @@ class ImPicturesVideoActivity :
     override fun callbackVM() {
         viewModel.run {
             errorEvent.observe(this@ImPicturesVideoActivity) {
-                binding.tvConfirmUse.isEnabled = true
+                binding.textTitle.isEnabled = true
             }
             successEvent.observe(this@ImPicturesVideoActivity) {
                 finish()
             }
             dismissEvent3.observe(this@ImPicturesVideoActivity) {
-                binding.lyBurnAfterReading.isEnabled = true
-                binding.tvConfirmUse.isEnabled = true
+                binding.layoutInfo.isEnabled = true
+                binding.textTitle.isEnabled = true
             }
             resultEvent.observe(this@ImPicturesVideoActivity) {
                 // Reports success to the caller with an empty "data" extra before closing.
@@ -139,7 +139,7 @@ class ImPicturesVideoActivity :
      * "3/3".
      */
     fun setupBanner(flag: Int, dataImage: List<String>) {
-        binding.tvIndicator.text =
+        binding.textSubtitle.text =
             if (dataImage.isNotEmpty()) "1/${dataImage.size}" else "1/${dataImage.size}"
         binding.banner.setAdapter(MultiTypeBannerAdapter(dataImage, 0), false)
         binding.banner.setLoopTime(5000L)
@@ -148,7 +148,7 @@ class ImPicturesVideoActivity :
             }
 
             override fun onPageSelected(position: Int) {
-                binding.tvIndicator.text = "${position + 1}/${dataImage.size}"
+                binding.textSubtitle.text = "${position + 1}/${dataImage.size}"
             }
 
             override fun onPageScrollStateChanged(state: Int) {

@@ -16,7 +16,7 @@ class LookPicturesVideosAction(
         return when (kind) {
             0 -> b.onBackPressedDispatcher.onBackPressed()
             else -> {
-                b.binding.imgPlay.visibility = View.GONE
+                b.binding.secondImage.visibility = View.GONE
                 PlayerManager.play()
                 Unit
             }

@@ -18,11 +18,11 @@ import com.taltevan.worlchat.utils.PlayerManager
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
-import databinding.ActivityLookPicturesVideosBinding
+import app.databinding.MediaViewerBinding
 
 /** 拉起看视频的页面 */
 class LookPicturesVideosActivity :
-    BaseViewBindingActivity<ActivityLookPicturesVideosBinding, LookPicturesVideosViewModel>(
+    BaseViewBindingActivity<MediaViewerBinding, LookPicturesVideosViewModel>(
         75,
         LookPicturesVideosViewModel::class.java
     ) {
@@ -43,15 +43,15 @@ class LookPicturesVideosActivity :
                 finish()
             }
         })
-        binding.imgClose.click { finish() }
-        binding.imgPlay.click {
-            binding.imgPlay.isVisible = false
+        binding.firstImage.click { finish() }
+        binding.secondImage.click {
+            binding.secondImage.isVisible = false
             PlayerManager.getPlayer(this).play()
         }
         binding.playerView.setOnClickListener {
             if (PlayerManager.getPlayer(this).isPlaying) {
                 PlayerManager.pause()
-                binding.imgPlay.isVisible = true
+                binding.secondImage.isVisible = true
             }
         }
 
@@ -67,18 +67,18 @@ class LookPicturesVideosActivity :
         // "-1" shows a tip with the countdown length; an empty value means the image is destroyed
         // on close; anything else sets a timed auto-close.
         if (readTime == "-1") {
-            binding.tvTip.text = getString(
+            binding.titleText.text = getString(
                 R.string.limited_time_offer_after_the_other_party_clicks
-            ,UserManager.iMPrivateCountdown.toString())
+            ,UserManager.IMPrivateCountdown.toString())
         } else if (readTime.isEmpty()) {
-            binding.tvTip.text =
+            binding.titleText.text =
                 getString(R.string.image_will_automatically_destroyed_when_closed)
 
         } else {
-            val readTimeLong = TimeUtils.calculateRemainingSeconds(readTime, UserManager.iMPrivateCountdown)
+            val readTimeLong = TimeUtils.calculateRemainingSeconds(readTime, UserManager.IMPrivateCountdown)
             // A remaining time outside 1..iMPrivateCountdown seconds closes the page at once; with
             // a countdown of 10, a remaining 4 stays open, while 0 or 12 closes.
-            if (readTimeLong <= 0 || readTimeLong > UserManager.iMPrivateCountdown) {
+            if (readTimeLong <= 0 || readTimeLong > UserManager.IMPrivateCountdown) {
                 finish()
                 // Returning here skips FLAG_SECURE and all media setup.
                 return

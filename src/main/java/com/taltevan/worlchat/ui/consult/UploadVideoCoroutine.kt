@@ -5,6 +5,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.VideoUploadManager
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -15,8 +16,9 @@ import java.io.File
  */
 class UploadVideoCoroutine(
     private val activity: ImPicturesVideoActivity,
-) {
-    suspend operator fun invoke() = with(activity) {
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(activity) {
         try {
             // 第一步：拷贝
             val localFile = SendMessageUtil.localPath
@@ -26,9 +28,9 @@ class UploadVideoCoroutine(
                 CopyVideoToCacheCoroutine(localFile, activity)()
             } as File
             // 第二步：视频处理
-            loadingPopup.setProgressValue(0)
+            messageDialog.setProgressValue(0)
             // Progress is reset to 0 before showing, so an earlier value never appears.
-            loadingPopup.showPopupWindow()
+            messageDialog.showPopupWindow()
             VideoUploadManager.processVideoWithProgress(
                 this,
                 copiedFile,
@@ -43,7 +45,7 @@ class UploadVideoCoroutine(
             toast(errorMsg)
         } finally {
             // This runs on success and failure alike; the popup itself is left to the collector.
-            loadingDialog.dismiss()
+            loadingPopup.dismiss()
         }
     }
 }

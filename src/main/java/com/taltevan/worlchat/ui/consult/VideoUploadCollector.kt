@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.taltevan.worlchat.ui.consult.vm.ImageUploadVM
+import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2
 import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler2
 import com.taltevan.worlchat.ui.consult.vm.UploadImageLambda
 import com.taltevan.worlchat.utils.VideoUploadManager
@@ -22,9 +22,9 @@ internal class VideoUploadCollector(
                     // In burn-after-reading mode processing fills only half the bar, so 80 percent
                     // shows as 40; an upload then follows on success.
                     val progress = (percent.toInt() * 0.5).toInt()
-                    activity.loadingPopup.setProgressValue(progress)
+                    activity.messageDialog.setProgressValue(progress)
                 } else {
-                    activity.loadingPopup.setProgressValue(value.percent.toInt())
+                    activity.messageDialog.setProgressValue(value.percent.toInt())
                 }
 
             is VideoUploadManager.ProcessState.Success -> {
@@ -36,13 +36,13 @@ internal class VideoUploadCollector(
                 // Burn-after-reading uploads the compressed file; otherwise the path goes back
                 // through SendMessageUtil and the screen closes.
                 if (SendMessageUtil.burnAfterReading) {
-                    val viewModel = activity.viewModel as ImageUploadVM
+                    val viewModel = activity.viewModel as ConsultStateViewModel2
                     val file = compressedPath
                     val sender = UploadImageLambda(file, viewModel)
                     val errorHandler = ResponseErrorHandler2(viewModel)
                     viewModel.launchRequest(
-                        sender = sender,
-                        errorHandler = errorHandler,
+                        sender,
+                        errorHandler,
                     )
                 } else {
                     activity.loadingPopup.dismiss()

@@ -17,4 +17,6 @@ public final class ConsultStateViewModel2 extends BaseViewModel {
     public final SingleLiveEvent successEvent = new SingleLiveEvent();
     public final SingleLiveEvent dismissEvent3 = new SingleLiveEvent();
     public final MutableLiveData dataLiveData = new MutableLiveData();
+    /** The failure of an upload (a ResponseException with the server's code and text). */
+    public final SingleLiveEvent exceptionEvent = new SingleLiveEvent();
 }

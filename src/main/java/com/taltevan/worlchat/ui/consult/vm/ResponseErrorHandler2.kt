@@ -4,11 +4,11 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 class ResponseErrorHandler2(
     private val viewModel: ConsultStateViewModel2,
-) {
+) : suspend (Throwable) -> Unit {
     /**
      * Only a ResponseException reaches errorEvent; any other exception is dropped here.
      */
-    suspend operator fun invoke(e: Exception) {
+    override suspend fun invoke(e: Throwable) {
         if (e is ResponseException) {
             viewModel.errorEvent.value = e
         }

@@ -12,8 +12,8 @@ import java.io.File
 class UploadImageLambda(
     private val filePath: String,
     private val viewModel: ConsultStateViewModel2
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val h = IntegerPoster(viewModel, 1)
         val file = File(filePath)
         val requestBody = ProgressRequestBody(file, ImageUrlClassifier.classify(file), b0_2(22, file, h))
