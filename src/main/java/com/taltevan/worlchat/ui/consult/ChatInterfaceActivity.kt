@@ -126,7 +126,7 @@ class ChatInterfaceActivity :
     private var userName = ""
     val gson = Gson()
     val shortcutIconAdapter = ViewTypeAdapter(R.layout.item_shortcut_icon, 4)//底部常用图标的adapter
-    private var lastMessageText: String = ""
+    var lastMessageText: String = ""
     private val cameraHelper by lazy(ChatInterfaceActions(this, 9))
     private val imagePickerHelper by lazy(ChatInterfaceActions(this, 11))
     private val otherGenderAnimation by lazy(ChatInterfaceActions(this, 12))
@@ -153,7 +153,7 @@ class ChatInterfaceActivity :
      * Registered as a field initializer so it happens before the activity is STARTED, which the
      * Activity Result API requires.
      */
-    private val activityResultLauncher =
+    val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), com.facebook.login.widget.a_2(1)::onActivityResult)
 
     override val layoutId: Int get() = R.layout.activity_chat_interface

@@ -16,10 +16,10 @@ import com.taltevan.worlchat.utils.click
 class CustomBackgEditorActivity :
     BaseViewBindingActivity<ToolbarRecyclerBinding, ChatRoomViewModel>(26, ChatRoomViewModel::class.java) {
 
-    private var ownUrl = ""
-    private var othersUrl = ""
+    var ownUrl = ""
+    var othersUrl = ""
 
-    private val adapter by lazy { BackgEditorAdapter() }
+    val adapter by lazy { BackgEditorAdapter() }
 
     private val adapter1 by lazy { MyBsckgEditorAdapter() }
 

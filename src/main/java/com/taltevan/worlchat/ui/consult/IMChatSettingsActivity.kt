@@ -18,7 +18,7 @@ import com.soltetix.PlayerInfo
 class IMChatSettingsActivity :
     BaseViewBindingActivity<AbstractUserInfoBinding, ConsultStateViewModel>(61, ConsultStateViewModel::class.java) {
 
-    private var playerInfo: PlayerInfo? = null
+    var playerInfo: PlayerInfo? = null
 
     private val settingsDialog by lazy(ChatSettingsClickAction(this, 9))
 

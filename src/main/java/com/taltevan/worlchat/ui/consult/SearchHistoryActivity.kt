@@ -24,7 +24,7 @@ class SearchHistoryActivity :
     ) {
 
 
-    private val adapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
+    val adapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
         object :
             BaseQuickAdapter<String, QuickViewHolder>() {
             override fun onCreateViewHolder(
@@ -43,7 +43,7 @@ class SearchHistoryActivity :
         }
     }
 
-    private val headerAdapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
+    val headerAdapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
         object :
             BaseQuickAdapter<String, QuickViewHolder>() {
             override fun onCreateViewHolder(

@@ -23,7 +23,7 @@ class SearchMessageActivity :
      * Reset to 1 for every new search.
      */
     var pageNum: Int = 1
-    private val adapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
+    val adapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
         object :
             BaseQuickAdapter<String, QuickViewHolder>() {
             override fun onCreateViewHolder(

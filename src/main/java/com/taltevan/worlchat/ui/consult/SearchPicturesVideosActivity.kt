@@ -23,7 +23,7 @@ class SearchPicturesVideosActivity :
     ) {
 
 
-    private val adapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
+    val adapter by lazy<BaseQuickAdapter<String, QuickViewHolder>> {
         object :
             BaseQuickAdapter<String, QuickViewHolder>() {
             override fun onCreateViewHolder(

@@ -13,14 +13,14 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 
 class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgBinding, ChatBackgroundViewModel>(118, ChatBackgroundViewModel::class.java) {
-    private var pageIndex = 0
-    private var maxBackgroundCount = 8
-    private var maxBackgroundTip = "最多可上傳8張自訂背景"
-    private var placeholderUrl = ""
-    private var ownUrl = ""
-    private var othersUrl = ""
-    private var backgroundStatus = -1
-    private var defaultStatusText = "-1"
+    var pageIndex = 0
+    var maxBackgroundCount = 8
+    var maxBackgroundTip = "最多可上傳8張自訂背景"
+    var placeholderUrl = ""
+    var ownUrl = ""
+    var othersUrl = ""
+    var backgroundStatus = -1
+    var defaultStatusText = "-1"
 
 
     companion object {
@@ -111,7 +111,7 @@ class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgB
     /**
      * Built on first use, which is when initView attaches it to the list.
      */
-    private val topAdapter by lazy {
+    val topAdapter by lazy {
         QuickBindAdapter<BaseTabConfig>(
             intArrayOf(
                 R.layout.item_select_btn
@@ -141,7 +141,7 @@ class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgB
         }
     }
 
-    private val bottomAdapter by lazy {
+    val bottomAdapter by lazy {
         QuickBindAdapter<BaseTabConfig>(
             intArrayOf(
                 R.layout.item_defalut_bg

@@ -48,13 +48,13 @@ class ExpertSelfIntroductionActivity :
         }
     }
 
-    private var totalCountText: String = "0"
-    private var selectedPosition: Int = 0
-    private var tagCount: Int = 0
-    private val tagList = ArrayList<String>()
-    private val extraTagList = ArrayList<String>()
-    private var targetInvStyle: InvStyle? = null
-    private var selectedInvStyle: InvStyle? = null
+    var totalCountText: String = "0"
+    var selectedPosition: Int = 0
+    var tagCount: Int = 0
+    val tagList = ArrayList<String>()
+    val extraTagList = ArrayList<String>()
+    var targetInvStyle: InvStyle? = null
+    var selectedInvStyle: InvStyle? = null
 
     /**
      * Holds the custom tags plus a trailing add cell. Strings use the first binder, and
@@ -91,7 +91,7 @@ class ExpertSelfIntroductionActivity :
     }
     private var soundWaveAnimation: AnimationDrawable? = null
 
-    private val extraAdapter by lazy {
+    val extraAdapter by lazy {
         QuickBindAdapter<Any> {
         }
     }
@@ -197,9 +197,9 @@ class ExpertSelfIntroductionActivity :
         }
     }
 
-    private lateinit var voicePlayerManager: VoicePlayerManager
+    lateinit var voicePlayerManager: VoicePlayerManager
 
-    private var playState: Int = 0
+    var playState: Int = 0
 
     override fun onStop() {
         super.onStop()

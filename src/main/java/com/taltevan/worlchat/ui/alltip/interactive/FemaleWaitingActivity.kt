@@ -31,8 +31,8 @@ class FemaleWaitingActivity :
         }
     }
 
-    private val waitingAdapter by lazy { WaitingAdapter() }
-    private val statusAdapter by lazy { WaitingAdapter() }
+    val waitingAdapter by lazy { WaitingAdapter() }
+    val statusAdapter by lazy { WaitingAdapter() }
 
     override fun callbackVM() {
         viewModel.stateLive.observe(this) {

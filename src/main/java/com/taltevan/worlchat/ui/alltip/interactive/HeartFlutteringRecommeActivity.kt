@@ -47,11 +47,11 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
     /**
      * Assigned in initView; onStop and onDestroy both use it, so initView must have run first.
      */
-    private lateinit var voicePlayerManager: VoicePlayerManager
+    lateinit var voicePlayerManager: VoicePlayerManager
     private var soundAnimation: AnimationDrawable? = null
     var accFlag = ""
 
-    private val adapter = ViewTypeAdapter(9)
+    val adapter = ViewTypeAdapter(9)
 
     private val leftTagAdapter: QuickBindAdapter by lazy {
         QuickBindAdapter(R.layout.item_flexbox)

@@ -30,18 +30,18 @@ import com.taltevan.worlchat.utils.click
  */
 class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding, InteractiveSeatViewModel>(80, InteractiveSeatViewModel::class.java) {
     var playStatus: Int = 0 // 0 停止 1 打开
-    private lateinit var voicePlayerManager: VoicePlayerManager
+    lateinit var voicePlayerManager: VoicePlayerManager
     private var soundAnimation: AnimationDrawable? = null
     /**
      * Created on first use, which is the setActionListener call in initView.
      */
-    private val callFlowHelper: CallFlowHelper by lazy {
+    val callFlowHelper: CallFlowHelper by lazy {
         CallFlowHelper(this)
     }
-    private val leftTagAdapter: QuickBindAdapter by lazy {
+    val leftTagAdapter: QuickBindAdapter by lazy {
         QuickBindAdapter(R.layout.item_flexbox)
     }
-    private val rightTagAdapter: QuickBindAdapter by lazy {
+    val rightTagAdapter: QuickBindAdapter by lazy {
         QuickBindAdapter(R.layout.item_flexbox)
     }
     companion object {

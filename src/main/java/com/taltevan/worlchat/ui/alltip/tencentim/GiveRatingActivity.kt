@@ -29,7 +29,7 @@ class  GiveRatingActivity : BaseViewBindingActivity<ActivityGiveRatingBinding, T
 
     }
 
-    private val ratingAdapter = MultiItemAdapter(1)
+    val ratingAdapter = MultiItemAdapter(1)
 
     override val layoutId get() = R.layout.activity_give_rating
 
