@@ -85,7 +85,7 @@ class ImPicturesVideoCallback(
                     // list itself goes to the banner.
                     val selectedPhotos = list.joinToString(",") as String
                     SendMessageUtil.localPath = selectedPhotos
-                    activity.setupBanner(0, list)
+                    activity.setupBanner(0, list as List<String>)
                 } else Log.d("Album", "未选图或压缩任务被取消")
             }
 
@@ -108,7 +108,7 @@ class ImPicturesVideoCallback(
                 if (list.isNotEmpty()) {
                     // Only the first path is stored, but the whole list is shown in the banner.
                     SendMessageUtil.localPath = list[0] as String
-                    activity.setupBanner(0, list)
+                    activity.setupBanner(0, list as List<String>)
                 } else activity.toast(activity.getString(R.string.image_processing_failed))
             }
 
