@@ -2,12 +2,15 @@ package com.taltevan.worlchat.ui.consult
 
 import android.content.Context
 import java.io.File
-import files.FileCopier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Throws IllegalArgumentException when the source path does not exist.
  */
-suspend fun copyVideoToCache(uriStr: String, context: Context): File {
+class CopyVideoToCacheCoroutine(private val uriStr: String, private val context: Context) : suspend (CoroutineScope) -> File {
+  override suspend fun invoke(scope: CoroutineScope): File = invoke()
+
+  suspend operator fun invoke(): File {
     val sourceFile = File(uriStr)
     if (!sourceFile.exists()) {
         throw IllegalArgumentException("视频文件不存在")
@@ -22,6 +25,7 @@ suspend fun copyVideoToCache(uriStr: String, context: Context): File {
     val targetFile = File(targetDir, "video_${System.currentTimeMillis()}.mp4")
 
     // 执行复制
-    FileCopier.copy(sourceFile, targetFile)
+    sourceFile.copyTo(targetFile)
     return targetFile
+}
 }

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.authent.vm.RespBuilderFactory
+import com.taltevan.worlchat.ui.authent.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.PermissionCheckReq_4313
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ internal class ChatPermissionFocusCheckLambda(
             block = ChatInterfaceVMSendPermissionCheckReq4313Lambda(
                 4313,
                 4313,
-                RespBuilderFactory(28),
+                MessageBuilderFactory(28),
                 viewModel.userLocationEvent,
                 appMenuReq,
             ),

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.consult.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.authent.vm.RespBuilderFactory
+import com.taltevan.worlchat.ui.authent.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -23,7 +23,7 @@ class GifListRequestLambda(
         builder.setUserId(UserSession.userInfo.id)
         builder.setPlatform("1")
         builder.setReturnStr("1")
-        val builderFactory = RespBuilderFactory(27)
+        val builderFactory = MessageBuilderFactory(27)
 
         // 发送请求并挂起等待 4117 的响应；失败时结果为 null
         val result: MessageLite? = try {
@@ -48,6 +48,6 @@ class GifListRequestLambda(
             e.printStackTrace()
             null
         }
-        (result as GifListResp_4117?)?.let { UserManager.setGiveGiftBean(it) }
+        (result as GifListResp_4117?)?.let { UserManager.giveGiftBean = it }
     }
 }
