@@ -179,7 +179,7 @@ class ChatActionResultHandler(val activity: ChatInterfaceActivity, val caseIndex
                 if (baseResp == "-1") {
                     // Tells TUICore listeners to clear the C2C messages with this friendId.
                     TUICore.notifyEvent(
-                        "eventUser", "eventSubKeyC2CClearMessage", hashMapOf("friendId" to InteractionMessageSender.viewModel.friendId)
+                        "eventUser", "eventSubKeyC2CClearMessage", hashMapOf<String, Any>("friendId" to InteractionMessageSender.viewModel.friendId)
                     )
                     activity.toast(activity.getString(R.string.user_deletion_successful))
                 } else {

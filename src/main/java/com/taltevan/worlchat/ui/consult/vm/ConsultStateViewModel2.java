@@ -19,4 +19,6 @@ public final class ConsultStateViewModel2 extends BaseViewModel {
     public final MutableLiveData dataLiveData = new MutableLiveData();
     /** The failure of an upload (a ResponseException with the server's code and text). */
     public final SingleLiveEvent exceptionEvent = new SingleLiveEvent();
+    /** The picker's "done" signal: the screen reports RESULT_OK to its caller and closes. */
+    public final SingleLiveEvent resultEvent = new SingleLiveEvent();
 }
