@@ -37,12 +37,12 @@ import com.taltevan.worlchat.ui.home.vm.HomeStateViewModel
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel
 import com.taltevan.worlchat.ui.home.vm.LikeSquareRequestJob
 import com.taltevan.worlchat.ui.home.vm.LikeUserSquareLambda
-import com.taltevan.worlchat.ui.home.vm.PlayerFocusRequest
+import com.taltevan.worlchat.ui.home.vm.FocusReqSender as PlayerFocusRequest
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.SquareReportProblemRequest
 import com.taltevan.worlchat.ui.home.vm.UnLikeUserSquareLambda
 import com.taltevan.worlchat.ui.home.vm.UnLikeUserSquareSender
-import com.taltevan.worlchat.ui.home.vm.UserDetailsViewModel
+import com.taltevan.worlchat.ui.home.vm.HomeTableVM as UserDetailsViewModel
 import com.taltevan.worlchat.ui.mine.FollowingFansTableFragment
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
@@ -119,8 +119,7 @@ class ItemClickDispatcher(
                     val requireActivity = host.viewModel as ChatRoomViewModel
                     val changeBgRequest = BgChangeConfigLambda(
                         requireActivity,
-                        clickedItem.picNo,
-                        null
+                        clickedItem.picNo
                     )
                     BaseViewModel.launchRequest(requireActivity, changeBgRequest, null, 6)
                     host.loadingPopup.showPopupWindow()
@@ -158,8 +157,8 @@ class ItemClickDispatcher(
                             host.allUnreadCount = clickedPos2
                             val viewModel2 = host.viewModel as ConversationListViewModel
                             val id = itemAt.id
-                            val focusRequest = SendFocusRequest(id, viewModel2, null)
-                            BaseViewModel.launchRequest(viewModel2, focusRequest, null, 6)
+                            val focusRequest = SendFocusRequest(id, viewModel2)
+                            BaseViewModel.launchRequest(viewModel2, focusRequest::invoke, null, 6)
                             host.loadingPopup.showPopupWindow()
                         } else {
                             // When canFocus is not "1", the icon opens a one-to-one chat (chatType
@@ -205,7 +204,7 @@ class ItemClickDispatcher(
                 // it gets 6. When the result is zero or negative, the tap is ignored.
                 val remaining = host.maxImageCount - photos.size
                 if (remaining > 0) {
-                    val pickRequest = ImagePickCompressLambda(host, remaining, host, null)
+                    val pickRequest = ImagePickCompressLambda(host, remaining, host)
                     val pickFallback = androidx.compose.runtime.snapshots.d_2(host, host.maxImageCount)
                     host.launchBlock(pickRequest, pickFallback)
                 }
@@ -264,7 +263,7 @@ class ItemClickDispatcher(
                         val likeCond = itemx.like == "1"
                         val viewModel3 = host.viewModel as DynamicDetailViewModel
                         val squareId = itemx.id
-                        val likeRequest = SendLikeUserSquareReq(viewModel3, squareId, null)
+                        val likeRequest = SendLikeUserSquareReq(viewModel3, squareId)
                         BaseViewModel.launchRequest(viewModel3, likeRequest, null, 6)
                     }
                 } else if (clickedViewx.id == R.id.ly_dislike) {
@@ -273,7 +272,7 @@ class ItemClickDispatcher(
                         host.savedPosition = posx
                         val viewModel4 = host.viewModel as DynamicDetailViewModel
                         val squareId2 = itemx.id
-                        val unlikeRequest = UnLikeUserSquareReqCoroutine(viewModel4, squareId2, null)
+                        val unlikeRequest = UnLikeUserSquareReqCoroutine(viewModel4, squareId2)
                         BaseViewModel.launchRequest(viewModel4, unlikeRequest, null, 6)
                     }
                 } else if (clickedViewx.id == R.id.img_shopping ||
@@ -334,12 +333,12 @@ class ItemClickDispatcher(
                         // two paths depend on the session check below.
                         if (sess2.userInfo.isPlayer == "1") {
                             val vm3 = host.viewModel as DynamicDetailViewModel
-                            val permissionRequest = PermissionCheckSuspendLambda(vm3, targetId2, null)
+                            val permissionRequest = PermissionCheckSuspendLambda(vm3, targetId2)
                             BaseViewModel.launchRequest(vm3, permissionRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
                         } else if (c_2.r(sess2, "1")) {
                             val viewModel5 = host.viewModel as DynamicDetailViewModel
-                            val focusRequest = FocusReqSender(viewModel5, targetId2, null)
+                            val focusRequest = FocusReqSender(viewModel5, targetId2)
                             BaseViewModel.launchRequest(viewModel5, focusRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
                         } else {
@@ -352,7 +351,7 @@ class ItemClickDispatcher(
                     host.lastClickPosition = posx
                     val viewModel6 = host.viewModel as DynamicDetailViewModel
                     val reportId = (itemx as UserSquare).id
-                    val reportRequest = SquareReportProblemSender(viewModel6, reportId, null)
+                    val reportRequest = SquareReportProblemSender(viewModel6, reportId)
                     BaseViewModel.launchRequest(viewModel6, reportRequest, null, 6)
                     host.loadingPopup.showPopupWindow()
                 }
@@ -372,7 +371,7 @@ class ItemClickDispatcher(
                     if (info.canFocus == "1") {
                         val viewModel7 = host.viewModel as HomeStateVM
                         val pid = info.id
-                        val focusRequest = PlayerFocusRequest(viewModel7, pid, null)
+                        val focusRequest = PlayerFocusRequest(viewModel7, pid)
                         BaseViewModel.launchRequest(viewModel7, focusRequest, null, 6)
                         host.loadingPopup.showPopupWindow()
                     } else {
@@ -411,8 +410,7 @@ class ItemClickDispatcher(
                         val detailsViewModel = host.viewModel as UserDetailsViewModel
                         val invCallRequest = StartInvCallInfoRequest(
                             detailsViewModel,
-                            info3.id,
-                            null
+                            info3.id
                         )
                         BaseViewModel.launchRequest(detailsViewModel, invCallRequest, null, 6)
                     } else if (info3.canFocus == "1") {
@@ -420,7 +418,7 @@ class ItemClickDispatcher(
                         // uses pendingPosition and playerInfo instead.
                         host.pageCount = pos3
                         val followViewModel = host.viewModel as UserDetailsViewModel
-                        val focusRequest = FocusRequestJob(followViewModel, info3.id, null)
+                        val focusRequest = FocusRequestJob(followViewModel, info3.id)
                         BaseViewModel.launchRequest(followViewModel, focusRequest, null, 6)
                         host.loadingPopup.showPopupWindow()
                     } else {
@@ -496,7 +494,7 @@ class ItemClickDispatcher(
                         val likeVal4 = square4.like == "1"
                         val viewModel8 = host.viewModel as HomeStateViewModel
                         val squareIdL = square4.id
-                        val likeRequest = LikeUserSquareLambda(squareIdL, viewModel8, null)
+                        val likeRequest = LikeUserSquareLambda(squareIdL, viewModel8)
                         BaseViewModel.launchRequest(viewModel8, likeRequest, null, 6)
                     }
                 } else if (callerId2.id == R.id.img_delete) {
@@ -533,7 +531,7 @@ class ItemClickDispatcher(
                         host.pendingPosition = pos4
                         val viewModel9 = host.viewModel as HomeStateViewModel
                         val squareIdW = square4.id
-                        val unlikeRequest = UnLikeUserSquareSender(squareIdW, viewModel9, null)
+                        val unlikeRequest = UnLikeUserSquareSender(squareIdW, viewModel9)
                         BaseViewModel.launchRequest(viewModel9, unlikeRequest, null, 6)
                     }
                 } else if (callerId2.id == R.id.img_shopping ||
@@ -581,8 +579,8 @@ class ItemClickDispatcher(
                         val likeNow = square5.like == "1"
                         val vmActivity = host.viewModel as HomeViewModel
                         val squareId5 = square5.id
-                        val likeRequest = LikeSquareRequestJob(vmActivity, squareId5, null)
-                        BaseViewModel.launchRequest(vmActivity, likeRequest, null, 6)
+                        val likeRequest = LikeSquareRequestJob(vmActivity, squareId5)
+                        BaseViewModel.launchRequest(vmActivity, likeRequest::run, null, 6)
                     }
                 } else if (callerId3.id == R.id.img_delete) {
                     if (square5.canDel == "0") {
@@ -621,7 +619,7 @@ class ItemClickDispatcher(
                         host.position = pos5
                         val vmClick5 = host.viewModel as HomeViewModel
                         val innerSquareId = square5.id
-                        val unlikeRequest = UnLikeUserSquareLambda(vmClick5, innerSquareId, null)
+                        val unlikeRequest = UnLikeUserSquareLambda(vmClick5, innerSquareId)
                         BaseViewModel.launchRequest(vmClick5, unlikeRequest, null, 6)
                     }
                 } else if (callerId3.id == R.id.img_shopping ||
@@ -651,8 +649,8 @@ class ItemClickDispatcher(
                     host.reportPosition = pos5
                     val vmMain = host.viewModel as HomeViewModel
                     val reportIdSquare = (square5 as UserSquare).id
-                    val reportRequest = SquareReportProblemRequest(vmMain, reportIdSquare, null)
-                    BaseViewModel.launchRequest(vmMain, reportRequest, null, 6)
+                    val reportRequest = SquareReportProblemRequest(vmMain, reportIdSquare)
+                    BaseViewModel.launchRequest(vmMain, reportRequest::send, null, 6)
                     // The loading popup belongs to the host's activity, not to the controller.
                     host.activity.loadingPopup.showPopupWindow()
                 }
@@ -673,7 +671,7 @@ class ItemClickDispatcher(
                         host.pageType = pos6
                         val vmPlayer = host.viewModel as MineWalletViewModel
                         val innerPlayerId = info5.id
-                        val focusRequest = FocusReqSendLambda(innerPlayerId, vmPlayer, null)
+                        val focusRequest = FocusReqSendLambda(innerPlayerId, vmPlayer)
                         BaseViewModel.launchRequest(vmPlayer, focusRequest, null, 6)
                         host.loadingPopup.showPopupWindow()
                     } else {
@@ -706,8 +704,8 @@ class ItemClickDispatcher(
                         val likeFlag6 = square6.like == "1"
                         val vmAll6 = host.viewModel as PersonalDetailsVM
                         val squareIdC = square6.id
-                        val likeRequest = LikeUserSquareBlock(squareIdC, vmAll6, null)
-                        BaseViewModel.launchRequest(vmAll6, likeRequest, null, 6)
+                        val likeRequest = LikeUserSquareBlock(squareIdC, vmAll6)
+                        BaseViewModel.launchRequest(vmAll6, likeRequest::invoke, null, 6)
                     }
                 } else if (callerId5.id == R.id.img_delete) {
                     if (square6.canDel == "0") {
@@ -742,8 +740,8 @@ class ItemClickDispatcher(
                         host.position = pos7
                         val vmAll7 = host.viewModel as PersonalDetailsVM
                         val squareIdD = square6.id
-                        val unlikeRequest = UnLikeUserSquareRequest(squareIdD, vmAll7, null)
-                        BaseViewModel.launchRequest(vmAll7, unlikeRequest, null, 6)
+                        val unlikeRequest = UnLikeUserSquareRequest(squareIdD, vmAll7)
+                        BaseViewModel.launchRequest(vmAll7, unlikeRequest::invoke, null, 6)
                     }
                 } else if (callerId5.id == R.id.img_shopping ||
                     callerId5.id == R.id.img_shopping_blurry_pictures
@@ -783,7 +781,7 @@ class ItemClickDispatcher(
                 // Both adapters are refreshed, so the tag disappears from the selected row and
                 // becomes choosable again in the candidate list.
                 adapter.notifyDataSetChanged()
-                (host.tagAdapter.value as QuickBindAdapter).notifyDataSetChanged()
+                (host.tagAdapter as QuickBindAdapter).notifyDataSetChanged()
                 val visible3 = (host.binding as ChatInputBinding).rlToBeSelected
                 // A removal always frees a slot, so the picker and input are shown again and the
                 // over-limit hint is hidden.
@@ -832,7 +830,7 @@ class ItemClickDispatcher(
             adapter.items.remove(removeText)
             host.items.remove(removeText)
             adapter.notifyDataSetChanged()
-            (host.tagAdapter.value as QuickBindAdapter).notifyDataSetChanged()
+            (host.tagAdapter as QuickBindAdapter).notifyDataSetChanged()
             val visibleCaseItem = (host.binding as EditCallStyleBinding).rlToBeSelected
             visibleCaseItem.visibility = View.VISIBLE
             val hideCaseItem = (host.binding as EditCallStyleBinding).clEdtStaly
@@ -855,7 +853,7 @@ class ItemClickDispatcher(
             adapter.items.remove(interestText)
             host.selectedList.remove(interestText)
             adapter.notifyDataSetChanged()
-            (host.interestList.value as QuickBindAdapter).notifyDataSetChanged()
+            host.candidateAdapter.notifyDataSetChanged()
             val interestVisible = (host.binding as EditInterestsBinding).rlToBeSelected
             interestVisible.visibility = View.VISIBLE
             val interestAdd = (host.binding as EditInterestsBinding).clEdtStaly

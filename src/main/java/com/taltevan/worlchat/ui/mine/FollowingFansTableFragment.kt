@@ -33,7 +33,7 @@ import adapter.QuickBindAdapter
 class FollowingFansTableFragment :
 	BaseBindingFragment<DualRecyclerBinding, MineWalletViewModel>(39, MineWalletViewModel::class.java) {
 	
-	private var pageType = 0
+	var pageType = 0
 	
 	private var isRefreshing = false
 	

@@ -52,7 +52,7 @@ class AdvanceStatementActivity :
         }
     }
 
-    private val tagAdapter: QuickBindAdapter by lazy {
+    val tagAdapter: QuickBindAdapter by lazy {
         QBindConfigDsl<String>().run {
             adapters(ArrayList<String>())
             itemLayout(R.layout.item_tag_tv) {

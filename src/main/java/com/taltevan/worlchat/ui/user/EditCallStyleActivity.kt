@@ -48,7 +48,7 @@ class EditCallStyleActivity :
         }
     }
 
-    private val tagAdapter: QuickBindAdapter by lazy {
+    val tagAdapter: QuickBindAdapter by lazy {
         QBindConfigDsl<String>().run {
             adapters(ArrayList<String>())
             itemLayout(R.layout.item_edit_tag_tv) {

@@ -29,7 +29,7 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
     private var interestList :ArrayList<String>? = null
 
     // 存储用户选中的兴趣列表
-    private val selectedList = arrayListOf<String>()
+    val selectedList = arrayListOf<String>()
 
     // 使用懒加载创建适配器实例
     private val selectedAdapter by lazy {
@@ -58,7 +58,7 @@ class EditingInterestsActivity : BaseViewBindingActivity<EditInterestsBinding,Us
         }
     }
     // 使用懒加载创建适配器实例
-    private val candidateAdapter by lazy {
+    val candidateAdapter by lazy {
         QuickBindAdapter<String, ItemInterestsBinding, String, InterestsItemModel>(mActivity, ArrayList<String>(), R.layout.item_interests) {
                         position, t,_ ->
             this.typeData = t
