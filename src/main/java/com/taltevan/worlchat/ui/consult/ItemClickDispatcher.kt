@@ -87,7 +87,7 @@ class ItemClickDispatcher(
     val adapter: QuickBindAdapter,
     val host: Any,
     val kind: Int,
-) : Arity4Function {
+) : Arity4Function, (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Same fields as the primary constructor, taking host first and adapter second.
