@@ -9,7 +9,8 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import android.view.View
-import androidx.camera.camera2.internal.t1_2
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.IntentCompat
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.drake.channel.receiveEvent
@@ -18,8 +19,9 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.entity.CallParams
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import com.taltevan.worlchat.ui.alltip.gift.GiftResponseLambda
-import com.taltevan.worlchat.ui.consult.tools.CallGiftEventHandler
+import com.taltevan.worlchat.ui.alltip.gift.ChatEventSuspendLambda
+import com.taltevan.worlchat.ui.consult.tools.GifPlayTask
+import com.taltevan.worlchat.ui.consult.tools.GifSaveTask
 import com.taltevan.worlchat.ui.consult.tools.ChatActionResultHandler
 import com.taltevan.worlchat.ui.consult.ChatInterfaceTask
 import com.taltevan.worlchat.ui.consult.tools.CoinsShortageHandler
@@ -30,6 +32,7 @@ import com.taltevan.worlchat.ui.consult.tools.ResetGiftStateTask
 import com.taltevan.worlchat.ui.consult.tools.ResetUserStateTask
 import com.taltevan.worlchat.ui.consult.tools.SendMessageCoroutine
 import com.taltevan.worlchat.ui.consult.vm.ChatCoinsContentReqLambda
+import com.taltevan.worlchat.ui.consult.vm.requestBalance
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigRequestSender
 import com.taltevan.worlchat.ui.consult.vm.ChatSourceConfigSender
 import com.taltevan.worlchat.ui.consult.vm.GetConversationLambda
@@ -59,7 +62,9 @@ import com.melsanor.userinforlibrary.utils.ExclusiveCardRecord
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.GeneralChatCard
 import com.soltetix.Sticker
+import app.chat.adapter.BannerMessageAdapter
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.qcloud.tuikit.timcommon.bean.ChatFace
@@ -88,27 +93,40 @@ import com.tencent.qcloud.tuikit.tuichat.config.classicui.TUIChatConfigClassic
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import app.databinding.ChatActivityBinding
 import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
-import events.ChatEventsState
+import com.taltevan.worlchat.ui.consult.tools.performGifPlayTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import popup.ChatOptionsPopup
+import app.dialog2.UnableOperateDialog
+import app.dialog2.ConfirmDialog
+import app.dialog2.ConsultDialog
+import app.dialog2.GiftReceivedDialog
+import app.dialog2.MediaTypePopup
+import app.dialog2.ScrollTextDialog
+import app.dialog2.UserSettingsDialog
 
 class ChatInterfaceActivity :
     BaseViewBindingActivity<ChatActivityBinding, PlayerChatViewModel>(18, PlayerChatViewModel::class.java),
     ChatMessageListener {
 
-    private var chatFragment: TUIC2CChatFragment? = null// 聊天界面
+    var chatFragment: TUIC2CChatFragment? = null// 聊天界面
     private var lastRefreshTime = 0L
     private var isFirstLoad = false
     var backgroundReplaBean: BackgReplaBean? = null // 替换背景对象
     var animatedGifFace: ChatFace? = null
     var sticker: Sticker? = null
+    /** The product id of the coin package being bought (ChatActivityCallback 28 sets it, 0 acknowledges it). */
+    var pendingAction = ""
+    /** Read when a background offer is accepted (ChatActivityCallback 12): true marks the messages "1" and loads the background again. */
+    var pendingFlag = false
+    /** True while a picked picture or video is being sent (SendMessageCoroutine). */
+    var isSending = false
     lateinit var billingManager: BillingManager
-    private val tag = "ChatInterfaceActivity"
+    val tag = "ChatInterfaceActivity"
     private var userName = ""
     val gson = Gson()
-    private val shortcutIconAdapter = ViewTypeAdapter(R.layout.item_shortcut_icon, 4)//底部常用图标的adapter
-    private var lastMessageText: String = ""
+    val shortcutIconAdapter = ViewTypeAdapter(R.layout.item_shortcut_icon, 4)//底部常用图标的adapter
+    var lastMessageText: String = ""
     private val cameraHelper by lazy(ChatInterfaceActions(this, 9))
     private val imagePickerHelper by lazy(ChatInterfaceActions(this, 11))
     private val otherGenderAnimation by lazy(ChatInterfaceActions(this, 12))
@@ -116,16 +134,27 @@ class ChatInterfaceActivity :
     private val giftRenderHelper by lazy(ChatInterfaceActions(this, 14))
     private val ownGenderAnimation by lazy(ChatInterfaceActions(this, 1))
     private val anchorGiftList by lazy(ChatInterfaceActions(this, 2))
-    private val chatBackgroundPopup by lazy(ChatInterfaceActions(this, 3))
-    private val callFlowHelper by lazy(ChatInterfaceActions(this, 4))
+    val chatBackgroundPopup by lazy(ChatInterfaceActions(this, 3))
+    val callFlowHelper by lazy(ChatInterfaceActions(this, 4))
     private val keyboardHelper by lazy(ChatInterfaceActions(this, 5))
     private val callAnimationHelper by lazy(ChatInterfaceActions(this, 10))
+    // The same popups under the names and types that the screen's handlers use.
+    val userSettingsDialog = lazy { anchorGiftList as UserSettingsDialog }
+    val settingsPopup get() = userSettingsDialog
+    val lazyHelperOne = lazy { cameraHelper as GiftReceivedDialog }
+    val friendshipMemoLazy = lazy { ownGenderAnimation as ScrollTextDialog }
+    val aboutGiftLazy = lazy { giftRenderHelper as ConsultDialog }
+    val giftConfirmLazy = lazy { imagePickerHelper as ConfirmDialog }
+    val mediaTypeLazy = lazy { otherGenderAnimation as MediaTypePopup }
+    fun unableOperatePopup() = optionsPopup as UnableOperateDialog
+    /** The picker of a location to send; its result (the place) goes to the location helper. */
+    val sendLocationLauncher get() = activityResultLauncher
     /**
      * Registered as a field initializer so it happens before the activity is STARTED, which the
      * Activity Result API requires.
      */
-    private val activityResultLauncher =
-        registerForActivityResult(i.j_2(), com.facebook.login.widget.a_2(1))
+    val activityResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), com.facebook.login.widget.a_2(1)::onActivityResult)
 
     override val layoutId: Int get() = R.layout.activity_chat_interface
 
@@ -134,7 +163,7 @@ class ChatInterfaceActivity :
         binding.imgReturn.click { ChatInterfaceActions(this@ChatInterfaceActivity, 0).invoke() }
         TUIChatConfigClassic.hideItemsInMoreMenu(1, 2, 5, 7, 6)
         // 聊天常用下部按钮回调
-        shortcutIconAdapter.setOnItemClickListener(b0.r_2(this, 23))
+        shortcutIconAdapter.setOnItemClickListener(app.dispatch2.CallbackDispatcher(this, 23))
         binding.lySparkStreak.click { ChatInterfaceActions(this@ChatInterfaceActivity, 8).invoke() }
     }
 
@@ -154,30 +183,30 @@ class ChatInterfaceActivity :
         (ActivityStackManager.getActivity(SearchHistoryActivity::class.java) as SearchHistoryActivity?)?.finish()
         // The current chat user is set here and on every resume, and cleared in onPause. It is
         // therefore non-null only while this page is in front.
-        ActivityStackManager.setCurrentChatUserId(viewModel.conversationId)
+        ActivityStackManager.currentChatUserId = viewModel.conversationId
         // The more-options icon is shown only for conversations that are not service
         // conversations.
         binding.imgMoreDefault.visibility = if (!UserManager.isServiceConversation(viewModel.conversationId)) {
             View.VISIBLE
         } else View.GONE
-        UserManager.setFromPage("-1")
+        UserManager.fromPage = "-1"
         binding.setActivity(this)
 
         // 注册 IM 事件
         ChatActivityHolder.viewModel = viewModel
         ChatActivityHolder.chatActivity = this
         ChatActivityHolder.binding = binding
-        receiveEvent("USERSENDGIFTS", block = ChatActionResultHandler(3, 0, null))
-        receiveEvent("GIFTGIVINGVIAVOICEANDVIDEOCHAT", block = ChatActionResultHandler(3, 1, null))
-        receiveEvent("SENDGIFTSVIAVOICEORVIDEO", block = CallGiftEventHandler(3, null))
+        receiveEvent("USERSENDGIFTS", block = GifSaveTask(3, 0, null))
+        receiveEvent("GIFTGIVINGVIAVOICEANDVIDEOCHAT", block = GifSaveTask(3, 1, null))
+        receiveEvent("SENDGIFTSVIAVOICEORVIDEO", block = GifPlayTask(3, null))
         receiveEvent("NOTENOUGHCOINS", block = CoinsShortageHandler(this, null, 0))
         receiveEvent("THECALLWASDISCONNECTED", block = ResetUserStateTask(3, null))
         receiveEvent("PASSIVECALLCLOSE", block = ResetGiftStateTask(3, null))
         receiveEvent("ACCOUNTDELETED", block = CoinsShortageHandler(this, null, 1))
-        receiveEvent("USERCARDUSAGECOPY", block = GiftResponseLambda(this, null, 5))
-        receiveEvent("RECEIVEDGIFTBANNERUSER", block = GiftResponseLambda(this, null, 6))
-        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = GiftResponseLambda(this, null, 4))
-        receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(3, null))
+        receiveEvent("USERCARDUSAGECOPY", block = ChatEventSuspendLambda(this, null, 5) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("RECEIVEDGIFTBANNERUSER", block = ChatEventSuspendLambda(this, null, 6) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = ChatEventSuspendLambda(this, null, 4) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(null, null, 1))
 
         // 观察 ViewModel 数据
         InteractionMessageSender.viewModel = viewModel
@@ -193,14 +222,14 @@ class ChatInterfaceActivity :
         InteractionMessageSender.viewModel.chatTimeReminder.observe(this, FunctionObserver(ChatActivityCallback(this, 25), 11))
         InteractionMessageSender.viewModel.bottomBarItems.observe(this, FunctionObserver(ChatActivityCallback(this, 26), 11))
         InteractionMessageSender.viewModel.playInfoResp.observe(this, FunctionObserver(ChatActivityCallback(this, 27), 11))
-        InteractionMessageSender.viewModel.anchorChatCard.observe(this, FunctionObserver(ChatInterfaceTask(this, 0), 11))
-        InteractionMessageSender.viewModel.inviteCodeResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 6), 11))
-        InteractionMessageSender.viewModel.clearHistoryResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 7), 11))
-        InteractionMessageSender.viewModel.profileUpdateResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 8), 11))
-        InteractionMessageSender.viewModel.commonEvent.observe(this, FunctionObserver(ChatInterfaceTask(this, 9), 11))
-        InteractionMessageSender.viewModel.userInfoResult.observe(this, FunctionObserver(ChatInterfaceTask(this, 10), 11))
-        InteractionMessageSender.viewModel.anchorGiftList.observe(this, FunctionObserver(ChatInterfaceTask(this, 11), 11))
-        InteractionMessageSender.viewModel.vipDiamondGift.observe(this, FunctionObserver(ChatInterfaceTask(this, 12), 11))
+        InteractionMessageSender.viewModel.anchorChatCard.observe(this, FunctionObserver(ChatActionResultHandler(this, 0), 11))
+        InteractionMessageSender.viewModel.inviteCodeResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 6), 11))
+        InteractionMessageSender.viewModel.clearHistoryResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 7), 11))
+        InteractionMessageSender.viewModel.profileUpdateResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 8), 11))
+        InteractionMessageSender.viewModel.commonEvent.observe(this, FunctionObserver(ChatActionResultHandler(this, 9), 11))
+        InteractionMessageSender.viewModel.userInfoResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 10), 11))
+        InteractionMessageSender.viewModel.anchorGiftList.observe(this, FunctionObserver(ChatActionResultHandler(this, 11), 11))
+        InteractionMessageSender.viewModel.vipDiamondGift.observe(this, FunctionObserver(ChatActionResultHandler(this, 12), 11))
         InteractionMessageSender.viewModel.chatNotice.observe(this, FunctionObserver(ChatActivityCallback(this, 12), 11))
         InteractionMessageSender.viewModel.chatTip.observe(this, FunctionObserver(ChatActivityCallback(this, 13), 11))
         InteractionMessageSender.viewModel.discountInfo.observe(this, FunctionObserver(ChatActivityCallback(this, 15), 11))
@@ -224,7 +253,7 @@ class ChatInterfaceActivity :
         viewModel.launchRequest(ChatSourceConfigSender(viewModel, null))
         // initView runs before the first onResume. Resetting here drops any status 2 left over
         // from before this page opened, so nothing is announced on the first resume.
-        UserManager.setBackgroundChangeStatus(-1)
+        UserManager.backgroundChangeStatus = -1
         (callFlowHelper as CallFlowHelper).setActionListener(ChatCallActionListener(this))
         viewModel.launchRequest(ChatSourceConfigRequestSender(viewModel, null))
     }
@@ -234,9 +263,9 @@ class ChatInterfaceActivity :
      */
     override fun onDestroy() {
         super.onDestroy()
-        UserManager.setLockStatusChat(false)
+        UserManager.isLockStatusChat = false
         ChatSessionManager.setChatPageVisible(false)
-        UserManager.setGiveGiftBean(null)
+        UserManager.giveGiftBean = null
         val presenter = chatFragment?.presenter
         // -1 resets the chat card count to "no cards" for the next chat.
         ExclusiveCardRecord.setCardRecordNumber(-1)
@@ -270,9 +299,9 @@ class ChatInterfaceActivity :
         // isTop is true from onResume until onStop.
         isTop = true
         ChatSessionManager.setChatPageVisible(true)
-        ActivityStackManager.setCurrentChatUserId(viewModel.conversationId)
+        ActivityStackManager.currentChatUserId = viewModel.conversationId
         applySystemBarTheme(true, false)
-        lifecycleScope.launch(block = ChatResumeTask(this, null))
+        lifecycleScope.launch(block = DelayedInputInitCoroutine(this, null))
         viewModel.launchRequest(UserChatBgRequest(viewModel, null))
         // The flags are stored as strings. Only "1" loads the player GIF list, and only "0"
         // requests the beauty level GIF count.
@@ -318,21 +347,21 @@ class ChatInterfaceActivity :
         // Status 2 means a background change is waiting to be announced. Both the success path and
         // the else branch leave the status at -1. If building or sending throws, the catch leaves
         // it at 2, so the next onResume tries again.
-        if (UserManager.getBackgroundChangeStatus() == 2) {// 状态为 2 时发送更换背景的消息
+        if (UserManager.backgroundChangeStatus == 2) {// 状态为 2 时发送更换背景的消息
             try {
                 val backgReplaMessage = BackgReplaMessage()
                 backgReplaMessage.businessID = "TUIBackgroundReplacement"
                 backgReplaMessage.sendUserId = UserSession.userInfo.id// 自己的uid
-                backgReplaMessage.picNo = UserManager.getPicNo()// 图片编号
-                backgReplaMessage.picUrl = UserManager.getPicUrl()// 图片地址
+                backgReplaMessage.picNo = UserManager.picNo// 图片编号
+                backgReplaMessage.picUrl = UserManager.picUrl// 图片地址
                 backgReplaMessage.creationTime =
                     TimeUtils.getCurrentTimestampSeconds().toString()// 消息创建时间
                 backgReplaMessage.expirationTime =
-                    TimeUtils.getTimestampAfterMinutes(UserManager.getInvExpMinute().ifEmpty { "0" }
+                    TimeUtils.getTimestampAfterMinutes(UserManager.invExpMinute.ifEmpty { "0" }
                         .toLong()).toString() // 消息过期时间
                 backgReplaMessage.messageStatus = "0"
                 backgReplaMessage.messageType = "0"
-                backgReplaMessage.accFlag = UserManager.getAccFlag()
+                backgReplaMessage.accFlag = UserManager.accFlag
                 // The same JSON is used both as the message data and, as UTF-8 bytes, as the
                 // custom payload.
                 val backgReplaMessageData = instance.gson.toJson(backgReplaMessage)
@@ -344,16 +373,16 @@ class ChatInterfaceActivity :
                 // If the fragment or its chat view is missing, the !! throws here. The status
                 // stays at 2 for the next resume.
                 instance.chatFragment?.chatView!!.sendMessage(stickerBackgroundMessage, false)
-                UserManager.setBackgroundChangeStatus(-1)
+                UserManager.backgroundChangeStatus = -1
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-        } else UserManager.setBackgroundChangeStatus(-1)
+        } else UserManager.backgroundChangeStatus = -1
     }
 
     override fun onPause() {
         super.onPause()
-        ActivityStackManager.setCurrentChatUserId(null)
+        ActivityStackManager.currentChatUserId = null
         hideKeyboard()
     }
 
@@ -368,7 +397,7 @@ class ChatInterfaceActivity :
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
         intent?.let {
@@ -409,7 +438,7 @@ class ChatInterfaceActivity :
         hideKeyboard()
         // The action is posted 250 ms later so the soft input has time to close before the gift UI
         // runs.
-        window.decorView.postDelayed(a1.v_2(this, giftType, 4), 250L)
+        window.decorView.postDelayed(app.camera.ui.DispatchRunnable(this, giftType, 4), 250L)
     }
 
     override fun onVoiceCallOperation() {
@@ -417,14 +446,14 @@ class ChatInterfaceActivity :
         //隐藏键盘
         hideKeyboard()
         // Same 250 ms delay after hiding the keyboard, here before starting the voice call action.
-        window.decorView.postDelayed(DelayedCallAction(this, 0), 250L)
+        window.decorView.postDelayed(ChatInterfaceTask(this, 0), 250L)
     }
 
     override fun onVideoCallOperation() {
         if (checkAndShowBanTip()) return
         //隐藏键盘
         hideKeyboard()
-        window.decorView.postDelayed(DelayedCallAction(this, 1), 250L)
+        window.decorView.postDelayed(ChatInterfaceTask(this, 1), 250L)
     }
 
     /***
@@ -454,12 +483,12 @@ class ChatInterfaceActivity :
         // The lookup splits at API 34. Below it, the untyped getter is used with a safe cast, so a
         // value of the wrong type becomes null.
         val locateMessage = if (sdkInt >= 34) {
-            t1_2.f(intent, "locateMessage", V2TIMMessage::class.java)
+            IntentCompat.getParcelableExtra(intent, "locateMessage", V2TIMMessage::class.java)
         } else {
             intent.getParcelableExtra<Parcelable>("locateMessage") as? V2TIMMessage
         }
         chatInfo.locateMessage = ChatMessageBuilder.buildMessage(locateMessage as V2TIMMessage?)
-        chatInfo.atInfoList = if (sdkInt >= 34) t1_2.e(intent) else intent.getParcelableArrayListExtra("atInfoList")
+        chatInfo.atInfoList = if (sdkInt >= 34) IntentCompat.getParcelableArrayListExtra(intent, "atInfoList", Parcelable::class.java) else intent.getParcelableArrayListExtra<Parcelable>("atInfoList")
         chatInfo.faceUrl = intent.getStringExtra("faceUrl")
         chatInfo.isEnableAudioCall = intent.getBooleanExtra("enableAudioCall", true)
         chatInfo.isEnableVideoCall = intent.getBooleanExtra("enableVideoCall", true)
@@ -475,9 +504,9 @@ class ChatInterfaceActivity :
         // always pass 1.
         chatFragment!!.chatInfo = chatInfo as C2CChatInfo
 
-        val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-        transaction.e(chatFragment!!, R.id.empty_view)
-        transaction.g(true)
+        val transaction = supportFragmentManager.beginTransaction()
+        transaction.replace(R.id.empty_view, chatFragment!!)
+        transaction.commitAllowingStateLoss()
     }
 
     private fun hideKeyboard() {
@@ -499,7 +528,7 @@ class ChatInterfaceActivity :
             120001 -> {
                 showTwoButtonTip(
                     getString(R.string.not_coin_insufficient_gold_coins),
-                    callback = ChatActivityCallback(this, 1)
+                    onConfirm = ChatActivityCallback(this, 1)
                 )
             }
 
@@ -585,7 +614,7 @@ class ChatInterfaceActivity :
             // 设置 reconSuccessful 为 1
             val jsonStr = String(currentMessageInfo.customElem.data, Charsets.UTF_8)
             val gson = IMCustomMsgTools.gson
-            val messageTy = gson.b(TestUserMessage::class.java, jsonStr)
+            val messageTy = gson.fromJson(jsonStr, TestUserMessage::class.java)
             messageTy.reconSuccessful = "1"
             val id = currentMessageInfo.customElem
             id.data = gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
@@ -658,7 +687,7 @@ class ChatInterfaceActivity :
                             // is used, so the rewritten payload then carries only the defaults
                             // plus isRead "1".
                             val messageTy =
-                                runCatching { activity.gson.b(PrivatePicturesMessage::class.java, jsonStr) }.getOrNull() ?: PrivatePicturesMessage()
+                                runCatching { activity.gson.fromJson(jsonStr, PrivatePicturesMessage::class.java) }.getOrNull() ?: PrivatePicturesMessage()
                             messageTy.isRead = "1"//0：未读，1：已读
                             val id = messageBean1.customElem
                             id.data = activity.gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
@@ -688,7 +717,7 @@ class ChatInterfaceActivity :
                             // The same fallback applies here: a payload that fails to parse is
                             // replaced by a default PrivateVideoMessage with isRead "1".
                             val messageTy =
-                                runCatching { activity.gson.b(PrivateVideoMessage::class.java, jsonStr) }.getOrNull() ?: PrivateVideoMessage()
+                                runCatching { activity.gson.fromJson(jsonStr, PrivateVideoMessage::class.java) }.getOrNull() ?: PrivateVideoMessage()
                             messageTy.isRead = "1"//0：未读，1：已读
                             val id = messageBean1.customElem
                             id.data = activity.gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
@@ -706,12 +735,12 @@ class ChatInterfaceActivity :
                 // loaded, tapping a background message does nothing.
                 if (userHeadPortrait != null) {
                     val windowTai = IMCustomMsgTools.backgroundPopup
-                    val ownUrl = UserManager.getLoginUserInfo()?.avatar!!//登录用户头像
+                    val ownUrl = UserManager.loginUserInfo?.avatar!!//登录用户头像
                     val othersUrl = userHeadPortrait.playerInfo.avatar//对方头像
-                    windowTai.item = messageBean
-                    windowTai.binding.imgShopping.loadImage(messageBean.picUrl)
-                    windowTai.binding.imgLeftAvatar.loadCircleImage(othersUrl)
-                    windowTai.binding.imgRightAvatar.loadCircleImage(ownUrl)
+                    windowTai.backgroundBean = messageBean
+                    windowTai.binding.cornerImage.loadImage(messageBean.picUrl)
+                    windowTai.binding.frameImage.loadCircleImage(othersUrl)
+                    windowTai.binding.badgeImage.loadCircleImage(ownUrl)
                     IMCustomMsgTools.backgroundPopup.showPopupWindow()
                 }
             }
@@ -728,13 +757,13 @@ class ChatInterfaceActivity :
                 }
             }
             is GiveGiftMessageBean -> {
-                ChatEventsState.playGiftAnimation(messageBean.gifNo)
+                performGifPlayTask(messageBean.gifNo)
                 val timMessage = messageBean.v2TIMMessage
                 val data = timMessage.customElem?.data
                 if (data != null) {
                     val jsonString = String(data, Charsets.UTF_8)
                     val orthodoxy = runCatching {
-                        activity.gson.b(GiveGiftMessage::class.java, jsonString)
+                        activity.gson.fromJson(jsonString, GiveGiftMessage::class.java)
                     }.getOrNull() ?: GiveGiftMessage()
                     // For the sender, isOwnPlay is forced to "0" and otherPlay is kept. For the
                     // receiver it is the reverse. The rewritten payload is then stored back on the
@@ -753,13 +782,13 @@ class ChatInterfaceActivity :
 
     /**
      * The lazy delegate creates the popup on first use, and this cast exposes it as
-     * ChatOptionsPopup.
+     * UnableOperateDialog.
      */
-    fun getOptionsPopup(): ChatOptionsPopup {
-        return optionsPopup as ChatOptionsPopup
+    fun getOptionsPopup(): UnableOperateDialog {
+        return optionsPopup as UnableOperateDialog
     }
 
-    private fun refreshChatStateThrottled() {
+    fun refreshChatStateThrottled() {
         // 防止频繁刷新，10秒内只执行一次
         val currentTime = System.currentTimeMillis()
         // lastRefreshTime starts at 0, so the first call always passes. A resume 9.9 s after the
@@ -771,6 +800,12 @@ class ChatInterfaceActivity :
         lastRefreshTime = currentTime
         viewModel.requestBalance()
         viewModel.launchRequest(SendSparkStatusDetailRequest(viewModel, null))
+    }
+
+    /** Shows the user's chat cards (4104) in the banner at the top of the chat. */
+    fun setupBanner(cards: List<GeneralChatCard>) {
+        binding.banner.setAdapter(BannerMessageAdapter(cards.toMutableList<Any>(), 0))
+        binding.banner.addBannerLifecycleObserver(this)
     }
 
     fun startCallFlow2(isVideoCall: Boolean) {
@@ -800,16 +835,16 @@ class ChatInterfaceActivity :
 
     fun handleToolbarAction(itemId: Int) {
         // While the chat is locked, every toolbar item is ignored.
-        if (UserManager.isLockStatusChat()) return
+        if (UserManager.isLockStatusChat) return
         when (itemId) {
             1 -> {
                 hideKeyboard()
                 // Toolbar call items use the same 250 ms delay after hiding the keyboard.
-                window.decorView.postDelayed(DelayedCallAction(this, 2), 250L)
+                window.decorView.postDelayed(ChatInterfaceTask(this, 2), 250L)
             }
             2 -> {
                 hideKeyboard()
-                window.decorView.postDelayed(DelayedCallAction(this, 3), 250L)
+                window.decorView.postDelayed(ChatInterfaceTask(this, 3), 250L)
             }
             3 -> { // 亲密度等级
                 IntimacyLevelActivity.startIntent(this, viewModel.chatId)

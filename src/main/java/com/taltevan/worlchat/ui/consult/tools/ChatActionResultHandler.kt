@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ChatActivityCallback
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
@@ -53,7 +54,7 @@ class ChatActionResultHandler(val activity: ChatInterfaceActivity, val caseIndex
                 // failure.
                 activity.loadingPopup.dismiss()
                 if (baseResp.result.code.toInt() == 1) {
-                    InteractionMessageSender.binding.noteNameText.setText(
+                    InteractionMessageSender.binding.tvUserName.setText(
                         InteractionMessageSender.viewModel.noteName
                     )
                     activity.toast(
@@ -178,7 +179,7 @@ class ChatActionResultHandler(val activity: ChatInterfaceActivity, val caseIndex
                 if (baseResp == "-1") {
                     // Tells TUICore listeners to clear the C2C messages with this friendId.
                     TUICore.notifyEvent(
-                        "eventUser", "eventSubKeyC2CClearMessage", hashMapOf("friendId" to InteractionMessageSender.viewModel.friendId)
+                        "eventUser", "eventSubKeyC2CClearMessage", hashMapOf<String, Any>("friendId" to InteractionMessageSender.viewModel.friendId)
                     )
                     activity.toast(activity.getString(R.string.user_deletion_successful))
                 } else {
@@ -231,7 +232,7 @@ class ChatActionResultHandler(val activity: ChatInterfaceActivity, val caseIndex
                 val baseResp: UseCallPayTypeResp_4347 = p1 as UseCallPayTypeResp_4347
                 activity.loadingPopup.dismiss()
                 if (baseResp.result.code.toInt() == 1) {
-                    activity.callFlowHelper.value.onPayTypeRequestSuccess(
+                    (activity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(
                         InteractionMessageSender.viewModel.pageSize,
                         baseResp.countdownList,
                     )

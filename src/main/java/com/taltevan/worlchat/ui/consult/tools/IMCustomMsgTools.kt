@@ -5,7 +5,7 @@ import android.net.Uri
 import android.util.Log
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.LocationPlace
@@ -23,6 +23,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.message.ImageMessageBean
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TestUserBean
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 import app.databinding.ChatActivityBinding
+import app.dialog2.BackgroundPickDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,10 +37,12 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 object IMCustomMsgTools {
     val gson = Gson()
-    private val lazyInstance by lazy { MessageBuilderFactory()}
-    private val messageQueue = ConcurrentLinkedQueue<TestUserBean>()
-    private var isPlaying = false
-    private val seenMessageKeys = mutableSetOf<String>()
+    private val lazyInstance by lazy(MessageBuilderFactory(16))
+    /** The sheet of a background that the other user offers (accept for oneself or for both). */
+    val backgroundPopup get() = lazyInstance as BackgroundPickDialog
+    val messageQueue = ConcurrentLinkedQueue<TestUserBean>()
+    var isPlaying = false
+    val seenMessageKeys = mutableSetOf<String>()
     /**
      * These must be assigned before any method here runs; reading them earlier throws
      * UninitializedPropertyAccessException.
@@ -131,20 +134,20 @@ object IMCustomMsgTools {
             // The thumbnail is the first sync frame at or after time 0.
             val bitmap = retriever.getFrameAtTime(0L, MediaMetadataRetriever.OPTION_NEXT_SYNC)
             if (bitmap == null) {
-                c_2.b(chatActivity.tag, "buildVideoMessage() bitmap is null")
+                LogUtils.e(chatActivity.tag, "buildVideoMessage() bitmap is null")
                 return null
             }
             val imagePath: String = FileUtil.generateImageFilePath()
             val res: Boolean = FileUtil.saveBitmap(imagePath, bitmap)
             if (!res) {
-                c_2.b(chatActivity.tag, "build video message, save bitmap failed.")
+                LogUtils.e(chatActivity.tag, "build video message, save bitmap failed.")
                 return null
             }
             // A missing or non-numeric duration is sent as 0.
             val durationL = duration?.toLongOrNull() ?: 0L
             msg = ChatMessageBuilder.buildVideoMessage(imagePath, path, bitmap.width, bitmap.height, durationL)
         } catch (ex: Exception) {
-            c_2.b(chatActivity.tag, "MediaMetadataRetriever exception $ex")
+            LogUtils.e(chatActivity.tag, "MediaMetadataRetriever exception $ex")
         } finally {
             // Runs on every path, including the early returns.
             retriever.release()

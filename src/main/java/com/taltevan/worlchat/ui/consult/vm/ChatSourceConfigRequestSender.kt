@@ -7,9 +7,10 @@ import com.soltetix.ChatSourceConfigResp_2449
 import androidx.lifecycle.viewModelScope
 
 class ChatSourceConfigRequestSender(
-    private val viewModel: ChatInterfaceVM
-) {
-    suspend operator fun invoke() {
+    private val viewModel: ChatInterfaceVM,
+    completion: Any? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val reqBuilder = ChatSourceConfigReq_2449.newBuilder().apply {
             userId = UserSession.userInfo.id
             // The target user id is taken from viewModel.inputText.
@@ -21,13 +22,16 @@ class ChatSourceConfigRequestSender(
             returnStr = "24492"
         }
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            reqCode = 2449,
-            respCode = 24492,
-            respBuilder = { ChatSourceConfigResp_2449.newBuilder() },
-            result = viewModel.event4,//回调
-            builder = reqBuilder
+            viewModel.viewModelScope,
+            24492,
+            2449,
+            { ChatSourceConfigResp_2449.newBuilder() },
+            viewModel.event4,//回调
+            reqBuilder
         )
     }
 
 }
+
+/** Asks for the shortcut stickers (2449, type 1) again, e.g. after a paid interaction used one up. */
+fun ChatInterfaceVM.chatSourceConfigRequest() = launchRequest(ChatSourceConfigRequestSender(this))
