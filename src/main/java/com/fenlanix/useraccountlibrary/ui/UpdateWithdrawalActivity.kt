@@ -213,24 +213,15 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
     private val selectOptionDialog by lazy {
         MultiTypeAdaptationDialog(this).apply {
-            setMultiTypeAdaptationLisener { updata, filed ->
-                val data = blackAdapter.o
-                // The returned index is range-checked because the list may have been replaced
-                // while the dialog was open.
-                if (filed >= 0 && filed < data.size) {
-                    val item = data.get(filed)
-                    if (item is FormConfigBean) {
-                        item.defaultVale = updata.value
-                        blackAdapter.notifyItemChanged(filed)
-                    }
-                }
-            }
+            setMultiTypeAdaptationLisener { updata, filed -> onWithdrawalOptionSelected(updata, filed) }
         }
     }
 
     /** A choice of the option popup (ActionDispatcher kind 17): the row at [index] takes the chosen value. */
     fun onWithdrawalOptionSelected(bean: SelectOptionBean, index: Int) {
         val data = blackAdapter.o
+        // The returned index is range-checked because the list may have been replaced
+        // while the dialog was open.
         if (index >= 0 && index < data.size) {
             val item = data.get(index)
             if (item is FormConfigBean) {
