@@ -24,10 +24,10 @@ public final class DialogListAction implements Function0 {
                     callback.invoke(0);
                 }
                 // No dismiss on this branch, so the dialog stays showing.
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.dialog2;
 
-import com.taltevan.worlchat.utils.TryCardCallback;
 import com.soltetix.TryCard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * actionId 0 and 1 send the card with codes 1 and 2. Nothing is sent when card or callback is
@@ -25,28 +25,28 @@ public final class DialogTryCardAction implements Function0 {
             case 0:
                 TryCard tryCard = this.dialog.card;
                 if (tryCard != null) {
-                    TryCardCallback tryCardCallback = this.dialog.callback;
+                    Function2<? super TryCard, ? super Integer, Unit> tryCardCallback = this.dialog.callback;
                     if (tryCardCallback != null) {
                         // Code 1 corresponds to actionId 0.
                         tryCardCallback.invoke(tryCard, 1);
                     }
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 TryCard tryCard2 = this.dialog.card;
                 if (tryCard2 != null) {
-                    TryCardCallback tryCardCallback2 = this.dialog.callback;
+                    Function2<? super TryCard, ? super Integer, Unit> tryCardCallback2 = this.dialog.callback;
                     if (tryCardCallback2 != null) {
                         // Code 2 corresponds to actionId 1.
                         tryCardCallback2.invoke(tryCard2, 2);
                     }
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.fenlanix.useraccountlibrary.utils;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import android.widget.ImageView;
 
-import bi.c_2;
+import com.luck.picture.lib.engine.ImageEngine;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -13,10 +13,10 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.fenlanix.useraccountlibrary.R;
 
 /**
- * Image loader used as the c_2 engine. Every method returns without loading anything when
- * a_2.d(context) is false.
+ * Image loader used as the picture selector's ImageEngine. Every method returns without loading anything when
+ * ActivityCompatHelper.assertValidRequest(context) is false.
  */
-public class GlideUtils implements c_2 {
+public class GlideUtils implements ImageEngine {
 
     /**
      * Holder idiom: the single instance is built on the first createGlideEngine call, and JVM
@@ -34,7 +34,7 @@ public class GlideUtils implements c_2 {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if(!a_2.d(context)) return;
+        if(!ActivityCompatHelper.assertValidRequest(context)) return;
         // The 180x180 target is scaled by 0.5, so the bitmap is decoded at about 90x90. Corners
         // are rounded after the center crop.
         Glide.with(context)
@@ -49,20 +49,20 @@ public class GlideUtils implements c_2 {
 
     @Override
     public void loadImage(Context context, ImageView imageView, String url, int maxWidth, int maxHeight) {
-        if(!a_2.d(context)) return;
+        if(!ActivityCompatHelper.assertValidRequest(context)) return;
         // The load is sized to exactly maxWidth by maxHeight, not to the view's measured size.
         Glide.with(context).load(url).override(maxWidth, maxHeight).into(imageView);
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if(!a_2.d(context)) return;
+        if(!ActivityCompatHelper.assertValidRequest(context)) return;
         Glide.with(context).load(url).into(imageView);
     }
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if(!a_2.d(context)) return;
+        if(!ActivityCompatHelper.assertValidRequest(context)) return;
         Glide.with(context)
                 .load(url)
                 .override(200, 200)
@@ -76,13 +76,13 @@ public class GlideUtils implements c_2 {
      */
     @Override
     public void pauseRequests(Context context) {
-        if(!a_2.d(context)) return;
+        if(!ActivityCompatHelper.assertValidRequest(context)) return;
         Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if(!a_2.d(context)) return;
+        if(!ActivityCompatHelper.assertValidRequest(context)) return;
         Glide.with(context).resumeRequests();
     }
 
@@ -91,7 +91,7 @@ public class GlideUtils implements c_2 {
      * while loading and on failure.
      */
     public static void loadCircleImagePersonImg(Context ctx , String  url , ImageView imageViewBtn){
-        if(!a_2.d(ctx)) return;
+        if(!ActivityCompatHelper.assertValidRequest(ctx)) return;
         Glide.with(ctx)
                 .load(url)
                 .placeholder(R.mipmap.ic_launcher)

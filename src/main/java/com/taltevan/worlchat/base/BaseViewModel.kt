@@ -21,7 +21,7 @@ abstract class BaseViewModel : ViewModel() {
     /**
      * 共享导航
      */
-    val navigationEvent = SingleLiveEvent<Any>()
+    @JvmField val navigationEvent = SingleLiveEvent<Any>()
 
     val dismissEvent = SingleLiveEvent<Any>()
 
@@ -59,6 +59,7 @@ abstract class BaseViewModel : ViewModel() {
 
     companion object {
         /** The static form that callers name: see the top-level [launchRequest]. */
+        @JvmStatic
         fun launchRequest(
             vm: BaseViewModel, block: suspend () -> Unit, onError: (suspend (Throwable) -> Unit)? = null, mask: Int = 0
         ): Job = vm.launchRequest(block, onError)

@@ -44,16 +44,16 @@ public final class C2cSetupCallback implements V2TIMCallback {
         switch (this.variant) {
             case 0: {
                 ConsultInitViewModel consultInitViewModel = this.viewModel;
-                // The posted id is the result of P on conversationId and "c2c_", not the raw
+                // The posted id is the conversationId with its "c2c_" prefix removed, not the raw
                 // conversation id.
-                String chatId = StringsKt.P(this.conversationId, "c2c_");
+                String chatId = StringsKt.removePrefix(this.conversationId, "c2c_");
                 consultInitViewModel.chatIdEvent.setValue(chatId);
                 Log.i("imsdk", "success");
                 return;
             }
             default: {
                 ConsultInitViewModel consultInitViewModel = this.viewModel;
-                String chatId = StringsKt.P(this.conversationId, "c2c_");
+                String chatId = StringsKt.removePrefix(this.conversationId, "c2c_");
                 consultInitViewModel.pendingChatIdEvent.setValue(chatId);
                 Log.i("imsdk", "success");
                 return;

@@ -42,14 +42,14 @@ public final class ConversationSetupCallback implements V2TIMCallback {
         switch (this.variant) {
             case 0: {
                 ConversationListViewModel conversationListViewModel = this.viewModel;
-                String chatId = StringsKt.P(this.conversationId, "c2c_");
+                String chatId = StringsKt.removePrefix(this.conversationId, "c2c_");
                 conversationListViewModel.c2cEvent.setValue(chatId);
                 Log.i("imsdk", "success");
                 return;
             }
             default: {
                 ConversationListViewModel conversationListViewModel = this.viewModel;
-                String chatId = StringsKt.P(this.conversationId, "c2c_");
+                String chatId = StringsKt.removePrefix(this.conversationId, "c2c_");
                 conversationListViewModel.groupEvent.setValue(chatId);
                 Log.i("imsdk", "success");
                 return;
