@@ -48,14 +48,15 @@ class MaleUserEndedActivity :
     }
 
     override fun initListener() {
-        // tvButOn and the close icon just dismiss the popup. Only tvReturnToChat navigates.
-        binding.tvButOn.click {
+        // The button (titleText) and the close icon (iconView) just dismiss the popup. Only the return button
+        // (contentText) navigates.
+        binding.titleText.click {
             finish()
         }
-        binding.tvReturnToChat.click {
+        binding.contentText.click {
             navigateToChat()
         }
-        binding.imgSigninClose.click {
+        binding.iconView.click {
             finish()
         }
     }

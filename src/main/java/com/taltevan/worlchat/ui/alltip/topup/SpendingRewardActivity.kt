@@ -78,20 +78,16 @@ class SpendingRewardActivity : BaseViewBindingActivity<ActivitySpendingRewardBin
         }
         coinsUnlockReward?.let { coinsUnlock ->
             with(binding) {
-                tvTitle.text = coinsUnlock.title
+                tvGoldWelfare.text = coinsUnlock.title
                 imgCoinIcon.loadImage(coinsUnlock.coinIcon)
-                tvCoinTitle.text = coinsUnlock.coinTitle
-                tvExpDayContent.text = coinsUnlock.expDayContent
+                tvGoldVoucher.text = coinsUnlock.coinTitle
+                tvExpirationDate.text = coinsUnlock.expDayContent
                 tvBottomContent.text = coinsUnlock.bottomContent
-                val (colorWordls, colorSpList) = extractWordsAndColors(
-                    coinsUnlock.bodyFontStyleList,
-                )
+                val (colorWordls, colorSpList) = coinsUnlock.bodyFontStyleList.extractWordsAndColors()
                 // Colour spans are applied only when both lists are non-empty; otherwise the
                 // content is shown without styling.
                 if (colorWordls.isNotEmpty() && colorSpList.isNotEmpty()) {
-                    tvContent.text = highlightWordls(
-                        coinsUnlock.content, colorWordls, colorSpList
-                    )
+                    tvContent.text = coinsUnlock.content.highlightWordls(colorWordls, colorSpList)
                 } else {
                     tvContent.text = coinsUnlock.content
                 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+import com.soltetix.CallEndPopupPushResp_2484;
 
 public final class SignInViewModel extends BaseViewModel {
     /**
@@ -25,6 +26,8 @@ public final class SignInViewModel extends BaseViewModel {
      * loadingState starts as FALSE, while signInData starts with no value.
      */
     public final MutableLiveData loadingState = new MutableLiveData(Boolean.FALSE);
+    /** The call-end summary that MaleUserEndedActivity shows (push 2484). */
+    public final MutableLiveData<CallEndPopupPushResp_2484> resultLive = new MutableLiveData<>();
 
     {
         // created but never stored
