@@ -9,10 +9,9 @@ import android.view.View;
 public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataBinding {
 
     /**
-     * Arguments are positional, and many share a type: 15 ImageView icons, 26 LinearLayout items,
-     * 8 RecyclerViews, 15 stat TextViews and 8 info TextViews. A swapped pair within a group still
-     * compiles and silently binds the wrong view. Keep the caller's argument order in step with
-     * this list.
+     * The views of layout activity_personal_details that the screen and its delegates read, as the
+     * data-binding compiler lists them: sorted by layout id, each field named after its id. Arguments are
+     * positional, and many share a type: keep PersonalDetailsBinding's super call in step with this list.
      */
     public UserProfileBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root
             , com.youth.banner.Banner banner
@@ -26,92 +25,97 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
             , android.widget.LinearLayout clUserInfo
             , androidx.cardview.widget.CardView cvSleVideo
             , androidx.cardview.widget.CardView cvWealth
-            , android.widget.ImageView imageIcon1
-            , android.widget.ImageView imageIcon2
-            , android.widget.ImageView imageIcon3
-            , android.widget.ImageView imageIcon4
-            , android.widget.ImageView imageIcon5
-            , android.widget.TextView textName
-            , android.widget.ImageView imageIcon6
-            , android.widget.ImageView imageIcon7
-            , android.widget.ImageView imageIcon8
-            , android.widget.ImageView imageIcon9
-            , android.widget.ImageView imageIcon10
+            , androidx.recyclerview.widget.RecyclerView gridList
             , android.widget.ImageView imageIcon11
-            , android.widget.ImageView imageIcon12
-            , android.widget.ImageView imageIcon13
             , android.widget.ImageView imageIcon14
-            , android.widget.ImageView imageIcon15
-            , android.widget.TextView textLevel
-            , android.widget.ImageView imageBadge
-            , android.widget.ImageView imageFrame
-            , com.taltevan.worlchat.utils.img.CircleImageView imageAvatar
-            , android.widget.ImageView imageGender
-            , android.widget.ImageView imageVerified
-            , android.widget.ImageView imageBadgeSmall
-            , android.widget.ImageView imageCrown
-            , android.widget.LinearLayout layoutItem1
-            , android.widget.LinearLayout layoutItem2
-            , android.widget.LinearLayout layoutItem3
-            , android.widget.LinearLayout layoutItem4
-            , android.widget.LinearLayout layoutItem5
-            , android.widget.LinearLayout layoutItem6
-            , android.widget.LinearLayout layoutItem7
-            , android.widget.LinearLayout layoutItem8
-            , android.widget.LinearLayout layoutItem9
-            , android.widget.LinearLayout layoutItem10
-            , android.widget.LinearLayout layoutItem11
-            , android.widget.LinearLayout layoutItem12
-            , android.widget.LinearLayout layoutItem13
-            , android.widget.LinearLayout layoutItem14
-            , android.widget.LinearLayout layoutItem15
-            , android.widget.LinearLayout layoutItem16
-            , android.widget.LinearLayout layoutItem17
-            , android.widget.LinearLayout layoutItem18
-            , android.widget.LinearLayout layoutItem19
-            , android.widget.LinearLayout layoutItem20
-            , android.widget.LinearLayout layoutItem21
-            , android.widget.LinearLayout layoutItem22
-            , android.widget.LinearLayout layoutItem23
-            , android.widget.LinearLayout layoutItem24
-            , android.widget.LinearLayout layoutItem25
-            , android.widget.LinearLayout layoutItem26
-            , androidx.core.widget.NestedScrollView scrollContent
-            , androidx.recyclerview.widget.RecyclerView recyclerFirst
-            , androidx.recyclerview.widget.RecyclerView recyclerSecond
-            , androidx.recyclerview.widget.RecyclerView recyclerThird
-            , androidx.recyclerview.widget.RecyclerView recyclerFourth
-            , androidx.recyclerview.widget.RecyclerView recyclerFifth
-            , androidx.recyclerview.widget.RecyclerView recyclerSixth
-            , androidx.recyclerview.widget.RecyclerView recyclerSeventh
+            , android.widget.ImageView imageIcon7
+            , android.widget.ImageView imgAdvanceStatement
+            , android.widget.ImageView imgBadgeRecommend
+            , android.widget.ImageView imgCharm
+            , android.widget.ImageView imgChatStatus
+            , android.widget.ImageView imgCopy
+            , android.widget.ImageView imgDynamicLock
+            , android.widget.ImageView imgEditing
+            , android.widget.ImageView imgEdtName
+            , android.widget.ImageView imgInterest
+            , android.widget.ImageView imgLock
+            , android.widget.ImageView imgLockIcon
+            , android.widget.ImageView imgPublishDynamic
+            , android.widget.ImageView imgRelease
+            , android.widget.ImageView imgReturn
+            , android.widget.ImageView imgSex
+            , android.widget.ImageView imgStalty
+            , android.widget.ImageView imgTag
+            , com.taltevan.worlchat.utils.img.CircleImageView imgUserAvatar
+            , android.widget.ImageView imgUserAvatar1
+            , android.widget.ImageView imgVoiceDelete
+            , android.widget.ImageView ivBack
+            , android.widget.LinearLayout lyAdvanceStatement
+            , android.widget.LinearLayout lyAge
+            , android.widget.LinearLayout lyCallProject
+            , android.widget.LinearLayout lyCeilingTable
+            , android.widget.LinearLayout lyCeilingTableOne
+            , android.widget.LinearLayout lyCeilingTableThree
+            , android.widget.LinearLayout lyCeilingTableTwo
+            , android.widget.LinearLayout lyCertificationPassed
+            , android.widget.LinearLayout lyEnrVideo
+            , android.widget.LinearLayout lyInterestProject
+            , android.widget.LinearLayout lyIsChatting
+            , android.widget.LinearLayout lyOpenWealth
+            , android.widget.LinearLayout lyOpendWealthYs
+            , android.widget.LinearLayout lyPlayRoun
+            , android.widget.LinearLayout lyShapeTag
+            , android.widget.LinearLayout lySine
+            , android.widget.LinearLayout lySoundPath
+            , android.widget.LinearLayout lyStyleProject
+            , android.widget.LinearLayout lyTableOne
+            , android.widget.LinearLayout lyTableThree
+            , android.widget.LinearLayout lyTableTwo
+            , android.widget.LinearLayout lyUserMore
+            , android.widget.LinearLayout lyUserProject
+            , android.widget.LinearLayout lyVideo
+            , android.widget.LinearLayout lyVideoNo
+            , android.widget.LinearLayout lyWithRecording
             , androidx.recyclerview.widget.RecyclerView recyclerEighth
-            , android.widget.TextView textTagOne
-            , android.widget.TextView textTagTwo
-            , android.widget.TextView textTagThree
-            , android.widget.LinearLayout layoutTags
-            , android.widget.TextView textStat1
-            , android.widget.TextView textStat2
-            , android.widget.TextView textStat3
-            , android.widget.TextView textStat4
-            , android.widget.TextView textStat5
-            , android.widget.TextView textStat6
-            , android.widget.TextView textStat7
-            , android.widget.TextView textStat8
-            , android.widget.TextView textStat9
-            , android.widget.TextView textStat10
-            , android.widget.TextView textStat11
-            , android.widget.TextView textStat12
-            , android.widget.TextView textStat13
-            , android.widget.TextView textStat14
-            , android.widget.TextView textStat15
-            , android.widget.TextView textInfo1
-            , android.widget.TextView textInfo2
+            , androidx.recyclerview.widget.RecyclerView recyclerFourth
+            , androidx.recyclerview.widget.RecyclerView recyclerThird
+            , androidx.recyclerview.widget.RecyclerView rlAdvanceStatement
+            , androidx.recyclerview.widget.RecyclerView rlInterest
+            , androidx.recyclerview.widget.RecyclerView rlShapeTag
+            , androidx.recyclerview.widget.RecyclerView rlStalty
+            , androidx.recyclerview.widget.RecyclerView rvData
+            , androidx.core.widget.NestedScrollView scrollContent
             , android.widget.TextView textInfo3
             , android.widget.TextView textInfo4
-            , android.widget.TextView textInfo5
-            , android.widget.TextView textInfo6
             , android.widget.TextView textInfo7
             , android.widget.TextView textInfo8
+            , android.widget.TextView textRightTips
+            , android.widget.TextView textStat1
+            , android.widget.TextView textStat12
+            , android.widget.TextView textStat13
+            , android.widget.TextView textStat2
+            , android.widget.TextView textStat4
+            , android.widget.TextView textTagOne
+            , android.widget.TextView textTagThree
+            , android.widget.TextView tvAge
+            , android.widget.TextView tvAnonymous
+            , android.widget.TextView tvCallRatings
+            , android.widget.TextView tvChatStatus
+            , android.widget.TextView tvEvaluateAllNumber
+            , android.widget.TextView tvEvaluateNoData
+            , android.widget.TextView tvGiftTableOne
+            , android.widget.TextView tvGiftTableTwo
+            , android.widget.TextView tvImageEditing
+            , android.widget.TextView tvIntroducestatus
+            , android.widget.TextView tvLitGiftCount
+            , android.widget.TextView tvNickName
+            , android.widget.TextView tvPlaySeconds
+            , android.widget.TextView tvReRecording
+            , android.widget.TextView tvSelfInfor
+            , android.widget.TextView tvStart
+            , android.widget.TextView tvTalkTime
+            , android.widget.TextView tvTitleName
+            , android.widget.TextView tvUserId
     ) {
         super(bindingComponent, root, 2);
         this.banner = banner;
@@ -125,96 +129,97 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
         this.clUserInfo = clUserInfo;
         this.cvSleVideo = cvSleVideo;
         this.cvWealth = cvWealth;
-        this.imageIcon1 = imageIcon1;
-        this.imageIcon2 = imageIcon2;
-        this.imageIcon3 = imageIcon3;
-        this.imageIcon4 = imageIcon4;
-        this.imageIcon5 = imageIcon5;
-        // textName sits between imageIcon5 and imageIcon6 in the parameter list, not after the run
-        // of icons.
-        this.textName = textName;
-        this.imageIcon6 = imageIcon6;
-        this.imageIcon7 = imageIcon7;
-        this.imageIcon8 = imageIcon8;
-        this.imageIcon9 = imageIcon9;
-        this.imageIcon10 = imageIcon10;
+        this.gridList = gridList;
         this.imageIcon11 = imageIcon11;
-        this.imageIcon12 = imageIcon12;
-        this.imageIcon13 = imageIcon13;
         this.imageIcon14 = imageIcon14;
-        this.imageIcon15 = imageIcon15;
-        this.textLevel = textLevel;
-        this.imageBadge = imageBadge;
-        this.imageFrame = imageFrame;
-        // imageAvatar is the only view typed as CircleImageView. Callers needing that type must
-        // use this field, not one of the ImageView fields.
-        this.imageAvatar = imageAvatar;
-        this.imageGender = imageGender;
-        this.imageVerified = imageVerified;
-        this.imageBadgeSmall = imageBadgeSmall;
-        this.imageCrown = imageCrown;
-        this.layoutItem1 = layoutItem1;
-        this.layoutItem2 = layoutItem2;
-        this.layoutItem3 = layoutItem3;
-        this.layoutItem4 = layoutItem4;
-        this.layoutItem5 = layoutItem5;
-        this.layoutItem6 = layoutItem6;
-        this.layoutItem7 = layoutItem7;
-        this.layoutItem8 = layoutItem8;
-        this.layoutItem9 = layoutItem9;
-        this.layoutItem10 = layoutItem10;
-        this.layoutItem11 = layoutItem11;
-        this.layoutItem12 = layoutItem12;
-        this.layoutItem13 = layoutItem13;
-        this.layoutItem14 = layoutItem14;
-        this.layoutItem15 = layoutItem15;
-        this.layoutItem16 = layoutItem16;
-        this.layoutItem17 = layoutItem17;
-        this.layoutItem18 = layoutItem18;
-        this.layoutItem19 = layoutItem19;
-        this.layoutItem20 = layoutItem20;
-        this.layoutItem21 = layoutItem21;
-        this.layoutItem22 = layoutItem22;
-        this.layoutItem23 = layoutItem23;
-        this.layoutItem24 = layoutItem24;
-        this.layoutItem25 = layoutItem25;
-        this.layoutItem26 = layoutItem26;
-        this.scrollContent = scrollContent;
-        this.recyclerFirst = recyclerFirst;
-        this.recyclerSecond = recyclerSecond;
-        this.recyclerThird = recyclerThird;
-        this.recyclerFourth = recyclerFourth;
-        this.recyclerFifth = recyclerFifth;
-        this.recyclerSixth = recyclerSixth;
-        this.recyclerSeventh = recyclerSeventh;
+        this.imageIcon7 = imageIcon7;
+        this.imgAdvanceStatement = imgAdvanceStatement;
+        this.imgBadgeRecommend = imgBadgeRecommend;
+        this.imgCharm = imgCharm;
+        this.imgChatStatus = imgChatStatus;
+        this.imgCopy = imgCopy;
+        this.imgDynamicLock = imgDynamicLock;
+        this.imgEditing = imgEditing;
+        this.imgEdtName = imgEdtName;
+        this.imgInterest = imgInterest;
+        this.imgLock = imgLock;
+        this.imgLockIcon = imgLockIcon;
+        this.imgPublishDynamic = imgPublishDynamic;
+        this.imgRelease = imgRelease;
+        this.imgReturn = imgReturn;
+        this.imgSex = imgSex;
+        this.imgStalty = imgStalty;
+        this.imgTag = imgTag;
+        this.imgUserAvatar = imgUserAvatar;
+        this.imgUserAvatar1 = imgUserAvatar1;
+        this.imgVoiceDelete = imgVoiceDelete;
+        this.ivBack = ivBack;
+        this.lyAdvanceStatement = lyAdvanceStatement;
+        this.lyAge = lyAge;
+        this.lyCallProject = lyCallProject;
+        this.lyCeilingTable = lyCeilingTable;
+        this.lyCeilingTableOne = lyCeilingTableOne;
+        this.lyCeilingTableThree = lyCeilingTableThree;
+        this.lyCeilingTableTwo = lyCeilingTableTwo;
+        this.lyCertificationPassed = lyCertificationPassed;
+        this.lyEnrVideo = lyEnrVideo;
+        this.lyInterestProject = lyInterestProject;
+        this.lyIsChatting = lyIsChatting;
+        this.lyOpenWealth = lyOpenWealth;
+        this.lyOpendWealthYs = lyOpendWealthYs;
+        this.lyPlayRoun = lyPlayRoun;
+        this.lyShapeTag = lyShapeTag;
+        this.lySine = lySine;
+        this.lySoundPath = lySoundPath;
+        this.lyStyleProject = lyStyleProject;
+        this.lyTableOne = lyTableOne;
+        this.lyTableThree = lyTableThree;
+        this.lyTableTwo = lyTableTwo;
+        this.lyUserMore = lyUserMore;
+        this.lyUserProject = lyUserProject;
+        this.lyVideo = lyVideo;
+        this.lyVideoNo = lyVideoNo;
+        this.lyWithRecording = lyWithRecording;
         this.recyclerEighth = recyclerEighth;
-        this.textTagOne = textTagOne;
-        this.textTagTwo = textTagTwo;
-        this.textTagThree = textTagThree;
-        this.layoutTags = layoutTags;
-        this.textStat1 = textStat1;
-        this.textStat2 = textStat2;
-        this.textStat3 = textStat3;
-        this.textStat4 = textStat4;
-        this.textStat5 = textStat5;
-        this.textStat6 = textStat6;
-        this.textStat7 = textStat7;
-        this.textStat8 = textStat8;
-        this.textStat9 = textStat9;
-        this.textStat10 = textStat10;
-        this.textStat11 = textStat11;
-        this.textStat12 = textStat12;
-        this.textStat13 = textStat13;
-        this.textStat14 = textStat14;
-        this.textStat15 = textStat15;
-        this.textInfo1 = textInfo1;
-        this.textInfo2 = textInfo2;
+        this.recyclerFourth = recyclerFourth;
+        this.recyclerThird = recyclerThird;
+        this.rlAdvanceStatement = rlAdvanceStatement;
+        this.rlInterest = rlInterest;
+        this.rlShapeTag = rlShapeTag;
+        this.rlStalty = rlStalty;
+        this.rvData = rvData;
+        this.scrollContent = scrollContent;
         this.textInfo3 = textInfo3;
         this.textInfo4 = textInfo4;
-        this.textInfo5 = textInfo5;
-        this.textInfo6 = textInfo6;
         this.textInfo7 = textInfo7;
         this.textInfo8 = textInfo8;
+        this.textRightTips = textRightTips;
+        this.textStat1 = textStat1;
+        this.textStat12 = textStat12;
+        this.textStat13 = textStat13;
+        this.textStat2 = textStat2;
+        this.textStat4 = textStat4;
+        this.textTagOne = textTagOne;
+        this.textTagThree = textTagThree;
+        this.tvAge = tvAge;
+        this.tvAnonymous = tvAnonymous;
+        this.tvCallRatings = tvCallRatings;
+        this.tvChatStatus = tvChatStatus;
+        this.tvEvaluateAllNumber = tvEvaluateAllNumber;
+        this.tvEvaluateNoData = tvEvaluateNoData;
+        this.tvGiftTableOne = tvGiftTableOne;
+        this.tvGiftTableTwo = tvGiftTableTwo;
+        this.tvImageEditing = tvImageEditing;
+        this.tvIntroducestatus = tvIntroducestatus;
+        this.tvLitGiftCount = tvLitGiftCount;
+        this.tvNickName = tvNickName;
+        this.tvPlaySeconds = tvPlaySeconds;
+        this.tvReRecording = tvReRecording;
+        this.tvSelfInfor = tvSelfInfor;
+        this.tvStart = tvStart;
+        this.tvTalkTime = tvTalkTime;
+        this.tvTitleName = tvTitleName;
+        this.tvUserId = tvUserId;
     }
 
     public final com.youth.banner.Banner banner;
@@ -228,103 +233,97 @@ public abstract class UserProfileBinding4 extends androidx.databinding.ViewDataB
     public final android.widget.LinearLayout clUserInfo;
     public final androidx.cardview.widget.CardView cvSleVideo;
     public final androidx.cardview.widget.CardView cvWealth;
-    /**
-     * imageIcon1 to imageIcon15 are numbered fields with no other distinction. Their meaning comes
-     * only from their position in the constructor call.
-     */
-    public final android.widget.ImageView imageIcon1;
-    public final android.widget.ImageView imageIcon2;
-    public final android.widget.ImageView imageIcon3;
-    public final android.widget.ImageView imageIcon4;
-    public final android.widget.ImageView imageIcon5;
-    public final android.widget.TextView textName;
-    public final android.widget.ImageView imageIcon6;
-    public final android.widget.ImageView imageIcon7;
-    public final android.widget.ImageView imageIcon8;
-    public final android.widget.ImageView imageIcon9;
-    public final android.widget.ImageView imageIcon10;
+    public final androidx.recyclerview.widget.RecyclerView gridList;
     public final android.widget.ImageView imageIcon11;
-    public final android.widget.ImageView imageIcon12;
-    public final android.widget.ImageView imageIcon13;
     public final android.widget.ImageView imageIcon14;
-    public final android.widget.ImageView imageIcon15;
-    public final android.widget.TextView textLevel;
-    public final android.widget.ImageView imageBadge;
-    public final android.widget.ImageView imageFrame;
-    public final com.taltevan.worlchat.utils.img.CircleImageView imageAvatar;
-    public final android.widget.ImageView imageGender;
-    public final android.widget.ImageView imageVerified;
-    public final android.widget.ImageView imageBadgeSmall;
-    public final android.widget.ImageView imageCrown;
-    /**
-     * layoutItem1 to layoutItem26 follow the same rule: each index is fixed by argument position.
-     */
-    public final android.widget.LinearLayout layoutItem1;
-    public final android.widget.LinearLayout layoutItem2;
-    public final android.widget.LinearLayout layoutItem3;
-    public final android.widget.LinearLayout layoutItem4;
-    public final android.widget.LinearLayout layoutItem5;
-    public final android.widget.LinearLayout layoutItem6;
-    public final android.widget.LinearLayout layoutItem7;
-    public final android.widget.LinearLayout layoutItem8;
-    public final android.widget.LinearLayout layoutItem9;
-    public final android.widget.LinearLayout layoutItem10;
-    public final android.widget.LinearLayout layoutItem11;
-    public final android.widget.LinearLayout layoutItem12;
-    public final android.widget.LinearLayout layoutItem13;
-    public final android.widget.LinearLayout layoutItem14;
-    public final android.widget.LinearLayout layoutItem15;
-    public final android.widget.LinearLayout layoutItem16;
-    public final android.widget.LinearLayout layoutItem17;
-    public final android.widget.LinearLayout layoutItem18;
-    public final android.widget.LinearLayout layoutItem19;
-    public final android.widget.LinearLayout layoutItem20;
-    public final android.widget.LinearLayout layoutItem21;
-    public final android.widget.LinearLayout layoutItem22;
-    public final android.widget.LinearLayout layoutItem23;
-    public final android.widget.LinearLayout layoutItem24;
-    public final android.widget.LinearLayout layoutItem25;
-    public final android.widget.LinearLayout layoutItem26;
-    public final androidx.core.widget.NestedScrollView scrollContent;
-    public final androidx.recyclerview.widget.RecyclerView recyclerFirst;
-    public final androidx.recyclerview.widget.RecyclerView recyclerSecond;
-    public final androidx.recyclerview.widget.RecyclerView recyclerThird;
-    public final androidx.recyclerview.widget.RecyclerView recyclerFourth;
-    public final androidx.recyclerview.widget.RecyclerView recyclerFifth;
-    public final androidx.recyclerview.widget.RecyclerView recyclerSixth;
-    public final androidx.recyclerview.widget.RecyclerView recyclerSeventh;
+    public final android.widget.ImageView imageIcon7;
+    public final android.widget.ImageView imgAdvanceStatement;
+    public final android.widget.ImageView imgBadgeRecommend;
+    public final android.widget.ImageView imgCharm;
+    public final android.widget.ImageView imgChatStatus;
+    public final android.widget.ImageView imgCopy;
+    public final android.widget.ImageView imgDynamicLock;
+    public final android.widget.ImageView imgEditing;
+    public final android.widget.ImageView imgEdtName;
+    public final android.widget.ImageView imgInterest;
+    public final android.widget.ImageView imgLock;
+    public final android.widget.ImageView imgLockIcon;
+    public final android.widget.ImageView imgPublishDynamic;
+    public final android.widget.ImageView imgRelease;
+    public final android.widget.ImageView imgReturn;
+    public final android.widget.ImageView imgSex;
+    public final android.widget.ImageView imgStalty;
+    public final android.widget.ImageView imgTag;
+    public final com.taltevan.worlchat.utils.img.CircleImageView imgUserAvatar;
+    public final android.widget.ImageView imgUserAvatar1;
+    public final android.widget.ImageView imgVoiceDelete;
+    public final android.widget.ImageView ivBack;
+    public final android.widget.LinearLayout lyAdvanceStatement;
+    public final android.widget.LinearLayout lyAge;
+    public final android.widget.LinearLayout lyCallProject;
+    public final android.widget.LinearLayout lyCeilingTable;
+    public final android.widget.LinearLayout lyCeilingTableOne;
+    public final android.widget.LinearLayout lyCeilingTableThree;
+    public final android.widget.LinearLayout lyCeilingTableTwo;
+    public final android.widget.LinearLayout lyCertificationPassed;
+    public final android.widget.LinearLayout lyEnrVideo;
+    public final android.widget.LinearLayout lyInterestProject;
+    public final android.widget.LinearLayout lyIsChatting;
+    public final android.widget.LinearLayout lyOpenWealth;
+    public final android.widget.LinearLayout lyOpendWealthYs;
+    public final android.widget.LinearLayout lyPlayRoun;
+    public final android.widget.LinearLayout lyShapeTag;
+    public final android.widget.LinearLayout lySine;
+    public final android.widget.LinearLayout lySoundPath;
+    public final android.widget.LinearLayout lyStyleProject;
+    public final android.widget.LinearLayout lyTableOne;
+    public final android.widget.LinearLayout lyTableThree;
+    public final android.widget.LinearLayout lyTableTwo;
+    public final android.widget.LinearLayout lyUserMore;
+    public final android.widget.LinearLayout lyUserProject;
+    public final android.widget.LinearLayout lyVideo;
+    public final android.widget.LinearLayout lyVideoNo;
+    public final android.widget.LinearLayout lyWithRecording;
     public final androidx.recyclerview.widget.RecyclerView recyclerEighth;
-    public final android.widget.TextView textTagOne;
-    public final android.widget.TextView textTagTwo;
-    public final android.widget.TextView textTagThree;
-    public final android.widget.LinearLayout layoutTags;
-    /**
-     * textStat1 to textStat15 and textInfo1 to textInfo8 are matched to views only by argument
-     * order.
-     */
-    public final android.widget.TextView textStat1;
-    public final android.widget.TextView textStat2;
-    public final android.widget.TextView textStat3;
-    public final android.widget.TextView textStat4;
-    public final android.widget.TextView textStat5;
-    public final android.widget.TextView textStat6;
-    public final android.widget.TextView textStat7;
-    public final android.widget.TextView textStat8;
-    public final android.widget.TextView textStat9;
-    public final android.widget.TextView textStat10;
-    public final android.widget.TextView textStat11;
-    public final android.widget.TextView textStat12;
-    public final android.widget.TextView textStat13;
-    public final android.widget.TextView textStat14;
-    public final android.widget.TextView textStat15;
-    public final android.widget.TextView textInfo1;
-    public final android.widget.TextView textInfo2;
+    public final androidx.recyclerview.widget.RecyclerView recyclerFourth;
+    public final androidx.recyclerview.widget.RecyclerView recyclerThird;
+    public final androidx.recyclerview.widget.RecyclerView rlAdvanceStatement;
+    public final androidx.recyclerview.widget.RecyclerView rlInterest;
+    public final androidx.recyclerview.widget.RecyclerView rlShapeTag;
+    public final androidx.recyclerview.widget.RecyclerView rlStalty;
+    public final androidx.recyclerview.widget.RecyclerView rvData;
+    public final androidx.core.widget.NestedScrollView scrollContent;
     public final android.widget.TextView textInfo3;
     public final android.widget.TextView textInfo4;
-    public final android.widget.TextView textInfo5;
-    public final android.widget.TextView textInfo6;
     public final android.widget.TextView textInfo7;
     public final android.widget.TextView textInfo8;
+    public final android.widget.TextView textRightTips;
+    public final android.widget.TextView textStat1;
+    public final android.widget.TextView textStat12;
+    public final android.widget.TextView textStat13;
+    public final android.widget.TextView textStat2;
+    public final android.widget.TextView textStat4;
+    public final android.widget.TextView textTagOne;
+    public final android.widget.TextView textTagThree;
+    public final android.widget.TextView tvAge;
+    public final android.widget.TextView tvAnonymous;
+    public final android.widget.TextView tvCallRatings;
+    public final android.widget.TextView tvChatStatus;
+    public final android.widget.TextView tvEvaluateAllNumber;
+    public final android.widget.TextView tvEvaluateNoData;
+    public final android.widget.TextView tvGiftTableOne;
+    public final android.widget.TextView tvGiftTableTwo;
+    public final android.widget.TextView tvImageEditing;
+    public final android.widget.TextView tvIntroducestatus;
+    public final android.widget.TextView tvLitGiftCount;
+    public final android.widget.TextView tvNickName;
+    public final android.widget.TextView tvPlaySeconds;
+    public final android.widget.TextView tvReRecording;
+    public final android.widget.TextView tvSelfInfor;
+    public final android.widget.TextView tvStart;
+    public final android.widget.TextView tvTalkTime;
+    public final android.widget.TextView tvTitleName;
+    public final android.widget.TextView tvUserId;
     /**
      * The only mutable field. It is null until set, and nothing in this class reads it.
      */

@@ -19,7 +19,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import app.dialog.callbacks.PaidDynamicDescriptionDialog
 import app.dialog.callbacks.PostedFemaleDialog
 import app.dialog.callbacks.PublishUpdatesDialog
-import app.popup.ClearStorageDialog
+import app.dialog2.ClearStorageDialog
 
 // Actions of PersonalDetailsActivity; index picks the action.
 class PersonalDetailsAction(
@@ -62,7 +62,7 @@ class PersonalDetailsAction(
                 ClearStorageDialog(activity)
                     .apply {
                         // Index 24 sends SaveUserSourceSender and shows the loading popup.
-                        onConfirm = PersonalDetailsAction(activity, 24)
+                        onConfirm = { PersonalDetailsAction(activity, 24)() }
                     }
             }
 

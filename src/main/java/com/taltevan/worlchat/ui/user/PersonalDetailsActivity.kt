@@ -15,9 +15,9 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.CeilingScrollListener
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
-import com.taltevan.worlchat.ui.mine.fragtool.DynamicToolsCollector
+import com.taltevan.worlchat.ui.mine.fragtool.ChannelEventObserver
 import com.taltevan.worlchat.ui.mine.fragtool.MineToolActions
-import com.taltevan.worlchat.ui.mine.fragtool.MineToolCallbacks
+import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsCallback as MineToolCallbacks
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsDelegate
 import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.signin.vm.ProtoBuilderSupplier
@@ -30,6 +30,11 @@ import com.melsanor.userinforlibrary.utils.SharedTools
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UserSquare
 import app.databinding.UserProfileBinding4
+import app.dialog.callbacks.PaidDynamicDescriptionDialog
+import app.dialog.callbacks.PostedFemaleDialog
+import app.dialog.callbacks.PublishUpdatesDialog
+import app.dialog2.ClearStorageDialog
+import app.dialog3.ExpertCertificationDialog
 import kotlinx.coroutines.launch
 
 /**
@@ -65,15 +70,15 @@ class PersonalDetailsActivity :
     var nickname = ""
     var avatarUrl = ""
 
-    val popupLazy by lazy(PersonalDetailsAction(this, 0))
+    val popupLazy = lazy { PersonalDetailsAction(this, 0)() as PublishUpdatesDialog }
 
-    val toolsLazy by lazy(PersonalDetailsAction(this, 1))
+    val toolsLazy = lazy { PersonalDetailsAction(this, 1)() as PostedFemaleDialog }
 
-    val adapterLazy by lazy(PersonalDetailsAction(this, 2))
+    val adapterLazy = lazy { PersonalDetailsAction(this, 2)() as PaidDynamicDescriptionDialog }
 
-    val dialogLazy by lazy(PersonalDetailsAction(this, 3))
+    val dialogLazy = lazy { PersonalDetailsAction(this, 3)() as ExpertCertificationDialog }
 
-    val sharePopupLazy by lazy(PersonalDetailsAction(this, 4))
+    val sharePopupLazy = lazy { PersonalDetailsAction(this, 4)() as ClearStorageDialog }
 
     override val layoutId: Int get() = R.layout.activity_personal_details
 
@@ -108,7 +113,7 @@ class PersonalDetailsActivity :
         // every update.
         viewModel.interestsLive.observe(this, FunctionObserver(PersonalDetailsCallback(this, 0), 20))
         viewModel.dialogEvent.observe(this, FunctionObserver(PersonalDetailsCallback(this, 1), 20))
-        viewModel.popupEvent.observe(this, FunctionObserver(PersonalDetailsCallback(this, 2), 20))
+        viewModel.messageEvent.observe(this, FunctionObserver(PersonalDetailsCallback(this, 2), 20))
         viewModel.saveEvent.observe(this, FunctionObserver(PersonalDetailsCallback(this, 4), 20))
         viewModel.myInfoEvent.observe(
             this,
@@ -138,22 +143,22 @@ class PersonalDetailsActivity :
         // The list adapter is bound, and its observers and collector are registered, in the same
         // block. This way no emission arrives before the adapter is attached.
         dynamicTools = PersonalDetailsTools(viewModel, this, binding).apply {
-            adapter.host = this@PersonalDetailsActivity
-            binding.recyclerSecond.adapter = adapter
-            viewModel.squareListLive.observe(
+            adapter.lifecycleOwner = this@PersonalDetailsActivity
+            binding.rvData.adapter = adapter
+            viewModel.statusLive.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(UserSquareCallback(this, 0), 9)
             )
-            this@PersonalDetailsActivity.lifecycleScope.launch(block = DynamicToolsCollector(this, null))
-            viewModel.squareLikeEvent.observe(
+            this@PersonalDetailsActivity.lifecycleScope.launch(block = ChannelEventObserver(this))
+            viewModel.uploadEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(UserSquareCallback(this, 2), 9)
             )
-            viewModel.squareUnLikeEvent.observe(
+            viewModel.shareEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(UserSquareCallback(this, 3), 9)
             )
-            viewModel.squarePayEvent.observe(
+            viewModel.reportEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(UserSquareCallback(this, 4), 9)
             )
@@ -184,36 +189,36 @@ class PersonalDetailsActivity :
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 0), 8)
             )
-            this@PersonalDetailsActivity.viewModel.profileLive.observe(
+            this@PersonalDetailsActivity.viewModel.albumsLive.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 1), 8)
             )
-            this@PersonalDetailsActivity.viewModel.tagsLive.observe(
+            this@PersonalDetailsActivity.viewModel.updateInterestEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 2), 8)
             )
-            this@PersonalDetailsActivity.viewModel.evaluateLive.observe(
+            this@PersonalDetailsActivity.viewModel.toastEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 3), 8)
             )
-            this@PersonalDetailsActivity.viewModel.giftsLive.observe(
+            this@PersonalDetailsActivity.viewModel.navigateEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 4), 8)
             )
-            this@PersonalDetailsActivity.viewModel.giftWallLive.observe(
+            this@PersonalDetailsActivity.viewModel.refreshEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 5), 8)
             )
-            this@PersonalDetailsActivity.viewModel.wealthLive.observe(
+            this@PersonalDetailsActivity.viewModel.finishEvent.observe(
                 this@PersonalDetailsActivity,
                 FunctionObserver(MineToolCallbacks(this, 6), 8)
             )
         }
 
         voicePlayerManager = VoicePlayerManager(this)
-        voicePlayerManager.setOnStateChangeListener(PersonalDetailsPlayerListener(this))
+        voicePlayerManager.onStateChangeListener = PersonalDetailsPlayerListener(this)
 
-        binding.clUserInfo.post(com.facebook.internal.c_2(this, 14))
+        binding.clUserInfo.post(ViewPostRunnable(this, 14))
 
         binding.scrollContent.setOnScrollChangeListener(CeilingScrollListener(this, 1))
     }
@@ -225,16 +230,16 @@ class PersonalDetailsActivity :
     fun loadByType(picType: Int) {
         when (picType) {
             1 -> launchBlock(
-                PersonalDetailsSingleImageUpload(this, null), PersonalDetailsCallback(
+                PersonalDetailsSingleImageUpload(this)::run, PersonalDetailsCallback(
                     this,
                     10
                 )
             )
 
-            2 -> launchBlock(PersonalDetailsVideoPick(this, null), PersonalDetailsCallback(this, 7))
-            3 -> launchBlock(PersonalDetailsVideoPickSecond(this, null), PersonalDetailsCallback(this, 8))
+            2 -> launchBlock(PersonalDetailsVideoPick(this)::run, PersonalDetailsCallback(this, 7))
+            3 -> launchBlock(PersonalDetailsVideoPickSecond(this)::run, PersonalDetailsCallback(this, 8))
             4 -> launchBlock(
-                PersonalDetailsMultiImageUpload(this, null), PersonalDetailsCallback(
+                PersonalDetailsMultiImageUpload(this)::run, PersonalDetailsCallback(
                     this,
                     6
                 )
@@ -319,7 +324,8 @@ class PersonalDetailsActivity :
                 // Only replace the adapter row when the rebuilt item actually differs, which
                 // avoids a redundant row update.
                 if (item != updatedItem) {
-                    dynamicTools.adapter.updateItem(dynamicTools.pendingIndex, updatedItem)
+                    dynamicTools.adapter.items[dynamicTools.pendingIndex] = updatedItem
+                    dynamicTools.adapter.notifyItemChanged(dynamicTools.pendingIndex)
                 }
 
                 // Reset both markers to -1 so the same result is not applied again on the next
@@ -333,7 +339,7 @@ class PersonalDetailsActivity :
 
         // 处理发布成功刷新
         if (SharedTools.dynamicPublishingSuccessful) {
-            dynamicTools.adapter.reload()
+            dynamicTools.adapter.clearData()
             dynamicTools.page = 1
             // hasMore stays false until the page-1 response arrives.
             dynamicTools.hasMore = false
@@ -347,7 +353,7 @@ class PersonalDetailsActivity :
         if (dynamicTools.needsRefresh) {
             // The flag is cleared before reloading, so one request is made per refresh.
             dynamicTools.needsRefresh = false
-            dynamicTools.adapter.reload()
+            dynamicTools.adapter.clearData()
             dynamicTools.page = 1
             dynamicTools.hasMore = false
             dynamicTools.viewModel.launchRequest(

@@ -1,11 +1,10 @@
 package com.taltevan.worlchat.ui.user
 
 import app.popup.ActionDispatcher
-import adapter.AlbumBannerAdapter
+import app.ui.adapter.MultiTypeBannerAdapter
 import android.graphics.Color
 import android.view.View
-import coil.memory.h_2
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.PathUtils
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
@@ -57,7 +56,7 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                     activity.binding.tvTitleName.text = info.getNickName()
                     // The info is stored both globally and on the view model. The blocks below
                     // reread viewModel.myInfo, which is this same info.
-                    UserManager.setLoginUserInfo(info)
+                    UserManager.loginUserInfo = info
                     activity.viewModel.myInfo = info
                     val myInfo = activity.viewModel.myInfo
                     if (myInfo != null) {
@@ -144,21 +143,21 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                             .build()
                     // The shared album is rebuilt from scratch on each response, with the avatar
                     // entry always at index 0 and the album photos after it.
-                    UserManager.getUserPhotoAlbum().clear()
-                    UserManager.getUserPhotoAlbum().add(image)
-                    UserManager.getUserPhotoAlbum().addAll(info.getAlbumsList())
+                    UserManager.userPhotoAlbum.clear()
+                    UserManager.userPhotoAlbum.add(image)
+                    UserManager.userPhotoAlbum.addAll(info.getAlbumsList())
                     // The banner is built only while the flag is true. A call that finds it false
                     // just sets it, so the banner is first built on the next response and rebuilt
                     // on every response after that.
                     if (activity.isFirstLoad) {
-                        val data = UserManager.getUserPhotoAlbum()
+                        val data = UserManager.userPhotoAlbum
                         if (data.isNotEmpty()) {
                             activity.binding.tvStart.visibility = if(data[0].getVerifyStatus() == "1") View.VISIBLE else View.GONE
                         }
-                        activity.binding.banner.setAdapter(AlbumBannerAdapter(data, ActionDispatcher
-                        (activity, 16)), false)
+                        activity.binding.banner.setAdapter(MultiTypeBannerAdapter(data, 4), false)
+                            .setOnBannerListener { album, index -> ActionDispatcher(activity, 16)(album, index) }
                             .setLoopTime(5000)
-                            .addOnPageChangeListener(h_2(13, activity, false, data))
+                            .addOnPageChangeListener(AlbumPageChangeListener(13, activity, false, data))
                             .isAutoLoop(false).start()
                             .setIndicator(CircleIndicator(activity.binding.root.context))
                             .setIndicatorGravity(2)
@@ -266,7 +265,7 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                     val imagePath = images[0]
                     // A random UUID gives each extracted first frame its own jpg, so an earlier
                     // cover is never overwritten. Only the first picked item is used.
-                    activity.nickname = "${f_2.a()}/square_pic_${UUID.randomUUID()}.jpg"
+                    activity.nickname = "${PathUtils.getInternalAppCachePath()}/square_pic_${UUID.randomUUID()}.jpg"
                     ToolUtils.saveVideoFirstFrame(imagePath, activity.nickname)
                     PublishUpdatesActivity.startIntent(activity, imagePath, activity.nickname)
                 }
@@ -277,7 +276,7 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                     val imagePath = images[0]
                     // Same cover extraction as kind 7, but it opens the charging screen with an
                     // empty image list.
-                    activity.nickname = "${f_2.a()}/square_pic_${UUID.randomUUID()}.jpg"
+                    activity.nickname = "${PathUtils.getInternalAppCachePath()}/square_pic_${UUID.randomUUID()}.jpg"
                     ToolUtils.saveVideoFirstFrame(imagePath, activity.nickname)
                     ChargingDynamicsActivity.startIntent(activity, imagePath, arrayListOf(),
                         activity.nickname)
@@ -353,7 +352,7 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                         // locks. For example, user level 3 against required level 5 shows the lock
                         // and the forbid icon, while 5 against 5 unlocks.
                         val userRichLevel =
-                            UserManager.getRichLevel().toIntOrNull() ?: 0
+                            UserManager.richLevel.toIntOrNull() ?: 0
                         val canIUserRichLevel = find[0].getRichLevel().toIntOrNull() ?: 0
                         val hideView = if (userRichLevel >= canIUserRichLevel) {
                             false

@@ -1,7 +1,9 @@
 package com.taltevan.worlchat.ui.mine.fragtool
 
 import androidx.lifecycle.MutableLiveData
+import adapter.BindingListAdapter
 import adapter.QuickBindAdapter
+import android.content.Context
 import app.databinding.UserProfileBinding4
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
@@ -26,22 +28,60 @@ class PersonalDetailsTools(
 
     var mode = 1;
 
+    // The moments list (rvData): UserSquareProvider kind 1 builds it, with its row types, clicks and
+    // the next page's request.
     val adapter by lazy {
-        QuickBindAdapter(
-            personActivity,
-            binding.rvData,
-            listOf(),
-            true
-        )
+        UserSquareProvider(this, 1)() as BindingListAdapter
     }
     private val secondLazy by lazy {
         QuickBindAdapter(
-            personActivity,
-            binding.gridList,
-            listOf(),
-            true
-        )
+            personActivity
+        ).also { binding.gridList.adapter = it }
     }
+
+    /** The screen and its view model, under the names the list's handlers use. */
+    val activity: PersonalDetailsActivity get() = personActivity
+    val context: Context get() = personActivity
+    val viewModel: PersonalDetailsVM get() = personlVM
+    val popupLazy get() = personActivity.popupLazy
+
+    /** The moments page last loaded (1 first) and whether the request in flight is the next page's. */
+    var page = 1
+    var isLoadMore = false
+    var hasMore = false
+
+    /** Set when the list must be loaded again on the screen's next resume. */
+    var needsRefresh = false
+
+    /**
+     * The row whose moment was opened (likePosition, set by the row's click); the screen applies the like or
+     * unlike made there on resume (-1: none).
+     */
+    var pendingIndex: Int
+        get() = likeIndex
+        set(value) {
+            likeIndex = value
+        }
+
+    /** The moment to delete, and the rows of the pending delete, like and unlike. */
+    var squareId = ""
+    var deletePosition = -1
+    var unlikePosition = -1
+    var likePosition: Int
+        get() = likeIndex
+        set(value) {
+            likeIndex = value
+        }
+    var position: Int
+        get() = unlikePosition
+        set(value) {
+            unlikePosition = value
+        }
+
+    fun checkCanOperate(square: UserSquare): Boolean = canOperate(square)
+
+    /** The like request succeeded: the row at likePosition flips its like. */
+    fun onLikeSucceeded() = toggleLike()
 
     //是否可以进行操作
     fun canOperate(square: UserSquare): Boolean {

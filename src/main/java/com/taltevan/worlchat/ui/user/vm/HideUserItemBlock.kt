@@ -10,8 +10,8 @@ import com.soltetix.UserHideItemResp_2436
  * Sends UserHideItemReq_2436 for the user id saved under the SPSave key "LoginUserId", with
  * platform and returnStr both "1".
  */
-class HideUserItemBlock(private val viewModel: PersonalDetailsVM) {
-    fun invoke() {
+class HideUserItemBlock(private val viewModel: PersonalDetailsVM, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
         val reqBuilder = UserHideItemReq_2436.newBuilder()
         reqBuilder.platform = "1"
         reqBuilder.returnStr = "1"

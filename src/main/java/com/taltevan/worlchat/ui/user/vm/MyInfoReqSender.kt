@@ -1,10 +1,13 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.MyInfoResp_2302
 import com.soltetix.MyInfoReq_2302
 import kotlin.jvm.internal.Ref
 
-class MyInfoReqSender(private val vm: PersonalDetailsVM) : suspend () -> Unit {
+class MyInfoReqSender(private val vm: PersonalDetailsVM, completion: Any? = null) : suspend () -> Unit {
 
     override suspend fun invoke() {
         val req = Ref.ObjectRef<MyInfoReq_2302.Builder>()
@@ -17,11 +20,8 @@ class MyInfoReqSender(private val vm: PersonalDetailsVM) : suspend () -> Unit {
         req.element.setPlatform("1")
         req.element.setFromPage("info")
         // Send the request on the view model scope; the response is posted to the live data
-        kl.i0_2.B(
-            androidx.lifecycle.p1.h(vm), null, null,
-            `PersonalDetailsVM$sendMyInfoReq$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                23024, 2302, ProfileRespBuilderSupplier(24), vm.preference, null, req
-            ), 3
+        ReqSendMessageUtil.sendSocketRequest(
+            vm.viewModelScope, 23024, 2302, { MyInfoResp_2302.newBuilder() }, vm.interestsLive, req.element
         )
     }
 

@@ -60,6 +60,9 @@ class PersonalDetailsVM : BaseViewModel() {
 
     val finishEvent = SingleLiveEvent<Any?>()
 
+    /** The real-person comparison of an uploaded photo failed: the screen closes its progress dialog. */
+    val dialogEvent = SingleLiveEvent<Any?>()
+
     /**
      * Starts at 1, so observers see 1 until something changes it.
      */

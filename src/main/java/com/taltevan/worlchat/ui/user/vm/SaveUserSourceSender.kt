@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 /**
  * Builds request 4121 for the logged-in user and posts the reply to viewModel.saveEvent.
  */
-class SaveUserSourceSender(private val viewModel: PersonalDetailsVM) : suspend () -> Unit {
+class SaveUserSourceSender(private val viewModel: PersonalDetailsVM, completion: Any? = null) : suspend () -> Unit {
     public override suspend fun invoke() {
         val request = SaveUserSourceReq_4121.newBuilder()
         request.sourceType = "1"
@@ -18,6 +18,6 @@ class SaveUserSourceSender(private val viewModel: PersonalDetailsVM) : suspend (
         request.source = ""
         request.returnStr = "1"
         request.playSeconds = ""
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4121, 4121, { SaveUserSourceResp_4121.newBuilder() }, viewModel.saveEvent) { request.build() }
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4121, 4121, { SaveUserSourceResp_4121.newBuilder() }, viewModel.saveEvent, request)
     }
 }

@@ -6,9 +6,9 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SendSquareCheckReq_2388
 
 // 单次请求封装
-class SquareCheckRequest(private val viewModel: PersonalDetailsVM) {
+class SquareCheckRequest(private val viewModel: PersonalDetailsVM, completion: Any? = null) : suspend () -> Unit {
 
-    fun run() {
+    override suspend fun invoke() {
         val req = SendSquareCheckReq_2388.newBuilder().apply {
             userId = UserSession.userInfo.id
             returnStr = "1"

@@ -9,8 +9,9 @@ import com.soltetix.SendSquareCheckResp_2388
 class SquareCheckSender(
     private val checkStatus: Int,
     private val viewModel: PersonalDetailsVM,
-) {
-    fun send() {
+    completion: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Set before the request goes out, so currentPage already holds checkStatus when the
         // response reaches loadEvent.
         viewModel.currentPage = checkStatus
@@ -19,12 +20,12 @@ class SquareCheckSender(
         builder.returnStr = "1"
         // Both codes are 2388; the reply is parsed with a SendSquareCheckResp_2388 builder.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 2388,
-            reqCode = 2388,
-            builderSupplier = { SendSquareCheckResp_2388.newBuilder() },
-            liveData = viewModel.loadEvent,
-            sendData = builder
+            viewModel.viewModelScope,
+            2388,
+            2388,
+            { SendSquareCheckResp_2388.newBuilder() },
+            viewModel.loadEvent,
+            builder
         )
     }
 }

@@ -6,7 +6,9 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AllUserSquareListReq_23882
 
 // 单次网络请求封装
-class UserSquareListRequest(private val page: Int, private val viewModel: PersonalDetailsVM) {
+class UserSquareListRequest(private val page: Int, private val viewModel: PersonalDetailsVM, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     fun run() {
         val req = AllUserSquareListReq_23882.newBuilder().apply {
             userId = UserSession.userInfo.id
