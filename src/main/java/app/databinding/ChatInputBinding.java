@@ -11,33 +11,33 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds two separate RecyclerViews, messageList and emojiList, plus a plain View divider. All
- * references are final and set once in the constructor.
+ * The views of activity_advance_statement that StalyBindingImpl binds, sorted by layout id and named after
+ * it (its slots 3, 4, 1, 5, 6, 9, 8, 2, 7). All references are final and set once in the constructor.
  */
 public abstract class ChatInputBinding extends ViewDataBinding {
   public ChatInputBinding(DataBindingComponent _bindingComponent, View _root,
-      ConstraintLayout container, EditText inputText, HeaderBinding3 header,
-      ImageView sendButton, RecyclerView messageList, RecyclerView emojiList, TextView sendText,
-      TextView tipText, View divider) {
+      ConstraintLayout clEdtStaly, EditText edtStaly, HeaderBinding3 header,
+      ImageView imgAdd, RecyclerView rlSelect, RecyclerView rlToBeSelected, TextView tvExceedingQuantity,
+      TextView tvFinish, View viewLine) {
     // Passes 1, like the other layouts holding a header binding.
     super(_bindingComponent, _root, 1);
-  this.container = container;
-  this.inputText = inputText;
+  this.clEdtStaly = clEdtStaly;
+  this.edtStaly = edtStaly;
   this.header = header;
-  this.sendButton = sendButton;
-  this.messageList = messageList;
-  this.emojiList = emojiList;
-  this.sendText = sendText;
-  this.tipText = tipText;
-  this.divider = divider;
+  this.imgAdd = imgAdd;
+  this.rlSelect = rlSelect;
+  this.rlToBeSelected = rlToBeSelected;
+  this.tvExceedingQuantity = tvExceedingQuantity;
+  this.tvFinish = tvFinish;
+  this.viewLine = viewLine;
 }
-  public final  ConstraintLayout container;
-  public final  EditText inputText;
+  public final  ConstraintLayout clEdtStaly;
+  public final  EditText edtStaly;
   public final  HeaderBinding3 header;
-  public final  ImageView sendButton;
-  public final  RecyclerView messageList;
-  public final  RecyclerView emojiList;
-  public final  TextView sendText;
-  public final  TextView tipText;
-  public final  View divider;
+  public final  ImageView imgAdd;
+  public final  RecyclerView rlSelect;
+  public final  RecyclerView rlToBeSelected;
+  public final  TextView tvExceedingQuantity;
+  public final  TextView tvFinish;
+  public final  View viewLine;
 }

@@ -43,8 +43,8 @@ public final class EditCallStyleBinding2 extends EditCallStyleBinding {
         sViewsWithIds.put(R.id.rl_to_be_selected, 9);
     }
 
-    public EditCallStyleBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout clContent, EditText edtStaly, HeaderBinding3 header, ImageView imgAdd, RecyclerView rlSelect, RecyclerView rlToBeSelected, TextView tvFinish, TextView tvExceedingQuantity, View viewLine) {
-        super(bindingComponent, view, clContent, edtStaly, header, imgAdd, rlSelect, rlToBeSelected, tvFinish, tvExceedingQuantity, viewLine);
+    public EditCallStyleBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout clEdtStaly, EditText edtStaly, HeaderBinding3 header, ImageView imgAdd, RecyclerView rlSelect, RecyclerView rlToBeSelected, TextView tvExceedingQuantity, TextView tvFinish, View viewLine) {
+        super(bindingComponent, view, clEdtStaly, edtStaly, header, imgAdd, rlSelect, rlToBeSelected, tvExceedingQuantity, tvFinish, viewLine);
     }
 
     @Override

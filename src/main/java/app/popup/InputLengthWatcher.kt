@@ -166,9 +166,9 @@ class InputLengthWatcher(
                 val inputText = s.toString()
                 (target as AdvanceStatementActivity).apply {
                     if (inputText.isNotEmpty()) {
-                        (binding as InputBinding).imgAdd.visibility = View.VISIBLE
+                        (binding as ChatInputBinding).imgAdd.visibility = View.VISIBLE
                     } else {
-                        (binding as InputBinding).imgAdd.visibility = View.GONE
+                        (binding as ChatInputBinding).imgAdd.visibility = View.GONE
                     }
                 }
             }

@@ -599,13 +599,13 @@ class ClickHandler(
                     activity.adapter.addItems(listOf(item))
                     activity.tagAdapter.notifyDataSetChanged()
                     activity.adapter.notifyDataSetChanged()
-                    (activity.binding as ChatInputBinding).messageList.visibility =
+                    (activity.binding as ChatInputBinding).rlSelect.visibility =
                         if (activity.adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).emojiList.visibility =
+                    (activity.binding as ChatInputBinding).rlToBeSelected.visibility =
                         if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).container.visibility =
+                    (activity.binding as ChatInputBinding).clEdtStaly.visibility =
                         if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                    (activity.binding as ChatInputBinding).sendText.visibility =
+                    (activity.binding as ChatInputBinding).tvExceedingQuantity.visibility =
                         if (activity.adapter.items.size < 5) View.GONE else View.VISIBLE
                 }
             }
@@ -765,7 +765,7 @@ class ClickHandler(
                     if (activity.adapter.items.isNotEmpty()) View.VISIBLE else View.GONE
                 (activity.binding as EditCallStyleBinding).rlToBeSelected.visibility =
                     if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
-                (activity.binding as EditCallStyleBinding).clContent.visibility =
+                (activity.binding as EditCallStyleBinding).clEdtStaly.visibility =
                     if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
                 (activity.binding as EditCallStyleBinding).tvExceedingQuantity.visibility =
                     if (activity.adapter.items.size < 5) View.GONE else View.VISIBLE

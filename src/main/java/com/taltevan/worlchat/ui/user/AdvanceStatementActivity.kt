@@ -10,8 +10,8 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.user.vm.AdvanceStatementVM
 import com.taltevan.worlchat.utils.click
-import adapter.QBindConfigDsl
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.ChatInputBinding
 import app.popup.InputLengthWatcher
 
@@ -19,73 +19,21 @@ class AdvanceStatementActivity :
     BaseViewBindingActivity<ChatInputBinding, AdvanceStatementVM>(5, AdvanceStatementVM::class.java) {
 
     /**
-     * Holds the latest infoLiveData list. Tapping tvFinish pushes it into tagAdapter.
+     * The chosen statements followed by the offered ones (the 4122 reply); the candidate rows show those
+     * in it as selected.
      */
-    var items = ArrayList<Any>()
+    var items: MutableList<String> = ArrayList()
 
-    /**
-     * Tapping a tag appends its text to whatever is already in edtStaly, so repeated taps keep
-     * concatenating.
-     */
-    val adapter: QuickBindAdapter by lazy {
-        QBindConfigDsl<String>().run {
-            adapters(items)
-            itemLayout(R.layout.item_tag_tv) {
-                bindDsl {
-                    setText(R.id.item_name, itemData)
-                }
-            }
-            viewHolderTrigger {
-                itemClick(R.id.item_name) {
-                    setLoadMoreEnabled(false)
-                    val editText = binding.edtStaly
-                    var texts = editText.text.toString()
-                    binding.edtStaly.setText(
-                        "$texts$itemData",
-                        TextView.BufferType.EDITABLE
-                    )
-                    // Puts the cursor after the appended tag so typing continues at the end.
-                    editText.setSelection(editText.length())
-                }
-            }
-            build()
-        }
-    }
+    // The chosen statements (rlSelect) and the offered ones (rlToBeSelected).
+    val adapter by lazy { AdvanceStatementAction(this, 0)() as BindingListAdapter }
 
-    val tagAdapter: QuickBindAdapter by lazy {
-        QBindConfigDsl<String>().run {
-            adapters(ArrayList<String>())
-            itemLayout(R.layout.item_tag_tv) {
-                bindDsl {
-                    setText(R.id.item_name, itemData)
-                }
-            }
-            viewHolderTrigger {
-                itemClick(R.id.item_name) {
-                    setLoadMoreEnabled(false)
-                    val editText = binding.edtStaly
-                    var texts = editText.text.toString()
-                    binding.edtStaly.setText(
-                        "$texts$itemData",
-                        TextView.BufferType.EDITABLE
-                    )
-                    editText.setSelection(editText.length())
-                }
-            }
-            build()
-        }
-    }
+    val tagAdapter by lazy { AdvanceStatementAction(this, 1)() as BindingListAdapter }
 
 
     override fun callbackVM() {
-
-        viewModel.infoLiveData.observe(this) {
-            // A null update shows an empty tag list.
-            tagAdapter?.adapters = it ?: ArrayList<String>()
-            items = it
-        }
-        // Any infoEvent emission closes the screen. Its value is ignored.
-        viewModel.infoEvent.observe(this) { finish() }
+        // The 4122 reply lists the chosen and offered statements; the 4123 reply closes the screen.
+        viewModel.infoLiveData.observe(this, FunctionObserver(AdvanceStatementCallback(this, 0), 20))
+        viewModel.infoEvent.observe(this, FunctionObserver(AdvanceStatementCallback(this, 1), 20))
     }
 
     override val layoutId: Int get() {
@@ -93,18 +41,13 @@ class AdvanceStatementActivity :
     }
 
     override fun initListener() {
-        binding.header.ivBack.click { finish() }
+        binding.header.ivBack.click(action = AdvanceStatementAction(this, 2))
 
         binding.edtStaly.addTextChangedListener(InputLengthWatcher(this, 6))
 
-        binding.imgAdd.click {
-            // Sends the trimmed input and shows the loading popup.
-            viewModel.userBeforehand(binding.edtStaly.text.toString().trim())
-            loadingPopup.showPopupWindow()
-        }
-        binding.tvFinish.click {
-            tagAdapter?.adapters = items
-        }
+        binding.imgAdd.click(action = AdvanceStatementAction(this, 3))
+        // Sends the chosen statements (4123).
+        binding.tvFinish.click(action = AdvanceStatementAction(this, 4))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -114,15 +57,15 @@ class AdvanceStatementActivity :
         layoutManager.flexDirection = FlexDirection.ROW
         layoutManager.justifyContent = JustifyContent.FLEX_START
         layoutManager.flexWrap = FlexWrap.WRAP
-        binding.messageList.layoutManager = layoutManager
+        binding.rlSelect.layoutManager = layoutManager
         val layoutManager1 = FlexboxLayoutManager(this)
         layoutManager1.flexDirection = FlexDirection.ROW
         layoutManager1.justifyContent = JustifyContent.FLEX_START
         layoutManager1.flexWrap = FlexWrap.WRAP
-        binding.emojiList.layoutManager = layoutManager1
+        binding.rlToBeSelected.layoutManager = layoutManager1
 
-        binding.messageList.adapter = adapter
-        binding.emojiList.adapter = tagAdapter
+        binding.rlSelect.adapter = adapter
+        binding.rlToBeSelected.adapter = tagAdapter
         // Adapters are attached before the request, so the first update has a list to fill.
         viewModel.requestInfo()
         loadingPopup.showPopupWindow()

@@ -27,7 +27,7 @@ class AdvanceStatementCallback(
                     // An empty selected list keeps the previous beforehandNames.
                     if (resp.beforehandList.isNotEmpty()) {
                         // selected names followed by the default ones
-                        activity.beforehandNames =
+                        activity.items =
                             (resp.beforehandList.map { it.name } + resp.defaultBeforehandList.map { it.name }).toMutableList()
                     }
                     // The limit is 5 selected items. With 4 the picker and input stay visible; at
@@ -38,8 +38,8 @@ class AdvanceStatementCallback(
                         if (resp.beforehandList.size < 5) View.VISIBLE else View.GONE
                     activity.binding.tvExceedingQuantity.visibility =
                         if (resp.beforehandList.size >= 5) View.VISIBLE else View.GONE
-                    activity.adapter.o(resp.beforehandList.map { it.name })
-                    activity.toBeSelectedAdapterLazy.value.o(resp.defaultBeforehandList.map { it.name })
+                    activity.adapter.setData(resp.beforehandList.map { it.name })
+                    activity.tagAdapter.setData(resp.defaultBeforehandList.map { it.name })
                 }
                 Unit
             }

@@ -14,7 +14,7 @@ import com.soltetix.CallStyle
 import com.soltetix.UpdateUserCallStyleReq_4109
 import com.soltetix.UpdateUserCallStyleResp_4109
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * actionId 0 and 1 build the selected and to-be-selected adapters, 2 closes, 3 adds the typed
@@ -27,21 +27,21 @@ class EditCallStyleAction(
 
     override fun invoke(): Any = when (actionId) {
         0 -> {
-            h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(String::class.java, R.layout.item_select_staly, 28)
-                p = RecyclerBinderFunction(12)
-                a(String::class.java, R.id.img_delete)
-                v = ItemClickDispatcher(this, activity, 11)
+            BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(String::class.java, R.layout.item_select_staly, 28)
+                onBind = RecyclerBinderFunction(12)
+                addClickViewIds(String::class.java, intArrayOf(R.id.img_delete))
+                onItemChildClick = ItemClickDispatcher(this, activity, 11)
             }
         }
 
         1 -> {
-            h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(String::class.java, R.layout.item_to_be_select, 28)
-                p = ItemBinder(activity, 29)
-                v = ClickHandler(activity, 24)
+            BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(String::class.java, R.layout.item_to_be_select, 28)
+                onBind = ItemBinder(activity, 29)
+                onItemClick = { a, v, item, position -> ClickHandler(activity, 24).invoke(a, v, item, position) }
             }
         }
 
@@ -52,31 +52,31 @@ class EditCallStyleAction(
         3 -> {
             // Trimmed input longer than 8 characters is refused with a toast. Exactly 8 is
             // accepted.
-            var inputLength = activity.binding.etStaly.text.toString().trim().length
+            var inputLength = activity.binding.edtStaly.text.toString().trim().length
             if (inputLength > 8) {
                 val movieString = activity.getString(R.string.user_maximum_number_characters)
                 toast(activity, movieString)
             } else {
                 // Matches on the trimmed text, so an entry already in the list is rejected even
                 // when typed with surrounding spaces.
-                var selectList = activity.adapter.o.filter {
-                    it == activity.binding.etStaly.text.toString().trim()
+                var selectList = activity.adapter.items.filter {
+                    it == activity.binding.edtStaly.text.toString().trim()
                 }
                 if (selectList.isNotEmpty()) {
                     val movieString = activity.getString(R.string.user_cannot_be_added_repeatedly)
                     toast(activity, movieString)
                 } else {
-                    activity.adapter.b(activity.binding.etStaly.text.toString().trim())
+                    activity.adapter.addItems(listOf(activity.binding.edtStaly.text.toString().trim()))
                     activity.binding.rlSelect.visibility = View.VISIBLE
-                    activity.binding.etStaly.setText("")
+                    activity.binding.edtStaly.setText("")
                     // Five entries is the cap. At 5 or more the input and picker hide and the
                     // exceeded-quantity notice shows.
                     activity.binding.rlToBeSelected.visibility =
-                        if (activity.adapter.o.size < 5) View.VISIBLE else View.GONE
+                        if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
                     activity.binding.clEdtStaly.visibility =
-                        if (activity.adapter.o.size < 5) View.VISIBLE else View.GONE
+                        if (activity.adapter.items.size < 5) View.VISIBLE else View.GONE
                     activity.binding.tvExceedingQuantity.visibility =
-                        if (activity.adapter.o.size >= 5) View.VISIBLE else View.GONE
+                        if (activity.adapter.items.size >= 5) View.VISIBLE else View.GONE
                 }
             }
             // Yields Unit so every branch returns a value for Any.
@@ -85,7 +85,7 @@ class EditCallStyleAction(
 
         else -> {
             // Only String entries are sent, each as one CallStyle, in list order.
-            var selectList = activity.adapter.o.filter {
+            var selectList = activity.adapter.items.filter {
                 it is String
             }.map { it as String }
             val viewModel = activity.viewModel
@@ -95,15 +95,15 @@ class EditCallStyleAction(
                 builder.addCallStyle(CallStyle.newBuilder().setName(style).build())
             }
             builder.setReturnStr("1")
-            ReqSendMessageUtil
             // Request and response both use id 4109. The reply goes to
-            // viewModel.updateCallStyleResp.
-            viewModel.viewModelScope.sendSocketRequest<UpdateUserCallStyleResp_4109>(
-                socketReqId = 4109,
-                socketRespId = 4109,
-                builderSupplier = { UpdateUserCallStyleResp_4109.newBuilder() },
-                callback = viewModel.updateCallStyleResp,
-                requestBlock = builder
+            // viewModel.avatarEvent.
+            ReqSendMessageUtil.sendSocketRequest(
+                viewModel.viewModelScope,
+                4109,
+                4109,
+                { UpdateUserCallStyleResp_4109.newBuilder() },
+                viewModel.avatarEvent,
+                builder
             )
             // EditCallStyleResponseHandler dismisses this popup when the reply arrives.
             activity.loadingPopup.showPopupWindow()

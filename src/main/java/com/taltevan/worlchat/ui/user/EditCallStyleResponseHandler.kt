@@ -36,8 +36,8 @@ class EditCallStyleResponseHandler(
                     if (response.callStyleList.size < 5) View.VISIBLE else View.GONE
                 activity.binding.tvExceedingQuantity.visibility =
                     if (response.callStyleList.size >= 5) View.VISIBLE else View.GONE
-                activity.adapter.o(response.callStyleList.map { it.name })
-                activity.tagAdapter.o(response.defaultCallStyleList.map { it.name })
+                activity.adapter.setData(response.callStyleList.map { it.name })
+                activity.tagAdapter.setData(response.defaultCallStyleList.map { it.name })
             }
             Unit
         }

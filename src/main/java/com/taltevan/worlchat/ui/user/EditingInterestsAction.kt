@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
-import binder.DefaultItemBinder
+import activityactions.RecyclerBinderFunction
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.user.vm.UpdateUserInterestCoroutine
@@ -26,20 +26,20 @@ class EditingInterestsAction(
             0 -> {
                 // Adapter for the interests that are already selected
                 val adapter = BindAdapter(activity)
-                adapter.initPageState(activity, PageState.Loading)
+                adapter.setPageState(activity, PageState.Loading)
                 adapter.bind(String::class.java, R.layout.item_select_staly, 28)
-                adapter.itemBinder = DefaultItemBinder(13)
-                adapter.addClickViewIds(String::class.java, intArrayOf(R.id.img_delete))
-                adapter.clickListener = ItemClickDispatcher(adapter, activity, 12)
+                adapter.itemBinder = RecyclerBinderFunction(13)
+                adapter.addChildClickViewIds(R.id.img_delete)
+                adapter.onItemChildClick = ItemClickDispatcher(adapter, activity, 12)
                 return adapter
             }
             1 -> {
                 // Adapter for the interests that can still be selected
                 val adapter = BindAdapter(activity)
-                adapter.initPageState(activity, PageState.Loading)
+                adapter.setPageState(activity, PageState.Loading)
                 adapter.bind(String::class.java, R.layout.item_to_be_select, 28)
                 adapter.itemBinder = UserSelectionBinder(activity, 0)
-                adapter.clickListener = ClickHandler(activity, 25)
+                adapter.onItemClick = { a, v, item, position -> ClickHandler(activity, 25).invoke(a, v, item, position) }
                 return adapter
             }
             2 -> {
@@ -50,20 +50,20 @@ class EditingInterestsAction(
                 // The text is trimmed before the length check, the duplicate check and the add, so
                 // "  abc " is stored as "abc". More than 8 characters shows a toast and adds
                 // nothing.
-                completed = if (activity.binding.etInputInterests.text.toString().trim().length > 8) {
+                completed = if (activity.binding.edtStaly.text.toString().trim().length > 8) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                     Unit
                 } else {
                     // Duplicates are found by exact, case-sensitive string equality with the
                     // trimmed input.
-                    val results = activity.selectedAdapter.dataList.filter { it == activity.binding.etInputInterests.text.toString().trim() }
+                    val results = activity.selectedAdapter.dataList.filter { it == activity.binding.edtStaly.text.toString().trim() }
 
                     if (results.isNotEmpty()) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                     } else {
-                        activity.selectedAdapter.addData(activity.binding.etInputInterests.text.toString().trim())
+                        activity.selectedAdapter.addData(listOf(activity.binding.edtStaly.text.toString().trim()))
                         activity.binding.rlSelect.visibility = View.VISIBLE
-                        activity.binding.etInputInterests.setText("")
+                        activity.binding.edtStaly.setText("")
                         // The counts are read after addData, so the new entry counts. At 5 or more
                         // entries the candidate list and input row hide and the limit message
                         // shows.

@@ -18,7 +18,7 @@ class EditingInterestsResultHandler(
         when (kind) {
             0 -> {
                 val success = response as BaseInfoConfigResp_4316
-                activity.candidateAdapter.setNewData(success.interestList)
+                activity.candidateAdapter.setList(success.interestList)
             }
             else -> {
                 // This holds the save reply for both outcomes. Code 1 confirms and closes the

@@ -75,7 +75,7 @@ class PersonalDetailsCallback(val activity: PersonalDetailsActivity,
                         } else {
                             ToolUtils.showGetWealthLevel(myInfo.getRichLevel(), activity.binding.imgCharm)
                         }
-                        loadImage(activity.binding.imgUserAvatar, myInfo.getAvatarThumbnail())
+                        activity.binding.imgUserAvatar.loadImage(myInfo.getAvatarThumbnail())
                         activity.binding.tvNickName.text = myInfo.getNickName()
                         activity.binding.tvUserId.text = "ID:" + myInfo.getFlagId()
                         activity.binding.tvAge.text = myInfo.getAge()

@@ -154,7 +154,7 @@ class ProfileEditTest {
     private fun myInfo() = ModifyNicknameVM().run { sendMyInfo(); await(settingsLiveData)!!.myInfo }
 
     @Test
-    fun theProfileHubShowsMyProfileAndAlbum() {
+    fun theProfileHubShowsMyProfileAndAlbum() = runBlocking {
         val tab = UserProfileViewModel2()
         MyInfoRequestLambda(tab).send()
         assertEquals(SPSave.getString("LoginUserId"), (await(tab.summaryLiveData) as MyInfoResp_2302).myInfo.id)

@@ -7,10 +7,10 @@ import com.soltetix.BaseInfoConfigReq_4316
 import com.soltetix.BaseInfoConfigResp_4316
 
 // 发送 4316 请求，获取基础信息配置
-class BaseInfoConfigLambda(private val viewModel: EditingInterestsVM) {
+class BaseInfoConfigLambda(private val viewModel: UserProfileViewModel, completion: Any? = null) : suspend () -> Unit {
 
     // 实现 suspend operator fun invoke
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val builder = BaseInfoConfigReq_4316.newBuilder()
         // The user id comes from the value stored under "LoginUserId", not from UserManager.
         builder.userId = SPSave.getString("LoginUserId")
@@ -18,12 +18,12 @@ class BaseInfoConfigLambda(private val viewModel: EditingInterestsVM) {
 
         // 调用 Socket 网络请求
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            requestId = 4316,
-            respNumber = 4316,
-            builderFactory = { BaseInfoConfigResp_4316.newBuilder() },
-            callBack = viewModel.loadingLiveData,
-            builder = builder // 传入定义的 Builder 对象
+            viewModel.viewModelScope,
+            4316,
+            4316,
+            { BaseInfoConfigResp_4316.newBuilder() },
+            viewModel.loadingLiveData,
+            builder // 传入定义的 Builder 对象
         )
     }
 }

@@ -6,8 +6,8 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AlbumListReq_2403
 import com.soltetix.AlbumListResp_2403
 
-class FetchAlbumListBlock(private val viewModel: PersonalDetailsVM) {
-    fun invoke() {
+class FetchAlbumListBlock(private val viewModel: PersonalDetailsVM, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
         // loginUserId and userId both come from the session user's id, so this fetches that user's
         // own albums; platform is "1".
         val albumListReq = AlbumListReq_2403.newBuilder().apply {

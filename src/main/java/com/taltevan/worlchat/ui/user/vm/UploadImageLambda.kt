@@ -7,9 +7,10 @@ import okhttp3.MultipartBody
 // 上传图片，保存返回的地址，然后更新相册路径
 class UploadImageLambda(
     private val imagePart: MultipartBody.Part,
-    private val viewModel: PersonalDetailsVM
-) {
-    suspend operator fun invoke() {
+    private val viewModel: PersonalDetailsVM,
+    completion: Any? = null
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The upload must finish first, since location takes the returned url used by
         // UpdateAlbumPathBlock.
         val file = LoginRepository.instance.uploadImageFile(imagePart)

@@ -20,12 +20,12 @@ class UserCallStyleSender(
         // Request and response codes are both 4108; the parsed reply is delivered to
         // avatarLiveData.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 4108,
-            reqCode = 4108,
-            builderSupplier = { UserCallStyleResp_4108.newBuilder() },
-            liveData = viewModel.avatarLiveData,
-            sendData = builder
+            viewModel.viewModelScope,
+            4108,
+            4108,
+            { UserCallStyleResp_4108.newBuilder() },
+            viewModel.avatarLiveData,
+            builder
         )
     }
 }
