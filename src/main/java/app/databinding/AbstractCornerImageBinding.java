@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
 /**
- * Pairs a toolbar binding with a plain image, a CustomCornerImageView and a RecyclerView.
+ * Pairs a header binding with a plain image, a CustomCornerImageView and a RecyclerView.
  */
 public abstract class AbstractCornerImageBinding extends androidx.databinding.ViewDataBinding {
 
-    public final HeaderBinding3 toolbar;
-    public final ImageView firstImage;
-    public final CustomCornerImageView cornerImage;
-    public final RecyclerView recyclerView;
+    public final HeaderBinding3 header;
+    public final ImageView imgAddAvatar;
+    public final CustomCornerImageView imgAvatar;
+    public final RecyclerView rlImage;
 
-    public AbstractCornerImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 toolbar, ImageView firstImage, CustomCornerImageView cornerImage, RecyclerView recyclerView) {
-        // One local field slot is reserved, as in the other bindings that include a toolbar.
+    public AbstractCornerImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, HeaderBinding3 header, ImageView imgAddAvatar, CustomCornerImageView imgAvatar, RecyclerView rlImage) {
+        // One local field slot is reserved, as in the other bindings that include a header.
         super(bindingComponent, root, 1);
-        this.toolbar = toolbar;
-        this.firstImage = firstImage;
-        this.cornerImage = cornerImage;
-        this.recyclerView = recyclerView;
+        this.header = header;
+        this.imgAddAvatar = imgAddAvatar;
+        this.imgAvatar = imgAvatar;
+        this.rlImage = rlImage;
     }
 }

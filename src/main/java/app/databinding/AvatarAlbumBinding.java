@@ -43,7 +43,7 @@ public final class AvatarAlbumBinding extends AbstractCornerImageBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        toolbar.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
     /**
@@ -56,7 +56,7 @@ public final class AvatarAlbumBinding extends AbstractCornerImageBinding  {
                 return true;
             }
         }
-        if (toolbar.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,7 +80,7 @@ public final class AvatarAlbumBinding extends AbstractCornerImageBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The header shares this owner so its observers follow the same lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        toolbar.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -112,10 +112,10 @@ public final class AvatarAlbumBinding extends AbstractCornerImageBinding  {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-                this.toolbar.setTitle(getRoot().getResources().getString(R.string.home_more_user_albums_title));
+                this.header.setTitle(getRoot().getResources().getString(R.string.home_more_user_albums_title));
         }
         // The header binds after its title is set, in the same pass.
-        executeBindingsOn(toolbar);
+        executeBindingsOn(header);
     }
     // 0x1: header changed, 0x4: header title still to be bound
     public long mDirtyFlags;

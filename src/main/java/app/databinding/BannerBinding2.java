@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.youth.banner.Banner;
 
 /**
- * A banner view with an icon and a label. It observes no fields.
+ * A banner view with an ivBack and a tvPageNumber. It observes no fields.
  */
 public abstract class BannerBinding2 extends ViewDataBinding {
 
@@ -20,23 +20,23 @@ public abstract class BannerBinding2 extends ViewDataBinding {
   @NonNull
   public final Banner banner;
   @NonNull
-  public final ImageView icon;
+  public final ImageView ivBack;
   @NonNull
-  public final TextView label;
+  public final TextView tvPageNumber;
 
   // Methods
 
   public BannerBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root,
 
-      @NonNull Banner banner, @NonNull ImageView icon,
-      @NonNull TextView label
+      @NonNull Banner banner, @NonNull ImageView ivBack,
+      @NonNull TextView tvPageNumber
       ) {
     // Zero local fields, so nothing here triggers a rebind.
     super(bindingComponent, root, 0);
 
     this.banner = banner;
-    this.icon = icon;
-    this.label = label;
+    this.ivBack = ivBack;
+    this.tvPageNumber = tvPageNumber;
   }
 
 }

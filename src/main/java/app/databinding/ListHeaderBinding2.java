@@ -9,24 +9,24 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ListHeaderBinding2 extends ViewDataBinding {
-    public final RecyclerView recyclerView;
-    public final LinearLayout rootLayout;
-    public final TextView textFour;
-    public final TextView textOne;
-    public final TextView textThree;
-    public final TextView textTwo;
+    public final RecyclerView rlRetes;
+    public final LinearLayout lyContent;
+    public final TextView tvTitle;
+    public final TextView tvCancel;
+    public final TextView tvSure;
+    public final TextView tvPriceContent;
 
     /**
-     * The four texts arrive in order one, two, three, four, and a misordered call still compiles.
+     * The views of activity_setting_rates that PriceRatesDialogBinding binds, sorted by layout id and named after it.
      * Passes 0 to the parent, unlike the header layouts.
      */
-    public ListHeaderBinding2(DataBindingComponent _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ListHeaderBinding2(DataBindingComponent _bindingComponent, View _root, LinearLayout linearLayout, RecyclerView rlRetes, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(_bindingComponent, _root, 0);
-        this.rootLayout = linearLayout;
-        this.recyclerView = recyclerView;
-        this.textOne = textView;
-        this.textTwo = textView2;
-        this.textThree = textView3;
-        this.textFour = textView4;
+        this.lyContent = linearLayout;
+        this.rlRetes = rlRetes;
+        this.tvCancel = textView;
+        this.tvPriceContent = textView2;
+        this.tvSure = textView3;
+        this.tvTitle = textView4;
     }
 }

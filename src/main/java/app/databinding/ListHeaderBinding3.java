@@ -7,18 +7,18 @@ import android.view.View;
  */
 public abstract class ListHeaderBinding3 extends androidx.databinding.ViewDataBinding {
 
-    public final android.widget.TextView contentText;
-    public final androidx.recyclerview.widget.RecyclerView listView;
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView tvCancel;
+    public final androidx.recyclerview.widget.RecyclerView rlCareer;
+    public final android.widget.TextView tvSure;
 
     /**
-     * listView comes first. contentText and titleText are both TextViews, so their order must be
+     * rlCareer comes first. tvCancel and tvSure are both TextViews, so their order must be
      * kept.
      */
-    public ListHeaderBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView listView, android.widget.TextView contentText, android.widget.TextView titleText) {
+    public ListHeaderBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, androidx.recyclerview.widget.RecyclerView rlCareer, android.widget.TextView tvCancel, android.widget.TextView tvSure) {
         super(_bindingComponent, _root, 0);
-        this.contentText = contentText;
-        this.listView = listView;
-        this.titleText = titleText;
+        this.tvCancel = tvCancel;
+        this.rlCareer = rlCareer;
+        this.tvSure = tvSure;
     }
 }

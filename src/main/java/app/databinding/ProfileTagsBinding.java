@@ -75,7 +75,7 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // the included header gets the same lifecycle owner.
-        refreshLayout.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -90,9 +90,9 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
         // the title is set only after invalidateAll (bit 0x4); a header change alone (0x1) does
         // not reset it.
         if ((dirtyFlags & 0x4L) != 0L) {
-            refreshLayout.setTitle(getRoot().getResources().getString(R.string.home_user_profile_tags_title));
+            header.setTitle(getRoot().getResources().getString(R.string.home_user_profile_tags_title));
         }
-        androidx.databinding.ViewDataBinding.executeBindingsOn(refreshLayout);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(header);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
             }
         }
         // pending while either this binding or the header has work.
-        if (refreshLayout.hasPendingBindings()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -115,7 +115,7 @@ public final class ProfileTagsBinding extends RefreshListBinding  {
             mDirtyFlags = 4L;
         }
         // the header is invalidated before the rebind is requested.
-        refreshLayout.invalidateAll();
+        header.invalidateAll();
         requestRebind();
     }
 

@@ -10,28 +10,28 @@ import android.widget.TextView;
  */
 public abstract class ToolbarContentBinding extends androidx.databinding.ViewDataBinding {
   public final HeaderBinding3 header;
-  public final ImageView leftIcon;
-  public final ImageView rightIcon;
-  public final TextView title;
-  public final TextView subtitle;
-  public final TextView option;
+  public final ImageView imgCardLighten;
+  public final ImageView imgRealNameAuthen;
+  public final TextView tvCardLighten;
+  public final TextView tvRealNameAuthen;
+  public final TextView tvSubmit;
 
   public ToolbarContentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
       HeaderBinding3 header,
-        ImageView leftIcon,
-        ImageView rightIcon,
-        TextView title,
-        TextView subtitle,
-        TextView option
+        ImageView imgCardLighten,
+        ImageView imgRealNameAuthen,
+        TextView tvCardLighten,
+        TextView tvRealNameAuthen,
+        TextView tvSubmit
   ) {
     super(bindingComponent, root, 1);
     // Every field is final and assigned only here, with no null check.
     this.header = header;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.title = title;
-    this.subtitle = subtitle;
-    this.option = option;
+    this.imgCardLighten = imgCardLighten;
+    this.imgRealNameAuthen = imgRealNameAuthen;
+    this.tvCardLighten = tvCardLighten;
+    this.tvRealNameAuthen = tvRealNameAuthen;
+    this.tvSubmit = tvSubmit;
   }
 
 }

@@ -2033,7 +2033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binding.mDirtyFlags = -1L;
         // Links the included header binding to this one, so changes in the header reach this
         // binding. It runs before invalidateAll, so the first rebind covers the header too.
-        BindingInternals.setContainedBinding(binding, binding.toolbar);
+        BindingInternals.setContainedBinding(binding, binding.header);
         ((ConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
@@ -3177,7 +3177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView textView2 = (TextView) bindings[2];
                     ProfileTagsBinding binding = new ProfileTagsBinding(null, view, header, recyclerView3, textView2);
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.refreshLayout);
+                    BindingInternals.setContainedBinding(binding, binding.header);
                     ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();

@@ -248,21 +248,21 @@ class CallbackDispatcher(
                 x.isRealNameDone                 = isRealNameDone
                 x.isAccountBound                 = resp.playerVerifyInfo.bankCardCheck.isEmpty() || resp.playerVerifyInfo.bankCardCheck == "0" || resp.playerVerifyInfo.bankCardCheck == "3"
                 x.idCardNumber                   = resp.playerVerifyInfo.idCardName
-                x.binding.subtitleText.isEnabled = x.isRealNameDone
-                x.binding.titleText.isEnabled    = x.isAccountBound
+                x.binding.tvRealNameAuthen.isEnabled = x.isRealNameDone
+                x.binding.tvCardLighten.isEnabled    = x.isAccountBound
                 // The action is enabled only when both flags are false.
                 if (!x.isRealNameDone && !x.isAccountBound) {
-                    x.binding.actionText.isEnabled = true
+                    x.binding.tvSubmit.isEnabled = true
                 } else {
-                    x.binding.actionText.isEnabled = false
+                    x.binding.tvSubmit.isEnabled = false
                 }
 
-                x.binding.rightIcon.setImageResource(if (x.isRealNameDone) R.mipmap.recruit_icon_autonym_lighten else R.mipmap.recruit_icon_autonym_unlit)
-                x.binding.subtitleText.setBackgroundResource(if (x.isRealNameDone) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
-                x.binding.subtitleText.text = if (x.isRealNameDone) x.getString(R.string.expert_certification_but_text) else x.getString(R.string.user_completed)
-                x.binding.leftIcon.setImageResource(if (x.isAccountBound) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit)
-                x.binding.titleText.setBackgroundResource(if (x.isAccountBound) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
-                x.binding.titleText.text = if (x.isAccountBound) x.getString(R.string.teacher_go_fill_in) else x.getString(R.string.user_completed)
+                x.binding.imgRealNameAuthen.setImageResource(if (x.isRealNameDone) R.mipmap.recruit_icon_autonym_lighten else R.mipmap.recruit_icon_autonym_unlit)
+                x.binding.tvRealNameAuthen.setBackgroundResource(if (x.isRealNameDone) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
+                x.binding.tvRealNameAuthen.text = if (x.isRealNameDone) x.getString(R.string.expert_certification_but_text) else x.getString(R.string.user_completed)
+                x.binding.imgCardLighten.setImageResource(if (x.isAccountBound) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit)
+                x.binding.tvCardLighten.setBackgroundResource(if (x.isAccountBound) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
+                x.binding.tvCardLighten.text = if (x.isAccountBound) x.getString(R.string.teacher_go_fill_in) else x.getString(R.string.user_completed)
                 // A null or empty bank card name is stored as "-1".
                 x.realName = if (resp.playerVerifyInfo.bankCardName?.isNotEmpty() == true) resp.playerVerifyInfo.bankCardName else "-1"
             }

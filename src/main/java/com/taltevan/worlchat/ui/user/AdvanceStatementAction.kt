@@ -30,7 +30,7 @@ class AdvanceStatementAction(
                     addBindType(String::class.java, R.layout.item_select_staly, 28)
                     onBind = RecyclerBinderFunction(10)
                     addClickViewIds(String::class.java, intArrayOf(R.id.img_delete))
-                    onItemChildClick = ItemClickDispatcher(this, this@AdvanceStatementAction.activity, 10)
+                    onItemClick = ItemClickDispatcher(this, this@AdvanceStatementAction.activity, 10)
                 }
             }
 

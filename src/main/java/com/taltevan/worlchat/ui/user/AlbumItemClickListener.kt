@@ -11,7 +11,7 @@ class AlbumItemClickListener(
     private val activity: MoreUserAlbumsActivity,
     private val type: Int
 ) :
-    Arity4Function {
+    Arity4Function, (Any?, Any?, Any?, Any?) -> Any? {
     /***
      * @param p1 adapter
      * @param p2 clicked view

@@ -32,7 +32,7 @@ class EditCallStyleAction(
                 addBindType(String::class.java, R.layout.item_select_staly, 28)
                 onBind = RecyclerBinderFunction(12)
                 addClickViewIds(String::class.java, intArrayOf(R.id.img_delete))
-                onItemChildClick = ItemClickDispatcher(this, activity, 11)
+                onItemClick = ItemClickDispatcher(this, activity, 11)
             }
         }
 

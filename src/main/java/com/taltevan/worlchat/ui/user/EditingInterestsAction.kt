@@ -30,7 +30,7 @@ class EditingInterestsAction(
                 adapter.bind(String::class.java, R.layout.item_select_staly, 28)
                 adapter.itemBinder = RecyclerBinderFunction(13)
                 adapter.addChildClickViewIds(R.id.img_delete)
-                adapter.onItemChildClick = ItemClickDispatcher(adapter, activity, 12)
+                adapter.onItemClick = ItemClickDispatcher(adapter, activity, 12)
                 return adapter
             }
             1 -> {

@@ -12,12 +12,14 @@ import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
 import com.taltevan.worlchat.utils.click
 import adapter.QuickBindAdapter
-import databinding.ActivityMoreUserAlbumsBinding
+import app.databinding.AbstractCornerImageBinding
 import app.dialog.actions.PhotosAlbumsDialog
+import app.popup.AvatarPickDialog
+import app.popup.ImageSelectionDialog
 import i.j_2
 import app.util2.AppUtils
 
-class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBinding, MoreUserAlbumsVM>(
+class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBinding, MoreUserAlbumsVM>(
     83,
     MoreUserAlbumsVM::class.java
 ) {
@@ -28,9 +30,9 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
      * only once they are used.
      */
     val albumAdapter = lazy(MoreUserAlbumsActionHandler(this, 1))
-    val photoPopup = lazy(MoreUserAlbumsActionHandler(this, 2))
-    val uploadDialog = lazy(MoreUserAlbumsActionHandler(this, 3))
-    val loadingDialog = lazy(MoreUserAlbumsActionHandler(this, 4))
+    val photoPopup = lazy { MoreUserAlbumsActionHandler(this, 2)() as PhotosAlbumsDialog }
+    val uploadDialog = lazy { MoreUserAlbumsActionHandler(this, 3)() as AvatarPickDialog }
+    val loadingDialog = lazy { MoreUserAlbumsActionHandler(this, 4)() as ImageSelectionDialog }
 
     /**
      * Registered as a field initializer because AndroidX rejects registerForActivityResult once
@@ -52,7 +54,7 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
     override val layoutId: Int get() = R.layout.activity_more_user_albums
 
     override fun initListener() {
-        binding.toolbar.ivBack.click { MoreUserAlbumsActionHandler(this, 0).invoke() }
+        binding.header.ivBack.click { MoreUserAlbumsActionHandler(this, 0).invoke() }
         binding.imgAddAvatar.click { MoreUserAlbumsActionHandler(this, 6).invoke() }
     }
 
@@ -64,13 +66,13 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
             viewModel.currentAvatar = avatarUrl
         }
 
-        binding.recyclerView.adapter = albumAdapter.value as QuickBindAdapter
+        binding.rlImage.adapter = albumAdapter.value as QuickBindAdapter
         viewModel.launchRequest(AlbumListRequestLambda(viewModel, null))
-        (albumAdapter.value as QuickBindAdapter).setItems(albums)
+        (albumAdapter.value as QuickBindAdapter).setList(albums)
 
         // Below six entries, an extra placeholder item is appended
         if (albums.size < 6) {
-            (albumAdapter.value as QuickBindAdapter).addItem(UserPlaceholder())
+            (albumAdapter.value as QuickBindAdapter).addItems(listOf(UserPlaceholder()))
         }
         viewModel.launchRequest(SendMyInfoReqLambda(viewModel, null))
     }

@@ -27,12 +27,12 @@ import kotlinx.coroutines.launch
  * 照片墙
  */
 class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, private val type: Int) :
-    Function1<Any?, Any> {
+    (Any?) -> Unit {
     /**
      * One class serves the whole album screen. The type value picks the branch and decides what p1
      * is cast to, so pairing a type with the wrong payload throws ClassCastException.
      */
-    override fun invoke(p1: Any?): Any {
+    override fun invoke(p1: Any?) {
         when (type) {
             // Type 0 is the photo-source menu: index 1 takes a photo and sends the result to type
             // 3, and index 2 picks from the gallery and sends it to type 2. Other indices do
@@ -42,14 +42,14 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                 when (idx) {
                     1 -> {
                         activity.launchBlock(
-                            TakePhotoAndCompress(activity, null),
+                            { activity.takePhotoAndCompress() ?: emptyList() },
                             MoreUserAlbumsCallback(activity, 3)
                         )
                     }
 
                     2 -> {
                         activity.launchBlock(
-                            PickSingleImageAndCompress(activity, null),
+                            { activity.pickSingleImageAndCompress() ?: emptyList() },
                             MoreUserAlbumsCallback(activity, 2)
                         )
                     }
@@ -65,14 +65,14 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                 when (idx) {
                     1 -> {
                         activity.launchBlock(
-                            TakePhotoAndCompress(activity, null),
+                            { activity.takePhotoAndCompress() ?: emptyList() },
                             MoreUserAlbumsCallback(activity, 3)
                         )
                     }
 
                     2 -> {
                         activity.launchBlock(
-                            PickSingleImageAndCompress(activity, null),
+                            { activity.pickSingleImageAndCompress() ?: emptyList() },
                             MoreUserAlbumsCallback(activity, 2)
                         )
                     }
@@ -271,7 +271,6 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                 toast(activity, exception.msg)
             }
         }
-        // Always Unit; the Any return type only satisfies Function1<Any?, Any>.
         return Unit
     }
 }

@@ -31,13 +31,13 @@ internal class PersoDetaActionHandler(
                     // uses the "add" tile layout.
                     val adapter = QuickBindAdapter(fragment)
                     // 28: data binding variable id of the item layout
-                    adapter.addItemBinding(Album::class.java, R.layout.item_personal_pic_edit, 28)
-                    adapter.addChildClickViewIds(Album::class.java, R.id.img_delete)
-                    adapter.addLayoutType(R.layout.item_dynamic_pic_add, UserStub::class.java)
-                    adapter.itemBinder = RecyclerBinderFunction(15)
+                    adapter.bind(Album::class.java, R.layout.item_personal_pic_edit, 28)
+                    adapter.addChildClickViewIds(R.id.img_delete)
+                    adapter.addItemType(R.layout.item_dynamic_pic_add, UserStub::class.java)
+                    adapter.onBind = RecyclerBinderFunction(15)
                     // Item clicks go to listener case 0 and clicks on img_delete go to case 1.
-                    adapter.setOnItemClickListener(PersoDetaItemClickListener(fragment, 0))
-                    adapter.setOnItemChildClickListener(PersoDetaItemClickListener(fragment, 1))
+                    adapter.onItemClick = PersoDetaItemClickListener(fragment, 0)
+                    adapter.onItemChildClick = PersoDetaItemClickListener(fragment, 1)
                     adapter
                 }
 
@@ -164,7 +164,7 @@ internal class PersoDetaActionHandler(
                 16 -> {
                     myInfo?.let {
                         // Stores the user in UserManager before the tags screen opens.
-                        UserManager.setLoginUserInfo(it)
+                        UserManager.loginUserInfo = it
                         UserProfileTagsActivity.startIntent(requireContext())
                     }
                     Unit
@@ -172,7 +172,7 @@ internal class PersoDetaActionHandler(
 
                 17 -> {
                     myInfo?.let {
-                        UserManager.setLoginUserInfo(it)
+                        UserManager.loginUserInfo = it
                         UserProfileTagsActivity.startIntent(requireContext())
                     }
                     Unit

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.user
 import adapter.QuickBindAdapter
 import android.view.View
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.user.vm.DelAlbumRequestLambda
+import com.taltevan.worlchat.ui.user.vm.delAlbumRequestLambda
 import com.taltevan.worlchat.ui.user.vm.UserProfileViewModel2
 import com.soltetix.Album
 import app.functional.Arity4Function
@@ -12,7 +12,7 @@ import app.popup.ImageSelectionDialog
 internal class PersoDetaItemClickListener(
     private val fragment: PersoDetaTableFragment, // 外部类引用
     private val caseIndex: Int          // 对应 when 分支
-) : Arity4Function<QuickBindAdapter, View, Any, Int, Unit> {
+) : (QuickBindAdapter, View, Any, Int) -> Unit {
     override operator fun invoke(
         adapter: QuickBindAdapter,
         view: View,
@@ -34,11 +34,9 @@ internal class PersoDetaItemClickListener(
                 // Any other case is the img_delete child click. Only Album items are deleted, with
                 // the loading popup shown after the request is launched.
                 if (data is Album) {
-                    (fragment.viewModel as UserProfileViewModel2).launchRequest(
-                        DelAlbumRequestLambda(
-                            data,
-                            fragment.viewModel as UserProfileViewModel2
-                        )
+                    delAlbumRequestLambda(
+                        data,
+                        fragment.viewModel as UserProfileViewModel2
                     )
                     fragment.loadingPopup.showPopupWindow()
                 }

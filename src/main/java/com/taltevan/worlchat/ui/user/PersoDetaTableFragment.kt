@@ -111,7 +111,7 @@ class PersoDetaTableFragment : BaseBindingFragment<UserProfileBinding2, PersoDet
      * The adapter and its click listener are created only on the first call. Later calls just
      * update the selection and replace the list.
      */
-    fun bindRateList(selectedIndex: Int, selfItem: List<PlayItem>) {
+    fun bindRateList(selectedIndex: Int, selfItem: List<Any>) {
         if (itemAdapter == null) {
             itemAdapter = MultiItemAdapter(3).apply {
                 setOnItemClickListener(MultiplexCallback(19, this, this@PersoDetaTableFragment))

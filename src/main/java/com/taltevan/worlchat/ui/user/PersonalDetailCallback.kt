@@ -686,12 +686,12 @@ class PersonalDetailCallback(
                 val resp = payload as AlbumListResp_2403
                 fragment.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    (fragment.dialogHolder.value as QuickBindAdapter).setAlbums(resp.albumsList)
-                    // With fewer than six albums an extra AlbumLimitListener entry is appended
+                    (fragment.dialogHolder.value as QuickBindAdapter).setList(resp.albumsList)
+                    // With fewer than six albums an extra UserStub entry (the add tile) is appended
                     // after them: five albums give six entries, while six or more get no extra
                     // entry.
                     if (resp.albumsList.size < 6) {
-                        (fragment.dialogHolder.value as QuickBindAdapter).addEntry(AlbumLimitListener())
+                        (fragment.dialogHolder.value as QuickBindAdapter).addItems(listOf(UserStub()))
                     }
                 }
             }

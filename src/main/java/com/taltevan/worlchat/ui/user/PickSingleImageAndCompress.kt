@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Returns null rather than an empty list when nothing was picked, so no compression runs.
  */
-suspend fun MoreUserAlbumsActivity.pickSingleImageAndCompress(): List<File>? {
+suspend fun MoreUserAlbumsActivity.pickSingleImageAndCompress(): List<String>? {
     val files = mediaPickerHelper.pickSingleImageAsync()
     if (files.isEmpty()) return null
 

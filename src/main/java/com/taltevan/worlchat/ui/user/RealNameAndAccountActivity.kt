@@ -6,14 +6,14 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.CallbackDispatcher
-import com.taltevan.worlchat.ui.user.vm.RealNameAndAccountVM
+import com.taltevan.worlchat.ui.user.vm.UserWalletViewModel
 import com.taltevan.worlchat.ui.user.vm.SendMyVerifyReq
 import com.taltevan.worlchat.utils.click
-import databinding.ActivityRealNameAndAccountBinding
+import app.databinding.ToolbarContentBinding
 
-class RealNameAndAccountActivity : BaseViewBindingActivity<ActivityRealNameAndAccountBinding, RealNameAndAccountVM>(
+class RealNameAndAccountActivity : BaseViewBindingActivity<ToolbarContentBinding, UserWalletViewModel>(
     100,
-    RealNameAndAccountVM::class.java
+    UserWalletViewModel::class.java
 ) {
 
     var isRealNameDone = false
@@ -25,21 +25,21 @@ class RealNameAndAccountActivity : BaseViewBindingActivity<ActivityRealNameAndAc
     override fun callbackVM() {
         // accountLiveData is observed with the activity as owner, so delivery stops after it is
         // destroyed.
-        viewModel.accountLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 13), 0.toByte(), 0.toShort()))
+        viewModel.balanceLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 13), 0))
     }
 
     override val layoutId: Int get() = R.layout.activity_real_name_and_account
 
     override fun initListener() {
-        binding.titleBar.ivBack.click { RealNameAndAccountActionHandler(this, 0).invoke() }
+        binding.header.ivBack.click { RealNameAccountClickHandler(this, 0).invoke() }
         binding.tvRealNameAuthen.click {
-            RealNameAndAccountActionHandler(this, 1).invoke()
+            RealNameAccountClickHandler(this, 1).invoke()
         }
         binding.tvCardLighten.click {
-            RealNameAndAccountActionHandler(this, 2).invoke()
+            RealNameAccountClickHandler(this, 2).invoke()
         }
         binding.tvSubmit.click {
-            RealNameAndAccountActionHandler(this, 3).invoke()
+            RealNameAccountClickHandler(this, 3).invoke()
         }
     }
 

@@ -21,13 +21,13 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
         activity.recordStartTime = currentTime
         val binding = activity.binding as VoiceRecordBindingBase
         binding.tvStartClick.setVisibility(View.GONE)
-        val tvTimer = binding.tvTimer
+        val tvTimer = binding.tvRecordingDuration
         tvTimer.setVisibility(View.VISIBLE)
         // The timer shows "00:00" before the first tick, so the previous value never shows.
         tvTimer.setText("00:00") // 初始化显示为0秒
         activity.mainHandler.post(activity.timerRunnable)
-        binding.ivVolume.setImageResource(R.drawable.recording_user_volume_new)
-        val drawable = binding.ivVolume.getDrawable()
+        binding.imgMicrophoneStart.setImageResource(R.drawable.recording_user_volume_new)
+        val drawable = binding.imgMicrophoneStart.getDrawable()
         // The animation only starts if the resource is an AnimationDrawable; otherwise
         // volumeAnimation keeps its previous value.
         var animationDrawable: AnimationDrawable? =
@@ -40,12 +40,12 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
 
     override fun onCanceled() {
         Log.d("AudioRecorder", "录音已取消")
-        RecordingVoiceActivity.resetRecording(activity)
+        activity.resetRecordingState()
     }
 
     override fun onFailed(code: Int, message: String?) {
-        AppUtils.logError("录音失败: ", message, "AudioRecorder")
-        RecordingVoiceActivity.resetRecording(activity)
+        AppUtils.logError("录音失败: ", message.toString(), "AudioRecorder")
+        activity.resetRecordingState()
     }
 
     override fun onFinished(path: String?) {
@@ -53,8 +53,8 @@ class RecordingCallback(val activity: RecordingVoiceActivity) : AudioRecorder.Au
         // The path is stored as given, even when null, before the reset and the duration display
         // run.
         activity.audioFilePath= path
-        RecordingVoiceActivity.resetRecording(activity)
-        RecordingVoiceActivity.showRecordingDuration(activity)
+        activity.resetRecordingState()
+        activity.showVoiceDuration()
 
         var lyWaitingRecording = (activity.binding as VoiceRecordBindingBase).lyWaitingRecording
         lyWaitingRecording.setVisibility(View.GONE)

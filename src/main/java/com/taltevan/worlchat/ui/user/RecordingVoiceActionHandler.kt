@@ -3,8 +3,8 @@ package com.taltevan.worlchat.ui.user
 import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.user.vm.ResponseErrorHandler
-import com.taltevan.worlchat.ui.user.vm.UploadMediaLambda
+import com.taltevan.worlchat.ui.user.vm.responseErrorHandler
+import com.taltevan.worlchat.ui.user.vm.uploadMediaLambda
 import com.taltevan.worlchat.ui.user.vm.RecordingVoiceVM
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
 import app.databinding.VoiceRecordBindingBase
@@ -92,8 +92,8 @@ class RecordingVoiceActionHandler(
                     )
                     val viewModel = activity.viewModel as RecordingVoiceVM
                     viewModel.launchRequest(
-                        UploadMediaLambda(body, viewModel, null),
-                        ResponseErrorHandler(viewModel, null)
+                        { uploadMediaLambda(body, viewModel) },
+                        { responseErrorHandler(it as Exception, viewModel) }
                     )
                     // The popup is shown right after the request is launched. A null audioFilePath
                     // skips both the upload and the popup.

@@ -58,7 +58,7 @@ class RecordingVoiceActivity : BaseViewBindingActivity<VoiceRecordBindingBase, R
 
         // 初始化 VoicePlayerManager
         voicePlayerManager = VoicePlayerManager(this).apply {
-            setOnStateChangeListener(RecordingVoicePlayerListener(this@RecordingVoiceActivity))
+            onStateChangeListener = RecordingVoicePlayerListener(this@RecordingVoiceActivity)
         }
     }
 
@@ -91,7 +91,7 @@ class RecordingVoiceActivity : BaseViewBindingActivity<VoiceRecordBindingBase, R
         // Cancels any pending timerRunnable on mainHandler so the recording time stops updating
         // after a reset.
         mainHandler.removeCallbacks(timerRunnable)
-        binding.tvRecordingTime.apply {
+        binding.tvRecordingDuration.apply {
             visibility = View.GONE
             text = "00:00"
         }
@@ -110,7 +110,7 @@ class RecordingVoiceActivity : BaseViewBindingActivity<VoiceRecordBindingBase, R
             Log.d("AudioRecorder", "\u5f55\u97f3\u65f6\u957f: " + duration + "s")
             val minutes = duration / 60
             val seconds = duration % 60
-            binding.tvVoiceDuration.text = String.format("%02d:%02d", minutes, seconds)
+            binding.tvPalyDuration.text = String.format("%02d:%02d", minutes, seconds)
         }
     }
 

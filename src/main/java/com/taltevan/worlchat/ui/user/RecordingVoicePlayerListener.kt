@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.user
 
-import androidx.camera.camera2.internal.c0_2
+import android.util.Log
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 
@@ -12,14 +12,14 @@ class RecordingVoicePlayerListener(
 ) : VoicePlayerManager.PlayerStateListener {
     override fun onCompletion() {
         activity.playState = 3
-        activity.showRecordingDuration()
-        activity.binding.tvPlayState.text = activity.getString(R.string.recording_voice_re_play)
-        c0_2.k(activity.playState, "playStar: ", "AudioRecorder")
+        activity.showVoiceDuration()
+        activity.binding.tvPlayStart.text = activity.getString(R.string.recording_voice_re_play)
+        Log.d("AudioRecorder", "playStar: ${activity.playState}")
         // The animation is stopped and cleared, so a later stop through ?. does nothing until a
         // new one is started.
         activity.volumeAnimation?.stop()
         activity.volumeAnimation = null
-        activity.binding.btnVoice.setImageResource(R.mipmap.record_button_playback)
+        activity.binding.imgMicrophonePaly.setImageResource(R.mipmap.record_button_playback)
 
     }
 
@@ -30,11 +30,11 @@ class RecordingVoicePlayerListener(
 
     override fun onPause() {
         activity.playState = 2
-        activity.binding.tvPlayState.text = activity.getString(R.string.user_continue_playing_lifestyle)
-        c0_2.k(activity.playState, "playStar: ", "AudioRecorder")
+        activity.binding.tvPlayStart.text = activity.getString(R.string.user_continue_playing_lifestyle)
+        Log.d("AudioRecorder", "playStar: ${activity.playState}")
         activity.volumeAnimation?.stop()
         activity.volumeAnimation = null
-        activity.binding.btnVoice.setImageResource(R.mipmap.record_button_playback)
+        activity.binding.imgMicrophonePaly.setImageResource(R.mipmap.record_button_playback)
 
     }
 
@@ -45,7 +45,7 @@ class RecordingVoicePlayerListener(
     override fun onStart() {
 
         activity.startVolumeAnimation()
-        activity.binding.tvPlayState.text = activity.getString(R.string.user_playing_lifestyle)
+        activity.binding.tvPlayStart.text = activity.getString(R.string.user_playing_lifestyle)
         // playState is set only after the animation and label are updated.
         activity.playState = 1
     }

@@ -10,10 +10,10 @@ import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
 import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
 import com.taltevan.worlchat.utils.click
-import databinding.ActivitySettingRatesBinding
+import app.databinding.ListHeaderBinding2
 import rates.RatesAdapter
 
-class SettingRatesActivity : BaseViewBindingActivity<ActivitySettingRatesBinding, SettingRatesVM>(124, SettingRatesVM::class.java) {
+class SettingRatesActivity : BaseViewBindingActivity<ListHeaderBinding2, SettingRatesVM>(124, SettingRatesVM::class.java) {
     companion object {
         val SHOW_TYPE = "show_type"
         val SHOW_AMOUNT = "show_amount"
@@ -46,11 +46,11 @@ class SettingRatesActivity : BaseViewBindingActivity<ActivitySettingRatesBinding
 
     override fun initListener() {
         with(binding) {
-            tvCancel.click(block = SettingRatesClickHandler(this@SettingRatesActivity, 0))
+            tvCancel.click(action = SettingRatesClickHandler(this@SettingRatesActivity, 0))
 
             ratesAdapter.setOnItemClickListener(MultiScreenCallbacks(this@SettingRatesActivity, 5))
 
-            tvSure.click(block = SettingRatesClickHandler(this@SettingRatesActivity, 1))
+            tvSure.click(action = SettingRatesClickHandler(this@SettingRatesActivity, 1))
         }
     }
 
@@ -71,7 +71,7 @@ class SettingRatesActivity : BaseViewBindingActivity<ActivitySettingRatesBinding
             getString(R.string.user_video_rate_settings)
         }
 
-        binding.recyclerView.adapter = ratesAdapter
+        binding.rlRetes.adapter = ratesAdapter
 
         // The config request is launched only after the adapter is attached, so its results have a
         // list to fill.

@@ -13,8 +13,8 @@ import app.databinding.ListHeaderBinding2
  * handles the rate update result.
  */
 class SettingRatesResponseHandler(val activity: SettingRatesActivity,
-                                  val kind: Int) : Function1<Any, Any> {
-    override fun invoke(result: Any): Any {
+                                  val kind: Int) : Function1<Any?, Any> {
+    override fun invoke(result: Any?): Any {
         when (kind) {
             0 -> {
                 result as UserCallConfigResp_4110
@@ -24,7 +24,7 @@ class SettingRatesResponseHandler(val activity: SettingRatesActivity,
                     var lyContent = (activity?.binding as ListHeaderBinding2).lyContent
                     // The price text block is hidden when priceContentFull is empty.
                     lyContent.setVisibility(if (response.priceContentFull.length > 0) View.VISIBLE else View.GONE)
-                    (activity?.binding as ListHeaderBinding2).textTwo.setText(response.priceContentFull)
+                    (activity?.binding as ListHeaderBinding2).tvPriceContent.setText(response.priceContentFull)
                     val callConfigList: List<CallConfig> = response.callConfigList
                     val viewModel: SettingRatesVM = activity?.viewModel as SettingRatesVM
                     // Only configs whose chatType equals the view model's level, compared as a

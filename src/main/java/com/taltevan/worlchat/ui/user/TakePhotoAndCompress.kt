@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Returns null when no photo comes back, so compression is skipped for an empty result.
  */
-suspend fun MoreUserAlbumsActivity.takePhotoAndCompress(): List<File>? {
+suspend fun MoreUserAlbumsActivity.takePhotoAndCompress(): List<String>? {
     val files = mediaPickerHelper.takePhotoAsync() // 协程挂起等待结果
     if (files.isEmpty()) return null
 

@@ -9,12 +9,13 @@ import com.taltevan.worlchat.ui.user.vm.UserBalanceViewModel
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
-import databinding.ActivityUserCareerChoiceBinding
+import app.databinding.ListHeaderBinding3
+import adapter.BindingListAdapter
 
 /**
  *  选择职业
  */
-class UserCareerChoiceActivity : BaseViewBindingActivity<ActivityUserCareerChoiceBinding, UserBalanceViewModel>(145, UserBalanceViewModel::class.java) {
+class UserCareerChoiceActivity : BaseViewBindingActivity<ListHeaderBinding3, UserBalanceViewModel>(145, UserBalanceViewModel::class.java) {
 
     companion object
 
@@ -23,22 +24,22 @@ class UserCareerChoiceActivity : BaseViewBindingActivity<ActivityUserCareerChoic
     /**
      * The adapter is created lazily on its first access, which is the assignment in initView.
      */
-    val adapter: QuickBindAdapter by lazy(CareerChoiceActionHandler(this, 2))
+    val adapter: QuickBindAdapter by lazy { CareerChoiceActionHandler(this, 2)() as BindingListAdapter }
 
     var profession = ""
 
     override fun callbackVM() {
         with(viewModel) {
-            balanceLiveData.observe(this@UserCareerChoiceActivity, FunctionObserver(CallbackDispatcher(this@UserCareerChoiceActivity, 14), '\u0000', false))
+            balanceLiveData.observe(this@UserCareerChoiceActivity, FunctionObserver(CallbackDispatcher(this@UserCareerChoiceActivity, 14), 0))
         }
     }
 
     override val layoutId: Int get() = R.layout.activity_user_career_choice
     override fun initListener() {
         with(binding) {
-            tvCancel.click(block = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 0))
+            tvCancel.click(action = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 0))
 
-            tvSure.click(block = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 1))
+            tvSure.click(action = CareerChoiceActionHandler(this@UserCareerChoiceActivity, 1))
         }
     }
 
@@ -48,7 +49,7 @@ class UserCareerChoiceActivity : BaseViewBindingActivity<ActivityUserCareerChoic
             // A missing "use_profession" extra becomes the text "null", not an empty string.
             profession = intent.getStringExtra("use_profession").toString()
         }
-        binding.listView.adapter = adapter
+        binding.rlCareer.adapter = adapter
         // The request is launched after the adapter is attached to the list.
         viewModel.launchRequest(BaseInfoConfigRequestLambda(viewModel, null))
     }

@@ -17,9 +17,9 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.Album
-import databinding.ActivityUserPhotoAlbumBinding
+import app.databinding.BannerBinding2
 
-class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBinding, UserEventViewModel>(95, UserEventViewModel::class.java) {
+class UserPhotoAlbumActivity : BaseViewBindingActivity<BannerBinding2, UserEventViewModel>(95, UserEventViewModel::class.java) {
 
     companion object {
 
@@ -40,7 +40,7 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBin
 
     override fun callbackVM() {
         with(viewModel) {
-            event.observe(this@UserPhotoAlbumActivity, FunctionObserver(CallbackDispatcher(this@UserPhotoAlbumActivity, 15), '\u0000', 0.toByte()))
+            event.observe(this@UserPhotoAlbumActivity, FunctionObserver(CallbackDispatcher(this@UserPhotoAlbumActivity, 15), 0))
         }
     }
 
@@ -64,7 +64,7 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBin
         if (showType == 0) {
             viewModel.launchRequest(AlbumListRequest(viewModel, null))
         } else {
-            val userPhotoAlbum = UserManager.getUserPhotoAlbum()
+            val userPhotoAlbum = UserManager.userPhotoAlbum
             if (userPhotoAlbum != null) {
                 bindPhotoAlbum(userPhotoAlbum)
             }
@@ -72,7 +72,7 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBin
 
         // FLAG_SECURE keeps the album out of screenshots and screen recordings.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
-        window.decorView.post(com.facebook.internal.c_2(this, 15))
+        window.decorView.post(ViewPostRunnable(this, 15))
     }
 
     /**
@@ -87,12 +87,12 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<ActivityUserPhotoAlbumBin
         } else {
             GiftUtils.concatInt(result.size, "1/")
         }
-        binding.textOne.text = imageCount
+        binding.tvPageNumber.text = imageCount
 
         val bannerAdapter = MultiTypeBannerAdapter(result, 4)
         binding.banner.setAdapter(bannerAdapter, false)
         binding.banner.setLoopTime(5000)
-        binding.banner.addOnPageChangeListener(coil.memory.h_2(14, this, false, result))
+        binding.banner.addOnPageChangeListener(AlbumPageChangeListener(14, this, false, result))
         // The same range check as the counter, so the banner never jumps to a page that does not
         // exist.
         if (position < result.size) {

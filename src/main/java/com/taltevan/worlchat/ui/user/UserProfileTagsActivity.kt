@@ -15,10 +15,11 @@ import com.taltevan.worlchat.ui.user.vm.UserProfileTagsVM
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import adapter.QuickBindAdapter
-import databinding.ActivityUserProfileTagsBinding
+import app.databinding.RefreshListBinding
+import adapter.BindingListAdapter
 
-class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsBinding, UserProfileTagsVM>(98, UserProfileTagsVM::class.java) {
-    val tagAdapter:QuickBindAdapter by lazy(UserProfileTagsActionHandler(this, 0))
+class UserProfileTagsActivity : BaseViewBindingActivity<RefreshListBinding, UserProfileTagsVM>(98, UserProfileTagsVM::class.java) {
+    val tagAdapter:QuickBindAdapter by lazy { UserProfileTagsActionHandler(this, 0)() as BindingListAdapter }
 
     // 封装选择后的集合
     val tagList = ArrayList<String>()
@@ -41,9 +42,9 @@ class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsB
 
     override fun initListener() {
         with(binding) {
-            refreshLayout.ivBack.click(block = UserProfileTagsActionHandler(this@UserProfileTagsActivity, 1))
+            header.ivBack.click(action = UserProfileTagsActionHandler(this@UserProfileTagsActivity, 1))
 
-            tvFinish.click(block = UserProfileTagsActionHandler(this@UserProfileTagsActivity, 2))
+            tvFinish.click(action = UserProfileTagsActionHandler(this@UserProfileTagsActivity, 2))
         }
     }
 
@@ -53,7 +54,7 @@ class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsB
         try {
             // With no logged-in user, !! throws, and the empty catch leaves tagList empty, so the
             // screen still opens.
-            val info = UserManager.getLoginUserInfo()!!.shapeTagList
+            val info = UserManager.loginUserInfo!!.shapeTagList
             tagList.addAll(info.toList())
         } catch (e: Exception) {
         }
@@ -68,8 +69,8 @@ class UserProfileTagsActivity : BaseViewBindingActivity<ActivityUserProfileTagsB
         // 按正常方向换行
         layoutManager.flexWrap = FlexWrap.WRAP
 
-        binding.recyclerView.layoutManager = layoutManager
-        binding.recyclerView.adapter = tagAdapter
+        binding.rlToBeSelected.layoutManager = layoutManager
+        binding.rlToBeSelected.adapter = tagAdapter
 
         // Launched after tagList is filled and the adapter is attached.
         viewModel.launchRequest(CharacterTagBlock(viewModel, null))

@@ -27,7 +27,6 @@ import control.PopupController
 import app.databinding.ConstraintLabelBinding
 import app.databinding.FourImageTwoTextBaseBinding
 import app.databinding.NameItemBinding
-import databinding.NameItemBindingImpl
 import app.databinding.SectionBinding
 import app.functional.Arity3Function
 
@@ -39,14 +38,14 @@ import app.functional.Arity3Function
 class UserSelectionBinder(
     val host: Any,
     val kind: Int,
-) : Arity3Function {
+) : Arity3Function, (Any?, Any?, Any?) -> Any? {
     override fun invoke(binding: Any?, data: Any?, position: Any?): Any? {
         var completed: Any? = Unit
         when (kind) {
             0 -> {
-                // Only NameItemBindingImpl is bound. Any other binding object leaves the row
+                // Only NameItemBinding (item_to_be_select) is bound. Any other binding object leaves the row
                 // untouched.
-                if (binding is NameItemBindingImpl) {
+                if (binding is NameItemBinding) {
                     val selectedBinding: NameItemBinding = binding
                     if (data is String) {
                         val item = data
@@ -54,10 +53,10 @@ class UserSelectionBinder(
                         // An interest shows highlighted when an exact-equal string is already in
                         // selectedList.
                         if ((host as EditingInterestsActivity).selectedList.filter { it == item }.isNotEmpty()) {
-                            selectedBinding.lyItemBg.setBackgroundRes(R.drawable.shape_f8efff_14dp_bg)
+                            selectedBinding.layout.setBackgroundRes(R.drawable.shape_f8efff_14dp_bg)
                             selectedBinding.titleView.setTextColor(Color.parseColor("#AD4EFF"))
                         } else {
-                            selectedBinding.lyItemBg.setBackgroundRes(R.drawable.shape_f9f9f9_14dp_bg)
+                            selectedBinding.layout.setBackgroundRes(R.drawable.shape_f9f9f9_14dp_bg)
                             selectedBinding.titleView.setTextColor(Color.parseColor("#A5A5A5"))
                         }
                     }
@@ -68,12 +67,12 @@ class UserSelectionBinder(
                 if (binding is ConstraintLabelBinding && data is String) {
                     val selectedBinding = binding
                     val item = data
-                    selectedBinding.labelView.text = item
+                    selectedBinding.titleText.text = item
                     val activity = host as UserCareerChoiceActivity
                     // position and selectedIndex are compared with equals, so a boxed Int matches.
                     // Only the row at selectedIndex gets the highlighted style.
                     selectedBinding.rootLayout.setBackgroundResource(if (position == activity.selectedIndex) R.drawable.shape_ad4eff_16dp_bg else R.drawable.shape_f9f9f9_16dp_bg)
-                    selectedBinding.labelView.setTextColor(Color.parseColor(if (position == activity.selectedIndex) "#FFFFFF" else "#111312"))
+                    selectedBinding.titleText.setTextColor(Color.parseColor(if (position == activity.selectedIndex) "#FFFFFF" else "#111312"))
                 }
             }
 
@@ -86,7 +85,7 @@ class UserSelectionBinder(
                         // Tags are matched by tagName alone, so two tags with the same name
                         // highlight together.
                         val results = (host as UserProfileTagsActivity).tagList.filter { it == item.tagName }
-                        selectedBinding.lyItemBg.setBackgroundRes(if (results.isEmpty()) R.drawable.shape_f9f9f9_14dp_bg else R.drawable.shape_f8efff_14dp_bg)
+                        selectedBinding.container.setBackgroundRes(if (results.isEmpty()) R.drawable.shape_f9f9f9_14dp_bg else R.drawable.shape_f8efff_14dp_bg)
                         selectedBinding.titleView.setTextColor(if (results.isEmpty()) Color.parseColor("#A5A5A5") else Color.parseColor("#AD4EFF"))
                     }
                 }

@@ -168,7 +168,7 @@ class ProfileEditTest {
     fun aNewAvatarIsUploadedAndSetOnTheProfile() = runBlocking {
         val picture = LoginRepository.instance.uploadImageFile(upload("face.jpg", byteArrayOf(9, 8, 7)))
         val vm = MoreUserAlbumsVM()
-        SendMyInfoReqLambda(vm, null).invokeSuspend(Result.success(Unit))
+        SendMyInfoReqLambda(vm, null)()
         await(vm.avatarLiveData)
 
         vm.updateAvatar(picture.url, picture.url)

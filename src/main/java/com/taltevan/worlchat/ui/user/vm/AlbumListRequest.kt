@@ -5,7 +5,9 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AlbumListReq_2403
 
-class AlbumListRequest(private val viewModel: UserPhotoAlbumVM) {
+class AlbumListRequest(private val viewModel: UserEventViewModel, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     fun run() {
         val req = AlbumListReq_2403.newBuilder().apply {
             loginUserId = UserSession.userInfo.id

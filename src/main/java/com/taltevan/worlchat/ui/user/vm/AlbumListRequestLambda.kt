@@ -8,7 +8,10 @@ import com.soltetix.AlbumListResp_2403
 
 class AlbumListRequestLambda(
     private val viewModel: AvatarEditVM,
-) {
+    completion: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
     fun send() {
         val builder = AlbumListReq_2403.newBuilder()
         // loginUserId and userId both take the session id, so the list requested is the signed-in

@@ -5,11 +5,11 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.BaseInfoConfigReq_4316
 
-class BaseInfoConfigRequestLambda(private val viewModel: UserCareerChoiceVM) {
+class BaseInfoConfigRequestLambda(private val viewModel: UserBalanceViewModel, completion: Any? = null) : suspend () -> Unit {
     /**
      * The user id is read from storage on every call, so it follows the current login.
      */
-    operator fun invoke() {
+    override suspend operator fun invoke() {
         val builder = BaseInfoConfigReq_4316.newBuilder()
         builder.userId = SPSave.getString("LoginUserId")
         builder.platform = "1"

@@ -9,8 +9,8 @@ import com.soltetix.CharacterTagResp_3002
 /**
  * No request fields are set, so an empty CharacterTagReq_3002 goes out.
  */
-class CharacterTagBlock(private val profileTagsVM: UserProfileTagsVM) {
-    fun invoke() {
+class CharacterTagBlock(private val profileTagsVM: UserProfileTagsVM, completion: Any? = null) : suspend () -> Unit {
+    override suspend fun invoke() {
         val reqBuilder = CharacterTagReq_3002.newBuilder()
 
         // The 3002 reply is parsed as CharacterTagResp_3002, with stateLiveData as the target.

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.CountryListReq_2400
 import com.soltetix.CountryListResp_2400
@@ -17,13 +19,10 @@ class CountryListReqSender(val viewModel: UserIdViewModel) : suspend () -> Unit 
             setType(viewModel.userId)
         }
         // Sends request 2400 in the view model's scope and posts the reply to idLiveData
-        kl.i0_2.B(
-            androidx.lifecycle.p1.h(viewModel), null, null,
-            `CountryRegionVM$sendCountryListReq2400$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                2400, 2400,
-                { CountryListResp_2400.newBuilder() },
-                viewModel.idLiveData, null, builder
-            ), 3
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope, 2400, 2400,
+            { CountryListResp_2400.newBuilder() },
+            viewModel.idLiveData, null, builder.element
         )
     }
 }

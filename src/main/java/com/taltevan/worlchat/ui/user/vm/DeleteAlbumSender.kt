@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 /**
  * Sends request 2309 for this album; the reply is posted to albumsLive, not to a separate event.
  */
-class DeleteAlbumSender(private val album: Album, private val viewModel: MoreUserAlbumsVM) : suspend () -> Unit {
+class DeleteAlbumSender(private val album: Album, private val viewModel: MoreUserAlbumsVM, completion: Any? = null) : suspend () -> Unit {
     public override suspend fun invoke() {
         val request = DelAlbumReq_2309.newBuilder()
         request.album = this.album

@@ -8,7 +8,8 @@ import hl.i0_2
 /** Builds the like request (2381) for the given square and sends it on the view model's scope. */
 class LikeUserSquareLambda(
     val squareId: String,
-    val viewModel: PersonalDetailsVM
+    val viewModel: PersonalDetailsVM,
+    completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = LikeUserSquareReq_2381.newBuilder()

@@ -11,7 +11,7 @@ import androidx.lifecycle.viewModelScope
 /**
  * Builds request 2304 with one PlayItem for the current user.
  */
-class PlayItemRequestSender(private val amountPerHour: String, private val viewModel: SettingRatesVM, private val timeUnit: String) : suspend () -> Unit {
+class PlayItemRequestSender(private val amountPerHour: String, private val viewModel: SettingRatesVM, private val timeUnit: String, completion: Any? = null) : suspend () -> Unit {
     public override suspend fun invoke() {
         val request = UserPlayItemReq_2304.newBuilder()
         val playItem = PlayItem.newBuilder()

@@ -6,7 +6,15 @@ import com.taltevan.worlchat.utils.appsflyertools.FirebaseAnalyticsHelper
 import com.taltevan.worlchat.utils.appsflyertools.PurchaseReporter
 import com.taltevan.worlchat.utils.img.ChatBgCacheManager
 import com.taltevan.worlchat.utils.img.ImageLoaderHelper
-import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
+import com.soltetix.AddCallEvaluateResp_4114
+import com.soltetix.DoSignInResp_2414
+import com.soltetix.FocusListResp_2315
+import com.soltetix.InvCallPushResp_2457
+import com.soltetix.JobConfigResp_2422
+import com.soltetix.PlayerListResp_2301
+import com.soltetix.UserSignInListResp_2413
+import com.soltetix.VersionResp_5001
+import com.soltetix.WidgetListResp_5009
 import com.soltetix.AlbumListResp_2403
 import com.soltetix.BaseInfoConfigResp_4316
 import com.soltetix.CharacterTagResp_3002
@@ -44,7 +52,8 @@ class ProtoBuilderSupplier(@JvmField val builderIndex: Int) : () -> Any? {
         11 -> UpdateMyInfoResp_2303.newBuilder()
         12 -> MyInfoResp_2302.newBuilder()
         13 -> UpdateMyInfoResp_2303.newBuilder()
-        // Indices 14 to 19 return clients or shared instances, not protobuf builders; a parser
+        // Indices 14 to 19 return clients or shared instances, not protobuf builders (20 on are the
+        // builders that the socket's message handlers (InforAnalysisTools) parse pushes with); a parser
         // casting the result to MessageLite.Builder throws ClassCastException with them.
         14 -> ComApplication.createHttpClient()
         15 -> GlobalComponent.buildImageLoader()
@@ -52,15 +61,15 @@ class ProtoBuilderSupplier(@JvmField val builderIndex: Int) : () -> Any? {
         17 -> PurchaseReporter.getMmkvInstance()
         18 -> ChatBgCacheManager.getSharedKv()
         19 -> ImageLoaderHelper.createHttpClient()
-        20 -> InforAnalysisTools.newAddCallEvaluateBuilder()
-        21 -> InforAnalysisTools.newVersionBuilder()
-        22 -> InforAnalysisTools.newPlayerListBuilder()
-        23 -> InforAnalysisTools.newMyInfoBuilder()
-        24 -> InforAnalysisTools.newJobConfigBuilder()
-        25 -> InforAnalysisTools.newDoSignInBuilder()
-        26 -> InforAnalysisTools.newUserSignInListBuilder()
-        27 -> InforAnalysisTools.newFocusListBuilder()
-        28 -> InforAnalysisTools.newInvCallPushBuilder()
-        else -> InforAnalysisTools.newWidgetListBuilder()
+        20 -> AddCallEvaluateResp_4114.newBuilder()
+        21 -> VersionResp_5001.newBuilder()
+        22 -> PlayerListResp_2301.newBuilder()
+        23 -> MyInfoResp_2302.newBuilder()
+        24 -> JobConfigResp_2422.newBuilder()
+        25 -> DoSignInResp_2414.newBuilder()
+        26 -> UserSignInListResp_2413.newBuilder()
+        27 -> FocusListResp_2315.newBuilder()
+        28 -> InvCallPushResp_2457.newBuilder()
+        else -> WidgetListResp_5009.newBuilder()
     }
 }

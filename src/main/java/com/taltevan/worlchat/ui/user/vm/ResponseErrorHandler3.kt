@@ -3,8 +3,10 @@ package com.taltevan.worlchat.ui.user.vm
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 // 响应错误处理器
-class ResponseErrorHandler3(private val viewModel: MoreUserAlbumsVM) {
-    fun handle(e: Exception) {
+class ResponseErrorHandler3(private val viewModel: MoreUserAlbumsVM, completion: Any? = null) : suspend (Throwable) -> Unit {
+    override suspend fun invoke(e: Throwable) = handle(e)
+
+    fun handle(e: Throwable) {
         // Only ResponseException reaches exceptionLive. Any other exception is dropped silently.
         if (e is ResponseException) viewModel.exceptionLive.value = e
     }

@@ -2,9 +2,9 @@ package com.taltevan.worlchat.ui.user.vm
 
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
-class ResponseErrorHandler4(private val viewModel: AvatarEditVM) {
+class ResponseErrorHandler4(private val viewModel: AvatarEditVM, completion: Any? = null) : suspend (Throwable) -> Unit {
 
-    suspend operator fun invoke(throwable: Exception) {
+    override suspend operator fun invoke(throwable: Throwable) {
         // Only ResponseException reaches errorLiveData; any other exception is ignored.
         if (throwable is ResponseException) {
             viewModel.errorLiveData.value = throwable

@@ -1,32 +1,17 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.taltevan.worlchat.ui.user.vm
 
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfoReq_2302
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /** Builds and sends the my-info request (2302) for the view model. */
 internal class SendMyInfoReqLambda(
     @JvmField val viewModel: MoreUserAlbumsVM,
-    completion: Continuation<Any?>?
-) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+    completion: Any? = null
+) : suspend () -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
-        return SendMyInfoReqLambda(this.viewModel, completion as Continuation<Any?>)
-    }
-
-    override fun invoke(completion: Continuation<Any?>): Any? {
-        // Each call runs a fresh copy from create, so separate invocations share no instance
-        // state.
-        return (create(completion) as SendMyInfoReqLambda).invokeSuspend(Result.success(Unit))
-    }
-
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    override suspend fun invoke() {
         // raw result value, as the helper expects it
         val msgBuilder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         // All setters run before the launch below, so the request block reads a fully filled
@@ -46,6 +31,5 @@ internal class SendMyInfoReqLambda(
         ReqSendMessageUtil.sendSocketRequest(
             scope, 23024, 2302, supplier, avatarLiveData, null, msgBuilder.element as MyInfoReq_2302.Builder
         )
-        return Unit
     }
 }

@@ -1,9 +1,12 @@
 package com.taltevan.worlchat.ui.user.vm
 
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.soltetix.MyVerifyResp_2307
 import com.soltetix.MyVerifyReq_2307
 import kotlin.jvm.internal.Ref
 
-class SendMyVerifyReq(private val vm: UserWalletViewModel) : suspend () -> Unit {
+class SendMyVerifyReq(private val vm: UserWalletViewModel, completion: Any? = null) : suspend () -> Unit {
 
     override suspend fun invoke() {
         // Nothing is set on the builder, so the request carries only default fields. Both codes
@@ -11,11 +14,8 @@ class SendMyVerifyReq(private val vm: UserWalletViewModel) : suspend () -> Unit 
         val req = Ref.ObjectRef<MyVerifyReq_2307.Builder>()
         req.element = MyVerifyReq_2307.newBuilder()
         // Send the request on the view model scope; the response is posted to the live data
-        kl.i0_2.B(
-            androidx.lifecycle.p1.h(vm), null, null,
-            `RealNameAndAccountVM$sendMyInfoReq$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                2307, 2307, AccountRespBuilderSupplier(4), vm.balanceLiveData, null, req
-            ), 3
+        ReqSendMessageUtil.sendSocketRequest(
+            vm.viewModelScope, 2307, 2307, { MyVerifyResp_2307.newBuilder() }, vm.balanceLiveData, null, req.element
         )
     }
 }

@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.taltevan.worlchat.ui.user.vm
 
 import android.util.Log
@@ -7,24 +5,13 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.MyInfo
 import com.soltetix.UpdateMyInfoReq_2303
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.functions.Function1
 
 internal class UpdateMyInfoCoroutine(
     private val vm: UserProfileViewModel2,
-    completion: Continuation<Any?>?
-) :
-    SuspendLambda(1, completion), Function1<Continuation<Unit>, Any?> {
-    /**
-     * Each call runs on a new instance from create, and the call returns Unit because nothing here
-     * suspends.
-     */
-    override operator fun invoke(p1: Continuation<Unit>): Any? =
-        (create(p1) as UpdateMyInfoCoroutine).invokeSuspend(Result.success(Unit))
+    completion: Any? = null
+) : suspend () -> Unit {
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        result.getOrThrow()
+    override suspend fun invoke() {
 
         val reqBuilder =
             UpdateMyInfoReq_2303.newBuilder()
@@ -53,11 +40,5 @@ internal class UpdateMyInfoCoroutine(
                 2303, 2303, ResponseBuilderProvider(11), vm.toastEvent, reqBuilder
             )
         }
-        return Unit
-    }
-
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
-
-        return UpdateMyInfoCoroutine(vm, completion as Continuation<Any?>)
     }
 }

@@ -10,9 +10,10 @@ import com.soltetix.UpdateMyInfoResp_2303
 // 发送 2303 请求，更新当前用户的形象标签
 class UpdateShapeTagsLambda(
     private val shapeTags: ArrayList<String>,
-    private val viewModel: UserProfileTagsVM // 通过构造函数注入依赖
-) {
-    suspend operator fun invoke() {
+    private val viewModel: UserProfileTagsVM, // 通过构造函数注入依赖
+    completion: Any? = null
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val builder = UpdateMyInfoReq_2303.newBuilder()
         builder.platform = "1"
         builder.appFlag = "v4"

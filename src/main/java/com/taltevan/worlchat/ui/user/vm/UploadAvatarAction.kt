@@ -13,9 +13,9 @@ import upload.ProgressRequestBody
  * Uploads the file, publishes the result, then, if myInfo is set, records the sendRequest outcome
  * in pageIndex and adds the uploaded URL to the album.
  */
-class UploadAvatarAction(private val filePath: String, private val viewModel: AvatarEditVM) {
+class UploadAvatarAction(private val filePath: String, private val viewModel: AvatarEditVM, completion: Any? = null) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         val callback = UploadProgressListener(viewModel, 1)
         val file = File(filePath)
         val requestFile = ProgressRequestBody(file, ImageUrlClassifier.mediaType(file), b0_2(22, file, callback))

@@ -8,7 +8,10 @@ import upload.FileUploadRepository
 class UploadLivePicsTask(
     private val files: List<Any>,
     private val viewModel: MoreUserAlbumsVM,
-) {
+    completion: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val result: MultipleFilseEntity =
             FileUploadRepository.uploadFiles(files, FileUploadProgressCallback(viewModel, 0))

@@ -9,7 +9,10 @@ import com.soltetix.UserCallConfigResp_4110
 
 class UserCallConfigRequestLambda(
     private val viewModel: SettingRatesVM,
-) {
+    completion: Any? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = send()
+
     fun send() {
         // Sends the session user's id with returnStr and platform both "1".
         val builder = UserCallConfigReq_4110.newBuilder()
