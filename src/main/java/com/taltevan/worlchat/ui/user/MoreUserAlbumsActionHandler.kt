@@ -75,7 +75,7 @@ class MoreUserAlbumsActionHandler(val activity: MoreUserAlbumsActivity,
                     if (myInfo != null) {
                         val picker = activity.uploadDialog.value
                         val avatarThumbnail = myInfo.avatarThumbnail
-                        val imgUserAvatar = (picker.binding as UserAvatarBinding2).imgUserAvatar
+                        val imgUserAvatar = (picker.binding as UserAvatarBinding2).avatar
                         imgUserAvatar.loadImage(avatarThumbnail)
                         activity.uploadDialog.value.showPopupWindow()
                     }

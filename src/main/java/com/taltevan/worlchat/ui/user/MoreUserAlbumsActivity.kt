@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.user
 
 import android.content.Context
 import android.os.Bundle
-import com.facebook.login.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
@@ -11,12 +11,12 @@ import com.taltevan.worlchat.ui.user.vm.AlbumListRequestLambda
 import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
 import com.taltevan.worlchat.utils.click
+import adapter.BindingListAdapter
 import adapter.QuickBindAdapter
 import app.databinding.AbstractCornerImageBinding
 import app.dialog.actions.PhotosAlbumsDialog
 import app.popup.AvatarPickDialog
 import app.popup.ImageSelectionDialog
-import i.j_2
 import app.util2.AppUtils
 
 class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBinding, MoreUserAlbumsVM>(
@@ -29,7 +29,7 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBindin
      * Each holder builds its object on the first read of value, so the adapter and dialogs exist
      * only once they are used.
      */
-    val albumAdapter = lazy(MoreUserAlbumsActionHandler(this, 1))
+    val albumAdapter = lazy { MoreUserAlbumsActionHandler(this, 1)() as BindingListAdapter }
     val photoPopup = lazy { MoreUserAlbumsActionHandler(this, 2)() as PhotosAlbumsDialog }
     val uploadDialog = lazy { MoreUserAlbumsActionHandler(this, 3)() as AvatarPickDialog }
     val loadingDialog = lazy { MoreUserAlbumsActionHandler(this, 4)() as ImageSelectionDialog }
@@ -38,7 +38,7 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBindin
      * Registered as a field initializer because AndroidX rejects registerForActivityResult once
      * the activity has reached STARTED.
      */
-    val pickImageLauncher = registerForActivityResult(j_2(), e_2(this, 5))
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AvatarResultCallback(this, 5))
 
     override fun callbackVM() {
         viewModel.avatarLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 4), 18))

@@ -209,9 +209,9 @@ class MoreUserAlbumsCallback(private val activity: MoreUserAlbumsActivity, priva
                     // For example, 4 albums show 5 items, and 6 albums show no add slot.
                     if (responseBeat.albumsList.size < 6) {
                         //创建一个占位的数据
-                        activity.albumAdapter.value.addFooter(
+                        activity.albumAdapter.value.addItems(listOf(
                             UserPlaceholder()
-                        )
+                        ))
                     }
                 }
             }

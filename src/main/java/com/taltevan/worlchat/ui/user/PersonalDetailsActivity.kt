@@ -78,6 +78,9 @@ class PersonalDetailsActivity :
 
     val dialogLazy = lazy { PersonalDetailsAction(this, 3)() as ExpertCertificationDialog }
 
+    /** The base screen's loading popup, under the name the moments list's handlers use. */
+    val showLoadingPopup get() = loadingPopup
+
     val sharePopupLazy = lazy { PersonalDetailsAction(this, 4)() as ClearStorageDialog }
 
     override val layoutId: Int get() = R.layout.activity_personal_details

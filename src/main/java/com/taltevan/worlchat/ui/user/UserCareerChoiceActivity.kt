@@ -24,7 +24,7 @@ class UserCareerChoiceActivity : BaseViewBindingActivity<ListHeaderBinding3, Use
     /**
      * The adapter is created lazily on its first access, which is the assignment in initView.
      */
-    val adapter: QuickBindAdapter by lazy { CareerChoiceActionHandler(this, 2)() as BindingListAdapter }
+    val adapter: BindingListAdapter by lazy { CareerChoiceActionHandler(this, 2)() as BindingListAdapter }
 
     var profession = ""
 

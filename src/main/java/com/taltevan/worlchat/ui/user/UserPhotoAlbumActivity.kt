@@ -47,7 +47,7 @@ class UserPhotoAlbumActivity : BaseViewBindingActivity<BannerBinding2, UserEvent
     override val layoutId: Int get() = R.layout.activity_user_photo_album
 
     override fun initListener() {
-        binding.ivBack.click(block = MineActionFunction(this@UserPhotoAlbumActivity, 2))
+        binding.ivBack.click(action = MineActionFunction(this@UserPhotoAlbumActivity, 2))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

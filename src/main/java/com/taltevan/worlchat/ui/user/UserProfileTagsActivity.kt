@@ -19,7 +19,7 @@ import app.databinding.RefreshListBinding
 import adapter.BindingListAdapter
 
 class UserProfileTagsActivity : BaseViewBindingActivity<RefreshListBinding, UserProfileTagsVM>(98, UserProfileTagsVM::class.java) {
-    val tagAdapter:QuickBindAdapter by lazy { UserProfileTagsActionHandler(this, 0)() as BindingListAdapter }
+    val tagAdapter: BindingListAdapter by lazy { UserProfileTagsActionHandler(this, 0)() as BindingListAdapter }
 
     // 封装选择后的集合
     val tagList = ArrayList<String>()

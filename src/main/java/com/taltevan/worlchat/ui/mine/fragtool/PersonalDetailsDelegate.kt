@@ -8,6 +8,8 @@ import com.soltetix.MyInfo
 import com.soltetix.PlayItem
 import app.ui.adapter.ViewTypeAdapter
 import app.databinding.UserProfileBinding4
+import app.popup.OverGiftDialog
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 class PersonalDetailsDelegate(
     val viewModel: PersonalDetailsVM,
@@ -27,6 +29,10 @@ class PersonalDetailsDelegate(
     private val initLauncher by lazy(MineToolActions(this, 0))
     private val resultLauncher by lazy(MineToolActions(this, 11))
     private val mediaPicker by lazy(MineToolActions(this, 12))
+
+    /** The album pictures' list (MineToolActions kind 0) and the gift popup (kind 11), as the replies use them. */
+    val albumAdapter: QuickBindAdapter get() = initLauncher as QuickBindAdapter
+    val tips: OverGiftDialog get() = resultLauncher as OverGiftDialog
 
 
     // Shows the row of the given item type only when it has entries and returns its rate text.

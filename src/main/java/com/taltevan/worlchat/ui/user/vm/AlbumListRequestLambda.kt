@@ -21,12 +21,12 @@ class AlbumListRequestLambda(
         builder.userId = UserSession.getUserInfo().id
         // The parsed reply goes to loadingState9.
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            respCode = 2403,
-            reqCode = 2403,
-            builderSupplier = { AlbumListResp_2403.newBuilder() },
-            liveData = viewModel.loadingState9,
-            sendData = builder
+            viewModel.viewModelScope,
+            2403,
+            2403,
+            { AlbumListResp_2403.newBuilder() },
+            viewModel.loadingState9,
+            builder
         )
     }
 }

@@ -26,7 +26,7 @@ class AvatarUploadLambda(
                 }
                 // personalTrait was assigned just above, so this request carries the new url.
                 viewModel.launchRequest(AddAlbumReqSender(
-                    albumType = viewModel.personalTrait, viewModel = viewModel
+                    path = viewModel.personalTrait, vm = viewModel
                 ))
             }
 

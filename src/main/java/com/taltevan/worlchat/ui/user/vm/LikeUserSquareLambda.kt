@@ -3,7 +3,8 @@ package com.taltevan.worlchat.ui.user.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.LikeUserSquareReq_2381
-import hl.i0_2
+import com.soltetix.LikeUserSquareResp_2381
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
 /** Builds the like request (2381) for the given square and sends it on the view model's scope. */
 class LikeUserSquareLambda(
@@ -17,21 +18,16 @@ class LikeUserSquareLambda(
         builder.setUserId(UserSession.userInfo.id)
         builder.setSquareId(squareId)
         builder.setReturnStr("1")
-        // This builder comes from ProtoBuilderFactory, not ProtoBuilderSupplier, so slot 0 here is
-        // not tied to that class's mapping.
-        i0_2.B(
+        // The reply goes to uploadEvent, where the screen's moments list takes a like's reply (as
+        // LikeUserSquareBlock sends it).
+        ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
+            2381,
+            2381,
+            { LikeUserSquareResp_2381.newBuilder() },
+            viewModel.uploadEvent,
             null,
-            null,
-            LikeUserSquareSocketRequest(
-                2381,
-                2381,
-                ProtoBuilderFactory(0),
-                viewModel.likeTarget,
-                null,
-                builder
-            ),
-            3
+            builder
         )
     }
 }

@@ -36,13 +36,13 @@ class UpdateShapeTagsLambda(
             }
             builder.setMyInfo(myInfo)
             // The result is delivered to messageEvent5.
-            ReqSendMessageUtil.sendSocketRequest<UpdateMyInfoResp_2303>(
+            ReqSendMessageUtil.sendSocketRequest(
                 viewModel.viewModelScope,
-                requestId = 2303,
-                respNumber = 2303,
-                builderFactory = { UpdateMyInfoResp_2303.newBuilder() },
-                callBack = viewModel.messageEvent5,
-                builder = builder
+                2303,
+                2303,
+                { UpdateMyInfoResp_2303.newBuilder() },
+                viewModel.messageEvent5,
+                builder
             )
         }
     }
