@@ -43,8 +43,8 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBindin
     override fun callbackVM() {
         viewModel.avatarLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 4), 18))
         viewModel.toastEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 5), 18))
-        viewModel.navigationEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 6), 18))
-        viewModel.loadingState.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 7), 18))
+        viewModel.albumsLive.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 6), 18))
+        viewModel.loadingState9.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 7), 18))
         viewModel.finishEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 8), 18))
         viewModel.genderLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 9), 18))
         viewModel.dismissEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 10), 18))

@@ -13,6 +13,6 @@ class DeleteAlbumSender(private val album: Album, private val viewModel: MoreUse
     public override suspend fun invoke() {
         val request = DelAlbumReq_2309.newBuilder()
         request.album = this.album
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2309, 2309, { DelAlbumResp_2309.newBuilder() }, viewModel.albumsLive) { request.build() }
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2309, 2309, { DelAlbumResp_2309.newBuilder() }, viewModel.albumsLive, request)
     }
 }

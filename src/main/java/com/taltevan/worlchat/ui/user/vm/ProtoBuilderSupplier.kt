@@ -30,11 +30,11 @@ import com.soltetix.UserHideItemResp_2436
 import com.soltetix.UserPlayItemResp_2304
 
 /** Supplies a protobuf builder or shared instance selected by index. */
-class ProtoBuilderSupplier(@JvmField val builderIndex: Int) : () -> Any? {
+class ProtoBuilderSupplier(@JvmField val builderIndex: Int) : () -> Any {
     /**
      * Every index outside 0..28, negative ones included, falls through to the widget list builder.
      */
-    override fun invoke(): Any? = when (builderIndex) {
+    override fun invoke(): Any = when (builderIndex) {
         // Each protobuf entry calls newBuilder, so every invocation gets a new builder and merges
         // never accumulate across responses.
         0 -> SendSquareCheckResp_2388.newBuilder()

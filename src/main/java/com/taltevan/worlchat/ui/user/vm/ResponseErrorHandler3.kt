@@ -7,7 +7,7 @@ class ResponseErrorHandler3(private val viewModel: MoreUserAlbumsVM, completion:
     override suspend fun invoke(e: Throwable) = handle(e)
 
     fun handle(e: Throwable) {
-        // Only ResponseException reaches exceptionLive. Any other exception is dropped silently.
-        if (e is ResponseException) viewModel.exceptionLive.value = e
+        // Only ResponseException reaches loadingEvent (the screen shows its msg). Any other exception is dropped silently.
+        if (e is ResponseException) viewModel.loadingEvent.value = e
     }
 }

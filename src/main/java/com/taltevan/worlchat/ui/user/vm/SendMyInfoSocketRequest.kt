@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import com.google.protobuf.MessageLite
 import com.soltetix.MyInfoReq_2302
 import kotlinx.coroutines.suspendCancellableCoroutine
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import kotlin.jvm.internal.Ref
 
 //发送用户基础信息
@@ -11,7 +11,7 @@ public suspend fun sendMyInfoSocketRequest(
     respCode: Int,
     alterCode: Int,
     respType: () -> Any,
-    event: s0_2<MessageLite?>,
+    event: MutableLiveData<MessageLite?>,
     req: Ref.ObjectRef<*>
 ) {
     // Any exception, such as req.element not being a MyInfoReq_2302.Builder, posts null.

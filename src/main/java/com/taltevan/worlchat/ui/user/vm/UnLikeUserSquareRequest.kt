@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UnLikeUserSquareReq_2393
+import com.soltetix.UnLikeUserSquareResp_2393
 
 /**
  * Sends request 2393 for squareId as the logged-in user; the outcome is delivered to
@@ -21,7 +22,7 @@ class UnLikeUserSquareRequest(val squareId:String,val viewModel: PersonalDetails
             viewModel.viewModelScope,
             2393,
             2393,
-            ResponseBuilderSupplier(1),
+            { UnLikeUserSquareResp_2393.newBuilder() },
             viewModel.shareEvent,
             request
         )

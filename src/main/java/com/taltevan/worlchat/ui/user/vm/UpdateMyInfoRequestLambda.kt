@@ -15,11 +15,11 @@ class UpdateMyInfoRequestLambda(private val viewModel: PersonalDetailsVM) {
         builder.appVersion = "3.3.01"
         builder.platform = "1"
         // Without a loaded profile nothing is sent and updateInterestEvent never fires.
-        val oldInfo = viewModel._myInfo
+        val oldInfo = viewModel.myInfo
         Log.d("WebSocketManager", "oldInfo=$oldInfo")
         if (oldInfo != null) {
             Log.d("WebSocketManager", "开始连接 WebSocket")
-            // The copy is edited, so the stored _myInfo keeps its own showRichValue.
+            // The copy is edited, so the stored myInfo keeps its own showRichValue.
             val myInfo = oldInfo.toBuilder()
             myInfo.showRichValue = "1"
             builder.setMyInfo(myInfo)
