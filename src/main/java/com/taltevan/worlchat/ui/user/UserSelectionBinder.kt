@@ -149,7 +149,7 @@ class UserSelectionBinder(
             9 -> {
                 if (binding is FourImageTwoTextBaseBinding && data is PlayerInfo) {
                     val selectedBinding = binding
-                    selectedBinding.imgUserAvatar.loadCircleImage(data.avatar)
+                    selectedBinding.fourthImage.loadCircleImage(data.avatar)
                     selectedBinding.secondText.text = data.nickName
                     selectedBinding.firstText.text = data.age
                     // Only sex "1" gets the male styling. Any other value, including empty or
@@ -157,7 +157,7 @@ class UserSelectionBinder(
                     selectedBinding.linearContainer.setBackgroundResource(if (data.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
                     selectedBinding.thirdImage.setImageResource(if (data.sex == "1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
                     // The online marker shows only for onLine "1".
-                    selectedBinding.imgOnLine.visibility = if (data.onLine == "1") View.VISIBLE else View.GONE
+                    selectedBinding.firstImage.visibility = if (data.onLine == "1") View.VISIBLE else View.GONE
                     // The row is marked chosen when the activity's position equals this row's
                     // position.
                     selectedBinding.secondImage.setImageResource(if ((host as ExploreWelfareActivity).position == position) R.mipmap.recommended_choice_true else R.mipmap.recommended_choice_false)
