@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SendSquareCheckReq_2388
@@ -23,15 +24,15 @@ class ReleaseCheckSocketRequest(private val reqCode:Int, private val msgId:Int, 
             // 挂起直到收到 reqCode 对应的响应
             val result = suspendCancellableCoroutine<MessageLite> { cont ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-                WebSocketManager.sendMessageWithCallback(reqCode, request) { data: ByteArray ->
+                WebSocketManager.sendMessageWithCallback(reqCode, request) { bean ->
                     if (cont.isActive) {
                         // A new builder each time avoids merging replies. Replies after
                         // cancellation are ignored.
-                        cont.resume(respBuilder().mergeFrom(data).build())
+                        cont.resume(respBuilder().mergeFrom(bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)).build())
                     }
                 }
                 // Cancelling drops the callback registered under reqCode.
-                cont.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+                cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
             }
 
             resultEvent.postValue(result)

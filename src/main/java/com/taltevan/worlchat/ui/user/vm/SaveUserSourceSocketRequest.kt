@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SaveUserSourceReq_4121
@@ -29,15 +30,15 @@ class SaveUserSourceSocketRequest(private val reqCode: Int,
             // 挂起直到收到 reqCode 对应的响应
             val result = suspendCancellableCoroutine<MessageLite> { cont ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-                WebSocketManager.sendMessageWithCallback(reqCode, request) { data: ByteArray ->
+                WebSocketManager.sendMessageWithCallback(reqCode, request) { bean ->
                     if (cont.isActive) {
                         // The isActive check ignores a reply arriving after cancellation. Each
                         // reply is decoded with a fresh builder.
-                        cont.resume(respBuilder().mergeFrom(data).build())
+                        cont.resume(respBuilder().mergeFrom(bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)).build())
                     }
                 }
                 // Removes the reqCode callback so a cancelled wait leaves no pending handler.
-                cont.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+                cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
             }
             resultEvent.postValue(result)
         } catch (e: Exception) {
