@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.user
 
 import android.content.Context
 import android.os.Bundle
-import com.facebook.login.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
@@ -11,13 +11,15 @@ import com.taltevan.worlchat.ui.user.vm.AlbumListRequestLambda
 import com.taltevan.worlchat.ui.user.vm.MoreUserAlbumsVM
 import com.taltevan.worlchat.ui.user.vm.SendMyInfoReqLambda
 import com.taltevan.worlchat.utils.click
+import adapter.BindingListAdapter
 import adapter.QuickBindAdapter
-import databinding.ActivityMoreUserAlbumsBinding
+import app.databinding.AbstractCornerImageBinding
 import app.dialog.actions.PhotosAlbumsDialog
-import i.j_2
+import app.popup.AvatarPickDialog
+import app.popup.ImageSelectionDialog
 import app.util2.AppUtils
 
-class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBinding, MoreUserAlbumsVM>(
+class MoreUserAlbumsActivity : BaseViewBindingActivity<AbstractCornerImageBinding, MoreUserAlbumsVM>(
     83,
     MoreUserAlbumsVM::class.java
 ) {
@@ -27,22 +29,22 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
      * Each holder builds its object on the first read of value, so the adapter and dialogs exist
      * only once they are used.
      */
-    val albumAdapter = lazy(MoreUserAlbumsActionHandler(this, 1))
-    val photoPopup = lazy(MoreUserAlbumsActionHandler(this, 2))
-    val uploadDialog = lazy(MoreUserAlbumsActionHandler(this, 3))
-    val loadingDialog = lazy(MoreUserAlbumsActionHandler(this, 4))
+    val albumAdapter = lazy { MoreUserAlbumsActionHandler(this, 1)() as BindingListAdapter }
+    val photoPopup = lazy { MoreUserAlbumsActionHandler(this, 2)() as PhotosAlbumsDialog }
+    val uploadDialog = lazy { MoreUserAlbumsActionHandler(this, 3)() as AvatarPickDialog }
+    val loadingDialog = lazy { MoreUserAlbumsActionHandler(this, 4)() as ImageSelectionDialog }
 
     /**
      * Registered as a field initializer because AndroidX rejects registerForActivityResult once
      * the activity has reached STARTED.
      */
-    val pickImageLauncher = registerForActivityResult(j_2(), e_2(this, 5))
+    val pickImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AvatarResultCallback(this, 5))
 
     override fun callbackVM() {
         viewModel.avatarLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 4), 18))
         viewModel.toastEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 5), 18))
-        viewModel.navigationEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 6), 18))
-        viewModel.loadingState.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 7), 18))
+        viewModel.albumsLive.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 6), 18))
+        viewModel.loadingState9.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 7), 18))
         viewModel.finishEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 8), 18))
         viewModel.genderLiveData.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 9), 18))
         viewModel.dismissEvent.observe(this, FunctionObserver(MoreUserAlbumsCallback(this, 10), 18))
@@ -52,7 +54,7 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
     override val layoutId: Int get() = R.layout.activity_more_user_albums
 
     override fun initListener() {
-        binding.toolbar.ivBack.click { MoreUserAlbumsActionHandler(this, 0).invoke() }
+        binding.header.ivBack.click { MoreUserAlbumsActionHandler(this, 0).invoke() }
         binding.imgAddAvatar.click { MoreUserAlbumsActionHandler(this, 6).invoke() }
     }
 
@@ -64,13 +66,13 @@ class MoreUserAlbumsActivity : BaseViewBindingActivity<ActivityMoreUserAlbumsBin
             viewModel.currentAvatar = avatarUrl
         }
 
-        binding.recyclerView.adapter = albumAdapter.value as QuickBindAdapter
+        binding.rlImage.adapter = albumAdapter.value as QuickBindAdapter
         viewModel.launchRequest(AlbumListRequestLambda(viewModel, null))
-        (albumAdapter.value as QuickBindAdapter).setItems(albums)
+        (albumAdapter.value as QuickBindAdapter).setList(albums)
 
         // Below six entries, an extra placeholder item is appended
         if (albums.size < 6) {
-            (albumAdapter.value as QuickBindAdapter).addItem(UserPlaceholder())
+            (albumAdapter.value as QuickBindAdapter).addItems(listOf(UserPlaceholder()))
         }
         viewModel.launchRequest(SendMyInfoReqLambda(viewModel, null))
     }
