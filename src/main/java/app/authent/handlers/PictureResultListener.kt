@@ -14,7 +14,7 @@ class PictureResultListener(
     private val mode: Int
 ) : PictureUtils.OnPictureSelectorResultListener {
 
-    override fun onResult(result: ArrayList<LocalMedia>?) {
+    override fun onResult(result: ArrayList<*>) {
         // Both branches run the same loop regardless of mode.
         when (mode) {
             0 -> {
@@ -23,7 +23,7 @@ class PictureResultListener(
                 activity.lifecycleScope.launch {
                     // A null result skips the loop; a compressed item takes compressPath, any
                     // other item takes realPath.
-                    result?.forEach {
+                    result.filterIsInstance<LocalMedia>().forEach {
                         val path = if (it.isCompressed) {
                             it.compressPath
                         } else {
@@ -35,7 +35,7 @@ class PictureResultListener(
 
             else -> {
                 activity.lifecycleScope.launch {
-                    result?.forEach {
+                    result.filterIsInstance<LocalMedia>().forEach {
                         val path = if (it.isCompressed) {
                             it.compressPath
                         } else {

@@ -59,10 +59,10 @@ class p0_2(val owner: Any, val index: Int, val mode: Int) :
                     // The codes passed to the callbacks (5/4, 8/9, 0/1) tell camera results apart
                     // from selector results.
                     StableImageSelector.openCamera(perDetFragment.requireContext(),
-                        callback = PersonalDetailCallback(perDetFragment, 5))
+                        onResult = PersonalDetailCallback(perDetFragment, 5))
                 } else {
                     StableImageSelector.openImageSelector(perDetFragment.requireContext(),
-                        callback = PersonalDetailCallback(perDetFragment, 4))
+                        onResult = PersonalDetailCallback(perDetFragment, 4))
                 }
 
             }
@@ -76,10 +76,10 @@ class p0_2(val owner: Any, val index: Int, val mode: Int) :
                 }
                 if (t == 1) { //拍照
                     StableImageSelector.openCamera(detailsDelegate.activity,
-                        callback = PersonalDetailsCallback(detailsDelegate, 8))
+                        onResult = PersonalDetailsCallback(detailsDelegate, 8))
                 } else {
                     StableImageSelector.openImageSelector(detailsDelegate.activity,
-                        callback = PersonalDetailsCallback(detailsDelegate, 9))
+                        onResult = PersonalDetailsCallback(detailsDelegate, 9))
                 }
 
             }

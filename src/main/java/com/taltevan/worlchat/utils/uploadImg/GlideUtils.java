@@ -5,7 +5,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
-import engine.ImageLoader;
+import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -19,7 +20,7 @@ import java.io.IOException;
 /**
  * Desc:Glide加载工具类
  */
-public class GlideUtils implements ImageLoader {
+public class GlideUtils implements ImageEngine {
 
     /**
      * Returns one shared instance; the holder class is initialised on first call, so creation is
@@ -39,7 +40,7 @@ public class GlideUtils implements ImageLoader {
     public void loadImage(Context context, String url, ImageView imageView) {
         // Returns without starting a load when a_2.d(context) is false. Every Glide call in this
         // class uses the same check.
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -49,7 +50,7 @@ public class GlideUtils implements ImageLoader {
 
     @Override
     public void loadAlbumCover(Context context, String url, ImageView imageView) {
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -68,7 +69,7 @@ public class GlideUtils implements ImageLoader {
                           String url,
                           int maxWidth,
                           int maxHeight) {
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -79,7 +80,7 @@ public class GlideUtils implements ImageLoader {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context)
@@ -92,7 +93,7 @@ public class GlideUtils implements ImageLoader {
 
 
     public static void loadCircleImagePersonImg(Context context, String url, ImageView imageView) {
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
 
@@ -109,7 +110,7 @@ public class GlideUtils implements ImageLoader {
 
     @Override
     public void pauseRequests(Context context) {
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         // Pausing and resuming go through the same a_2.d check, so a skipped pause leaves nothing
@@ -119,7 +120,7 @@ public class GlideUtils implements ImageLoader {
 
     @Override
     public void resumeRequests(Context context) {
-        if (!android.support.v4.media.a_2.d(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
         Glide.with(context).resumeRequests();

@@ -7,7 +7,17 @@ import android.util.Log
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.taltevan.worlchat.utils.img.compressImagesBatchFFmpeg
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.style.BottomNavBarStyle
+import com.luck.picture.lib.style.PictureSelectorStyle
+import com.luck.picture.lib.style.SelectMainStyle
+import com.luck.picture.lib.style.TitleBarStyle
+import top.zibin.luban.Luban
+import top.zibin.luban.OnNewCompressListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -38,7 +48,7 @@ object StableImageSelector {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .preload()
         } catch (e: Exception) {
-            AppUtils.logError("Glide预加载失败: ", e.message, "ImageSelector")
+            AppUtils.logError("Glide预加载失败: ", e.message.toString(), "ImageSelector")
         }
     }
 
@@ -50,9 +60,9 @@ object StableImageSelector {
      */
     private fun resolveImagePath(context: Context, media: LocalMedia): String? {
 
-        val path = media.e?.takeIf { it.isNotBlank() }
-            ?: media.c?.takeIf { it.isNotBlank() }
-            ?: media.b?.takeIf { it.isNotBlank() }
+        val path = media.compressPath?.takeIf { it.isNotBlank() }
+            ?: media.realPath?.takeIf { it.isNotBlank() }
+            ?: media.path?.takeIf { it.isNotBlank() }
 
         return path
             ?.takeIf { File(it).exists() }
@@ -65,9 +75,9 @@ object StableImageSelector {
      */
     private fun resolveMediaPath(context: Context, media: LocalMedia): String? {
 
-        val path = media.e?.takeIf { it.isNotBlank() }
-            ?: media.c?.takeIf { it.isNotBlank() }
-            ?: media.b?.takeIf { it.isNotBlank() }
+        val path = media.compressPath?.takeIf { it.isNotBlank() }
+            ?: media.realPath?.takeIf { it.isNotBlank() }
+            ?: media.path?.takeIf { it.isNotBlank() }
 
         return path
             ?.takeIf { File(it).exists() }
@@ -76,7 +86,7 @@ object StableImageSelector {
 
     class LubanCompressEngine(
         private val ignoreSizeKb: Int = 300
-    ) : bi.a_2 {
+    ) : CompressFileEngine {
 
         /**
          * Each source gets exactly one call.n: with the output path on success, or with null on
@@ -85,28 +95,28 @@ object StableImageSelector {
         override fun onStartCompress(
             context: Context?,
             source: ArrayList<Uri>,
-            call: ei.d_2
+            call: OnKeyValueResultCallbackListener
         ) {
-            val builder = tm.e_2.b(context)
-            builder.u(source)
+            val builder = Luban.with(context)
+            builder.load(source)
             // Sources under this size in KB are passed through as they are. With
             // minimumCompressionRange that limit is 1024.
-            builder.b = ignoreSizeKb
-            builder.e = object : tm.f_2 {
+            builder.ignoreBy(ignoreSizeKb)
+            builder.setCompressListener(object : OnNewCompressListener {
 
                 override fun onStart() {
                 }
 
                 override fun onSuccess(source: String, compressFile: File) {
-                    call.n(source, compressFile.absolutePath)
+                    call.onCallback(source, compressFile.absolutePath)
                 }
 
                 override fun onError(source: String, e: Throwable?) {
-                    AppUtils.logError("压缩失败: ", e?.message, "ImageSelector")
-                    call.n(source, null)
+                    AppUtils.logError("压缩失败: ", e?.message.toString(), "ImageSelector")
+                    call.onCallback(source, null)
                 }
-            }
-            builder.t()
+            })
+            builder.launch()
         }
     }
 
@@ -123,20 +133,18 @@ object StableImageSelector {
         onResult: (Result<List<String>>) -> Unit
     ) {
         try {
-            val selector = sd.a_2.m(context)
-            val cameraModel = xh.e_2(selector, openCameraType, 0)
-            val config = cameraModel.b
-            config.h = isRotateImage
+            val selector = PictureSelector.create(context)
+            val cameraModel = selector.openCamera(openCameraType)
+            cameraModel.isCameraRotateImage(isRotateImage)
             val thumbListener = VideoThumbListener(context)
             // The thumbnail listener is attached for every value of config.a except 3.
-            if (config.a != 3) {
+            if (openCameraType != 3) {
                 // 视频缩略图监听
-                config.v0 = thumbListener
+                cameraModel.setVideoThumbnailListener(thumbListener)
             }
             // 压缩引擎
-            config.n0 = LubanCompressEngine(minimumCompressionRange)
-            config.b0 = true
-            cameraModel.a(object : ei.k {
+            cameraModel.setCompressEngine(LubanCompressEngine(minimumCompressionRange))
+            cameraModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     val resolvedCameraPaths = result
                         .mapNotNull { media -> resolveMediaPath(context, media) }
@@ -154,8 +162,8 @@ object StableImageSelector {
                             // This second pass aims for about 85 KB, within 1080x1920.
                             val compressedPaths = compressImagesBatchFFmpeg(
                                 context = context,
-                                imageUris = resolvedCameraPaths,
-                                maxSizeKB = 85,     // 目标85KB
+                                imagePaths = resolvedCameraPaths,
+                                // 目标85KB
                                 quality = 10,
                                 maxWidth = 1080,    // 最大宽度
                                 maxHeight = 1920// 最大高度
@@ -190,49 +198,47 @@ object StableImageSelector {
         try {
             // 选择器界面样式
             val titleBarStyle =
-                b0.t0_2(2, false).apply {
-                    b = true; }
+                BottomNavBarStyle().apply {
+                    isCompleteCountTips = true; }
 
 
-            val inboxStyle = mi.a_2().apply {
-                a = true
-                c = true
-                d = "已选择"
-                b = true
+            val inboxStyle = SelectMainStyle().apply {
+                isSelectNumberStyle = true
+                isPreviewSelectNumberStyle = true
+                selectText = "已选择"
+                isCompleteSelectRelativeTop = true
             }
-            val cancelStyle = androidx.appcompat.widget.a_2().apply {
-                b = false
-                c = "取消"
-                a = Color.RED
+            val cancelStyle = TitleBarStyle().apply {
+                isHideCancelButton = false
+                titleCancelText = "取消"
+                titleCancelTextColor = Color.RED
             }
-            val color = a4.y_2(17, false).apply {
-                this.b = titleBarStyle
-                this.c = inboxStyle
-                this.d = cancelStyle
+            val color = PictureSelectorStyle().apply {
+                this.bottomBarStyle = titleBarStyle
+                this.selectMainStyle = inboxStyle
+                this.titleBarStyle = cancelStyle
             }
 
 
-            val selector = sd.a_2.m(context)
-            // The order is kept as written. The maximum is set through galleryModel.b before the
-            // minimum goes into config.k.
-            val galleryModel = xh.e_2(selector, 1, 1)
-            val config = galleryModel.b
-            galleryModel.b(maxSelect)
-            config.k = minSelect
+            val selector = PictureSelector.create(context)
+            // The order is kept as written. The maximum is set through setMaxSelectNum before the
+            // minimum.
+            val galleryModel = selector.openGallery(1)
+            galleryModel.setMaxSelectNum(maxSelect)
+            galleryModel.setMinSelectNum(minSelect)
             // 图片加载引擎
-            config.m0 = GlideUtils.createGlideEngine()
-            config.u = isCamera
-            config.U = true
-            config.h0 = true
+            galleryModel.setImageEngine(GlideUtils.createGlideEngine())
+            galleryModel.isDisplayCamera(isCamera)
+            galleryModel.isPreviewImage(true)
+            galleryModel.isPreviewFullScreenMode(true)
             // 裁剪引擎
-            config.o0 = getCropFileEngine(isCrop)
+            galleryModel.setCropEngine(getCropFileEngine(isCrop))
             // 压缩引擎
-            config.n0 = LubanCompressEngine(minimumCompressionRange)
-            config.b0 = true
-            galleryModel.d()
+            galleryModel.setCompressEngine(LubanCompressEngine(minimumCompressionRange))
+            galleryModel.isPreviewZoomEffect(true)
             // 界面样式
-            config.l0 = color
-            galleryModel.a(object : ei.k {
+            galleryModel.setSelectorUIStyle(color)
+            galleryModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {
                     onResult(Result.failure(CancellationException("用户取消图片选择")))
                 }
@@ -252,8 +258,8 @@ object StableImageSelector {
                         try {
                             val compressedPaths = compressImagesBatchFFmpeg(
                                 context = context,
-                                imageUris = resolvedImagePaths,
-                                maxSizeKB = 85,     // 目标85KB
+                                imagePaths = resolvedImagePaths,
+                                // 目标85KB
                                 quality = 10,
                                 maxWidth = 1080,    // 最大宽度
                                 maxHeight = 1920// 最大高度
@@ -281,10 +287,10 @@ object StableImageSelector {
         onResult: (Result<String>) -> Unit
     ) {
         try {
-            val selector = sd.a_2.m(context)
-            val videoModel = xh.e_2(selector, 2, 0)
-            videoModel.b.p = maxRecordSecond
-            videoModel.a(object : ei.k {
+            val selector = PictureSelector.create(context)
+            val videoModel = selector.openCamera(2)
+            videoModel.setRecordVideoMaxSecond(maxRecordSecond)
+            videoModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {
                     onResult(Result.failure(CancellationException("用户取消录制视频")))
                 }
@@ -292,7 +298,7 @@ object StableImageSelector {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // Only the first item is used, taking c and then b. Unlike the image flows,
                     // the file's existence is not checked here.
-                    val path = result.firstOrNull()?.c ?: result.firstOrNull()?.b
+                    val path = result.firstOrNull()?.realPath ?: result.firstOrNull()?.path
                     if (path.isNullOrEmpty()) {
                         onResult(Result.failure(Exception("视频路径获取失败")))
                         return
@@ -308,8 +314,8 @@ object StableImageSelector {
                         context = context,
                         inputPath = path,
                         outputPath = outputPath,
-                        targetBitrate = 1_500_000,
-                        targetFps = 30,
+                        bitrate = 1_500_000,
+                        frameRate = 30,
                         preset = "medium"
                     ) { success, resultPath ->
                         if (success && resultPath != null) {

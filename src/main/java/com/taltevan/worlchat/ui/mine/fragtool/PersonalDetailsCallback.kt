@@ -448,11 +448,11 @@ class PersonalDetailsCallback(
                         // Camera results come back as kind 8 and gallery results as kind 9, both
                         // handled by the same upload path below.
                         StableImageSelector.openCamera(
-                            delegate.activity, callback = PersonalDetailsCallback(delegate, 8)
+                            delegate.activity, onResult = PersonalDetailsCallback(delegate, 8)
                         )
                     } else {
                         StableImageSelector.openImageSelector(
-                            delegate.activity, callback = PersonalDetailsCallback(delegate, 9)
+                            delegate.activity, onResult = PersonalDetailsCallback(delegate, 9)
                         )
                     }
                 } else {
