@@ -39,7 +39,7 @@ class TaggedInvoker(private val ordinal: Int, private val data01: Any, private v
                 // with no zero padding.
                 val birthday = "${data01.thirdPicker.value}-${data01.secondPicker.value}-${data01.firstPicker.value}"
                 data02 as BirthdayDialog
-                data02.callback?.invoke(birthday)
+                data02.binding4?.invoke(birthday)
                 // The dialog closes even when no callback is set.
                 data02.dismiss()
             }

@@ -27,9 +27,9 @@ class CompleteInfoTextWatcher(
                 // s is nullable, and null.toString() gives "null", which is not empty, so a null
                 // Editable also shows the add icon.
                 if (s.toString().isNotEmpty()) {
-                    stepHeader.imgAdd.visibility = View.VISIBLE
+                    stepHeader.closeImage.visibility = View.VISIBLE
                 } else {
-                    stepHeader.imgAdd.visibility = View.GONE
+                    stepHeader.closeImage.visibility = View.GONE
                 }
             }
 
@@ -44,8 +44,8 @@ class CompleteInfoTextWatcher(
             else -> with(activity.binding) {
                 s.toString()
                 // Counts the footer input's own text rather than s; 12 characters shows "12/300".
-                stepFooter.counterView.text =
-                    stepFooter.inputView.text.toString().length.toString() + "/300"
+                stepFooter.hintText.text =
+                    stepFooter.inputEdit.text.toString().length.toString() + "/300"
             }
         }
     }

@@ -15,7 +15,10 @@ import com.soltetix.CallStyle
 import com.soltetix.CharacterTag
 import com.soltetix.UpdateUserCallStyleReq_4109
 import com.ixtenia.quickbindadapter.view.PageState
-import com.ixtenia.quickbindadapter.QuickBindAdapter
+import adapter.BindAdapter
+import com.taltevan.worlchat.ui.authent.vm.setBeforehandTags
+import com.taltevan.worlchat.ui.authent.vm.setLikeSquare
+import com.taltevan.worlchat.ui.authent.vm.setTags
 
 /** Actions of [CompleteInforActivity], chosen by [mode]; some of them build its list adapters. */
 class CompleteInforAction(
@@ -29,9 +32,9 @@ class CompleteInforAction(
     override fun invoke(): Any {
         when(mode){
             0 -> {
-               return QuickBindAdapter(activity).apply {
+               return BindAdapter(activity).apply {
                     // Each adapter starts in the Loading page state.
-                    i(activity, PageState.Loading)
+                    setPageState(activity, PageState.Loading)
                     bind(
                         CharacterTag::class.java,
                         R.layout.item_user_profile_tage,
@@ -44,14 +47,14 @@ class CompleteInforAction(
             1 -> {
                 // Length is checked after trimming: "  abcdefghi " trims to 9 characters and is
                 // rejected; 8 is the most accepted.
-                if ((activity.binding as AuthentStepBinding).stepBody.etInput.text.toString()
+                if ((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString()
                         .trim().length > 8
                 ) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                 } else {
                     // Duplicates are found by exact, case-sensitive match of the trimmed text
                     // against the current items.
-                    if (activity.staffAdapter.items.filter { item -> item == (activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim() }
+                    if (activity.staffListAdapter().items.filter { item -> item == (activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString().trim() }
                             .isNotEmpty()) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                         return Unit
@@ -59,18 +62,18 @@ class CompleteInforAction(
                         // Input is cleared only after a successful add. With fewer than 5 items
                         // the input and candidates stay visible; adding the fifth hides them and
                         // shows the exceeded-quantity label.
-                        activity.staffAdapter.addItems(
-                            listOf((activity.binding as AuthentStepBinding).stepBody.etInput.text.toString().trim())
+                        activity.staffListAdapter().addItems(
+                            listOf((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString().trim())
                         )
 
                         (activity.binding as AuthentStepBinding).stepBody.rlSelect.visibility = View.VISIBLE
-                        (activity.binding as AuthentStepBinding).stepBody.etInput.setText("")
+                        (activity.binding as AuthentStepBinding).stepBody.edtStaly.setText("")
                         (activity.binding as AuthentStepBinding).stepBody.rlToBeSelected.visibility =
-                            if (activity.staffAdapter.items.size < 5) View.VISIBLE else View.GONE
+                            if (activity.staffListAdapter().items.size < 5) View.VISIBLE else View.GONE
                         (activity.binding as AuthentStepBinding).stepBody.clEdtStaly.visibility =
-                            if (activity.staffAdapter.items.size < 5) View.VISIBLE else View.GONE
+                            if (activity.staffListAdapter().items.size < 5) View.VISIBLE else View.GONE
                         (activity.binding as AuthentStepBinding).stepBody.tvExceedingQuantity.visibility =
-                            if (activity.staffAdapter.items.size < 5) View.GONE else View.VISIBLE
+                            if (activity.staffListAdapter().items.size < 5) View.GONE else View.VISIBLE
                     }
                 }
                 return Unit
@@ -78,27 +81,27 @@ class CompleteInforAction(
             2 -> {
                 // Header input follows the same 8-character, duplicate and 5-item rules, using
                 // selfAdapter.
-                if ((activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim().length > 8) {
+                if ((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim().length > 8) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                 } else {
-                    if (activity.selfAdapter.items.filter { item -> item == (activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim() }
+                    if (activity.selfListAdapter().items.filter { item -> item == (activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim() }
                             .isNotEmpty()
                     ) {
                         activity.toast(activity.getString(R.string.user_cannot_be_added_repeatedly))
                         return Unit
                     } else {
-                        activity.selfAdapter.addItems(
-                            listOf((activity.binding as AuthentStepBinding).stepHeader.etInput.text.toString().trim())
+                        activity.selfListAdapter().addItems(
+                            listOf((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim())
                         )
 
-                        (activity.binding as AuthentStepBinding).stepHeader.rlSelect.visibility = View.VISIBLE
-                        (activity.binding as AuthentStepBinding).stepHeader.etInput.setText("")
-                        (activity.binding as AuthentStepBinding).stepHeader.rlToBeSelected.visibility =
-                            if (activity.selfAdapter.items.size < 5) View.VISIBLE else View.GONE
-                        (activity.binding as AuthentStepBinding).stepHeader.clEdtStaly.visibility =
-                            if (activity.selfAdapter.items.size < 5) View.VISIBLE else View.GONE
-                        (activity.binding as AuthentStepBinding).stepHeader.tvExceedingQuantity.visibility =
-                            if (activity.selfAdapter.items.size < 5) View.GONE else View.VISIBLE
+                        (activity.binding as AuthentStepBinding).stepHeader.firstList.visibility = View.VISIBLE
+                        (activity.binding as AuthentStepBinding).stepHeader.inputEdit.setText("")
+                        (activity.binding as AuthentStepBinding).stepHeader.secondList.visibility =
+                            if (activity.selfListAdapter().items.size < 5) View.VISIBLE else View.GONE
+                        (activity.binding as AuthentStepBinding).stepHeader.rootLayout.visibility =
+                            if (activity.selfListAdapter().items.size < 5) View.VISIBLE else View.GONE
+                        (activity.binding as AuthentStepBinding).stepHeader.titleText.visibility =
+                            if (activity.selfListAdapter().items.size < 5) View.GONE else View.VISIBLE
                     }
                 }
                 return Unit
@@ -111,11 +114,11 @@ class CompleteInforAction(
                         1 -> {
                             // Emptiness is tested before trimming, so whitespace-only text is
                             // saved as an empty string.
-                            if ((activity.binding as AuthentStepBinding).stepFooter.etIntroduce.text.toString().isEmpty()) {
+                            if ((activity.binding as AuthentStepBinding).stepFooter.inputEdit.text.toString().isEmpty()) {
                                 this.stepData.value = (2)
                             } else {
                                 val introduce =
-                                    (activity.binding as AuthentStepBinding).stepFooter.etIntroduce.text.toString()
+                                    (activity.binding as AuthentStepBinding).stepFooter.inputEdit.text.toString()
                                         .trim()
                                 // stepData is not changed on this path.
                                 this.setLikeSquare(introduce)
@@ -136,12 +139,12 @@ class CompleteInforAction(
                         3 -> {
 
                            // An empty staff list ends the screen without sending anything.
-                           if (activity.staffAdapter.items.isEmpty()){
+                           if (activity.staffListAdapter().items.isEmpty()){
                                activity.finish()
                            }else{
                                val list = ArrayList<String>()
                                // Only String items are sent; other item types are dropped.
-                               activity.staffAdapter.items.forEach {
+                               activity.staffListAdapter().items.forEach {
                                    if (it is String){
                                        list.add(it)
                                    }
@@ -165,11 +168,11 @@ class CompleteInforAction(
                         4 -> {
                             // Step 4 mirrors step 3 for selfAdapter, but saves through
                             // setBeforehandTags.
-                            if (activity.selfAdapter.items.isEmpty()){
+                            if (activity.selfListAdapter().items.isEmpty()){
                                 activity.finish()
                             }else{
                                 val list = ArrayList<String>()
-                                activity.selfAdapter.items.forEach {
+                                activity.selfListAdapter().items.forEach {
                                     if (it is String){
                                         list.add(it)
                                     }
@@ -210,21 +213,21 @@ class CompleteInforAction(
 
                     // Modes 5 and 7 build the same selected-item adapter with deletion on
                     // img_delete; they differ only in binder code and the handler's last argument.
-                    return QuickBindAdapter(activity).apply {
-                        i(activity, PageState.Loading)
+                    return BindAdapter(activity).apply {
+                        setPageState(activity, PageState.Loading)
                         bind(
                             String::class.java,
                             R.layout.item_select_staly,
                             28
                         )
                         onBind = RecyclerBinderFunction(19)
-                       a(String::class.java, R.id.img_delete)
-                        onItemClick = TagSelectionHandler(this,activity,0)
+                       addChildClickViewIds(R.id.img_delete)
+                        onItemChildClick = TagSelectionHandler(this,activity,0)
                     }
             }
             6 -> {
-                return QuickBindAdapter(activity).apply {
-                    i(activity, PageState.Loading)
+                return BindAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
                     bind(
                         String::class.java,
                         R.layout.item_to_be_select,
@@ -238,21 +241,21 @@ class CompleteInforAction(
 
             }
             7 -> {
-              return  QuickBindAdapter(activity).apply {
-                    i(activity, PageState.Loading)
+              return  BindAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
                     bind(
                         String::class.java,
                         R.layout.item_select_staly,
                         28
                     )
                     onBind = RecyclerBinderFunction(20)
-                   a(String::class.java, R.id.img_delete)
-                    onItemClick = TagSelectionHandler(this,activity,1)
+                   addChildClickViewIds(R.id.img_delete)
+                    onItemChildClick = TagSelectionHandler(this,activity,1)
                 }
             }
             else -> {
-                return QuickBindAdapter(activity).apply {
-                    i(activity, PageState.Loading)
+                return BindAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
                     bind(
                         String::class.java,
                         R.layout.item_to_be_select,

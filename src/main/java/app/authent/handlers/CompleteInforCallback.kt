@@ -1,5 +1,6 @@
 package app.authent.handlers
 
+import adapter.BindAdapter
 import androidx.core.view.isVisible
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.CompleteInforActivity
@@ -40,26 +41,26 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
                 // A failed fetch shows nothing and leaves the lists and visibility as they were.
                 if (allowsResp.result.code.toInt() == 1) {
                     //预获取允许选择的值
-                    activity.binding.stepHeader.rlSelect.isVisible =
+                    activity.binding.stepHeader.firstList.isVisible =
                         allowsResp.beforehandList.isNotEmpty()
                     if (allowsResp.beforehandList.isNotEmpty()) {
                         // selfList is replaced only when beforehandList has entries; otherwise the
                         // previous value stays. Plain list concatenation keeps duplicates between
                         // the two lists.
                         activity.selfList =
-                            (allowsResp.beforehandList.map { it.name } + allowsResp.defaultBeforehandList.map { it.name }).toMutableList()
+                            (allowsResp.beforehandList.map { it.name } + allowsResp.defaultBeforehandList.map { it.name }).toCollection(ArrayList())
                     }
                     // Five selected items is the limit: at 4 the picker and input show, at 5 or
                     // more only the exceeded notice shows.
-                    activity.binding.stepHeader.rlToBeSelected.isVisible =
+                    activity.binding.stepHeader.secondList.isVisible =
                         allowsResp.beforehandList.size < 5
-                    activity.binding.stepHeader.clEdtStaly.isVisible =
+                    activity.binding.stepHeader.rootLayout.isVisible =
                         allowsResp.beforehandList.size < 5
-                    activity.binding.stepHeader.tvExceedingQuantity.isVisible =
+                    activity.binding.stepHeader.titleText.isVisible =
                         allowsResp.beforehandList.size >= 5
                     val staffList = allowsResp.beforehandList.map { it.name }
-                    activity.selfAdapter.setItems(staffList)
-                    activity.selfTagAdapter.setItems(allowsResp.defaultBeforehandList.map { it.name })
+                    activity.selfListAdapter().setList(staffList)
+                    (activity.selfTagAdapter.value as BindAdapter).setList(allowsResp.defaultBeforehandList.map { it.name })
                 }
             }
             2 -> {
@@ -73,10 +74,10 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
             }
             3 -> {
                 val myInfoResp = response as MyInfoResp_2302
-                activity.binding.stepFooter.etIntroduce.setText(myInfoResp.myInfo.introduce)
+                activity.binding.stepFooter.inputEdit.setText(myInfoResp.myInfo.introduce)
                 // The counter shows the current length against 300, e.g. a 12-character
                 // introduction reads "12/300".
-                activity.binding.stepFooter.tvCount.text =
+                activity.binding.stepFooter.hintText.text =
                     "${myInfoResp.myInfo.introduce.length}/300"
                 //更新个人tag展示
                 activity.userTagList.clear()
@@ -84,7 +85,7 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
                 // add to them.
                 activity.userTagList.addAll(myInfoResp.myInfo.shapeTagList)
                 //加载标签列表
-                activity.viewModel.launchRequest(request = CharacterTagRequestSender(activity.viewModel))
+                activity.viewModel.launchRequest(CharacterTagRequestSender(activity.viewModel))
             }
             4 -> {
                 //CompleteInformation提交数据
@@ -108,7 +109,7 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
             }
             5 -> {
                 val characterTagResp = response as CharacterTagResp_3002
-                activity.userTagAdapter.setItems(characterTagResp.shapeTagsList)
+                (activity.userTagAdapter.value as BindAdapter).setList(characterTagResp.shapeTagsList)
             }
             6 -> {
                 //录音，提交数据
@@ -136,7 +137,7 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
                         // toSet drops repeats within the default names only; names shared with
                         // callStyleList still appear twice.
                         activity.staffList =
-                            (callStyleResp.callStyleList.map { it.name } + callStyleResp.defaultCallStyleList.map { it.name }.toSet()).toMutableList()
+                            (callStyleResp.callStyleList.map { it.name } + callStyleResp.defaultCallStyleList.map { it.name }.toSet()).toCollection(ArrayList())
                     }
                     activity.binding.stepBody.rlToBeSelected.isVisible =
                         callStyleResp.callStyleList.size < 5
@@ -144,8 +145,8 @@ class CompleteInforCallback(val activity: CompleteInforActivity, val type: Int) 
                         callStyleResp.callStyleList.size < 5
                     activity.binding.stepBody.tvExceedingQuantity.isVisible =
                         callStyleResp.callStyleList.size >= 5
-                    activity.staffAdapter.setItems(callStyleResp.callStyleList.map { it.name })
-                    activity.staffTagAdapter.setItems(callStyleResp.defaultCallStyleList.map { it.name })
+                    activity.staffListAdapter().setList(callStyleResp.callStyleList.map { it.name })
+                    (activity.staffTagAdapter.value as BindAdapter).setList(callStyleResp.defaultCallStyleList.map { it.name })
                 }
             }
         }

@@ -1,8 +1,8 @@
 package app.authent.handlers
 
 import adapter.BindAdapter
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import android.view.View
-import app.functional.Arity4Function
 import com.taltevan.worlchat.ui.authent.CompleteInforActivity
 
 /**
@@ -13,9 +13,9 @@ import com.taltevan.worlchat.ui.authent.CompleteInforActivity
 class SelectionItemHandler(
     private val activity: CompleteInforActivity,
     private val type: Int
-): Arity4Function
+): (QuickBindAdapter, View, Any, Int) -> Any?
 {
-    override fun invoke(sourceAdapter: BindAdapter, view: View, data: Any, position: Int) {
+    override fun invoke(sourceAdapter: QuickBindAdapter, view: View, data: Any, position: Int): Any? {
         when (type) {
             0-> {
                 if (data is String){
@@ -26,16 +26,16 @@ class SelectionItemHandler(
                         // Adds to both lists: selfList drives the highlight in TagItemBinder, and
                         // selfAdapter shows the chosen tags.
                         activity.selfList.add(data)
-                        activity.selfAdapter.addItem(data)
-                        activity.selfTagAdapter.value.notifyDataSetChanged()
-                        activity.selfAdapter.notifyDataSetChanged()
-                        activity.binding.stepHeader.rlSelect.visibility = if (!activity.selfAdapter.dataList.isEmpty()) View.VISIBLE else View.GONE
+                        activity.selfListAdapter().addItems(listOf(data))
+                        (activity.selfTagAdapter.value as BindAdapter).notifyDataSetChanged()
+                        activity.selfListAdapter().notifyDataSetChanged()
+                        activity.binding.stepHeader.firstList.visibility = if (!activity.selfListAdapter().dataList.isEmpty()) View.VISIBLE else View.GONE
                         // There is no size check before the add; the cap comes from hiding the
                         // selectors. For example, going from 4 to 5 tags hides rlToBeSelected and
                         // clEdtStaly and shows tvExceedingQuantity.
-                        activity.binding.stepHeader.rlToBeSelected.visibility = if (!(activity.selfAdapter.dataList.size < 5)) View.GONE else View.VISIBLE
-                        activity.binding.stepHeader.clEdtStaly.visibility = if (!(activity.selfAdapter.dataList.size < 5)) View.GONE else View.VISIBLE
-                        activity.binding.stepHeader.tvExceedingQuantity.visibility = if (!(activity.selfAdapter.dataList.size < 5)) View.VISIBLE else View.GONE
+                        activity.binding.stepHeader.secondList.visibility = if (!(activity.selfListAdapter().dataList.size < 5)) View.GONE else View.VISIBLE
+                        activity.binding.stepHeader.rootLayout.visibility = if (!(activity.selfListAdapter().dataList.size < 5)) View.GONE else View.VISIBLE
+                        activity.binding.stepHeader.titleText.visibility = if (!(activity.selfListAdapter().dataList.size < 5)) View.VISIBLE else View.GONE
                     }
                 }
             }
@@ -46,17 +46,18 @@ class SelectionItemHandler(
                         // Same flow as type 0, for staff tags. TagSelectionHandler type 0 undoes
                         // it.
                         activity.staffList.add(data)
-                        activity.staffAdapter.addItem(data)
-                        activity.staffTagAdapter.value.notifyDataSetChanged()
-                        activity.staffAdapter.notifyDataSetChanged()
-                        activity.binding.stepBody.rlSelect.visibility = if (!activity.staffAdapter.dataList.isEmpty()) View.VISIBLE else View.GONE
-                        activity.binding.stepBody.rlToBeSelected.visibility = if (!(activity.staffAdapter.dataList.size < 5)) View.GONE else View.VISIBLE
-                        activity.binding.stepBody.clEdtStaly.visibility = if (!(activity.staffAdapter.dataList.size < 5)) View.GONE else View.VISIBLE
-                        activity.binding.stepBody.tvExceedingQuantity.visibility = if (!(activity.staffAdapter.dataList.size < 5)) View.VISIBLE else View.GONE
+                        activity.staffListAdapter().addItems(listOf(data))
+                        (activity.staffTagAdapter.value as BindAdapter).notifyDataSetChanged()
+                        activity.staffListAdapter().notifyDataSetChanged()
+                        activity.binding.stepBody.rlSelect.visibility = if (!activity.staffListAdapter().dataList.isEmpty()) View.VISIBLE else View.GONE
+                        activity.binding.stepBody.rlToBeSelected.visibility = if (!(activity.staffListAdapter().dataList.size < 5)) View.GONE else View.VISIBLE
+                        activity.binding.stepBody.clEdtStaly.visibility = if (!(activity.staffListAdapter().dataList.size < 5)) View.GONE else View.VISIBLE
+                        activity.binding.stepBody.tvExceedingQuantity.visibility = if (!(activity.staffListAdapter().dataList.size < 5)) View.VISIBLE else View.GONE
                     }
                 }
             }
         }
+        return Unit
     }
 
 }

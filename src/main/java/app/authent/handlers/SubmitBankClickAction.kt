@@ -75,12 +75,12 @@ class SubmitBankClickAction(
                             activity,
                             activity.getString(R.string.user_please_select_banking_institution)
                         ); return
-                    } else if (binding.etBankBranch.text.toString().isEmpty()) {
+                    } else if (binding.edtUserCode.text.toString().isEmpty()) {
                         toast(
                             activity,
                             activity.getString(R.string.submit_bank_enter_bank_branch)
                         ); return
-                    } else if (binding.etAccountNumber.text.toString().isEmpty()) {
+                    } else if (binding.edtUserNubmer.text.toString().isEmpty()) {
                         toast(
                             activity,
                             activity.getString(R.string.submit_bank_enter_account_number)
@@ -95,12 +95,11 @@ class SubmitBankClickAction(
                     // and the branch is trimmed here before sending.
                     viewModel.launchRequest(
                         SubmitBankCardLambda(
-                            GiftUtils.getTrimmedText(binding.etAccountNumber),
-                            GiftUtils.getTrimmedText(binding.etBankCardName),
+                            GiftUtils.getTrimmedText(binding.edtUserNubmer),
+                            GiftUtils.getTrimmedText(binding.userNameText),
                             viewModel.startId,
-                            binding.etBankBranch.text.toString().trim(),
-                            viewModel,
-                            null
+                            binding.edtUserCode.text.toString().trim(),
+                            viewModel
                         ),
                     )
                     // The popup is shown after the request is queued. SubmitBankResultHandler

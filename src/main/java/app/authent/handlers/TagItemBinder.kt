@@ -4,7 +4,6 @@ import android.graphics.Color
 import androidx.databinding.ViewDataBinding
 import app.databinding.LinearLayoutBinding
 import app.databinding.SectionBinding
-import app.functional.Arity3Function
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.CompleteInforActivity
 import com.taltevan.worlchat.utils.setBackgroundRes
@@ -19,13 +18,13 @@ import com.soltetix.CharacterTag
 class TagItemBinder(
     private val activity: CompleteInforActivity,
     private val type: Int
-): Arity3Function{
+): (ViewDataBinding, Any, Int) -> Any? {
     /**
      * The type numbers here differ from TagSelectionHandler: 0 is personal tags, 1 self traits,
      * other staff. A tag is drawn selected when the activity's matching list contains it, and
      * unselected otherwise.
      */
-    override fun invoke(binding: ViewDataBinding?, mData: Any, position: Int) {
+    override fun invoke(binding: ViewDataBinding, mData: Any, position: Int): Any? {
         when (type) {
             0 -> {
                 // 绑定用户个人性格标签项
@@ -35,7 +34,7 @@ class TagItemBinder(
                     // Matches by tagName against the string list. Every CharacterTag with the same
                     // name therefore shows as selected.
                     val list = activity.userTagList.filter { it == item.tagName }
-                    binding.lyItemBg.setBackgroundRes(if (!list.isEmpty()) R.drawable.shape_f8efff_14dp_bg else R.drawable.shape_f9f9f9_14dp_bg )
+                    binding.container.setBackgroundRes(if (!list.isEmpty()) R.drawable.shape_f8efff_14dp_bg else R.drawable.shape_f9f9f9_14dp_bg )
                     binding.titleView.setTextColor(if (!list.isEmpty()) Color.parseColor("#AD4EFF") else Color.parseColor("#A5A5A5"))
                 }
             }
@@ -47,10 +46,10 @@ class TagItemBinder(
                     // keep a previous item's style.
                     val list = activity.selfList.filter { it == mData }
                     if (!list.isEmpty()){
-                        binding.lyItemBg.setBackgroundRes(R.drawable.shape_f8efff_14dp_bg)
+                        binding.layout.setBackgroundRes(R.drawable.shape_f8efff_14dp_bg)
                         binding.titleView.setTextColor(Color.parseColor("#AD4EFF"))
                     } else{
-                        binding.lyItemBg.setBackgroundRes(R.drawable.shape_f9f9f9_14dp_bg)
+                        binding.layout.setBackgroundRes(R.drawable.shape_f9f9f9_14dp_bg)
                         binding.titleView.setTextColor(Color.parseColor("#A5A5A5"))
                     }
                 }
@@ -61,14 +60,15 @@ class TagItemBinder(
                     binding.titleView.text = mData
                     val list = activity.staffList.filter { it == mData }
                     if (!list.isEmpty()){
-                        binding.lyItemBg.setBackgroundRes(R.drawable.shape_f8efff_14dp_bg)
+                        binding.layout.setBackgroundRes(R.drawable.shape_f8efff_14dp_bg)
                         binding.titleView.setTextColor(Color.parseColor("#AD4EFF"))
                     } else{
-                        binding.lyItemBg.setBackgroundRes(R.drawable.shape_f9f9f9_14dp_bg)
+                        binding.layout.setBackgroundRes(R.drawable.shape_f9f9f9_14dp_bg)
                         binding.titleView.setTextColor(Color.parseColor("#A5A5A5"))
                     }
                 }
             }
         }
+        return Unit
     }
 }

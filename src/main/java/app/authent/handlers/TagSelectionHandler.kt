@@ -2,7 +2,7 @@ package app.authent.handlers
 
 import adapter.BindAdapter
 import android.view.View
-import app.functional.Arity4Function
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.CompleteInforActivity
 import com.taltevan.worlchat.utils.toast
@@ -18,14 +18,14 @@ class TagSelectionHandler(
     private val adapter: BindAdapter,
     private val activity: CompleteInforActivity,
     private val type: Int
-): Arity4Function {
+): (QuickBindAdapter, View, Any, Int) -> Any? {
 
     /**
      * Defaults type to 2, which takes the else branch below (personal character tags).
      */
     constructor(activity: CompleteInforActivity, adapter: BindAdapter) : this(adapter, activity, 2)
 
-    override fun invoke(sourceAdapter: BindAdapter, view: View, data: Any, position: Int) {
+    override fun invoke(sourceAdapter: QuickBindAdapter, view: View, data: Any, position: Int): Any? {
         when (type) {
             0 -> {
                 // 职工标签点击 - 直接取消选择
@@ -36,7 +36,7 @@ class TagSelectionHandler(
                     activity.staffList.remove(data)
                     adapter.notifyDataSetChanged()
                     // Redraws the candidate list so the removed tag loses its selected style.
-                    activity.staffTagAdapter.value.notifyDataSetChanged()
+                    (activity.staffTagAdapter.value as BindAdapter).notifyDataSetChanged()
                     // 恢复按钮显示
                     activity.binding.stepBody.rlToBeSelected.visibility = View.VISIBLE
                     activity.binding.stepBody.clEdtStaly.visibility = View.VISIBLE
@@ -51,11 +51,11 @@ class TagSelectionHandler(
                     adapter.dataList.remove(data)
                     activity.selfList.remove(data)
                     adapter.notifyDataSetChanged()
-                    activity.selfTagAdapter.value.notifyDataSetChanged()
+                    (activity.selfTagAdapter.value as BindAdapter).notifyDataSetChanged()
                     // 恢复按钮显示
-                    activity.binding.stepHeader.rlToBeSelected.visibility = View.VISIBLE
-                    activity.binding.stepHeader.clEdtStaly.visibility = View.VISIBLE
-                    activity.binding.stepHeader.tvExceedingQuantity.visibility = View.GONE
+                    activity.binding.stepHeader.secondList.visibility = View.VISIBLE
+                    activity.binding.stepHeader.rootLayout.visibility = View.VISIBLE
+                    activity.binding.stepHeader.titleText.visibility = View.GONE
                 }
             }
             else -> {
@@ -81,5 +81,6 @@ class TagSelectionHandler(
                 }
             }
         }
+        return Unit
     }
 }

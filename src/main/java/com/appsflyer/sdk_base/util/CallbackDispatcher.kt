@@ -5,9 +5,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.widget.EditText
-import androidx.datastore.core.CorruptionException
 import com.drake.channel.sendEvent
-import com.google.firebase.sessions.FirebaseSessionsComponent
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.tools.InteractionMessageSender
@@ -16,10 +14,8 @@ import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.GifResourceManager
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.VerificationCodeHelper
-import com.taltevan.worlchat.utils.img.ChatBgCacheManager
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.maincodemodule.IMInitializationTool
-import com.taltevan.worlchat.utils.service.FCMBootReceiver
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
@@ -29,9 +25,7 @@ import com.soltetix.BeautyLevelGifCountResp_4131
 import com.soltetix.SparkStatusDetailResp_2482
 import com.soltetix.TxImSignResp_6002
 import com.tencent.qcloud.tuikit.tuicallkit.data.CharmEntity
-import descriptors.EnumDescriptor
 import java.nio.ByteBuffer
-import serialization.ElementSerializer
 
 // Shared callback; `kind` selects which handler runs.
 class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
@@ -44,8 +38,6 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
         return when (kind) {
 
             0  -> byteToHex(p as Byte)
-
-            1  -> FirebaseSessionsComponent.MainModule.c(p as CorruptionException)
 
             2  -> {
                 p as SparkStatusDetailResp_2482
@@ -167,8 +159,6 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
             19  -> ComApplication.createLoadMoreItem(p as android.content.Context)
             20  -> GifResourceManager.formatByte(p as Byte)
             21  -> VerificationCodeHelper.textOf(p as EditText)
-            22  -> ChatBgCacheManager.formatHexByte(p as Byte)
-            23  -> FCMBootReceiver.saveAndReportToken(p as String)
 
             24  -> InforAnalysisTools.handleFinishTrtcChat(p as ByteBuffer)
             25  -> InforAnalysisTools.handleFlush(p as ByteBuffer)
@@ -176,7 +166,10 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
             27  -> InforAnalysisTools.handleWelcomeInfo(p as ByteBuffer)
             28  -> StickerResourceManager.byteToString(p as Byte)
 
-            else -> EnumDescriptor((p as List<*>).first() as ElementSerializer)
+            else -> Unit
         }
     }
 }
+
+/** One byte as two hex digits. */
+internal fun byteToHex(b: Byte) = "%02x".format(b)

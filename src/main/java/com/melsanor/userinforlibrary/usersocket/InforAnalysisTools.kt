@@ -221,6 +221,15 @@ object InforAnalysisTools {
         regHandle<UnReadSysmsgResp_2109>(2109) { UnReadSysmsgResp_2109.newBuilder() }
     }
 
+    /** The registered handlers of 4107, 5003, 4120 and 1001, called by name. */
+    fun handleFinishTrtcChat(buffer: ByteBuffer) = processors[4107]?.invoke(buffer)
+
+    fun handleFlush(buffer: ByteBuffer) = processors[5003]?.invoke(buffer)
+
+    fun handlePlayerGifList(buffer: ByteBuffer) = processors[4120]?.invoke(buffer)
+
+    fun handleWelcomeInfo(buffer: ByteBuffer) = processors[1001]?.invoke(buffer)
+
     // --- 消息发送 ---
     fun sendMessage(msgId: Int, requestData: ByteArray) {
         val request = WebSocketManager.getRequest(msgId, requestData)

@@ -276,4 +276,7 @@ object StickerResourceManager {
     private fun log(msg: String) {
         Log.d(TAG, msg)
     }
+
+    /** One byte of an MD5 digest as two hex digits, as calculateMD5 joins them. */
+    fun byteToString(b: Byte) = "%02x".format(b)
 }

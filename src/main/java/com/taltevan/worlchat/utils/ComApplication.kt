@@ -253,6 +253,12 @@ class ComApplication : Application(), ImageLoaderFactory {
             }
 
         fun getInstance(): ComApplication = myApplication
+
+        /** The default state page that onCreate installs (StatePageLayout.setDefaultStatePage). */
+        fun createStatePage(context: android.content.Context) = MyStatePage()
+
+        /** The default load-more row that onCreate installs (LoadMoreLayout.setDefaultLoadView). */
+        fun createLoadMoreItem(context: android.content.Context) = MyLoadMoreItem(context)
     }
     fun getUnsafeOkHttpClient(): OkHttpClient {
         return OkHttpClient.Builder()

@@ -233,4 +233,7 @@ object GifResourceManager {
     internal fun log(message: String) {
         Log.d(GifResourceManager.TAG, message)
     }
+
+    /** One byte of an MD5 digest as two hex digits, as calculateMD5 joins them. */
+    fun formatByte(b: Byte) = "%02x".format(b)
 }

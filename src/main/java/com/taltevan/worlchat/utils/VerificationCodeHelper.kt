@@ -22,6 +22,9 @@ class VerificationCodeHelper private constructor(
             require(editTexts.isNotEmpty()) { "EditTexts list cannot be empty" }
             return VerificationCodeHelper(editTexts, onComplete).apply { init() }
         }
+
+        /** One box's digit, as checkAndTriggerComplete joins them. */
+        fun textOf(editText: EditText) = editText.text.toString()
     }
 
     private fun init() {

@@ -8,8 +8,10 @@ import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentMainViewModel
+import com.taltevan.worlchat.ui.authent.vm.sendUserBeforehandMessage
+import com.taltevan.worlchat.ui.authent.vm.sendUserCallStyleMessage
 import com.taltevan.worlchat.utils.click
-import adapter.CompleteInforAdapter
+import adapter.BindAdapter
 import app.databinding.AuthentStepBinding
 import app.authent.handlers.CompleteInforAction
 import app.authent.handlers.CompleteInforCallback
@@ -34,7 +36,7 @@ class CompleteInforActivity : BaseViewBindingActivity<AuthentStepBinding, Authen
 
     /**
      * The action is the lazy initializer, so the adapter is built on the first read of value. That
-     * result is cast to CompleteInforAdapter, so index 0 must produce one.
+     * result is cast to BindAdapter, so index 0 must produce one.
      */
     val userTagAdapter = lazy(CompleteInforAction(this, 0))
 
@@ -80,7 +82,7 @@ class CompleteInforActivity : BaseViewBindingActivity<AuthentStepBinding, Authen
     override fun initListener() {
         // The watcher index picks the field: 0 is the header input, 1 the body input and 2 the
         // footer input.
-        binding.stepFooter.edtUserSelf.addTextChangedListener(CompleteInfoTextWatcher(this, 2))
+        binding.stepFooter.inputEdit.addTextChangedListener(CompleteInfoTextWatcher(this, 2))
         binding.tvNameNext.click { CompleteInforAction(this, 3).invoke() }
         binding.imgClose.click { CompleteInforAction(this, 4).invoke() }
     }
@@ -95,25 +97,25 @@ class CompleteInforActivity : BaseViewBindingActivity<AuthentStepBinding, Authen
         manager.flexDirection = FlexDirection.ROW
         manager.justifyContent = JustifyContent.FLEX_START
         manager.flexWrap = FlexWrap.WRAP
-        binding.stepAction.rvTag.layoutManager = manager
-        binding.stepAction.rvTag.adapter = userTagAdapter.value as CompleteInforAdapter
+        binding.stepAction.recyclerList.layoutManager = manager
+        binding.stepAction.recyclerList.adapter = userTagAdapter.value as BindAdapter
 
         //初始化员工命名列表
         val staffLayoutManager = FlexboxLayoutManager(this)
         staffLayoutManager.flexDirection = FlexDirection.ROW
         staffLayoutManager.justifyContent = JustifyContent.FLEX_START
         staffLayoutManager.flexWrap = FlexWrap.WRAP
-        binding.stepBody.rvStaly.layoutManager = staffLayoutManager
+        binding.stepBody.rlSelect.layoutManager = staffLayoutManager
 
         val staffTaglayoutManager = FlexboxLayoutManager(this)
         staffTaglayoutManager.flexDirection = FlexDirection.ROW
         staffTaglayoutManager.justifyContent = JustifyContent.FLEX_START
         staffTaglayoutManager.flexWrap = FlexWrap.WRAP
-        binding.stepBody.rvTag.layoutManager = staffTaglayoutManager
+        binding.stepBody.rlToBeSelected.layoutManager = staffTaglayoutManager
 
         // Both body lists have adapters before the call-style request is sent.
-        binding.stepBody.rvStaly.adapter = staffListAdapter()
-        binding.stepBody.rvTag.adapter = staffTagAdapter.value as CompleteInforAdapter
+        binding.stepBody.rlSelect.adapter = staffListAdapter()
+        binding.stepBody.rlToBeSelected.adapter = staffTagAdapter.value as BindAdapter
 
         viewModel.sendUserCallStyleMessage()
 
@@ -125,38 +127,38 @@ class CompleteInforActivity : BaseViewBindingActivity<AuthentStepBinding, Authen
         selfLayoutManager.flexDirection = FlexDirection.ROW
         selfLayoutManager.justifyContent = JustifyContent.FLEX_START
         selfLayoutManager.flexWrap = FlexWrap.WRAP
-        binding.stepHeader.rvStaly.layoutManager = selfLayoutManager
+        binding.stepHeader.firstList.layoutManager = selfLayoutManager
 
         val selfTaglayoutManager = FlexboxLayoutManager(this)
         selfTaglayoutManager.flexDirection = FlexDirection.ROW
         selfTaglayoutManager.justifyContent = JustifyContent.FLEX_START
         selfTaglayoutManager.flexWrap = FlexWrap.WRAP
-        binding.stepHeader.rvTag.layoutManager = selfTaglayoutManager
+        binding.stepHeader.secondList.layoutManager = selfTaglayoutManager
 
         // Both header lists have adapters before the beforehand request is sent.
-        binding.stepHeader.rvStaly.adapter = selfListAdapter()
-        binding.stepHeader.rvTag.adapter = selfTagAdapter.value as CompleteInforAdapter
+        binding.stepHeader.firstList.adapter = selfListAdapter()
+        binding.stepHeader.secondList.adapter = selfTagAdapter.value as BindAdapter
 
         viewModel.sendUserBeforehandMessage()
 
-        binding.stepHeader.edtStaly.addTextChangedListener(CompleteInfoTextWatcher(this, 0))
-        binding.stepHeader.imgAdd.click { CompleteInforAction(this, 2).invoke() }
+        binding.stepHeader.inputEdit.addTextChangedListener(CompleteInfoTextWatcher(this, 0))
+        binding.stepHeader.closeImage.click { CompleteInforAction(this, 2).invoke() }
     }
 
     /**
      * The first call creates the adapter. Later calls return the same instance that the header
      * list is bound to.
      */
-    fun selfListAdapter(): CompleteInforAdapter {
-        return selfAdapter.value as CompleteInforAdapter
+    fun selfListAdapter(): BindAdapter {
+        return selfAdapter.value as BindAdapter
     }
 
     /**
      * The first call creates the adapter. Later calls return the same instance that the body list
      * is bound to.
      */
-    fun staffListAdapter(): CompleteInforAdapter {
-        return staffAdapter.value as CompleteInforAdapter
+    fun staffListAdapter(): BindAdapter {
+        return staffAdapter.value as BindAdapter
     }
 
 }

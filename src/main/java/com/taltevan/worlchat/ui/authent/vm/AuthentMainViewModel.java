@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+import com.soltetix.MyInfoResp_2302;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -20,7 +21,9 @@ public final class AuthentMainViewModel extends BaseViewModel {
     public final MutableLiveData<String> titleData = new MutableLiveData<>();
     public final MutableLiveData<String> subtitleData = new MutableLiveData<>();
     public final MutableLiveData<String> imageData = new MutableLiveData<>();
-    public final MutableLiveData<Integer> countData = new MutableLiveData<>();
+    public final MutableLiveData<MyInfoResp_2302> countData = new MutableLiveData<>();
+    /** The reply to the call-style update (4109) that the screen's forward button sends on step 3. */
+    public final MutableLiveData<Object> updateCallStyleData = new MutableLiveData<>();
 
     // 一次性事件
     public final SingleLiveEvent<Unit> submitEvent = new SingleLiveEvent<>();

@@ -13,9 +13,9 @@ import com.soltetix.PlayerVerifyReq_2306
  * @property bankName 银行卡开户行
  * @property subBankName 银行卡支行名
  */
-internal class SubmitBankCardLambda(val bankCardNo: String, val bankCardName: String, val bankName: String, val subBankName: String, private val viewModel: AuthentStepViewModel) {
+internal class SubmitBankCardLambda(val bankCardNo: String, val bankCardName: String, val bankName: String, val subBankName: String, private val viewModel: AuthentStepViewModel) : suspend () -> Unit {
 
-     suspend operator fun invoke() {
+     override suspend fun invoke() {
         val data = PlayerVerifyReq_2306.newBuilder().apply {
             playerVerifyInfo = PlayerVerifyInfo.newBuilder().apply {
                 this.bankCardNo = this@SubmitBankCardLambda.bankCardNo

@@ -14,11 +14,11 @@ class UserBeforehandRequestSender(private val viewModel: AuthentMainViewModel) {
         // UserBeforehandResp_4122 builder that parses the reply.
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
-            reqCode = 4122,
-            respCode = 4122,
-            builderFactory = MessageBuilderFactory(index = 0),
-            actionType = viewModel.imageData,
-            reqBuilder = reqBuilder
+            4122,
+            4122,
+            MessageBuilderFactory(index = 0),
+            viewModel.imageData,
+            reqBuilder
         )
     }
 }
