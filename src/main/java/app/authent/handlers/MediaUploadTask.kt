@@ -8,6 +8,7 @@ import com.taltevan.worlchat.ui.authent.vm.UploadErrorLambda
 import com.taltevan.worlchat.ui.authent.vm.UploadImageLambda2
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -16,21 +17,21 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * 媒体上传任务
  */
 class MediaUploadTask(
-    private val mediaList: ArrayList<LocalMedia>,
+    private val mediaList: ArrayList<*>,
     private val activity: UserAccountInforActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
     
     /**
      * 执行上传任务
      */
-    fun upload() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Launches one request per media item and shows the loading popup each time. An empty list
         // sends nothing and shows no popup.
-        mediaList.forEach { media ->
-            val file = if (TextUtils.isEmpty(media.e)) {
-                File(media.c)
+        mediaList.filterIsInstance<LocalMedia>().forEach { media ->
+            val file = if (TextUtils.isEmpty(media.compressPath)) {
+                File(media.realPath)
             } else {
-                File(media.e)
+                File(media.compressPath)
             }
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             // The server receives the part under the form field "file", named after the local
@@ -39,8 +40,8 @@ class MediaUploadTask(
             val viewModel = activity.viewModel as AuthentViewModel
             viewModel
                 .launchRequest(
-                    UploadImageLambda2(filePart, viewModel, null)
-                    ,UploadErrorLambda(viewModel, null)
+                    UploadImageLambda2(filePart, viewModel)
+                    ,UploadErrorLambda(viewModel)
                 )
             activity.loadingPopup.showPopupWindow()
         }

@@ -8,20 +8,20 @@ import com.taltevan.worlchat.utils.img.compressImagesBatchFFmpeg
  *
  * @param activity The parent [RealPersonPortraitActivity].
  */
-class PickAlbumImageCoroutine(private val activity: RealPersonPortraitActivity) {
+class PickAlbumImageCoroutine(private val activity: RealPersonPortraitActivity) : suspend () -> Any {
     /**
      * An empty picker result returns an empty list without compressing. Otherwise the paths go
      * through compressImagesBatchFFmpeg at quality 80, capped at 1080x1920.
      */
-    suspend operator fun invoke() =
+    override suspend fun invoke(): Any =
         activity.mediaPickerHelper.pickSingleImageAsync().let { imagePathList ->
             if (imagePathList.isEmpty()) emptyList()
             else imagePathList.run {
                 compressImagesBatchFFmpeg(
                     activity,
                     this,
-                    compressionQuality = 80,
-                    compressionGap = 10,
+                    quality = 80,
+                    minSizeMB = 10,
                     maxWidth = 1080,
                     maxHeight = 1920
                 )

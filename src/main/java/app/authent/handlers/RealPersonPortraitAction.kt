@@ -1,7 +1,6 @@
 package app.authent.handlers
 
 import androidx.appcompat.app.AlertDialog
-import com.facebook.login.b_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.RealPersonPortraitActivity
 import com.taltevan.worlchat.utils.ToolUtils
@@ -37,13 +36,13 @@ class RealPersonPortraitAction(
                 // The picker opens only when checkBasePermissions passes. Otherwise a dialog
                 // explains why access is needed, and the positive button handles the request.
                 if (ToolUtils.checkBasePermissions(activity, permissions)) {
-                    activity.contrastLazy.value.showPopupWindow()
+                    (activity.contrastLazy.value as ImageSelectionDialog).showPopupWindow()
                 } else {
                     // 请求权限
                     AlertDialog.Builder(activity)
                         .setTitle(activity.getString(R.string.user_upload_photos))
                         .setMessage(activity.getString(R.string.user_please_grant_access_photo_album_select_images_upload))
-                        .setPositiveButton(activity.getString(R.string.dialog_clear_sure), b_2(activity, 6))
+                        .setPositiveButton(activity.getString(R.string.dialog_clear_sure), ImagePermissionClickListener(activity))
                         .setNegativeButton(activity.getString(R.string.permission_request_but), null)
                         .create()
                         .show()

@@ -51,7 +51,7 @@ class RealPersonPortraitCallback(
                 // 相册裁剪结果 -> 上传
                 activity.viewModel.launchRequest(
                     block = UploadImagesLambda(listOf(data as String, activity.viewModel.phone), activity.viewModel),
-                    error = ResponseErrorHandler(activity.viewModel)
+                    onError = ResponseErrorHandler(activity.viewModel)
                 )
                 // Progress is reset to 0 before showing the dialog, so a value left from an
                 // earlier upload is not displayed.
@@ -62,7 +62,7 @@ class RealPersonPortraitCallback(
                 // 拍照裁剪结果 -> 上传
                 activity.viewModel.launchRequest(
                     block = UploadImagesLambda(listOf(data as String, activity.viewModel.phone), activity.viewModel),
-                    error = ResponseErrorHandler(activity.viewModel)
+                    onError = ResponseErrorHandler(activity.viewModel)
                 )
                 activity.messageDialog.setProgressValue(0)
                 activity.messageDialog.showPopupWindow()

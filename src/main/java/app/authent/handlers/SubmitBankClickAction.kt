@@ -55,7 +55,7 @@ class SubmitBankClickAction(
                             .setMessage(this.getString(R.string.user_please_grant_access_photo_album_select_images_upload))
                             .setPositiveButton(
                                 this.getString(R.string.dialog_clear_sure),
-                                com.facebook.login.b_2(activity, 7)
+                                ImagePermissionClickListener(activity)
                             ).setNegativeButton(
                                 this.getString(R.string.permission_request_but),
                                 null

@@ -25,7 +25,7 @@ class SubmitBankResultHandler<T>(
                 val entity = (t as UpdateImgeBean)
                 activity.loadingPopup.dismiss()
                 val imgBankButton = (activity.binding).imgBankButton
-                loadImage(imgBankButton, entity.url)
+                imgBankButton.loadImage(entity.url)
             }
             1 -> {
                 /*网络请求错误*/

@@ -5,6 +5,7 @@ import com.taltevan.worlchat.ui.authent.SubmitBankActivity
 import com.taltevan.worlchat.ui.authent.vm.ResponseErrorLambda
 import com.taltevan.worlchat.ui.authent.vm.UploadImageLambda
 import com.luck.picture.lib.entity.LocalMedia
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -18,19 +19,19 @@ import okhttp3.RequestBody.Companion.asRequestBody
  * @param activity  The parent [SubmitBankActivity].
  */
 class UploadBankImagesCoroutine(
-    private val mediaList: java.util.ArrayList<LocalMedia>?,
+    private val mediaList: java.util.ArrayList<*>?,
     private val activity: SubmitBankActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * A null list does nothing. Each image starts its own upload request and shows the loading
      * popup again, so n images mean n requests.
      */
-    suspend operator fun invoke() = mediaList?.forEach { media ->
-        val file: File = if (TextUtils.isEmpty(media.e)) {
+    override suspend fun invoke(scope: CoroutineScope) = mediaList.orEmpty().filterIsInstance<LocalMedia>().forEach { media ->
+        val file: File = if (TextUtils.isEmpty(media.compressPath)) {
             // e is used when it is non-empty. Otherwise the file comes from c.
-            File(media.c)
+            File(media.realPath)
         } else {
-            File(media.e)
+            File(media.compressPath)
         }
         val requestFile: RequestBody =
             file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
@@ -40,8 +41,8 @@ class UploadBankImagesCoroutine(
             MultipartBody.Part.createFormData("file", file.name, requestFile)
         activity.run {
             viewModel.launchRequest(
-                UploadImageLambda(body, viewModel, null),
-                ResponseErrorLambda(viewModel, null)
+                UploadImageLambda(body, viewModel),
+                ResponseErrorLambda(viewModel)
             )
             loadingPopup.showPopupWindow()
         }

@@ -6,15 +6,14 @@ import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivit
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 import app.databinding.IconLabelBinding
 import app.databinding.LinearLayoutBinding
-import app.functional.Arity3Function
 
 /**
  * Binds tag list rows. Kind 0 measures the list against selectedPosition (call style), and any
  * other kind against tagCount (personality).
  */
-class IntroAdapterBinder(private val adapter: QuickBindAdapter, private val activity: ExpertSelfIntroductionActivity, private val kind: Int) : Arity3Function<Any?, Any?, Any?, Any?> {
+class IntroAdapterBinder(private val adapter: QuickBindAdapter, private val activity: ExpertSelfIntroductionActivity, private val kind: Int) : (ViewDataBinding, Any, Int) -> Any? {
 
-    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
+    override fun invoke(arg1: ViewDataBinding, arg2: Any, arg3: Int): Any? {
         when(kind) {
             0 -> {
  val binding = arg1 as ViewDataBinding

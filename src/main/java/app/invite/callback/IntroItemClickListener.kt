@@ -2,16 +2,17 @@ package app.invite.callback
 
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
 import dialog.StyleTagDialog
-import app.functional.Arity4Function
+import android.view.View
+import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /**
  * Opens the StyleTagDialog held in extraAdapter when an InvitationItem row is tapped, and tag rows
  * (String) do nothing. Kind 0 passes the call style, tagList and 1; other kinds pass the
  * personality, extraTagList and 2.
  */
-class IntroItemClickListener(private val activity: ExpertSelfIntroductionActivity, private val kind: Int) : Arity4Function<Any?, Any?, Any?, Any?, Any?> {
+class IntroItemClickListener(private val activity: ExpertSelfIntroductionActivity, private val kind: Int) : (QuickBindAdapter, View, Any, Int) -> Any? {
 
-    override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?): Any? {
+    override fun invoke(arg1: QuickBindAdapter, arg2: View, arg3: Any, arg4: Int): Any? {
         when(kind) {
             0 -> {
  val item = arg3
@@ -20,12 +21,12 @@ class IntroItemClickListener(private val activity: ExpertSelfIntroductionActivit
                     // A tap is ignored while selectedInvStyle is null.
                     val invStyle = activity.selectedInvStyle ?: return kotlin.Unit
                     // 更新弹窗数据并显示
-                    (activity.extraAdapter.value as StyleTagDialog).updateSelection(
+                    (activity.extraAdapter as StyleTagDialog).updateSelection(
                         invStyle,
                         activity.tagList,
                         1
                     )
-                    (activity.extraAdapter.value as StyleTagDialog).showPopupWindow()
+                    (activity.extraAdapter as StyleTagDialog).showPopupWindow()
                 }
                 return kotlin.Unit
             }
@@ -35,12 +36,12 @@ class IntroItemClickListener(private val activity: ExpertSelfIntroductionActivit
                 if (item is InvitationItem) {
                     val invStyle = activity.targetInvStyle ?: return kotlin.Unit
                     // 更新弹窗数据并显示
-                    (activity.extraAdapter.value as StyleTagDialog).updateSelection(
+                    (activity.extraAdapter as StyleTagDialog).updateSelection(
                         invStyle,
                         activity.extraTagList,
                         2
                     )
-                    (activity.extraAdapter.value as StyleTagDialog).showPopupWindow()
+                    (activity.extraAdapter as StyleTagDialog).showPopupWindow()
                 }
                 return kotlin.Unit
             }

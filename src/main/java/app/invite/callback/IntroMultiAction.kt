@@ -83,7 +83,7 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
                 val vmInstance = activity.viewModel as InteractiveStateViewModel
                 // The loading popup shown next is dismissed in IntroResultHandler when the
                 // invitation response arrives.
-                launchRequest(vmInstance, SendInvBoyToCallReqLambda(vmInstance, activity.tagList, activity.extraTagList, null))
+                launchRequest(vmInstance, { SendInvBoyToCallReqLambda(vmInstance, activity.tagList, activity.extraTagList)() })
                 // 3. 启动 Loading
                 activity.loadingPopup.showPopupWindow()
                 return kotlin.Unit

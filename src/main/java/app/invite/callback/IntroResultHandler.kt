@@ -93,7 +93,7 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                     1 -> {
                         // 发送成功：提示用户并保存邀约位置
                         activity.toast(activity.getString(R.string.user_invitation_sent))
-                        UserManager.setUserInvitePosition((activity.viewModel as InteractiveStateViewModel).actionType)
+                        UserManager.userInvitePosition = (activity.viewModel as InteractiveStateViewModel).actionType
                         activity.finish()
                     }
                     // On confirm, kind 4 sends UpdateMyInfo and shows the loading popup again.
@@ -133,14 +133,14 @@ class IntroResultHandler(private val activity: ExpertSelfIntroductionActivity, p
                     return kotlin.Unit
                 }
                 val me = activity.viewModel as InteractiveStateViewModel
-                launchRequest(me, SendInvBoyToCallReqLambda(me, activity.tagList, activity.extraTagList, null))
+                launchRequest(me, { SendInvBoyToCallReqLambda(me, activity.tagList, activity.extraTagList)() })
                 return kotlin.Unit
             }
             else -> {
                 // Reached after the code-42 tip. False does nothing.
                 if (arg as Boolean) {
                     val me = activity.viewModel as InteractiveStateViewModel
-                    launchRequest(me, UpdateMyInfoReqSender(me, null))
+                    launchRequest(me, { UpdateMyInfoReqSender(me).send() })
                     // 显示网络加载弹窗
                     activity.loadingPopup.showPopupWindow()
                 }

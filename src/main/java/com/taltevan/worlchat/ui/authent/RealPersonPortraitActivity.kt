@@ -10,11 +10,14 @@ import app.databinding.IconPairBinding
 import app.authent.handlers.ObserverFunctionAdapter
 import app.authent.handlers.RealPersonPortraitAction
 import app.authent.handlers.RealPersonPortraitCallback
-import util.startActivityWithExtra
+import app.util2.AppUtils
 
 class RealPersonPortraitActivity : BaseViewBindingActivity<IconPairBinding, AuthentFormViewModel>(102, AuthentFormViewModel::class.java) {
 
     var selected = false
+
+    /** Set once the verification is accepted (RealPersonPortraitCallback kind 8); the submit action then closes the screen. */
+    var loaded = false
     /**
      * The initializer runs on the first read of value, not at construction. The default lazy mode
      * is synchronized.
@@ -51,7 +54,7 @@ class RealPersonPortraitActivity : BaseViewBindingActivity<IconPairBinding, Auth
          * key on only one side loses the value.
          */
         fun startIntent(context: Context, contrastUrl: String) {
-            context.startActivityWithExtra(RealPersonPortraitActivity::class.java, "contrast_url", contrastUrl)
+            AppUtils.startActivityWithExtra(context, RealPersonPortraitActivity::class.java, "contrast_url", contrastUrl)
         }
     }
 

@@ -74,8 +74,8 @@ class SelectBankActivity : BaseViewBindingActivity<RecyclerListBinding, AuthentE
     }
 
     override fun initListener() {
-        binding.tvCancel.click(action = SelectBankClickAction(this, 0))
-        binding.tvSure.click(action = SelectBankClickAction(this, 1))
+        binding.emptyText.click(action = SelectBankClickAction(this, 0))
+        binding.titleText.click(action = SelectBankClickAction(this, 1))
         // One listener on the adapter serves every row, so a tap is handled the same way for all
         // 37 entries.
         adapter.setOnItemClickListener(MultiScreenCallbacks(this, 26))

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.authent
 
 import android.content.Context
 import android.os.Bundle
-import com.facebook.login.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentStepViewModel
@@ -11,8 +11,8 @@ import app.databinding.ActivitySubmitBankBinding
 import app.authent.handlers.ObserverFunctionAdapter
 import app.authent.handlers.SubmitBankClickAction
 import app.authent.handlers.SubmitBankResultHandler
-import i.j_2
-import util.startActivityWithExtra
+import app.authent.handlers.SelectBankResultCallback
+import app.util2.AppUtils
 
 class SubmitBankActivity : BaseViewBindingActivity<ActivitySubmitBankBinding, AuthentStepViewModel>(130, AuthentStepViewModel::class.java) {
 
@@ -21,7 +21,7 @@ class SubmitBankActivity : BaseViewBindingActivity<ActivitySubmitBankBinding, Au
      * registerForActivityResult requires. Registering later, for example inside a click handler,
      * throws.
      */
-    val imagePickerLauncher = registerForActivityResult(j_2(), e_2(this, 11))
+    val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SelectBankResultCallback(this))
 
     override fun callbackVM() {
         mViewModel.stateData.observe(this, ObserverFunctionAdapter(
@@ -62,7 +62,7 @@ class SubmitBankActivity : BaseViewBindingActivity<ActivitySubmitBankBinding, Au
          * The key "user_name" must match the one initView reads.
          */
         fun startIntent(context: Context, userName: String) {
-            context.startActivityWithExtra(SubmitBankActivity::class.java, "user_name", userName)
+            AppUtils.startActivityWithExtra(context, SubmitBankActivity::class.java, "user_name", userName)
         }
     }
 

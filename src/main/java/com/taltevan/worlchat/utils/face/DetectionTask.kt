@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.utils.face
 
-import facedata.DetectedFace
+import com.google.mlkit.vision.face.Face as DetectedFace
 
 /**
  * 活体检测任务接口，定义每个动作检测的处理方式。

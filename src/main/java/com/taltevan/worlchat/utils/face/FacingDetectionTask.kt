@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.utils.face
 
-import facedata.DetectedFace
+import com.google.mlkit.vision.face.Face as DetectedFace
 
 /** 
  * 多帧检测模拟停顿检测

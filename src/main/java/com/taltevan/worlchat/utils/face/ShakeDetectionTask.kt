@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.utils.face
 
-import facedata.DetectedFace
+import com.google.mlkit.vision.face.Face as DetectedFace
 
 /**
  * 左右摇头检测任务
@@ -15,7 +15,7 @@ class ShakeDetectionTask : DetectionTask {
     }
 
     override fun process(face: DetectedFace): Boolean {
-        val rotY = face.headRotationY
+        val rotY = face.headEulerAngleY
 
         // Each flag is set at most once per start(); values within ±18 change nothing.
         if (rotY > SHAKE_THRESHOLD && !hasShakeToLeft) {

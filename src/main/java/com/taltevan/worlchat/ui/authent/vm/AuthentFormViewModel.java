@@ -13,7 +13,7 @@ public final class AuthentFormViewModel extends BaseViewModel {
      * name, phone, code and address all start as empty strings, not null.
      */
     public String name = "";
-    public final MutableLiveData<Boolean> dataState = new MutableLiveData<>();
+    public final MutableLiveData<Object> dataState = new MutableLiveData<>();
     public final SingleLiveEvent submitEvent = new SingleLiveEvent<>();
     public final SingleLiveEvent errorEvent = new SingleLiveEvent<>();
     public String phone = "";
@@ -23,4 +23,6 @@ public final class AuthentFormViewModel extends BaseViewModel {
      * Separate from dataState. Both hold null until first set.
      */
     public final MutableLiveData<Boolean> loadingState2 = new MutableLiveData<>();
+    /** A failed request's ResponseException, for the screen to show. */
+    public final SingleLiveEvent<Object> uiEvent = new SingleLiveEvent<>();
 }

@@ -14,6 +14,8 @@ public final class AuthentStepViewModel extends BaseViewModel {
      */
     public String startId = "-1";
     public String endId = "-1";
-    public final MutableLiveData<Boolean> stateData = new MutableLiveData<>();
+    public final MutableLiveData<Object> stateData = new MutableLiveData<>();
     public final SingleLiveEvent<Unit> resultEvent = new SingleLiveEvent<>();
+    /** A failed request's ResponseException, for the screen to show. */
+    public final SingleLiveEvent<Object> uiEvent = new SingleLiveEvent<>();
 }

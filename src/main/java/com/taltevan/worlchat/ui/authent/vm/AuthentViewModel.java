@@ -14,7 +14,11 @@ public final class AuthentViewModel extends BaseViewModel {
      * Defaults to "3" as text, so compare it with equals, not ==.
      */
     public String userType = "3";
-    public final MutableLiveData<Integer> stepData = new MutableLiveData<>();
+    public final MutableLiveData<Object> stepData = new MutableLiveData<>();
+    /** The address of the last uploaded picture (UploadImageLambda2). */
+    public String imageUrl = "";
+    /** A failed upload's error (UploadErrorLambda). */
+    public final SingleLiveEvent<Object> messageEvent = new SingleLiveEvent<>();
     public final MutableLiveData<String> nameData = new MutableLiveData<>();
     public final SingleLiveEvent<Unit> submitEvent = new SingleLiveEvent<>();
     /**

@@ -6,12 +6,12 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
  * 请求异常回调，仅将 ResponseException 写入 exceptionData
  */
 internal class ResponseErrorHandler(private val viewModel: AuthentFormViewModel) :
-    suspend (Exception) -> Unit {
-    override suspend fun invoke(e: Exception) {
+    suspend (Throwable) -> Unit {
+    override suspend fun invoke(e: Throwable) {
         // Other exception types are dropped here. exceptionData only ever receives
         // ResponseException.
         if (e is ResponseException) {
-            viewModel.exceptionData.value = e
+            viewModel.uiEvent.value = e
         }
     }
 }

@@ -5,12 +5,12 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 /**
  * 响应异常时发送错误事件
  */
-internal class ResponseErrorLambda(private val viewModel: AuthentStepViewModel) {
+internal class ResponseErrorLambda(private val viewModel: AuthentStepViewModel) : suspend (Throwable) -> Unit {
 
-     suspend operator fun invoke( e: kotlin.Exception) {
+     override suspend fun invoke(e: Throwable) {
         // Only a ResponseException reaches errorEvent; any other exception is dropped.
         if (e is ResponseException) {
-            viewModel.errorEvent.value = e
+            viewModel.uiEvent.value = e
         }
     }
 

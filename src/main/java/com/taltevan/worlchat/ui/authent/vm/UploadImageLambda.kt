@@ -7,9 +7,9 @@ import okhttp3.MultipartBody
 /**
  * 上传网络图片
  */
-internal class UploadImageLambda( val imagePart: MultipartBody.Part,private val viewModel: AuthentStepViewModel) {
+internal class UploadImageLambda( val imagePart: MultipartBody.Part,private val viewModel: AuthentStepViewModel) : suspend () -> Unit {
 
-     suspend operator fun invoke() {
+     override suspend fun invoke() {
         val bean: UpdateImgeBean = LoginRepository.instance.uploadImageFile(imagePart)
         viewModel.stateData.value = bean
         // Kept for SubmitBankCardLambda, which sends it as passbookPic.

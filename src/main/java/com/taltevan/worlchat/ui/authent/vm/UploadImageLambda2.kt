@@ -6,8 +6,8 @@ import okhttp3.MultipartBody
 class UploadImageLambda2(
     private val filePart: MultipartBody.Part,
     private val viewModel: AuthentViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val response = LoginRepository.uploadImageFile(filePart)
         // The full response goes to stepData; only its url is kept in imageUrl.
         viewModel.stepData.setValue(response)

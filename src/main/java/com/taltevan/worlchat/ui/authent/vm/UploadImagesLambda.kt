@@ -8,8 +8,8 @@ import upload.FileUploadRepository
 internal class UploadImagesLambda(
     private val files: List<String>,
     private val viewModel: AuthentFormViewModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val result = FileUploadRepository.uploadFiles(files, LambdaDispatcher(viewModel, 20))
         // Needs at least two URLs: the first becomes code, the second address.
         if (result.code == 1 && result.data.size >= 2) {
@@ -23,7 +23,7 @@ internal class UploadImagesLambda(
             viewModel.dataState.setValue(result.data)
         } else {
             // Code 1 with fewer than two URLs also lands here, reporting code 1.
-            viewModel.messageEvent.setValue(
+            viewModel.uiEvent.setValue(
                 ResponseException(
                     result.code,
                     result.desc

@@ -346,12 +346,12 @@ class MultiScreenCallbacks(
         when (kind) {
             27 -> {
                 val activity = target as SubmitBankActivity
-                activity.lifecycleScope.launch(block = UploadBankImagesCoroutine(result, activity, null))
+                activity.lifecycleScope.launch(block = UploadBankImagesCoroutine(result, activity))
             }
 
             else -> {
                 val activity = target as UserAccountInforActivity
-                activity.lifecycleScope.launch(block = MediaUploadTask(result, activity, null))
+                activity.lifecycleScope.launch(block = MediaUploadTask(result, activity))
             }
         }
     }
