@@ -84,12 +84,12 @@ class ManReceivedInvitationAction(
                 activity.apply {
                     (viewModel as InteractiveSeatViewModel).player?.let {
                         // Set before starting the flow so the call is attributed to this page.
-                        UserManager.setFromPage("2")
+                        UserManager.fromPage = "2"
                         callFlowHelper.startCallFlow(
                             CallParams(
-                                target = it,
-                                suppressMainPopups = false,
-                                status = (viewModel as InteractiveSeatViewModel).status,
+                                it,
+                                false,
+                                (viewModel as InteractiveSeatViewModel).status,
                             )
                         )
                     }
@@ -109,11 +109,11 @@ class ManReceivedInvitationAction(
                         bind(R.layout.item_chat_video_queue_manreveived, BR.data)
                     }
                     // Item clicks are deliberately ignored.
-                    setOnItemClickListener { _, _ ->
+                    onItemClick = { _, _, _, _ ->
 
                     }
                     // Returning true consumes long presses so they trigger nothing else.
-                    setOnItemLongClickListener { _, _ -> true }
+                    onItemLongClick = { _, _, _, _ -> true }
                 }
 
             }
@@ -125,10 +125,10 @@ class ManReceivedInvitationAction(
                     setRecyclerBinder {
                         bind(R.layout.item_chat_video_queue_man2, BR.data)
                     }
-                    setOnItemClickListener { _, _ ->
+                    onItemClick = { _, _, _, _ ->
 
                     }
-                    setOnItemLongClickListener { _, _ -> true }
+                    onItemLongClick = { _, _, _, _ -> true }
                 }
 
             }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.functional.Arity3Function
 
-import coil.Coil
+import coil.imageLoader
 
 import com.melsanor.userinforlibrary.R
 import com.soltetix.ChargeModal
@@ -69,7 +69,7 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
         // ignored.
         selectRewardItem.rewardItemList.forEachIndexed { index, item ->
             if (index == 0) {
-                val imageLoader = Coil.imageLoader(holder.imgGold.context)
+                val imageLoader = holder.imgGold.context.imageLoader
                 val requestBuilder = ImageRequest.Builder(holder.imgGold.context)
                 requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgGold)
@@ -77,7 +77,7 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
                 holder.tvGoldPrice.text = item.title
                 holder.tvGoldTitle.text = item.content
             } else if (index == 1) {
-                val imageLoader = Coil.imageLoader(holder.imgCard.context)
+                val imageLoader = holder.imgCard.context.imageLoader
                 val requestBuilder = ImageRequest.Builder(holder.imgCard.context)
                 requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgCard)
@@ -93,14 +93,14 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
         // card row.
         selectRewardItem.vsItemList.forEachIndexed { index, item ->
             if (index == 0) {
-                val imageLoader = Coil.imageLoader(holder.imgTopupPopupCardIconGold.context)
+                val imageLoader = holder.imgTopupPopupCardIconGold.context.imageLoader
                 val requestBuilder = ImageRequest.Builder(holder.imgTopupPopupCardIconGold.context)
                 requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgTopupPopupCardIconGold)
                 imageLoader.enqueue(requestBuilder.build())
                 holder.tvTopupPopupCard.text = item.title
             } else if (index == 1) {
-                val imageLoader = Coil.imageLoader(holder.imgTopupPopupCard.context)
+                val imageLoader = holder.imgTopupPopupCard.context.imageLoader
                 val requestBuilder = ImageRequest.Builder(holder.imgTopupPopupCard.context)
                 requestBuilder.data(item.icon)
                 requestBuilder.target(holder.imgTopupPopupCard)

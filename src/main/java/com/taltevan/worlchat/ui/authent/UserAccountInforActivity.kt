@@ -97,6 +97,6 @@ class UserAccountInforActivity :
         // The list stays hidden until statusData first emits.
         binding.recyclerView.visibility = View.GONE
         binding.recyclerView.adapter = blackAdapter
-        viewModel.launchRequest(CountryListRequestLambda(viewModel, null))
+        viewModel.launchRequest(CountryListRequestLambda(viewModel))
     }
 }

@@ -22,7 +22,7 @@ class CopyVideoToCache(private val videoPath: String, private val activity: Publ
 
         // 复制视频文件到目标目录
         val destinationFile = File(cacheDir, "video_${System.currentTimeMillis()}.mp4")
-        zk.m_2.a(sourceFile, destinationFile, 4)
+        sourceFile.copyTo(destinationFile)
         return destinationFile
     }
 }

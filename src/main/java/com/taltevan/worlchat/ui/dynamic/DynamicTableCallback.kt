@@ -135,7 +135,7 @@ class DynamicTableCallback(val fragment: DynamicTableFragment, val kind: Int) : 
                             // items and index 1, 4 remain and the range is (1, 3).
                             fragment.adapter.notifyItemRangeChanged(fragment.selectedIndex, fragment.adapter.items.size - fragment.selectedIndex)
                             if (fragment.adapter.items.isEmpty()) { // data is empty, display empty page
-                                fragment.adapter.setList(mutableListOf())
+                                fragment.adapter.setList(mutableListOf<Any>())
                             }
                         }
                         // Cleared even when the index was out of range, so a later delete never

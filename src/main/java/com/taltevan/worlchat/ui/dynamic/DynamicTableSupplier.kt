@@ -47,7 +47,7 @@ class DynamicTableSupplier(val fragment: DynamicTableFragment, val kind: Int) : 
                     )
                     onItemChildClick = ItemClickDispatcher(this, fragment, 3)
                     // Load-more on the list is routed to kind 3 of this class.
-                    setOnLoadMore(DynamicTableSupplier(fragment, 3))
+                    setOnLoadMoreListener(DynamicTableSupplier(fragment, 3))
                 }
             }
 

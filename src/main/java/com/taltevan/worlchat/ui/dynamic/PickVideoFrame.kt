@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.PathUtils
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.ToolUtils
 import java.util.UUID
@@ -36,7 +36,7 @@ class PickVideoFrame(private val activity: PublishUpdatesActivity) {
             // 4. 如果校验通过，提取封面
             if (durationError == "-1") {
                 // A random UUID keeps each cover file name unique across repeated picks.
-                val videoImgPath = "${f_2.a()}/image_${UUID.randomUUID()}.jpg"
+                val videoImgPath = "${PathUtils.getInternalAppCachePath()}/image_${UUID.randomUUID()}.jpg"
 
                 val success = ToolUtils.saveVideoFirstFrame(
                     path,

@@ -21,10 +21,10 @@ internal class ReplyCoinsCallback(
                 if (it.result.code.toInt() == 1) {
                     when (it.contentType) {
                         "2" -> {
-                            activity.binding.etContent.hint = it.content
+                            activity.binding.edtContent.hint = it.content
                         }
                         "6" -> {
-                            activity.binding.etContent.hint = activity.getString(R.string.user_remaining_chat_cards, it.chatCardRemain)
+                            activity.binding.edtContent.hint = activity.getString(R.string.user_remaining_chat_cards, it.chatCardRemain)
                         }
                         "7" -> {
                             var count = 0
@@ -32,7 +32,7 @@ internal class ReplyCoinsCallback(
                                 // Non-numeric counts add 0, so remains "3", "x" and "2" give 5.
                                 count += chatCard.remain.toIntOrNull() ?: 0
                             }
-                            activity.binding.etContent.hint = activity.getString(R.string.general_chat_card_remaining, count.toString())
+                            activity.binding.edtContent.hint = activity.getString(R.string.general_chat_card_remaining, count.toString())
                         }
                     }
                 }

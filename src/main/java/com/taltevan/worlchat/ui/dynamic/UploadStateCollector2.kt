@@ -10,7 +10,7 @@ class UploadStateCollector2(private val activity: PublishUpdatesActivity, privat
             is VideoUploadManager.ProcessState.Progress -> {
                 // 处理进度只占 0% - 50%
                 val displayPercent = (value.percent.toInt() * 0.5).toInt()
-                activity.loadingPopup.setProgress(displayPercent)
+                activity.messageDialog.setProgressValue(displayPercent)
             }
 
             is VideoUploadManager.ProcessState.Success -> {

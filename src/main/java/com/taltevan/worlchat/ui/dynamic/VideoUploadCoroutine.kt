@@ -18,7 +18,7 @@ class VideoUploadCoroutine (
         try {
             // The copy runs on the IO dispatcher and its result is cast to File. A failed cast
             // throws and lands in the catch below.
-            val videoFile = withContext(Dispatchers.IO, VideoCopyCoroutine2(dynamicId, activity)) as File
+            val videoFile = withContext(Dispatchers.IO) { VideoCopyCoroutine(dynamicId, activity).copy() }
             activity.messageDialog.setProgressValue(0)
             activity.messageDialog.showPopupWindow()
             val flow = VideoUploadManager.processVideoWithProgress(
@@ -29,7 +29,7 @@ class VideoUploadCoroutine (
             )
             // This suspends until the upload flow completes, so the finally block runs only after
             // every upload state has been handled.
-            flow.collect(UploadStateCollector2(activity, dynamicId, extra))
+            flow.collect(UploadStateCollector(activity, dynamicId, extra))
         } catch (e: Exception) {
             Log.e("uploadVideo", "Error: ${e.message}")
             toast(activity, activity.getString(R.string.video_processing_error))

@@ -23,7 +23,7 @@ class VideoUploadCoroutine2(
             val videoFile = withContext(Dispatchers.IO) {
                 // The copy runs on the IO dispatcher before the popup is shown, so a failed copy
                 // never opens the loading popup.
-                com.taltevan.worlchat.ui.dynamic.CopyVideoToCache(videoPath, activity, activity)
+                com.taltevan.worlchat.ui.dynamic.CopyVideoToCache(videoPath, activity, activity)()
             }
 
             // Hiển thị popup loading

@@ -32,7 +32,7 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
 
     override fun initListener() {
         binding.listPanel.ivBack.click(lambda = BlockUsersViolationsAction(this, 1))
-        binding.emptyText.click(lambda = BlockUsersViolationsAction(this, 2))
+        binding.tvCodeConduct.click(lambda = BlockUsersViolationsAction(this, 2))
     }
 
     /**
@@ -48,10 +48,10 @@ class BlockUsersViolationsActivity : BaseViewBindingActivity<ListPanelBaseBindin
         // Only a stored value of exactly "1" picks the code-of-conduct text. A missing or other
         // value falls back to the prohibited-acts text.
         if (SPSave.getString("LoginUserIsPlayer") == "1") {
-            binding.emptyText.text =
+            binding.tvCodeConduct.text =
                 getString(R.string.please_expert_code_conduct)
         } else {
-            binding.emptyText.text =
+            binding.tvCodeConduct.text =
                 getString(R.string.prohibited_illegal_acts)
         }
     }

@@ -17,7 +17,6 @@ import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.vm.ImageUploader
 import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.UploadErrorHandler
-import com.google.android.gms.internal.ads.c_2
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.CallBanInfoResp_2479
@@ -120,9 +119,9 @@ object InviteAwardTool {
             "CALLENDPOPUPPUSH"
         ) {
             // If the session matches neither "1" nor "0", no popup is shown.
-            if (c_2.r(UserSession, "1")){
+            if (UserSession.userInfo.sex == "1"){
                 MaleUserEndedActivity.startIntent(activity,it)
-            } else if (c_2.r(UserSession, "0")){
+            } else if (UserSession.userInfo.sex == "0"){
                 FemaleExpertHungActivity.startIntent(activity,it)
             }
         }

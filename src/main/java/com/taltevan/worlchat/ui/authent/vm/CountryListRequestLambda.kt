@@ -17,6 +17,6 @@ public class CountryListRequestLambda(
     req.setType("2")
     // The reply goes to pageData.
     ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2400, 2400,
-        { CountryListResp_2400.newBuilder() }, viewModel.pageData) { req }
+        { CountryListResp_2400.newBuilder() }, viewModel.pageData, req)
   }
 }

@@ -22,6 +22,6 @@ public class DynamicFormRequestLambda(
     req.setUserId(UserSession.getUserInfo().id)
     req.setCountryCode(countryCode)
     ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4348, 4348,
-        { DynamicFormResp_4348.newBuilder() }, viewModel.nameData) { req }
+        { DynamicFormResp_4348.newBuilder() }, viewModel.nameData, req)
   }
 }

@@ -59,7 +59,7 @@ class MessageBuilderFactory(private val index: Int) : () -> Any {
             // suits no parsing callback.
             15 -> CoinRechargeDialog(InteractionMessageSender.chatActivity)
                 .apply {
-                    onProductSelected = com.appsflyer.sdk_base.util.CallbackDispatcher(3)
+                    onProductSelected = { com.appsflyer.sdk_base.util.CallbackDispatcher(3)(it) }
                 }
 
             16 -> BackgroundPickDialog(

@@ -43,7 +43,7 @@ class DynamicFeedActivity :
         adapter = FeedAdapter(FeedAdapter.diffCallback)
         binding.viewPager.adapter = adapter
         val datas = UserManager.dynaMicLt
-        viewModel.userSquares.value =  datas
+        viewModel.userSquares.value =  ArrayList(datas)
         // toList hands the adapter a copy, so later edits to datas do not change the submitted
         // list.
         adapter?.submitList(datas.toList())
