@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import activityactions.RecyclerBinderFunction
 import adapter.QuickBindAdapter
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.BaseViewModelLaunch
+import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.dynamic.vm.ImageUploadLoop
@@ -60,7 +60,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                 if (activity.viewModel.pageSizeA==0){
                     activity.toast(activity.getString(R.string.network_error_please_try_again_later));
                     val viewModel = activity.viewModel
-                    BaseViewModelLaunch.launch(viewModel, SendPaySquareConfigReq2391(viewModel, null), null, 6);
+                    launchRequest(viewModel, { SendPaySquareConfigReq2391(viewModel)() }, null, 6);
                 }else{
                     val currentPrice = GiftUtils.getTrimmedText(activity.binding.firstInput)
                     // Only empty text and the literal "0" are rejected here. Other non-numeric

@@ -24,13 +24,12 @@ internal class SendPaySquareConfigReq2391(
         builder.returnStr = "2"
 
         ReqSendMessageUtil.sendSocketRequest(
-            reqCode = 2391,
-            respCode = 2391,
-            scope = viewModel.viewModelScope,
-            messageBuilder = builder,
-            respEvent = MessageBuilderFactory(10),
-            toastEvent = viewModel.navigationEvent3,
-            retryEvent = null
+            viewModel.viewModelScope,
+            2391,
+            2391,
+            MessageBuilderFactory(10),
+            viewModel.navigationEvent3,
+            builder
         )
     }
 }
