@@ -21,7 +21,7 @@ class RealPersonResultHandler(
                 // 请求失败
                 val error = data as ResponseException
                 activity.loadingPopup.dismiss()
-                activity.binding.imgUser.visibility = View.GONE
+                activity.binding.switchButton.visibility = View.GONE
                 activity.toast(error.msg)
             }
             else -> {
@@ -32,9 +32,9 @@ class RealPersonResultHandler(
                 // Only code 1 counts as success. Any other code hides the user image and shows
                 // desc.
                 if (result.result.code.toInt() == 1) {
-                    activity.binding.lySuccessful.visibility = View.VISIBLE
+                    activity.binding.bottomLayout.visibility = View.VISIBLE
                 } else {
-                    activity.binding.imgUser.visibility = View.GONE
+                    activity.binding.switchButton.visibility = View.GONE
                     activity.toast(result.result.desc)
                 }
             }
