@@ -9,7 +9,6 @@ import androidx.camera.core.impl.b1_2
 import androidx.camera.core.impl.x1_2
 import androidx.lifecycle.p1
 import b0.q_2
-import com.facebook.login.LoginFragment
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.RequestLauncher
 import com.taltevan.worlchat.ui.authent.RealPersonActivity
@@ -62,11 +61,6 @@ class ActivityResultCallback(
                     activity.goConfirm().showPopupWindow()
                     Log.d("TAG", "从 B 回传的值: $stringExtra")
                 }
-            }
-
-            1 -> {
-                @Suppress("UNCHECKED_CAST")
-                LoginFragment.f(target as (ActivityResult) -> Unit, result as ActivityResult)
             }
 
             2 -> {

@@ -3,32 +3,6 @@ package app.dispatch
 import android.Manifest
 import android.content.Intent
 import android.view.View
-import androidx.camera.lifecycle.LifecycleCameraProvider
-import androidx.camera.lifecycle.e_2
-import androidx.compose.foundation.contextmenu.ContextMenuState
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridIntervalContent
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
-import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider
-import androidx.compose.foundation.text.contextmenu.provider.b
-import androidx.compose.foundation.text.contextmenu.provider.c
-import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateObserver
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.text.font.FontVariation
-import androidx.compose.ui.unit.Density
-import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.exceptions.GetCredentialException
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.a_2
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.d_2
-import androidx.room.CoroutinesRoom
-import androidx.room.i0_2
-import androidx.room.l0
-import androidx.window.embedding.q0_2
-
-import app.dispatch2.RechargeDialog
 
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import com.taltevan.worlchat.R
@@ -66,16 +40,7 @@ import com.soltetix.PlayerListResp_2301
 import com.tencent.qcloud.tuicore.TUILogin
 import com.tencent.qcloud.tuicore.interfaces.TUICallback
 
-import credentialcreate.CredentialCreateController
-import credentialcreate.CredentialCreateErrorTask
-import credentialregister.CredentialRegisterController
-import credentialregister.CredentialRegisterErrorTask
-import dbconnection.DbConnection
-import dbsupport.SupportDb
-
-
 import java.security.SecureRandom
-import java.util.concurrent.Callable
 
 /**
  * One object serves as 29 different one-argument callbacks. kind picks the branch and decides how
@@ -87,25 +52,8 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         // Kinds 0 to 28 map to their own branch. Every other value, including negatives, is
         // treated as a BeautyLevelGifListResp_4133 callback on a BeautyLevelGifActivity.
         when (kind) {
-            0 -> return invoke_0(p1 as GetCredentialException)
             1 -> return invoke_1(p1 as LogoutResp_2008)
             2 -> return invoke_2(p1 as LogoutResp_2008)
-            3 -> return invoke_3(target as e_2, p1 as Void?)
-            4 -> return invoke_4(p1 as Void?)
-            5 -> return invoke_5(target as ContextMenuState, p1 as Offset)
-            6 -> return invoke_6(target as StaggeredGridItemSpan, p1 as Int)
-            7 -> return invoke_7(target as LazyStaggeredGridState, p1 as Float)
-            8 -> return invoke_8(target as BasicTextContextMenuProvider, p1 as DisposableEffectScope)
-            9 -> return invoke_9(target as MutableState<*>, p1 as LayoutCoordinates)
-            10 -> return invoke_10(target as SnapshotStateObserver, p1)
-            11 -> return invoke_11(target as Density, p1 as FontVariation.Setting)
-            12 -> return invoke_12(p1 as CreateCredentialException)
-            13 -> return invoke_13(target as Callable<*>, p1 as DbConnection)
-            14 -> return invoke_14(p1 as SupportDb)
-            15 -> return invoke_15(p1 as androidx.room.i_2)
-            16 -> return invoke_16(p1 as List<*>)
-            17 -> return invoke_17(p1 as CreateCredentialException)
-            18 -> return invoke_18(p1 as CreateCredentialException)
             19 -> return invoke_19(p1 as GifPackageResp_2429)
             20 -> return invoke_20(p1 as Int)
             21 -> return invoke_21(p1 as Int)
@@ -118,16 +66,6 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
             28 -> return invoke_28(p1 as Int)
             else -> return invokeDefault(p1 as BeautyLevelGifListResp_4133)
         }
-    }
-
-    /**
-     * The error is handed to the holder's executor instead of being delivered on the calling
-     * thread.
-     */
-    private fun invoke_0(p1: GetCredentialException): Any {
-        val holder = target as CredentialCallbackHolder
-        holder.getExecutor().execute(CredentialErrorTask(holder, p1, 0))
-        return Unit
     }
 
     /**
@@ -161,90 +99,6 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         ComApplication.getInstance().closeActivity(target as BannedByTheSystemActivity)
         target.startActivity(Intent(target as BannedByTheSystemActivity, LoginActivity::class.java))
         target.finish()
-        return Unit
-    }
-
-    private fun invoke_3(provider: e_2, p1: Void?): Any? {
-        return LifecycleCameraProvider.a(provider, p1)
-    }
-
-    private fun invoke_4(p1: Void?): Any? {
-        return (target as RechargeDialog).result
-    }
-
-    private fun invoke_5(state: ContextMenuState, p1: Offset): Any? {
-        return androidx.compose.foundation.contextmenu.a(state, p1)
-    }
-
-    private fun invoke_6(span: StaggeredGridItemSpan, index: Int): Any? {
-        return LazyStaggeredGridIntervalContent.f(span, index)
-    }
-
-    private fun invoke_7(state: LazyStaggeredGridState, p1: Float): Any? {
-        return LazyStaggeredGridState.c(state, p1.toFloat())
-    }
-
-    private fun invoke_8(
-        provider: BasicTextContextMenuProvider,
-        scope: DisposableEffectScope
-    ): Any? {
-        return c(provider, scope)
-    }
-
-    private fun invoke_9(anchor: MutableState<*>, p1: LayoutCoordinates): Any? {
-        return b(anchor, p1)
-    }
-
-    private fun invoke_10(observer: SnapshotStateObserver, p1: Any?): Any? {
-        return SnapshotStateObserver.c(observer, p1)
-    }
-
-    private fun invoke_11(density: Density, p1: FontVariation.Setting): Any? {
-        return androidx.compose.ui.text.font.a(density, p1)
-    }
-
-    /**
-     * The error is delivered through the controller's executor, not on the calling thread.
-     */
-    private fun invoke_12(p1: CreateCredentialException): Any {
-        val controller = target as d_2
-        controller.e().execute(a_2(controller, p1, 0))
-        return Unit
-    }
-
-    private fun invoke_13(callable: Callable<*>, p1: DbConnection): Any? {
-        return CoroutinesRoom.a(callable, p1)
-    }
-
-    private fun invoke_14(p1: SupportDb): Any {
-        (target as i0_2).g = p1
-        return Unit
-    }
-
-    private fun invoke_15(p1: androidx.room.i_2): Unit {
-        target as l0
-        throw NotImplementedError()
-    }
-
-    private fun invoke_16(tasks: List<*>): Any? {
-        return q0_2.a(target as q0_2, tasks)
-    }
-
-    /**
-     * Delivery goes through the controller's executor.
-     */
-    private fun invoke_17(p1: CreateCredentialException): Any {
-        val controller = target as CredentialCreateController
-        controller.executor.execute(CredentialCreateErrorTask(controller, p1, 1))
-        return Unit
-    }
-
-    /**
-     * Delivery goes through the controller's executor.
-     */
-    private fun invoke_18(p1: CreateCredentialException): Any {
-        val controller = target as CredentialRegisterController
-        controller.executor.execute(CredentialRegisterErrorTask(controller, p1, 1))
         return Unit
     }
 

@@ -23,8 +23,6 @@ import app.tabs.TabConfigurator
 import app.tabs.TabEntry
 import com.drake.channel.sendEvent
 import com.facebook.GraphResponse
-import com.facebook.gamingservices.ContextChooseDialog
-import com.facebook.gamingservices.ContextCreateDialog
 import com.facebook.gamingservices.ContextSwitchDialog
 import com.facebook.gamingservices.cloudgaming.DaemonRequest
 import com.facebook.internal.ImageRequest
@@ -37,11 +35,8 @@ import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task
 import com.google.common.util.concurrent.ListenableFuture
-import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener
 import com.google.firebase.crashlytics.internal.RemoteConfigDeferredProxy
-import com.google.firebase.crashlytics.internal.common.SessionReportingCoordinator
-import com.google.firebase.crashlytics.internal.common.Utils
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorker
 import com.google.firebase.inject.Deferred
 import com.google.firebase.inject.Provider
@@ -63,7 +58,6 @@ import com.tencent.imsdk.v2.V2TIMMessage
 import okhttp3.Call
 import okhttp3.EventListener
 import okhttp3.internal.Util
-import java.util.concurrent.CountDownLatch
 
 /**
  * One object serves many callback interfaces, and `kind` picks which cast of `target` a method
@@ -222,19 +216,12 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
     override fun handle(deferred: Provider<Any?>) {
         when (kind) {
-            16 -> CrashlyticsNativeComponentDeferredProxy.b(
-                target as CrashlyticsNativeComponentDeferredProxy,
-                deferred
-            )
-
             else -> RemoteConfigDeferredProxy.a(target as CrashlyticsRemoteConfigListener, deferred)
         }
     }
 
     override fun onCompleted(response: GraphResponse) {
         when (kind) {
-            9 -> ContextChooseDialog.a(target as ContextChooseDialog, response)
-            10 -> ContextCreateDialog.a(target as ContextCreateDialog, response)
             else -> ContextSwitchDialog.a(target as ContextSwitchDialog, response)
         }
     }
@@ -259,26 +246,12 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
     override fun onSuccess(p0: Any?) {
         when (kind) {
-            // Kinds 4 and 6 share the same target type.
-            4, 6 -> (target as androidx.work.impl.model.b0_2).invoke(p0)
             else -> (target as LambdaDispatcher).invoke(p0)
         }
     }
 
     override fun then(task: Task<Any?>): Any? {
         return when (kind) {
-            18 -> {
-                SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
-            }
-
-            19 -> {
-                Utils.a(target as CountDownLatch, task)
-            }
-
-            20 -> {
-                CrashlyticsWorker.d(target as Runnable, task)
-            }
-
             else -> {
                 CrashlyticsWorker.e(target as SuccessContinuation<Any?, Any?>, task)
             }

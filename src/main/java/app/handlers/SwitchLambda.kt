@@ -5,12 +5,7 @@ package app.handlers
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.content.ReceiveContentNode
-import androidx.compose.ui.draganddrop.DragAndDropEvent
-import androidx.credentials.exceptions.CreateCredentialException
 import androidx.media3.exoplayer.ExoPlayer
-import app.credentials.CreateCredentialController
-import app.credentials.CredentialErrorRunnable
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
@@ -21,7 +16,6 @@ import app.dialog2.MediaPreviewPopup
 import kotlinx.coroutines.DisposableHandle
 import ui.holder.VideoViewHolder
 import app.popup.CountDownAction
-import app.state.MappedState
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.MessageRouter
 import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
@@ -51,13 +45,7 @@ import com.soltetix.LotteryRecordResp_2432
 import com.soltetix.NoLoginCheckListResp_2459
 import com.soltetix.PointRecordResp_2433
 import com.soltetix.ReferenceTopic
-import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
-import com.tencent.qcloud.tuikit.tuicallkit.extensions.CallingBellFeature
-import kotlinx.serialization.internal.r1
-import kotlinx.serialization.internal.z0_2
 import org.json.JSONObject
-import kotlin.jvm.internal.TypeReference
-import kotlin.reflect.KTypeProjection
 
 /**
  * Shared callback that runs one of several handlers, selected by [kind], against [target].
@@ -93,24 +81,6 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 Unit
             }
 
-            1 -> CallingBellFeature.b(target as CallingBellFeature, p1 as TUICallDefine.Status)
-            2 -> {
-                val e = p1 as CreateCredentialException
-                val controller = target as CreateCredentialController
-
-                // The error is handed to the controller's executor rather than handled on the
-                // calling thread.
-                controller.executor.execute(CredentialErrorRunnable(controller, e, 0))
-                Unit
-            }
-
-            3 -> {
-                val state = target as MappedState
-                state.value = state.mapper.map(p1)
-                Unit
-            }
-
-            4 -> ReceiveContentNode.a(target as ReceiveContentNode, p1 as DragAndDropEvent)
             5 -> {
                 val intValue = p1 as Int
                 val popup = target as MediaPreviewPopup
@@ -161,28 +131,10 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     }
                 }
             }
-            8 -> TypeReference.a(target as TypeReference, p1 as KTypeProjection)
-            9 -> {
-                val builder = p1 as ClassSerialDescriptorBuilder
-                builder.annotations = (target as z0_2).b
-                Unit
-            }
-
             10 -> {
                 val intValue = p1 as Int
                 val generatedDescriptor = target as SerialDescriptor
                 (generatedDescriptor.getElementName(intValue) + ": " + generatedDescriptor.getElementDescriptor(intValue).serialName)
-            }
-
-            11 -> {
-                val builder = p1 as ClassSerialDescriptorBuilder
-                val serializer = target as r1
-                // Elements are declared in the order first, second, third, which fixes their
-                // indices 0, 1 and 2.
-                builder.element("first", serializer.a.descriptor)
-                builder.element("second", serializer.b.descriptor)
-                builder.element("third", serializer.c.descriptor)
-                Unit
             }
 
             12 -> MessageRouter.optStringOrEmpty(target as JSONObject, p1 as String)
