@@ -5,7 +5,6 @@ import android.view.View
 import app.handlers.SwitchLambda
 import app.databinding.LuckyBinding
 import app.databinding.ViewPagerBinding
-import app.dispatch.LoadMoreController
 import ui.holder.VideoViewHolder
 import app.player.PlaybackMonitor
 import app.player.PlayerSession
@@ -46,12 +45,6 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
                         SwitchLambda(holder, 14)
                     )
                 }
-            }
-
-            22 -> run {
-                val controller = target as LoadMoreController
-                val listener = controller.listener
-                listener?.onLoadMore()
             }
 
             23 -> {

@@ -38,6 +38,7 @@ import com.google.common.reflect.l0
 import com.tencent.qcloud.tuikit.tuicallkit.view.component.CallWaitingHintView
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
+import app.dispatch.LoadMoreController
 
 // Kinds of DispatchRunnable that work only on CameraX's, media3's (ExoPlayer, effect), material's and TUICallKit's internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
@@ -240,6 +241,16 @@ internal fun DispatchRunnable.runLibraryKinds() {
         27->run{
             val callbackUtRunnable = EventAction(5)
             (target as ListenerGroup).sendEvent(-1, callbackUtRunnable)
+        }
+    }
+}
+
+internal fun DispatchRunnable.runLibraryKinds() {
+    when (id) {
+        22 -> run {
+            val controller = target as LoadMoreController
+            val listener = controller.listener
+            listener?.onLoadMore()
         }
     }
 }

@@ -97,7 +97,7 @@ class GhostViewHolder : V2TIMValueCallback<Any?>, V2TIMSendCallback<Any?> {
             21 -> {}
             else -> {
                 val activity = target as DynamicIMReplyActivity
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // Map server error codes to user-facing messages
                 when (code) {
                     // Insufficient coins offers a two-button prompt instead of a toast; unlisted
@@ -157,7 +157,7 @@ class GhostViewHolder : V2TIMValueCallback<Any?>, V2TIMSendCallback<Any?> {
             }
             else -> {
                 val activity = target as DynamicIMReplyActivity
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 val string = activity.getString(R.string.message_reply_successful)
                 activity.toast(string)
                 activity.finish()

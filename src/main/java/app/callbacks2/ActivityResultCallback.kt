@@ -1,16 +1,15 @@
 package app.callbacks2
 
-import app.camera.ui.b_2
-import app.camera.ui.i_2
 import android.graphics.Color
 import android.util.Log
 import androidx.activity.result.ActivityResult
-import androidx.camera.core.impl.b1_2
-import androidx.camera.core.impl.x1_2
-import androidx.lifecycle.p1
-import b0.q_2
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageCapture
+import androidx.camera.view.LifecycleCameraController
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.RequestLauncher
+import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.RealPersonActivity
 import com.taltevan.worlchat.ui.authent.SubmitBankActivity
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
@@ -31,9 +30,7 @@ import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.toast
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity
-import g0.p_2
-import hl.i0_2
-import java.util.Objects
+import kotlinx.coroutines.launch
 import liveness.LivenessResultListener
 
 // branch selects which registered result handler runs for target
@@ -57,7 +54,7 @@ class ActivityResultCallback(
                     activity.countryCode = stringExtra.toString()
                     val viewModel = activity.mViewModel
                     val countryCode = activity.countryCode
-                    RequestLauncher.launch(viewModel, UpdateCountryCodeRequest(countryCode, viewModel, null), null, 6)
+                    launchRequest(viewModel, UpdateCountryCodeRequest(countryCode, viewModel, null), null, 6)
                     activity.goConfirm().showPopupWindow()
                     Log.d("TAG", "从 B 回传的值: $stringExtra")
                 }
@@ -89,7 +86,7 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val activity = target as MainActivity
                 if (granted) {
-                    i0_2.B(p1.g(activity), null, null, LocationGrantedJob(activity, null), 3)
+                    activity.lifecycleScope.launch(block = LocationGrantedJob(activity, null))
                     // Called on both outcomes, so MainActivity continues whether or not permission
                     // was granted.
                     activity.onLocationPermissionResult()
@@ -111,7 +108,7 @@ class ActivityResultCallback(
                         // A localTurn of "0" is passed as true; any other value, including null,
                         // is passed as false.
                         val isLocalTurnOff = value.localTurn == "0"
-                        RequestLauncher.launch(viewModel, SwitchLocationRequest(viewModel, isLocalTurnOff, null), null, 6)
+                        launchRequest(viewModel, SwitchLocationRequest(viewModel, isLocalTurnOff, null), null, 6)
                         fragment.goConfirm().showPopupWindow()
                     }
                 } else {
@@ -141,63 +138,19 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val activity = target as RealPersonActivity
                 if (granted) {
-                    // Configures the camera controller used for face liveness detection
-                    val cameraController = i_2(activity)
-                    val selector = q_2.b
-                    p_2.j()
-                    if (cameraController.a_4 !== selector) {
-                        val lensFacing = selector.b()
-                        // This check runs before a_4 is reassigned, so a thrown exception leaves
-                        // the old selector in place.
-                        if (cameraController.d.I() == 3 && lensFacing != null && lensFacing != 0) {
-                            throw IllegalStateException("Not a front camera despite setting FLASH_MODE_SCREEN")
-                        }
-                        // The old selector is kept so b_2 receives it after the provider call.
-                        val previousSelector = cameraController.a_4
-                        cameraController.a_4 = selector
-                        val provider = cameraController.n
-                        // When n is null only the field changes, and nothing is rebound.
-                        if (provider != null) {
-                            provider.a(cameraController.c, cameraController.d, cameraController.g, cameraController.h)
-                            cameraController.m(b_2(0, cameraController, previousSelector))
-                        }
-                    }
-                    p_2.j()
-                    // m(null) runs only when the value actually changes to 1.
-                    if (cameraController.d.q != 1) {
-                        cameraController.p(1)
-                        cameraController.m(null)
-                    }
-                    val executor = g2.a_2.getMainExecutor(activity)
+                    // Configures the camera controller used for face liveness detection: the front camera,
+                    // image capture mode 1 (ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY) and the face analyzer on
+                    // the main executor, bound to the activity's lifecycle.
+                    val cameraController = LifecycleCameraController(activity)
+                    cameraController.cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA
+                    cameraController.imageCaptureMode = ImageCapture.CAPTURE_MODE_MINIMIZE_LATENCY
+                    val executor = ContextCompat.getMainExecutor(activity)
                     val listener = LivenessResultListener(activity)
                     val detector = LivenessDetector(FacingDetectionTask(), SmileDetectionTask())
                     detector.setListener(listener)
                     val faceAnalyzer = FaceAnalyzer(detector)
-                    p_2.j()
-                    val previousAnalyzer = cameraController.f
-                    // faceAnalyzer was just constructed, so the identity test always passes here
-                    // and the analyzer is always replaced.
-                    if (previousAnalyzer !== faceAnalyzer || cameraController.e !== executor) {
-                        cameraController.e = executor
-                        cameraController.f = faceAnalyzer
-                        cameraController.g.K(executor, faceAnalyzer)
-                        // Objects.equals treats a null previousAnalyzer as a change unless the new
-                        // default resolution is also null.
-                        if (!Objects.equals(
-                                previousAnalyzer?.getDefaultTargetResolution(),
-                                faceAnalyzer.getDefaultTargetResolution()
-                            )
-                        ) {
-                            val config: x1_2 = cameraController.g.h as b1_2
-                            // The rotation falls back to 0 when the config has no entry.
-                            val rotation = config.h(b1_2.b, 0) as Int
-                            cameraController.o(rotation, cameraController.g.H(), cameraController.g.I())
-                            cameraController.m(null)
-                        }
-                    }
-                    p_2.j()
-                    cameraController.G = activity
-                    cameraController.m(null)
+                    cameraController.setImageAnalysisAnalyzer(executor, faceAnalyzer)
+                    cameraController.bindToLifecycle(activity)
                     // Stored first because setController reads it back from the activity.
                     activity.cameraController = cameraController
                     val previewView = activity.binding.previewView

@@ -15,6 +15,26 @@ import androidx.camera.camera2.internal.y0_2
 import androidx.camera.core.impl.h1_2
 import g0.p_2
 import java.util.concurrent.TimeUnit
+import android.view.Surface
+import androidx.camera.camera2.internal.x2_2
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.work.DirectExecutor
+import b9.o_2
+import com.facebook.appevents.codeless.CodelessManager
+import com.facebook.internal.FetchedAppSettings
+import com.google.common.util.concurrent.ListenableFuture
+import com.taltevan.worlchat.utils.play.BillingManager
+import com.tencent.qcloud.tuikit.tuichat.util.DataStoreUtil
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.camera.core.impl.utils.futures.AsyncFunction
+import app.dispatch2.n1
+import com.facebook.appevents.codeless.ViewIndexingTrigger
+import com.google.android.gms.common.api.ApiException
+import android.os.CancellationSignal
+import com.google.android.gms.common.api.ApiException
 
 // Kinds of MultiplexCallback that work only on CameraX's, credentials play-services-auth's and concurrent-futures''s internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
@@ -153,6 +173,99 @@ internal fun MultiplexCallback.onFailureLibraryKinds(exception: Exception) {
             val createException = y2.a_2.Companion.`createCredentialExceptionTypeToException$credentials_play_services_auth`(type,
                 "During create public key credential, fido registration failure: ${exception.message}")
             val callback = c3.f_2(controller, createException, 0)
+            y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
+        }
+    }
+}
+
+/**
+ * Each branch starts or stores work tied to completer and returns a label for it. The else
+ * branch returns Unit instead.
+ */
+internal fun MultiplexCallback.attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
+    when (kind) {
+        else -> {
+            // The listener holding the flag is registered on a direct executor before the
+            // block is submitted. It is therefore in place before the runnable can run.
+            val completed = AtomicBoolean(false)
+            completer.addCancellationListener(b9.n_2(completed, 1), DirectExecutor.INSTANCE)
+            val block = extra as Function0<*>
+            val runnable = o_2(completed, completer, block, 1)
+            (target as Executor).execute(runnable)
+            return Unit
+        }
+    }
+}
+
+internal fun MultiplexCallback.apply(input: Any?): ListenableFuture<Any?> {
+    when (kind) {
+        else -> {
+            val results = input as List<*>
+            val session = target as x2_2
+            androidx.camera.core.Logger.d("SyncCaptureSessionBase", "[$session] getSurface done with results: $results")
+            // An empty result list fails first, and a null entry marks a closed surface. Only
+            // a list with every entry present succeeds.
+            return if (results.isEmpty()) {
+                Futures.immediateFailedFuture(IllegalArgumentException("Unable to open capture session without surfaces"))
+            } else if (results.contains(null)) {
+                // results and extra share indexes, so results [s0, null] reports extra[1] as
+                // the closed surface. Only the first null is reported.
+                val index = results.indexOf(null)
+                val closedSurface = (extra as ArrayList<*>)[index] as DeferrableSurface
+                Futures.immediateFailedFuture(DeferrableSurface.SurfaceClosedException("Surface closed", closedSurface))
+            } else {
+                Futures.immediateFuture(results)
+            }
+        }
+    }
+}
+
+internal fun MultiplexCallback.apply_2(o: Any?): Any? {
+    val key = extra as u3.e_2
+    val preferences = o as u3.g_2
+    return DataStoreUtil.c(target, key, preferences)
+}
+
+internal fun MultiplexCallback.onBillingResult(result: com.android.billingclient.api.j_2, details: com.android.billingclient.api.s_2) {
+    val manager = extra as BillingManager
+    BillingManager.queryProductsResult(target as Function1<*, *>, manager, result, details)
+}
+
+/**
+ * The delete runs only when at least one id is given; with none, the store is not touched.
+ * This always returns null.
+ */
+internal fun MultiplexCallback.execute(): Any? {
+    val store = (target as dc.h_2).c as ec.i_2
+    val ids = extra as Iterable<*>
+    if (ids.iterator().hasNext()) {
+        // The ids are written into the SQL text by S rather than bound as parameters.
+        val query = "DELETE FROM events WHERE _id in " + ec.i_2.S(ids)
+        store.d().compileStatement(query).execute()
+    }
+    return null
+}
+
+internal fun MultiplexCallback.onShake() {
+    CodelessManager.b(target as FetchedAppSettings, extra as String)
+}
+
+// MultiplexCallback's supertypes whose members are above (library internals): CallbackToFutureAdapter.Resolver,
+// AsyncFunction, ViewIndexingTrigger.OnShakeListener, lk.f_2, fc.a_2.
+
+// onFailure's fallback: the credentials kinds other than 3, 14 and 16; MultiplexCallback.onFailure keeps kind 22.
+internal fun MultiplexCallback.onFailureLibraryElse(exception: Exception) {
+    when (kind) {
+        else -> {
+            val controller = target as d3.d_2
+            val type = if (exception is ApiException && y2.a_2.Companion.getRetryables().contains(exception.statusCode)) {
+                "GET_INTERRUPTED"
+            } else {
+                "GET_NO_CREDENTIALS"
+            }
+            val getException = y2.a_2.Companion.`getCredentialExceptionTypeToException$credentials_play_services_auth`(type,
+                "During get sign-in intent, failure response from one tap: ${exception.message}")
+            val callback = d3.b_2(controller, getException, 0)
             y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
         }
     }

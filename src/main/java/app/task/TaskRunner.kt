@@ -1,7 +1,7 @@
 package app.task
 
 import com.taltevan.worlchat.ui.consult.tools.DelayedAction
-import app.databinding.RecordingVoiceBinding
+import app.databinding.VoiceRecordBindingBase
 import app.evaluation.CallEvaluationVM
 import app.select.AutoScrollListener
 import com.taltevan.worlchat.ui.user.RecordingVoiceActivity
@@ -24,7 +24,7 @@ class TaskRunner(
                 val minutes = totalSeconds / 60
                 val seconds = totalSeconds % 60
                 val timeString = String.format("%02d:%02d", minutes, seconds)
-                val voiceRecordingTimeText = (recordingVoiceActivity.binding as RecordingVoiceBinding).tvRecordTime
+                val voiceRecordingTimeText = (recordingVoiceActivity.binding as VoiceRecordBindingBase).tvRecordingDuration
                 voiceRecordingTimeText.setText(timeString)
                 // Reposts itself every 1000 ms. Stopping the recorder ends the loop.
                 if (totalSeconds >= recordingVoiceActivity.timerIntervalMillis) {

@@ -32,6 +32,8 @@ class PersoDetaTableFragment : BaseBindingFragment<UserProfileBinding2, PersoDet
     val dialogHolder = lazy(PersoDetaActionHandler(this, 0))
     val bottomSheetHolder = lazy(PersoDetaActionHandler(this, 1))
     val rateDialogHolder = lazy(PersoDetaActionHandler(this, 2))
+    /** The gift's detail popup that MultiplexCallback kind 19 opens: bottomSheetHolder's OverGiftDialog, which the 2407 reply fills. */
+    val gifListPop: app.popup.OverGiftDialog get() = bottomSheetHolder.value as app.popup.OverGiftDialog
 
     companion object {
         fun newInstance(): PersoDetaTableFragment {

@@ -75,6 +75,9 @@ class PersonalDetailsActivity :
 
     val sharePopupLazy by lazy(PersonalDetailsAction(this, 4))
 
+    /** The gift's detail popup that MultiplexCallback's item click opens while the 2407 request runs. */
+    val gifListPop by lazy { app.popup.OverGiftDialog(this) }
+
     override val layoutId: Int get() = R.layout.activity_personal_details
 
     override fun initListener() {
