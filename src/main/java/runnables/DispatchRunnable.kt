@@ -7,7 +7,6 @@ import app.databinding.LuckyBinding
 import app.databinding.ViewPagerBinding
 import ui.holder.VideoViewHolder
 import app.player.PlaybackMonitor
-import app.player.PlayerSession
 import app.popup.ActionDispatcher
 import com.taltevan.worlchat.ui.dynamic.fragment.DynamicFeedActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
@@ -16,8 +15,7 @@ import kotlin.jvm.functions.Function0
 
 /**
  * The branch run is chosen by id, and each branch casts target to its own type. A target of the
- * wrong type throws ClassCastException, and any id not listed falls through to the PlaybackMonitor
- * branch.
+ * wrong type throws ClassCastException. The ids of library internals are in DispatchRunnableLibraryKinds.kt.
  */
 class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runnable {
 
@@ -71,16 +69,6 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
             24 -> {
                 val callback = target as Function0<*>
                 callback.invoke()
-            }
-            else -> {
-                val monitor = target as PlaybackMonitor
-                // The threshold is 300000 ms, which is 5 minutes. Resetting idleTimeMs means
-                // timedOut is set once per 5 idle minutes.
-                if (monitor.idleTimeMs >= 300000L) {
-                    val owner = monitor.sessionRef.session
-                    (owner as PlayerSession).timedOut = true
-                    monitor.idleTimeMs = 0L
-                }
             }
         }
     }

@@ -39,6 +39,8 @@ import com.tencent.qcloud.tuikit.tuicallkit.view.component.CallWaitingHintView
 import java.util.Locale
 import java.util.concurrent.CopyOnWriteArrayList
 import app.dispatch.LoadMoreController
+import app.player.PlayerSession
+import app.player.PlaybackMonitor
 
 // Kinds of DispatchRunnable that work only on CameraX's, media3's (ExoPlayer, effect), material's and TUICallKit's internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
@@ -251,6 +253,22 @@ internal fun DispatchRunnable.runLibraryKinds() {
             val controller = target as LoadMoreController
             val listener = controller.listener
             listener?.onLoadMore()
+        }
+    }
+}
+
+// run's fallback, a media3 player-session idle timeout (PlaybackMonitor, PlayerSession exist nowhere): DispatchRunnable.run keeps kinds 2, 3, 23 and 24.
+internal fun DispatchRunnable.runLibraryElse() {
+    when (id) {
+        else -> {
+            val monitor = target as PlaybackMonitor
+            // The threshold is 300000 ms, which is 5 minutes. Resetting idleTimeMs means
+            // timedOut is set once per 5 idle minutes.
+            if (monitor.idleTimeMs >= 300000L) {
+                val owner = monitor.sessionRef.session
+                (owner as PlayerSession).timedOut = true
+                monitor.idleTimeMs = 0L
+            }
         }
     }
 }

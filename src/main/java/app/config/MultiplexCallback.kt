@@ -8,13 +8,10 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.appevents.internal.FileDownloadTask
 import com.facebook.appevents.ml.Model
 import com.facebook.appevents.ml.ModelManager
-import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
-import com.google.android.gms.tasks.Task
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.system.GlobalWebViewActivity
 import com.taltevan.worlchat.ui.alltip.system.SingleButtonGlobalActivity
@@ -28,7 +25,6 @@ import com.taltevan.worlchat.ui.user.vm.GifDetailListCoroutine
 import com.taltevan.worlchat.ui.user.vm.GifDetailListRequest
 import com.taltevan.worlchat.ui.user.vm.PersoDetaTableVM
 import com.taltevan.worlchat.ui.user.vm.PersonalDetailsVM
-import com.taltevan.worlchat.utils.GoogleLoginHelper
 import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.toast
@@ -41,12 +37,12 @@ import java.io.File
 
 // Shared callback object; [kind] selects which behaviour each interface method runs.
 class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
-    OnFailureListener, FileDownloadTask.Callback, ImageReaderProxy.OnImageAvailableListener,
+    OnFailureListener, ImageReaderProxy.OnImageAvailableListener,
     OnBannerListener<Any?>, OnItemClickListener, OnCompleteListener<Any?>, OnApplyWindowInsetsListener {
 
     /**
-     * Kind 18 routes a home banner click by widgetAcc. Every other kind hands the click to
-     * CallKitActivity. A widgetAcc value not listed here does nothing.
+     * Kind 18 routes a home banner click by widgetAcc (the call screen's kinds are in
+     * MultiplexCallbackLibraryKinds.kt). A widgetAcc value not listed here does nothing.
      */
     override fun OnBannerClick(data: Any?, position: Int) {
         when (kind) {
@@ -88,13 +84,6 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
                     ex.printStackTrace()
                 }
             }
-            else -> {
-                // Here target is the widget list and extra is the activity, the reverse of kind
-                // 18.
-                val activity = extra as CallKitActivity
-                val widget = data as Widget
-                CallKitActivity.s(target as List<*>, activity, widget, position)
-            }
         }
     }
 
@@ -133,8 +122,8 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
     }
 
     /**
-     * Kind 24 goes through FitSystemBarHelper and any other kind through ViewUtils. Each expects
-     * the matching RelativePadding type in extra.
+     * Kind 24 (FitSystemBarHelper, joined to ViewUtils) and any other kind go through ViewUtils,
+     * with its RelativePadding in extra.
      */
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         return when (kind) {
@@ -146,13 +135,9 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
         }
     }
 
-    override fun onComplete(task: Task<Any?>) {
-        GoogleLoginHelper.onLegacySignOutComplete(target as GoogleLoginHelper, extra as GoogleSignInClient, task)
-    }
-
     /**
-     * Kinds 3, 14, 16 and the fallback turn a one tap failure into a credential exception and pass
-     * it on with the CancellationSignal in extra. Kind 22 reports to LocationHelper instead.
+     * Kind 22 reports to LocationHelper. The credentials kinds (a one tap failure turned into a
+     * credential exception) are in MultiplexCallbackLibraryKinds.kt.
      */
     override fun onFailure(exception: Exception) {
         when (kind) {

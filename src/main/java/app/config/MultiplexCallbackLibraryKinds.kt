@@ -35,6 +35,11 @@ import com.facebook.appevents.codeless.ViewIndexingTrigger
 import com.google.android.gms.common.api.ApiException
 import android.os.CancellationSignal
 import com.google.android.gms.common.api.ApiException
+import com.soltetix.Widget
+import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.google.android.gms.tasks.Task
+import com.taltevan.worlchat.utils.GoogleLoginHelper
 
 // Kinds of MultiplexCallback that work only on CameraX's, credentials play-services-auth's and concurrent-futures''s internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
@@ -269,4 +274,21 @@ internal fun MultiplexCallback.onFailureLibraryElse(exception: Exception) {
             y2.c_2.Companion.`cancelOrCallbackExceptionOrResult$credentials_play_services_auth`(extra as CancellationSignal, callback)
         }
     }
+}
+
+// OnBannerClick's fallback, a banner of TUICallKit's call screen that CallKitActivity doesn't hold (CallKitActivity.s exists nowhere): MultiplexCallback.OnBannerClick keeps kind 18.
+internal fun MultiplexCallback.OnBannerClickLibraryElse(data: Any?, position: Int) {
+    when (kind) {
+        else -> {
+            // Here target is the widget list and extra is the activity, the reverse of kind
+            // 18.
+            val activity = extra as CallKitActivity
+            val widget = data as Widget
+            CallKitActivity.s(target as List<*>, activity, widget, position)
+        }
+    }
+}
+
+internal fun MultiplexCallback.onComplete(task: Task<Any?>) {
+    GoogleLoginHelper.onLegacySignOutComplete(target as GoogleLoginHelper, extra as GoogleSignInClient, task)
 }

@@ -136,13 +136,13 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
             )
                 .also(tab::setCustomView)
         }
-        val titleView = tabView.findViewById<TextView>(R.id.tv_item_tab)
+        val titleView = tabView.requireViewById<TextView>(R.id.tv_item_tab)
         titleView.text =
             (target as HomeFragment).viewAdapter.tabs.let { tabs ->
                 if (position >= 0 && position < tabs.size) (tabs[position] as HomeTab).title else ""
             }
         // Only the first tab starts out selected.
-        HomeFragment.setTabSelected(tabView, position == 0)
+        (target as HomeFragment).setTabSelected(tabView, position == 0)
     }
 
     override fun onSuccess(p0: Any?) {

@@ -3,7 +3,6 @@ package app.task
 import com.taltevan.worlchat.ui.consult.tools.DelayedAction
 import app.databinding.VoiceRecordBindingBase
 import app.evaluation.CallEvaluationVM
-import app.select.AutoScrollListener
 import com.taltevan.worlchat.ui.user.RecordingVoiceActivity
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
 
@@ -36,27 +35,6 @@ class TaskRunner(
             }
             22 -> (target as CallEvaluationVM).update()
             26 -> (target as DelayedAction).perform()
-            else -> {
-                val autoScrollListener = target as AutoScrollListener
-                val scroller = autoScrollListener.scroller
-                // Stops when there is no scroller or it has finished.
-                if (scroller != null && scroller.computeScrollOffset()) {
-                    val scrollDistance = autoScrollListener.scrollDistance
-                    // The step is clamped to ±16 per frame: 40 gives 16, −5 stays −5.
-                    val step = if (scrollDistance > 0) Math.min(scrollDistance, 16) else Math.max(scrollDistance, -16)
-                    autoScrollListener.targetView.scrollBy(0, step)
-                    val lastX = autoScrollListener.lastX
-                    // Float.MIN_VALUE marks a missing position. Selection updates only when both
-                    // lastX and lastY are set.
-                    if (lastX != Float.MIN_VALUE) {
-                        val lastY = autoScrollListener.lastY
-                        if (lastY != Float.MIN_VALUE) {
-                            autoScrollListener.updateSelection(autoScrollListener.targetView, lastX, lastY)
-                        }
-                    }
-                    autoScrollListener.targetView.postOnAnimation(autoScrollListener.scrollRunnable)
-                }
-            }
         }
     }
 }

@@ -45,6 +45,7 @@ import com.luck.picture.lib.magical.MagicalView
 import razerdp.blur.BlurImageView
 import app.executor.TaskExecutor
 import app.logging.AppLogger
+import app.select.AutoScrollListener
 
 // Kinds of TaskRunner that work only on appcompat's, core's, data binding's, media's, coil's, Play Billing's, blankj's, consecutivescroller's, material's, CameraX's, guava's, PictureSelector's, TUIConversation's, customview's, razerdp blur's and ViewPager's internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
@@ -324,6 +325,33 @@ internal fun TaskRunner.drainQueue() {
     } finally {
         if (interruptedDuringTask) {
             Thread.currentThread().interrupt()
+        }
+    }
+}
+
+// run's fallback, PictureSelector's slide-select auto scroll (AutoScrollListener exists nowhere): TaskRunner.run keeps kinds 13, 22 and 26.
+internal fun TaskRunner.runLibraryElse() {
+    when (classId) {
+        else -> {
+            val autoScrollListener = target as AutoScrollListener
+            val scroller = autoScrollListener.scroller
+            // Stops when there is no scroller or it has finished.
+            if (scroller != null && scroller.computeScrollOffset()) {
+                val scrollDistance = autoScrollListener.scrollDistance
+                // The step is clamped to ±16 per frame: 40 gives 16, −5 stays −5.
+                val step = if (scrollDistance > 0) Math.min(scrollDistance, 16) else Math.max(scrollDistance, -16)
+                autoScrollListener.targetView.scrollBy(0, step)
+                val lastX = autoScrollListener.lastX
+                // Float.MIN_VALUE marks a missing position. Selection updates only when both
+                // lastX and lastY are set.
+                if (lastX != Float.MIN_VALUE) {
+                    val lastY = autoScrollListener.lastY
+                    if (lastY != Float.MIN_VALUE) {
+                        autoScrollListener.updateSelection(autoScrollListener.targetView, lastX, lastY)
+                    }
+                }
+                autoScrollListener.targetView.postOnAnimation(autoScrollListener.scrollRunnable)
+            }
         }
     }
 }
