@@ -1,17 +1,17 @@
 package app.config
 
 import app.ui.adapter.MultiItemAdapter
-import android.os.CancellationSignal
 import android.view.View
 import androidx.camera.core.impl.ImageReaderProxy
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
-import com.facebook.appevents.ml.Model
-import com.facebook.appevents.ml.ModelManager
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
+import com.taltevan.worlchat.utils.GoogleLoginHelper
+import com.google.android.gms.tasks.Task
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.system.GlobalWebViewActivity
 import com.taltevan.worlchat.ui.alltip.system.SingleButtonGlobalActivity
@@ -31,9 +31,7 @@ import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.view.ViewUtils
 import com.soltetix.Gif
 import com.soltetix.Widget
-import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
 import com.youth.banner.listener.OnBannerListener
-import java.io.File
 
 // Shared callback object; [kind] selects which behaviour each interface method runs.
 class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
@@ -148,7 +146,7 @@ class MultiplexCallback(val kind: Int, val target: Any?, val extra: Any?) :
         }
     }
 
-    override fun onComplete(file: File) {
-        ModelManager.TaskHandler.Companion.a(target as ModelManager.TaskHandler, extra as Model, file)
+    override fun onComplete(task: Task<Any?>) {
+        GoogleLoginHelper.onLegacySignOutComplete(target as GoogleLoginHelper, extra as GoogleSignInClient, task)
     }
 }

@@ -40,6 +40,9 @@ import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.tasks.Task
 import com.taltevan.worlchat.utils.GoogleLoginHelper
+import java.io.File
+import com.facebook.appevents.ml.Model
+import com.facebook.appevents.ml.ModelManager
 
 // Kinds of MultiplexCallback that work only on CameraX's, credentials play-services-auth's and concurrent-futures''s internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
@@ -289,6 +292,6 @@ internal fun MultiplexCallback.OnBannerClickLibraryElse(data: Any?, position: In
     }
 }
 
-internal fun MultiplexCallback.onComplete(task: Task<Any?>) {
-    GoogleLoginHelper.onLegacySignOutComplete(target as GoogleLoginHelper, extra as GoogleSignInClient, task)
+internal fun MultiplexCallback.onComplete(file: File) {
+    ModelManager.TaskHandler.Companion.a(target as ModelManager.TaskHandler, extra as Model, file)
 }
