@@ -1,10 +1,8 @@
 package app.popup
 
 import android.text.Editable
-import android.text.TextUtils
 import android.text.TextWatcher
 import android.view.View
-import androidx.appcompat.widget.SearchView
 import app.databinding.CallEvaluationBindingBase
 import app.databinding.ChatInputBinding
 import app.databinding.DynamicPostBinding
@@ -62,42 +60,11 @@ class InputLengthWatcher(
     }
 
     /**
-     * Only flags 1 and 2 act here. Every other flag is handled once the edit is complete.
+     * No app flag acts here: flags 1 and 2 (SearchView internals) are in InputLengthWatcherLibraryKinds.kt. Every other
+     * flag is handled once the edit is complete.
      */
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         when (flag) {
-            // Flag 1 needs the appcompat SearchView as target. It reads the current text from p,
-            // not from s.
-            1 -> {
-                (target as SearchView).apply {
-                    val charSequence: CharSequence = p.text
-                    n1 = charSequence
-                    val isEmpty = TextUtils.isEmpty(charSequence)
-                    x(!isEmpty)
-                    // The button stays GONE unless m1 is true, N is false and the text is empty.
-                    // In that case u is hidden and w is shown.
-                    var buttonVisibility = View.GONE
-                    if (m1 && !N && isEmpty) {
-                        u.visibility = View.GONE
-                        buttonVisibility = View.VISIBLE
-                    }
-                    w.visibility = buttonVisibility
-                    t()
-                    w()
-                    // s must be non-null for flag 1, because the !! throws NullPointerException
-                    // otherwise.
-                    s!!.toString()
-                }
-            }
-
-            2 -> {
-                // Flag 2 needs the Material SearchView as target. k is visible only while the text
-                // is non-empty, and a null s throws here.
-                val searchView = target as com.google.android.material.search.SearchView
-                searchView.k.visibility =
-                    if (s!!.isNotEmpty()) View.VISIBLE else View.GONE
-            }
-
             else -> {}
         }
     }
