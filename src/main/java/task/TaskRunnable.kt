@@ -48,7 +48,7 @@ import util.NetworkTypeUpdate
 import video.FrameProcessorHolder
 import video.VideoOutputState
 import video.VsyncSampler
-import app.viewholder.VideoViewHolder
+import ui.holder.VideoViewHolder
 import widget.DetachableView
 
 import java.util.Locale
@@ -248,7 +248,7 @@ class TaskRunnable(val target: Any, val kind: Int) :
             3 -> (target as ClosableNode).close()
             2 -> {
                 val holder = target as VideoViewHolder
-                holder.player?.prepareAndPlay(
+                holder.playerManager?.prepareAndPlay(
                     holder.videoUrl,
                     holder.playerView,
                     androidx.compose.runtime.snapshots.e_2(holder, 21),

@@ -53,7 +53,7 @@ import kotlin.collections.AbstractMap
 import kotlin.jvm.internal.TypeReference
 import kotlin.reflect.KTypeProjection
 import app.dialog.PlayerViewHolder
-import app.viewholder.VideoViewHolder
+import ui.holder.VideoViewHolder
 
 /**
  * Single-argument callback that runs the body selected by [kind] against [target].
@@ -138,17 +138,17 @@ class CallbackDispatcher(
         if (it != 2) {
             if (it != 3) {
                 if (it == 4) {
-                    holder.imgPlay.setVisibility(View.VISIBLE);
-                    holder.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend);
+                    holder.playButton.setVisibility(View.VISIBLE);
+                    holder.stallImage.setImageResource(R.mipmap.previewpicture_button_suspend);
                 }
             } else {
-                holder.loadingView.setVisibility(View.GONE);
+                holder.loadingProgress.setVisibility(View.GONE);
                 holder.playerManager?.pause()
-                holder.imgPlay.setVisibility(View.VISIBLE);
+                holder.playButton.setVisibility(View.VISIBLE);
             }
         } else {
-            holder.loadingView.setVisibility(View.VISIBLE);
-            holder.imgPlay.setVisibility(View.GONE);
+            holder.loadingProgress.setVisibility(View.VISIBLE);
+            holder.playButton.setVisibility(View.GONE);
         }
         return Unit;
     }

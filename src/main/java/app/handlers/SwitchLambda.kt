@@ -6,12 +6,6 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayer
-import kotlinx.serialization.PolymorphicSerializer
-import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
-import kotlinx.serialization.descriptors.SerialDescriptor
-import kotlinx.serialization.descriptors.SerialKind
-import kotlinx.serialization.descriptors.buildSerialDescriptor
 import app.dialog2.MediaPreviewPopup
 import kotlinx.coroutines.DisposableHandle
 import ui.holder.VideoViewHolder
@@ -115,26 +109,6 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     }
                 }
                 Unit
-            }
-
-            // The identity check stops a collection that contains itself from recursing forever in
-            // toString.
-            6 -> ({ if (p1 === target) "(this Collection)" else p1.toString() })()
-            7 -> {
-                val entry = p1 as Map.Entry<*, *>
-                val map = target as AbstractMap<*, *>
-                // Both key and value are checked by identity, so a map holding itself prints
-                // "(this Map)" instead of recursing.
-                entry.key.let { key ->
-                    (if (key === map) "(this Map)" else key.toString()) + '=' + entry.value.let { value ->
-                        (if (value === map) "(this Map)" else value.toString())
-                    }
-                }
-            }
-            10 -> {
-                val intValue = p1 as Int
-                val generatedDescriptor = target as SerialDescriptor
-                (generatedDescriptor.getElementName(intValue) + ": " + generatedDescriptor.getElementDescriptor(intValue).serialName)
             }
 
             12 -> MessageRouter.optStringOrEmpty(target as JSONObject, p1 as String)
@@ -328,24 +302,6 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
 
                 Unit
             }
-            23 -> {
-                val builder = p1 as ClassSerialDescriptorBuilder
-
-                String.serializer()
-                // The descriptor has exactly two elements, a "type" string and a "value", at
-                // indices 0 and 1.
-                builder.element("type", String.serializer().descriptor)
-                val serializer = target as PolymorphicSerializer<*>
-                builder.element(
-                    "value",
-                    buildSerialDescriptor(
-                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName + '>',
-                        SerialKind.CONTEXTUAL
-                    )
-                )
-                builder.annotations = serializer.annotations
-                Unit
-            }
             24 -> {
                 val resp = p1 as InvChatFeelResp_2454
                 val activity = target as ExploreWelfareActivity
@@ -412,11 +368,6 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     activity.toast(resp.result.desc)
                 }
                 Unit
-            }
-            27 -> {
-                val intValue = p1 as Int
-                val descriptor = target as SerialDescriptor
-                (descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).serialName)
             }
             else -> {
                 val s = p1 as String

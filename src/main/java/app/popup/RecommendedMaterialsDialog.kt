@@ -11,7 +11,6 @@ import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
-import com.taltevan.worlchat.utils.audiotool.AudioFile
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.soltetix.InvStyle
 import com.soltetix.StartRecommendInfoResp_2462
@@ -36,8 +35,8 @@ class RecommendedMaterialsDialog(
     var selectedIndex = 0
     var listener: ActionDispatcher? = null
     var voiceAnimation: AnimationDrawable? = null
-    val topItems = ArrayList<String>()
-    val bottomItems = ArrayList<String>()
+    val topItems = ArrayList<Any>()
+    val bottomItems = ArrayList<Any>()
     val materialAdapter = ViewTypeAdapter(9)
     /**
      * These adapters are created on first use, from onViewCreated or refreshAdapters. topAdapter
@@ -160,27 +159,31 @@ class RecommendedMaterialsDialog(
           voicePlayerManager = VoicePlayerManager(context)
         // Only PLAYING and STOPPED change the animation here. For other states the click handlers
         // below call stopVoiceAnimation themselves after pausing.
-        voicePlayerManager.setOnStateChangeListener(object : VoicePlayerManager.OnStateChangeListener {
-            override fun onPlaybackStateChanged(state: VoicePlayerManager.PlaybackState, audioFile: AudioFile?) {
-                when (state) {
-                    VoicePlayerManager.PlaybackState.PLAYING -> {
-                        startVoiceAnimation()
-                    }
-                    VoicePlayerManager.PlaybackState.STOPPED -> {
-                        stopVoiceAnimation()
-                    }
-                    else -> {}
-                }
+        voicePlayerManager.onStateChangeListener = object : VoicePlayerManager.PlayerStateListener {
+            // PLAYING: the player started.
+            override fun onStart() {
+                startVoiceAnimation()
             }
 
-            override fun onPlaybackProgress(progress: Int, duration: Int) {
+            override fun onPause() {
+            }
+
+            override fun onPrepared(duration: Int) {
+            }
+
+            override fun onProgress(currentPosition: Int, duration: Int, countdown: Int) {
+            }
+
+            // STOPPED: the voice played to its end.
+            override fun onCompletion() {
+                stopVoiceAnimation()
             }
 
             // A playback error resets the icons to the stopped look.
-            override fun onError(error: String) {
+            override fun onError(errorString: String) {
                 stopVoiceAnimation()
             }
-        })
+        }
 
         // Choosing another material pauses any running preview. The position is kept for the
         // confirm button.

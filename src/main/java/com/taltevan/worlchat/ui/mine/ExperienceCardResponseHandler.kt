@@ -19,7 +19,7 @@ import com.soltetix.UseExposeCardResp_2468
 import com.soltetix.UseHideItemCardResp_2466
 import dialog.ConfirmUseCardDialog
 import kotlin.text.toIntOrNull
-import app.dialog2.RecommendedMaterialsDialog
+import app.popup.RecommendedMaterialsDialog
 
 // Handles the backpack responses of ExperienceCardActivity; responseType picks the response kind.
 class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val responseType: Int) :
@@ -268,33 +268,33 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
                         recommendedMaterialsDialog.binding.apply {
                             tvNickName.text = resp.nickName
                             imgUserAvatar.loadImage(resp.avatar)
-                            lySex.setBackgroundResource(if (resp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
+                            lySexAge.setBackgroundResource(if (resp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
                             imgSex.setImageResource(if (resp.sex == "1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
                             tvAge.text = resp.age
                             // soundPath!! throws on null. An empty path hides the voice row and
                             // leaves tvPlaySeconds unset.
                             lySoundPath.visibility = if (resp.soundPath!!.isNotEmpty()) View.VISIBLE else View.GONE
-                            if (resp.soundPath!!.isNotEmpty()) tvPlaySeconds.text =
+                            if (resp.soundPath!!.isNotEmpty()) tvSoundSeconds.text =
                                 String.format("%s\u201d", resp.playSeconds)
                             tvShowContent.text = resp.showContent
-                            recommendedMaterialsDialog.leftStyle = resp.callStyle
-                            recommendedMaterialsDialog.rightStyle = resp.personality
+                            recommendedMaterialsDialog.primaryStyle = resp.callStyle
+                            recommendedMaterialsDialog.secondaryStyle = resp.personality
                             // A non-numeric maxSelectCount falls back to 5, so "3" gives 3 and ""
                             // gives 5.
-                            recommendedMaterialsDialog.leftIndex = resp.callStyle!!.maxSelectCount.toIntOrNull() ?: 5
-                            recommendedMaterialsDialog.rightIndex = resp.personality!!.maxSelectCount.toIntOrNull() ?: 5
+                            recommendedMaterialsDialog.currentIndex = resp.callStyle!!.maxSelectCount.toIntOrNull() ?: 5
+                            recommendedMaterialsDialog.playingIndex = resp.personality!!.maxSelectCount.toIntOrNull() ?: 5
                             val allCount = resp.totalTagCount
                             // The tag lists are cleared first so only this response's tags are
                             // kept. Both lists are filled before bindAdapters runs.
-                            recommendedMaterialsDialog.leftItems.clear()
-                            recommendedMaterialsDialog.leftItems.addAll(resp.userCallStyleList!!)
-                            recommendedMaterialsDialog.rightItems.clear()
-                            recommendedMaterialsDialog.rightItems.addAll(resp.userPersonalityList!!)
-                            recommendedMaterialsDialog.bindAdapters()
+                            recommendedMaterialsDialog.topItems.clear()
+                            recommendedMaterialsDialog.topItems.addAll(resp.userCallStyleList!!)
+                            recommendedMaterialsDialog.bottomItems.clear()
+                            recommendedMaterialsDialog.bottomItems.addAll(resp.userPersonalityList!!)
+                            recommendedMaterialsDialog.refreshAdapters()
                             // The old album data is cleared before setList loads resp.albumList.
-                            recommendedMaterialsDialog.materialsAdapter.data.clear()
-                            recommendedMaterialsDialog.materialsAdapter.setList(resp.albumList)
-                            recommendedMaterialsDialog.onRecommendListener = e_2(activity, 13)
+                            recommendedMaterialsDialog.materialAdapter.data.clear()
+                            recommendedMaterialsDialog.materialAdapter.setList(resp.albumList)
+                            recommendedMaterialsDialog.listener = app.popup.ActionDispatcher(activity, 13)
 
                             recommendedMaterialsDialog.showPopupWindow()
                         }
