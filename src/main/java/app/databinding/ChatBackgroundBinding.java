@@ -8,32 +8,32 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
 
 /** The views that ShoppingTipBinding binds, under the names its callers read. */
 public abstract class ChatBackgroundBinding extends androidx.databinding.ViewDataBinding {
-  public final ConstraintLayout constraintLayout;
-  public final ImageView imageView1;
-  public final ImageView imageView2;
-  public final ImageView imageView3;
-  public final CustomCornerImageView cornerImageView;
-  public final TextView textView1;
-  public final TextView textView2;
-  public final TextView textView3;
-  public final TextView textView4;
-  public final TextView textView5;
-  public final TextView textView6;
-  public final TextView textView7;
+  public final ConstraintLayout clTip;
+  public final ImageView imgBackgClose;
+  public final ImageView imgLeftAvatar;
+  public final ImageView imgRightAvatar;
+  public final CustomCornerImageView imgShopping;
+  public final TextView tvBut;
+  public final TextView tvContent;
+  public final TextView tvContinueCalling;
+  public final TextView tvForMyselfOnly;
+  public final TextView tvLabel;
+  public final TextView tvLabelSelf;
+  public final TextView tvOtherPartyTogether;
 
-  public ChatBackgroundBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView1, ImageView imageView2, ImageView imageView3, CustomCornerImageView cornerImageView, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7) {
+  public ChatBackgroundBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clTip, ImageView imgBackgClose, ImageView imgLeftAvatar, ImageView imgRightAvatar, CustomCornerImageView imgShopping, TextView tvBut, TextView tvContent, TextView tvContinueCalling, TextView tvForMyselfOnly, TextView tvLabel, TextView tvLabelSelf, TextView tvOtherPartyTogether) {
     super(bindingComponent, root, 0);
-    this.constraintLayout = constraintLayout;
-    this.imageView1 = imageView1;
-    this.imageView2 = imageView2;
-    this.imageView3 = imageView3;
-    this.cornerImageView = cornerImageView;
-    this.textView1 = textView1;
-    this.textView2 = textView2;
-    this.textView3 = textView3;
-    this.textView4 = textView4;
-    this.textView5 = textView5;
-    this.textView6 = textView6;
-    this.textView7 = textView7;
+    this.clTip = clTip;
+    this.imgBackgClose = imgBackgClose;
+    this.imgLeftAvatar = imgLeftAvatar;
+    this.imgRightAvatar = imgRightAvatar;
+    this.imgShopping = imgShopping;
+    this.tvBut = tvBut;
+    this.tvContent = tvContent;
+    this.tvContinueCalling = tvContinueCalling;
+    this.tvForMyselfOnly = tvForMyselfOnly;
+    this.tvLabel = tvLabel;
+    this.tvLabelSelf = tvLabelSelf;
+    this.tvOtherPartyTogether = tvOtherPartyTogether;
   }
 }

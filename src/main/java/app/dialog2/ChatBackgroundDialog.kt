@@ -132,7 +132,7 @@ class ChatBackgroundDialog(context: Context) : BindingPopup<ChatBackgroundBindin
 
             "1" -> {
                 binding.clTip.visibility = View.VISIBLE
-                binding.tvModalBody.text = item.modalBody
+                binding.tvContent.text = item.modalBody
                 // An empty modalBottom falls back to the string resource.
                 binding.tvBut.text =
                     item.modalBottom.ifEmpty { context.getString(com.taltevan.worlchat.R.string.dialog_clear_sure) }
@@ -148,7 +148,7 @@ class ChatBackgroundDialog(context: Context) : BindingPopup<ChatBackgroundBindin
 
             "2" ->{
                 binding.clTip.visibility = View.VISIBLE
-                binding.tvModalBody.text = item.modalBody
+                binding.tvContent.text = item.modalBody
                 binding.tvBut.text =
                     item.modalBottom.ifEmpty { context.getString(com.taltevan.worlchat.R.string.dialog_clear_sure) }
                 binding.tvBut.click {

@@ -102,7 +102,7 @@ class DialogAction<T>(
 
             14 -> (target as NewUserRewardDialog).let {
                 // The dismiss callback runs before dismiss.
-                it.dismissCallback?.invoke()
+                it.dismissCallback?.onDismissCallback()
                 it.dismiss()
             }
 
