@@ -6,7 +6,6 @@ import app.handlers.SwitchLambda
 import app.databinding.LuckyBinding
 import app.databinding.ViewPagerBinding
 import ui.holder.VideoViewHolder
-import app.player.PlaybackMonitor
 import app.popup.ActionDispatcher
 import com.taltevan.worlchat.ui.dynamic.fragment.DynamicFeedActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
