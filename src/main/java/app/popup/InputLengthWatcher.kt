@@ -81,9 +81,9 @@ class InputLengthWatcher(
                     if (input.isNotEmpty()) {
                         // The counter is the character count over a fixed 300, so 12 characters
                         // shows "12/300". Empty input shows "0/300".
-                        binding.tvCount.text = "${input.length}/300"
+                        binding.tvNumber.text = "${input.length}/300"
                     } else {
-                        binding.tvCount.text = "0/300"
+                        binding.tvNumber.text = "0/300"
                     }
                 }
             }
@@ -97,9 +97,9 @@ class InputLengthWatcher(
                 val input = s.toString()
                 (target as GiveRatingActivity).apply {
                     if (input.isNotEmpty()) {
-                        (binding as CallEvaluationBindingBase).tvCount.text = "${input.length}/300"
+                        (binding as CallEvaluationBindingBase).tvNumber.text = "${input.length}/300"
                     } else {
-                        (binding as CallEvaluationBindingBase).tvCount.text = "0/300"
+                        (binding as CallEvaluationBindingBase).tvNumber.text = "0/300"
                     }
                 }
             }
@@ -110,9 +110,9 @@ class InputLengthWatcher(
                 // lone "0" stays. setSelection then moves the cursor to the end of the new text.
                 if (input.startsWith("0") && input.length > 1) {
                     (target as ChargingDynamicsActivity).apply {
-                        (binding as DynamicPostBinding).firstEditText.setText(input.substring(1))
-                        (binding as DynamicPostBinding).firstEditText.setSelection(
-                            (binding as DynamicPostBinding).firstEditText.text.length
+                        (binding as DynamicPostBinding).firstInput.setText(input.substring(1))
+                        (binding as DynamicPostBinding).firstInput.setSelection(
+                            (binding as DynamicPostBinding).firstInput.text.length
                         )
                     }
                 }
