@@ -2,28 +2,28 @@ package adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 import com.ixtenia.quickbindadapter.view.PageState
 
 /**
  * The paged list adapter that the list screens name: rows are bound as QuickBindAdapter binds them;
  * the screen replaces or extends the rows page by page and says whether more pages may follow.
+ * The owner (an activity, a fragment or a fragment's view lifecycle) becomes the rows' lifecycle owner.
  */
-class BindingListAdapter(val context: Context) : QuickBindAdapter() {
+class BindingListAdapter(owner: LifecycleOwner) : QuickBindAdapter(owner) {
     internal var pageState = PageState.Loading
         private set
 
-    /** False once a short page said that no more pages follow. */
-    var hasMore = true
-        private set
-
-    internal fun setPageState(context: Context, state: PageState) {
+    fun setPageState(context: Context, state: PageState) {
         pageState = state
     }
 
     fun addBindType(clazz: Class<*>, layoutId: Int, variableId: Int) = bind(clazz, layoutId, variableId)
 
     fun addClickViewIds(clazz: Class<*>, ids: IntArray) = addChildClickViewIds(*ids)
+
+    fun addClickViewIds(clazz: Class<*>, id: Int, vararg more: Int) = addChildClickViewIds(id, *more)
 
     fun setData(list: Collection<*>) {
         pageState = if (list.isEmpty()) PageState.Empty else PageState.Finish
@@ -41,27 +41,14 @@ class BindingListAdapter(val context: Context) : QuickBindAdapter() {
 
     fun getItem(position: Int): Any? = getItemAt(position)
 
-    /** The page that came in was full: more may follow. */
-    fun finishRefresh() {
-        hasMore = true
-    }
+    /** The page that came in was full: more may follow (QuickBindAdapter's loadMoreComplete). */
+    fun finishRefresh() = loadMoreComplete()
 
-    /** The page that came in was short: it was the last. */
-    fun finishLoadMore() {
-        hasMore = false
-    }
+    /** The page that came in was short: it was the last (QuickBindAdapter's loadMoreEnd). */
+    fun finishLoadMore() = loadMoreEnd()
 
     /** The next page's request: it runs when the last row is shown while more pages may follow. */
-    var onLoadMore: (() -> Any?)? = null
-
-    fun setLoadMoreListener(listener: () -> Any?) {
-        onLoadMore = listener
-    }
-
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
-        super.onBindViewHolder(holder, position)
-        if (position == itemCount - 1 && hasMore) onLoadMore?.invoke()
-    }
+    fun setLoadMoreListener(listener: () -> Any?) = setOnLoadMoreListener(listener)
 
     /** A row's rebind with payloads (notifyItemChanged(position, payload)): (binding, item, position, payloads). */
     var onPartialBind: ((ViewDataBinding, Any, Int, List<Any>) -> Any?)? = null

@@ -296,9 +296,9 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 }
                 // A full page means more records may follow
                 if (resp.pointRecordList.size == activity.viewModel.maxCount) {
-                    activity.adapter.finishLoadMore()
+                    activity.adapter.loadMoreComplete()
                 } else {
-                    activity.adapter.showNoMoreData()
+                    activity.adapter.loadMoreEnd()
                 }
                 Unit
             }
@@ -321,9 +321,9 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 }
                 // A full page means more records may follow
                 if (resp.lotteryRecordList.size.toString() == activity.viewModel.defaultAmount) {
-                    activity.adapter.finishLoadMore()
+                    activity.adapter.loadMoreComplete()
                 } else {
-                    activity.adapter.showNoMoreData()
+                    activity.adapter.loadMoreEnd()
                 }
                 Unit
             }

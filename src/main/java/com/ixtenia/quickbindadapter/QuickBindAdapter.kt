@@ -97,9 +97,10 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     /** A further page, appended. */
     fun addData(list: Collection<*>) = addItems(list)
 
-    /** The page asked for has arrived; the next one may be asked for. */
+    /** The page asked for has arrived; the next one may be asked for (again after an end). */
     fun loadMoreComplete() {
         loadingMore = false
+        loadMoreEnded = false
     }
 
     /** The list has ended: no more pages are asked for until [update]. */

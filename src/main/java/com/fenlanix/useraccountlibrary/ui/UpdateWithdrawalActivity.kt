@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import adapter.h_2
+import adapter.BindingListAdapter
 import util.ToastUtil
 
 class UpdateWithdrawalActivity : AppCompatActivity() {
@@ -54,22 +54,22 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     var moneyTypeLt = mutableListOf<MoneyBagType>()
     val selectItem = MutableLiveData<MoneyBagType>()
     private val blackAdapter by lazy {
-        h_2(this).apply {
+        BindingListAdapter(this).apply {
 
             //初始页面状态为加载中
-            i(this@UpdateWithdrawalActivity, PageState.Loading)
+            setPageState(this@UpdateWithdrawalActivity, PageState.Loading)
 
-            e(FormConfigBean::class.java, R.layout.item_update_withdrawal, BR.data)
+            addBindType(FormConfigBean::class.java, R.layout.item_update_withdrawal, BR.data)
 
-            p = { dataBind, mData, position -> //绑定数据和每个item布局，以及下标
+            onBind = { dataBind, mData, position -> //绑定数据和每个item布局，以及下标
                 if (dataBind is ItemUpdateWithdrawalBinding && mData is FormConfigBean) {
                     bindItem(dataBind, mData, position)
                 }
             }
 
             //设置点击事件
-            a(FormConfigBean::class.java, intArrayOf(R.id.cl_select_bank, R.id.img_bank_button))
-            x = { _, view, data, pos -> onItemClick(view, data, pos) }
+            addClickViewIds(FormConfigBean::class.java, intArrayOf(R.id.cl_select_bank, R.id.img_bank_button))
+            onItemChildClick = { _, view, data, pos -> onItemClick(view, data, pos) }
         }
     }
 

@@ -1,8 +1,8 @@
 package com.ixtenia.quickbindadapter.view
 
 /**
- * Internal, so only this module can use these page states.
+ * The page states of a list (the adapters' setPageState; Java callers name them too).
  */
-internal enum class PageState {
+enum class PageState {
     Loading,Empty,Error,Finish
 }

@@ -12,7 +12,7 @@ import com.taltevan.worlchat.ui.consult.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
 import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler3
 import com.soltetix.ChatBg
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * Kind 0 builds the adapter, 1 finishes, 2 uploads the selected file, and 3, 4, 5 and any other
@@ -25,18 +25,18 @@ internal class CustomBackgEditorAction(
     override fun invoke(): Any? {
         val b = activity
         return when (kind) {
-            0 -> h_2(b).apply {
+            0 -> BindingListAdapter(b).apply {
                 val layoutRes = R.layout.item_custom_backg_editor
                 val viewType = 28
-                e(ChatBg::class.java, layoutRes, viewType)
-                d(R.layout.add_upload_custom, ConsultHelper::class.java)
-                p = ItemBinder(b, 1)
+                addBindType(ChatBg::class.java, layoutRes, viewType)
+                addItemType(R.layout.add_upload_custom, ConsultHelper::class.java)
+                onBind = ItemBinder(b, 1)
                 val index = 0
-                v = ItemClickDispatcher(b, this, index)
+                onItemClick = ItemClickDispatcher(b, this, index)
                 val layoutRes2 = intArrayOf(R.id.img_delete)
-                a(ChatBg::class.java, layoutRes2)
+                addClickViewIds(ChatBg::class.java, layoutRes2)
                 val clickHandler = ClickHandler(b, 2)
-                x = clickHandler
+                onItemChildClick = clickHandler
             }
 
             1 -> b.finish()

@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.authent.vm.MessageBuilderFactory
 import com.taltevan.worlchat.ui.consult.vm.HistoryMessageListLambda
 import com.taltevan.worlchat.utils.toast
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 class SearchHistoryLambda(
     @JvmField val activity: SearchHistoryActivity,
@@ -52,14 +52,14 @@ class SearchHistoryLambda(
         }
 
         3 -> {
-            h_2(activity).apply {
+            BindingListAdapter(activity).apply {
                 // The adapter starts in the loading state until results arrive.
-                i(activity, PageState.Loading)
-                e(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
-                e(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
-                p = ItemBinder(activity, 2)
-                v = ClickHandler(activity, 3)
-                p(MessageBuilderFactory(13))
+                setPageState(activity, PageState.Loading)
+                addBindType(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
+                addBindType(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
+                onBind = ItemBinder(activity, 2)
+                onItemClick = ClickHandler(activity, 3)
+                setLoadMoreListener(MessageBuilderFactory(13))
             }
         }
 

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.consult.vm.PlayerListRequestSender
 import com.soltetix.PlayerInfo
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 class SearchMessageLambda(
     @JvmField val activity: SearchMessageActivity,
@@ -17,12 +17,12 @@ class SearchMessageLambda(
         0 -> {
             // The adapter starts loading, and case 1 of this class is registered to fetch further
             // pages.
-            h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(PlayerInfo::class.java, R.layout.item_search_message, 28)
-                p = ItemBinder(activity, 3)
-                v = ClickHandler(activity, 4)
-                p(SearchMessageLambda(activity, 1))
+            BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(PlayerInfo::class.java, R.layout.item_search_message, 28)
+                onBind = ItemBinder(activity, 3)
+                onItemClick = ClickHandler(activity, 4)
+                setLoadMoreListener(SearchMessageLambda(activity, 1))
             }
         }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.selection.ItemBindingFunction
 import com.taltevan.worlchat.R
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 import app.dialog2.UserInfoDialog
 
 class SessionAdapterFactory(
@@ -19,15 +19,15 @@ class SessionAdapterFactory(
         return activity.run {
             when (factoryType) {
                 0 -> {
-                    h_2(this).apply {
-                        i(activity, PageState.Loading)
-                        e(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
+                    BindingListAdapter(this).apply {
+                        setPageState(activity, PageState.Loading)
+                        addBindType(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
                         // Binder event type 1 binds rows; the dialog below uses type 0 for pin and
                         // delete.
-                        p = SessionItemBinder(activity, 1)
-                        v = ConversationItemListener(activity, 0)
-                        w = ConversationItemListener(activity, 1)
-                        q = ItemBindingFunction(activity)
+                        onBind = SessionItemBinder(activity, 1)
+                        onItemClick = ConversationItemListener(activity, 0)
+                        onItemLongClick = ConversationItemListener(activity, 1)
+                        onPartialBind = ItemBindingFunction(activity)
                     }
                 }
 

@@ -5,7 +5,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.soltetix.LevelConfig
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * kind 0 builds and returns the configured adapter, 1 finishes the screen, and any other kind
@@ -20,12 +20,12 @@ internal class UserHeartbeatActions(
         val host = activity
         when (kind) {
             0 -> {
-                return h_2(host).apply {
-                    i(host, PageState.Loading)
+                return BindingListAdapter(host).apply {
+                    setPageState(host, PageState.Loading)
                     // 28 is the data binding variable id of the item layout
-                    e(LevelConfig::class.java, R.layout.item_user_heartbeat, 28)
-                    p = ItemBinder(host, 9)
-                    v = androidx.compose.foundation.lazy.staggeredgrid.ClickHandler(host, 10)
+                    addBindType(LevelConfig::class.java, R.layout.item_user_heartbeat, 28)
+                    onBind = ItemBinder(host, 9)
+                    onItemClick = androidx.compose.foundation.lazy.staggeredgrid.ClickHandler(host, 10)
                 }
             }
 

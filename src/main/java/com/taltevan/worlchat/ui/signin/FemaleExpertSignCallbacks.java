@@ -12,7 +12,7 @@ import com.ixtenia.quickbindadapter.view.PageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import adapter.h_2;
+import adapter.BindingListAdapter;
 
 /**
  * One Function0 whose result depends on type. 0 and 1 build list adapters, 2 builds a
@@ -35,19 +35,19 @@ public final class FemaleExpertSignCallbacks implements Function0 {
         switch (this.type) {
             case 0:
                 FemaleExpertSignActivity.Companion companion = FemaleExpertSignActivity.Companion;
-                h_2 quickBindAdapter = new h_2(context);
-                quickBindAdapter.i(context, PageState.Loading);
-                quickBindAdapter.e(UserSignIn.class, R.layout.item_sign_in_style, 28);
+                BindingListAdapter quickBindAdapter = new BindingListAdapter(context);
+                quickBindAdapter.setPageState(context, PageState.Loading);
+                quickBindAdapter.addBindType(UserSignIn.class, R.layout.item_sign_in_style, 28);
                 // UserSignIn rows get SignInItemBinder mode 1, and SignInRewardDetail rows in case
                 // 1 get mode 0.
-                quickBindAdapter.p = new SignInItemBinder(context, 1);
+                quickBindAdapter.setOnBind(new SignInItemBinder(context, 1));
                 return quickBindAdapter;
             case 1:
                 FemaleExpertSignActivity.Companion companion2 = FemaleExpertSignActivity.Companion;
-                h_2 quickBindAdapter2 = new h_2(context);
-                quickBindAdapter2.i(context, PageState.Loading);
-                quickBindAdapter2.e(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
-                quickBindAdapter2.p = new SignInItemBinder(context, 0);
+                BindingListAdapter quickBindAdapter2 = new BindingListAdapter(context);
+                quickBindAdapter2.setPageState(context, PageState.Loading);
+                quickBindAdapter2.addBindType(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
+                quickBindAdapter2.setOnBind(new SignInItemBinder(context, 0));
                 return quickBindAdapter2;
             case 2:
                 FemaleExpertSignActivity.Companion companion3 = FemaleExpertSignActivity.Companion;

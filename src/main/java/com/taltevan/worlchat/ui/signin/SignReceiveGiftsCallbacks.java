@@ -14,7 +14,7 @@ import com.ixtenia.quickbindadapter.view.PageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import adapter.h_2;
+import adapter.BindingListAdapter;
 
 /**
  * One Function0 whose result depends on type. 0 finishes the activity, 1 and 2 build list
@@ -42,19 +42,19 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 SignReceiveGiftsActivity.Companion companion2 = SignReceiveGiftsActivity.Companion;
-                h_2 adapter = new h_2(context);
-                adapter.i(context, PageState.Loading);
-                adapter.e(UserSignIn.class, R.layout.item_sign_in_style, 28);
+                BindingListAdapter adapter = new BindingListAdapter(context);
+                adapter.setPageState(context, PageState.Loading);
+                adapter.addBindType(UserSignIn.class, R.layout.item_sign_in_style, 28);
                 // UserSignIn rows get SignRewardItemBinder mode 1, and SignInRewardDetail rows in
                 // case 2 get mode 0.
-                adapter.p = new SignRewardItemBinder(context, 1);
+                adapter.setOnBind(new SignRewardItemBinder(context, 1));
                 return adapter;
             case 2:
                 SignReceiveGiftsActivity.Companion companion3 = SignReceiveGiftsActivity.Companion;
-                h_2 adapter2 = new h_2(context);
-                adapter2.i(context, PageState.Loading);
-                adapter2.e(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
-                adapter2.p = new SignRewardItemBinder(context, 0);
+                BindingListAdapter adapter2 = new BindingListAdapter(context);
+                adapter2.setPageState(context, PageState.Loading);
+                adapter2.addBindType(SignInRewardDetail.class, R.layout.item_first_week_rewards, 28);
+                adapter2.setOnBind(new SignRewardItemBinder(context, 0));
                 return adapter2;
             case 3:
                 SignReceiveGiftsActivity.Companion companion4 = SignReceiveGiftsActivity.Companion;

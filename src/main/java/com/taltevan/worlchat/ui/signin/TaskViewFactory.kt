@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.signin
 
-import bindadapter.BindingListAdapter
+import adapter.BindingListAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.CustomJobBean
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -25,13 +25,13 @@ class TaskViewFactory(
             // Uses viewLifecycleOwner and requireContext, so invoke it only while the fragment's
             // view exists.
             0 -> BindingListAdapter(taskFragment.viewLifecycleOwner).apply {
-                initPageState(taskFragment.requireContext(), PageState.Loading)
-                bindItem(
+                setPageState(taskFragment.requireContext(), PageState.Loading)
+                addBindType(
                     CustomJobBean::class.java,
                     R.layout.item_happy_snack_list,
                     28
                 )
-                itemListener = ItemBinder(taskFragment, 27)
+                onBind = ItemBinder(taskFragment, 27)
             }
             1 -> InvitationDialog(taskFragment.requireContext()).apply {
                 bottomCopyContent = ""

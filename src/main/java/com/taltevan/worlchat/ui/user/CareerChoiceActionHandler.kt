@@ -5,7 +5,7 @@ import android.content.Intent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * Kind 0 closes the screen, kind 1 returns the chosen career, and any other kind builds and
@@ -29,15 +29,15 @@ class CareerChoiceActionHandler(val activity: UserCareerChoiceActivity,
                 return Unit
             }
             else -> {
-                val adapter = h_2(activity)
+                val adapter = BindingListAdapter(activity)
                 // The adapter starts in the Loading page state.
-                adapter.i(activity, PageState.Loading)
-                adapter.e(String::class.java, R.layout.item_user_career_choice, 28)
-                adapter.p = UserSelectionBinder(
+                adapter.setPageState(activity, PageState.Loading)
+                adapter.addBindType(String::class.java, R.layout.item_user_career_choice, 28)
+                adapter.onBind = UserSelectionBinder(
                     activity,
                     1
                 )
-                adapter.v = ItemClickDispatcher(activity, adapter, 13)
+                adapter.onItemClick = ItemClickDispatcher(activity, adapter, 13)
                 return adapter
             }
         }

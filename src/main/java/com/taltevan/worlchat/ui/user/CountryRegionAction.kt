@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.soltetix.CountryList
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * actionId 0 builds the country list adapter in the loading state. Any other id closes the
@@ -18,11 +18,11 @@ class CountryRegionAction(
 
     override fun invoke(): Any = when (actionId) {
         0 -> {
-            h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(CountryList::class.java, R.layout.item_country_tag, 28)
-                p = RecyclerBinderFunction(11)
-                v = ClickHandler(activity, 23)
+            BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(CountryList::class.java, R.layout.item_country_tag, 28)
+                onBind = RecyclerBinderFunction(11)
+                onItemClick = ClickHandler(activity, 23)
             }
         }
 

@@ -14,7 +14,7 @@ import com.soltetix.CallStyle
 import com.soltetix.UpdateUserCallStyleReq_4109
 import com.soltetix.UpdateUserCallStyleResp_4109
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * actionId 0 and 1 build the selected and to-be-selected adapters, 2 closes, 3 adds the typed
@@ -27,21 +27,21 @@ class EditCallStyleAction(
 
     override fun invoke(): Any = when (actionId) {
         0 -> {
-            h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(String::class.java, R.layout.item_select_staly, 28)
-                p = RecyclerBinderFunction(12)
-                a(String::class.java, R.id.img_delete)
-                v = ItemClickDispatcher(this, activity, 11)
+            BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(String::class.java, R.layout.item_select_staly, 28)
+                onBind = RecyclerBinderFunction(12)
+                addClickViewIds(String::class.java, R.id.img_delete)
+                onItemClick = ItemClickDispatcher(this, activity, 11)
             }
         }
 
         1 -> {
-            h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(String::class.java, R.layout.item_to_be_select, 28)
-                p = ItemBinder(activity, 29)
-                v = ClickHandler(activity, 24)
+            BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(String::class.java, R.layout.item_to_be_select, 28)
+                onBind = ItemBinder(activity, 29)
+                onItemClick = ClickHandler(activity, 24)
             }
         }
 

@@ -9,7 +9,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.Album
 import app.databinding.UserAvatarBinding2
 import app.dialog.actions.PhotosAlbumsDialog
-import adapter.h_2
+import adapter.BindingListAdapter
 import app.popup.AvatarPickDialog
 import app.popup.ImageSelectionDialog
 
@@ -27,20 +27,20 @@ class MoreUserAlbumsActionHandler(val activity: MoreUserAlbumsActivity,
                 return Unit
             }
             1 -> {
-                val adapter = h_2(activity)
+                val adapter = BindingListAdapter(activity)
                 // Album items and the add placeholder share one adapter. AlbumItemClickListener
                 // kinds 0 and 1 go to two separate listener slots.
-                adapter.e(Album::class.java, R.layout.item_user_albums, 28)
-                adapter.a(
+                adapter.addBindType(Album::class.java, R.layout.item_user_albums, 28)
+                adapter.addClickViewIds(
                     Album::class.java,
                     R.id.img_delete
                 )
-                adapter.d(R.layout.item_user_albums_add, UserPlaceholder::class.java)
-                adapter.p = RecyclerBinderFunction(
+                adapter.addItemType(R.layout.item_user_albums_add, UserPlaceholder::class.java)
+                adapter.onBind = RecyclerBinderFunction(
                     14
                 )
-                adapter.v = AlbumItemClickListener(activity, 0)
-                adapter.x = AlbumItemClickListener(activity, 1)
+                adapter.onItemClick = AlbumItemClickListener(activity, 0)
+                adapter.onItemChildClick = AlbumItemClickListener(activity, 1)
                 return adapter
             }
             2 -> {

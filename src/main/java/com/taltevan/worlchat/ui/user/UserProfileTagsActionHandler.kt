@@ -7,7 +7,7 @@ import com.taltevan.worlchat.ui.user.vm.UpdateShapeTagsLambda
 import com.taltevan.worlchat.ui.user.vm.UserProfileTagsVM
 import com.soltetix.CharacterTag
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * Kind 0 builds the tag list adapter, kind 1 closes the screen, and any other kind saves the
@@ -18,16 +18,16 @@ class UserProfileTagsActionHandler(val activity: UserProfileTagsActivity,
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val adapter = h_2(activity)
+                val adapter = BindingListAdapter(activity)
                 // The adapter starts in the Loading page state and is returned to the caller
                 // instead of Unit.
-                adapter.i(activity, PageState.Loading)
-                adapter.e(CharacterTag::class.java, R.layout.item_user_profile_tage, 28)
-                adapter.p = UserSelectionBinder(
+                adapter.setPageState(activity, PageState.Loading)
+                adapter.addBindType(CharacterTag::class.java, R.layout.item_user_profile_tage, 28)
+                adapter.onBind = UserSelectionBinder(
                     activity,
                     2
                 )
-                adapter.v = ItemClickDispatcher(
+                adapter.onItemClick = ItemClickDispatcher(
                     activity,
                     adapter,
                     14

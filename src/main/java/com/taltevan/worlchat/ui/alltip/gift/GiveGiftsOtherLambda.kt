@@ -11,7 +11,7 @@ import com.taltevan.worlchat.utils.PayManager
 import com.soltetix.Gif
 import com.ixtenia.quickbindadapter.view.PageState
 import app.dialog2.UnableOperateDialog
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  *
@@ -144,17 +144,17 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
 
         // 礼物商城的适配器
         9 -> {
-            val giftAdapter = h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(Gif::class.java, R.layout.item_send_gift, 28)
-                a(Gif::class.java, R.id.tv_send_message)
+            val giftAdapter = BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(Gif::class.java, R.layout.item_send_gift, 28)
+                addClickViewIds(Gif::class.java, R.id.tv_send_message)
 
                 // Binder type 1 takes the store branch, binder type 0 the backpack branch.
-                p = GiftItemBinder(activity, 1)
+                onBind = GiftItemBinder(activity, 1)
 
-                v = GiveGiftsItemListener(activity, 2)
+                onItemClick = GiveGiftsItemListener(activity, 2)
 
-                x = GiveGiftsItemListener(activity, 3)
+                onItemChildClick = GiveGiftsItemListener(activity, 3)
             }
 
             giftAdapter
@@ -162,20 +162,20 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
 
         // 背包的适配器，带加载更多
         else -> {
-            val giftAdapter = h_2(activity).apply {
-                i(activity, PageState.Loading)
-                e(Gif::class.java, R.layout.item_backpack_gift, 28)
-                a(Gif::class.java, R.id.tv_send_message)
+            val giftAdapter = BindingListAdapter(activity).apply {
+                setPageState(activity, PageState.Loading)
+                addBindType(Gif::class.java, R.layout.item_backpack_gift, 28)
+                addClickViewIds(Gif::class.java, R.id.tv_send_message)
 
-                p = GiftItemBinder(activity, 0)
+                onBind = GiftItemBinder(activity, 0)
 
-                v = GiveGiftsItemListener(activity, 0)
+                onItemClick = GiveGiftsItemListener(activity, 0)
 
-                x = GiveGiftsItemListener(activity, 1)
+                onItemChildClick = GiveGiftsItemListener(activity, 1)
 
                 // Only the backpack adapter gets flag 2 for its next page; the store adapter has
                 // no such callback.
-                p(GiveGiftsOtherLambda(activity, 2))
+                setLoadMoreListener(GiveGiftsOtherLambda(activity, 2))
             }
 
             giftAdapter

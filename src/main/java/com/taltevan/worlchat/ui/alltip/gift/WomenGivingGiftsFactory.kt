@@ -14,7 +14,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendPlayerAllGifListReq
 import com.soltetix.Gif
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 // Factories and actions of WomenGivingGiftsActivity; kind selects which one this instance is
 class WomenGivingGiftsFactory(
@@ -28,17 +28,17 @@ class WomenGivingGiftsFactory(
     override fun invoke(): Any? {
         return when(this.kind) {
             0 -> {
-                val adapter = h_2(this.activity)
-                adapter.i(this.activity, PageState.Loading)
-                adapter.e(
+                val adapter = BindingListAdapter(this.activity)
+                adapter.setPageState(this.activity, PageState.Loading)
+                adapter.addBindType(
                     Gif::class.java,
                     R.layout.item_women_gifts,
                     28
                 )
-                adapter.a(Gif::class.java, intArrayOf(R.id.tv_send_message))
-                adapter.p = WomenGivingGiftsItemCallback(this.activity, 1)
-                adapter.v = WomenGivingGiftsItemListener(this.activity, 2)
-                adapter.x = WomenGivingGiftsItemListener(this.activity, 3)
+                adapter.addClickViewIds(Gif::class.java, intArrayOf(R.id.tv_send_message))
+                adapter.onBind = WomenGivingGiftsItemCallback(this.activity, 1)
+                adapter.onItemClick = WomenGivingGiftsItemListener(this.activity, 2)
+                adapter.onItemChildClick = WomenGivingGiftsItemListener(this.activity, 3)
                 adapter
             }
             1 -> {
@@ -97,19 +97,19 @@ class WomenGivingGiftsFactory(
                 Unit
             }
             6 -> {
-                val adapter = h_2(this.activity)
-                adapter.i(this.activity, PageState.Loading)
-                adapter.e(
+                val adapter = BindingListAdapter(this.activity)
+                adapter.setPageState(this.activity, PageState.Loading)
+                adapter.addBindType(
                     Gif::class.java,
                     R.layout.item_backpack_gifts,
                     28
                 )
-                adapter.a(Gif::class.java, intArrayOf(R.id.tv_send_message))
-                adapter.p = WomenGivingGiftsItemCallback(this.activity, 0)
-                adapter.v = WomenGivingGiftsItemListener(this.activity, 0)
-                adapter.x = WomenGivingGiftsItemListener(this.activity, 1)
+                adapter.addClickViewIds(Gif::class.java, intArrayOf(R.id.tv_send_message))
+                adapter.onBind = WomenGivingGiftsItemCallback(this.activity, 0)
+                adapter.onItemClick = WomenGivingGiftsItemListener(this.activity, 0)
+                adapter.onItemChildClick = WomenGivingGiftsItemListener(this.activity, 1)
                 // Kind 7 requests the next page for this adapter.
-                adapter.p(WomenGivingGiftsFactory(this.activity, 7))
+                adapter.setLoadMoreListener(WomenGivingGiftsFactory(this.activity, 7))
                 adapter
             }
             7 -> {

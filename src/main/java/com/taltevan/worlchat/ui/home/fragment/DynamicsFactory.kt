@@ -12,7 +12,7 @@ import com.taltevan.worlchat.ui.home.vm.HomeStateViewModel
 import com.taltevan.worlchat.ui.home.vm.SquareListLambda
 import com.soltetix.UserSquare
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * One class serves several callbacks, chosen by action. 0 requests the next page, 1 opens
@@ -47,10 +47,10 @@ class DynamicsFactory(
             }
 
             2 -> {
-                h_2(fragment.viewLifecycleOwner).apply {
-                    i(fragment.requireContext(), PageState.Loading)
-                    e(UserSquare::class.java, R.layout.item_new_dynamic_abum, 28)
-                    a(
+                BindingListAdapter(fragment.viewLifecycleOwner).apply {
+                    setPageState(fragment.requireContext(), PageState.Loading)
+                    addBindType(UserSquare::class.java, R.layout.item_new_dynamic_abum, 28)
+                    addClickViewIds(
                         UserSquare::class.java,
                         R.id.ly_like,
                         R.id.img_delete,
@@ -59,11 +59,11 @@ class DynamicsFactory(
                         R.id.img_shopping,
                         R.id.img_shopping_blurry_pictures
                     )
-                    p = ItemBinder(fragment, 12)
-                    q = ItemBindingFunction(3)
-                    x = ItemClickDispatcher(fragment, this, 6)
+                    onBind = ItemBinder(fragment, 12)
+                    onPartialBind = ItemBindingFunction(3)
+                    onItemChildClick = ItemClickDispatcher(fragment, this, 6)
                     // The callback handed over here is action 0, the next-page request.
-                    p(DynamicsFactory(fragment, 0))
+                    setLoadMoreListener(DynamicsFactory(fragment, 0))
                 }
             }
 

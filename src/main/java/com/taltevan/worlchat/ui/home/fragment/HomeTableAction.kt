@@ -13,7 +13,7 @@ import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.soltetix.PlayerInfo
 import com.ixtenia.quickbindadapter.view.PageState
 import app.dispatch.IndexedTask
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * A function object that performs one action chosen by actionId. Each branch returns a different
@@ -44,33 +44,33 @@ class HomeTableAction(
         }
         // Branch 3 builds the male-user list with one clickable id. It passes action 2, so its
         // paging goes back through branch 2.
-        3 -> h_2(fragment.viewLifecycleOwner).apply {
+        3 -> BindingListAdapter(fragment.viewLifecycleOwner).apply {
             // 初始化适配器
-            i(fragment.requireContext(), PageState.Loading) // 显示加载状态
-            e(PlayerInfo::class.java, R.layout.item_male_user, 28) // 添加数据项布局
-            a(PlayerInfo::class.java, R.id.img_home_wanmen) // 添加点击ID
-            p = PlayerItemBinder(fragment, 1)
-            v = HomeTableClickHandler(fragment, 1)
-            x = HomeTableClickHandler(fragment, 2)
-            p(HomeTableAction(fragment, 2))
+            setPageState(fragment.requireContext(), PageState.Loading) // 显示加载状态
+            addBindType(PlayerInfo::class.java, R.layout.item_male_user, 28) // 添加数据项布局
+            addClickViewIds(PlayerInfo::class.java, R.id.img_home_wanmen) // 添加点击ID
+            onBind = PlayerItemBinder(fragment, 1)
+            onItemClick = HomeTableClickHandler(fragment, 1)
+            onItemChildClick = HomeTableClickHandler(fragment, 2)
+            setLoadMoreListener(HomeTableAction(fragment, 2))
         }
 
         // Branch 4 uses binder type 0 and three clickable ids. It passes IndexedTask(26) instead
         // of action 2.
-        4 -> h_2(fragment.viewLifecycleOwner).apply {
+        4 -> BindingListAdapter(fragment.viewLifecycleOwner).apply {
             // 初始化适配器
-            i(fragment.requireContext(), PageState.Loading) // 显示加载状态
-            e(PlayerInfo::class.java, R.layout.item_home_people, 28) // 添加数据项布局
-            p = PlayerItemBinder(fragment, 0)
-            a(
+            setPageState(fragment.requireContext(), PageState.Loading) // 显示加载状态
+            addBindType(PlayerInfo::class.java, R.layout.item_home_people, 28) // 添加数据项布局
+            onBind = PlayerItemBinder(fragment, 0)
+            addClickViewIds(
                 PlayerInfo::class.java,
                 R.id.img_is_follow, // 点击：关注按钮
                 R.id.ly_sound_path, // 点击：试听/音频
                 R.id.img_direct_communication // 点击：直接通话按钮
             )
-             v = HomeTableClickHandler(fragment, 0)
-            x = ItemClickDispatcher(this,fragment,5)
-             p(IndexedTask(26,fragment,this))
+             onItemClick = HomeTableClickHandler(fragment, 0)
+            onItemChildClick = ItemClickDispatcher(this,fragment,5)
+             setLoadMoreListener(IndexedTask(26,fragment,this))
         }
 
         // Both lists are scrolled to the top, not just the visible one.

@@ -76,7 +76,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
     var pendingPosition = -1
 
     private val maleAdapterLazy = lazy {
-        BindingListAdapter(requireContext()).apply {
+        BindingListAdapter(this@HomeTableFragment).apply {
             setPageState(requireContext(), PageState.Loading)
             addBindType(PlayerInfo::class.java, R.layout.item_male_user, BR.data)
             addClickViewIds(PlayerInfo::class.java, intArrayOf(R.id.img_home_wanmen))
@@ -88,7 +88,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
     val maleAdapter: BindingListAdapter by maleAdapterLazy
 
     val peopleAdapter: BindingListAdapter by lazy {
-        BindingListAdapter(requireContext()).apply {
+        BindingListAdapter(this@HomeTableFragment).apply {
             setPageState(requireContext(), PageState.Loading)
             addBindType(PlayerInfo::class.java, R.layout.item_home_people, BR.data)
             addClickViewIds(PlayerInfo::class.java, intArrayOf(

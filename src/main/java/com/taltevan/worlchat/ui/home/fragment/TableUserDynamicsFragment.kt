@@ -16,7 +16,7 @@ import com.ixtenia.quickbindadapter.view.PageState
 import app.databinding.BaseRecyclerBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import adapter.h_2
+import adapter.BindingListAdapter
 
 //动态页面
 class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeStateViewModel>(147, HomeStateViewModel::class.java) {
@@ -24,7 +24,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
     /**
      * Built lazily, so it is first created in initViews, when it is assigned to the RecyclerView.
      */
-    val adapter: h_2 by lazy { adapterIgnorePlayByDynamics() }
+    val adapter: BindingListAdapter by lazy { adapterIgnorePlayByDynamics() }
     val helper by lazy { videoItemHelper(this) }
 
     // 请求参数

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.UserReviewsActivity
 import com.taltevan.worlchat.utils.userDetailsTip
 import com.soltetix.Album
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * action decides what invoke does. 0 returns an adapter for Album items, 1 returns a
@@ -21,14 +21,14 @@ class UserInforFactory(
     override fun invoke(): Any? {
         return when (action) {
             0 -> {
-                h_2(fragment).apply {
-                    e(Album::class.java, R.layout.item_dynamic_pic_edit, 28)
-                    p =
+                BindingListAdapter(fragment).apply {
+                    addBindType(Album::class.java, R.layout.item_dynamic_pic_edit, 28)
+                    onBind =
                         RecyclerBinderFunction(
                             5
                         )
 
-                    v = ClickHandler(fragment, 11)
+                    onItemClick = ClickHandler(fragment, 11)
                 }
             }
 

@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.consult.ConsultActions
 import com.taltevan.worlchat.ui.user.vm.UserSquareListRequest
 import com.soltetix.UserSquare
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 import app.dialog3.ExpertCertificationDialog
 
 /**
@@ -36,10 +36,10 @@ class UserSquareProvider(
             Unit
         }
         1 -> {
-            h_2(holder.activity).apply {
-                i(holder.activity, PageState.Loading)
-                e(UserSquare::class.java, R.layout.item_new_dynamic_abum, 28)
-                a(
+            BindingListAdapter(holder.activity).apply {
+                setPageState(holder.activity, PageState.Loading)
+                addBindType(UserSquare::class.java, R.layout.item_new_dynamic_abum, 28)
+                addClickViewIds(
                     UserSquare::class.java,
                     R.id.ly_like,
                     R.id.img_delete,
@@ -48,11 +48,11 @@ class UserSquareProvider(
                     R.id.img_shopping,
                     R.id.img_shopping_blurry_pictures
                 )
-                p = ItemBinder(holder, 26)
-                q = ItemBindingFunction(4)
-                x = ConsultActions(holder, this, 9)
+                onBind = ItemBinder(holder, 26)
+                onPartialBind = ItemBindingFunction(4)
+                onItemChildClick = ConsultActions(holder, this, 9)
                 // A kind-0 provider is passed in; it fetches the next page.
-                p(UserSquareProvider(holder, 0))
+                setLoadMoreListener(UserSquareProvider(holder, 0))
             }
         }
         2 -> {
