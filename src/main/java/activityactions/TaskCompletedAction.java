@@ -1,5 +1,6 @@
 package activityactions;
 
+import adapter.BindingListAdapter;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.alltip.system.TaskCompletedActivity;
 import com.ixtenia.quickbindadapter.view.PageState;
@@ -37,10 +38,10 @@ public final class TaskCompletedAction implements Function0 {
                 TaskCompletedActivity.Companion companion2 = TaskCompletedActivity.Companion;
                 // A new adapter is built on every call. It starts in the Loading page state and
                 // uses TaskItemBinder(0) for String rows.
-                nj.h_2 adapter = new nj.h_2(taskCompletedActivity2);
-                adapter.i(taskCompletedActivity2, PageState.Loading);
-                adapter.e(String.class, R.layout.item_task_completed, 28);
-                adapter.p = new TaskItemBinder(0);
+                BindingListAdapter adapter = new BindingListAdapter(taskCompletedActivity2);
+                adapter.setPageState(taskCompletedActivity2, PageState.Loading);
+                adapter.addBindType(String.class, R.layout.item_task_completed, 28);
+                adapter.setOnBind(new TaskItemBinder(0));
                 return adapter;
         }
     }

@@ -48,40 +48,12 @@ class SwitchableTextWatcher : TextWatcher {
     }
 
     override fun afterTextChanged(s: Editable?) {
-        val py:Int
         when(mode){
-            0->{
-                val tip = owner as TextInputLayout
-                tip.u(!tip.P1, false)
-                if (tip.k) {
-                    tip.n(s)
-                }
-                if (tip.s) {
-                    tip.v(s)
-                }
-                val et = target as EditText
-                 py = et.lineCount
-                // An unchanged line count returns early, so neither the minimum height nor
-                // position is touched.
-                if(py==position){
-                    return
-                }
-                // Only a drop in line count resets minimumHeight to tip.I1, and only when it
-                // differs. Growth leaves it alone.
-                if(py<position){
-                    val targetMinHeight = et.minimumHeight
-                    val expectMinHeight = tip.I1
-                    if (targetMinHeight != expectMinHeight) {
-                        et.minimumHeight = expectMinHeight
-                    }
-                }
-                position = py
-            }
             1->{
                 val textView = target as AbstractBankFormBinding
                 // Only the field whose b.tag equals this watcher's position writes to the bean.
                 // Empty text is stored as "-1".
-                if(textView.b.tag == position){
+                if(textView.edtUserName.tag == position){
                     val text = s.toString()
                     (owner as FormConfigBean).defaultVale = if(text.isEmpty()) "-1" else text
                 }

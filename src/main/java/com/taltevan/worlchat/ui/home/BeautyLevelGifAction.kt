@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home
 
+import adapter.BindingListAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
@@ -19,14 +20,14 @@ class BeautyLevelGifAction(val activity: BeautyLevelGifActivity, val kind: Int) 
                 Unit
             }
             1 -> {
-                nj.h_2(activity).apply {
-                    i(activity, PageState.Loading)
-                    e(BeautyLevelGifDetail::class.java, R.layout.item_beauty_level_gif, 28)
-                    p = ItemBinder(activity, 6)
-                    v = androidx.compose.foundation.text.selection.ItemBindingFunction(2)
+                BindingListAdapter(activity).apply {
+                    setPageState(activity, PageState.Loading)
+                    addBindType(BeautyLevelGifDetail::class.java, R.layout.item_beauty_level_gif, 28)
+                    onBind = ItemBinder(activity, 6)
+                    onItemClick = androidx.compose.foundation.text.selection.ItemBindingFunction(2)
                     // The adapter's next-page hook is a new action with kind 2, so paging always
                     // lands in the else branch.
-                    p(BeautyLevelGifAction(activity, 2))
+                    setLoadMoreListener(BeautyLevelGifAction(activity, 2))
                 }
             }
             else -> {

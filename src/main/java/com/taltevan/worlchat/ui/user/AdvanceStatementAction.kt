@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.user
 
+import adapter.BindingListAdapter
 import android.view.View
 import activityactions.RecyclerBinderFunction
 import com.taltevan.worlchat.R
@@ -23,22 +24,22 @@ class AdvanceStatementAction(
     override fun invoke(): Any {
         return when (index) {
             0 -> {
-                nj.h_2(this@AdvanceStatementAction.activity).apply {
-                    i(this@AdvanceStatementAction.activity, PageState.Loading)
+                BindingListAdapter(this@AdvanceStatementAction.activity).apply {
+                    setPageState(this@AdvanceStatementAction.activity, PageState.Loading)
 
-                    e(String::class.java, R.layout.item_select_staly, 28)
-                    p = RecyclerBinderFunction(10)
-                    a(String::class.java, R.id.img_delete)
-                    v = ItemClickDispatcher(this, this@AdvanceStatementAction.activity, 10)
+                    addBindType(String::class.java, R.layout.item_select_staly, 28)
+                    onBind = RecyclerBinderFunction(10)
+                    addClickViewIds(String::class.java, R.id.img_delete)
+                    onItemClick = ItemClickDispatcher(this, this@AdvanceStatementAction.activity, 10)
                 }
             }
 
             1 -> {
-                nj.h_2(this@AdvanceStatementAction.activity).apply {
-                    i(this@AdvanceStatementAction.activity, PageState.Loading)
-                    e(String::class.java, R.layout.item_to_be_select, 28)
-                    p = ItemBinder(this@AdvanceStatementAction.activity, 28)
-                    v = androidx.compose.foundation.lazy.staggeredgrid.ClickHandler(this@AdvanceStatementAction.activity, 22)
+                BindingListAdapter(this@AdvanceStatementAction.activity).apply {
+                    setPageState(this@AdvanceStatementAction.activity, PageState.Loading)
+                    addBindType(String::class.java, R.layout.item_to_be_select, 28)
+                    onBind = ItemBinder(this@AdvanceStatementAction.activity, 28)
+                    onItemClick = androidx.compose.foundation.lazy.staggeredgrid.ClickHandler(this@AdvanceStatementAction.activity, 22)
                 }
             }
 
