@@ -112,14 +112,14 @@ import com.fenlanix.useraccountlibrary.ui.UpdateWithdrawalActivity
 class ClickHandler(
     val host: Any,
     val caseIndex: Int,
-) : Arity4Function {
+) : Arity4Function, (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * Each branch casts host and the arguments to the types its case expects, so a host or
      * argument of another type throws ClassCastException. Item-click branches ignore items of
      * other types and return Unit.
      */
-    override fun invoke(p1: Any, p2: Any?, p3: Any?, p4: Any?): Any? = when (caseIndex) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = when (caseIndex) {
         0 -> {
             val itemContent = host as Arity3Function
             itemContent.invoke(p1 as LazyStaggeredGridItemScope, p3 as Composer, (p4 as Int) and 14)

@@ -47,6 +47,8 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
 
     companion object {
         const val BIND_INFO = "bind_Info"
+        /** The list's next page (its load-more listener, MultiScreenCallbacks). */
+        fun onLoadMore(activity: InvitationDividendMoneyActivity) = activity.loadMoreData(false)
         fun startIntent(context: Context,bindInfo:String) {
             AppUtils.startActivityWithExtra(
                 context,

@@ -25,7 +25,7 @@ class FollowingFansActivity : BaseViewBindingActivity<TabPagerBinding, MineCount
 	45, MineCountViewModel::class.java
 ) {
 	
-	private lateinit var viewAdapter: TabPagerAdapter
+	lateinit var viewAdapter: TabPagerAdapter
 	
 	override val layoutId: Int get() {
 		return R.layout.activity_following_fans

@@ -34,6 +34,8 @@ class HomeTableVM : BaseViewModel() {
     // 状态 / 事件（LiveData）
     // =====================
     val loadingState8 = MutableLiveData(false)
+    /** True once a short page said that the list has ended; a pull to refresh clears it. */
+    val noMoreData = MutableLiveData(false)
     var selectedTab= "1"
     val defaultId = "12"
     /**
