@@ -32,6 +32,9 @@ class BindingListAdapter(owner: LifecycleOwner) : QuickBindAdapter(owner) {
 
     fun appendData(list: Collection<*>) = addItems(list)
 
+    /** A paged list's first page in place of what was shown (QuickBindAdapter's update). */
+    fun replaceData(list: Collection<*>) = update(list)
+
     fun clearData() {
         pageState = PageState.Loading
         reset()

@@ -35,7 +35,7 @@ class BeautyLevelGifAction(val activity: BeautyLevelGifActivity, val kind: Int) 
                 val viewModel = activity.viewModel as HomeEventViewModel
                 // Asks for the page after activity.level. For example, level 3 requests page 4.
                 val page = activity.level + 1
-                viewModel.launchRequest(BeautyLevelGifListLambda(page, viewModel, null))
+                viewModel.launchRequest(BeautyLevelGifListLambda(page, viewModel))
                 Unit
             }
         }

@@ -108,7 +108,7 @@ class MultiScreenCallbacks(
                 val gif = if (item is Gif) item else null
                 if (gif != null) {
                     val fragment = target as TableUserInforFragment
-                    fragment.giftDialog.setGif(gif)
+                    fragment.giftDialog.bindGift(gif)
                     fragment.giftDialog.showPopupWindow()
                 }
             }

@@ -21,6 +21,7 @@ import com.soltetix.PlayItem
 import com.soltetix.PlayerInfo
 import adapter.QuickBindAdapter
 import app.databinding.ProfileBindingBase
+import app.dialog3.GiftStatusDialog
 import app.ui.adapter.MultiItemAdapter
 import app.ui.adapter.ViewTypeAdapter
 
@@ -38,9 +39,11 @@ class TableUserInforFragment :
     private val attributeAdapter = ViewTypeAdapter(24)
     private var playerInfo: PlayerInfo? = null
     private val albumAdapter by lazy {
-        QuickBindAdapter(R.layout.item_mine_user_album)
+        QuickBindAdapter(this).bind(com.soltetix.Album::class.java, R.layout.item_mine_user_album, 28)
     }
     private val lazyAdapter by lazy { MultiItemAdapter(2) }
+    /** The week gift's light-up progress (MultiScreenCallbacks kind 1 shows it for a tapped gift). */
+    val giftDialog by lazy { UserInforFactory(this, 1)() as GiftStatusDialog }
 
     override val layoutId: Int get() = R.layout.fragment_table_user_infor
 
@@ -57,7 +60,7 @@ class TableUserInforFragment :
             // toString() turns that into the text "null".
             viewModel.keyword = it.getString("play_id").toString()
         }
-        binding.rvAttribute.adapter = attributeAdapter
+        binding.rlUserInfor.adapter = attributeAdapter
         binding.rlLifeAlbum.adapter = albumAdapter
     }
 
@@ -70,7 +73,7 @@ class TableUserInforFragment :
             // A null result is skipped. Whatever the last non-null PlayerInfo put on screen stays
             // there.
             if (it != null) {
-                playerInfo = it
+                playerInfo = it as PlayerInfo
                 showRichValue()
                 showAdvanceStatement()
                 showUserAttributes()
@@ -237,10 +240,10 @@ class TableUserInforFragment :
             // Both calls read the same callItemListList, and each sets its own section's
             // visibility as a side effect.
             val sineCallRate = getItemRateText("100", info.callItemListList)
-            binding.tvSineRate.text = sineCallRate
+            binding.tvSine.text = sineCallRate
 
             val videoCallRate = getItemRateText("101", info.callItemListList)
-            binding.tvVideoRate.text = videoCallRate
+            binding.tvVideo.text = videoCallRate
 
             binding.tvStalyNoData.visibility = if (info.callStyleList.isEmpty()) View.VISIBLE else View.GONE
             binding.rlStalty.visibility = if (info.callStyleList.isNotEmpty()) View.VISIBLE else View.GONE
@@ -284,7 +287,7 @@ class TableUserInforFragment :
 
     private fun showWeekGifts() {
         playerInfo?.let { info ->
-            binding.tvWeekHighlights.text = getString(
+            binding.tvGiftNumber.text = getString(
                 R.string.user_this_week_highlights, info.weekLightGifCountBySendCount, info.totalGifCount
             )
             val currentList = info.weekGifsList
@@ -296,7 +299,7 @@ class TableUserInforFragment :
                     it.setOnItemClickListener { adapter, view, position ->
                     }
                 }
-                binding.rvWeekGifts.adapter = weekGifAdapter
+                binding.rlGit.adapter = weekGifAdapter
             } else {
                 weekGifAdapter?.run {
                     data.clear()
@@ -308,35 +311,35 @@ class TableUserInforFragment :
 
     private fun showIntroduce() {
         playerInfo?.let { info ->
-            binding.tvIntroduce.text = if (info.introduce.isEmpty()) {
+            binding.tvSelfInfor.text = if (info.introduce.isEmpty()) {
                 getString(R.string.user_details_no_self_introduction)
             } else info.introduce
 
-            binding.tvAvgScore.text = info.avgScore
+            binding.tvEvaluateNumber.text = info.avgScore
         }
     }
 
     private fun showEvaluate() {
         playerInfo?.let { info ->
             if (info.totalEvaluate.isEmpty() || info.totalEvaluate == "0") {
-                binding.lyNoData.visibility = View.VISIBLE
+                binding.root.findViewById<View>(R.id.il_no_data).visibility = View.VISIBLE
                 binding.clEvaluateData.visibility = View.GONE
             } else {
-                binding.lyNoData.visibility = View.GONE
+                binding.root.findViewById<View>(R.id.il_no_data).visibility = View.GONE
                 binding.clEvaluateData.visibility = View.VISIBLE
 
                 val evaluate = info.userEvaluate
                 // The anonymous label shows only when anonymous is "0".
                 binding.tvAnonymous.visibility = if (evaluate.anonymous == "0") View.VISIBLE else View.GONE
-                loadCircleImage(binding.imgUserAvatar, evaluate.fromUserAvatar)
-                binding.tvFromUserName.text = evaluate.fromUserName
-                binding.tvCreateDate.text = evaluate.createDate
+                binding.imgUserAvatar.loadCircleImage(evaluate.fromUserAvatar)
+                binding.tvUserName.text = evaluate.fromUserName
+                binding.tvCommentTime.text = evaluate.createDate
                 binding.tvTalkTime.visibility = View.GONE
                 binding.tvEvaluateContent.text = evaluate.content
                 val rateAdapter = MultiItemAdapter(2)
                 // Only compares; the layout manager is left unchanged
-                binding.rvScore.layoutManager == LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
-                binding.rvScore.adapter = rateAdapter
+                binding.rlEvaluate.layoutManager == LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+                binding.rlEvaluate.adapter = rateAdapter
                 // Fixed 1..5 scale. selectedPosition comes from score, and an empty score gives 0.
                 val scores = arrayListOf(1, 2, 3, 4, 5)
                 rateAdapter.selectedPosition = if (evaluate.score.isEmpty()) {
@@ -389,7 +392,7 @@ class TableUserInforFragment :
                 if (isUnlocked) {
                     binding.tvCoins.text = info.coins
                     // The diamond value is shown with a leading "= " after the coins.
-                    binding.tvRichValueToDiamond.text = "= ${info.richValueToDiamond}"
+                    binding.tvRichValue.text = "= ${info.richValueToDiamond}"
                 }
             }
         }
