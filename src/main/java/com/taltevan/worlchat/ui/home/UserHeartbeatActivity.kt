@@ -5,15 +5,16 @@ import android.content.Intent
 import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.CallViewModel
-import com.taltevan.worlchat.ui.home.vm.UnReadSysmsgRespCallback
+import com.taltevan.worlchat.ui.home.vm.UserLevelInfoSender
+import adapter.BindingListAdapter
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.utils.click
 import app.databinding.AbstractZhListTextBinding
 
 class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding, CallViewModel>(149, CallViewModel::class.java) {
 
-    val adapter by lazy { UserHeartbeatActions(this) }
+    val adapter = lazy { UserHeartbeatActions(0, this)() as BindingListAdapter }
 
     override val layoutId: Int get() = R.layout.activity_user_heartbeat
 
@@ -23,35 +24,24 @@ class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding,
             // same key.
             viewModel.selectedIndex = getIntExtra("operate_type", 0)
         }
-        binding.recyclerView.adapter = adapter
-        viewModel.launchRequest(UnReadSysmsgRespCallback(viewModel, null))
+        binding.recyclerView.adapter = adapter.value
+        viewModel.launchRequest(UserLevelInfoSender(viewModel))
     }
 
     override fun initListener() {
         binding.toolbar.ivBack.click {
-            finish()
+            UserHeartbeatActions(1, this)()
         }
-        binding.tvGiftDetails.click {
-            //开关切换，进行上传请求处理状态
-            val state1 = adapter.data[0].isSelect
-            val state2 = adapter.data[1].isSelect
-            viewModel.launchRequest(UnReadSysmsgReqCallback(viewModel, state1, state2))
+        // titleText is tv_gift_details: the gifs of the beauty levels
+        binding.titleText.click {
+            UserHeartbeatActions(2, this)()
         }
     }
 
     override fun callbackVM() {
-        viewModel.openEvent.observe(this) {
-            //刷新通知设置为打开
-            adapter.data[0].isSelect = true
-            adapter.notifyItemChanged(0)
-        }
-        viewModel.closeEvent.observe(this) {
-            //刷新通知设置为关闭
-            adapter.data[0].isSelect = false
-            adapter.notifyItemChanged(0)
-        }
-        viewModel.resultEvent.observe(this) {
-        }
+        // The level info (2390) fills the list; a gif taken (4130) refreshes it.
+        viewModel.openEvent.observe(this, FunctionObserver(UserHeartbeatResultHandler(0, this), 0))
+        viewModel.closeEvent.observe(this, FunctionObserver(UserHeartbeatResultHandler(1, this), 0))
     }
 
     companion object {

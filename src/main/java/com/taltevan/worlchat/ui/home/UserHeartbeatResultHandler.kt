@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.home
 
-import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.BeautyLevelGifCountSender
 import com.taltevan.worlchat.ui.home.vm.CallViewModel
 import com.taltevan.worlchat.ui.home.vm.UserLevelInfoSender
@@ -22,22 +21,22 @@ internal class UserHeartbeatResultHandler(
         when (kind) {
             0 -> {
                 val resp = resp as UserLevelInfoResp_2390
-                host.adapter.value.o(resp.levelConfigList)
+                host.adapter.value.update(resp.levelConfigList)
             }
 
             else -> {
                 val resp = resp as UserGetBeautyLevelGifResp_4130
-                host.loadingDialog().dismiss()
+                host.loadingPopup.dismiss()
                 // The gif count is re-requested only when the selected index is not 0.
-                if ((host.viewModel() as CallViewModel).selectedIndex != 0) {
-                    val vm = host.viewModel() as CallViewModel
-                    vm.launchRequest(BeautyLevelGifCountSender(vm, null))
+                if ((host.viewModel as CallViewModel).selectedIndex != 0) {
+                    val vm = host.viewModel as CallViewModel
+                    BeautyLevelGifCountSender(vm).send()
                 }
                 // Code 1 triggers a level-info refresh. Any other code shows the server's
                 // description.
                 if (resp.result.code.toInt() == 1) {
-                    val vm = host.viewModel() as CallViewModel
-                    vm.launchRequest(UserLevelInfoSender(vm, null))
+                    val vm = host.viewModel as CallViewModel
+                    vm.launchRequest(UserLevelInfoSender(vm))
                 } else {
                     host.toast(resp.result.desc)
                 }

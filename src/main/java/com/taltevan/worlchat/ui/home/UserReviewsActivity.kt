@@ -4,17 +4,18 @@ import android.content.Context
 import android.os.Bundle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.SettingsViewModel
 import com.taltevan.worlchat.ui.home.vm.UserEvaluateRequest
 import com.taltevan.worlchat.ui.home.vm.UserHideItemRequest
 import com.taltevan.worlchat.utils.click
-import com.google.android.gms.internal.ads.c_2
+import android.content.Intent
+import adapter.BindingListAdapter
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import app.databinding.RecyclerTwoTextBinding
 
 class UserReviewsActivity : BaseViewBindingActivity<RecyclerTwoTextBinding, SettingsViewModel>(152, SettingsViewModel::class.java) {
 
-    val adapter by lazy { UserReviewsHandler(this) }
+    val adapter by lazy { UserReviewsHandler(this, 0).invoke() as BindingListAdapter }
     var page = 1
     var isRefreshing = false
 
@@ -28,13 +29,13 @@ class UserReviewsActivity : BaseViewBindingActivity<RecyclerTwoTextBinding, Sett
             viewModel.enabled = getBooleanExtra("is_Yourself", false)
         }
         binding.recyclerView.adapter = adapter
-        viewModel.launchRequest(UserHideItemRequest(viewModel, null))
+        UserHideItemRequest(viewModel).send()
         // Clear the list and restart at page 1 before the first page request, so the results land
         // in an empty list.
         adapter.reset()
         page = 1
         isRefreshing = false
-        viewModel.launchRequest(UserEvaluateRequest(viewModel, page, null))
+        UserEvaluateRequest(viewModel, page).send()
     }
 
     override fun initListener() {
@@ -44,39 +45,9 @@ class UserReviewsActivity : BaseViewBindingActivity<RecyclerTwoTextBinding, Sett
     }
 
     override fun callbackVM() {
-        // A successful submit reloads reviews from page 1. A failed one only dismisses the loading
-        // dialog.
-        viewModel.submitEvent.observe(this) {
-            if (it) {
-                isRefreshing = false
-                page = 1
-                viewModel.launchRequest(UserEvaluateRequest(viewModel, page, null))
-            } else {
-                viewModel.hideLoadingSingleDialog()
-            }
-        }
-        viewModel.resultState.observe(this) { result ->
-            if (result.result == 1) {   //查询结果，请求失败
-                finish()
-                return@observe
-            }
-            // The page counter advances once for every result that is not a failure.
-            page++
-            if (page > 1) {
-                if (result.totalCount <= adapter.data.size) {
-                    adapter.setList(listOf())
-                } else {
-                    adapter.addData(result.dataList)
-                }
-            } else {
-                if (result.dataList.isEmpty()) {    //查询结果，空内容
-                    binding.recyclerView.hide()
-                } else {
-                    adapter.setList(result.dataList)
-                    binding.recyclerView.show()
-                }
-            }
-        }
+        // The reviews' pages (2371) and the hidden items (2436: whether the call ratings show).
+        viewModel.submitEvent.observe(this, FunctionObserver(UserReviewsResultHandler(0, this), 0))
+        viewModel.resultState.observe(this, FunctionObserver(UserReviewsResultHandler(1, this), 0))
     }
 
     companion object {
@@ -84,7 +55,7 @@ class UserReviewsActivity : BaseViewBindingActivity<RecyclerTwoTextBinding, Sett
          * The keys "user_id" and "is_Yourself" must match the ones initView reads.
          */
         fun startIntent(context: Context, userId: String, isYourSelf: Boolean) {
-            context.startActivity(c_2.f(context, UserReviewsActivity::class.java, "user_id", userId).putExtra("is_Yourself", isYourSelf))
+            context.startActivity(Intent(context, UserReviewsActivity::class.java).putExtra("user_id", userId).putExtra("is_Yourself", isYourSelf))
         }
     }
 

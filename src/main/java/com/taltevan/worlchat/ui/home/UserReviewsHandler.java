@@ -35,8 +35,8 @@ public final class UserReviewsHandler implements Function0
                 UserReviewsActivity.Companion companion = UserReviewsActivity.Companion;
                 BindingListAdapter adapter = new BindingListAdapter(activity);
                 adapter.setPageState(activity, PageState.Loading);
-                adapter.bindItem(UserEvaluate.class, com.taltevan.worlchat.R.layout.item_user_reviews, 28);
-                adapter.itemClickListener = new ItemBinder(activity, 10);
+                adapter.addBindType(UserEvaluate.class, com.taltevan.worlchat.R.layout.item_user_reviews, 28);
+                adapter.setOnBind(new ItemBinder(activity, 10));
                 // Mode 2 is not matched by any case, so it falls into default and loads the next
                 // page.
                 adapter.setLoadMoreListener(new UserReviewsHandler(activity, 2));
@@ -55,7 +55,7 @@ public final class UserReviewsHandler implements Function0
                 viewModel.getClass();
                 // Asks for activity.page + 1 without advancing page here, e.g. page 3 requests
                 // page 4 on every call until page is updated elsewhere.
-                BaseViewModel.launchRequest(viewModel, new UserEvaluateRequest(viewModel, activity.page + 1, null), null, 6);
+                new UserEvaluateRequest(viewModel, activity.page + 1).send();
                 result = Unit.INSTANCE;
                 break;
         }

@@ -1,8 +1,6 @@
 package com.taltevan.worlchat.ui.home
 
 import android.view.View
-import app.databinding.RecyclerTwoTextBinding
-import com.taltevan.worlchat.ui.home.vm.ReviewFilterVM
 import com.soltetix.UserEvaluateResp_2371
 import com.soltetix.UserHideItemResp_2436
 
@@ -20,22 +18,23 @@ internal class UserReviewsResultHandler(
         when (kind) {
             0 -> {
                 val resp = resp as UserEvaluateResp_2371
-                host.loadingDialog().dismiss()
+                host.loadingPopup.dismiss()
                 // Load-more advances page and leaves the score label alone. A fresh load writes
                 // avgScore.
-                if (host.isLoadMore) {
+                if (host.isRefreshing) {
                     host.page++
-                    host.reviewAdapter().c(resp.userEvaluateList)
+                    host.adapter.appendData(resp.userEvaluateList)
                 } else {
-                    (host.binding() as RecyclerTwoTextBinding).tvScore.text = resp.avgScore
-                    host.reviewAdapter().o(resp.userEvaluateList)
+                    // textView2 is tv_evaluate_number
+                    host.binding.textView2.text = resp.avgScore
+                    host.adapter.update(resp.userEvaluateList)
                 }
                 // The branch depends on whether the list exactly fills pageSize. A shorter list,
                 // including an empty one, takes the second branch.
-                if (resp.userEvaluateList.size == (host.viewModel() as ReviewFilterVM).pageSize.toInt()) {
-                    host.reviewAdapter().k()
+                if (resp.userEvaluateList.size == host.viewModel.channelId.toInt()) {
+                    host.adapter.loadMoreComplete()
                 } else {
-                    host.reviewAdapter().l()
+                    host.adapter.loadMoreEnd()
                 }
             }
 
@@ -47,7 +46,8 @@ internal class UserReviewsResultHandler(
                     // code is not 1, visibility is left unchanged.
                     val list = resp.userHideItemList.filter { it.itemNo == "3" }
                     if (list.isNotEmpty()) {
-                        (host.binding() as RecyclerTwoTextBinding).tvCallRatings.visibility =
+                        // textView1 is tv_call_ratings
+                        host.binding.textView1.visibility =
                             if (list[0].bottomStatus == "1") View.VISIBLE else View.GONE
                     }
                 }

@@ -12,7 +12,7 @@ import com.soltetix.UserGetBeautyLevelGifReq_4130
 class GetBeautyLevelGifRequest(
     private val gifNo: String,
     private val beautyLevel: String,
-    private val viewModel: UserHeartbeatVM
+    private val viewModel: CallViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = UserGetBeautyLevelGifReq_4130.newBuilder().apply {
@@ -24,7 +24,7 @@ class GetBeautyLevelGifRequest(
         }
         // 4130 is passed for both code arguments.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope, 4130, 4130, RespBuilderFactory(16), viewModel.closeEvent
+            viewModel.viewModelScope, 4130, 4130, HomeRespBuilderSupplier(16), viewModel.closeEvent
         ) { builder }
     }
 }

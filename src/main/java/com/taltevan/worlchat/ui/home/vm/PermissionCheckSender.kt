@@ -17,7 +17,7 @@ class PermissionCheckSender(private val viewModel: HomeViewModel) : suspend () -
             viewModel.viewModelScope,
             4313,
             4313,
-            RespBuilderFactory(5),
+            HomeRespBuilderSupplier(5),
             viewModel.dismissEvent4,
             protocol,
         )

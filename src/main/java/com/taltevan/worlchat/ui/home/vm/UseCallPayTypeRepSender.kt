@@ -27,7 +27,7 @@ class UseCallPayTypeRepSender(
         userDetailsVM.viewModelScope,
         4347,
         4347,
-        RespBuilderFactory(10),
+        HomeRespBuilderSupplier(10),
         userDetailsVM.errorEvent,
         reqData
       )

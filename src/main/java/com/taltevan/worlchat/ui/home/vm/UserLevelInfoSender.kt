@@ -23,8 +23,8 @@ class UserLevelInfoSender(private val viewModel: CallViewModel) : suspend () -> 
             viewModel.viewModelScope,
             2390,
             2390,
-            RespBuilderFactory(17),
-            viewModel.errorEvent,
+            HomeRespBuilderSupplier(17),
+            viewModel.openEvent,
             reqBuilder
         )
     }
