@@ -3,10 +3,7 @@ package com.taltevan.worlchat.ui.home
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import androidx.credentials.exceptions.CreateCredentialException
-import androidx.credentials.exceptions.GetCredentialException
 import androidx.lifecycle.lifecycleScope
-import app.functional.Arity3Function
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.alltip.warn.CallBehaviorAlertsActivity
@@ -33,20 +30,13 @@ import com.taltevan.worlchat.ui.user.UserPhotoAlbumActivity
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.Constant
 import com.taltevan.worlchat.utils.appsflyertools.AppsFlyerManager
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import com.melsanor.userinforlibrary.utils.uevent.StateTuple2
-import com.melsanor.userinforlibrary.utils.uevent.StateTuple3
-import com.melsanor.userinforlibrary.utils.uevent.dispatchAction
-import com.melsanor.userinforlibrary.utils.uevent.handleStateTuple2
-import com.melsanor.userinforlibrary.utils.uevent.handleStateTuple3
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
-import com.google.android.gms.internal.ads.c_2
 import com.soltetix.AlbumListResp_2403
 import com.soltetix.BaseInfoConfigResp_4316
 import com.soltetix.CallPointResp_2406
@@ -67,8 +57,6 @@ import com.soltetix.VisitListResp_4314
 import com.soltetix.Visitor
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
-import hl.r_2
-import kl.t_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -89,11 +77,6 @@ class CallbackDispatcher(
      */
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
-            28 -> {
-                val e = p1 as CreateCredentialException
-                val x = target as e3.d_2
-                x.e.execute(e3.b_2(x, e, 0))
-            }
             27 -> {
                 val resp = p1 as CountryListResp_2400
                 val x = target as SelectCountryRegionActivity
@@ -139,41 +122,39 @@ class CallbackDispatcher(
                 // Types 2 to 4 move between the step layouts, and 5 to 7 refresh the tab content.
                 // The step label is type minus one, so 7 shows "06". Type 7 also shows the "more"
                 // controls and hides the next arrow. A null or any other value changes nothing.
+                // TabBarBinding: tabMessage, tabMine and tabDynamic are steps one to three, tabHome step four
+                // (textFour tv_number, textTwo tv_content, imageOne img_more, textThree tv_more, imageTwo img_nex,
+                // textOne tv_but).
                 when (type) {
                     7 -> {
-                        x.binding.tabHome.tvStepNumber.text = "06"
-                        x.binding.tabHome.tvStepContent.text = x.getString(R.string.never_engage_in_deception)
-                        x.binding.tabHome.imgMore.visibility = View.VISIBLE
-                        x.binding.tabHome.tvMore.visibility = View.VISIBLE
-                        x.binding.tabHome.imgNex.visibility = View.GONE
-                        x.binding.tabHome.tvNextStep.text = x.getString(R.string.modify_nickname_finish)
+                        x.binding.tabHome.textFour.text = "06"
+                        x.binding.tabHome.textTwo.text = x.getString(R.string.never_engage_in_deception)
+                        x.binding.tabHome.imageOne.visibility = View.VISIBLE
+                        x.binding.tabHome.textThree.visibility = View.VISIBLE
+                        x.binding.tabHome.imageTwo.visibility = View.GONE
+                        x.binding.tabHome.textOne.text = x.getString(R.string.modify_nickname_finish)
                     }
                     6 -> {
-                        x.binding.tabHome.tvStepNumber.text = "05"
-                        x.binding.tabHome.tvStepContent.text = x.getString(R.string.please_do_not_blindly_ask_for_gifts)
+                        x.binding.tabHome.textFour.text = "05"
+                        x.binding.tabHome.textTwo.text = x.getString(R.string.please_do_not_blindly_ask_for_gifts)
                     }
                     5 -> {
-                        x.binding.tabHome.tvStepNumber.text = "04"
-                        x.binding.tabHome.tvStepContent.text = x.getString(R.string.provides_wonderful_social_experience)
+                        x.binding.tabHome.textFour.text = "04"
+                        x.binding.tabHome.textTwo.text = x.getString(R.string.provides_wonderful_social_experience)
                     }
                     4 -> {
-                        x.binding.layoutStepThree.getRoot().visibility = View.GONE
-                        x.binding.tabHome.getRoot().visibility = View.VISIBLE
+                        x.binding.tabDynamic.root.visibility = View.GONE
+                        x.binding.tabHome.root.visibility = View.VISIBLE
                     }
                     3 -> {
-                        x.binding.layoutStepTwo.getRoot().visibility = View.GONE
-                        x.binding.layoutStepThree.getRoot().visibility = View.VISIBLE
+                        x.binding.tabMine.root.visibility = View.GONE
+                        x.binding.tabDynamic.root.visibility = View.VISIBLE
                     }
                     2 -> {
-                        x.binding.layoutStepOne.getRoot().visibility = View.GONE
-                        x.binding.layoutStepTwo.getRoot().visibility = View.VISIBLE
+                        x.binding.tabMessage.root.visibility = View.GONE
+                        x.binding.tabMine.root.visibility = View.VISIBLE
                     }
                 }
-            }
-            24 -> {
-                val e = p1 as GetCredentialException
-                val x = (target as d3.d_2)
-                x.g().execute(d3.a_2(x, e, 0))
             }
             23 -> {
                 val tuple = p1 as PaymentPlatformPaymentType
@@ -185,24 +166,6 @@ class CallbackDispatcher(
                 val tuple = p1 as Result<String?>
 
                 return BindBankInforActivity.onAlbumResult(target as BindBankInforActivity, tuple)
-            }
-            21 -> {
-                val tuple = p1 as StateTuple3<Any?, Any?, Any?>
-
-                return handleStateTuple3(target as Arity3Function<Any?, Any?, Any?, Unit>, tuple)
-            }
-            20 -> {
-                return dispatchAction(target as r_2, p1)
-            }
-            19 -> {
-                val tuple = p1 as StateTuple2<Boolean, String?>
-
-                return handleStateTuple2(target as Function2<Boolean, String?, Unit>, tuple)
-            }
-            18 -> {
-                val images = p1 as MutableList<String?>
-
-                return MediaPickerHelper1.completeMultipleImages(target as t_2, images)
             }
             17 -> {
                 val action = p1 as Int
@@ -304,33 +267,33 @@ class CallbackDispatcher(
                     val backgroundResId    = if (style == "0") config.charmBg else config.wealthBg
                     val titleColorInt      = Color.parseColor(config.titleColor)
                     val contentColorIntInt = Color.parseColor(config.descColor)
-                    x.binding.viewTopBg.setBackgroundColor(bgColorInt)
-                    x.binding.layoutLevelCard.setBackgroundResource(backgroundResId)
+                    x.binding.vwTopBg.setBackgroundColor(bgColorInt)
+                    x.binding.clCard.setBackgroundResource(backgroundResId)
                     x.binding.tvCurrentLevel.setTextColor(titleColorInt)
-                    x.binding.tvUpgradeHint.setTextColor(titleColorInt)
-                    x.binding.tvStartLevel.setTextColor(titleColorInt)
-                    x.binding.tvStartValue.setTextColor(titleColorInt)
+                    x.binding.tvUpgradePoor.setTextColor(titleColorInt)
+                    x.binding.tvLevel.setTextColor(titleColorInt)
+                    x.binding.tvCurrentLevelPoints.setTextColor(titleColorInt)
                     x.binding.tvNextLevel.setTextColor(titleColorInt)
-                    x.binding.tvNextValue.setTextColor(titleColorInt)
-                    x.binding.progressLevel.setProgressColor(contentColorIntInt)
-                    x.binding.imgLevelBadge.setBackgroundResource(config.heartIcon)
+                    x.binding.tvNextLevePointsl.setTextColor(titleColorInt)
+                    x.binding.customProgressBar.setProgressColor(contentColorIntInt)
+                    x.binding.clGetHeartbeat.setBackgroundResource(config.heartIcon)
                 }
 
-                x.binding.tvUnlockedCount.text = x.getString(R.string.privileges_have_been_unlocked, resp.unLockCount)
+                x.binding.tvUnlocked.text = x.getString(R.string.privileges_have_been_unlocked, resp.unLockCount)
 
                 x.binding.tvCurrentLevel.text = "V${userLevel}"
                 val loginSex = SPSave.getString("LoginUserSex") == "1"
                 // A LoginUserSex of "1" shows the dollar shortfall, and any other value shows the
                 // charm shortfall.
-                x.binding.tvUpgradeHint.text = if (loginSex) x.getString(R.string.still_few_dollars_away_from_upgrading, resp.shortReachValue) else x.getString(R.string.still_few_charm_value_away_from_upgrading, resp.shortReachValue)
-                x.binding.tvStartLevel.text = "V${userLevel}"
-                x.binding.tvStartValue.text = resp.reachValue
+                x.binding.tvUpgradePoor.text = if (loginSex) x.getString(R.string.still_few_dollars_away_from_upgrading, resp.shortReachValue) else x.getString(R.string.still_few_charm_value_away_from_upgrading, resp.shortReachValue)
+                x.binding.tvLevel.text = "V${userLevel}"
+                x.binding.tvCurrentLevelPoints.text = resp.reachValue
                 x.binding.tvNextLevel.text = "V${resp.nextUserLevel}"
-                x.binding.tvNextValue.text = resp.nextReachValue
+                x.binding.tvNextLevePointsl.text = resp.nextReachValue
                 // Progress runs from 0 to 1, so finishRate is a fraction: "0.35" fills 35%. A null
                 // or unparsable value shows as 0.
-                x.binding.progressLevel.setMaxProgress(1F)
-                x.binding.progressLevel.setProgress(resp.finishRate?.toFloatOrNull() ?: 0F)
+                x.binding.customProgressBar.setMaxProgress(1F)
+                x.binding.customProgressBar.setProgress(resp.finishRate?.toFloatOrNull() ?: 0F)
             }
             9 -> {
                 val resp = p1 as IntimacyLevelInfoResp_4310
@@ -338,14 +301,14 @@ class CallbackDispatcher(
                 x.adapter.update(resp.intimacyLevelConfigList)
                 val coinsPerValue                             = resp.coinsPerValue
                 val diamondPerValue                           = resp.diamondPerValue
-                x.binding.titleText.text = if (c_2.r(UserSession, "1")) x.getString(R.string.user_intimacy_value_calculation, coinsPerValue) else x.getString(R.string.user_intimacy_value_calculation_diamond, diamondPerValue)
+                x.binding.titleText.text = if (SPSave.getString("LoginUserSex") == "1") x.getString(R.string.user_intimacy_value_calculation, coinsPerValue) else x.getString(R.string.user_intimacy_value_calculation_diamond, diamondPerValue)
             }
             8 -> {
                 val resp = p1 as DiamondIncomeReportResp_2405
                 val x            = target as IncomeStatementActivity
                 x.adapter.update(resp.totalRankList)
-                x.binding.tvWeekIncome.text = resp.weekIncome
-                x.binding.tvWeekSort.text = resp.weekSort
+                x.binding.tvWeekEarnings.text = resp.weekIncome
+                x.binding.tvRanking.text = resp.weekSort
                 // Only the first report entry fills the summary. An empty list leaves the previous
                 // figures on screen.
                 resp.diamondIncomeReportList.firstOrNull()?.let { list ->
@@ -361,17 +324,17 @@ class CallbackDispatcher(
                         ""
                     }
 
-                    x.binding.tvCountDate.text = timeText
-                    x.binding.tvChatDiamond.text = list.chatDiamond.toString()
-                    x.binding.tvAudioDiamond.text = list.audioDiamond.toString()
-                    x.binding.tvVideoDiamond.text = list.videoDiamond.toString()
-                    x.binding.tvGifDiamond.text = list.gifDiamond.toString()
-                    x.binding.tvSquareDiamond.text = list.squareDiamond.toString()
-                    x.binding.tvRewardDiamond.text = list.rewardToDiamond.toString()
-                    x.binding.tvOtherDiamond.text = list.otherDiamondNoJob.toString()
-                    x.binding.tvJobDiamond.text = list.jobDiamond.toString()
-                    x.binding.tvTotalDiamond.text = list.totalDiamond.toString()
-                    x.binding.tvDiamondCombine.text = list.diamondCombine
+                    x.binding.tvTitme.text = timeText
+                    x.binding.tvMessageChat.text = list.chatDiamond.toString()
+                    x.binding.tvVoiceCall.text = list.audioDiamond.toString()
+                    x.binding.tvVideoCall.text = list.videoDiamond.toString()
+                    x.binding.tvGift.text = list.gifDiamond.toString()
+                    x.binding.tvChargingDynamics.text = list.squareDiamond.toString()
+                    x.binding.tvDividends.text = list.rewardToDiamond.toString()
+                    x.binding.tvOther.text = list.otherDiamondNoJob.toString()
+                    x.binding.tvTaskRewards.text = list.jobDiamond.toString()
+                    x.binding.tvTotalRevenue.text = list.totalDiamond.toString()
+                    x.binding.tvDiamondFragmentCrafting.text = list.diamondCombine
                 }
             }
             7 -> {
@@ -437,13 +400,13 @@ class CallbackDispatcher(
             4 -> {
                 val resp = p1 as CallPointResp_2406
                 val x            = target as CallCreditsActivity
-                x.binding.tvTotalPoint.text = resp.totalPoint
-                x.binding.tvPointSort.text = resp.pointSort
-                x.binding.tvAudioPoint.text = resp.audioPoint
-                x.binding.tvVideoPoint.text = resp.videoPoint
+                x.binding.tvCreditAggregate.text = resp.totalPoint
+                x.binding.tvCreditRanking.text = resp.pointSort
+                x.binding.tvCreditPhone.text = resp.audioPoint
+                x.binding.tvCreditVideo.text = resp.videoPoint
                 x.binding.imgCreditIconCelebrate.loadImage(resp.tipsIcon)
                 x.binding.tvTitle.text = resp.title
-                x.binding.tvShowTips.text = resp.showTips
+                x.binding.tvContent.text = resp.showTips
                 x.binding.imgContent.loadImage(resp.showPic)
             }
             // Posted rather than set, so the tab switch is delivered on the main thread whatever

@@ -2,14 +2,14 @@ package com.taltevan.worlchat.ui.webview
 
 import android.content.Context
 import android.os.Bundle
-import com.google.android.gms.internal.ads.c_2
+import android.content.Intent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.utils.click
-import databinding.ActivityLotteryRulesBinding
+import app.databinding.ToolbarWebBinding
 import viewmodel.CommonViewModel
 
-class LotteryRulesActivity : BaseViewBindingActivity<ActivityLotteryRulesBinding>(
+class LotteryRulesActivity : BaseViewBindingActivity<ToolbarWebBinding, CommonViewModel>(
     76,
     CommonViewModel::class.java
 ) {
@@ -22,7 +22,7 @@ class LotteryRulesActivity : BaseViewBindingActivity<ActivityLotteryRulesBinding
          */
         fun startIntent(context: Context, strUrl: String, title: String) {
             context.startActivity(
-                c_2.f(context, LotteryRulesActivity::class.java, "code_url", strUrl).putExtra(
+                Intent(context, LotteryRulesActivity::class.java).putExtra("code_url", strUrl).putExtra(
                     "show_title",
                     title
                 )
@@ -45,7 +45,7 @@ class LotteryRulesActivity : BaseViewBindingActivity<ActivityLotteryRulesBinding
             showTitle = getStringExtra("show_title").toString()
             codeUrl = getStringExtra("code_url").toString()
         }
-        binding.toolbarBinding.tvTitle.text = showTitle
+        binding.toolbarBinding.titleView.text = showTitle
         binding.webView.settings.run {
             javaScriptEnabled = true
             // Overview mode with a wide viewport scales the page to fit the screen width.

@@ -47,7 +47,7 @@ class DynamicsResultHandler(
                     // The item is re-read at pendingPosition, so that position must still hold the
                     // item the request was for.
                     val currentItem =
-                        fragment.adapter.j(fragment.pendingPosition) as UserSquare
+                        fragment.adapter.getItemAt(fragment.pendingPosition) as UserSquare
                     // A non-numeric count is treated as 0.
                     val unLikeCount = currentItem.unLikeCount.toIntOrNull() ?: 0
                     val unLiked = currentItem.unLiked
@@ -73,7 +73,7 @@ class DynamicsResultHandler(
 
                         // The item is replaced by a rebuilt copy and redrawn with the
                         // "update_like" payload, not fully rebound.
-                        fragment.adapter.o[fragment.pendingPosition] = updatedItem
+                        fragment.adapter.items[fragment.pendingPosition] = updatedItem
                         fragment.adapter.notifyItemChanged(fragment.pendingPosition, "update_like")
                     } else {
                         // 取消点踩
@@ -85,7 +85,7 @@ class DynamicsResultHandler(
                             .setUnLikeCount(newUnLikeCount.toString())
                             .build()
 
-                        fragment.adapter.o[fragment.pendingPosition] = updatedItem
+                        fragment.adapter.items[fragment.pendingPosition] = updatedItem
                         fragment.adapter.notifyItemChanged(fragment.pendingPosition, "update_like")
                     }
                 } else if (result.result.code.toInt() == 4001
@@ -112,21 +112,21 @@ class DynamicsResultHandler(
                 p1 as AllUserSquareListResp_23882
                 fragment.loadingPopup.dismiss()
                 // When not refreshing, a copy of this page replaces the list. When refreshing,
-                // page advances and the page's items go to c.
+                // page advances and the page's items are appended.
                 if (!fragment.isRefreshing) {
                     val newList = ArrayList<UserSquare>()
                     newList.addAll(p1.userSquareList)
-                    fragment.adapter.o(newList)
+                    fragment.adapter.update(newList)
                 } else {
                     fragment.page += 1
-                    fragment.adapter.c(p1.userSquareList)
+                    fragment.adapter.appendData(p1.userSquareList)
                 }
                 // sourceId is compared as text with the page's item count, for example "20"
                 // against 20 items.
                 if ((fragment.viewModel as HomeStateViewModel).sourceId == p1.userSquareList.size.toString()) {
-                    fragment.adapter.k()
+                    fragment.adapter.loadMoreComplete()
                 } else {
-                    fragment.adapter.l()
+                    fragment.adapter.loadMoreEnd()
                 }
                 Unit
             }
@@ -165,22 +165,22 @@ class DynamicsResultHandler(
                     // size after the selection.
                     if (fragment.selectedIndex != -1) {
                         // 确保列表中有该索引
-                        val size = fragment.adapter.o.size
+                        val size = fragment.adapter.items.size
                         if (fragment.selectedIndex >= 0 && fragment.selectedIndex < size) {
                             // 从列表中删除该项
-                            fragment.adapter.o.removeAt(fragment.selectedIndex)
+                            fragment.adapter.items.removeAt(fragment.selectedIndex)
                             // 刷新 RecyclerView
                             fragment.adapter.notifyItemRemoved(fragment.selectedIndex)
                             // 更新剩余项的位置
                             fragment.adapter.notifyItemRangeChanged(
                                 fragment.selectedIndex,
-                                fragment.adapter.o.size - fragment.selectedIndex
+                                fragment.adapter.items.size - fragment.selectedIndex
                             )
 
-                            if (fragment.adapter.o.isEmpty()) {
+                            if (fragment.adapter.items.isEmpty()) {
                                 // Once the last item is gone, the adapter is given a fresh empty
                                 // list.
-                                fragment.adapter.o(arrayListOf())
+                                fragment.adapter.update(arrayListOf())
                             }
                         }
                         // 重置选中的索引

@@ -76,7 +76,7 @@ class UserDetailsInfoBinder(
             // whatever text these views already had.
             if (sufficient) {
                 binding.tvCoins.text              = info.coins
-                binding.tvRichValueDiamond.text   = "= ${info.richValueToDiamond}"
+                binding.tvRichValue.text   = "= ${info.richValueToDiamond}"
             }
         }
     }
@@ -142,8 +142,8 @@ class UserDetailsInfoBinder(
         binding.tvCallNoData.visibility =
             if (info.callItemListList.isEmpty()) View.VISIBLE else View.GONE
         // The price lookup also sets lySine, and the next line sets lyVideo1, as side effects.
-        binding.tvSinePrice.text  = findItemPriceText("100", info.callItemListList)
-        binding.tvVideoPrice.text = findItemPriceText("101", info.callItemListList)
+        binding.tvSine.text  = findItemPriceText("100", info.callItemListList)
+        binding.tvVideo.text = findItemPriceText("101", info.callItemListList)
 
         // Call Style
         binding.tvStalyNoData.visibility =
@@ -196,7 +196,7 @@ class UserDetailsInfoBinder(
         // Both an empty string and "0" mean there is no evaluation.
         val hasEvaluation = info.totalEvaluate.isNotEmpty() && info.totalEvaluate != "0"
 
-        binding.lyNoData.visibility         = if (hasEvaluation) View.GONE else View.VISIBLE
+        binding.root.findViewById<View>(R.id.il_no_data).visibility         = if (hasEvaluation) View.GONE else View.VISIBLE
         binding.clEvaluateData.visibility   = if (hasEvaluation) View.VISIBLE else View.GONE
 
         // With no evaluation, the evaluation views keep their previous content and are only
@@ -207,14 +207,14 @@ class UserDetailsInfoBinder(
         binding.tvAnonymous.visibility = if (userEvaluate.anonymous == "0") View.VISIBLE else View.GONE
 
         binding.imgUserAvatar.loadCircleImage(userEvaluate.fromUserAvatar)
-        binding.tvEvalUserName.text     = userEvaluate.fromUserName
-        binding.tvEvalCreateDate.text   = userEvaluate.createDate
+        binding.tvUserName1.text     = userEvaluate.fromUserName
+        binding.tvCommentTime.text   = userEvaluate.createDate
         binding.tvTalkTime.visibility   = View.GONE
 
-        binding.tvEvalContent.text = userEvaluate.content
+        binding.tvEvaluateContent.text = userEvaluate.content
 
         // Score stars (1-5)
-        binding.rvEvalScore.apply {
+        binding.rlEvaluate.apply {
             layoutManager == LinearLayoutManager(personActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = MultiItemAdapter(2).also { adapter ->
                 val scores = arrayListOf(1, 2, 3, 4, 5)
@@ -228,8 +228,8 @@ class UserDetailsInfoBinder(
 
         // This shows the raw totalEvaluate string between the two fixed labels, and runs only when
         // it is non-empty and not "0".
-        binding.tvEvalCountTotal.text =
-            GiftUtils.concat("查看全部", info.totalEvaluate, "條評價")
+        binding.tvEvaluateAllNumber.text =
+            GiftUtils.concatThree("查看全部", info.totalEvaluate, "條評價")
     }
 
     fun bindAlbums() {
