@@ -431,7 +431,7 @@ class CallbackDispatcher(
                             val gaid  = withContext(Dispatchers.IO) {
                                 try {
                                     val adInfo: AdvertisingIdClient.Info = AdvertisingIdClient.getAdvertisingIdInfo(x)
-                                    adInfo.id
+                                    adInfo.id ?: ""
                                 } catch (e: Exception) {
                                     ""
                                 }

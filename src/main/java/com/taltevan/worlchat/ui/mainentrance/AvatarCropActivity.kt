@@ -23,7 +23,7 @@ class AvatarCropActivity : AppCompatActivity() {
         binding = AvatarCropBinding.inflate(getLayoutInflater());
         setContentView(binding.root)
 
-        val overlayView = findViewById<CropOverlayView>(R.id.overlayView)
+        val overlayView = findViewById<CropOverlayView>(R.id.overlayView)!!
         // Crop box sizing waits for the first layout pass, because imgView reports zero width and
         // height before it.
         binding.imgView.viewTreeObserver.addOnGlobalLayoutListener(

@@ -12,14 +12,14 @@ class AvatarCropClickListener(private val activity : AvatarCropActivity, private
 
     override fun onClick(view: View?) {
         when(mode){
-            AvatarCropActivity.defaultCode -> activity.finish()
+            AvatarCropActivity.DEFAULT_ACTION -> activity.finish()
             else -> {
                 val width  = activity.binding.imgView.width
                 val height = activity.binding.imgView.height
                 val bitmap = createBitmap(width, height)
                 val canvas = Canvas(bitmap)
                 activity.binding.imgView.draw(canvas)
-                val cropRect = activity.binding.overlayView.getCropRect()
+                val cropRect = activity.binding.overlayView.cropRect
                 activity.lifecycleScope.launch(Dispatchers.Main) {
                     val saved = withContext(Dispatchers.IO) {
                         SaveCroppedAvatarCoroutine(cropRect, bitmap, activity).save()

@@ -32,7 +32,7 @@ class CropClickListener(private val activity: AvatarCropActivity, private val ac
                 activity.binding.imgView.draw(canvas)
 
                 // 3. 获取裁剪框的 RectF
-                val cropRect = activity.binding.overlayView.getCropRect()
+                val cropRect = activity.binding.overlayView.cropRect
 
                 // 4. 在后台线程执行裁剪和保存操作
                 activity.lifecycleScope.launch(Dispatchers.Main) {

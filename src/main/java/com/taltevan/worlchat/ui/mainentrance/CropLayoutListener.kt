@@ -20,7 +20,7 @@ class CropLayoutListener(
         val calculatedCropSize = baseSize * 0.9f
 
         // 设置 OverlayView 的裁剪框尺寸
-        overlayView.setCropWidth(calculatedCropSize)
-        overlayView.setCropHeight(calculatedCropSize)
+        overlayView.cropWidth = calculatedCropSize
+        overlayView.cropHeight = calculatedCropSize
     }
 }

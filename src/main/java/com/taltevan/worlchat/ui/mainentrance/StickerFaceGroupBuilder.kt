@@ -38,7 +38,7 @@ class StickerFaceGroupBuilder(
         // awaitAll keeps the order of jobs, so faces are added in the order of stickerCaches, not
         // download finish order.
         for ((key, face) in jobs.awaitAll()) {
-            faceGroup.addFace(key, face)
+            faceGroup.addFace(key, face as CustomFace)
         }
 
         // 组 ID 不是数字时使用其哈希值

@@ -97,8 +97,7 @@ class DynamicsResultHandler(
                 ) {
                     // These codes get a titled dialog with the server's description; any other
                     // failure only shows a toast.
-                    singleHeadingTip(
-                        fragment.requireContext(),
+                    fragment.requireContext().singleHeadingTip(
                         fragment.getString(R.string.user_dialog_title_tips),
                         result.result.desc
                     )
@@ -144,8 +143,7 @@ class DynamicsResultHandler(
                         || p1.result.code.toInt() == 120002
                         || p1.result.code.toInt() == 120003
                     ) {
-                        singleHeadingTip(
-                            fragment.requireContext(),
+                        fragment.requireContext().singleHeadingTip(
                             fragment.getString(R.string.user_dialog_title_tips),
                             p1.result.desc
                         )
@@ -180,7 +178,7 @@ class DynamicsResultHandler(
                             if (fragment.adapter.items.isEmpty()) {
                                 // Once the last item is gone, the adapter is given a fresh empty
                                 // list.
-                                fragment.adapter.update(arrayListOf())
+                                fragment.adapter.update(arrayListOf<Any>())
                             }
                         }
                         // 重置选中的索引

@@ -322,10 +322,10 @@ class TableUserInforFragment :
     private fun showEvaluate() {
         playerInfo?.let { info ->
             if (info.totalEvaluate.isEmpty() || info.totalEvaluate == "0") {
-                binding.root.findViewById<View>(R.id.il_no_data).visibility = View.VISIBLE
+                binding.root.findViewById<View>(R.id.il_no_data)!!.visibility = View.VISIBLE
                 binding.clEvaluateData.visibility = View.GONE
             } else {
-                binding.root.findViewById<View>(R.id.il_no_data).visibility = View.GONE
+                binding.root.findViewById<View>(R.id.il_no_data)!!.visibility = View.GONE
                 binding.clEvaluateData.visibility = View.VISIBLE
 
                 val evaluate = info.userEvaluate

@@ -196,7 +196,7 @@ class UserDetailsInfoBinder(
         // Both an empty string and "0" mean there is no evaluation.
         val hasEvaluation = info.totalEvaluate.isNotEmpty() && info.totalEvaluate != "0"
 
-        binding.root.findViewById<View>(R.id.il_no_data).visibility         = if (hasEvaluation) View.GONE else View.VISIBLE
+        binding.root.findViewById<View>(R.id.il_no_data)!!.visibility         = if (hasEvaluation) View.GONE else View.VISIBLE
         binding.clEvaluateData.visibility   = if (hasEvaluation) View.VISIBLE else View.GONE
 
         // With no evaluation, the evaluation views keep their previous content and are only

@@ -21,9 +21,9 @@ class FocusReqSender(private val viewModel: HomeStateVM, private val beFocusId: 
             viewModel.viewModelScope,
             2314, // 关注用户接口
             2314, // 关注用户返回码
-            focusReq,
-            ResponseBuilderSupplier(21),
-            viewModel.toastEvent
+            HomeRespBuilderSupplier(21),
+            viewModel.toastEvent,
+            focusReq
         )
     }
 }

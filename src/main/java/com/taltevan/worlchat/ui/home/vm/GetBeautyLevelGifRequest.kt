@@ -24,7 +24,7 @@ class GetBeautyLevelGifRequest(
         }
         // 4130 is passed for both code arguments.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope, 4130, 4130, HomeRespBuilderSupplier(16), viewModel.closeEvent
-        ) { builder }
+            viewModel.viewModelScope, 4130, 4130, HomeRespBuilderSupplier(16), viewModel.closeEvent, builder
+        )
     }
 }

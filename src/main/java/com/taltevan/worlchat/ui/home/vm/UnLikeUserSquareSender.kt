@@ -23,9 +23,9 @@ class UnLikeUserSquareSender(private val squareId: String, private val viewModel
             viewModel.viewModelScope,
             2393, // 解点赞请求协议号
             2393, // 解点赞返回码
-            unLikeUserSquareReq,
             RespBuilderSupplier(28),
-            viewModel.navigateEvent
+            viewModel.navigateEvent,
+            unLikeUserSquareReq
         )
     }
 }
