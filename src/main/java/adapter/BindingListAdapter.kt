@@ -42,6 +42,12 @@ class BindingListAdapter(owner: LifecycleOwner) : QuickBindAdapter(owner) {
 
     fun getItemData(position: Int): Any? = getItemAt(position)
 
+    /** Puts [item] in the row at [position] and redraws that row. */
+    fun replaceItem(position: Int, item: Any) {
+        items[position] = item
+        notifyItemChanged(position)
+    }
+
     fun getItem(position: Int): Any? = getItemAt(position)
 
     /** The page that came in was full: more may follow (QuickBindAdapter's loadMoreComplete). */

@@ -24,7 +24,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
     /**
      * Built lazily, so it is first created in initViews, when it is assigned to the RecyclerView.
      */
-    val adapter: BindingListAdapter by lazy { adapterIgnorePlayByDynamics() }
+    val adapter: BindingListAdapter by lazy { DynamicsFactory(this, 2)() as BindingListAdapter }
     val helper by lazy { videoItemHelper(this) }
 
     // 请求参数
@@ -83,7 +83,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
         }
 
         // 设置数据源
-        adapter.l = this
+        adapter.lifecycleOwner = this
         binding.recyclerView.adapter = adapter
         // 添加触摸监听器
         val eventX = Ref.FloatRef()
@@ -91,7 +91,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
     }
 
-    override fun vmCallback() {
+    override fun initData() {
 
         // If the list is empty and loading, only the loading page is shown and page goes back to
         // 1. This path returns before isRefreshing is cleared.
@@ -99,7 +99,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
             try {
                 binding.recyclerView.post { binding.refreshLayoutHome.finishRefresh() }
                 if (adapter.itemCount == 0 && isAnyLoading.isLoading) {
-                    adapter.i(requireContext(), PageState.Loading)
+                    adapter.setPageState(requireContext(), PageState.Loading)
                     page = 1
                     return@observe
                 }
@@ -123,7 +123,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
             // Only true reloads from page 1. False is ignored.
             receiveEvent<Boolean> { refresh ->
                 if (refresh) {
-                    adapter.r()
+                    adapter.reset()
                     page = 1
                     isRefreshing = false
                     viewModel.myPlays(page)
@@ -153,7 +153,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
                 "点赞会员" -> {
 
-                    val item = adapter.j(likePosition) as UserSquare
+                    val item = adapter.getItemAt(likePosition) as UserSquare
                     val builder: UserSquare.Builder = item.toBuilder().setHasPay("1")
 
                     // 1 takes the unlike path and 2 the like path. Any other value only marks the
@@ -184,7 +184,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
                     // The row is updated only when the rebuilt item differs from the current one.
                     if (item != apply) {
 
-                        adapter.n(
+                        adapter.replaceItem(
                             likePosition,
                             apply
 
@@ -214,7 +214,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             if(pendingUpdatePosition != -1){
 
-                val item = adapter.j(pendingUpdatePosition) as UserSquare
+                val item = adapter.getItemAt(pendingUpdatePosition) as UserSquare
 
                 val builder: UserSquare.Builder = item.toBuilder().setHasPay("1")
 
@@ -249,7 +249,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
                 if (item != apply) {
 
-                    adapter.n(
+                    adapter.replaceItem(
                         pendingUpdatePosition,
                         apply
 
@@ -270,7 +270,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
         // The flag is cleared after one reload, so it triggers only once per publish.
         if (SharedTools.dynamicPublishingSuccessful) {
 
-            adapter.r()
+            adapter.reset()
 
             page = 1
             isRefreshing = false
@@ -284,7 +284,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
         if (firstLoad) {
 
             firstLoad = false
-            adapter.r()
+            adapter.reset()
             page = 1
             isRefreshing = false
             viewModel.myPlays(page)
@@ -308,7 +308,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             // This guards both -1 and positions that are no longer in the list.
             if (likePosition < 0 || likePosition >= adapter.itemCount) return
-            val item = adapter.j(likePosition) as UserSquare
+            val item = adapter.getItemAt(likePosition) as UserSquare
 
             val isLiked = item.like == "1"
             val isUnLiked = item.unLiked == "1"
@@ -336,7 +336,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             val it = updated.build()
             // 仅通过 payload 刷新点赞相关内容
-            adapter.o[likePosition] = it
+            adapter.items[likePosition] = it
             // The "update_like" payload reaches onBindViewHolder with payloads, so the row can
             // rebind only its like views.
             adapter.notifyItemChanged(likePosition, "update_like")

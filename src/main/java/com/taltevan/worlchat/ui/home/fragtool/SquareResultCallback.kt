@@ -39,7 +39,7 @@ class SquareResultCallback(
                     val list = ArrayList<UserSquare>().apply {
                         addAll(resp.userSquareList)
                     }
-                    controller.adapter.setNewData(list)
+                    controller.adapter.update(list)
                 }
                 //分页 （滚动一次执行）
                 else {
@@ -62,12 +62,11 @@ class SquareResultCallback(
                 //是否允许操作
                 if (value as Boolean) {
                     //请求删除动态
-                    controller.viewModel.launchRequest(
+                    (
                         DelSquareSender(
                             controller.viewModel,
-                            controller.squareId,
-                            null
-                        )
+                            controller.squareId
+                        ).send()
                     )
                     //显示弹窗
                     controller.activity.loadingPopup.showPopupWindow()
@@ -175,7 +174,7 @@ class SquareResultCallback(
                             // of only the removal notice.
                             if (controller.adapter.dataList.isEmpty()) {
                                 val newList = ArrayList<UserSquare>()
-                                controller.adapter.setNewData(newList)
+                                controller.adapter.update(newList)
                             }
                         }
                         controller.deletePosition = -1

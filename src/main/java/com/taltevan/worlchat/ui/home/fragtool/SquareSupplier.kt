@@ -1,11 +1,10 @@
 package com.taltevan.worlchat.ui.home.fragtool
 
 import android.content.Intent
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.dialog3.ExpertCertificationDialog
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
@@ -26,13 +25,10 @@ class SquareSupplier(
             // The flag is set before the request so the result is appended, not replaced. It asks
             // for pageIndex + 1, while pageIndex itself advances only when the page arrives.
             controller.isLoadingMore = true
-            controller.viewModel.launchRequest(
-                SquareListRequestJob(
-                    controller.viewModel,
-                    controller.pageIndex + 1,
-                    null
-                )
-            )
+            SquareListRequestJob(
+                controller.viewModel,
+                controller.pageIndex + 1
+            ).run()
             Unit
         }
         // startActivity returns Unit, which becomes the Any result.
@@ -47,17 +43,17 @@ class SquareSupplier(
         // This is built once through SquareController.adapterLazy.
         2 -> {
             //适配器初始化
-            QuickBindAdapter(controller.activity).apply {
-                setEmptyPage(
+            BindingListAdapter(controller.activity).apply {
+                setPageState(
                     controller.activity,
                     PageState.Loading
                 )//初始化空页面，加载状态
-                bindItemLayout(
+                addBindType(
                     UserSquare::class.java,
                     R.layout.item_new_dynamic_abum,
                     28
                 )//绑定动态的子条目
-                addChildClickViewIds(
+                addClickViewIds(
                     UserSquare::class.java,
                     R.id.ly_like,
                     R.id.img_delete,
@@ -68,19 +64,18 @@ class SquareSupplier(
                     R.id.img_button_report
                 )
                 //点击相关
-                onItemBind =
+                onBind =
                     ItemBinder(controller, 13)//条目子控件根据不同的条件 展示不同的效果
-                onChildClick =
+                onItemChildClick =
                     ClickHandler(controller, 13)//添加条目子控件点击事件
-                setOnItemClickListener(
+                onItemClick =
                     ItemClickDispatcher(
                         controller,
                         this,
                         7
-                    )
-                )//设置条目的点击事件
+                    )//设置条目的点击事件
                 // Load-more reuses kind 0 of this class.
-                setOnLoadMoreListener(SquareSupplier(controller, 0))//初始化 加载更多
+                setLoadMoreListener(SquareSupplier(controller, 0))//初始化 加载更多
             }
         }
         else -> {

@@ -12,6 +12,9 @@ public final class HomeStateViewModel extends BaseViewModel {
     public final String sourceId = "12";
 
     public String keyword = "";
+    /** The profile owner's sex and age, from TableUserDynamicsFragment's arguments. */
+    public String userSex = "";
+    public String userAge = "";
 
     /**
      * Starts at false rather than null, so observers get a boolean from the first emission.

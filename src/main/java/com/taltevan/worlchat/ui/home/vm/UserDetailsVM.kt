@@ -95,6 +95,9 @@ class UserDetailsVM : BaseViewModel() {
     /** 2381 (like a moment). */
     val likeLiveData = SingleLiveEvent<MessageLite?>()
     val submitEvent = SingleLiveEvent<Any?>()
+    /** The user's squares (23882) and a like of one (2381), for the profile's square tab. */
+    val squareListChannel = SingleLiveEvent<Any?>()
+    val likeSquareChannel = SingleLiveEvent<Any?>()
     val dismissEvent4 = SingleLiveEvent<Any?>()
     val openEvent = SingleLiveEvent<Any?>()
     val closeEvent = SingleLiveEvent<Any?>()
