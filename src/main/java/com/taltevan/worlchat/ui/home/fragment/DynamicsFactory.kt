@@ -30,9 +30,7 @@ class DynamicsFactory(
                 // branch that advances page.
                 fragment.isRefreshing = true
                 (fragment.viewModel as HomeStateViewModel).apply {
-                    launchRequest(
-                        SquareListLambda(this, fragment.page + 1, null)
-                    )
+                    SquareListLambda(this, fragment.page + 1)()
                 }
                 Unit
             }

@@ -17,6 +17,8 @@ import app.databinding.BaseRecyclerBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import adapter.BindingListAdapter
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
+import com.taltevan.worlchat.ui.home.vm.SquareListLambda
 
 //动态页面
 class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeStateViewModel>(147, HomeStateViewModel::class.java) {
@@ -25,7 +27,6 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
      * Built lazily, so it is first created in initViews, when it is assigned to the RecyclerView.
      */
     val adapter: BindingListAdapter by lazy { DynamicsFactory(this, 2)() as BindingListAdapter }
-    val helper by lazy { videoItemHelper(this) }
 
     // 请求参数
     // 是否请求中
@@ -93,25 +94,8 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
     override fun initData() {
 
-        // If the list is empty and loading, only the loading page is shown and page goes back to
-        // 1. This path returns before isRefreshing is cleared.
-        viewModel.dataState.observe(viewLifecycleOwner) { isAnyLoading ->
-            try {
-                binding.recyclerView.post { binding.refreshLayoutHome.finishRefresh() }
-                if (adapter.itemCount == 0 && isAnyLoading.isLoading) {
-                    adapter.setPageState(requireContext(), PageState.Loading)
-                    page = 1
-                    return@observe
-                }
-                if (!isAnyLoading.isLoading) {
-                    helper.submitListDebounced()
-                }
-                isRefreshing = false
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-
-        }
+        // The user's squares (23882): the first page replaces the list, a further one is appended (DynamicsResultHandler).
+        viewModel.dataState.observe(viewLifecycleOwner, FunctionObserver(DynamicsResultHandler(this, 1), 0))
 
         // Events are told apart by type: an Int is a like position, and a Boolean asks for a
         // reload.
@@ -126,7 +110,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
                     adapter.reset()
                     page = 1
                     isRefreshing = false
-                    viewModel.myPlays(page)
+                    SquareListLambda(viewModel, page)()
                 }
             }
         }
@@ -274,7 +258,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             page = 1
             isRefreshing = false
-            viewModel.myPlays(page)
+            SquareListLambda(viewModel, page)()
 
             SharedTools.dynamicPublishingSuccessful = false
 
@@ -287,7 +271,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
             adapter.reset()
             page = 1
             isRefreshing = false
-            viewModel.myPlays(page)
+            SquareListLambda(viewModel, page)()
 
         }
 

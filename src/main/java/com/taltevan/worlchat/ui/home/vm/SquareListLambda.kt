@@ -24,12 +24,12 @@ class SquareListLambda(private val tableVM: HomeStateViewModel, private val page
         responseBuilder.loginUserId = UserSession.userInfo.id
 
         ReqSendMessageUtil.sendSocketRequest(
-            scope = tableVM.viewModelScope,
-            respCode = 238825,
-            reqCode = 23882,
-            message = responseBuilder,
-            builder = RespBuilderSupplier(26),
-            msgEvent = tableVM.dataState
+            tableVM.viewModelScope,
+            238825,
+            23882,
+            RespBuilderSupplier(26),
+            tableVM.dataState,
+            responseBuilder
         )
     }
 }
