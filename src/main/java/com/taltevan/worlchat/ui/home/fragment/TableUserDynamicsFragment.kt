@@ -16,7 +16,9 @@ import com.ixtenia.quickbindadapter.view.PageState
 import app.databinding.BaseRecyclerBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import adapter.h_2
+import adapter.BindingListAdapter
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
+import com.taltevan.worlchat.ui.home.vm.SquareListLambda
 
 //动态页面
 class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeStateViewModel>(147, HomeStateViewModel::class.java) {
@@ -24,8 +26,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
     /**
      * Built lazily, so it is first created in initViews, when it is assigned to the RecyclerView.
      */
-    val adapter: h_2 by lazy { adapterIgnorePlayByDynamics() }
-    val helper by lazy { videoItemHelper(this) }
+    val adapter: BindingListAdapter by lazy { DynamicsFactory(this, 2)() as BindingListAdapter }
 
     // 请求参数
     // 是否请求中
@@ -83,7 +84,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
         }
 
         // 设置数据源
-        adapter.l = this
+        adapter.lifecycleOwner = this
         binding.recyclerView.adapter = adapter
         // 添加触摸监听器
         val eventX = Ref.FloatRef()
@@ -91,27 +92,10 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
     }
 
-    override fun vmCallback() {
+    override fun initData() {
 
-        // If the list is empty and loading, only the loading page is shown and page goes back to
-        // 1. This path returns before isRefreshing is cleared.
-        viewModel.dataState.observe(viewLifecycleOwner) { isAnyLoading ->
-            try {
-                binding.recyclerView.post { binding.refreshLayoutHome.finishRefresh() }
-                if (adapter.itemCount == 0 && isAnyLoading.isLoading) {
-                    adapter.i(requireContext(), PageState.Loading)
-                    page = 1
-                    return@observe
-                }
-                if (!isAnyLoading.isLoading) {
-                    helper.submitListDebounced()
-                }
-                isRefreshing = false
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-
-        }
+        // The user's squares (23882): the first page replaces the list, a further one is appended (DynamicsResultHandler).
+        viewModel.dataState.observe(viewLifecycleOwner, FunctionObserver(DynamicsResultHandler(this, 1), 0))
 
         // Events are told apart by type: an Int is a like position, and a Boolean asks for a
         // reload.
@@ -123,10 +107,10 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
             // Only true reloads from page 1. False is ignored.
             receiveEvent<Boolean> { refresh ->
                 if (refresh) {
-                    adapter.r()
+                    adapter.reset()
                     page = 1
                     isRefreshing = false
-                    viewModel.myPlays(page)
+                    SquareListLambda(viewModel, page)()
                 }
             }
         }
@@ -153,7 +137,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
                 "点赞会员" -> {
 
-                    val item = adapter.j(likePosition) as UserSquare
+                    val item = adapter.getItemAt(likePosition) as UserSquare
                     val builder: UserSquare.Builder = item.toBuilder().setHasPay("1")
 
                     // 1 takes the unlike path and 2 the like path. Any other value only marks the
@@ -184,7 +168,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
                     // The row is updated only when the rebuilt item differs from the current one.
                     if (item != apply) {
 
-                        adapter.n(
+                        adapter.replaceItem(
                             likePosition,
                             apply
 
@@ -214,7 +198,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             if(pendingUpdatePosition != -1){
 
-                val item = adapter.j(pendingUpdatePosition) as UserSquare
+                val item = adapter.getItemAt(pendingUpdatePosition) as UserSquare
 
                 val builder: UserSquare.Builder = item.toBuilder().setHasPay("1")
 
@@ -249,7 +233,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
                 if (item != apply) {
 
-                    adapter.n(
+                    adapter.replaceItem(
                         pendingUpdatePosition,
                         apply
 
@@ -270,11 +254,11 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
         // The flag is cleared after one reload, so it triggers only once per publish.
         if (SharedTools.dynamicPublishingSuccessful) {
 
-            adapter.r()
+            adapter.reset()
 
             page = 1
             isRefreshing = false
-            viewModel.myPlays(page)
+            SquareListLambda(viewModel, page)()
 
             SharedTools.dynamicPublishingSuccessful = false
 
@@ -284,10 +268,10 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
         if (firstLoad) {
 
             firstLoad = false
-            adapter.r()
+            adapter.reset()
             page = 1
             isRefreshing = false
-            viewModel.myPlays(page)
+            SquareListLambda(viewModel, page)()
 
         }
 
@@ -308,7 +292,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             // This guards both -1 and positions that are no longer in the list.
             if (likePosition < 0 || likePosition >= adapter.itemCount) return
-            val item = adapter.j(likePosition) as UserSquare
+            val item = adapter.getItemAt(likePosition) as UserSquare
 
             val isLiked = item.like == "1"
             val isUnLiked = item.unLiked == "1"
@@ -336,7 +320,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
 
             val it = updated.build()
             // 仅通过 payload 刷新点赞相关内容
-            adapter.o[likePosition] = it
+            adapter.items[likePosition] = it
             // The "update_like" payload reaches onBindViewHolder with payloads, so the row can
             // rebind only its like views.
             adapter.notifyItemChanged(likePosition, "update_like")
