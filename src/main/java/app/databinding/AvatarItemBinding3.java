@@ -7,20 +7,20 @@ import android.view.View;
  */
 public abstract class AvatarItemBinding3 extends androidx.databinding.ViewDataBinding {
 
-    public final com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView;
-    public final android.widget.LinearLayout lineLayout;
-    public final android.widget.TextView nameText;
-    public final android.widget.TextView contentText;
+    public final com.taltevan.worlchat.utils.img.CustomCornerImageView imgShopping;
+    public final android.widget.LinearLayout lySelect;
+    public final android.widget.TextView tvLabel;
+    public final android.widget.TextView tvStart;
 
     /**
-     * nameText and contentText are both TextViews, so swapping them compiles but shows each in the
+     * tvLabel and tvStart are both TextViews, so swapping them compiles but shows each in the
      * other's place.
      */
-    public AvatarItemBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.taltevan.worlchat.utils.img.CustomCornerImageView avatarView, android.widget.LinearLayout lineLayout, android.widget.TextView nameText, android.widget.TextView contentText) {
+    public AvatarItemBinding3(androidx.databinding.DataBindingComponent _bindingComponent, View _root, com.taltevan.worlchat.utils.img.CustomCornerImageView imgShopping, android.widget.LinearLayout lySelect, android.widget.TextView tvLabel, android.widget.TextView tvStart) {
         super(_bindingComponent, _root, 0);
-        this.avatarView = avatarView;
-        this.lineLayout = lineLayout;
-        this.nameText = nameText;
-        this.contentText = contentText;
+        this.imgShopping = imgShopping;
+        this.lySelect = lySelect;
+        this.tvLabel = tvLabel;
+        this.tvStart = tvStart;
     }
 }

@@ -15,16 +15,16 @@ import com.taltevan.worlchat.utils.img.CustomCornerImageView;
  */
 public abstract class CornerImageItemBinding extends ViewDataBinding {
 
-    public final CustomCornerImageView avatarImage;
+    public final CustomCornerImageView imgShopping;
 
-    public final LinearLayout contentLayout;
+    public final LinearLayout lySelect;
 
-    public final TextView nameText;
+    public final TextView tvLabel;
 
-    public CornerImageItemBinding(final DataBindingComponent bindingComponent, final View root, final CustomCornerImageView avatarImage, final LinearLayout contentLayout, final TextView nameText) {
+    public CornerImageItemBinding(final DataBindingComponent bindingComponent, final View root, final CustomCornerImageView imgShopping, final LinearLayout lySelect, final TextView tvLabel) {
         super(bindingComponent, root, 0);
-        this.avatarImage = avatarImage;
-        this.contentLayout = contentLayout;
-        this.nameText = nameText;
+        this.imgShopping = imgShopping;
+        this.lySelect = lySelect;
+        this.tvLabel = tvLabel;
     }
 }

@@ -13,10 +13,10 @@ import com.taltevan.worlchat.utils.img.CircleImageView;
 /** The generated base of VoiceProfileBinding (layout activity_man_received_invitation): its views and variables. */
 public abstract class InvitationBinding extends ViewDataBinding {
     public final ConstraintLayout clLable;
-    public final ImageView imgDataBubbleBg;
     public final ImageView imgPlay;
-    public final ImageView imgPopupIconCharacter;
     public final ImageView imgRippleChart;
+    public final ImageView imgSex;
+    public final ImageView imgSigninClose;
     public final CircleImageView imgUserAvatar;
     public final LinearLayout lyBut;
     public final LinearLayout lySex;
@@ -26,16 +26,16 @@ public abstract class InvitationBinding extends ViewDataBinding {
     public final RecyclerView rlCharacter;
     public final TextView tvCardContent;
     public final TextView tvRecordingTime;
-    public final TextView tvTitle;
     public final TextView tvUserAge;
+    public final TextView tvUserName;
 
-    protected InvitationBinding(Object bindingComponent, View root, ConstraintLayout clLable, ImageView imgDataBubbleBg, ImageView imgPlay, ImageView imgPopupIconCharacter, ImageView imgRippleChart, CircleImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, LinearLayout lySoundPath, LinearLayout lyUseCardContent, RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView tvCardContent, TextView tvRecordingTime, TextView tvTitle, TextView tvUserAge) {
+    protected InvitationBinding(Object bindingComponent, View root, ConstraintLayout clLable, ImageView imgPlay, ImageView imgRippleChart, ImageView imgSex, ImageView imgSigninClose, CircleImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, LinearLayout lySoundPath, LinearLayout lyUseCardContent, RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView tvCardContent, TextView tvRecordingTime, TextView tvUserAge, TextView tvUserName) {
         super(bindingComponent, root, 0);
         this.clLable = clLable;
-        this.imgDataBubbleBg = imgDataBubbleBg;
         this.imgPlay = imgPlay;
-        this.imgPopupIconCharacter = imgPopupIconCharacter;
         this.imgRippleChart = imgRippleChart;
+        this.imgSex = imgSex;
+        this.imgSigninClose = imgSigninClose;
         this.imgUserAvatar = imgUserAvatar;
         this.lyBut = lyBut;
         this.lySex = lySex;
@@ -45,7 +45,7 @@ public abstract class InvitationBinding extends ViewDataBinding {
         this.rlCharacter = rlCharacter;
         this.tvCardContent = tvCardContent;
         this.tvRecordingTime = tvRecordingTime;
-        this.tvTitle = tvTitle;
         this.tvUserAge = tvUserAge;
+        this.tvUserName = tvUserName;
     }
 }

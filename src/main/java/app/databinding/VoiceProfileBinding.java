@@ -72,13 +72,13 @@ public final class VoiceProfileBinding
 
                                ConstraintLayout clLable,
 
-                               ImageView imgDataBubbleBg,
-
                                ImageView imgPlay,
 
-                               ImageView imgPopupIconCharacter,
-
                                ImageView imgRippleChart,
+
+                               ImageView imgSex,
+
+                               ImageView imgSigninClose,
 
                                CircleImageView imgUserAvatar,
 
@@ -98,22 +98,22 @@ public final class VoiceProfileBinding
 
                                TextView tvRecordingTime,
 
-                               TextView tvTitle,
+                               TextView tvUserAge,
 
-                               TextView tvUserAge) {
+                               TextView tvUserName) {
         // Four ImageViews, four LinearLayouts, two RecyclerViews and four TextViews are passed by
         // position. Swapping same-typed arguments compiles but binds the wrong views.
         super(bindingComponent, root,
 
                 clLable,
 
-                imgDataBubbleBg,
-
                 imgPlay,
 
-                imgPopupIconCharacter,
-
                 imgRippleChart,
+
+                imgSex,
+
+                imgSigninClose,
 
                 imgUserAvatar,
 
@@ -133,9 +133,9 @@ public final class VoiceProfileBinding
 
                 tvRecordingTime,
 
-                tvTitle,
+                tvUserAge,
 
-                tvUserAge);
+                tvUserName);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult
 
 import android.view.View
-import adapter.ItemBindAdapter
+import adapter.QuickBindAdapter
 import com.taltevan.worlchat.ui.consult.vm.ChatBackgroundViewModel
 import com.taltevan.worlchat.ui.consult.vm.SendBgChangeConfigLambda
 import com.taltevan.worlchat.utils.toast
@@ -14,18 +14,18 @@ import com.soltetix.ChatBg
 class ChatBgClickHandler(
     private val activity: SelectChatBackgActivity,
     caseIndex: Int,
-) : Function4<ItemBindAdapter, View, Any, Int, Unit> {
+) : Function4<QuickBindAdapter, View, Any, Int, Unit> {
 
     private val caseIndex: Int = caseIndex
 
     override operator fun invoke(
-        adapter: ItemBindAdapter,
+        adapter: QuickBindAdapter,
         view: View,
         data: Any,
         position: Int,
     ) = execute(adapter, view, data, position)
 
-    private fun execute(adapter: ItemBindAdapter, view: View, data: Any, position: Int) {
+    private fun execute(adapter: QuickBindAdapter, view: View, data: Any, position: Int) {
         if (caseIndex == 0) {
             when (data) {
                 is ChatBg -> {
@@ -58,9 +58,9 @@ class ChatBgClickHandler(
     private fun applyBackground(bg: ChatBg) {
         (activity.viewModel as ChatBackgroundViewModel).chatBg = bg
         activity.placeholderUrl = bg.picUrl
-        com.melsanor.userinforlibrary.UserManager.setPicNo(bg.picNo)
-        com.melsanor.userinforlibrary.UserManager.setPicUrl(bg.picUrl)
+        com.melsanor.userinforlibrary.UserManager.picNo = bg.picNo
+        com.melsanor.userinforlibrary.UserManager.picUrl = bg.picUrl
         val vm = activity.viewModel as ChatBackgroundViewModel
-        vm.launchRequest(SendBgChangeConfigLambda(vm, bg.picNo, null))
+        vm.launchRequest(SendBgChangeConfigLambda(vm, bg.picNo))
     }
 }

@@ -8,11 +8,11 @@ import app.popup.ImageSelectionDialog
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
-import com.taltevan.worlchat.ui.consult.vm.CustomBackgEditorVM
+import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
 import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
 import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler3
 import com.soltetix.ChatBg
-import adapter.h_2
+import adapter.BindingListAdapter
 
 /**
  * Kind 0 builds the adapter, 1 finishes, 2 uploads the selected file, and 3, 4, 5 and any other
@@ -25,49 +25,49 @@ internal class CustomBackgEditorAction(
     override fun invoke(): Any? {
         val b = activity
         return when (kind) {
-            0 -> h_2(b).apply {
+            0 -> BindingListAdapter(b).apply {
                 val layoutRes = R.layout.item_custom_backg_editor
                 val viewType = 28
-                e(ChatBg::class.java, layoutRes, viewType)
-                d(R.layout.add_upload_custom, ConsultHelper::class.java)
-                p = ItemBinder(b, 1)
+                addBindType(ChatBg::class.java, layoutRes, viewType)
+                addItemType(R.layout.add_upload_custom, AlbumResponseHandler::class.java)
+                onBind = ItemBinder(b, 1)
                 val index = 0
-                v = ItemClickDispatcher(b, this, index)
+                onItemClick = ItemClickDispatcher(b, this, index)
                 val layoutRes2 = intArrayOf(R.id.img_delete)
-                a(ChatBg::class.java, layoutRes2)
+                addClickViewIds(ChatBg::class.java, layoutRes2)
                 val clickHandler = ClickHandler(b, 2)
-                x = clickHandler
+                onItemChildClick = { a, v, item, position -> clickHandler.invoke(a, v, item, position) }
             }
 
             1 -> b.finish()
             2 -> {
-                val viewModel = b.viewModel as CustomBackgEditorVM
+                val viewModel = b.viewModel as ChatRoomViewModel
                 // Only viewModel.selectedFile is uploaded, as a one-item list, with failures going
                 // to ResponseErrorHandler3.
                 viewModel.launchRequest(
-                    sender = ImageUploadAction(
-                        listOf(viewModel.selectedFile),
+                    ImageUploadAction(
+                        listOf(viewModel.peerName),
                         viewModel,
-                    ),
-                    errorHandler = ResponseErrorHandler3(viewModel),
+                    )::run,
+                    ResponseErrorHandler3(viewModel),
                 )
                 // The popup starts at 0 and is shown right after the request is launched.
-                b.loadingPopup.setProgressValue(0)
-                b.loadingPopup.showPopupWindow()
+                b.messageDialog.setProgressValue(0)
+                b.messageDialog.showPopupWindow()
             }
 
             // The review dialog's handler is a kind-2 action, so invoking it starts the upload.
             3 -> ReviewSubmitDialog(b).apply {
-                handler = CustomBackgEditorAction(
+                onConfirm = { CustomBackgEditorAction(
                     b,
                     2,
-                )
+                ).invoke() }
             }
 
             // The image selection and tips dialogs use CustomBackgEditorCallback with kinds 2 and
             // 1.
             4 -> ImageSelectionDialog(b).apply {
-                handler = CustomBackgEditorCallback(
+                onSourceSelected = CustomBackgEditorCallback(
                     b,
                     2,
                 )
@@ -82,7 +82,7 @@ internal class CustomBackgEditorAction(
 
             else -> ChatBackgroundDialog(b).apply {
                 // Any kind above 5 lands here and wires ActionDispatcher with kind 4.
-                listener = ActionDispatcher(b, 4)
+                onOptionSelected = { position, item -> ActionDispatcher(b, 4).invoke(position, item) }
             }
         }
     }

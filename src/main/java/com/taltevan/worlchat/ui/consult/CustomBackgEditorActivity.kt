@@ -3,10 +3,12 @@ package com.taltevan.worlchat.ui.consult
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import adapter.BindingListAdapter
 import app.databinding.ToolbarRecyclerBinding
+import app.dialog2.ChatBackgroundDialog
+import app.dialog2.ReviewSubmitDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.launchGo
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.consult.vm.ChatRoomViewModel
 import com.taltevan.worlchat.ui.consult.vm.SendChatBgConfigReqLambda
@@ -19,23 +21,21 @@ class CustomBackgEditorActivity :
     var ownUrl = ""
     var othersUrl = ""
 
-    val adapter by lazy { BackgEditorAdapter() }
+    val adapter by lazy { CustomBackgEditorAction(this, 0).invoke() as BindingListAdapter }
 
-    private val adapter1 by lazy { MyBsckgEditorAdapter() }
+    val reviewDialog by lazy { CustomBackgEditorAction(this, 3).invoke() as ReviewSubmitDialog }
 
-    private val adapter2 by lazy { SelectedBackEditorAdgapter() }
+    val imageSelectionDialog = lazy { CustomBackgEditorAction(this, 4).invoke() }
 
-    private val adapter3 by lazy {
-        EditBackPhotoAdapter()
+    val chatBackgroundDialog by lazy {
+        CustomBackgEditorAction(this, 6).invoke() as ChatBackgroundDialog
     }
 
-    private val adapter4 by lazy { EditBackPhotoAdapter() }
-
-    private var extraI: String = ""
-    private var extraJ: String =""
-    private var extraK: String = ""
-    private var extraL: Int = 8
-    private var extraM: String = " "
+    var selectedPicNo: String = ""
+    var selectedPicUrl: String =""
+    var tag: String = ""
+    var maxBgCount: Int = 8
+    var limitTip: String = " "
 
     /** The picNo of the background whose delete icon was tapped; the delete confirmation reads it. */
     var deletePicNo = ""
@@ -80,11 +80,10 @@ class CustomBackgEditorActivity :
         }
         binding.recyclerView.apply {
             adapter = this@CustomBackgEditorActivity.adapter
-            this@CustomBackgEditorActivity.adapter.withLoadStateFooter(BackgEditorLoadStateAdapter())
         }
         // This runs after the extras are read, so chatId is already set on the view model when the
         // request starts.
-        viewModel.launchGo(SendChatBgConfigReqLambda(viewModel, null))
+        viewModel.launchRequest(SendChatBgConfigReqLambda(viewModel, null))
     }
 
     companion object {

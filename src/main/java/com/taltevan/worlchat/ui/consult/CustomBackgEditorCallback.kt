@@ -33,9 +33,9 @@ class CustomBackgEditorCallback(
                     toast(activity, activity.getString(R.string.user_replacement_successful))
                     // Status is 1 only when unreadCount is exactly the string "1"; any other
                     // value, null included, gives 2.
-                    UserManager.setBackgroundChangeStatus(
+                    UserManager.backgroundChangeStatus =
                         if (activity.viewModel.unreadCount == "1") 1 else 2
-                    )
+
                     activity.finish()
                 } else {
                     toast(activity, response.result.desc)
@@ -47,7 +47,7 @@ class CustomBackgEditorCallback(
                 // case 8 when the delete response arrives.
                 if (arg as Int == 1) {
                     val viewModel = activity.viewModel
-                    viewModel.launchRequest(CustomBgDelReqLambda(viewModel, activity.picNo, null))
+                    viewModel.launchRequest(CustomBgDelReqLambda(viewModel, activity.deletePicNo))
                     activity.loadingPopup.showPopupWindow()
                 }
             }
@@ -113,8 +113,8 @@ class CustomBackgEditorCallback(
                     // A missing or non-numeric maxCount falls back to 8; "12" gives 12, "" gives
                     // 8.
                     val parsedCount = response.maxCount.toIntOrNull() ?: 8
-                    activity.maxUploadCount = parsedCount
-                    activity.maxUploadTip = activity.getString(
+                    activity.maxBgCount = parsedCount
+                    activity.limitTip = activity.getString(
                         R.string.user_maximum_upload,
                         parsedCount.toString(),
                     )
@@ -127,11 +127,11 @@ class CustomBackgEditorCallback(
                     if (selectedConfigs.isNotEmpty()) {
                         activity.selectedPicNo = selectedConfigs[0].picNo
                     }
-                    UserManager.setInvExpMinute(response.invExpMinute)
+                    UserManager.invExpMinute = response.invExpMinute
                     val adapter = activity.adapter
-                    adapter.o.clear()
-                    adapter.b(ConsultHelper())
-                    adapter.c(response.userChatBgList)
+                    adapter.items.clear()
+                    adapter.addItems(listOf(AlbumResponseHandler()))
+                    adapter.addItems(response.userChatBgList)
                 } else {
                     toast(activity, response.result.desc)
                 }

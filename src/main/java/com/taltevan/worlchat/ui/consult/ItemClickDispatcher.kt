@@ -78,7 +78,6 @@ import app.functional.Arity4Function
 import app.lambda.HelpFeedbackResultCallback
 import app.lambda.ImageSelectItem
 import app.popup.ImageSelectionDialog
-import com.google.android.gms.internal.ads.c_2
 
 /**
  * Item click handler shared by several list screens; [kind] selects the screen-specific behaviour.
@@ -205,8 +204,13 @@ class ItemClickDispatcher(
                 val remaining = host.maxImageCount - photos.size
                 if (remaining > 0) {
                     val pickRequest = ImagePickCompressLambda(host, remaining, host)
-                    val pickFallback = androidx.compose.runtime.snapshots.d_2(host, host.maxImageCount)
-                    host.launchBlock(pickRequest, pickFallback)
+                    // The picked photos join the grid; the add tile (this item) stays last while
+                    // fewer than maxImageCount photos are listed.
+                    val pickFallback = { picked: List<String> ->
+                        val all = photos + picked
+                        host.imgAdapter.setList(if (all.size < host.maxImageCount) all + listOf(p3) else all)
+                    }
+                    host.launchBlock({ pickRequest() ?: emptyList() }, pickFallback)
                 }
             }
             Unit
@@ -239,8 +243,7 @@ class ItemClickDispatcher(
                         // DynamicTableCallback acts on them after the user confirms.
                         host.selectedIndex = posx
                         host.lastId = itemx.id
-                        showTwoButtonTip(
-                            host.requireContext(),
+                        host.requireContext().showTwoButtonTip(
                             host.getString(R.string.user_delete_the_current),
                             host.getString(R.string.dialog_user_infor_delete),
                             host.getString(R.string.dialog_clear_cancel),
@@ -248,7 +251,7 @@ class ItemClickDispatcher(
                             DynamicTableCallback(host, 4)
                         )
                     } else {
-                        toast(host, itemx.delRejectContent)
+                        toast(host.requireContext(), itemx.delRejectContent)
                     }
                 } else if (clickedViewx.id == R.id.ly_like) {
                     // A login user whose sex is "0" and who is not a player gets the certification
@@ -256,7 +259,7 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        (host.lazyHelper.value as ExpertCertificationDialog).showPopupWindow()
+                        (host.lazyHelper as ExpertCertificationDialog).showPopupWindow()
                     } else if (host.checkPayPermission(itemx)) {
                         // likePosition tells the like result which row to refresh.
                         host.likePosition = posx
@@ -303,9 +306,9 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        (host.lazyHelper.value as ExpertCertificationDialog).showPopupWindow()
+                        (host.lazyHelper as ExpertCertificationDialog).showPopupWindow()
                     } else if (itemx.hasPay != "1" && itemx.paySquare != "0") {
-                        toast(host, host.getString(R.string.operation_cannot_be_performed))
+                        toast(host.requireContext(), host.getString(R.string.operation_cannot_be_performed))
                     } else {
                         DynamicIMReplyActivity.startIntent(
                             host.requireContext(),
@@ -336,13 +339,13 @@ class ItemClickDispatcher(
                             val permissionRequest = PermissionCheckSuspendLambda(vm3, targetId2)
                             BaseViewModel.launchRequest(vm3, permissionRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
-                        } else if (c_2.r(sess2, "1")) {
+                        } else if (sess2.userInfo.sex == "1") {
                             val viewModel5 = host.viewModel as DynamicDetailViewModel
                             val focusRequest = FocusReqSender(viewModel5, targetId2)
                             BaseViewModel.launchRequest(viewModel5, focusRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
                         } else {
-                            host.lazyHelper.value.showPopupWindow()
+                            (host.lazyHelper as ExpertCertificationDialog).showPopupWindow()
                         }
                     }
                 } else if (clickedViewx.id == R.id.img_button_report) {
@@ -508,9 +511,9 @@ class ItemClickDispatcher(
                         val string5 = host.getString(R.string.dialog_user_infor_delete)
                         val string6 = host.getString(R.string.dialog_clear_cancel)
                         val deleteHandler = DynamicsResultHandler(host, 0)
-                        showTwoButtonTip(requireContext, string4, string5, string6, false, deleteHandler)
+                        requireContext.showTwoButtonTip(string4, string5, string6, false, deleteHandler)
                     } else {
-                        toast(host, square4.delRejectContent)
+                        toast(host.requireContext(), square4.delRejectContent)
                     }
                 } else if (callerId2.id == R.id.img_user_message) {
                     if (SPSave.getString("LoginUserSex") == "0" &&
@@ -518,7 +521,7 @@ class ItemClickDispatcher(
                     ) {
                         host.helperLazy.value.showPopupWindow()
                     } else if (square4.hasPay != "1" && square4.paySquare != "0") {
-                        toast(host, host.getString(R.string.operation_cannot_be_performed))
+                        toast(host.requireContext(), host.getString(R.string.operation_cannot_be_performed))
                     } else {
                         DynamicIMReplyActivity.startIntent(
                             host.requireContext(),
@@ -566,14 +569,14 @@ class ItemClickDispatcher(
             host as SquareController
             // The like gate applies only while loadingState is false. The message gate ignores
             // loadingState.
-            val guardFlag2 = host.loadingState.value == false
+            val guardFlag2 = host.isLoading.value == false
             val square5 = adapter.items[pos5]
             if (square5 is UserSquare) {
                 if (callerId3.id == R.id.ly_like) {
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1" && guardFlag2
                     ) {
-                        host.popupLazy.value.showPopupWindow()
+                        host.popup.showPopupWindow()
                     } else if (host.checkCanOperate(square5)) {
                         host.likePosition = pos5
                         val likeNow = square5.like == "1"
@@ -590,8 +593,7 @@ class ItemClickDispatcher(
                         host.squareId = square5.id
                         val deleteCallback = SquareResultCallback(host, 1)
                         // The dialog texts are fixed strings here rather than string resources.
-                        showTwoButtonTip(
-                            host.activity,
+                        host.activity.showTwoButtonTip(
                             "刪除該動態？",
                             "刪除",
                             "取消",
@@ -605,7 +607,7 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        host.popupLazy.value.showPopupWindow()
+                        host.popup.showPopupWindow()
                     } else if (square5.hasPay != "1" && square5.paySquare != "0") {
                         toast(host.activity, host.activity.getString(R.string.operation_cannot_be_performed))
                     } else {
@@ -633,7 +635,7 @@ class ItemClickDispatcher(
                             host.activity,
                             square5.toByteArray(),
                             pos5,
-                            host.loadingState.value == true
+                            host.isLoading.value == true
                         )
                     } else {
                         host.likePosition = pos5
@@ -642,7 +644,7 @@ class ItemClickDispatcher(
                             host.activity,
                             square5.toByteArray(),
                             pos5,
-                            host.loadingState.value == true
+                            host.isLoading.value == true
                         )
                     }
                 } else if (callerId3.id == R.id.img_button_report) {

@@ -11,12 +11,12 @@ class PickAndCompressImagesCoroutine(private val activity: SelectChatBackgActivi
 
         // 2️⃣ 压缩图片
         val compressedImages = compressImagesBatchFFmpeg(
-            activity = activity,
-            pathList = originalImages,
-            quality = 80,
-            targetSizeKB = 10,
-            maxWidth = 1080,
-            maxHeight = 1920
+            activity,
+            originalImages,
+            80,
+            10,
+            1080,
+            1920
         )
         return compressedImages
     }

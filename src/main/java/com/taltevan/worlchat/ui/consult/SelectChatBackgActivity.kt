@@ -3,16 +3,19 @@ package com.taltevan.worlchat.ui.consult
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import adapter.QuickBindAdapter
-import bindings.ActivitySelectChatBackgBinding
-import com.taltevan.worlchat.BR
+import adapter.BindingListAdapter
+import app.databinding.RecyclerPairBinding
+import app.dialog2.ChatBackgroundDialog
+import app.dialog2.ReviewSubmitDialog
+import app.popup.ImageSelectionDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.consult.vm.ChatBackgroundViewModel
+import com.taltevan.worlchat.ui.consult.vm.SendChatBgConfigLambda
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 
-class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgBinding, ChatBackgroundViewModel>(118, ChatBackgroundViewModel::class.java) {
+class SelectChatBackgActivity : BaseViewBindingActivity<RecyclerPairBinding, ChatBackgroundViewModel>(118, ChatBackgroundViewModel::class.java) {
     var pageIndex = 0
     var maxBackgroundCount = 8
     var maxBackgroundTip = "最多可上傳8張自訂背景"
@@ -34,38 +37,27 @@ class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgB
     }
 
     override fun callbackVM() {
-        viewModel.loadingState.observe(this) {
-            dealStatusByName {
-                binding.rfLayout.showLoading()
-            }
+        // The upload's progress (LambdaDispatcher kind 26).
+        viewModel.loadingState4.observe(this) {
+            SelectChatBackgCallback(this, 6).invoke(it)
         }
 
         viewModel.clearEvent.observe(this) {
-            dealStatusByName {
-                back()
-            }
+            SelectChatBackgCallback(this, 7).invoke(it)
         }
-        // Each background state update asks for the chat background config again.
+        // The chat background config (2437) rebuilds both lists.
         viewModel.backgroundState.observe(this) {
-            dealStatusByName {
-                viewModel.sendChatBgConfig()
-            }
+            SelectChatBackgCallback(this, 8).invoke(it)
         }
 
         viewModel.backgroundEvent.observe(this) {
-            dealStatusByName {
-                back()
-            }
+            SelectChatBackgCallback(this, 0).invoke(it)
         }
         viewModel.refreshEvent.observe(this) {
-            dealStatusByName {
-                binding.rfLayout.autoRefresh()
-            }
+            SelectChatBackgCallback(this, 1).invoke(it)
         }
         viewModel.errorEvent.observe(this) {
-            dealStatusByName {
-                binding.rfLayout.showError()
-            }
+            SelectChatBackgCallback(this, 2).invoke(it)
         }
     }
 
@@ -82,28 +74,28 @@ class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgB
             viewModel.content = intent.getStringExtra("target_userId").toString()
         }
 
-        binding.firstList.adapter = topAdapter
-        binding.secondList.adapter = bottomAdapter
-        bottomAdapter.setListener(ConsultConstants())
+        binding.firstList.adapter = topAdapter.value
+        binding.secondList.adapter = bottomAdapter.value
     }
 
 
     override fun onResume() {
         super.onResume()
         // Any stored status other than -1 closes this screen when it comes back into view.
-        if(UserManager.getBackgroundChangeStatus() != -1){
+        if(UserManager.backgroundChangeStatus != -1){
             finish()
         }
-        viewModel.sendChatBgConfig()
+        viewModel.launchRequest(SendChatBgConfigLambda(viewModel))
     }
 
     override fun initListener() {
 
         binding.header.ivBack.click {
-            back()
+            SelectChatBackgLambda(this, 0).invoke()
         }
 
-        binding.tvTableMore.click {
+        binding.title.click {
+            SelectChatBackgLambda(this, 2).invoke()
         }
 
     }
@@ -111,59 +103,13 @@ class SelectChatBackgActivity : BaseViewBindingActivity<ActivitySelectChatBackgB
     /**
      * Built on first use, which is when initView attaches it to the list.
      */
-    val topAdapter by lazy {
-        QuickBindAdapter<BaseTabConfig>(
-            intArrayOf(
-                R.layout.item_select_btn
-            )
-        ) { holder, item, recordItem ->
-            when (holder.viewType) {
-                R.layout.item_select_btn -> {
-                    holder.dataBinding?.run {
-                        // A selection of this activity's class means a custom background (-1); any
-                        // other selection applies the other user's background (1).
-                        setVariable(BR.clickAction, ViewClick { selectType ->
-                            if (selectType == SelectChatBackgActivity::class.java) {
-                                //選擇自訂義背景
-                                backgroundStatus = -1
-                                viewModel.sendUpdateChatBgConfig(backgroundStatus)
-                            } else {
-                                //套用對方的背景
-                                backgroundStatus = 1
-                                viewModel.sendUpdateChatBgConfig(backgroundStatus)
-                            }
-                        })
-                    }
-                }
-                else -> {
-                }
-            }
-        }
-    }
+    val topAdapter = lazy { SelectChatBackgLambda(this, 3).invoke() as BindingListAdapter }
 
-    val bottomAdapter by lazy {
-        QuickBindAdapter<BaseTabConfig>(
-            intArrayOf(
-                R.layout.item_defalut_bg
-            )
-        ) { holder, item, recordItem ->
-            when (holder.viewType) {
-                R.layout.item_defalut_bg -> {
-                    holder.dataBinding?.run {
-                        // Tapping the default item always sends status 0, whatever was tapped.
-                        setVariable(BR.clickAction, ViewClick { selectType ->
-                            backgroundStatus = 0
-                            viewModel.sendUpdateChatBgConfig(backgroundStatus)
-                        })
+    val bottomAdapter = lazy { SelectChatBackgLambda(this, 4).invoke() as BindingListAdapter }
 
-                        // The default item shows as selected only while the stored status is 0.
-                        setVariable(BR.select, if(UserManager.getBackgroundChangeStatus()==0) true else false)
+    val backgroundAdapter by lazy { SelectChatBackgLambda(this, 5).invoke() as ImageSelectionDialog }
 
-                    }
-                }
-                else -> {
-                }
-            }
-        }
-    }
+    val previewAdapter = lazy { SelectChatBackgLambda(this, 6).invoke() as ReviewSubmitDialog }
+
+    val selectorAdapter = lazy { SelectChatBackgLambda(this, 7).invoke() as ChatBackgroundDialog }
 }

@@ -22,7 +22,7 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
         when (caseId) {
             0 -> {
                 val it = data as UpdateChatBgResp_2439
-                activity.messageDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 // Only result code 1 counts as success; any other code shows the server's desc as
                 // a toast.
                 if (it.result.code.toInt() == 1) {
@@ -34,7 +34,7 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
             }
             1 -> {
                 val it = data as BgChangeConfigResp_2443
-                activity.messageDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 if (it.result.code.toInt() == 1) {
                     activity.selectorAdapter.value.bindData(
                         activity.placeholderUrl,
@@ -50,14 +50,14 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
             }
             2 -> {
                 val it = data as BgModalConfirmResp_2447
-                activity.messageDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 if (it.result.code.toInt() == 1) {
                     activity.toast(activity.getString(R.string.user_replacement_successful))
                     // Status is 1 when viewModel.type is "1" and 2 for any other value, including
                     // null.
-                    UserManager.setBackgroundChangeStatus(
+                    UserManager.backgroundChangeStatus =
                         if (activity.viewModel.type == "1") 1 else 2
-                    )
+
                     activity.finish()
                 } else {
                     activity.toast(it.result.desc)
@@ -68,10 +68,10 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
                 // and routes to case 4. Any other value does nothing.
                 when (data as Int) {
                     1 -> activity.launchBlock({
-                        activity.selectSingleImage()
+                        activity.takeAndCompressPhotos()
                     }, SelectChatBackgCallback(activity, 5))
                     2 -> activity.launchBlock({
-                        activity.selectMultipleImages()
+                        PickAndCompressImagesCoroutine(activity)()
                     }, SelectChatBackgCallback(activity, 4))
                 }
             }
@@ -103,24 +103,24 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
             }
             6 -> {
                 val it = data as Int
-                activity.loadingPopup.setProgressValue(it)
+                activity.messageDialog.setProgressValue(it)
             }
             7 -> {
                 val it = data as CustomBgAddResp_2445
-                activity.loadingPopup.dismiss()
+                activity.messageDialog.dismiss()
                 if (it.result.code.toInt() == 1) {
                     // Reload the background configuration after a successful upload
                     val viewModel = activity.viewModel
                     // Passing null reloads the configuration, which arrives in the else branch and
                     // rebuilds both lists.
-                    viewModel.launch(SendChatBgConfigLambda(viewModel, null))
+                    viewModel.launchRequest(SendChatBgConfigLambda(viewModel))
                 } else {
                     activity.toast(it.result.desc)
                 }
             }
             else -> {
                 val it = data as ChatBgConfigResp_2437
-                activity.messageDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 if (it.result.code.toInt() == 1) {
                     // A maxCount that is not an integer, such as "" or "abc", falls back to 8.
                     activity.maxBackgroundCount =
@@ -134,12 +134,12 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
                     val backgroundStatus =
                         it.chatBgList.indexOfFirst { item -> item.selected == "1" }
                     activity.backgroundStatus = backgroundStatus
-                    UserManager.setInvExpMinute(it.invExpMinute)
+                    UserManager.invExpMinute = it.invExpMinute
                     activity.topAdapter.value.setList(it.chatBgList)
                     // Cleared before re-adding so a reload does not duplicate items; the factory
                     // entry is added first, ahead of the backgrounds.
                     activity.bottomAdapter.value.items.clear()
-                    activity.bottomAdapter.value.addItem(AvatarSelectItemFactory())
+                    activity.bottomAdapter.value.addItems(listOf(ConsultConstants()))
                     // Counts every user background, although at most two are shown below.
                     activity.pageIndex = it.userChatBgList.size
                     // At most the first two user backgrounds are shown.
@@ -155,7 +155,7 @@ class SelectChatBackgCallback(val activity: SelectChatBackgActivity, val caseId:
                     if (chatBackgList.isNotEmpty()) {
                         activity.defaultStatusText = chatBackgList[0].picNo
                     }
-                    activity.bottomAdapter.value.addAll(subList)
+                    activity.bottomAdapter.value.addItems(subList)
                 } else {
                     activity.toast(it.result.desc)
                 }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import adapter.ItemBindAdapter
+import adapter.BindingListAdapter
 import app.dialog2.ChatBackgroundDialog
 import app.dialog2.ReviewSubmitDialog
 import app.popup.ActionDispatcher
@@ -11,7 +11,6 @@ import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandlerLambda
 import com.taltevan.worlchat.ui.consult.vm.UploadImagesCoroutine
 import com.soltetix.ChatBg
 import com.ixtenia.quickbindadapter.view.PageState
-import kotlin.collections.t_2
 
 /**
  * Shared callback for [SelectChatBackgActivity]; [index] selects which action runs.
@@ -33,12 +32,12 @@ class SelectChatBackgLambda(
         1 -> {
             val vm = activity.viewModel
             // The upload list is built from viewModel.remark.
-            val files = t_2.c(activity.viewModel.remark)
+            val files = listOf(activity.viewModel.remark)
             // Upload the chosen file, then show the progress dialog
-            vm.launchRequest(UploadImagesCoroutine(files, vm, null), ResponseErrorHandlerLambda(vm, null))
+            vm.launchRequest(UploadImagesCoroutine(files, vm)::run, ResponseErrorHandlerLambda(vm))
             // The item is selected before the popup is shown, so the popup opens with the first
             // entry already selected.
-            activity.messageDialog.selectItem(0)
+            activity.messageDialog.setProgressValue(0)
             activity.messageDialog.showPopupWindow()
             Unit
         }
@@ -52,21 +51,21 @@ class SelectChatBackgLambda(
             Unit
         }
         3 -> {
-            val adapter = ItemBindAdapter(activity)
+            val adapter = BindingListAdapter(activity)
             adapter.setPageState(activity, PageState.Loading)
-            adapter.addItemType(ChatBg::class.java, R.layout.item_chat_backg, 28)
-            adapter.itemBinder = ChatBgItemBinder(activity, 1)
-            adapter.setOnItemClickListener(ChatBgClickHandler(activity, 1))
+            adapter.addBindType(ChatBg::class.java, R.layout.item_chat_backg, 28)
+            adapter.onBind = { b, item, position -> ChatBgItemBinder(activity, 1).invoke(b, item, position) }
+            adapter.onItemClick = ChatBgClickHandler(activity, 1)
             adapter
         }
         4 -> {
-            val adapter = ItemBindAdapter(activity)
+            val adapter = BindingListAdapter(activity)
             // Unlike index 3, this adapter sets no Loading page state.
-            adapter.addItemType(ChatBg::class.java, R.layout.item_custom_selection_backg, 28)
+            adapter.addBindType(ChatBg::class.java, R.layout.item_custom_selection_backg, 28)
             // The upload entry is a header, so it stays ahead of every ChatBg item.
-            adapter.addHeaderType(R.layout.add_upload_custom, UploadCustomItem::class.java)
-            adapter.itemBinder = ChatBgItemBinder(activity, 0)
-            adapter.setOnItemClickListener(ChatBgClickHandler(activity, 0))
+            adapter.addItemType(R.layout.add_upload_custom, ConsultConstants::class.java)
+            adapter.onBind = { b, item, position -> ChatBgItemBinder(activity, 0).invoke(b, item, position) }
+            adapter.onItemClick = ChatBgClickHandler(activity, 0)
             adapter
         }
         5 -> {
@@ -77,12 +76,12 @@ class SelectChatBackgLambda(
         6 -> {
             val dialog = ReviewSubmitDialog(activity)
             // Confirming the review dialog runs index 1, which starts the upload.
-            dialog.onConfirm = SelectChatBackgLambda(activity, 1)
+            dialog.onConfirm = { SelectChatBackgLambda(activity, 1).invoke() }
             dialog
         }
         else -> {
             val dialog = ChatBackgroundDialog(activity)
-            dialog.onOptionSelected = ActionDispatcher(activity, 5)
+            dialog.onOptionSelected = { position, item -> ActionDispatcher(activity, 5).invoke(position, item) }
             dialog
         }
     }

@@ -9,6 +9,8 @@ import android.view.Gravity
 import android.view.WindowManager
 import adapter.QuickBindAdapter
 import app.databinding.SelfIntroBinding
+import app.invite.callback.IntroMultiAction
+import app.invite.callback.IntroResultHandler
 import app.invite.callback.IntroVoicePlayerListener
 import app.invite.callback.InvitationItem
 import com.google.android.flexbox.FlexDirection
@@ -61,49 +63,29 @@ class ExpertSelfIntroductionActivity :
      * InvitationItem maps to type 1, the second binder.
      */
     private val tagAdapter by lazy {
-        QuickBindAdapter<Any> {
-            addItem { holder, _, data ->
-                holder.setText(R.id.tv_tag, data.toString())
-                holder.setTextColor(R.id.tv_tag, getColor(R.color.color_28B897))
-                holder.setBackgroundResource(R.id.tv_tag, R.mipmap.self_introduction_expert_tag_bg)
-            }
-            addItem { holder, _, _ ->
-                var typeIsHeart = targetInvStyle == InvStyle.INV_TYPE_HEART
-                holder.setTextColor(R.id.tv_tag, getColor(R.color.white))
-                holder.setText(R.id.tv_tag, if (typeIsHeart) "写标签" else "加标签")
-                holder.setBackgroundResource(
-                    R.id.tv_tag,
-                    if (typeIsHeart) R.mipmap.female_expert_interactive_invitation_label_bg_heart else R.mipmap.female_expert_interactive_invitation_label_bg_call
-                )
-            }
-            addItemType({ it is InvitationItem }, 1)
-        }
+        IntroMultiAction(this, 3).invoke() as QuickBindAdapter
     }
 
     private val extraTagAdapter by lazy {
-        QuickBindAdapter<Any> {
-            addItem { holder, _, data ->
-                holder.setText(R.id.tv_tag, data.toString())
-                holder.setTextColor(R.id.tv_tag, getColor(R.color.color_F765AD))
-                holder.setBackgroundResource(R.id.tv_tag, R.mipmap.female_expert_introduction_bg)
-            }
-        }
+        IntroMultiAction(this, 4).invoke() as QuickBindAdapter
     }
     private var soundWaveAnimation: AnimationDrawable? = null
 
-    val extraAdapter by lazy {
-        QuickBindAdapter<Any> {
-        }
+    val extraAdapter = lazy {
+        IntroMultiAction(this, 5).invoke()
     }
 
     override fun callbackVM() {
         viewModel.stateLive.observe(this) {
+            IntroResultHandler(this, 1).invoke(it)
         }
 
         viewModel.submitEvent.observe(this) {
+            IntroResultHandler(this, 2).invoke(it)
         }
 
         viewModel.errorEvent.observe(this) {
+            IntroResultHandler(this, 3).invoke(it)
         }
     }
 
@@ -113,17 +95,13 @@ class ExpertSelfIntroductionActivity :
 
     override fun initListener() {
         binding.imgSigninClose.click {
-            finish()
+            IntroMultiAction(this, 0).invoke()
         }
         binding.lySoundPath.click {
-            viewModel.stateLive.value?.medias?.let {
-                // Only the first media's invSound is played, and nothing happens while stateLive
-                // or medias is null.
-                voicePlayerManager.playOrPause(it[0].invSound)
-            }
+            IntroMultiAction(this, 1).invoke()
         }
         binding.lyBut.click {
-            viewModel.requestSelfIntroduction()
+            IntroMultiAction(this, 2).invoke()
         }
     }
 
@@ -148,24 +126,24 @@ class ExpertSelfIntroductionActivity :
         }
 
         // Row direction with wrapping makes tags flow left to right and break onto new lines.
-        binding.rvTagList.layoutManager = FlexboxLayoutManager(this).apply {
+        binding.rlCallStyle.layoutManager = FlexboxLayoutManager(this).apply {
             flexDirection = FlexDirection.ROW
             justifyContent = JustifyContent.FLEX_START
             flexWrap = FlexWrap.WRAP
         }
 
-        binding.rvExtraTagList.layoutManager = FlexboxLayoutManager(this).apply {
+        binding.rlCharacter.layoutManager = FlexboxLayoutManager(this).apply {
             flexDirection = FlexDirection.ROW
             justifyContent = JustifyContent.FLEX_START
             flexWrap = FlexWrap.WRAP
         }
 
-        binding.rvTagList.adapter = tagAdapter
-        binding.rvExtraTagList.adapter = extraTagAdapter
+        binding.rlCallStyle.adapter = tagAdapter
+        binding.rlCharacter.adapter = extraTagAdapter
 
         // 初始化语音播放管理器
         voicePlayerManager = VoicePlayerManager(this)
-        voicePlayerManager.setOnStateChangeListener(IntroVoicePlayerListener(this))
+        voicePlayerManager.onStateChangeListener = IntroVoicePlayerListener(this)
     }
 
     /**
@@ -179,21 +157,19 @@ class ExpertSelfIntroductionActivity :
         val totalCount = customTags.size + fixedTags.size
 
         //更新标签计数
-        binding.tvTagCount.text = "$totalCount/$totalCountText"
+        binding.tvLableTotal.text = "$totalCount/$totalCountText"
 
         //更新自定义标签列表
         tagAdapter.apply {
             // The list is cleared first so it holds only the current tags. The InvitationItem is
             // added after them, so the add cell stays last.
             items.clear()
-            setItems(customTags)
-            addItem(InvitationItem())
+            setList(customTags + InvitationItem())
         }
         //更新固定标签列表
         extraTagAdapter.apply {
             items.clear()
-            setItems(fixedTags)
-            addItem(InvitationItem())
+            setList(fixedTags + InvitationItem())
         }
     }
 
@@ -220,8 +196,8 @@ class ExpertSelfIntroductionActivity :
      * 启动语音播放动画
      */
     fun startPlaybackAnimation() {
-        binding.ivPlay.setImageResource(R.mipmap.self_introduction_popup_button_play)
-        binding.ivSoundWave.apply {
+        binding.imgPlay.setImageResource(R.mipmap.self_introduction_popup_button_play)
+        binding.imgRippleChart.apply {
             setImageResource(R.drawable.recording_personsl_volume_new)
             (drawable as? AnimationDrawable)?.let {
                 soundWaveAnimation = it
@@ -234,12 +210,12 @@ class ExpertSelfIntroductionActivity :
      * 停止语音播放动画
      */
     fun stopPlaybackAnimation() {
-        binding.ivPlay.setImageResource(R.mipmap.self_introduction_popup_button_pause)
+        binding.imgPlay.setImageResource(R.mipmap.self_introduction_popup_button_pause)
         // 停止声波动画
         soundWaveAnimation?.stop()
         // The reference is dropped after stopping, so a later stop call does not act on a stale
         // drawable.
         soundWaveAnimation = null
-        binding.ivSoundWave.setImageResource(R.drawable.user_icon_soundwave1)
+        binding.imgRippleChart.setImageResource(R.drawable.user_icon_soundwave1)
     }
 }

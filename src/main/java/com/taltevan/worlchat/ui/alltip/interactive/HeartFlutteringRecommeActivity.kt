@@ -12,6 +12,8 @@ import app.databinding.HeartFlutteringBinding
 import app.invite.callback.HeartFlutteringAction
 import app.invite.callback.HeartFlutteringPlayerListener
 import app.ui.adapter.ViewTypeAdapter
+import app.dispatch3.TargetDispatcher
+import app.handlers.SwitchLambda
 import adapter.QuickBindAdapter
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
@@ -19,8 +21,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.request
 import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveTextViewModel
+import com.taltevan.worlchat.ui.alltip.interactive.vm.SendBoyRecommendReq
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
 
@@ -53,12 +55,18 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
 
     val adapter = ViewTypeAdapter(9)
 
-    private val leftTagAdapter: QuickBindAdapter by lazy {
-        QuickBindAdapter(R.layout.item_flexbox)
+    /** The photo album row (item_photo_album); the recommendation's albumList fills it. */
+    val albumAdapter get() = adapter
+
+    /** The recommended user's id, from the recommendation (BoyRecommendResp_2464). */
+    var targetUserId = ""
+
+    val callStyleAdapter = lazy {
+        HeartFlutteringAction(this, 0).invoke() as QuickBindAdapter
     }
 
-    private val rightTagAdapter: QuickBindAdapter by lazy {
-        QuickBindAdapter(R.layout.item_flexbox)
+    val personalityAdapter = lazy {
+        HeartFlutteringAction(this, 1).invoke() as QuickBindAdapter
     }
 
     override val layoutId: Int get() = R.layout.activity_heart_fluttering_recomme
@@ -68,7 +76,7 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
         // before the recommend request is sent.
         intent?.let { viewModel.text = it.getStringExtra(ACC_FLAG).toString() }
         loadingPopup.showPopupWindow()
-        viewModel.request(viewModel.createBoyRecommend())
+        viewModel.launchRequest(SendBoyRecommendReq(viewModel))
 
         // 获取当前Activity的Window对象
         window.apply {
@@ -101,61 +109,45 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
 
         }
         // 将 FlexboxLayoutManager 设置给 RecyclerView
-        binding.rcTop.layoutManager = flexboxLayoutManager
-        binding.rcBottom.layoutManager = flexboxLayoutManager1
-        binding.rcTop.adapter = leftTagAdapter
-        binding.rcBottom.adapter = rightTagAdapter
+        binding.recyclerView1.layoutManager = flexboxLayoutManager
+        binding.recyclerView2.layoutManager = flexboxLayoutManager1
+        binding.recyclerView1.adapter = callStyleAdapter.value
+        binding.recyclerView2.adapter = personalityAdapter.value
 
-         binding.rvEvent.adapter = adapter
+         binding.recyclerView3.adapter = adapter
         voicePlayerManager = VoicePlayerManager(this).apply {
-            setOnStateChangeListener(HeartFlutteringPlayerListener(this@HeartFlutteringRecommeActivity))
+            onStateChangeListener = HeartFlutteringPlayerListener(this@HeartFlutteringRecommeActivity)
         }
     }
 
 
     override fun initListener() {
         // 取消
-        binding.imgSigninClose.click {
-            viewModel.postTide(HeartFlutteringAction.HEARTFLUTTERINGACTION_CANCEL)
+        binding.imageView4.click {
+            HeartFlutteringAction(this, 2).invoke()
 
         }
-        binding.lySoundPath.click {
-            viewModel.postTide(HeartFlutteringAction.HEARTFLUTTERINGACTION_AUDIO)
+        binding.linearLayout3.click {
+            HeartFlutteringAction(this, 3).invoke()
 
         }
         // 匹配
-        binding.lyBut.click {
-            viewModel.postTide(HeartFlutteringAction.HEARTFLUTTERINGACTION_MATCH)
+        binding.linearLayout1.click {
+            HeartFlutteringAction(this, 4).invoke()
 
         }
 
 
         // 活动条目点击
-        adapter.setOnItemClickListener { _, _, _ -> viewModel.postTide(HeartFlutteringAction.HEARTFLUTTERINGACTION_ITEMONCLICK) }
+        adapter.setOnItemClickListener(TargetDispatcher(this, 19))
 
 
     }
 
     override fun callbackVM() {
-            // 常规事件
+            // 常规事件: the recommendation (2464) fills the screen.
             viewModel.stateLive.observe(this) { data ->
-                when(data.action){
-                    HeartFlutteringAction.HEARTFLUTTERINGACTION_AUDIO ->{
-                        viewModel.playVoice(data.url)
-
-                    }
-                    HeartFlutteringAction.HEARTFLUTTERINGACTION_MATCH ->{ // 匹配
-                        // CLOSE comes back through this observer to finish(); the direct finish()
-                        // below also ends this page once the next screen is started.
-                        viewModel.postTide(HeartFlutteringAction.HEARTFLUTTERINGACTION_CLOSE)// 关闭当前推荐页
-                        HeartFlutteringAcvtity.startIntent(this)
-                        finish()
-                    }
-                    HeartFlutteringAction.HEARTFLUTTERINGACTION_CLOSE -> {
-                        this.finish()
-                    }
-                    else -> {}
-                }
+                SwitchLambda(this, 22).invoke(data)
             }
             // 订阅事件
             viewModel.submitEvent.observe(this) { }
@@ -167,12 +159,12 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
      * 开始播放动画
      */
     fun startSoundAnimation() {
-        binding.audio.setImageResource(R.mipmap.self_introduction_popup_button_play)
+        binding.imageView1.setImageResource(R.mipmap.self_introduction_popup_button_play)
         // The animation resource must be set first so that anim.drawable below is its
         // AnimationDrawable.
-        binding.anim.setImageResource(R.drawable.recording_personsl_volume_new)
+        binding.imageView2.setImageResource(R.drawable.recording_personsl_volume_new)
         // 获取ImageView中的AnimationDrawable实例
-        val animationDrawable = binding.anim.drawable as? AnimationDrawable
+        val animationDrawable = binding.imageView2.drawable as? AnimationDrawable
         // 播放帧动画
         animationDrawable?.let {
             // Kept so stopSoundAnimation stops this exact instance.
@@ -185,13 +177,13 @@ class HeartFlutteringRecommeActivity : BaseViewBindingActivity<HeartFlutteringBi
      * 停止播放动画
      */
     fun stopSoundAnimation() {
-        binding.audio.setImageResource(R.mipmap.self_introduction_popup_button_pause)
+        binding.imageView1.setImageResource(R.mipmap.self_introduction_popup_button_pause)
         soundAnimation?.let {
             it.stop()
         }
         // Cleared so a repeated stop call does nothing.
         soundAnimation = null
-        binding.anim.setImageResource(R.drawable.user_icon_soundwave1)
+        binding.imageView2.setImageResource(R.drawable.user_icon_soundwave1)
     }
 
     override fun onDestroy() {

@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import app.databinding.InvitationBinding
 import app.invite.callback.CallActionListener
+import app.invite.callback.InvitationResponseHandler
 import app.invite.callback.InvitationVoiceListener
 import app.invite.callback.ManReceivedInvitationAction
 import app.util2.AppUtils
@@ -19,8 +20,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.request
 import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveSeatViewModel
+import com.taltevan.worlchat.ui.alltip.interactive.vm.SendBoyBeInvCallInfoReq
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
@@ -39,10 +40,10 @@ class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding
         CallFlowHelper(this)
     }
     val leftTagAdapter: QuickBindAdapter by lazy {
-        QuickBindAdapter(R.layout.item_flexbox)
+        ManReceivedInvitationAction(this, 4).invoke() as QuickBindAdapter
     }
     val rightTagAdapter: QuickBindAdapter by lazy {
-        QuickBindAdapter(R.layout.item_flexbox)
+        ManReceivedInvitationAction(this, 5).invoke() as QuickBindAdapter
     }
     companion object {
         fun startIntent(
@@ -71,9 +72,9 @@ class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding
         // A missing extra becomes an empty name instead of null.
         intent?.let { viewModel.name = it.getStringExtra("acc_flag") ?: "" }
         loadingPopup.showPopupWindow()
-        viewModel.request(viewModel.reportWho())
+        viewModel.launchRequest(SendBoyBeInvCallInfoReq(viewModel))
         voicePlayerManager = VoicePlayerManager(this).apply {
-            setOnStateChangeListener(InvitationVoiceListener(context = this@ManReceivedInvitationActivity))
+            onStateChangeListener = InvitationVoiceListener(this@ManReceivedInvitationActivity)
         }
         callFlowHelper.setActionListener(CallActionListener(this))
 
@@ -89,95 +90,40 @@ class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding
             flexWrap = FlexWrap.WRAP // 设置为自动换行
         }
         // 将 FlexboxLayoutManager 设置给 RecyclerView
-        binding.rcTop.layoutManager = flexboxLayoutManager
+        binding.rlCallStyle.layoutManager = flexboxLayoutManager
         // A second manager is required because a layout manager can be attached to only one
         // RecyclerView.
-        binding.rcBottom.layoutManager = flexboxLayoutManager1
-        binding.rcTop.adapter = leftTagAdapter
-        binding.rcBottom.adapter = rightTagAdapter
+        binding.rlCharacter.layoutManager = flexboxLayoutManager1
+        binding.rlCallStyle.adapter = leftTagAdapter
+        binding.rlCharacter.adapter = rightTagAdapter
 
     }
 
     override fun initListener() {
         binding.imgSigninClose.click {
-            viewModel.postTide(ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_CANCEL)
-
+            ManReceivedInvitationAction(this, 0).invoke()
         }
         binding.lySoundPath.click {
-             viewModel.postTide(ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_AUDIO)
+            ManReceivedInvitationAction(this, 1).invoke()
         }
         binding.lyBut.click {
-            viewModel.postTide(ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_MATCH)
-
+            ManReceivedInvitationAction(this, 2).invoke()
         }
     }
 
     override fun callbackVM() {
+        // The invitation's card (2453) fills the screen.
         viewModel.stateLive.observe(this) {
-            // 播放和暂停事件
-            when (it.action) {
-                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_PLAYSTATUS -> {
-                    // data must be an Int for this action; any other type throws
-                    // ClassCastException here.
-                    playStatus = it.data as Int
-                }
-
-                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_AUDIO -> {
-                    viewModel.playVoice(it.url)
-                }
-
-                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_CLOSE -> {
-                    this.finish()
-                }
-
-                ManReceivedInvitationAction.MANRECEIVEDINVITATIONACTION_MATCH -> {
-                    viewModel.launch {
-                        // A null user gives an empty accId. When this check returns false, only
-                        // the busy toast is shown and no call flow starts.
-                        if (!neCanRegisterAccount(viewModel.requestUserInfo()?.accId.orEmpty())){
-                            toast(getString(R.string.busy))
-
-                        }else{
-                            loadingPopup.showPopupWindow()
-                            // The invitation screen opens only from the deleteAccountAgeTip
-                            // callback, after the loading popup is shown.
-                            deleteAccountAgeTip{callFlowHelper.showManReceivedInvitationFromBoyActivity(this@ManReceivedInvitationActivity , viewModel.getCallData())
-                        }
-                        }
-                    }
-
-                }
-            }
+            InvitationResponseHandler(this, 2).invoke(it)
         }
 
-        // 直播状态的监听
+        // The call check (4105) and the pay type (4347) of the call flow.
         viewModel.joinEvent.observe(this) {
-            // 对方接收了当前发出的音视频电话
-            laucherIO {
-
-                // isCall makes an accepted call be handled once: it is cleared before the tip
-                // screen opens, so later join events return here.
-                if (!isCall) return@laucherIO
-                isCall = false
-                viewModel.requestUserInfo()?.let {
-                    TipInvitationActivity.startIntent(
-                        this@ManReceivedInvitationActivity,
-                        it.accId.orEmpty(),
-                        false,
-                        it.accId.orEmpty() ,
-                        null,
-                        1
-                    )
-                }
-                // Runs even when requestUserInfo returns null and no tip screen was started.
-                this@ManReceivedInvitationActivity.finish()
-            }
+            InvitationResponseHandler(this, 3).invoke(it)
         }
 
         viewModel.leaveEvent.observe(this) {
-            // 邀请人取消邀请
-            ToastClose.closeToast()
-            finish()
+            InvitationResponseHandler(this, 4).invoke(it)
         }
 
     }
@@ -188,10 +134,10 @@ class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding
      * 开始播放动画
      */
     fun startSoundAnimation() {
-        binding.audio.setImageResource(R.mipmap.self_introduction_popup_button_play)
-        binding.anim.setImageResource(R.drawable.recording_personsl_volume_new)
+        binding.imgPlay.setImageResource(R.mipmap.self_introduction_popup_button_play)
+        binding.imgRippleChart.setImageResource(R.drawable.recording_personsl_volume_new)
         // 获取ImageView中的AnimationDrawable实例
-        val animationDrawable = binding.anim.drawable as? AnimationDrawable
+        val animationDrawable = binding.imgRippleChart.drawable as? AnimationDrawable
         // 播放帧动画
         animationDrawable?.let {
             // Kept so stopSoundAnimation stops this exact instance.
@@ -204,13 +150,13 @@ class ManReceivedInvitationActivity :  BaseViewBindingActivity<InvitationBinding
      * 停止播放动画
      */
     fun stopSoundAnimation() {
-        binding.audio.setImageResource(R.mipmap.self_introduction_popup_button_pause)
+        binding.imgPlay.setImageResource(R.mipmap.self_introduction_popup_button_pause)
         soundAnimation?.let {
             it.stop()
         }
         // Cleared so a repeated stop call does nothing.
         soundAnimation = null
-        binding.anim.setImageResource(R.drawable.user_icon_soundwave1)
+        binding.imgRippleChart.setImageResource(R.drawable.user_icon_soundwave1)
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ import com.soltetix.BgModalConfirmReq_2447
  * 发送 BgModalConfirmReq_2447 请求。
  */
 class BgModalConfirmRequestLambda(
-    val viewModel: SelectChatBackgVM,
+    val viewModel: ChatBackgroundViewModel,
     val modalConfirmFlag: String,
     val accFlag: String
 ) : suspend () -> Unit {

@@ -9,7 +9,7 @@ import com.soltetix.BgModalConfirmReq_2447
  * 背景模态确认请求发送类，封装 BgModalConfirmReq_2447 请求的构造和发送逻辑
  */
 class BgModalConfirmSender(
-    private val viewModel: CustomBackgEditorVM,
+    private val viewModel: ChatRoomViewModel,
     private val modalConfirmFlag: String,
     private val accFlag: String
 ) {
@@ -17,11 +17,11 @@ class BgModalConfirmSender(
     fun send() {
         val modalBuilder = BgModalConfirmReq_2447.newBuilder().apply {
             setUserId(UserSession.userInfo.id)
-            setTargetUserId(viewModel.targetUserId)
+            setTargetUserId(viewModel.chatId)
             setModalConfirmFlag(this@BgModalConfirmSender.modalConfirmFlag)
             setPlatform("1")
             // With no chatBg, picNo and picUrl stay at their proto defaults.
-            viewModel.chatBg?.let { bg ->
+            viewModel.chatBackground?.let { bg ->
                 setPicNo(bg.picNo)
                 setPicUrl(bg.picUrl)
             }
@@ -34,8 +34,9 @@ class BgModalConfirmSender(
             viewModel.viewModelScope,
             2447,
             2447,
-            ProtoBuilderFactory(10),
-            viewModel.resultLiveData
-        ) { modalBuilder }
+            { ProtoBuilderFactory(10)()!! },
+            viewModel.noticeEvent,
+            modalBuilder
+        )
     }
 }

@@ -10,21 +10,21 @@ import com.soltetix.ChatBgConfigResp_2437
  * 请求聊天背景配置(2437)
  */
 suspend fun chatBgConfigReqLambda(
-    viewModel: SelectChatBackgVM,
+    viewModel: ChatBackgroundViewModel,
 ) {
     // Asks for the chat background toward targetUserId on behalf of the session user.
     val builder = ChatBgConfigReq_2437.newBuilder()
         .setPlatform("1")
         .setReturnStr("2")
         .setUserId(UserSession.userInfo.id)
-        .setTargetUserId(viewModel.targetUserId)
+        .setTargetUserId(viewModel.content)
     // Request and response share code 2437. The parsed reply lands in chatBgConfigLiveData.
     ReqSendMessageUtil.sendSocketRequest(
         viewModel.viewModelScope,
         2437,
         2437,
         { ChatBgConfigResp_2437.newBuilder() },
-        viewModel.chatBgConfigLiveData,
+        viewModel.backgroundState,
         builder,
     )
 }

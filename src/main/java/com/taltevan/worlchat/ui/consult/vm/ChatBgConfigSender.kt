@@ -9,12 +9,12 @@ import com.soltetix.ChatBgConfigResp_2437
 /**
  * Requests the chat background config between the logged-in user and targetUserId.
  */
-internal fun CustomBackgEditorVM.chatBgConfigSender() {
+internal fun ChatRoomViewModel.chatBgConfigSender() {
     val builder=ChatBgConfigReq_2437 .newBuilder()
     builder.platform = "1"
     builder.returnStr = "2"
     builder.userId = UserSession.userInfo.id
-    builder.targetUserId = targetUserId
+    builder.targetUserId = chatId
 
     // 2437 appears twice, matching the _2437 request and reply types.
     ReqSendMessageUtil.sendSocketRequest(
@@ -22,7 +22,7 @@ internal fun CustomBackgEditorVM.chatBgConfigSender() {
         2437,
         2437,
         { ChatBgConfigResp_2437.newBuilder() },
-        socketHandler,
+        titleLiveData,
         builder
     )
 }

@@ -19,6 +19,8 @@ public final class ChatRoomViewModel extends BaseViewModel {
     public final SingleLiveEvent clearEvent;
     public final SingleLiveEvent finishEvent;
     public final SingleLiveEvent noticeEvent;
+    /** An upload's failure (ResponseErrorHandler3, ImageUploadAction). */
+    public final SingleLiveEvent errorEvent = new SingleLiveEvent();
     public String peerName;
     public String unreadCount;
     /** The position of the background chosen in the editor, as text. */

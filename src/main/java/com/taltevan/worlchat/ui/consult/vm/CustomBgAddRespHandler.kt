@@ -30,7 +30,7 @@ class CustomBgAddRespHandler(private val builderFactory:()->Any,private val resp
                 val respContentByte = SocketUtil.respBytes(socketContent)
                 (builderFactory() as MessageLite.Builder).mergeFrom(respContentByte).build() as CustomBgAddResp_2445
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.vTag("WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             // Any failure after reading, in casting, parsing or logging, fails the waiting

@@ -7,7 +7,7 @@ import com.soltetix.CustomBgDelReq_2446
 /**
  * picNo is fixed at construction; only the user id is read from UserSession when the request runs.
  */
-class CustomBgDelReqLambda(private val viewModel: CustomBackgEditorVM, private val picNo: String) :
+class CustomBgDelReqLambda(private val viewModel: ChatRoomViewModel, private val picNo: String) :
     suspend () -> Unit {
     public override suspend fun invoke(): Unit {
         val builder = CustomBgDelReq_2446.newBuilder()

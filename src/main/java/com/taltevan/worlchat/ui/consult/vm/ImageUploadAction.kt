@@ -16,7 +16,7 @@ class ImageUploadAction(
      * Failures go through errorEvent and are never thrown.
      */
     suspend fun run() {
-        val result = FileUploadRepository.upload(
+        val result = FileUploadRepository.uploadFiles(
             files,
             LambdaDispatcher(viewModel, 25)
         ) as MultipleFilseEntity
@@ -27,7 +27,7 @@ class ImageUploadAction(
                 SendCustomBgAddRequest(
                     viewModel,
                     (result.data[0] as UpdateImgeBean).url,
-                )
+                )::invoke
             )
         } else {
             // Wraps the server's code and desc so observers of errorEvent get both.

@@ -8,7 +8,7 @@ import com.soltetix.BgChangeConfigReq_2443
 /**
  * SelectChatBackgVM.sendBgChangeConfigReq2443
  */
-class SendBgChangeConfigLambda constructor(private val viewModel: SelectChatBackgVM, private val picNo: String) : suspend () -> Unit {
+class SendBgChangeConfigLambda constructor(private val viewModel: ChatBackgroundViewModel, private val picNo: String) : suspend () -> Unit {
 
     /**
      * Sends on socket and service command 2443. The lambda returns the filled builder, and the
@@ -23,10 +23,11 @@ class SendBgChangeConfigLambda constructor(private val viewModel: SelectChatBack
         req.setPicNo(picNo)//ID
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
-            socketCmd = 2443,
-            servicecmd = 2443,
-            protoBuilder = SignGiftBgProto(29),
-            eventCode = viewModel.refreshEvent
-        ) { req }
+            2443,
+            2443,
+            BuilderFactory(11),
+            viewModel.refreshEvent,
+            req
+        )
     }
 }

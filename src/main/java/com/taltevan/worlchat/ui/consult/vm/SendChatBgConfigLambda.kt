@@ -16,12 +16,12 @@ class SendChatBgConfigLambda(private val viewModel: ChatBackgroundViewModel
         // The request and response share code 2437. backgroundState is the event passed for the
         // result.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel = viewModel,
-            respCode = 2437,
-            sendCode = 2437,
-            messageFactory = MessageBuilderFactory(1),
-            event = viewModel.backgroundState,
-            message = builder
+            viewModel,
+            2437,
+            2437,
+            MessageBuilderFactory(1),
+            viewModel.backgroundState,
+            builder
         )
     }
 }

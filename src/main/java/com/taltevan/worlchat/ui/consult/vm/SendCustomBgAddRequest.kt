@@ -50,7 +50,7 @@ suspend fun sendCustomBgAddRequest(
             // resuming this ended continuation.
             it.invokeOnCancellation {
                 // 移除回调
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         // 更新状态
@@ -63,7 +63,7 @@ suspend fun sendCustomBgAddRequest(
 }
 
 class SendCustomBgAddRequest(
-    private val viewModel: CustomBackgEditorVM,
+    private val viewModel: ChatRoomViewModel,
     private val imageUrl: String
 ) {
     suspend operator fun invoke() {

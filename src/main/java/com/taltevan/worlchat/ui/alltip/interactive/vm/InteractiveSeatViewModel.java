@@ -10,7 +10,7 @@ public final class InteractiveSeatViewModel extends BaseViewModel {
 
     public String name = "";
 
-    public final MutableLiveData<Object> stateLive = new MutableLiveData<>();
+    public final MutableLiveData<com.soltetix.BoyBeInvCallInfoResp_2453> stateLive = new MutableLiveData<>();
 
     /**
      * No initializer, so null until a caller assigns it; check before use.

@@ -10,7 +10,7 @@ public final class InteractiveStateViewModel extends BaseViewModel {
     /**
      * Holds no value until first set.
      */
-    public final MutableLiveData<Object> stateLive = new MutableLiveData<>();
+    public final MutableLiveData<com.soltetix.StartInvCallInfoResp_2451> stateLive = new MutableLiveData<>();
 
     public String content = "";
 
@@ -21,5 +21,5 @@ public final class InteractiveStateViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<Object> submitEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<Boolean> errorEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<com.google.protobuf.MessageLite> errorEvent = new SingleLiveEvent<>();
 }

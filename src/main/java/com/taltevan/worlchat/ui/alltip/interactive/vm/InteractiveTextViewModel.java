@@ -15,7 +15,7 @@ public final class InteractiveTextViewModel extends BaseViewModel {
     /**
      * Empty until first set.
      */
-    public final MutableLiveData<Object> stateLive = new MutableLiveData<>();
+    public final MutableLiveData<com.soltetix.BoyRecommendResp_2464> stateLive = new MutableLiveData<>();
 
     public final SingleLiveEvent<Object> submitEvent = new SingleLiveEvent<>();
 }

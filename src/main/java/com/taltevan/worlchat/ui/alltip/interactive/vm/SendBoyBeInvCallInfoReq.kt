@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.BoyBeInvCallInfoReq_2453
 
 class SendBoyBeInvCallInfoReq(
-    private val viewModel: ManReceivedInvitationVM
+    private val viewModel: InteractiveSeatViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         var builder = BoyBeInvCallInfoReq_2453.newBuilder().apply {

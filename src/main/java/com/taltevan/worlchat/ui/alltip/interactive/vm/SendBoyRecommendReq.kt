@@ -6,7 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.BoyRecommendReq_2464
 
 class SendBoyRecommendReq(
-    private val viewModel: HeartFlutteringRecommeVM
+    private val viewModel: InteractiveTextViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = BoyRecommendReq_2464.newBuilder().apply {
@@ -23,7 +23,7 @@ class SendBoyRecommendReq(
             viewModel.viewModelScope,
             2464,
             2464,
-            com.appsflyer.internal.o_2(28),
+            { com.soltetix.BoyRecommendResp_2464.newBuilder() },
             viewModel.stateLive,
             builder
         )

@@ -7,7 +7,7 @@ import com.soltetix.RecordVisitReq_4317
 
 class SendRecordVisitReq(
     private val beVisitUserId: String,
-    private val viewModel: HeartFlutteringRecommeVM
+    private val viewModel: InteractiveTextViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = RecordVisitReq_4317.newBuilder().apply {
@@ -25,7 +25,7 @@ class SendRecordVisitReq(
             viewModel.viewModelScope,
             4317,
             4317,
-            com.appsflyer.internal.o_2(29),
+            { com.soltetix.RecordVisitResp_4317.newBuilder() },
             viewModel.submitEvent,
             builder
         )

@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
-import androidx.lifecycle.p1
+import androidx.lifecycle.viewModelScope
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseCallPayTypeRep_4347
-import kl.i0_2
 import kotlin.jvm.internal.Ref
 
 class SendUseCallPayTypeRepSuspend(
-    val viewModel: ManReceivedInvitationVM,
+    val viewModel: InteractiveSeatViewModel,
     val payType: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
@@ -18,24 +18,18 @@ class SendUseCallPayTypeRepSuspend(
         // check it sends whatever status held before.
         useCallPayTypeRep.element.chatType = viewModel.status
         useCallPayTypeRep.element.fromUserId = UserSession.userInfo.id
-        useCallPayTypeRep.element.toUserId = viewModel.currentService?.id
+        useCallPayTypeRep.element.toUserId = viewModel.player?.id
         useCallPayTypeRep.element.platform = "1"
         useCallPayTypeRep.element.returnStr = "1"
         useCallPayTypeRep.element.payType = payType
-        // Launches the 4347 request in the view model's scope with default context and start
-        i0_2.B(
-            p1.h(viewModel),
-            null,
-            null,
-            `ManReceivedInvitationVM$sendUseCallPayTypeRep4347$1$invokeSuspend$$inlined$sendSocketRequest$1`(
-                4347,
-                4347,
-                ResponseBuilderFactory(2),
-                viewModel.leaveEvent,
-                null,
-                useCallPayTypeRep
-            ),
-            3
+        // Launches the 4347 request in the view model's scope
+        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
+            4347,
+            4347,
+            ResponseBuilderFactory(2),
+            viewModel.leaveEvent,
+            useCallPayTypeRep.element
         )
     }
 }

@@ -35,7 +35,7 @@ class UpdateMyInfoReqSender(
         reqMessageLite.element!!.setMyInfo(myInfo)
         // Tied to viewModelScope, so clearing the ViewModel cancels the pending wait.
         viewModel.viewModelScope.launch {
-            sendUpdateMyInfoReq2303(
+            sendUpdateMyInfoReq2303SocketRequest(
                 2303,
                 2303,
                 {
