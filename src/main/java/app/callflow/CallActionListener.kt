@@ -15,7 +15,7 @@ class CallActionListener(
     override fun onInvokeCheckRequest(chatType: String) {
         with(ReviewsGoodContinueActivity.Companion) {
             val vm = activity.viewModel as NewCardSeatViewModel
-            vm.launchRequest(TrtcChatCheckReqSender2(vm, chatType))
+            vm.launchRequest({ TrtcChatCheckReqSender2(vm, chatType).send() })
         }
     }
 
@@ -27,7 +27,7 @@ class CallActionListener(
             val vm = activity.viewModel as NewCardSeatViewModel
             vm.cardType = e // 设置卡片的类型
             // e == 1 sends "2"; every other value sends "1".
-            vm.launchRequest(UseCallPayTypeReqSender(vm, if (e == 1) "2" else "1"))
+            vm.launchRequest({ UseCallPayTypeReqSender(vm, if (e == 1) "2" else "1").send() })
             // Shown after launching; ContinueResponseHandler kind 2 dismisses it on any response
             // code.
             activity.loadingPopup.showPopupWindow()

@@ -29,9 +29,9 @@ class CallResponseHandler(
                 // each instance must be registered only for its own response.
                 val girlInfoResp = responseObj as FirstChargeFinishResp_2461
                 (activity.viewModel as NewCardPlayerViewModel).player = girlInfoResp.girlInfo
-                (activity.binding as ActivityStillWantTalkBinding).tvNickName.text = girlInfoResp.girlInfo.nickName
+                (activity.binding as ActivityStillWantTalkBinding).tvUserName.text = girlInfoResp.girlInfo.nickName
                 (activity.binding as ActivityStillWantTalkBinding).tvTitleName.text = girlInfoResp.girlInfo.nickName
-                (activity.binding as ActivityStillWantTalkBinding).tvAge.text = girlInfoResp.girlInfo.age
+                (activity.binding as ActivityStillWantTalkBinding).tvUserAge.text = girlInfoResp.girlInfo.age
                 (activity.binding as ActivityStillWantTalkBinding).lySex.setBackgroundResource(if (girlInfoResp.girlInfo.sex =="1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
                 (activity.binding as ActivityStillWantTalkBinding).imgSex.setImageResource(if (girlInfoResp.girlInfo.sex =="1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
                 (activity.binding as ActivityStillWantTalkBinding).imgUserAvatar.loadCircleImage(girlInfoResp.girlInfo.avatar)
@@ -47,7 +47,7 @@ class CallResponseHandler(
                 // confirm button reuses this class with type 3.
                 if (trtcChatCheckResp.result.code == 1L) {
                     // 检查消息发送前的请求成功
-                    (activity.callFlowHelper.value as CallFlowHelper).onCheckRequestSuccess(
+                    activity.callFlowHelper.onCheckRequestSuccess(
                         trtcChatCheckResp.minuteRemain,
                         trtcChatCheckResp.callTips
                     )
@@ -55,7 +55,7 @@ class CallResponseHandler(
                     //金币不足
                     activity.showTwoButtonTip(
                         activity.getString(R.string.not_coin_insufficient_gold_coins),
-                        onSure = CallResponseHandler(activity, 3)
+                        onConfirm = { CallResponseHandler(activity, 3).invoke(it) }
                     )
                 } else if (trtcChatCheckResp.result.code == 42L) {
                     // Code 42 and every other failure code both show the server's description.
@@ -71,11 +71,11 @@ class CallResponseHandler(
                 // so it closes whatever the result.
                 activity.loadingPopup.dismiss()
                 if (useCallPayTypeResp.result.code.toInt() == 1) {
-                    (activity.callFlowHelper.value as CallFlowHelper).onPayTypeRequestSuccess((activity.viewModel as NewCardPlayerViewModel).cardType, useCallPayTypeResp.countdownList)
+                    activity.callFlowHelper.onPayTypeRequestSuccess((activity.viewModel as NewCardPlayerViewModel).cardType, useCallPayTypeResp.countdownList)
                 } else if (useCallPayTypeResp.result.code.toInt() == 4321 ) {
                     // For 4321 the server's description is the tip text, and confirm goes to the
                     // else branch (type 4).
-                    activity.showTwoButtonTip(useCallPayTypeResp.result.desc, onSure = CallResponseHandler(activity, 4))
+                    activity.showTwoButtonTip(useCallPayTypeResp.result.desc, onConfirm = { CallResponseHandler(activity, 4).invoke(it) })
                 } else {
                     activity.toast(useCallPayTypeResp.result.desc)
                 }

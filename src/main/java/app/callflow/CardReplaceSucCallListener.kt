@@ -24,12 +24,12 @@ class CardReplaceSucCallListener(
     override fun onInvokeCheckRequest(chatType: String) {
         // Requires a NewCardStateViewModel. Any other view model type throws ClassCastException
         // here.
-        activity.viewModel.launchRequest(
+        activity.viewModel.launchRequest({
             TrtcChatCheckReqSender(
                 viewModel = activity.viewModel as NewCardStateViewModel,
                 chatType = chatType
-            )
-        )
+            ).send()
+        })
     }
 
     // ════════════════════════════════════════════════════════════
@@ -42,9 +42,9 @@ class CardReplaceSucCallListener(
         // cardType 1 sends payType "2"; any other card type, e.g. 0, sends "1".
         activity.viewModel.launchRequest(
             SendCardReplaceUseCallPayTypeReq(
-                viewModel = activity.viewModel as NewCardStateViewModel,
+                vm = activity.viewModel as NewCardStateViewModel,
                 payType = if (cardType == 1) "2" else "1",
-            )
+            )::invoke
         )
         // Shown after launch. The handler dismisses it on every pay-type response.
         activity.loadingPopup.showPopupWindow()

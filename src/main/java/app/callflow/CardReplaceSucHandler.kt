@@ -1,5 +1,6 @@
 package app.callflow
 
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.CardReplaceSucActivity
 import com.taltevan.worlchat.utils.PayManager
@@ -29,17 +30,17 @@ class CardReplaceSucHandler(
         // 更新所有 UI（头像、昵称、年龄、性别图标）
         activity.viewModel.player = data.girlInfo
         // The same girlInfo was just stored on the view model; these views only mirror its fields.
-        activity.binding.tvNickName.text = data.girlInfo.nickName
-        activity.binding.tvAge.text = data.girlInfo.age
+        activity.binding.tvUserName.text = data.girlInfo.nickName
+        activity.binding.tvUserAge.text = data.girlInfo.age
         // Sex "1" picks the blue background and male icon. Any other value, including an empty
         // one, gets the pink pair.
-        activity.binding.flSex.setBackgroundResource(
+        activity.binding.lySex.setBackgroundResource(
             if (data.girlInfo.sex == "1")
                 R.drawable.shape_48a5ff_8dp_bg
             else
                 R.drawable.shape_ff6087_7dp_bg
         )
-        activity.binding.ivSex.setImageResource(
+        activity.binding.imgSex.setImageResource(
             if (data.girlInfo.sex == "1")
                 R.mipmap.home_icon_male_avatar
             else
@@ -57,7 +58,7 @@ class CardReplaceSucHandler(
         activity.loadingPopup.dismiss()
         // Code 1 hands back the card type stored when the request was sent, plus countdownList.
         if (data.result.code.toInt() == 1) {
-            activity.callFlowHelper.value?.onPayTypeRequestSuccess(
+            (activity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(
                 activity.viewModel.cardType,
                 data.countdownList
             )
@@ -83,7 +84,7 @@ class CardReplaceSucHandler(
         when (data.result.code) {
             1L -> {
                 // 可以通话 → 跳转 CallFlowHelper 完成流程
-                activity.callFlowHelper.value?.onCheckRequestSuccess(
+                (activity.callFlowHelper as CallFlowHelper).onCheckRequestSuccess(
                     data.minuteRemain,
                     data.callTips
                 )

@@ -30,8 +30,8 @@ class CompCardEndedAction(
                     // Without a stored player no call starts and the page stays open.
                     activity.viewModel.player?.let {
                         // The from-page mark is set before the call flow starts.
-                        UserManager.setFromPage("2")
-                        activity.callFlowHelper.value?.startCallFlow(
+                        UserManager.fromPage = "2"
+                        (activity.callFlowHelper as CallFlowHelper).startCallFlow(
                             CallParams(it, false, activity.viewModel.cardId)
                         )
                     }

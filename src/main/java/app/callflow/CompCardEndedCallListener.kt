@@ -27,9 +27,9 @@ class CompCardEndedCallListener(
     override fun onInvokeCheckRequest(chatType: String) {
         activity.viewModel.launchRequest(
             SendCompCardEndedTrtcChatCheckReq(
-                viewModel = activity.viewModel as NewCardInfoViewModel,
+                vm = activity.viewModel as NewCardInfoViewModel,
                 chatType = chatType
-            )
+            )::invoke
         )
     }
 
@@ -37,12 +37,12 @@ class CompCardEndedCallListener(
         // Stored before launch; CompCardEndedHandler reads it back when the response has code 1.
         activity.viewModel.cardType = cardType
         // cardType 1 sends payType "2"; any other value sends "1".
-        activity.viewModel.launchRequest(
+        activity.viewModel.launchRequest({
             SendUseCallPayTypeCoroutine(
                 viewModel = activity.viewModel as NewCardInfoViewModel,
                 payType = if (cardType == 1) "2" else "1"
-            )
-        )
+            )()
+        })
         // Shown after launch and dismissed by the handler on every pay-type response.
         activity.loadingPopup.showPopupWindow()
     }

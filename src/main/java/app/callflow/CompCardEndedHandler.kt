@@ -1,5 +1,6 @@
 package app.callflow
 
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.CompCardEndedActivity
 import com.taltevan.worlchat.utils.PayManager
@@ -29,15 +30,15 @@ class CompCardEndedHandler(
                     activity.viewModel.player = input.girlInfo
                     // cardName takes girlInfo.id. reChat later passes it to userWelfareSavings.
                     activity.viewModel.cardName = input.girlInfo.id
-                    activity.binding.tvNickName.text = input.girlInfo.nickName
-                    activity.binding.tvAge.text = input.girlInfo.age
-                    activity.binding.flSex.setBackgroundResource(
+                    activity.binding.tvUserName.text = input.girlInfo.nickName
+                    activity.binding.tvUserAge.text = input.girlInfo.age
+                    activity.binding.lySex.setBackgroundResource(
                         if (input.girlInfo.sex == "1")
                             R.drawable.shape_48a5ff_8dp_bg
                         else
                             R.drawable.shape_ff6087_7dp_bg
                     )
-                    activity.binding.ivSex.setImageResource(
+                    activity.binding.imgSex.setImageResource(
                         if (input.girlInfo.sex == "1")
                             R.mipmap.home_icon_male_avatar
                         else
@@ -53,7 +54,7 @@ class CompCardEndedHandler(
                 // every outcome hides it.
                 activity.loadingPopup.dismiss()
                 if (input.result.code.toInt() == 1) {
-                    activity.callFlowHelper.value?.onPayTypeRequestSuccess(
+                    (activity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(
                         activity.viewModel.cardType,
                         input.countdownList
                     )
@@ -77,7 +78,7 @@ class CompCardEndedHandler(
                 when (input.result.code) {
                     1L -> {
                         // 余额检查通过，移交 CallFlowHelper 接管
-                        activity.callFlowHelper.value?.onCheckRequestSuccess(
+                        (activity.callFlowHelper as CallFlowHelper).onCheckRequestSuccess(
                             input.minuteRemain,
                             input.callTips
                         )

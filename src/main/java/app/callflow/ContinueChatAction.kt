@@ -44,7 +44,7 @@ class ContinueChatAction(
                             self.finish()
                         }
                         "2" -> {
-                            UserManager.setFromPage("2")
+                            UserManager.fromPage = "2"
                             val params =
                                 CallParams(vm.player, false, vm.cardId)
                             self.callFlowHelper.startCallFlow(params)

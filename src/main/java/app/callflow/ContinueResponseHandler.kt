@@ -33,9 +33,9 @@ class ContinueResponseHandler(
                     val vm = self.viewModel as NewCardSeatViewModel
                     vm.player = infoResp.girlInfo
                     (self.binding as ActivityReviewsGoodContinueBinding).tvTitleName.setText(infoResp.girlInfo.nickName)
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvNickName.setText(infoResp.girlInfo.nickName)
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvAge.setText(infoResp.girlInfo.age)
-                    (self.binding as ActivityReviewsGoodContinueBinding).sexLayout.setBackgroundResource(
+                    (self.binding as ActivityReviewsGoodContinueBinding).tvUserName.setText(infoResp.girlInfo.nickName)
+                    (self.binding as ActivityReviewsGoodContinueBinding).tvUserAge.setText(infoResp.girlInfo.age)
+                    (self.binding as ActivityReviewsGoodContinueBinding).lySex.setBackgroundResource(
                         if (infoResp.girlInfo.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg
                     )
                     (self.binding as ActivityReviewsGoodContinueBinding).imgSex.setImageResource(
@@ -64,7 +64,7 @@ class ContinueResponseHandler(
                         // Uses a local string as the tip text, while the pay-type branch shows the
                         // server desc.
                         self.showTwoButtonTip(self.getString(R.string.not_coin_insufficient_gold_coins),
-                            confirmCallback = ContinueResponseHandler(self, 3))
+                            onConfirm = { ContinueResponseHandler(self, 3).invoke(it) })
                     }
                     else -> self.toast(checkResp.result.desc)
                 }
@@ -80,7 +80,7 @@ class ContinueResponseHandler(
                         payTypeResp.countdownList
                     )
                     4321 -> self.showTwoButtonTip(payTypeResp.result.desc,
-                        confirmCallback = ContinueResponseHandler(self, 4))
+                        onConfirm = { ContinueResponseHandler(self, 4).invoke(it) })
                     else -> self.toast(payTypeResp.result.desc)
                 }
             }

@@ -15,11 +15,11 @@ import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
     val playerListAdapter:() -> QuickBindAdapter = {
-        QuickBindAdapter(activity).apply {
-            i(activity, PageState.Loading)
+        adapter.BindingListAdapter(activity).apply {
+            setPageState(activity, PageState.Loading)
             bind(PlayerInfo::class.java, R.layout.item_recommend_expert, 28)
-            onBind = UserSelectionBinder(activity, 9)
-            onItemClick = ItemClickDispatcher(activity, this)
+            onBind = { b, item, position -> UserSelectionBinder(activity, 9).invoke(b, item, position) }
+            onItemClick = ItemClickDispatcher(activity, this, 16)
         }
     }
 
@@ -31,7 +31,7 @@ class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
     val startAudioWelfare:() -> Unit = voiceCall@{
         if (activity.playerInfo == null) return@voiceCall
         // The from-page mark is set before tracking and the call.
-        UserManager.setFromPage("2")
+        UserManager.fromPage = "2"
         val mediaType = TUICallDefine.MediaType.Audio
         val mode = "voice".trim()
         val params = mapOf("call_type" to mode)

@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.userDetailsTip
  */
 class StillWantTalkCallListener(private val activity: StillWantTalkActivity): CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
-        (activity.viewModel as NewCardPlayerViewModel).launchRequest(SendStillWantTalkTrtcChatCheckReq(activity.viewModel as NewCardPlayerViewModel, chatType, null))
+        (activity.viewModel as NewCardPlayerViewModel).launchRequest(SendStillWantTalkTrtcChatCheckReq(activity.viewModel as NewCardPlayerViewModel, chatType)::invoke)
     }
 
     /**
@@ -23,7 +23,7 @@ class StillWantTalkCallListener(private val activity: StillWantTalkActivity): Ca
      */
     override fun onInvokePayTypeRequest(chatType: Int) {
         (activity.viewModel as NewCardPlayerViewModel).cardType = chatType
-        (activity.viewModel as NewCardPlayerViewModel).launchRequest(SendStillWantTalkUseCallPayTypeReq(activity.viewModel as NewCardPlayerViewModel, if (chatType == 1) "2" else "1", null))
+        (activity.viewModel as NewCardPlayerViewModel).launchRequest(SendStillWantTalkUseCallPayTypeReq(activity.viewModel as NewCardPlayerViewModel, if (chatType == 1) "2" else "1")::invoke)
         // This popup is dismissed in CallResponseHandler type 2.
         activity.loadingPopup.showPopupWindow()
     }

@@ -10,21 +10,21 @@ public abstract class ActivityReviewsGoodContinueBinding extends androidx.databi
   public final ImageView imgSex;
   public final ImageView imgSigninClose;
   public final ImageView imgUserAvatar;
-  public final LinearLayout lyFirst;
-  public final LinearLayout lySecond;
-  public final TextView tvFirstText;
-  public final TextView tvSecondText;
-  public final TextView tvThirdText;
+  public final LinearLayout lyBut;
+  public final LinearLayout lySex;
+  public final TextView tvTitleName;
+  public final TextView tvUserAge;
+  public final TextView tvUserName;
 
-  public ActivityReviewsGoodContinueBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgSex, ImageView imgSigninClose, ImageView imgUserAvatar, LinearLayout lyFirst, LinearLayout lySecond, TextView tvFirstText, TextView tvSecondText, TextView tvThirdText) {
+  public ActivityReviewsGoodContinueBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgSex, ImageView imgSigninClose, ImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, TextView tvTitleName, TextView tvUserAge, TextView tvUserName) {
     super(bindingComponent, root, 0);
     this.imgSex = imgSex;
     this.imgSigninClose = imgSigninClose;
     this.imgUserAvatar = imgUserAvatar;
-    this.lyFirst = lyFirst;
-    this.lySecond = lySecond;
-    this.tvFirstText = tvFirstText;
-    this.tvSecondText = tvSecondText;
-    this.tvThirdText = tvThirdText;
+    this.lyBut = lyBut;
+    this.lySex = lySex;
+    this.tvTitleName = tvTitleName;
+    this.tvUserAge = tvUserAge;
+    this.tvUserName = tvUserName;
   }
 }

@@ -9,26 +9,26 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /** The generated base of UserCardBinding (layout dialog_user_details): its views and variables. */
 public abstract class BaseUserCardBinding extends ViewDataBinding {
-    public final ImageView firstImage;
-    public final ImageView secondImage;
-    public final ImageView thirdImage;
-    public final LinearLayout linearLayout;
-    public final RecyclerView recyclerView;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
+    public final ImageView imgLevel;
+    public final ImageView imgSex;
+    public final ImageView imgUserAvatar;
+    public final LinearLayout lySex;
+    public final RecyclerView rlPhotoAlbum;
+    public final TextView tvConstellation;
+    public final TextView tvHerPhotoAlbum;
+    public final TextView tvUserAge;
+    public final TextView tvUserName;
 
-    protected BaseUserCardBinding(Object bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, LinearLayout linearLayout, RecyclerView recyclerView, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    protected BaseUserCardBinding(Object bindingComponent, View root, ImageView imgLevel, ImageView imgSex, ImageView imgUserAvatar, LinearLayout lySex, RecyclerView rlPhotoAlbum, TextView tvConstellation, TextView tvHerPhotoAlbum, TextView tvUserAge, TextView tvUserName) {
         super(bindingComponent, root, 0);
-        this.firstImage = firstImage;
-        this.secondImage = secondImage;
-        this.thirdImage = thirdImage;
-        this.linearLayout = linearLayout;
-        this.recyclerView = recyclerView;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
+        this.imgLevel = imgLevel;
+        this.imgSex = imgSex;
+        this.imgUserAvatar = imgUserAvatar;
+        this.lySex = lySex;
+        this.rlPhotoAlbum = rlPhotoAlbum;
+        this.tvConstellation = tvConstellation;
+        this.tvHerPhotoAlbum = tvHerPhotoAlbum;
+        this.tvUserAge = tvUserAge;
+        this.tvUserName = tvUserName;
     }
 }

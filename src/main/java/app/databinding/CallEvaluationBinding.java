@@ -39,8 +39,8 @@ public final class CallEvaluationBinding extends CallEvaluationBindingBase  {
         sViewsWithIds.put(R.id.img_male_portrait_frame, 15);
     }
 
-    public CallEvaluationBinding(DataBindingComponent bindingComponent, View root, FitSystemBarConstraintLayout clCallEvaluationMiddle, EditText edtContent, ImageView imgClose, ImageView imgSelect, ImageView imgUserAvatar, ImageView imgMalePortraitFrame, RecyclerView rlEvaluate, TextView tvAnonymous, TextView tvCallEvaluation, TextView tvDuration, TextView tvNumber, TextView tvRating, TextView tvTime) {
-        super(bindingComponent, root, clCallEvaluationMiddle, edtContent, imgClose, imgSelect, imgUserAvatar, imgMalePortraitFrame, rlEvaluate, tvAnonymous, tvCallEvaluation, tvDuration, tvNumber, tvRating, tvTime);
+    public CallEvaluationBinding(DataBindingComponent bindingComponent, View root, FitSystemBarConstraintLayout clCallEvaluationMiddle, EditText edtContent, ImageView imgClose, ImageView imgMalePortraitFrame, ImageView imgSelect, ImageView imgUserAvatar, RecyclerView rlEvaluate, TextView tvDuration, TextView tvNumber, TextView tvRating, TextView tvTime, TextView tvTitle, TextView tvUserName) {
+        super(bindingComponent, root, clCallEvaluationMiddle, edtContent, imgClose, imgMalePortraitFrame, imgSelect, imgUserAvatar, rlEvaluate, tvDuration, tvNumber, tvRating, tvTime, tvTitle, tvUserName);
     }
     /**
      * 0x2 is the only flag used; it keeps hasPendingBindings true until the next pass.

@@ -9,36 +9,36 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Four TextViews share a type. The argument position alone decides title, subtitle, price and
- * action.
+ * Four TextViews share a type. The argument position alone decides tvCancel, tvSure, tvSureBut and
+ * tvTitle.
  */
 public abstract class ConstraintTextsBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout clTwoBut;
 
     @NonNull
-    public final TextView title;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView subtitle;
+    public final TextView tvSure;
 
     @NonNull
-    public final TextView price;
+    public final TextView tvSureBut;
 
     @NonNull
-    public final TextView action;
+    public final TextView tvTitle;
 
     public ConstraintTextsBinding(DataBindingComponent _bindingComponent, View _root,
-                                     ConstraintLayout container, TextView title ,
-                                     TextView subtitle ,TextView price,
-                                     TextView action) {
+                                     ConstraintLayout clTwoBut, TextView tvCancel ,
+                                     TextView tvSure ,TextView tvSureBut,
+                                     TextView tvTitle) {
         // A count of 0 means no observable local fields are tracked.
         super(_bindingComponent, _root, 0);
-        this.container = container;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.price = price;
-        this.action = action;
+        this.clTwoBut = clTwoBut;
+        this.tvCancel = tvCancel;
+        this.tvSure = tvSure;
+        this.tvSureBut = tvSureBut;
+        this.tvTitle = tvTitle;
     }
 
 }

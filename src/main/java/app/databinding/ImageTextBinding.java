@@ -9,18 +9,18 @@ import android.widget.TextView;
  * observes nothing itself.
  */
 public abstract class ImageTextBinding extends androidx.databinding.ViewDataBinding {
-    public final ImageView imageView;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
+    public final ImageView imgContent;
+    public final TextView tvBut;
+    public final TextView tvContent;
+    public final TextView tvTitle;
 
     public ImageTextBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
-                              ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
+                              ImageView imgContent, TextView tvBut, TextView tvContent, TextView tvTitle) {
         super(_bindingComponent, _root, 0);
-        this.imageView = imageView;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.imgContent = imgContent;
+        this.tvBut = tvBut;
+        this.tvContent = tvContent;
+        this.tvTitle = tvTitle;
     }
 
 }

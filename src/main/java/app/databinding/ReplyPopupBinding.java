@@ -16,7 +16,7 @@ import com.melsanor.userinforlibrary.utils.view.GiftProgressBrr;
  * Binding with one declared variable and no binding expressions. Eleven view ids map to slots 1 to
  * 11 with slot 0 the root, and executeBindings writes nothing to the views.
  */
-public final class ReplyPopupBinding extends PhoneCodeResponseCallback {
+public final class ReplyPopupBinding extends AbstractReplyPopupBinding {
 
     public static final SparseIntArray viewIds;
     public long dirtyFlags ;
@@ -37,11 +37,11 @@ public final class ReplyPopupBinding extends PhoneCodeResponseCallback {
     }
 
     public ReplyPopupBinding(DataBindingComponent component, View root, ConstraintLayout clGold,
-                             GiftProgressBrr customProgressBar, ImageView firstImage, ImageView secondImage,
-                             RecyclerView rlFemaleWaiting, TextView firstText, TextView secondText,
-                             TextView thirdText) {
-        super(component, root, clGold, customProgressBar, firstImage, secondImage, rlFemaleWaiting, firstText,
-                secondText, thirdText);
+                             GiftProgressBrr customProgressBar, ImageView imgPopupIconGold, ImageView imgSigninClose,
+                             RecyclerView rlFemaleWaiting, TextView tvPrice, TextView tvReplyImmediately,
+                             TextView tvSchedule) {
+        super(component, root, clGold, customProgressBar, imgPopupIconGold, imgSigninClose, rlFemaleWaiting, tvPrice,
+                tvReplyImmediately, tvSchedule);
     }
 
     @Override

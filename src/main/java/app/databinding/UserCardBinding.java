@@ -39,11 +39,11 @@ public final class UserCardBinding extends BaseUserCardBinding {
   /**
    * Views pass straight through in parameter order. Nothing checks their types against viewIdMap.
    */
-  public UserCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView firstImage,
-      ImageView secondImage, ImageView thirdImage, LinearLayout linearLayout, RecyclerView recyclerView,
-      TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
-    super(bindingComponent, root, firstImage, secondImage, thirdImage, linearLayout, recyclerView, firstText,
-        secondText, thirdText, fourthText);
+  public UserCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgLevel,
+      ImageView imgSex, ImageView imgUserAvatar, LinearLayout lySex, RecyclerView rlPhotoAlbum,
+      TextView tvConstellation, TextView tvHerPhotoAlbum, TextView tvUserAge, TextView tvUserName) {
+    super(bindingComponent, root, imgLevel, imgSex, imgUserAvatar, lySex, rlPhotoAlbum, tvConstellation,
+        tvHerPhotoAlbum, tvUserAge, tvUserName);
   }
   @Override
   public final void invalidateAll() {

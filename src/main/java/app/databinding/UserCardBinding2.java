@@ -35,21 +35,21 @@ public final class UserCardBinding2 extends ActivityReviewsGoodContinueBinding  
     }
 
     /**
-     * lyFirst, lySecond and the three text views are passed on by position. Reordering them gives
+     * lyBut, lySex and the three text views are passed on by position. Reordering them gives
      * no compile error but feeds the parent the wrong views.
      */
     public UserCardBinding2(DataBindingComponent bindingComponent, View root
             , ImageView imgSex
             , ImageView imgSigninClose
             , ImageView imgUserAvatar
-            , LinearLayout lyFirst
-            , LinearLayout lySecond
-            , TextView tvFirstText
-            , TextView tvSecondText
-            , TextView tvThirdText
+            , LinearLayout lyBut
+            , LinearLayout lySex
+            , TextView tvTitleName
+            , TextView tvUserAge
+            , TextView tvUserName
             ) {
-        super(bindingComponent, root, imgSex, imgSigninClose, imgUserAvatar, lyFirst, lySecond, tvFirstText,
-                tvSecondText, tvThirdText);
+        super(bindingComponent, root, imgSex, imgSigninClose, imgUserAvatar, lyBut, lySex, tvTitleName,
+                tvUserAge, tvUserName);
     }
 
     /**

@@ -40,19 +40,19 @@ public final class UserInfoBinding extends ChatSettingsPopupBinding  {
 
   public UserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root0,
       
-      @NonNull ImageView img_user_avatar
-      , @NonNull ImageView img_close, @NonNull ImageView img_level
-      , @NonNull ImageView img_copy, @NonNull LinearLayout ly_is_play
-      , @NonNull RecyclerView rl_tools_theme, @NonNull TextView tv_user_name
-      , @NonNull TextView tv_user_id, @NonNull TextView tv_is_play
+      @NonNull ImageView imgUserAvatar
+      , @NonNull ImageView imgClose, @NonNull ImageView imgLevel
+      , @NonNull ImageView imgCopy, @NonNull LinearLayout lyIsPlay
+      , @NonNull RecyclerView rlToolsTheme, @NonNull TextView tvUserName
+      , @NonNull TextView tvUserId, @NonNull TextView tvIsPlay
   ) {
     // Views go up in the order received. Four ImageViews and three TextViews share types, so a
     // swap compiles but wires the wrong view.
-    super(bindingComponent, root0, img_user_avatar
-        , img_close, img_level
-        , img_copy, ly_is_play
-        , rl_tools_theme, tv_user_name
-        , tv_user_id, tv_is_play
+    super(bindingComponent, root0, imgUserAvatar
+        , imgClose, imgLevel
+        , imgCopy, lyIsPlay
+        , rlToolsTheme, tvUserName
+        , tvUserId, tvIsPlay
     );
   }
 

@@ -13,7 +13,7 @@ import app.databinding.AbstractGiftListBinding
 class GiftReceivedDialog constructor(context: Context) : BindingPopup<AbstractGiftListBinding>(context) {
 
     /**接收礼物*/
-    private val giftAdapter = ViewTypeAdapter(17)
+    val giftAdapter = ViewTypeAdapter(17)
 
     init {
         setContentView(R.layout.dialog_master_received_gift)

@@ -16,7 +16,7 @@ class SingleButtonDialog constructor(context: Context) : BindingPopup<ImageTextB
         binding.apply {
             // The button runs MineActionFunction with code 21; GiftReceivedDialog uses the same
             // class with 22.
-            firstText.click(MineActionFunction(this@SingleButtonDialog, 21))
+            tvBut.click(MineActionFunction(this@SingleButtonDialog, 21))
         }
     }
 

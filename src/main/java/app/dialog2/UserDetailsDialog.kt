@@ -7,17 +7,17 @@ import android.view.animation.AccelerateInterpolator
 import com.google.android.material.search.g_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
-import viewbinding.UserDetailsPopupBinding
+import app.databinding.BaseUserCardBinding
 
 /**
  * Popup that closes by sliding its content up by its full height instead of vanishing at once.
  */
-class UserDetailsDialog constructor(context: Context) : BindingPopup<UserDetailsPopupBinding>(context) {
+class UserDetailsDialog constructor(context: Context) : BindingPopup<BaseUserCardBinding>(context) {
 
     lateinit var rootView: View
     private var offset = 0f
 
-    private val albumAdapter = ViewTypeAdapter(R.layout.item_her_photo_album, 2)
+    val albumAdapter = ViewTypeAdapter(R.layout.item_her_photo_album, 2)
 
     /**动画时间*/
     private val animationDuration = 200

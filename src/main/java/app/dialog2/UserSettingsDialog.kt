@@ -34,10 +34,10 @@ class UserSettingsDialog(context: Context) : BindingPopup<ChatSettingsPopupBindi
     fun updateFocusState(canFocus: String) {
         binding.run {
             if (canFocus == "0") {
-                tvFocus.text = context.getString(R.string.user_details_focus_yes)
+                tvIsPlay.text = context.getString(R.string.user_details_focus_yes)
                 lyIsPlay.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
             } else {
-                tvFocus.text = context.getString(R.string.user_details_focus_on)
+                tvIsPlay.text = context.getString(R.string.user_details_focus_on)
                 lyIsPlay.setBackgroundRes(R.drawable.shape_ad4eff_13dp_bg)
             }
         }
@@ -48,7 +48,7 @@ class UserSettingsDialog(context: Context) : BindingPopup<ChatSettingsPopupBindi
         setPopupGravity(Gravity.BOTTOM)
         // Keeps the inflated content view for callers that need it after creation.
         rootView = contentView
-        binding.recyclerView.adapter = adapter
+        binding.rlToolsTheme.adapter = adapter
 
         binding.imgClose.click(listener = {
             dismiss()

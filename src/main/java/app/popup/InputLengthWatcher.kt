@@ -130,9 +130,9 @@ class InputLengthWatcher(
                 val input = s.toString()
                 (target as GiveRatingActivity).apply {
                     if (input.isNotEmpty()) {
-                        (binding as CallEvaluationBindingBase).tvCount.text = "${input.length}/300"
+                        (binding as CallEvaluationBindingBase).tvNumber.text = "${input.length}/300"
                     } else {
-                        (binding as CallEvaluationBindingBase).tvCount.text = "0/300"
+                        (binding as CallEvaluationBindingBase).tvNumber.text = "0/300"
                     }
                 }
             }

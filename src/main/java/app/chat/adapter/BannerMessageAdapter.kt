@@ -3,6 +3,8 @@ package app.chat.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.loadCirclePathImage
 import com.taltevan.worlchat.utils.loadImage
@@ -16,34 +18,35 @@ import com.soltetix.SquareResource
 import com.youth.banner.adapter.BannerAdapter
 import app.photos.DynamicImageHolder
 import app.photos.UserPhotoHolder
-import app.util.StringFormatter
+import app.util2.AppUtils
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * bannerType is fixed for the adapter's lifetime and picks both the holder and the data cast.
  * Every list item must match it: 0 GeneralChatCard, 1 and 3 String, 2 SquareResource, 4
  * ChargeBanner, any other value Album.
  */
-class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : BannerAdapter<Any, Any>(list){
+class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : BannerAdapter<Any, RecyclerView.ViewHolder>(list){
 
     /**
      * viewType is not used. Any bannerType outside 0..4 falls to the album layout, which matches
      * the else branch of onBindView.
      */
-    override fun onCreateHolder(parent: ViewGroup, viewType: Int): Any {
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         when (bannerType) {
             0 ->{
                 val view = LayoutInflater.from(parent.context).inflate(R.layout.banner_chat_card, parent, false)
                 val holder = BannerCardHolder(view)
-                holder.imgBanner = view.findViewById(R.id.img_banner)
-                holder.tvCardNumber = view.findViewById(R.id.tv_card_number)
-                holder.tvContent = view.findViewById(R.id.tv_content)
+                holder.imgBanner = view.requireViewById<ImageView>(R.id.img_banner)
+                holder.tvCardNumber = view.requireViewById<TextView>(R.id.tv_card_number)
+                holder.tvContent = view.requireViewById<TextView>(R.id.tv_content)
                 return holder
             }
             1 -> {
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.banner_im_pictures, parent, false)
                 val holder = BannerPicturesHolder(view)
-                holder.photoView = view.findViewById(R.id.photoView)
+                holder.photoView = view.requireViewById<ImageView>(R.id.photoView)
                 return holder
             }
 
@@ -51,9 +54,9 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.banner_image_dynamic, parent, false)
                 val holder = DynamicImageHolder(view)
-                holder.photoView = view.findViewById(R.id.photoView)
-                holder.imgRealPersonPass = view.findViewById(R.id.img_real_prson_pass)
-                holder.progressBar = view.findViewById(R.id.progressBar)
+                holder.photoView = view.requireViewById<ImageView>(R.id.photoView)
+                holder.img_real_prson_pass = view.requireViewById<ImageView>(R.id.img_real_prson_pass)
+                holder.progressBar = view.requireViewById<View>(R.id.progressBar)
                 return holder
             }
 
@@ -61,8 +64,8 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.banner_user_photo_str, parent, false)
                 val holder = UserPhotoHolder(view)
-                holder.photoView = view.findViewById(R.id.photoView)
-                holder.progressBar = view.findViewById(R.id.progressBar)
+                holder.photoView = view.requireViewById<ImageView>(R.id.photoView)
+                holder.progressBar = view.requireViewById<View>(R.id.progressBar)
                 return holder
             }
 
@@ -70,7 +73,7 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.banner_image_mine, parent, false)
                 val holder = MineImageHolder(view)
-                holder.imgShopping = view.findViewById(R.id.img_shopping)
+                holder.imgShopping = view.requireViewById<ImageView>(R.id.img_shopping)
                 return holder
             }
 
@@ -78,9 +81,9 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
                 val view = LayoutInflater.from(parent.context)
                     .inflate(R.layout.banner_user_photo_album, parent, false)
                 val holder = AlbumHolder(view)
-                holder.photoView = view.findViewById(R.id.photoView)
-                holder.tvAlbumStatus = view.findViewById(R.id.tv_album_status)
-                holder.progressBar = view.findViewById(R.id.progressBar)
+                holder.photoView = view.requireViewById<ImageView>(R.id.photoView)
+                holder.tv_album_status = view.requireViewById<TextView>(R.id.tv_album_status)
+                holder.progressBar = view.requireViewById<View>(R.id.progressBar)
                 return holder
             }
         }
@@ -90,14 +93,14 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
      * Each branch binds only inside let, so a null item leaves the holder showing whatever it last
      * displayed.
      */
-    override fun onBindView(holder: Any, data: Any?, position: Int, size: Int) {
+    override fun onBindView(holder: RecyclerView.ViewHolder, data: Any?, position: Int, size: Int) {
         when (bannerType) {
             0 -> {
                 val cardHolder = holder as BannerCardHolder
                 val dataBean = data as GeneralChatCard?
                 dataBean?.let { banner ->
                     cardHolder.imgBanner.loadImage(banner.iconUrl)
-                    cardHolder.tvCardNumber.text = StringFormatter.format("x", banner.remain)
+                    cardHolder.tvCardNumber.text = AppUtils.concat("x", banner.remain)
                     cardHolder.tvContent.text = banner.title
                 }
             }
@@ -122,10 +125,10 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
                     dynamicHolder.photoView.loadWithProgress(
                         item.resourceUrl,
                         dynamicHolder.progressBar,
-                        { dynamicHolder.progressBar.visibility = View.GONE }
+                        { _, _ -> dynamicHolder.progressBar.visibility = View.GONE }
                     )
                     // 设置真人通过状态图标
-                    dynamicHolder.imgRealPersonPass.visibility =
+                    dynamicHolder.img_real_prson_pass.visibility =
                         if (item.realPersonPass == "1") View.VISIBLE else View.GONE
                 }
             }
@@ -161,10 +164,10 @@ class BannerMessageAdapter(list: MutableList<Any>, val bannerType: Int) : Banner
                     albumHolder.photoView.loadWithProgress(
                         item.path,
                         albumHolder.progressBar,
-                        { albumHolder.progressBar.visibility = View.GONE }
+                        { _, _ -> albumHolder.progressBar.visibility = View.GONE }
                     )
                     // 设置相册通过状态
-                    albumHolder.tvAlbumStatus.visibility =
+                    albumHolder.tv_album_status.visibility =
                         if (item.verifyStatus == "1") View.VISIBLE else View.GONE
                 }
             }

@@ -12,7 +12,7 @@ import app.dialog2.ScrollTextDialog
 import app.dialog2.UnableOperateDialog
 import app.dialog2.UserSettingsDialog
 import app.dialog3.ExpertCertificationDialog
-import handler.SendOperationHandler
+import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
@@ -42,7 +42,7 @@ class ChatInterfaceActions(val activity: ChatInterfaceActivity, val caseIndex: I
                         val gifs = (activity.viewModel as PlayerChatViewModel).chatStateLiveData.value
                         if (gifs != null) {
                         activity.lazyHelperOne.value.giftAdapter.apply {
-                                setList(gifs.gifsList)
+                                setList((gifs as com.soltetix.PlayerAllGifListResp_4128).gifsList)
                                 // With an empty gift list, the popup shows the no_data layout
                                 // rather than an empty list.
                                 setEmptyView(R.layout.no_data)
@@ -109,7 +109,7 @@ class ChatInterfaceActions(val activity: ChatInterfaceActivity, val caseIndex: I
                                                 setContentView(R.layout.dialog_send_operation)
                                                 imageValue = "-1"
                                                 videoValue = "-1"
-                                                onSelected = SendOperationHandler(activity, 3)
+                                                onSelected = ActionDispatcher(activity, 3)
                                                 }
                         }
 

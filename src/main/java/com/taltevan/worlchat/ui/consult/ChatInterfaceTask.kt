@@ -15,7 +15,7 @@ import app.dialog2.DialogListAction
 import app.dialog2.OpenUserDetailsAction
 import app.dialog2.OpenUserProfileAction
 import app.dialog2.UserDetailsDialog
-import listener.AlbumItemClickListener
+import app.dialog.callbacks.UserPhotoAlbumDialog
 import app.util2.AppUtils
 
 /**
@@ -82,13 +82,13 @@ class ChatInterfaceTask(
                             // 用户昵称
                             dialog.binding.tvUserName.text = playerInfo.nickName
                             // 年龄
-                            dialog.binding.tvAge.text = playerInfo.age
+                            dialog.binding.tvUserAge.text = playerInfo.age
                             // 是否男性
                             if (playerInfo.sex == "1") {
                                 // Only sex "1" takes this branch, with blue background, male icon,
                                 // wealth level and constellation. Any other value, including
                                 // empty, gets the female layout below.
-                                dialog.binding.llSexAge.setBackgroundResource(R.drawable.shape_48a5ff_8dp_bg)
+                                dialog.binding.lySex.setBackgroundResource(R.drawable.shape_48a5ff_8dp_bg)
                                 dialog.binding.imgSex.setImageResource(R.mipmap.home_icon_male_avatar)
                                 // 财富等级
                                 ToolUtils.showGetWealthLevel(
@@ -96,7 +96,7 @@ class ChatInterfaceTask(
                                     dialog.binding.imgLevel
                                 )
                                 // 星座
-                                dialog.binding.tvUserInfo.text = playerInfo.constellation
+                                dialog.binding.tvConstellation.text = playerInfo.constellation
                             } else {
                                 // 身高
                                 var height = ""
@@ -109,14 +109,14 @@ class ChatInterfaceTask(
                                             R.string.the_user_specific_height_when,
                                             playerInfo.height
                                         )
-                                dialog.binding.tvUserInfo.text =
+                                dialog.binding.tvConstellation.text =
                                     if (height.isNotEmpty()) "$height| ${playerInfo.constellation} | ${playerInfo.career}" else GiftUtils.joinThree(
                                         playerInfo.constellation,
                                         " | ",
                                         playerInfo.career
                                     )
 
-                                dialog.binding.llSexAge.setBackgroundResource(R.drawable.shape_ff6087_7dp_bg)
+                                dialog.binding.lySex.setBackgroundResource(R.drawable.shape_ff6087_7dp_bg)
                                 dialog.binding.imgSex.setImageResource(R.mipmap.home_icon_female_avatar)
                                 // 魅力等级
                                 ToolUtils.showGetCharismaLevel(
@@ -148,19 +148,23 @@ class ChatInterfaceTask(
                             dialog.binding.imgUserAvatar.click {
                                 // Avatar and nickname use the same action and differ only in the
                                 // last argument, 0 or 1.
-                                OpenUserDetailsAction(dialog, playerInfo, 0).invoke(it)
+                                OpenUserDetailsAction(dialog, playerInfo, 0).invoke()
                             }
                             // 点击用户昵称
                             dialog.binding.tvUserName.click {
-                                OpenUserDetailsAction(dialog, playerInfo, 1).invoke(it)
+                                OpenUserDetailsAction(dialog, playerInfo, 1).invoke()
                             }
                             // 点击相册
-                            dialog.albumAdapter.setOnItemClickListener(
-                                AlbumItemClickListener(6, dialog, playerInfo)
-                            )
+                            dialog.albumAdapter.setOnItemClickListener { _, _, position ->
+                                // The album opens at the tapped photo, over all of this player's photos.
+                                UserPhotoAlbumDialog(this).apply {
+                                    showPhotoAt(position, playerInfo.albumList)
+                                    showPopupWindow()
+                                }
+                            }
                             // Here binding is the activity's binding, not the dialog's, so the
                             // popup is anchored at the activity's popupAnchor.
-                            dialog.showPopupWindow(binding.popupAnchor)
+                            dialog.showPopupWindow(binding.root)
                         }
                     }
                 }
@@ -193,11 +197,11 @@ class ChatInterfaceTask(
                                 playInfo.beautyLevel, binding.imgLevel
                             )
                             // 点击头像、用户昵称
-                            binding.imgUserAvatar.click { OpenUserProfileAction(this, playInfo, 0).invoke(it) }
-                            binding.tvUserName.click { OpenUserProfileAction(this, playInfo, 1).invoke(it) }
+                            binding.imgUserAvatar.click { OpenUserProfileAction(this, playInfo, 0).invoke() }
+                            binding.tvUserName.click { OpenUserProfileAction(this, playInfo, 1).invoke() }
                             // 点击复制图标
-                            binding.imgCopy.click { MineActionFunction(playInfo, 24).invoke(it) }
-                            binding.lyIsPlay.click { DialogListAction(this, 0).invoke(it) }
+                            binding.imgCopy.click { MineActionFunction(playInfo, 24).invoke() }
+                            binding.lyIsPlay.click { DialogListAction(this, 0).invoke() }
                             // 更新用户关注信息
                             updateFocusState(playInfo.canFocus)
                             // 功能列表

@@ -576,7 +576,7 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1" && guardFlag2
                     ) {
-                        host.popup.showPopupWindow()
+                        (host.popup as ExpertCertificationDialog).showPopupWindow()
                     } else if (host.checkCanOperate(square5)) {
                         host.likePosition = pos5
                         val likeNow = square5.like == "1"
@@ -607,7 +607,7 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        host.popup.showPopupWindow()
+                        (host.popup as ExpertCertificationDialog).showPopupWindow()
                     } else if (square5.hasPay != "1" && square5.paySquare != "0") {
                         toast(host.activity, host.activity.getString(R.string.operation_cannot_be_performed))
                     } else {

@@ -87,8 +87,8 @@ class MultiActionSuspendLambda(
                 imgSparkStreak.visibility = if (iconUrl.length > 0) 0 else 8
                 val imgView: ImageView = ConsultSharedState.binding.imgSparkStreak
                 imgView.loadImage(resp.sparkStatus.iconUrl)
-                ConsultSharedState.binding.tvSparkProgress.setText(resp.sparkStatus.progressText)
-                val progressText = ConsultSharedState.binding.tvSparkProgress
+                ConsultSharedState.binding.tvSparkStreak.setText(resp.sparkStatus.progressText)
+                val progressText = ConsultSharedState.binding.tvSparkStreak
                 // Only a lightContent of exactly "1" picks the first colour. Any other value,
                 // including null, gives the second.
                 val progressColor = if (resp.sparkStatus.lightContent == "1") "#FF6A2E" else "#ff666666"
@@ -99,11 +99,11 @@ class MultiActionSuspendLambda(
             }
             2 -> {
                 val fragment = target as DynamicTableFragment
-                fragment.refreshChatStateThrottled()
+                fragment.updateLikeState()
                 return Unit
             }
             3 -> {
-                val vm = (target as HomeFragment).getFragmentViewModel() as HomeViewModel2
+                val vm = (target as HomeFragment).viewModel as HomeViewModel2
                 // The current time is written on every call, so refreshTimestamp gets a new value
                 // each time.
                 val now = System.currentTimeMillis()
@@ -116,12 +116,12 @@ class MultiActionSuspendLambda(
             }
             5 -> {
                 val dynamicsFragment = target as TableUserDynamicsFragment
-                dynamicsFragment.reloadDynamics()
+                dynamicsFragment.toggleLike()
                 return Unit
             }
             6 -> {
                 val square = target as SquareController
-                square.reloadSquare()
+                square.applyLike()
                 return Unit
             }
             7 -> {
@@ -148,13 +148,13 @@ class MultiActionSuspendLambda(
                 return Unit
             }
             8 -> {
-                val vm = (target as MineFragment).getFragmentViewModel() as MineViewModel
-                vm.refreshMineInfo()
+                val vm = (target as MineFragment).viewModel as MineViewModel
+                vm.refresh()
                 return Unit
             }
             9 -> {
                 val tools = target as PersonalDetailsTools
-                tools.reloadDetails()
+                tools.toggleLike()
                 return Unit
             }
             else -> {
@@ -163,9 +163,9 @@ class MultiActionSuspendLambda(
                 if (fragment.getView() != null) {
                     // adapterLazy.value creates the adapter on first access if it does not exist
                     // yet.
-                    fragment.adapterLazy.value.prepareRefresh()
-                    val vm = fragment.getFragmentViewModel() as SignInDetailViewModel
-                    vm.launchRequest(JobConfigReqLambda(vm, null))
+                    fragment.adapter.value.clearData()
+                    val vm = fragment.viewModel as SignInDetailViewModel
+                    vm.launchRequest({ JobConfigReqLambda(vm).invoke() })
                 }
                 return Unit
             }

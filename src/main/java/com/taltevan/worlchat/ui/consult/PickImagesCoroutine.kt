@@ -5,13 +5,13 @@ import com.taltevan.worlchat.utils.img.compressImagesBatchFFmpeg
 
 class PickImagesCoroutine(
     private val activity: ImPicturesVideoActivity,
-) : suspend () -> List<Uri> {
-    override suspend fun invoke(): List<Uri> {
+) : suspend () -> List<String> {
+    override suspend fun invoke(): List<String> {
         return activity.run {
             val pickMultipleImagesAsync = mediaPickerHelper.pickMultipleImagesAsync(6)
             // An empty pick returns early, so compression never runs without input.
             if (pickMultipleImagesAsync.isEmpty()) {
-                emptyList<Uri>()
+                emptyList<String>()
             } else {
                 // Uses the same compression arguments as TakePhotoCoroutine; change both together.
                 compressImagesBatchFFmpeg(

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Picks a video with the activity's media picker.
  */
-class PickVideoLambda(
+internal class PickVideoLambda(
     val activity: ChatInterfaceActivity,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(1, completion),

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Records a video with the activity's media picker.
  */
-class RecordVideoLambda(
+internal class RecordVideoLambda(
     val activity: ImPicturesVideoActivity,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(1, completion),

@@ -10,9 +10,9 @@ class SearchResultCallback(val activity: SearchPicturesVideosActivity, val kind:
     override fun invoke(data: Any?): Any? {
         when( kind ){
             0 -> {
-                val testNotifications = data as MutableList<Any>
-                activity.adapter.value.setList(testNotifications)
-                activity.adapter.value.loadMoreEnd()
+                val testNotifications = data as MutableList<String>
+                activity.adapter.setList(testNotifications)
+                activity.adapter.loadMoreEnd()
             }
 
             else -> {

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Takes a photo with the activity's media picker and compresses the taken images.
  */
-class TakePhotoCompressLambda(
+internal class TakePhotoCompressLambda(
     val activity: ChatInterfaceActivity,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(1, completion),

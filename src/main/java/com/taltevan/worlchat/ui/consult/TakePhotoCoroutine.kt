@@ -5,13 +5,13 @@ import com.taltevan.worlchat.utils.img.compressImagesBatchFFmpeg
 
 class TakePhotoCoroutine(
     private val activity: ImPicturesVideoActivity,
-) : suspend () -> List<Uri> {
-    override suspend fun invoke(): List<Uri> {
+) : suspend () -> List<String> {
+    override suspend fun invoke(): List<String> {
         return activity.run {
             val takePhotoAsync = mediaPickerHelper.takePhotoAsync()
             // When no photo is taken, this returns an empty list without compressing.
             if (takePhotoAsync.isEmpty()) {
-                emptyList<Uri>()
+                emptyList<String>()
             } else {
                 // Uses the same compression arguments as PickImagesCoroutine; keep them in step.
                 compressImagesBatchFFmpeg(

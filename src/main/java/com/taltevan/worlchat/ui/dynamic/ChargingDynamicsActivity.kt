@@ -139,6 +139,9 @@ class ChargingDynamicsActivity :
         ChargingDynamicsTask(this, 4)() as com.ixtenia.quickbindadapter.QuickBindAdapter
     }
 
+    /** The photo album preview (ChargingDynamicsTask kind 5) that a tapped photo opens (ItemClickDispatcher kind 2). */
+    val helper = lazy { ChargingDynamicsTask(this, 5)() }
+
 
     /**
      * 已登录时请求定位

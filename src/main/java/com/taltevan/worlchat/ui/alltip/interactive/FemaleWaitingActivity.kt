@@ -12,7 +12,11 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveInputViewModel
 import com.taltevan.worlchat.ui.alltip.interactive.vm.SendSayHelloInfoReqLambda
 import com.taltevan.worlchat.utils.click
-import waiting.WaitingAdapter
+import waiting.FemaleWaitingAdapter
+import app.login.ScreenFactory
+import app.invite.callback.FemaleWaitingAction
+import app.invite.callback.FemaleWaitingResponseHandler
+import app.dialogs.BindMobileDialog
 
 /**
  * 打招呼等待
@@ -31,17 +35,21 @@ class FemaleWaitingActivity :
         }
     }
 
-    val waitingAdapter by lazy { WaitingAdapter() }
-    val statusAdapter by lazy { WaitingAdapter() }
+    val waitingAdapter by lazy { ScreenFactory<FemaleWaitingAdapter>(4).invoke() }
+    val statusAdapter = lazy { FemaleWaitingAction(this, 2).invoke() as BindMobileDialog }
 
     override fun callbackVM() {
+        // The say-hello info (2456), the SMS code (2004) and the phone binding (4306).
         viewModel.stateLive.observe(this) {
+            FemaleWaitingResponseHandler(this, 0).invoke(it)
         }
 
         viewModel.submitEvent.observe(this) {
+            FemaleWaitingResponseHandler(this, 1).invoke(it)
         }
 
         viewModel.errorEvent.observe(this) {
+            FemaleWaitingResponseHandler(this, 2).invoke(it)
         }
     }
 
@@ -51,9 +59,10 @@ class FemaleWaitingActivity :
 
     override fun initListener() {
         binding.imgSigninClose.click {
-            finish()
+            FemaleWaitingAction(this, 0).invoke()
         }
         binding.tvReplyImmediately.click {
+            FemaleWaitingAction(this, 1).invoke()
         }
     }
 
@@ -75,10 +84,10 @@ class FemaleWaitingActivity :
             viewModel.inputText = intent.getStringExtra("girl_id") ?: ""
         }
 
-        binding.rvWaiting.adapter = waitingAdapter
+        binding.rlFemaleWaiting.adapter = waitingAdapter
         // The request starts as soon as the view is set up, and the loading popup is shown right
         // after launching it.
-        viewModel.launchRequest(SendSayHelloInfoReqLambda(viewModel))
+        viewModel.launchRequest({ SendSayHelloInfoReqLambda(viewModel)() })
         loadingPopup.showPopupWindow()
     }
 }

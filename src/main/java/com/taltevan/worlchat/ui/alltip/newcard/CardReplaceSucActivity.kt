@@ -43,7 +43,7 @@ class CardReplaceSucActivity : BaseViewBindingActivity<CardReplaceSucBinding, Ne
     /**
      * Created lazily and first touched in initView, where its action listener is attached.
      */
-    private val callFlowHelper by lazy(CardReplaceSucAction(this, 2))
+    val callFlowHelper by lazy(CardReplaceSucAction(this, 2))
     override val layoutId: Int
         get() = R.layout.activity_card_replace_suc
 

@@ -43,7 +43,7 @@ class CompCardEndedActivity : BaseViewBindingActivity<CompCardEndedBinding, NewC
     /**
      * Created lazily and first touched in initView, where its action listener is attached.
      */
-    private val callFlowHelper by lazy(CompCardEndedAction(this, 2))
+    val callFlowHelper by lazy(CompCardEndedAction(this, 2))
     override val layoutId: Int
         get() = R.layout.activity_comp_card_ended
 

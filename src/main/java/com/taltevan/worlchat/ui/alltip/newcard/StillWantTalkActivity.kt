@@ -29,7 +29,7 @@ class StillWantTalkActivity :
     ) {
 
 
-    private val callFlowHelper by lazy { CallFlowHelper(this) }
+    val callFlowHelper by lazy { CallFlowHelper(this) }
 
     override val layoutId: Int get() {
         return R.layout.activity_still_want_talk

@@ -13,23 +13,22 @@ class GiveRatingActionHandler(
             0 -> activity.finish()
             1 -> {
                 activity.ratingSubmitted = !activity.ratingSubmitted
-                activity.binding.anonymousCheck.setImageResource(if (activity.ratingSubmitted) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked)
+                activity.binding.imgSelect.setImageResource(if (activity.ratingSubmitted) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked)
             }
             else -> {
                 // A checked box (ratingSubmitted true) is sent as "0", the same mapping the record
                 // list reads back.
                 val anonymous = if (activity.ratingSubmitted) "0" else "1"
                 val viewModel = activity.viewModel
-                val content = activity.binding.evaluateContent.text.toString().trim()
+                val content = activity.binding.edtContent.text.toString().trim()
                 viewModel.launchRequest(
                     AddCallEvaluateSender(
                         viewModel.userId,
                         activity.ratingAdapter.selectedPosition.toString(),
                         content,
                         anonymous,
-                        viewModel,
-                        null
-                    )
+                        viewModel
+                    )::send
                 )
                 // The response handler dismisses this popup.
                 activity.loadingPopup.showPopupWindow()

@@ -9,22 +9,23 @@ import android.widget.Toast
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.alltip.tencentim.vm.TencentImViewModel
 import com.taltevan.worlchat.utils.click
 import app.ui.adapter.MultiItemAdapter
-import app.databinding.ActivityGiveRatingBinding
-import app.util2.startActivityWithExtra
+import app.databinding.CallEvaluationBindingBase
+import app.util2.AppUtils
+import com.taltevan.worlchat.ui.alltip.tencentim.vm.CallRecordListSender
+import com.taltevan.worlchat.ui.alltip.tencentim.vm.GiveRatingVM
 
 /**
  * The 51 passed to the base class is opaque here; the other dialogs in this package pass 52, 53
  * and 60.
  */
-class  GiveRatingActivity : BaseViewBindingActivity<ActivityGiveRatingBinding, TencentImViewModel>(51, TencentImViewModel::class.java) {
+class  GiveRatingActivity : BaseViewBindingActivity<CallEvaluationBindingBase, GiveRatingVM>(51, GiveRatingVM::class.java) {
 
      companion object{
          fun startIntent(context: Context, callId: String){
                 // The extra key "call_Id" must match the key read in initView.
-                startActivityWithExtra(context, GiveRatingActivity::class.java, "call_Id", callId)
+                AppUtils.startActivityWithExtra(context, GiveRatingActivity::class.java, "call_Id", callId)
          }
 
     }
@@ -34,43 +35,21 @@ class  GiveRatingActivity : BaseViewBindingActivity<ActivityGiveRatingBinding, T
     override val layoutId get() = R.layout.activity_give_rating
 
     override fun callbackVM() {
-        mViewModel.friendEvent.observe(this,::giveRatingResponse)
-        mViewModel.groupEvent.observe(this,::giveRatingResponse)
+        // The call's record (4112) and the reply to the rating (4114).
+        mViewModel.friendEvent.observe(this) { GiveRatingResponseHandler(this, 0).invoke(it) }
+        mViewModel.groupEvent.observe(this) { GiveRatingResponseHandler(this, 1).invoke(it) }
     }
 
     override fun initListener() {
-        binding.clBg.click {  }
-        binding.imgClose.click{ finish()}
-        ratingAdapter.setOnItemClickListener{ adapter, view, position -> }
-        binding.imgSelect.click{binding.edtContent.setText("")}
+        binding.imgClose.click{ GiveRatingActionHandler(this, 0).invoke() }
+        // A tapped heart sets the score: the hearts up to it light up.
+        ratingAdapter.setOnItemClickListener{ adapter, view, position ->
+            ratingAdapter.selectedPosition = ratingAdapter.getItem(position) as Int
+            ratingAdapter.notifyDataSetChanged()
+        }
+        binding.imgSelect.click{ GiveRatingActionHandler(this, 1).invoke() }
         binding.edtContent.addTextChangedListener(InputLengthWatcher(this, 3))
-        binding.tvRating.click{
-              // The flag blocks repeat taps while a rating request is pending. It is cleared when
-              // no gift is listed and again in giveRatingResponse.
-              if (!ratingSubmitted){
-                  ratingSubmitted=true
-                  val gifts=ratingAdapter.list
-                  if (gifts.isNullOrEmpty()){
-                      Toast.makeText(this@GiveRatingActivity, getString(R.string.call_please_select_at_least_one_gift), Toast.LENGTH_SHORT).show()
-                      ratingSubmitted=false
-                      return@click
-                  }
-                  // The tag on tvRating must hold a Float grade; the cast throws if it is unset or
-                  // of another type.
-                  val grade=binding.tvRating.tag  as Float
-                  val message = binding.edtContent.text.toString()
-                  mViewModel.giveRating(gifts,grade,message)
-              }
-        }
-    }
-    //提交评价响应
-    private fun giveRatingResponse(result: Any?){
-        // Both friend and group events land here. The flag is cleared on any result so the user
-        // can retry, and only a result of exactly true closes the screen.
-        ratingSubmitted=false
-        if (result == true){
-            finish()
-        }
+        binding.tvRating.click{ GiveRatingActionHandler(this, 2).invoke() }
     }
 
     var ratingSubmitted=false
@@ -104,10 +83,10 @@ class  GiveRatingActivity : BaseViewBindingActivity<ActivityGiveRatingBinding, T
         }
 
         binding.tvTitle.text=getString(R.string.please_rate_voice_chat)
-        binding.rvRating.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.rvRating.adapter = ratingAdapter
+        binding.rlEvaluate.layoutManager = LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.rlEvaluate.adapter = ratingAdapter
         // The gift list is requested only after the adapter is attached, so results have somewhere
         // to go.
-        mViewModel.getGiftList()
+        CallRecordListSender(mViewModel).send()
     }
 }

@@ -23,14 +23,14 @@ class GiveRatingResponseHandler(
                     val record = list[0]
                     with(activity.binding) {
                         imgUserAvatar.loadCircleImage(record.avatar)
-                        userName.text = record.userName
-                        callDate.text = record.callDate
-                        callSeconds.text = activity.getString(R.string.user_voice_chat_duration, record.callSeconds)
-                        evaluateContent.text = record.evaluateContent
+                        tvUserName.text = record.userName
+                        tvTime.text = record.callDate
+                        tvDuration.text = activity.getString(R.string.user_voice_chat_duration, record.callSeconds)
+                        edtContent.setText(record.evaluateContent)
                         // An anonymous value of "0" means the box is checked. The submit handler
                         // sends "0" back when it is checked.
                         activity.ratingSubmitted = record.anonymous == "0"
-                        anonymousCheck.setImageResource(if (activity.ratingSubmitted) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked)
+                        imgSelect.setImageResource(if (activity.ratingSubmitted) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked)
                         val datas = arrayListOf(1, 2, 3, 4, 5)
                         // A non-empty score must parse as an integer, or the !! throws. An empty
                         // score selects position 0.

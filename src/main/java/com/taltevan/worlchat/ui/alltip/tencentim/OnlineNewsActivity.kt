@@ -43,8 +43,8 @@ class OnlineNewsActivity : BaseViewBindingActivity<AvatarInfoBinding, TencentImS
     }
 
     override fun initListener() {
-        binding.clCard.click { OnlineNewsChatTask(this, 0).invoke() }
-        binding.imgClose.click { OnlineNewsChatTask(this, 1).invoke() }
+        binding.rootLayout.click { OnlineNewsChatAction(this, 0).invoke() }
+        binding.iconView.click { OnlineNewsChatAction(this, 1).invoke() }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -94,13 +94,13 @@ class OnlineNewsActivity : BaseViewBindingActivity<AvatarInfoBinding, TencentImS
             binding.nameView.text = message.extra
         }
         binding.descView.text = message.nickName.ifEmpty { message.sender }
-        binding.imgUserAvatar.loadCircleImage(message.faceUrl)
+        binding.avatarView.loadCircleImage(message.faceUrl)
     }
 
     /**
      * Only GlobalStore.message is re-read; nothing in the new intent is used.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         GlobalStore.message?.let { bindMessage(it) }
     }

@@ -44,7 +44,7 @@ class VideoVoiceTipsActivity : BaseViewBindingActivity<ConstraintTextsBinding, T
             operateContent = intent.getStringExtra("operate_content").toString()
         }
 
-        binding.action.text = operateContent
+        binding.tvTitle.text = operateContent
         // Type 2 shows the two-button row, type 1 the single button; any other value hides both.
         binding.clTwoBut.visibility = if (operateType == 2) View.VISIBLE else View.GONE
         binding.tvSureBut.visibility = if (operateType == 1) View.VISIBLE else View.GONE

@@ -23,6 +23,7 @@ class BgChangeConfigLambda(private val viewModel: ChatRoomViewModel, private val
             2443,
             BuilderFactory(11),
             viewModel.finishEvent,
-        ) { req }
+            req
+        )
     }
 }

@@ -33,15 +33,7 @@ class GifListRequestLambda(
             val request = WebSocketManager.getRequest(4117, builder.build().toByteArray())
             // GifListRespCallback resumes this continuation when the 4117 response arrives. The
             // cancellation handler is attached after sending.
-            suspendCancellableCoroutine<MessageLite> { continuation ->
-                Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=4117")
-                WebSocketManager.sendMessageWithCallback(
-                    4117,
-                    request,
-                    GifListRespCallback(builderFactory, continuation)
-                )
-                continuation.invokeOnCancellation(CancelHandler(0))
-            }
+            WebSocketManager.sendMessageAwait<MessageLite>(4117, request) { builderFactory() as MessageLite.Builder }
         } catch (e: Exception) {
             // Any failure, including a parse error, gives null, and the stored gift bean is then
             // left unchanged.

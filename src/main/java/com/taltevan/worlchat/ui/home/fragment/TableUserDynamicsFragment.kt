@@ -26,6 +26,8 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
      */
     val adapter: h_2 by lazy { adapterIgnorePlayByDynamics() }
     val helper by lazy { videoItemHelper(this) }
+    /** The expert-certification dialog that a like or a message from a lady who is not a host opens (ItemClickDispatcher kind 6). */
+    val helperLazy = lazy { app.dialog3.ExpertCertificationDialog(requireContext()) }
 
     // 请求参数
     // 是否请求中

@@ -12,9 +12,9 @@ public final class InteractiveInputViewModel extends BaseViewModel {
      */
     public String inputText = "";
 
-    public final MutableLiveData<Object> stateLive = new MutableLiveData<>();
+    public final MutableLiveData<com.soltetix.SayHelloInfoResp_2456> stateLive = new MutableLiveData<>();
 
     public final SingleLiveEvent<Object> submitEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<Boolean> errorEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> errorEvent = new SingleLiveEvent<>();
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUpdateMyInfoReq2303SocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<UpdateMyInfoReq_2303.Builder>
 ) {
@@ -35,7 +35,7 @@ suspend fun sendUpdateMyInfoReq2303SocketRequest(
 
         // Suspends until the continuation handed to the callback is resumed; if the caller is
         // cancelled first, MsgCallbackRemover runs for this reqCode.
-        val respMsg = suspendCancellableCoroutine<MessageLite?> { continuation ->
+        val respMsg = suspendCancellableCoroutine<Any?> { continuation ->
 
             Log.w(
                 "WebSocketManager",
@@ -48,10 +48,10 @@ suspend fun sendUpdateMyInfoReq2303SocketRequest(
             )
 
             // 设置协程取消回调
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 13))
+            continuation.invokeOnCancellation { MsgCallbackRemover(reqCode, 13).invoke(it) }
 
         }
-        resultEvent.postValue(respMsg)
+        resultEvent.postValue(respMsg as MessageLite?)
     } catch (e: Exception) {
         e.printStackTrace()
         // CancellationException is an Exception, so cancellation also lands here and posts null.

@@ -37,7 +37,7 @@ suspend fun sendBoyBeInvCallInfoReq2453(
                 BoyBeInvCallInfoRespHandler(respBuilder, reqCode, cont)
             )
             // Runs only if the coroutine is cancelled before the handler resumes it.
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 20))
+            cont.invokeOnCancellation { MsgCallbackRemover(reqCode, 20).invoke(it) }
         }
         // A non-null result that is not a MessageLite fails this cast, and null is posted instead.
         resultEvent.postValue(result as MessageLite?)

@@ -36,7 +36,7 @@ suspend fun sendTrtcChatCheckReq4105(
                 TrtcChatCheckResponseHandler(respBuilder, reqCode, cont)
             )
             // Runs only if the coroutine is cancelled before the handler resumes it.
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 21))
+            cont.invokeOnCancellation { MsgCallbackRemover(reqCode, 21).invoke(it) }
         }
         // A non-null result that is not a MessageLite fails this cast, and null is posted instead.
         resultEvent.postValue(result as MessageLite?)

@@ -36,7 +36,7 @@ suspend fun sendUseCallPayTypeRep4347(
                 UseCallPayTypeResponseHandler(respBuilder, reqCode, cont)
             )
             // Runs only if the coroutine is cancelled before the handler resumes it.
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 22))
+            cont.invokeOnCancellation { MsgCallbackRemover(reqCode, 22).invoke(it) }
         }
         // A non-null result that is not a MessageLite fails this cast, and null is posted instead.
         resultEvent.postValue(result as MessageLite?)

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
-import com.taltevan.worlchat.ui.alltip.newcard.vm.GetPhoneCodeRequest
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -51,7 +50,7 @@ class AddCallEvaluateSender(
                         request,
                         AddCallEvaluateRespCallback(respBuilder, respCode, continuation)
                     )
-                    continuation.invokeOnCancellation(GetPhoneCodeRequest(respCode, 8))
+                    continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(respCode) }
                 }
                 viewModel.groupEvent.postValue(ret)
             } catch (e: Exception) {

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
-import com.taltevan.worlchat.ui.alltip.newcard.vm.GetPhoneCodeRequest
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -46,7 +45,7 @@ class CallRecordListSender(private val viewModel: GiveRatingVM) {
                         request,
                         SocketRespCallback(respBuilder, respCode, continuation)
                     )
-                    continuation.invokeOnCancellation(GetPhoneCodeRequest(respCode, 7))
+                    continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(respCode) }
                 }
                 viewModel.friendEvent.postValue(ret)
             } catch (e: Exception) {
