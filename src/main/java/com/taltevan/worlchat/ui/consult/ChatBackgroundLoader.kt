@@ -22,7 +22,7 @@ class ChatBackgroundLoader(
             viewModel.inputText,
         ) as BitmapDrawable?
         if (drawable != null) {
-            binding.chatBackground.setImageDrawable(drawable)
+            binding.imgChatBackground.setImageDrawable(drawable)
         }
         Unit
     }

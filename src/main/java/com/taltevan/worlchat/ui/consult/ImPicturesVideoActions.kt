@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialog.actions.KindTipsDialog
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel2
-import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler
+import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler2
 import com.taltevan.worlchat.ui.consult.vm.UploadImagesLoader
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import kotlinx.coroutines.launch
@@ -61,9 +61,9 @@ class ImPicturesVideoActions(val activity: ImPicturesVideoActivity, val caseInde
                         // An operationType outside 1 to 4 launches nothing.
                         when (SendMessageUtil.operationType) {
                                                 1 -> activity.launchBlock(PickImagesCoroutine(activity), ImPicturesVideoCallback(activity, 5))
-                                                2 -> activity.launchBlock(PickVideoCoroutine(activity), ImPicturesVideoCallback(activity, 4))
+                                                2 -> activity.launchBlock({ activity.pickVideo() }, ImPicturesVideoCallback(activity, 4))
                                                 3 -> activity.launchBlock(TakePhotoCoroutine(activity), ImPicturesVideoCallback(activity, 7))
-                                                4 -> activity.launchBlock(RecordVideoLambda(activity), ImPicturesVideoCallback(activity, 6))
+                                                4 -> activity.launchBlock(RecordVideoLambda(activity, null) as suspend () -> Any, ImPicturesVideoCallback(activity, 6))
                         }
 
                         }
@@ -78,7 +78,7 @@ class ImPicturesVideoActions(val activity: ImPicturesVideoActivity, val caseInde
                                                 // "a.jpg,b.jpg" gives two paths to upload.
                                                 val pathParts = SendMessageUtil.localPath.split(",")
                                                 (activity.viewModel as ConsultStateViewModel2).apply {
-                                                launchRequest(UploadImagesLoader(pathParts, this), ResponseErrorHandler(this))
+                                                launchRequest(UploadImagesLoader(pathParts, this), ResponseErrorHandler2(this))
                                                 }
                                                 activity.messageDialog.showPopupWindow()
                                                 } else {

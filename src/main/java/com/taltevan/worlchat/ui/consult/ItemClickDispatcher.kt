@@ -48,6 +48,7 @@ import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
 import com.taltevan.worlchat.ui.mine.vm.FocusReqSendLambda
 import com.taltevan.worlchat.ui.mine.vm.MineWalletViewModel
+import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
 import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
 import com.taltevan.worlchat.ui.user.EditCallStyleActivity
@@ -671,7 +672,7 @@ class ItemClickDispatcher(
                         // The clicked row is kept in pageType so the follow result can update that
                         // row.
                         host.pageType = pos6
-                        val vmPlayer = host.viewModel as MineWalletViewModel
+                        val vmPlayer = host.viewModel as FollowingFansTableVM
                         val innerPlayerId = info5.id
                         val focusRequest = FocusReqSendLambda(innerPlayerId, vmPlayer)
                         BaseViewModel.launchRequest(vmPlayer, focusRequest, null, 6)
@@ -700,47 +701,47 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1" && guardFlag3
                     ) {
-                        host.popupLazy.value.showPopupWindow()
-                    } else if (host.checkCanOperate(square6)) {
-                        host.likePosition = pos7
+                        ExpertCertificationDialog(host.personActivity).showPopupWindow()
+                    } else if (host.canOperate(square6)) {
+                        host.likeIndex = pos7
                         val likeFlag6 = square6.like == "1"
-                        val vmAll6 = host.viewModel as PersonalDetailsVM
+                        val vmAll6 = host.personlVM as PersonalDetailsVM
                         val squareIdC = square6.id
                         val likeRequest = LikeUserSquareBlock(squareIdC, vmAll6)
                         BaseViewModel.launchRequest(vmAll6, likeRequest::invoke, null, 6)
                     }
                 } else if (callerId5.id == R.id.img_delete) {
                     if (square6.canDel == "0") {
-                        host.deletePosition = pos7
-                        host.squareId = square6.id
-                        val requireContext2 = host.context
+                        host.pendingPosition = pos7
+                        host.selectedId = square6.id
+                        val requireContext2 = host.personActivity
                         val string7 = requireContext2.getString(R.string.user_delete_the_current)
                         // The confirm label comes from a different string resource than the other
                         // delete dialogs in this class.
                         val string8 = requireContext2.getString(R.string.want_to_delete_the_configured_voice_but)
                         val string9 = requireContext2.getString(R.string.dialog_clear_cancel)
                         val deleteCallback = UserSquareCallback(host, 1)
-                        showTwoButtonTip(requireContext2, string7, string8, string9, false, deleteCallback)
+                        requireContext2.showTwoButtonTip(string7, string8, string9, false, deleteCallback)
                     } else {
-                        toast(host.context, square6.delRejectContent)
+                        toast(host.personActivity, square6.delRejectContent)
                     }
                 } else if (callerId5.id == R.id.img_user_message) {
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        host.popupLazy.value.showPopupWindow()
+                        ExpertCertificationDialog(host.personActivity).showPopupWindow()
                     } else if (square6.hasPay != "1" && square6.paySquare != "0") {
-                        toast(host.context, host.context.getString(R.string.operation_cannot_be_performed))
+                        toast(host.personActivity, host.personActivity.getString(R.string.operation_cannot_be_performed))
                     } else {
                         DynamicIMReplyActivity.startIntent(
-                            host.context,
+                            host.personActivity,
                             square6.toByteArray()
                         )
                     }
                 } else if (callerId5.id == R.id.ly_dislike) {
-                    if (host.checkCanOperate(square6)) {
-                        host.position = pos7
-                        val vmAll7 = host.viewModel as PersonalDetailsVM
+                    if (host.canOperate(square6)) {
+                        host.clickedPosition = pos7
+                        val vmAll7 = host.personlVM as PersonalDetailsVM
                         val squareIdD = square6.id
                         val unlikeRequest = UnLikeUserSquareRequest(squareIdD, vmAll7)
                         BaseViewModel.launchRequest(vmAll7, unlikeRequest::invoke, null, 6)
@@ -750,15 +751,15 @@ class ItemClickDispatcher(
                 ) {
                     if (square6.paySquare == "1") {
                         FeeDynamicDetailsActivity.startIntent(
-                            host.context,
+                            host.personActivity,
                             square6.toByteArray(),
                             pos7,
                             host.loadingState.value == true
                         )
                     } else {
-                        host.likePosition = pos7
+                        host.likeIndex = pos7
                         GeneralUpdatesActivity.startIntent(
-                            host.context,
+                            host.personActivity,
                             square6.toByteArray(),
                             pos7,
                             host.loadingState.value == true

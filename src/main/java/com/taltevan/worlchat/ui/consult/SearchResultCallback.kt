@@ -5,14 +5,14 @@ import com.taltevan.worlchat.utils.ActivityStackManager
 import com.tencent.imsdk.v2.V2TIMMessage
 
 // Result callbacks of the picture and video search screen, selected by kind.
-class SearchResultCallback(val activity: SearchPicturesVideosActivity, val kind: Int): (Any?) -> Any?{
+class SearchResultCallback(val activity: SearchPicturesVideosActivity, val kind: Int): (Any?) -> Unit {
 
-    override fun invoke(data: Any?): Any? {
+    override fun invoke(data: Any?) {
         when( kind ){
             0 -> {
                 val testNotifications = data as MutableList<String>
-                activity.adapter.setList(testNotifications)
-                activity.adapter.loadMoreEnd()
+                // The whole result comes in one page: the list has no load-more footer.
+                activity.adapter.submitList(testNotifications)
             }
 
             else -> {
@@ -24,7 +24,6 @@ class SearchResultCallback(val activity: SearchPicturesVideosActivity, val kind:
                 activity.finish()
             }
         }
-        return Unit
     }
 
 }

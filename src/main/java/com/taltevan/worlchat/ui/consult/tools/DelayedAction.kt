@@ -8,6 +8,6 @@ class DelayedAction() {
     suspend fun run() {
         // Waits 100 ms without blocking; cancellation here skips playNextMessage.
         delay(100.toDuration(DurationUnit.MILLISECONDS))
-        playNextMessage()
+        IMCustomMsgTools.playNextMessage()
     }
 }

@@ -187,7 +187,7 @@ object IMCustomMsgTools {
     /**
      * 播放下一条消息
      */
-    private fun playNextMessage() {
+    fun playNextMessage() {
         // When the activity is going away, the pending queue is dropped and the flag reset, so a
         // later enqueue starts a fresh chain.
         if (chatActivity.isFinishing || chatActivity.isDestroyed) {

@@ -138,6 +138,14 @@ public class InputLayout extends LinearLayout {
         this.userSex = sex;
     }
 
+    /**
+     * The bar's default panel for the user's sex ("0" female, "1" male); the stand-in's bar has one panel, so only
+     * the sex is kept, as isVideoOrVoice keeps it.
+     */
+    public void tableDefaultDisplay(String sex) {
+        this.userSex = sex;
+    }
+
     /** Whether voice messages and locations may be sent to the other user. */
     public void isSendVoiceMessage(boolean sendVoice, boolean sendLocation) {
         this.sendVoice = sendVoice;
