@@ -29,7 +29,7 @@ class ContinueChatAction(
                 val vm = self.viewModel as NewCardSeatViewModel
                 // Nothing happens while stateLive has no value. A continueChatType other than "1"
                 // or "2" is ignored.
-                vm.stateLive.value?.let {
+                (vm.stateLive.value as com.soltetix.InvChatFeelResp_2454?)?.let {
                     val state = it
                     when (state.continueChatType) {
                         "1" -> {

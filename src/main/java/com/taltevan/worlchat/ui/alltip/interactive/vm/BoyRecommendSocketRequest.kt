@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendBoyRecommendReq2464(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: BoyRecommendReq_2464.Builder
 ) {
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.sendBoyRecommendReq2464(
                     )
                 )
                 // drop the pending callback when the coroutine is cancelled
-                it.invokeOnCancellation(MsgCallbackRemover(reqCode, 18))
+                it.invokeOnCancellation { MsgCallbackRemover(reqCode, 18).invoke(it) }
             }
         // postValue works from any thread and hands the value to observers on the main thread.
         resultEvent.postValue(resData)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendRecordVisitReq4317(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: RecordVisitReq_4317.Builder
 ) {
@@ -43,7 +43,7 @@ suspend fun CoroutineScope.sendRecordVisitReq4317(
                     )
                 )
                 // drop the pending callback when the coroutine is cancelled
-                it.invokeOnCancellation(MsgCallbackRemover(reqCode, 19))
+                it.invokeOnCancellation { MsgCallbackRemover(reqCode, 19).invoke(it) }
             }
         resultEvent.postValue(resData)
     } catch (e: Exception) {

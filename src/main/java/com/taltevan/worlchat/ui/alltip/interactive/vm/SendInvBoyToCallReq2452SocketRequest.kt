@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendInvBoyToCallReq2452SocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<InvBoyToCallReq_2452.Builder>
 ) {
@@ -43,7 +43,7 @@ suspend fun sendInvBoyToCallReq2452SocketRequest(
             )
 
             // 设置协程取消回调
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 14))
+            continuation.invokeOnCancellation { MsgCallbackRemover(reqCode, 14).invoke(it) }
         }
         resultEvent.postValue(respMsg)
     } catch (e: Exception) {
