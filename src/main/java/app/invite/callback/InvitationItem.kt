@@ -1,4 +1,7 @@
 package app.invite.callback
 
-/** The "add" cell that ends an invitation's tag list (item_add_call_style); it carries nothing. */
+/**
+ * The trailing "add a tag" cell of the invitation tag lists (item_add_call_style): it holds no data, the adapters
+ * bind it by its type.
+ */
 class InvitationItem

@@ -48,6 +48,7 @@ import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.mine.fragtool.UserSquareCallback
 import com.taltevan.worlchat.ui.mine.vm.FocusReqSendLambda
 import com.taltevan.worlchat.ui.mine.vm.MineWalletViewModel
+import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.ui.systemabout.HelpFeedbackActivity
 import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
 import com.taltevan.worlchat.ui.user.EditCallStyleActivity
@@ -78,7 +79,6 @@ import app.functional.Arity4Function
 import app.lambda.HelpFeedbackResultCallback
 import app.lambda.ImageSelectItem
 import app.popup.ImageSelectionDialog
-import com.google.android.gms.internal.ads.c_2
 
 /**
  * Item click handler shared by several list screens; [kind] selects the screen-specific behaviour.
@@ -205,8 +205,13 @@ class ItemClickDispatcher(
                 val remaining = host.maxImageCount - photos.size
                 if (remaining > 0) {
                     val pickRequest = ImagePickCompressLambda(host, remaining, host)
-                    val pickFallback = androidx.compose.runtime.snapshots.d_2(host, host.maxImageCount)
-                    host.launchBlock(pickRequest, pickFallback)
+                    // The picked photos join the grid; the add tile (this item) stays last while
+                    // fewer than maxImageCount photos are listed.
+                    val pickFallback = { picked: List<String> ->
+                        val all = photos + picked
+                        host.imgAdapter.setList(if (all.size < host.maxImageCount) all + listOf(p3) else all)
+                    }
+                    host.launchBlock({ pickRequest() ?: emptyList() }, pickFallback)
                 }
             }
             Unit
@@ -239,8 +244,7 @@ class ItemClickDispatcher(
                         // DynamicTableCallback acts on them after the user confirms.
                         host.selectedIndex = posx
                         host.lastId = itemx.id
-                        showTwoButtonTip(
-                            host.requireContext(),
+                        host.requireContext().showTwoButtonTip(
                             host.getString(R.string.user_delete_the_current),
                             host.getString(R.string.dialog_user_infor_delete),
                             host.getString(R.string.dialog_clear_cancel),
@@ -248,7 +252,7 @@ class ItemClickDispatcher(
                             DynamicTableCallback(host, 4)
                         )
                     } else {
-                        toast(host, itemx.delRejectContent)
+                        toast(host.requireContext(), itemx.delRejectContent)
                     }
                 } else if (clickedViewx.id == R.id.ly_like) {
                     // A login user whose sex is "0" and who is not a player gets the certification
@@ -256,7 +260,7 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        (host.lazyHelper.value as ExpertCertificationDialog).showPopupWindow()
+                        (host.lazyHelper as ExpertCertificationDialog).showPopupWindow()
                     } else if (host.checkPayPermission(itemx)) {
                         // likePosition tells the like result which row to refresh.
                         host.likePosition = posx
@@ -303,9 +307,9 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        (host.lazyHelper.value as ExpertCertificationDialog).showPopupWindow()
+                        (host.lazyHelper as ExpertCertificationDialog).showPopupWindow()
                     } else if (itemx.hasPay != "1" && itemx.paySquare != "0") {
-                        toast(host, host.getString(R.string.operation_cannot_be_performed))
+                        toast(host.requireContext(), host.getString(R.string.operation_cannot_be_performed))
                     } else {
                         DynamicIMReplyActivity.startIntent(
                             host.requireContext(),
@@ -336,13 +340,13 @@ class ItemClickDispatcher(
                             val permissionRequest = PermissionCheckSuspendLambda(vm3, targetId2)
                             BaseViewModel.launchRequest(vm3, permissionRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
-                        } else if (c_2.r(sess2, "1")) {
+                        } else if (sess2.userInfo.sex == "1") {
                             val viewModel5 = host.viewModel as DynamicDetailViewModel
                             val focusRequest = FocusReqSender(viewModel5, targetId2)
                             BaseViewModel.launchRequest(viewModel5, focusRequest, null, 6)
                             host.loadingPopup.showPopupWindow()
                         } else {
-                            host.lazyHelper.value.showPopupWindow()
+                            (host.lazyHelper as ExpertCertificationDialog).showPopupWindow()
                         }
                     }
                 } else if (clickedViewx.id == R.id.img_button_report) {
@@ -508,9 +512,9 @@ class ItemClickDispatcher(
                         val string5 = host.getString(R.string.dialog_user_infor_delete)
                         val string6 = host.getString(R.string.dialog_clear_cancel)
                         val deleteHandler = DynamicsResultHandler(host, 0)
-                        showTwoButtonTip(requireContext, string4, string5, string6, false, deleteHandler)
+                        requireContext.showTwoButtonTip(string4, string5, string6, false, deleteHandler)
                     } else {
-                        toast(host, square4.delRejectContent)
+                        toast(host.requireContext(), square4.delRejectContent)
                     }
                 } else if (callerId2.id == R.id.img_user_message) {
                     if (SPSave.getString("LoginUserSex") == "0" &&
@@ -518,7 +522,7 @@ class ItemClickDispatcher(
                     ) {
                         host.helperLazy.value.showPopupWindow()
                     } else if (square4.hasPay != "1" && square4.paySquare != "0") {
-                        toast(host, host.getString(R.string.operation_cannot_be_performed))
+                        toast(host.requireContext(), host.getString(R.string.operation_cannot_be_performed))
                     } else {
                         DynamicIMReplyActivity.startIntent(
                             host.requireContext(),
@@ -566,14 +570,14 @@ class ItemClickDispatcher(
             host as SquareController
             // The like gate applies only while loadingState is false. The message gate ignores
             // loadingState.
-            val guardFlag2 = host.loadingState.value == false
+            val guardFlag2 = host.isLoading.value == false
             val square5 = adapter.items[pos5]
             if (square5 is UserSquare) {
                 if (callerId3.id == R.id.ly_like) {
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1" && guardFlag2
                     ) {
-                        host.popupLazy.value.showPopupWindow()
+                        (host.popup as ExpertCertificationDialog).showPopupWindow()
                     } else if (host.checkCanOperate(square5)) {
                         host.likePosition = pos5
                         val likeNow = square5.like == "1"
@@ -590,8 +594,7 @@ class ItemClickDispatcher(
                         host.squareId = square5.id
                         val deleteCallback = SquareResultCallback(host, 1)
                         // The dialog texts are fixed strings here rather than string resources.
-                        showTwoButtonTip(
-                            host.activity,
+                        host.activity.showTwoButtonTip(
                             "刪除該動態？",
                             "刪除",
                             "取消",
@@ -605,7 +608,7 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        host.popupLazy.value.showPopupWindow()
+                        (host.popup as ExpertCertificationDialog).showPopupWindow()
                     } else if (square5.hasPay != "1" && square5.paySquare != "0") {
                         toast(host.activity, host.activity.getString(R.string.operation_cannot_be_performed))
                     } else {
@@ -633,7 +636,7 @@ class ItemClickDispatcher(
                             host.activity,
                             square5.toByteArray(),
                             pos5,
-                            host.loadingState.value == true
+                            host.isLoading.value == true
                         )
                     } else {
                         host.likePosition = pos5
@@ -642,7 +645,7 @@ class ItemClickDispatcher(
                             host.activity,
                             square5.toByteArray(),
                             pos5,
-                            host.loadingState.value == true
+                            host.isLoading.value == true
                         )
                     }
                 } else if (callerId3.id == R.id.img_button_report) {
@@ -669,7 +672,7 @@ class ItemClickDispatcher(
                         // The clicked row is kept in pageType so the follow result can update that
                         // row.
                         host.pageType = pos6
-                        val vmPlayer = host.viewModel as MineWalletViewModel
+                        val vmPlayer = host.viewModel as FollowingFansTableVM
                         val innerPlayerId = info5.id
                         val focusRequest = FocusReqSendLambda(innerPlayerId, vmPlayer)
                         BaseViewModel.launchRequest(vmPlayer, focusRequest, null, 6)
@@ -698,47 +701,47 @@ class ItemClickDispatcher(
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1" && guardFlag3
                     ) {
-                        host.popupLazy.value.showPopupWindow()
-                    } else if (host.checkCanOperate(square6)) {
-                        host.likePosition = pos7
+                        ExpertCertificationDialog(host.personActivity).showPopupWindow()
+                    } else if (host.canOperate(square6)) {
+                        host.likeIndex = pos7
                         val likeFlag6 = square6.like == "1"
-                        val vmAll6 = host.viewModel as PersonalDetailsVM
+                        val vmAll6 = host.personlVM as PersonalDetailsVM
                         val squareIdC = square6.id
                         val likeRequest = LikeUserSquareBlock(squareIdC, vmAll6)
                         BaseViewModel.launchRequest(vmAll6, likeRequest::invoke, null, 6)
                     }
                 } else if (callerId5.id == R.id.img_delete) {
                     if (square6.canDel == "0") {
-                        host.deletePosition = pos7
-                        host.squareId = square6.id
-                        val requireContext2 = host.context
+                        host.pendingPosition = pos7
+                        host.selectedId = square6.id
+                        val requireContext2 = host.personActivity
                         val string7 = requireContext2.getString(R.string.user_delete_the_current)
                         // The confirm label comes from a different string resource than the other
                         // delete dialogs in this class.
                         val string8 = requireContext2.getString(R.string.want_to_delete_the_configured_voice_but)
                         val string9 = requireContext2.getString(R.string.dialog_clear_cancel)
                         val deleteCallback = UserSquareCallback(host, 1)
-                        showTwoButtonTip(requireContext2, string7, string8, string9, false, deleteCallback)
+                        requireContext2.showTwoButtonTip(string7, string8, string9, false, deleteCallback)
                     } else {
-                        toast(host.context, square6.delRejectContent)
+                        toast(host.personActivity, square6.delRejectContent)
                     }
                 } else if (callerId5.id == R.id.img_user_message) {
                     if (SPSave.getString("LoginUserSex") == "0" &&
                         SPSave.getString("LoginUserIsPlayer") != "1"
                     ) {
-                        host.popupLazy.value.showPopupWindow()
+                        ExpertCertificationDialog(host.personActivity).showPopupWindow()
                     } else if (square6.hasPay != "1" && square6.paySquare != "0") {
-                        toast(host.context, host.context.getString(R.string.operation_cannot_be_performed))
+                        toast(host.personActivity, host.personActivity.getString(R.string.operation_cannot_be_performed))
                     } else {
                         DynamicIMReplyActivity.startIntent(
-                            host.context,
+                            host.personActivity,
                             square6.toByteArray()
                         )
                     }
                 } else if (callerId5.id == R.id.ly_dislike) {
-                    if (host.checkCanOperate(square6)) {
-                        host.position = pos7
-                        val vmAll7 = host.viewModel as PersonalDetailsVM
+                    if (host.canOperate(square6)) {
+                        host.clickedPosition = pos7
+                        val vmAll7 = host.personlVM as PersonalDetailsVM
                         val squareIdD = square6.id
                         val unlikeRequest = UnLikeUserSquareRequest(squareIdD, vmAll7)
                         BaseViewModel.launchRequest(vmAll7, unlikeRequest::invoke, null, 6)
@@ -748,15 +751,15 @@ class ItemClickDispatcher(
                 ) {
                     if (square6.paySquare == "1") {
                         FeeDynamicDetailsActivity.startIntent(
-                            host.context,
+                            host.personActivity,
                             square6.toByteArray(),
                             pos7,
                             host.loadingState.value == true
                         )
                     } else {
-                        host.likePosition = pos7
+                        host.likeIndex = pos7
                         GeneralUpdatesActivity.startIntent(
-                            host.context,
+                            host.personActivity,
                             square6.toByteArray(),
                             pos7,
                             host.loadingState.value == true
