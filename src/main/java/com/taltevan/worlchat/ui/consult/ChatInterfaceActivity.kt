@@ -19,7 +19,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.entity.CallParams
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import com.taltevan.worlchat.ui.alltip.gift.ChatEventSuspendLambda
+import com.taltevan.worlchat.ui.alltip.gift.GiftResponseLambda
 import com.taltevan.worlchat.ui.consult.tools.GifPlayTask
 import com.taltevan.worlchat.ui.consult.tools.GifSaveTask
 import com.taltevan.worlchat.ui.consult.tools.ChatActionResultHandler
@@ -203,9 +203,9 @@ class ChatInterfaceActivity :
         receiveEvent("THECALLWASDISCONNECTED", block = ResetUserStateTask(3, null))
         receiveEvent("PASSIVECALLCLOSE", block = ResetGiftStateTask(3, null))
         receiveEvent("ACCOUNTDELETED", block = CoinsShortageHandler(this, null, 1))
-        receiveEvent("USERCARDUSAGECOPY", block = ChatEventSuspendLambda(this, null, 5) as suspend CoroutineScope.(Any?) -> Unit)
-        receiveEvent("RECEIVEDGIFTBANNERUSER", block = ChatEventSuspendLambda(this, null, 6) as suspend CoroutineScope.(Any?) -> Unit)
-        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = ChatEventSuspendLambda(this, null, 4) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("USERCARDUSAGECOPY", block = GiftResponseLambda(5, null, this) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("RECEIVEDGIFTBANNERUSER", block = GiftResponseLambda(6, null, this) as suspend CoroutineScope.(Any?) -> Unit)
+        receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = GiftResponseLambda(4, null, this) as suspend CoroutineScope.(Any?) -> Unit)
         receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(null, null, 1))
 
         // 观察 ViewModel 数据

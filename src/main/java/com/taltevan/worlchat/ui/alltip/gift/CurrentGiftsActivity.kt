@@ -9,6 +9,8 @@ import com.drake.channel.receiveEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftEventViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendPlayerGifListReq
+import kotlinx.coroutines.CoroutineScope
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.soltetix.PlayerGifListResp_4120
@@ -18,7 +20,7 @@ import app.ui.adapter.ViewTypeAdapter
 
 class CurrentGiftsActivity :
     BaseViewBindingActivity<ListHeaderBinding, GiftEventViewModel>(25, GiftEventViewModel::class.java) {
-    private val giftAdapter = ViewTypeAdapter(17)
+    val giftAdapter = ViewTypeAdapter(17)
 
     override fun initListener() {
         binding.imgDialog.click {
@@ -69,7 +71,7 @@ class CurrentGiftsActivity :
             this@CurrentGiftsActivity.finish()
             false
         }
-        viewModel.sendPlayerGifListReq()
+        SendPlayerGifListReq()()
         loadingPopup.showPopupWindow()
         // The note shows only when the chat type is "2".
         binding.tvContent.visibility =
@@ -86,13 +88,11 @@ class CurrentGiftsActivity :
     val eventJob: Job =
         receiveEvent<PlayerGifListResp_4120>(
             "FEMALEUSERCHECKSTHEGIFTSSHERECEIVED",
-            lifeEvent = Lifecycle.Event.ON_DESTROY
-        ) {
-            // The reply ends the loading popup shown in initView.
-            loadingPopup.dismiss()
-            // This replaces the adapter's whole list with the received gifts.
-            giftAdapter.models = it.playerGiftListList
-        }
+            lifeEvent = Lifecycle.Event.ON_DESTROY,
+            // The reply ends the loading popup shown in initView and replaces the adapter's whole
+            // list with the received gifts.
+            block = GiftResponseLambda(0, null, this) as suspend CoroutineScope.(PlayerGifListResp_4120) -> Unit
+        )
 
     override fun onDestroy() {
         super.onDestroy()

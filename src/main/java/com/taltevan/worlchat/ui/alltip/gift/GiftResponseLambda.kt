@@ -20,7 +20,9 @@ import com.soltetix.SendGifResp_41199
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
 import app.databinding.ActivityGiftBinding
 import app.databinding.ListHeaderBinding
-import holder.ChatActivityHolder
+import app.databinding.InputBinding
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder
+import android.view.View
 import kotlin.text.toIntOrNull
 
 class GiftResponseLambda(
@@ -64,13 +66,13 @@ class GiftResponseLambda(
                          tabAdapter.data.clear()
                          tabAdapter.setList(content.gifsList)
                          tabAdapter.setEmptyView(R.layout.no_data)
-                         (binding as ActivityGiftBinding).giftContentText.text = content.content
+                         (binding as ActivityGiftBinding).secondTabLabel.text = content.content
                          // Non-numeric counts add 0. For example, "3", "x" and "2" total 5.
                          var sum = 0
                          content.gifsList.forEach {
                              sum += it.gifCount.toIntOrNull() ?: 0
                          }
-                         (binding as ActivityGiftBinding).giftTotalText.text = "$sum"
+                         (binding as ActivityGiftBinding).secondTabText.text = "$sum"
                      }
                  }
              }
@@ -107,7 +109,7 @@ class GiftResponseLambda(
                          chatFragment?.chatView?.inputLayout?.hideSoftInput()
                          // The delayed runnable runs 300 ms after the keyboard hide is requested.
                          window.decorView.postDelayed(
-                             com.google.firebase.crashlytics.internal.metadata.a_2(1, this, content),
+                             ChatGiftBannerRunnable(1, this, content),
                              300
                          )
                      }
@@ -149,6 +151,13 @@ class GiftResponseLambda(
                      with(receiver as ChatInterfaceActivity) {
                          chatFragment?.chatView?.inputLayout?.setTIMMentionEditTextHint(str)
                      }
+                     // The banner depends only on the card list being non-empty, whatever the
+                     // content type.
+                     ChatActivityHolder.binding.banner.visibility =
+                         if (content.chatCardList.isEmpty()) View.GONE else View.VISIBLE
+                     if (content.chatCardList.isNotEmpty()) {
+                         ChatActivityHolder.chatActivity.setupBanner(content.chatCardList)
+                     }
                  }
              }
 
@@ -157,7 +166,7 @@ class GiftResponseLambda(
                  with(receiver as ChatInterfaceActivity) {
                      this.chatFragment?.chatView?.inputLayout?.hideSoftInput()
                      this.window.decorView.postDelayed(
-                         com.google.firebase.crashlytics.internal.metadata.a_2(2, this, content),
+                         ChatGiftBannerRunnable(2, this, content),
                          300
                      )
                  }
@@ -168,11 +177,11 @@ class GiftResponseLambda(
                  if (content.result.code.toInt() == 1) {
                      // Here an unrecognised content type leaves the hint as it was.
                      when (content.contentType) {
-                         "2" -> (receiver as DynamicIMReplyActivity).binding.inputText.run {
+                         "2" -> ((receiver as DynamicIMReplyActivity).binding as InputBinding).edtContent.run {
                              hint = content.content
                          }
 
-                         "6" -> (receiver as DynamicIMReplyActivity).binding.inputText.run {
+                         "6" -> ((receiver as DynamicIMReplyActivity).binding as InputBinding).edtContent.run {
                              hint = (receiver as DynamicIMReplyActivity).getString(
                                  R.string.user_remaining_chat_cards, content.chatCardRemain
                              )
@@ -183,7 +192,7 @@ class GiftResponseLambda(
                              (content.chatCardList).forEach {
                                  sum += it.remain.toIntOrNull() ?: 0
                              }
-                             (receiver as DynamicIMReplyActivity).binding.inputText.run {
+                             ((receiver as DynamicIMReplyActivity).binding as InputBinding).edtContent.run {
                                  hint = (receiver as DynamicIMReplyActivity).getString(
                                      R.string.general_chat_card_remaining,
                                      sum.toString()
@@ -216,7 +225,7 @@ class GiftResponseLambda(
                          callRecord?.let {
                              // A null record leaves the row unchanged, but the row is still
                              // refreshed below.
-                             adapter.data[selectedIndex] = it
+                             adapter.items[selectedIndex] = it
                          }
                          adapter.notifyItemChanged(selectedIndex, "add_like")
                          toast(getString(R.string.user_evaluation_successful))
@@ -228,39 +237,6 @@ class GiftResponseLambda(
                          toast(content.result.desc)
                      }
                  }
-             }
-
-             else -> {
-                 // copies shared preferences entries into the preferences, keeping keys that already exist
-                 val sharedPrefs = result as s3.e_2
-                 val currentData = receiver as u3.g_2
-                 // The keys already present are collected before anything is merged, so a migrated
-                 // entry never replaces a value the preferences already hold.
-                 val currentKeys = currentData.a().keys.map { it.a }
-                 val allPrefs = sharedPrefs.a.all
-                     .filter { (key, _) -> sharedPrefs.b?.contains(key) ?: true }
-                     .mapValues { (_, value) -> if (value is Set<*>) value.toSet() else value }
-                 val filteredPrefs = allPrefs.filter { (key, _) -> key !in currentKeys }
-                 val mutablePreferences = u3.b_2(currentData.a().toMutableMap(), false)
-                 for ((key, value) in filteredPrefs) {
-                     // Values of any other type, including nulls, are skipped without error.
-                     when (value) {
-                         is Boolean -> mutablePreferences.f(u3.e_2(key), value)
-                         is Float -> mutablePreferences.f(u3.e_2(key), value)
-                         is Int -> mutablePreferences.f(u3.e_2(key), value)
-                         is Long -> mutablePreferences.f(u3.e_2(key), value)
-                         is String -> mutablePreferences.f(om.a_2.z(key), value)
-                         is Set<*> -> {
-                             // The element type of a stored set is not checked here, so a set
-                             // holding non-strings passes this cast.
-                             @Suppress("UNCHECKED_CAST")
-                             mutablePreferences.f(om.a_2.A(key), value as Set<String>)
-                         }
-                     }
-                 }
-                 // The returned preferences are built from a fresh copy of the working map, with
-                 // true as the second argument where the working copy used false.
-                 return u3.b_2(mutablePreferences.a().toMutableMap(), true)
              }
          }
         // Cases 0 to 9 always return Unit, and only the migration case returns a value.
