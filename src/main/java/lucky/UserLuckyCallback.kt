@@ -31,16 +31,16 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                 // Only a result code of 1 counts as success. Any other code shows result.desc and
                 // closes the activity.
                 if (resp.result.code.toInt() == 1) {
-                    binding.todayCountText.text = act.getString(
+                    binding.tvLotteryTitle.text = act.getString(
                         R.string.user_draw_now,
                         resp.todayCount,
                         resp.totalCount
                     )
-                    binding.lotteryPointText.text = act.getString(
+                    binding.tvLotteryPoints.text = act.getString(
                         R.string.user_draw_points_immediatelyw,
                         resp.lotteryPoint
                     )
-                    binding.remainPointText.text =
+                    binding.tvPointsBalance.text =
                         act.getString(R.string.user_draw_points_balance, resp.remainPoint)
                     //设置转盘
                     if (act.isFirstRun) {
@@ -60,7 +60,7 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                             }
                             list
                         }
-                        binding.luckyWheel.setPrizes(prizes)
+                        binding.wheelView.setPrizes(prizes)
 
 
                         //设置抽奖奖品动态公告栏
@@ -74,12 +74,12 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                     //根据今日抽奖次数区别动画
                     if (resp.todayCount == resp.totalCount) { //抽奖次数已达上限
                         binding.imgClickToDraw.visibility = View.INVISIBLE
-                        binding.lotteryButton.setImageResource(R.mipmap.prizedraw_button_forbid)
+                        binding.imgLottery.setImageResource(R.mipmap.prizedraw_button_forbid)
 
                     } else {
                         binding.imgClickToDraw.visibility = View.VISIBLE
                         Glide.with(act).asGif().load(R.drawable.user_lottery_animation)
-                            .into(binding.lotteryButton)
+                            .into(binding.imgLottery)
                         Glide.with(act).asGif().load(R.drawable.user_finger_animation)
                             .into(binding.imgClickToDraw)
                     }
@@ -96,12 +96,12 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                 // failed draw.
                 act.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    binding.luckyWheel.apply {
+                    binding.wheelView.apply {
                         startSpin(resp.lotteryMainResult)
                     }
                 } else {
                     // On failure the spin button is enabled again so another draw can be started.
-                    binding.spinButton.apply {
+                    binding.imgLottery.apply {
                         this.isEnabled = true
                     }
                     act.toast(resp.result.desc)
@@ -110,7 +110,7 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
 
             2 -> { //奖品点击事件
                 val item = it as PrizeItem
-                val resp = (act.viewModel as LuckyResultViewModel).rewardEvent.value
+                val resp = (act.viewModel as LuckyResultViewModel).rewardEvent.value as LotteryConfigResp_2427?
                 if (resp != null) {
                     // Only the first award with a matching awardId is shown. If none match, no
                     // dialog opens.
@@ -147,17 +147,16 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                 act.halo?.stop()
                 (act.binding as LuckyBinding).imgApngse.visibility = View.GONE
                 val viewModel = act.viewModel as LuckyResultViewModel
-                viewModel.launchRequest(SendLotteryConfigReqLambda(viewModel, null))
-                act.lotteryDrawable?.let {
+                viewModel.launchRequest(SendLotteryConfigReqLambda(viewModel))
+                act.cloud?.let {
                     val binding = act.binding as LuckyBinding
                     binding.imgLotteryResults.visibility = View.VISIBLE
-                    val player = it.player
-                    if (player.isRunning()) {
+                    if (it.isRunning()) {
                         it.stop()
                     }
                     // The result animation is limited to a single loop, and a player that is
                     // already running is stopped before that.
-                    player.loopCount = 1
+                    it.setLoopLimit(1)
                     binding.imgLotteryResults.post(
                         AlbumResponseHandler(
                             9,

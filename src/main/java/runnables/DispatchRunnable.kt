@@ -289,7 +289,7 @@ class DispatchRunnable(@JvmField val target: Any?, @JvmField val id: Int) : Runn
                 // 动画超时仍在播放时，停止动画并直接展示抽奖结果
                 val animation = act.cloud
                 // Acts only if the animation is still running when the timeout fires.
-                if (animation != null && animation.decoder.isRunning()) {
+                if (animation != null && animation.isRunning()) {
                     Log.w("APNG", "动画播放超时，强制结束回调逻辑")
                     act.cloud?.stop()
                     val binding = act.binding as LuckyBinding

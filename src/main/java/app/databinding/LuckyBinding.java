@@ -8,42 +8,45 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gongwen.marqueen.MarqueeView;
 import com.taltevan.worlchat.utils.view.LuckyWheelView;
 
-/** The views that LuckyWheelBinding binds, under the names its callers read. */
+/**
+ * The views that LuckyWheelBinding binds, named by their layout ids in the generated (name) order, which is the order
+ * in which the mapper passes bindings[15, 5, 8, 13, 9, 23, 6, 21, 10, 20, 22, 12, 11, 17, 14, 7].
+ */
 public abstract class LuckyBinding extends androidx.databinding.ViewDataBinding {
-  public final ConstraintLayout clLucky;
-  public final ImageView imgPlatformTable;
-  public final ImageView imgLosece;
-  public final ImageView imgBlurCircle;
-  public final ImageView radarView;
+  public final ConstraintLayout clIntegral;
   public final ImageView imgApngse;
+  public final ImageView imgBut;
+  public final ImageView imgClickToDraw;
+  public final ImageView imgLottery;
+  public final ImageView imgLotteryResults;
   public final ImageView imgRoulette;
-  public final ImageView imgButRotate;
+  public final ImageView imgWitheBack;
   public final LinearLayout lyBut;
   public final MarqueeView simpleMarqueeView;
-  public final TextView tvTitle;
-  public final TextView tvContent;
-  public final TextView tvClick;
-  public final TextView tvRecord;
-  public final TextView tvRules;
+  public final TextView tvActivityRules;
+  public final TextView tvLotteryPoints;
+  public final TextView tvLotteryTitle;
+  public final TextView tvPointsBalance;
+  public final TextView tvWinningRecords;
   public final LuckyWheelView wheelView;
 
-  public LuckyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clLucky, ImageView imgPlatformTable, ImageView imgLosece, ImageView imgBlurCircle, ImageView radarView, ImageView imgApngse, ImageView imgRoulette, ImageView imgButRotate, LinearLayout lyBut, MarqueeView simpleMarqueeView, TextView tvTitle, TextView tvContent, TextView tvClick, TextView tvRecord, TextView tvRules, LuckyWheelView wheelView) {
+  public LuckyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clIntegral, ImageView imgApngse, ImageView imgBut, ImageView imgClickToDraw, ImageView imgLottery, ImageView imgLotteryResults, ImageView imgRoulette, ImageView imgWitheBack, LinearLayout lyBut, MarqueeView simpleMarqueeView, TextView tvActivityRules, TextView tvLotteryPoints, TextView tvLotteryTitle, TextView tvPointsBalance, TextView tvWinningRecords, LuckyWheelView wheelView) {
     super(bindingComponent, root, 0);
-    this.clLucky = clLucky;
-    this.imgPlatformTable = imgPlatformTable;
-    this.imgLosece = imgLosece;
-    this.imgBlurCircle = imgBlurCircle;
-    this.radarView = radarView;
+    this.clIntegral = clIntegral;
     this.imgApngse = imgApngse;
+    this.imgBut = imgBut;
+    this.imgClickToDraw = imgClickToDraw;
+    this.imgLottery = imgLottery;
+    this.imgLotteryResults = imgLotteryResults;
     this.imgRoulette = imgRoulette;
-    this.imgButRotate = imgButRotate;
+    this.imgWitheBack = imgWitheBack;
     this.lyBut = lyBut;
     this.simpleMarqueeView = simpleMarqueeView;
-    this.tvTitle = tvTitle;
-    this.tvContent = tvContent;
-    this.tvClick = tvClick;
-    this.tvRecord = tvRecord;
-    this.tvRules = tvRules;
+    this.tvActivityRules = tvActivityRules;
+    this.tvLotteryPoints = tvLotteryPoints;
+    this.tvLotteryTitle = tvLotteryTitle;
+    this.tvPointsBalance = tvPointsBalance;
+    this.tvWinningRecords = tvWinningRecords;
     this.wheelView = wheelView;
   }
 }

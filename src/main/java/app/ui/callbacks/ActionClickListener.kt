@@ -106,7 +106,7 @@ class ActionClickListener(
                                 // so another tap cannot start a second draw while this one is
                                 // pending.
                                 activity.loadingPopup.showPopupWindow()
-                                (activity.binding as LuckyBinding).drawButton.isEnabled = false
+                                (activity.binding as LuckyBinding).imgLottery.isEnabled = false
 
                                 val token = sansResp.lotteryToken
                                 val vm = activity.viewModel as LuckyResultViewModel

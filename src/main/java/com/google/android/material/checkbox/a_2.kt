@@ -29,7 +29,7 @@ class a_2(@JvmField val b: KeyEvent.Callback, @JvmField val a: Int) : Animatable
                 Log.d("APNG", "动画播放完成！")
                 val activity = target as UserLuckyActivity
                 // The button is enabled again only here, once playback has finished.
-                activity.binding.lotteryButton.isEnabled = true
+                activity.binding.imgLottery.isEnabled = true
                 activity.binding.imgLotteryResults.visibility = View.GONE
                 val result = activity.viewModel.errorEvent.value
                 // With no result value the popup is not shown. Only the image is hidden and the

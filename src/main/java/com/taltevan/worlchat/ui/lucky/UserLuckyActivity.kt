@@ -7,10 +7,11 @@ import android.view.View
 import android.widget.LinearLayout
 import app.authent.handlers.ObserverFunctionAdapter
 import app.databinding.LuckyBinding
-import app.dialog2.BannerPageChangeListener
+import com.github.penfeizhou.animation.apng.APNGDrawable
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import app.ui.callbacks.ActionClickListener
 import actions.ClickAction
-import animation.FrameAnimationDrawable
+import com.github.penfeizhou.animation.FrameAnimationDrawable
 import com.gongwen.marqueen.MarqueeView
 import com.google.android.material.checkbox.a_2
 import com.taltevan.worlchat.R
@@ -28,8 +29,8 @@ import runnables.DispatchRunnable
 class UserLuckyActivity :
     BaseViewBindingActivity<LuckyBinding, LuckyResultViewModel>(151, LuckyResultViewModel::class.java) {
     lateinit var marqueeView: MarqueeView<LinearLayout, AwardResult>
-    var halo: FrameAnimationDrawable? = null
-    var cloud: FrameAnimationDrawable? = null
+    var halo: FrameAnimationDrawable<*>? = null
+    var cloud: FrameAnimationDrawable<*>? = null
     var scrollY: Boolean = true  // 标记是否继续滚动
     var isFirstRun: Boolean = true
     // 主线程的 Handler 用来执行延迟任务
@@ -60,10 +61,10 @@ class UserLuckyActivity :
     override fun initListener() {
         binding.imgWitheBack.click(UserLuckyAction(this, 0))
         binding.tvActivityRules.click(UserLuckyAction(this, 3))
-        binding.wheel.setOnSectorClickListener(UserLuckyCallback(this, 2))
-        binding.wheel.setOnSpinStartListener(UserLuckyAction(this, 4))
-        binding.wheel.setOnSpinEndListener(UserLuckyCallback(this, 3))  // 转盘停止后回调
-        binding.imgDraw.setOnClickListener(ActionClickListener(this, 2))
+        binding.wheelView.setOnSectorClickListener(UserLuckyCallback(this, 2))
+        binding.wheelView.setOnSpinStartListener { UserLuckyAction(this, 4)() }
+        binding.wheelView.setOnSpinEndListener(UserLuckyCallback(this, 3))  // 转盘停止后回调
+        binding.imgLottery.setOnClickListener(ActionClickListener(this, 2))
         binding.tvWinningRecords.click(UserLuckyAction(this, 5))
         binding.clIntegral.click(UserLuckyAction(this, 6))
         binding.imgBut.click(ClickAction(3))
@@ -72,13 +73,13 @@ class UserLuckyActivity :
     override fun initView(savedInstanceState: Bundle?) {
         // 获取配置
         viewModel.launchRequest(
-            SendLotteryConfigReqLambda(viewModel, null)
+            SendLotteryConfigReqLambda(viewModel)
         )
         // 获取控件
-        marqueeView = binding.marquee as MarqueeView<LinearLayout, AwardResult>
+        marqueeView = binding.simpleMarqueeView as MarqueeView<LinearLayout, AwardResult>
         // 初始化光圈
-        halo = FrameAnimationDrawable(
-            BannerPageChangeListener(
+        halo = APNGDrawable(
+            AssetStreamLoader(
                 this,
                 "animations/prizedraw_prizewheel_bg_halo.png"
             )
@@ -86,25 +87,25 @@ class UserLuckyActivity :
         binding.imgApngse.setImageDrawable(halo)
         // A loop limit of -1 repeats the halo without end. It is started here even though the view
         // is hidden on the next line, so it is already running whenever the view is made visible.
-        halo?.decoder?.loopLimit = -1
+        halo?.setLoopLimit(-1)
         halo?.start()
         binding.imgApngse.visibility = View.GONE
         // 初始化 Lottery 动画
         cloud =
-            FrameAnimationDrawable(
-                BannerPageChangeListener(
+            APNGDrawable(
+                AssetStreamLoader(
                     this,
                     "animations/lottery_animation_apng.png"
                 )
             ).apply {
                 // A finite count lets the animation reach its end, which is what the callback
                 // registered below waits for.
-                decoder.loopLimit = 1 // 设置动画播放一次
+                setLoopLimit(1) // 设置动画播放一次
             }
         binding.imgLotteryResults.setImageDrawable(cloud)
         binding.imgLotteryResults.visibility = View.GONE
         // 监听动画结束
-        cloud?.animationCallbacks?.add(a_2(this, 1))
+        cloud?.registerAnimationCallback(a_2(this, 1))
     }
 
     override fun onDestroy() {

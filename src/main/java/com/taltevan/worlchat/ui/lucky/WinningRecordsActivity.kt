@@ -5,7 +5,7 @@ import android.view.View
 import app.databinding.ContentBindingBase
 import app.handlers.SwitchLambda
 import app.ui.util.FunctionObserver
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.launchRequest
@@ -19,7 +19,7 @@ import lucky.WinningRecordsAction
 
 class WinningRecordsActivity :
     BaseViewBindingActivity<ContentBindingBase, LuckyTipViewModel>(158, LuckyTipViewModel::class.java) {
-    val adapter: QuickBindAdapter by lazy(WinningRecordsAction(this, 0))
+    val adapter: BindingListAdapter by lazy { WinningRecordsAction(this, 0)() as BindingListAdapter }
     var serviceBottom: ServiceBottom? = null
     var page = INITIAL_INDEX
     var isLoading = false

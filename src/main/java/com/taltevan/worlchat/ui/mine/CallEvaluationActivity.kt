@@ -20,7 +20,7 @@ import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.CallRecord
 import app.databinding.CallRecordLayoutBinding
 import app.databinding.MineListBinding
-import rating.StarAdapter
+import app.ui.adapter.MultiItemAdapter
 
 class CallEvaluationActivity :
     BaseViewBindingActivity<MineListBinding, MineViewModel2>(14, MineViewModel2::class.java) {
@@ -43,10 +43,11 @@ class CallEvaluationActivity :
     companion object {
         @JvmStatic
         fun bindScore(view: RecyclerView, score: String) {
-            val starAdapter = StarAdapter(2)
+            // The star row is MultiItemAdapter's kind 2 (item_love_evaluation): stars up to the score are lit.
+            val starAdapter = MultiItemAdapter(2)
             // Any score that doesn't parse as an integer becomes 0; "4" gives 4, while "4.5" or ""
             // give 0.
-            starAdapter.score = score.toIntOrNull() ?: 0
+            starAdapter.selectedPosition = score.toIntOrNull() ?: 0
             // Always five entries, one per star position from 1 to 5.
             starAdapter.setList(listOf(1, 2, 3, 4, 5))
             view.layoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.widget.TextView
 import app.databinding.TabPagerBinding
-import com.facebook.internal.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.base.TabPagerAdapter
@@ -67,7 +66,8 @@ class FollowingFansActivity : BaseViewBindingActivity<TabPagerBinding, MineCount
 		
 		binding.tabLayout.addOnTabSelectedListener(FollowingFansTabListener())
 		
-		binding.viewPager.post(c_2(this, 13))
+		// Once the pager is laid out it turns to the page that "show_type" asked for.
+		binding.viewPager.post { binding.viewPager.currentItem = (viewModel.count.value as Int?) ?: 0 }
 	}
 	
 	companion object {

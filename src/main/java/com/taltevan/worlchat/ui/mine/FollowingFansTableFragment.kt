@@ -35,14 +35,14 @@ class FollowingFansTableFragment :
 	
 	var pageType = 0
 	
-	private var isRefreshing = false
+	var isRefreshing = false
 	
-	private var lastUserId = "-1"
+	var lastUserId = "-1"
 	
-	private var lastPosition = -1
+	var lastPosition = -1
 	
 	/** 当前页码 */
-	private var pageIndex = 1
+	var pageIndex = 1
 	
 	companion object {
 		private const val PAGE_TYPE_KEY = "page_type"
@@ -58,13 +58,13 @@ class FollowingFansTableFragment :
 	}
 	
 	// 懒加载(仅创建一次)
-	private val followAdapter: QuickBindAdapter by lazy {
+	val followAdapter: QuickBindAdapter by lazy {
 		followProvider()
 	}
-	private val recommendAdapter: QuickBindAdapter by lazy {
+	val recommendAdapter: QuickBindAdapter by lazy {
 		recommendProvider()
 	}
-	private val moreAdapter: QuickBindAdapter by lazy {
+	val moreAdapter: QuickBindAdapter by lazy {
 		moreProvider()
 	}
 	

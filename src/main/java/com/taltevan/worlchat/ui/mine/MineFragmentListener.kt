@@ -31,7 +31,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
  * first tap.
  */
 class MineFragmentListener(val fragment: MineFragment) : OnItemClickListener, OnItemChildClickListener,
-    OnBannerListener {
+    OnBannerListener<Any> {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Rows are assumed to be MineToolEntity. A tableType outside 1..10 falls through and
         // nothing happens.

@@ -20,7 +20,7 @@ class SendBindPhoneAndRewardReq(
         builder.returnStr = "1"
         builder.phone =phone
         // The prefix is the code of the currently selected country item, sent as text.
-        builder.phonePrefix = CountryMobileAreaCodeUtil.getCodeItem().getCode().toString()
+        builder.phonePrefix = CountryMobileAreaCodeUtil.getCodeItem().code
         builder.smsCode = smsCode
         // If no "Android_Google_GAID" value is stored, an empty device code is sent instead of
         // failing.
