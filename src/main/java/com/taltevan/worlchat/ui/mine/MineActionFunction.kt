@@ -1,8 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
-import android.database.sqlite.SQLiteOpenHelper
 import android.view.View
-import builder.ConsultSharedState
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.RealPersonActivity
 import com.taltevan.worlchat.ui.systemabout.UserBlackActivity
@@ -15,6 +13,7 @@ import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarFrameLayout
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarLinearLayout
 import com.soltetix.PlayerInfo
+import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
@@ -24,19 +23,10 @@ import com.fenlanix.useraccountlibrary.ui.invitation.InvitationDividendMoneyActi
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationNumberActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.MaleWithdrawalActivity
 import credentials.callback.CredentialSession
-import app.database.DatabaseOpenHelper
-import database.DatabaseRefHolder
-import app.database.SqliteHelperDelegate
-import descriptors.JsonDescriptor
-import descriptors.ObjectKind
 import app.dialog2.ConsultDialog
 import app.dialog2.GiftReceivedDialog
 import app.dialog2.MediaPreviewPopup
 import app.dialog2.SingleButtonDialog
-import app.handlers.SwitchLambda
-import java.io.File
-import kotlin.jvm.internal.KTypeParameterBase
-import kotlinx.serialization.internal.z0_2
 import app.dialog.actions.HighlightTextDialog
 
 /**
@@ -52,17 +42,17 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
         1 -> (target as UserLevelRulesActivity).finish()
         2 -> (target as UserPhotoAlbumActivity).finish()
         3 -> ComApplication.getImageLoaderClient(target as ComApplication)
-        4 -> FitSystemBarConstraintLayout.computeTag(target as FitSystemBarConstraintLayout)
-        5 -> FitSystemBarFrameLayout.computeTag(target as FitSystemBarFrameLayout)
-        6 -> FitSystemBarLinearLayout.getTagName(target as FitSystemBarLinearLayout)
-        7 -> ApplyWithdrawalActivity.createLoadingBrDialog(target as ApplyWithdrawalActivity)
-        8 -> BindBankInforActivity.createLoadingDialog(target as BindBankInforActivity)
-        9 -> NewUserAccountActivity.createLoadingDialog(target as NewUserAccountActivity)
-        10 -> SelectBankActivity.getBankList(target as SelectBankActivity)
-        11 -> ExchangeGoldCoinsActivity.createLoadingBrDialog(target as ExchangeGoldCoinsActivity)
-        12 -> InvitationDividendMoneyActivity.createLoadingDialog(target as InvitationDividendMoneyActivity)
-        13 -> InvitationNumberActivity.createLoadingBrDialog(target as InvitationNumberActivity)
-        14 -> MaleWithdrawalActivity.createLoadingBrDialog(target as MaleWithdrawalActivity)
+        4 -> (target as FitSystemBarConstraintLayout).javaClass.simpleName
+        5 -> (target as FitSystemBarFrameLayout).javaClass.simpleName
+        6 -> (target as FitSystemBarLinearLayout).javaClass.simpleName
+        7 -> LoadingBrDialog(target as ApplyWithdrawalActivity)
+        8 -> LoadingBrDialog(target as BindBankInforActivity)
+        9 -> LoadingBrDialog(target as NewUserAccountActivity)
+        10 -> (target as SelectBankActivity).bankLt
+        11 -> LoadingBrDialog(target as ExchangeGoldCoinsActivity)
+        12 -> LoadingBrDialog(target as InvitationDividendMoneyActivity)
+        13 -> LoadingBrDialog(target as InvitationNumberActivity)
+        14 -> LoadingBrDialog(target as MaleWithdrawalActivity)
         15 -> (target as CredentialSession).let {
             // The work is handed to the session's executor rather than run inline, so the thread
             // it runs on depends on that executor.
@@ -82,23 +72,6 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
                     it.toast(it.getString(R.string.user_please_complete_the_authentication_process_first))
                 }
             }
-        }
-
-        19 -> (target as DatabaseOpenHelper).let {
-            // With a name and the no-backup option, the database file lives in the no-backup directory
-            val helper: SQLiteOpenHelper = if (it.name != null && it.useNoBackupDirectory) {
-                val noBackupFilesDir = it.context.noBackupFilesDir
-                val absolutePath = File(noBackupFilesDir, it.name).absolutePath
-                // A null name means an in-memory database with no file, so it cannot be placed
-                // under noBackupFilesDir and falls through to the else branch.
-                SqliteHelperDelegate(it.context, absolutePath, DatabaseRefHolder(), it.callback, it.allowDataLossOnRecovery)
-            } else {
-                SqliteHelperDelegate(it.context, it.name, DatabaseRefHolder(), it.callback, it.allowDataLossOnRecovery)
-            }
-            // The WAL flag is set before the helper is returned, so it applies when the database
-            // is first opened.
-            helper.setWriteAheadLoggingEnabled(it.writeAheadLoggingEnabled)
-            helper
         }
 
         // The target is returned unchanged.
@@ -132,17 +105,9 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
             }
         }
 
-        // Every kind outside 0 to 28 lands on the final branch, so its target must be a
+        // Every other kind lands on the final branch, so its target must be a
         // HighlightTextDialog.
         26 -> (target as Array<*>).iterator()
-        27 -> KTypeParameterBase.a(target as KTypeParameterBase)
-        28 -> (target as z0_2).let { closable_ ->
-            ConsultSharedState.buildDescriptor(
-                "kotlin.Unit", ObjectKind.INSTANCE, arrayOf<JsonDescriptor>(),
-                SwitchLambda(closable_, 9)
-            )
-        }
-
         else -> (target as HighlightTextDialog).dismiss()
     }
 }

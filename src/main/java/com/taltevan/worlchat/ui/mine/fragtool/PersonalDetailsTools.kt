@@ -1,7 +1,8 @@
 package com.taltevan.worlchat.ui.mine.fragtool
 
 import androidx.lifecycle.MutableLiveData
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import app.dialog3.ExpertCertificationDialog
 import app.databinding.UserProfileBinding4
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
@@ -26,22 +27,33 @@ class PersonalDetailsTools(
 
     var mode = 1;
 
-    val adapter by lazy {
-        QuickBindAdapter(
-            personActivity,
-            binding.rvData,
-            listOf(),
-            true
-        )
-    }
-    private val secondLazy by lazy {
-        QuickBindAdapter(
-            personActivity,
-            binding.gridList,
-            listOf(),
-            true
-        )
-    }
+    // The square list's paged adapter (UserSquareProvider kind 1) and the host-verification dialog (kind 2).
+    val adapter: BindingListAdapter by lazy { UserSquareProvider(this, 1)() as BindingListAdapter }
+    val secondLazy: Lazy<ExpertCertificationDialog> = lazy { UserSquareProvider(this, 2)() as ExpertCertificationDialog }
+
+    /** The screen and its view model, under the names the square callbacks use. */
+    val activity: PersonalDetailsActivity get() = personActivity
+    val context: PersonalDetailsActivity get() = personActivity
+    val viewModel: PersonalDetailsVM get() = personlVM
+
+    /** Paging of the square list: the page shown last, and whether the request in flight asks for the next one. */
+    var page = 1
+    var isLoadMore = false
+
+    /** The square a delete, dislike or like was asked for, kept until its reply comes. */
+    var squareId = ""
+    var deletePosition = -1
+    var unlikePosition = -1
+    var likePosition: Int
+        get() = likeIndex
+        set(value) {
+            likeIndex = value
+        }
+
+    fun checkCanOperate(square: UserSquare) = canOperate(square)
+
+    /** A like was accepted: the liked row shows its new state. */
+    fun onLikeSucceeded() = toggleLike()
 
     //是否可以进行操作
     fun canOperate(square: UserSquare): Boolean {

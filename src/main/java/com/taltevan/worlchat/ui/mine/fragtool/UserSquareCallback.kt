@@ -25,24 +25,24 @@ class UserSquareCallback(
                 val resp = p1 as AllUserSquareListResp_23882
                 // The popup is dismissed before the result is read, so it closes on failure codes
                 // too.
-                activity.showLoadingPopup.dismiss()
+                activity.loadingPopup.dismiss()
                 // A first load replaces the list with a fresh copy. A load-more appends the rows
                 // and only then advances page, so a request that never answers leaves page
                 // unchanged.
                 when (isLoadMore) {
-                    false -> adapter.o(mutableListOf<UserSquare>().apply {
+                    false -> adapter.setData(mutableListOf<UserSquare>().apply {
                         addAll(resp.userSquareList)
                     })
 
                     true -> {
                         page += 1
-                        adapter.c(resp.userSquareList)
+                        adapter.appendData(resp.userSquareList)
                     }
                 }
                 if (resp.userSquareList.size.toString() == viewModel.minAge) {
-                    adapter.k()
+                    adapter.finishRefresh()
                 } else {
-                    adapter.l()
+                    adapter.finishLoadMore()
                 }
             }
             // p1 is the confirm dialog's Boolean. Only true deletes holder.squareId and shows the
@@ -51,15 +51,14 @@ class UserSquareCallback(
                 holder.viewModel.launchRequest(
                     DelSquareCoroutine(
                         holder.squareId,
-                        holder.viewModel,
-                        null
+                        holder.viewModel
                     )
                 )
-                holder.activity.showLoadingPopup.showPopupWindow()
+                holder.activity.loadingPopup.showPopupWindow()
             }
             2 -> with(holder) {
                 val resp = p1 as LikeUserSquareResp_2381
-                activity.showLoadingPopup.dismiss()
+                activity.loadingPopup.dismiss()
                 // Failures while reporting the result are ignored
                 try {
                     val result = resp.result
@@ -89,13 +88,13 @@ class UserSquareCallback(
             }
             3 -> with(holder) {
                 val resp = p1 as UnLikeUserSquareResp_2393
-                activity.showLoadingPopup.dismiss()
+                activity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
 
 
                     // unlikePosition must still point at the tapped item when the response
                     // arrives.
-                    val data = adapter.j(unlikePosition) as UserSquare
+                    val data = adapter.getItem(unlikePosition) as UserSquare
                     // A count that is not a number is treated as 0.
                     val currentUnLikeCount = data.unLikeCount.toIntOrNull() ?: 0
 
@@ -120,7 +119,7 @@ class UserSquareCallback(
                             .setUnLikeCount((currentUnLikeCount + 1).toString())
                             .build()
 
-                        adapter.o[unlikePosition] = updatedSquare
+                        adapter.items[unlikePosition] = updatedSquare
                         // The "update_like" payload lets the bound view do a partial rebind
                         // instead of a full one.
                         adapter.notifyItemChanged(unlikePosition, "update_like")
@@ -132,7 +131,7 @@ class UserSquareCallback(
                             .setUnLikeCount((currentUnLikeCount - 1).toString())
                             .build()
 
-                        adapter.o[unlikePosition] = updatedData
+                        adapter.items[unlikePosition] = updatedData
                         adapter.notifyItemChanged(unlikePosition, "update_like")
                     }
                 } else {
@@ -150,23 +149,23 @@ class UserSquareCallback(
                 }
             }
             else -> with(holder) {
-                activity.showLoadingPopup.dismiss()
+                activity.loadingPopup.dismiss()
                 (p1 as DelSquareResp_2385).let {
                     when (it.result.code.toInt()) {
                         1 -> {
                             // This bounds check skips a stale position or the -1 reset value.
-                            if (deletePosition != -1 && deletePosition >= 0 && deletePosition < adapter.o.size) {
-                                adapter.o.removeAt(deletePosition)
+                            if (deletePosition != -1 && deletePosition >= 0 && deletePosition < adapter.items.size) {
+                                adapter.items.removeAt(deletePosition)
                                 adapter.notifyItemRemoved(deletePosition)
                                 // Rows after the removed one shift up and are rebound. For
                                 // example, with 5 rows left and deletePosition 2, the range covers
                                 // positions 2 to 4.
                                 adapter.notifyItemRangeChanged(
                                     deletePosition,
-                                    adapter.o.size - deletePosition
+                                    adapter.items.size - deletePosition
                                 )
-                                if (adapter.o.isEmpty()) {
-                                    adapter.o(mutableListOf<UserSquare>())
+                                if (adapter.items.isEmpty()) {
+                                    adapter.setData(mutableListOf<UserSquare>())
                                 }
                             }
                             // Reset after every successful delete, whether or not a row was

@@ -3,14 +3,13 @@ package com.taltevan.worlchat.ui.mine.fragtool
 import android.content.Intent
 import androidx.compose.foundation.text.selection.ItemBindingFunction
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
-import com.taltevan.worlchat.ui.consult.ConsultActions
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.user.vm.UserSquareListRequest
 import com.soltetix.UserSquare
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 import app.dialog3.ExpertCertificationDialog
 
 /**
@@ -25,34 +24,31 @@ class UserSquareProvider(
         0 -> {
             // Loads the next page
             holder.isLoadMore = true
-            holder.viewModel.launchRequest(
-                UserSquareListRequest(
-                    holder.page + 1,
-                    holder.viewModel,
-                    null
-                )
-            )
+            UserSquareListRequest(
+                holder.page + 1,
+                holder.viewModel
+            ).run()
             // Unit is explicit so every branch yields a value of type Any?.
             Unit
         }
         1 -> {
-            h_2(holder.activity).apply {
-                i(holder.activity, PageState.Loading)
-                e(UserSquare::class.java, R.layout.item_new_dynamic_abum, 28)
-                a(
-                    UserSquare::class.java,
+            BindingListAdapter(holder.activity).apply {
+                setPageState(holder.activity, PageState.Loading)
+                addBindType(UserSquare::class.java, R.layout.item_new_dynamic_abum, 28)
+                addClickViewIds(
+                    UserSquare::class.java, intArrayOf(
                     R.id.ly_like,
                     R.id.img_delete,
                     R.id.img_user_message,
                     R.id.ly_dislike,
                     R.id.img_shopping,
                     R.id.img_shopping_blurry_pictures
-                )
-                p = ItemBinder(holder, 26)
-                q = ItemBindingFunction(4)
-                x = ConsultActions(holder, this, 9)
+                ))
+                onBind = ItemBinder(holder, 26)
+                onPartialBind = { binding, item, position, payloads -> ItemBindingFunction(4).invoke(binding, item, position, payloads) }
+                onItemChildClick = ItemClickDispatcher(holder, this, 9)
                 // A kind-0 provider is passed in; it fetches the next page.
-                p(UserSquareProvider(holder, 0))
+                setLoadMoreListener(UserSquareProvider(holder, 0))
             }
         }
         2 -> {
