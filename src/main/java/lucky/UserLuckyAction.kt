@@ -15,6 +15,7 @@ import com.taltevan.worlchat.ui.webview.LotteryRulesActivity
 import credentials.callback.TaggedInvoker
 import dialog.CancelDialog
 import dialog.ConfirmDialog
+import com.soltetix.LotteryConfigResp_2427
 
 /**
  * Dispatches by key. Keys 1, 2 and anything above 6 return a newly created dialog; the others act
@@ -42,7 +43,7 @@ class UserLuckyAction(val activity: UserLuckyActivity, val key: Int) : () -> Any
             3 -> {  //点击抽奖规则说明
                 // Does nothing until rewardEvent holds a value, since the rule link is read from
                 // it.
-                val resp = (activity.viewModel as LuckyResultViewModel).rewardEvent.value
+                val resp = (activity.viewModel as LuckyResultViewModel).rewardEvent.value as LotteryConfigResp_2427?
                 if (resp != null) {
                     LotteryRulesActivity.startIntent(activity, resp.ruleLink, "")
                 }
@@ -68,7 +69,7 @@ class UserLuckyAction(val activity: UserLuckyActivity, val key: Int) : () -> Any
             else -> {
                 val popup = ConfirmDialog(activity)
                 popup.listAdapter =
-                    ViewTypeAdapter<Any>(R.layout.item_dialog_prize_details, 16)
+                    ViewTypeAdapter(R.layout.item_dialog_prize_details, 16)
                 popup.setContentView(R.layout.dialog_prize_details)
                 return popup
             }

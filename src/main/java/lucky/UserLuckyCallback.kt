@@ -129,7 +129,7 @@ class UserLuckyCallback(val act: UserLuckyActivity, val key: Int) : (Any?) -> Un
                             val ptitle = aList[0].awardTitle
                             listAdapter.data.clear()
                             val binding = binding as ImageListBinding
-                            binding.labelText.text =
+                            binding.textView.text =
                                 context.getString(R.string.dialog_prize_details_title, ptitle)
                             listAdapter.setList(eachP)
                         }

@@ -10,12 +10,13 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.extractWordsAndColors
 import com.taltevan.worlchat.utils.highlightWordls
 import app.databinding.TwoTextBinding4
+import com.soltetix.FontStyle
 
 @Suppress("UNCHECKED_CAST")
 class HighlightTextDialog(mContext: Context) : BindingPopup<ViewDataBinding>(mContext ) {
     var callback : Function1<Any?, Any?>? = null
 
-    fun setHighlightedContent(content: String, fontsLt: List<BlockedWordls>) {
+    fun setHighlightedContent(content: String, fontsLt: List<FontStyle>) {
         // 高亮处理
         val (wordls, colors) = fontsLt.extractWordsAndColors()
         // Highlighting needs both words and colours. If either list is empty, the content is shown

@@ -80,7 +80,7 @@ import publickey.CreatePublicKeyFlow
 import credentials.callback.CredentialSession
 import identity.ExecutorHolder
 import identity.ExecutorAction
-import gifts.GiftSelection
+import app.dialog.confirm.ConfirmDialog
 import app.dialog2.UserSettingsDialog
 import app.dialog2.NicknameNoteDialog
 import app.dialog.callbacks.ReportIssueDialog
@@ -211,21 +211,19 @@ class b0_2(
                 // argument is ignored. selection.gif must be non-null here, or !! throws.
                 if (activity.giftSelected) {
                     var vm = activity.viewModel as GiftPanelViewModel
-                    var selection = c as GiftSelection
+                    var selection = c as ConfirmDialog
                     BaseViewModel.launchRequest(
                         vm,
                         SendPackageGifToUserRequest(
                             vm,
                             selection.gif!!.gifNo,
-                            selection.gif!!.packageId,
-                            null
+                            selection.gif!!.packageId
                         ), null, 6
                     )
                 } else {
                     var vm = activity.viewModel as GiftPanelViewModel
                     // This sends the gifNo passed in, without consulting selection.
-                    var req = SendGirlSendGifToBoyReq(vm, gifNo, null)
-                    BaseViewModel.launchRequest(vm, req, null, 6)
+                    SendGirlSendGifToBoyReq(vm, gifNo)()
                 }
                 return Unit
             }

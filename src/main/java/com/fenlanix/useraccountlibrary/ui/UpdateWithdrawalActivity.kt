@@ -35,7 +35,7 @@ import com.fenlanix.useraccountlibrary.databinding.ItemUpdateWithdrawalBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.MultiTypeAdaptationDialog
 import com.fenlanix.useraccountlibrary.ui.dialog.OperationTypeSelectionDialog
-import com.fenlanix.useraccountlibrary.utils.StableImageSelector
+import com.taltevan.worlchat.utils.uploadImg.StableImageSelector
 import com.taltevan.worlchat.utils.SystemBarUtils
 import com.fenlanix.useraccountlibrary.utils.ToolUtils
 import kotlinx.coroutines.launch
@@ -310,9 +310,9 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
             // so nothing changes on screen.
             StableImageSelector.openImageSelector(
                 context = this,
-                compressSize = 1,
-                maxSelectCount = 1,
-                gifTrue = false
+                maxSelect = 1,
+                minSelect = 1,
+                isCrop = false
             ) { result: Result<List<String>> ->
                 // 回调函数
                 result.onSuccess { compressedPaths ->

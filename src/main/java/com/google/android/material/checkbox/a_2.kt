@@ -31,13 +31,13 @@ class a_2(@JvmField val b: KeyEvent.Callback, @JvmField val a: Int) : Animatable
                 // The button is enabled again only here, once playback has finished.
                 activity.binding.imgLottery.isEnabled = true
                 activity.binding.imgLotteryResults.visibility = View.GONE
-                val result = activity.viewModel.errorEvent.value
+                val result = activity.viewModel.errorEvent.value as com.soltetix.DoLotteryResp_2428?
                 // With no result value the popup is not shown. Only the image is hidden and the
                 // button enabled.
                 if (result != null) {
-                    val resultPopup = activity.resultPopupLazy
-                    resultPopup.value.setLotteryResult(result.lotteryResultName, result.iconUrl)
-                    resultPopup.value.showPopupWindow()
+                    val resultPopup = activity.resultDialog
+                    resultPopup.setResult(result.lotteryResultName, result.iconUrl)
+                    resultPopup.showPopupWindow()
                 }
             }
         }

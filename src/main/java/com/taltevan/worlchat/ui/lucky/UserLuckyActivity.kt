@@ -22,6 +22,9 @@ import com.taltevan.worlchat.ui.lucky.vm.SendLotteryConfigReqLambda
 import com.taltevan.worlchat.utils.click
 import com.soltetix.AwardResult
 import lucky.UserLuckyAction
+import app.dialog3.ExpertCertificationDialog
+import dialog.CancelDialog
+import dialog.ConfirmDialog
 import lucky.UserLuckyCallback
 import tasks.LogCallback
 import runnables.DispatchRunnable
@@ -42,9 +45,9 @@ class UserLuckyActivity :
     /**
      * These three dialogs are built lazily, on first access, not when the activity is created.
      */
-    val pendingDialog by lazy(UserLuckyAction(this, 7))
-    val resultDialog by lazy(UserLuckyAction(this, 1))
-    val rulesDialog by lazy(UserLuckyAction(this, 2))
+    val prizeDetailsDialog = lazy { UserLuckyAction(this, 7)() as ConfirmDialog }
+    val resultDialog by lazy { UserLuckyAction(this, 1)() as CancelDialog }
+    val expertCertificationDialog = lazy { UserLuckyAction(this, 2)() as ExpertCertificationDialog }
     val dispatchTask = DispatchRunnable(this, 23)
 
     override fun callbackVM() {

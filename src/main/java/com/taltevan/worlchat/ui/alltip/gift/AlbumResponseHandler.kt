@@ -26,7 +26,7 @@ class AlbumResponseHandler(private val activity: WomenGivingGiftsActivity, priva
                             // Non-numeric counts add 0, e.g. "3", "x", "2" totals 5.
                             dw += obj.gifCount.toIntOrNull() ?: 0
                         }
-                        activity.binding.tvGiftCount.text = "$dw"
+                        activity.binding.secondTabText.text = "$dw"
                         activity.loadingPopup.dismiss()
                         activity.tabAdapter.run {
                             // The old list is cleared before the new one is set, so this response
@@ -41,8 +41,8 @@ class AlbumResponseHandler(private val activity: WomenGivingGiftsActivity, priva
             1 -> run { val it = response as GirlGifListResp_4345
                 run {
                     if (it.result.code.toInt() == 1) {
-                        activity.binding.tvBalance.text = activity.getString(R.string.user_balance, it.amt)
-                        activity.tableAdapter.setItems(it.gifsList)
+                        activity.binding.tvUserBalance.text = activity.getString(R.string.user_balance, it.amt)
+                        activity.tableAdapter.setData(it.gifsList)
                     } else {
                         toast(activity, it.result.desc)
                     }
@@ -70,13 +70,12 @@ class AlbumResponseHandler(private val activity: WomenGivingGiftsActivity, priva
                                 activity.getString(R.string.user_not_enough_diamonds)
                             val ok =
                                 activity.getString(R.string.gift_heart_ok)
-                            userDetailsTip(
-                                activity, title,
+                            activity.userDetailsTip(
+                                title,
                                 ok,
                             )
                         } else {
-                            userDetailsTip(
-                                activity,
+                            activity.userDetailsTip(
                                 it.result.desc,
                                 activity.getString(R.string.gift_heart_ok),
                             )
@@ -92,18 +91,18 @@ class AlbumResponseHandler(private val activity: WomenGivingGiftsActivity, priva
                     if(!activity.selectedFlag){
                         val mutableListOf = ArrayList<Gif>()
                         mutableListOf.addAll(it.gifList)
-                        activity.giftAdapter.setItems(mutableListOf)
+                        activity.giftAdapter.setData(mutableListOf)
                     }else{
                         // pageIndex grows only when a page is appended, never on a replace.
                         activity.pageIndex++
-                        activity.giftAdapter.addItems(it.gifList)
+                        activity.giftAdapter.appendData(it.gifList)
                     }
 
                     // A full page means more items may follow
                     if(it.gifList.size.toString() == activity.viewModel.roomId){
-                        activity.giftAdapter.loadMoreComplete()
+                        activity.giftAdapter.finishRefresh()
                     }else{
-                        activity.giftAdapter.loadMoreEnd()
+                        activity.giftAdapter.finishLoadMore()
                     }
                 }
             }

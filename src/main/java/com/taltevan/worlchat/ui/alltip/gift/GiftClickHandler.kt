@@ -1,19 +1,18 @@
 package com.taltevan.worlchat.ui.alltip.gift
 
 import android.view.View
-import app.functional.Arity4Function
 import adapter.QuickBindAdapter
 import com.taltevan.worlchat.R
 import com.soltetix.Gif
 
 // Item and child click handling for the gift lists
 class GiftClickHandler(private val activity: WomenGivingGiftsActivity, private val kind: Int) :
-    Arity4Function<QuickBindAdapter, View, Any, Int, Unit> {
+    (QuickBindAdapter, View, Any, Int) -> Unit {
     override fun invoke(adapter: QuickBindAdapter, view: View, data: Any, position: Int) {
         when (kind) {
             0 -> run {
                 if (data is Gif) {
-                    activity.setSelectedPosition(position)
+                    activity.updateSelectedPosition(position)
                 }
             }
             1 -> run {

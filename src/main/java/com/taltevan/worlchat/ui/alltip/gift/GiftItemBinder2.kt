@@ -5,8 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.FreeGiftBinding
-import databinding.GiftItemBinding
-import app.functional.Arity3Function
+import app.databinding.GiftItemBinding6
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.getPureHex
@@ -15,7 +14,7 @@ import com.soltetix.Gif
 
 // Binds a gift item; the item at the selected position is highlighted
 class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private val kind: Int) :
-    Arity3Function<ViewDataBinding, Any, Int, Unit> {
+    (ViewDataBinding, Any, Int) -> Unit {
     /**
      * kind 0 binds GiftItemBinding and highlights by selectedGiftPosition; every other kind binds
      * FreeGiftBinding and highlights by currentTab. A binding or data of the wrong type is skipped
@@ -24,17 +23,17 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
     override fun invoke(binding: ViewDataBinding, mData: Any, position: Int) {
         when (kind) {
             0 -> run {
-                if (binding is GiftItemBinding && mData is Gif) {
+                if (binding is GiftItemBinding6 && mData is Gif) {
                     binding.apply {
                         val itemInfo = mData
-                        title.text = itemInfo.title
+                        tvGiftName.text = itemInfo.title
                         val diamond = itemInfo.subDiamond
-                        val tvDiamond = tvDiamond
+                        val tvDiamond = tvNumber
                         tvDiamond.text = diamond
 
-                        flayRoot.setBackgroundResource(if (activity.selectedGiftPosition == position) R.drawable.shape_frame_2dp_ad4eff_no_bg else R.color.transparent)
-                        tvDiamond.setTextColor(if (activity.selectedGiftPosition == position) Color.parseColor("#AD4EFF") else Color.parseColor("#999999"))
-                        title.setTextColor(if (activity.selectedGiftPosition == position) Color.parseColor("#AD4EFF") else Color.parseColor("#111312"))
+                        lyItemBg.setBackgroundResource(if (activity.selectedPosition == position) R.drawable.shape_frame_2dp_ad4eff_no_bg else R.color.transparent)
+                        tvDiamond.setTextColor(if (activity.selectedPosition == position) Color.parseColor("#AD4EFF") else Color.parseColor("#999999"))
+                        tvGiftName.setTextColor(if (activity.selectedPosition == position) Color.parseColor("#AD4EFF") else Color.parseColor("#111312"))
 
                         // This replaces the subDiamond text set above. An empty diamond or "0"
                         // shows the free label instead.
@@ -59,9 +58,9 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
 
                         // The selected item swaps its price row and period for the send button, so
                         // exactly one of these groups is visible.
-                        tvSendMessage.visibility = if (activity.selectedGiftPosition == position) View.VISIBLE else View.GONE
-                        lyNoFree.visibility = if (activity.selectedGiftPosition == position) View.GONE else View.VISIBLE
-                        tvPeriod.visibility = if (activity.selectedGiftPosition == position) View.GONE else View.VISIBLE
+                        tvSendMessage.visibility = if (activity.selectedPosition == position) View.VISIBLE else View.GONE
+                        lyNoFree.visibility = if (activity.selectedPosition == position) View.GONE else View.VISIBLE
+                        tvPeriod.visibility = if (activity.selectedPosition == position) View.GONE else View.VISIBLE
                         val url = itemInfo.showPic
                         imgGift.loadImage(url)
                         tvIntimacyLevel.visibility =
@@ -97,10 +96,10 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
                         val tvMessage = tvGiftName
                         tvMessage.text = title
                         val diamond = item.subDiamond
-                        val tvDiamond = tvConsumeDiamonds
+                        val tvDiamond = tvNumber
                         tvDiamond.text = diamond
 
-                        flackGiveGift.setBackgroundResource(if (activity.currentTab == position) R.drawable.shape_frame_2dp_ad4eff_no_bg else R.color.transparent)
+                        lyItemBg.setBackgroundResource(if (activity.currentTab == position) R.drawable.shape_frame_2dp_ad4eff_no_bg else R.color.transparent)
                         tvDiamond.setTextColor(if (activity.currentTab == position) Color.parseColor("#AD4EFF") else Color.parseColor("#999999"))
 
                         val tagView = tvTg
@@ -117,7 +116,7 @@ class GiftItemBinder2(private val activity: WomenGivingGiftsActivity, private va
                         tvSendMessage.visibility = if (activity.currentTab == position) View.VISIBLE else View.GONE
                         tvMessage.visibility = if (activity.currentTab == position) View.GONE else View.VISIBLE
                         val url = item.showPic
-                        imgGift.loadImage(url)
+                        imageView.loadImage(url)
                         tvIntimacyLevel.visibility =
                             if (item.lockTag.isNotEmpty()) View.VISIBLE else View.GONE
                         tvIntimacyLevel.text = item.lockTag

@@ -11,9 +11,13 @@ import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.BaseActivity
-import com.taltevan.worlchat.base.launch
-import com.taltevan.worlchat.ui.alltip.gift.vm.GiftViewModel
+import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlSendGifToBoyReq
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendPackageGifToUserRequest
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendPlayerAllGifListReq
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.utils.ActivityStackManager
 import com.taltevan.worlchat.utils.click
@@ -29,13 +33,21 @@ import com.tencent.imsdk.v2.V2TIMSendCallback
 import com.tencent.qcloud.tuikit.tuichat.bean.message.GiveGiftMessage
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder
 
-import databinding.ActivityWomenGivingGiftsBinding
-import giftlist.GiftAdapter
-import popup.GiftConfirmDialog
-import tabs.TabAdapter
+import adapter.BindingListAdapter
+import app.databinding.ActivityGiftBinding
+import app.databinding.BaseFormBinding
+import app.dialog.actions.HighlightTextDialog
+import app.dialog.confirm.ConfirmDialog
+import app.ui.adapter.ViewTypeAdapter
+import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The host's gift sheet: tab 1 the gifts she can send (tableAdapter), tab 2 the gifts she received (tabAdapter), tab 3
+ * her backpack (giftAdapter, paged); GiftPanelViewModel's tabState picks the tab that the binding shows. Its lists,
+ * clicks and dialogs are WomenGivingGiftsFactory's kinds, its replies AlbumResponseHandler's.
+ */
 class WomenGivingGiftsActivity :
-    BaseActivity<ActivityWomenGivingGiftsBinding, GiftViewModel>(159, GiftViewModel::class.java) {
+    BaseViewBindingActivity<ActivityGiftBinding, GiftPanelViewModel>(159, GiftPanelViewModel::class.java) {
 
     var selectedFlag = false
     var pageIndex = 1
@@ -43,26 +55,28 @@ class WomenGivingGiftsActivity :
 
     var selectedPosition = -1
 
-    val tableAdapter by lazy { GiftAdapter() }
+    val tableAdapter: BindingListAdapter by lazy { WomenGivingGiftsFactory(this, 0)() as BindingListAdapter }
 
-    val giftAdapter by lazy { GiftAdapter() }
+    val giftAdapter: BindingListAdapter by lazy { WomenGivingGiftsFactory(this, 6)() as BindingListAdapter }
 
-    val confirmDialog by lazy { GiftConfirmDialog(this) }
+    val confirmDialog: ConfirmDialog by lazy { WomenGivingGiftsFactory(this, 8)() as ConfirmDialog }
 
-    val recordAdapter by lazy { GiftAdapter() }
+    /** The popup that shows a locked gift's unlock text. */
+    val recordAdapter: HighlightTextDialog by lazy { WomenGivingGiftsFactory(this, 9)() as HighlightTextDialog }
 
     var giftSelected = false
 
     var currentGift: Gif? = null
 
-    val tabAdapter = TabAdapter(17)
+    val tabAdapter = ViewTypeAdapter(17)
 
     init {
-        // This is registered when the activity is constructed. Every matching event reloads the
-        // records and the gift list.
-        receiveEvent<PlayerGifListResp_4120>("FEMALEUSERCHECKSTHEGIFTSSHERECEIVED") {
-            loadData()
-        }
+        // This is registered when the activity is constructed. Every matching event fills the
+        // received-gifts list (GiftResponseLambda kind 1).
+        receiveEvent<PlayerGifListResp_4120>(
+            "FEMALEUSERCHECKSTHEGIFTSSHERECEIVED",
+            block = GiftResponseLambda(1, null, this) as suspend CoroutineScope.(PlayerGifListResp_4120) -> Unit
+        )
     }
 
     companion object {
@@ -82,12 +96,15 @@ class WomenGivingGiftsActivity :
     }
 
     override fun callbackVM() {
-        viewModel.giftListEvent.observe(this) { giftAdapter.setList(it) }
-        viewModel.recordListEvent.observe(this) { tableAdapter.setList(it) }
-        viewModel.expiredRecords.observe(this) { recordAdapter.setList(it) }
+        // The replies land in the view model's events as its requests name them: 4128 the
+        // received gifts, 4345 the sendable gifts and balance, 4346 a sent gift, 2429 a backpack
+        // page, 2430 a sent backpack gift.
+        viewModel.toastEvent.observe(this) { AlbumResponseHandler(this, 0)(it) }
+        viewModel.clickEvent.observe(this) { AlbumResponseHandler(this, 1)(it) }
+        viewModel.balanceState.observe(this) { AlbumResponseHandler(this, 2)(it) }
+        viewModel.dialogEvent.observe(this) { AlbumResponseHandler(this, 3)(it) }
         // Both the normal send and the package send end in sendGift.
-        viewModel.sendGiftEvent.observe(this) { sendGift() }
-        viewModel.sendPackageGiftEvent.observe(this) { sendGift() }
+        viewModel.loadEvent.observe(this) { AlbumResponseHandler(this, 4)(it) }
     }
 
     override val layoutId: Int get() {
@@ -98,34 +115,22 @@ class WomenGivingGiftsActivity :
         binding.clBg.click {
             // inputText is cleared before closing.
             viewModel.inputText = ""
-            finish()
+            WomenGivingGiftsFactory(this, 10)()
         }
 
         // The empty listener keeps taps on the content from reaching clBg, which closes the
         // screen.
         binding.clContent.click {
         }
-        binding.tvTableOne.click {
-            currentTab = 0
-            loadData()
-        }
-        binding.tvTableTwo.click {
-            currentTab = 1
-            loadData()
-        }
-        binding.tvTableThree.click {
-            currentTab = 2
-            loadData()
-        }
+        // Each tab button loads its list once it becomes the shown tab (kinds 1 to 3).
+        binding.firstTabButton.click(WomenGivingGiftsFactory(this, 1))
+        binding.secondTabButton.click(WomenGivingGiftsFactory(this, 2))
+        binding.thirdTabButton.click(WomenGivingGiftsFactory(this, 3))
 
-        binding.imgRefresh.click {
-            loadData()
-        }
+        binding.imgRefresh.click(WomenGivingGiftsFactory(this, 4))
 
-        binding.lyExpiredRrecords.click {
-            // This swaps the list shown in rvRecords to the expired records.
-            binding.rvRecords.adapter = recordAdapter
-        }
+        // The backpack's expired-records entry opens their list.
+        binding.thirdTabContent.click(WomenGivingGiftsFactory(this, 5))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -152,36 +157,27 @@ class WomenGivingGiftsActivity :
         p.height = WindowManager.LayoutParams.MATCH_PARENT
         window.attributes = p
 
-        binding.rvRecords.adapter = tableAdapter
-        binding.rvTabs.adapter = tabAdapter
+        binding.firstTabList.adapter = tableAdapter
+        binding.secondTabList.adapter = tabAdapter
 
         tableAdapter.reset()
 
-        binding.rvGifts.adapter = giftAdapter
+        binding.thirdTabList.adapter = giftAdapter
 
         loadData()
-
-        viewModel.launch {
-            viewModel.getIntimacyTaskStatus()
-        }
 
     }
 
     fun loadData() {
-        viewModel.launch {
-            viewModel.getWomenSendGiftRecord()
-        }
+        // The sendable gifts and the balance (4345).
+        SendGirlGifListReq(viewModel)()
 
-        // "-1" is the default chat id from startIntent. Without a chat it loads getGiftList(1),
-        // otherwise the player's gift list.
+        // "-1" is the default chat id from startIntent. Without a chat it loads the received gifts
+        // of the call (4120), otherwise the player's gift list (4128).
         if (viewModel.inputText != "-1") {
-            viewModel.launch {
-                viewModel.getPlayerGiftList()
-            }
+            SendPlayerAllGifListReq(viewModel)()
         } else {
-            viewModel.launch {
-                viewModel.getGiftList(1)
-            }
+            viewModel.launchRequest(PlayerGifListRequest)
         }
     }
 
@@ -195,42 +191,36 @@ class WomenGivingGiftsActivity :
             if (this.giftSelected) {
                 val gifNo = currentGift!!.gifNo
                 val packageId = currentGift!!.packageId
-                viewModel.launch {
-                    viewModel.postGiftToUser(
-                        gifNo,
-                        packageId
-                    )
-                }
+                viewModel.launchRequest(SendPackageGifToUserRequest(viewModel, gifNo, packageId))
             } else {
                 val gifNo = t.gifNo
-                viewModel.launch {
-                    viewModel.playGift(gifNo)
-                }
+                SendGirlSendGifToBoyReq(viewModel, gifNo)()
             }
         } else {
-            // The dialog only appears after playerInfo has loaded. Before that the call does
-            // nothing.
-            val profile = viewModel.playerInfo.value
-            if (null != profile) {
+            // The recipient's name is the chat partner's, which the chat session keeps.
+            val userName = ChatSessionManager.toUserName
+            run {
                 val dialog = confirmDialog
-                val userName = profile.playerInfo.nickName
                 dialog.reminderChecked = SPSave.getBoolean("gift_giving_reminder", false)
-                dialog.gift = t
+                dialog.gif = t
                 val tips = dialog.context.getString(
                     R.string.gift_send_confirm_dialog_tips,
                     t.title,
                     userName
                 )
-                dialog.binding.tvTips.text = tips
-                dialog.binding.tvSendContent.text = t.sendContent
-                val (words, colors) = extractWordsAndColors(t.fontStyleList)
+                // dialog_gift_confirmation: tv_title, tv_content, img_select in the form binding's
+                // name order.
+                val form = dialog.binding as BaseFormBinding
+                form.fourthText.text = tips
+                form.secondText.text = t.sendContent
+                val (words, colors) = t.fontStyleList.extractWordsAndColors()
                 // Highlighting needs both words and colours. Otherwise the plain text set above
                 // stays.
                 if (words.isNotEmpty() && colors.isNotEmpty()) {
-                    dialog.binding.tvTips.text = highlightWordls(tips, words, colors)
-                    dialog.binding.tvSendContent.text = highlightWordls(t.sendContent, words, colors)
+                    form.fourthText.text = tips.highlightWordls(words, colors)
+                    form.secondText.text = t.sendContent.highlightWordls(words, colors)
                 }
-                dialog.binding.ivCheck.setImageResource(
+                form.imageView.setImageResource(
                     if (dialog.reminderChecked) R.mipmap.feedback_button_select else R.mipmap.feedback_button_unselected
                 )
                 dialog.showPopupWindow()

@@ -6,7 +6,6 @@ import app.dialog.actions.HighlightTextDialog
 import app.dialog.confirm.ConfirmDialog
 import com.appsflyer.internal.o_2
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.launch
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifPackageRequest
@@ -14,7 +13,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.SendGirlGifListReq
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendPlayerAllGifListReq
 import com.soltetix.Gif
 import com.ixtenia.quickbindadapter.view.PageState
-import adapter.h_2
+import adapter.BindingListAdapter
 
 // Factories and actions of WomenGivingGiftsActivity; kind selects which one this instance is
 class WomenGivingGiftsFactory(
@@ -28,17 +27,17 @@ class WomenGivingGiftsFactory(
     override fun invoke(): Any? {
         return when(this.kind) {
             0 -> {
-                val adapter = h_2(this.activity)
-                adapter.i(this.activity, PageState.Loading)
-                adapter.e(
+                val adapter = BindingListAdapter(this.activity)
+                adapter.setPageState(this.activity, PageState.Loading)
+                adapter.addBindType(
                     Gif::class.java,
                     R.layout.item_women_gifts,
                     28
                 )
-                adapter.a(Gif::class.java, intArrayOf(R.id.tv_send_message))
-                adapter.p = WomenGivingGiftsItemCallback(this.activity, 1)
-                adapter.v = WomenGivingGiftsItemListener(this.activity, 2)
-                adapter.x = WomenGivingGiftsItemListener(this.activity, 3)
+                adapter.addClickViewIds(Gif::class.java, intArrayOf(R.id.tv_send_message))
+                adapter.onBind = GiftItemBinder2(this.activity, 1)
+                adapter.onItemClick = GiftClickHandler(this.activity, 2)
+                adapter.onItemChildClick = GiftClickHandler(this.activity, 3)
                 adapter
             }
             1 -> {
@@ -49,7 +48,7 @@ class WomenGivingGiftsFactory(
                     || vm.tabState.value != 1) {
                     (this.activity.viewModel as GiftPanelViewModel).tabState.value = 1
                     val viewModel = this.activity.viewModel as GiftPanelViewModel
-                    viewModel.launch(SendGirlGifListReq(viewModel, null))
+                    SendGirlGifListReq(viewModel)()
                 }
                 Unit
             }
@@ -62,10 +61,10 @@ class WomenGivingGiftsFactory(
                     // the full player list.
                     if ((this.activity.viewModel as GiftPanelViewModel).inputText == "-1") {
                         val viewModel = this.activity.viewModel as GiftPanelViewModel
-                        viewModel.launch(PlayerGifListRequest(1, null))
+                        viewModel.launchRequest(PlayerGifListRequest)
                     } else {
                         val viewModel = this.activity.viewModel as GiftPanelViewModel
-                        viewModel.launch(SendPlayerAllGifListReq(viewModel, null))
+                        SendPlayerAllGifListReq(viewModel)()
                     }
                 }
                 Unit
@@ -78,13 +77,13 @@ class WomenGivingGiftsFactory(
                     // Selection and paging are reset before page 1 is requested, so the list
                     // starts fresh on each switch to tab 3.
                     this.activity.selectedPosition = -1
-                    this.activity.giftAdapter.r()
+                    this.activity.giftAdapter.clearData()
                     this.activity.pageIndex = 1
                     this.activity.selectedFlag = false
                     val viewModel = this.activity.viewModel as GiftPanelViewModel
                     // selectedFlag is false here; kind 7 sets it true, which separates a
                     // first-page load from a later page.
-                    viewModel.launch(SendGifPackageRequest(this.activity.pageIndex, viewModel, null))
+                    viewModel.launchRequest(SendGifPackageRequest(this.activity.pageIndex, viewModel))
                 }
                 Unit
             }
@@ -97,19 +96,19 @@ class WomenGivingGiftsFactory(
                 Unit
             }
             6 -> {
-                val adapter = h_2(this.activity)
-                adapter.i(this.activity, PageState.Loading)
-                adapter.e(
+                val adapter = BindingListAdapter(this.activity)
+                adapter.setPageState(this.activity, PageState.Loading)
+                adapter.addBindType(
                     Gif::class.java,
                     R.layout.item_backpack_gifts,
                     28
                 )
-                adapter.a(Gif::class.java, intArrayOf(R.id.tv_send_message))
-                adapter.p = WomenGivingGiftsItemCallback(this.activity, 0)
-                adapter.v = WomenGivingGiftsItemListener(this.activity, 0)
-                adapter.x = WomenGivingGiftsItemListener(this.activity, 1)
+                adapter.addClickViewIds(Gif::class.java, intArrayOf(R.id.tv_send_message))
+                adapter.onBind = GiftItemBinder2(this.activity, 0)
+                adapter.onItemClick = GiftClickHandler(this.activity, 0)
+                adapter.onItemChildClick = GiftClickHandler(this.activity, 1)
                 // Kind 7 requests the next page for this adapter.
-                adapter.p(WomenGivingGiftsFactory(this.activity, 7))
+                adapter.setLoadMoreListener(WomenGivingGiftsFactory(this.activity, 7))
                 adapter
             }
             7 -> {
@@ -117,7 +116,7 @@ class WomenGivingGiftsFactory(
                 val viewModel = this.activity.viewModel as GiftPanelViewModel
                 // This requests pageIndex + 1 without changing pageIndex here. With pageIndex 1,
                 // page 2 is requested.
-                viewModel.launch(SendGifPackageRequest(this.activity.pageIndex + 1, viewModel, null))
+                viewModel.launchRequest(SendGifPackageRequest(this.activity.pageIndex + 1, viewModel))
                 Unit
             }
             8 -> {

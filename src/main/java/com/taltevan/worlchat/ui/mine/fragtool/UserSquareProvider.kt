@@ -11,6 +11,7 @@ import com.soltetix.UserSquare
 import com.ixtenia.quickbindadapter.view.PageState
 import adapter.BindingListAdapter
 import app.dialog3.ExpertCertificationDialog
+import app.functional.Arity4Function
 
 /**
  * kind picks the action. Kinds 1 and 2 return the built object; the others return Unit.
@@ -45,7 +46,7 @@ class UserSquareProvider(
                     R.id.img_shopping_blurry_pictures
                 ))
                 onBind = ItemBinder(holder, 26)
-                onPartialBind = { binding, item, position, payloads -> ItemBindingFunction(4).invoke(binding, item, position, payloads) }
+                onPartialBind = { binding, item, position, payloads -> (ItemBindingFunction(4) as Arity4Function).invoke(binding, item, position, payloads) }
                 onItemChildClick = ItemClickDispatcher(holder, this, 9)
                 // A kind-0 provider is passed in; it fetches the next page.
                 setLoadMoreListener(UserSquareProvider(holder, 0))

@@ -12,7 +12,7 @@ import com.soltetix.GifPackageResp_2429
  */
 class SendGifPackageRequest(
     private val page: Int,
-    private val viewModel: WomenGivingGiftsVM
+    private val viewModel: GiftPanelViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val request = GifPackageReq_2429.newBuilder().apply {
@@ -25,13 +25,14 @@ class SendGifPackageRequest(
             targetUserId = viewModel.searchText
             type = "1"
         }
+        // Both codes are 2429; the page arrives in dialogEvent.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModelScope = viewModel.viewModelScope,
-            msgType = 2429,
-            resultType = 2429,
-            parser = { GifPackageResp_2429.parseFrom(it) },
-            onResult = viewModel.dialogEvent,
-            request = request
+            plainCode = 2429,
+            cipCode = 2429,
+            scope = viewModel.viewModelScope,
+            feedback = { GifPackageResp_2429.newBuilder() },
+            eventFlow = viewModel.dialogEvent,
+            builderFactory = { request }
         )
     }
 }

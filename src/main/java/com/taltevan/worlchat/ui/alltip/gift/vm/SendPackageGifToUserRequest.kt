@@ -37,7 +37,8 @@ internal class SendPackageGifToUserRequest(
             2430,
             2430,
             { SendPackageGifToUserResp_2430.newBuilder() },
-            viewModel._toastEvent,
-        ) { builder.build() }
+            viewModel.loadEvent,
+            builder,
+        )
     }
 }
