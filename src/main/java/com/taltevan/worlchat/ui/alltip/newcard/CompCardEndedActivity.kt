@@ -43,23 +43,23 @@ class CompCardEndedActivity : BaseViewBindingActivity<CompCardEndedBinding, NewC
     /**
      * Created lazily and first touched in initView, where its action listener is attached.
      */
-    private val callFlowHelper by lazy(CompCardEndedAction(this, 2))
+    val callFlowHelper = lazy(CompCardEndedAction(this).createCallFlowHelper)
     override val layoutId: Int
         get() = R.layout.activity_comp_card_ended
 
     override fun callbackVM() {
-        // Each observer gets its own index: 0 for state, 1 for submit, 2 for error.
-        viewModel.stateLive.observe(this,CompCardEndedHandler(this, 0))
-        viewModel.submitEvent.observe(this, CompCardEndedHandler(this, 1))
-        viewModel.errorEvent.observe(this, CompCardEndedHandler(this, 2))
+        // One handler takes every reply type and the tip's answer.
+        viewModel.stateLive.observe(this,CompCardEndedHandler(this))
+        viewModel.submitEvent.observe(this, CompCardEndedHandler(this))
+        viewModel.errorEvent.observe(this, CompCardEndedHandler(this))
     }
 
     override fun initListener() {
         binding.imgSigninClose.click(
-            block =  CompCardEndedAction(this, 0),
+            block =  CompCardEndedAction(this).exitPage,
         )
         binding.lyBut.click(
-            block =  CompCardEndedAction(this, 1),
+            block =  CompCardEndedAction(this).reChat,
         )
     }
 
@@ -81,6 +81,6 @@ class CompCardEndedActivity : BaseViewBindingActivity<CompCardEndedBinding, NewC
                 viewModel.stateLive.value = CompensateFinishResp_2455.parseFrom(selectItem)
             }
         }
-        (callFlowHelper as CallFlowHelper).setActionListener(CompCardEndedCallListener(this))
+        callFlowHelper.value.setActionListener(CompCardEndedCallListener(this))
     }
 }
