@@ -192,20 +192,20 @@ class ExperienceCardResultHandler(
                     RecommendedMaterialsDialog(activity).apply {
                         recommendInfo = rsp
                         with(binding as ProfileCallBindingBase) {
-                            tvNickName.text = rsp.nickName
+                            tvUserName.text = rsp.nickName
                             imgUserAvatar.loadImage(rsp.avatar)
                             // Only the exact string "1" picks the male styling. Any other value,
                             // including empty, picks the female one.
-                            lySexAge.setBackgroundResource(if(rsp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
+                            lySex.setBackgroundResource(if(rsp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
                             imgSex.setImageResource(if(rsp.sex == "1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
-                            tvAge.text = rsp.age
+                            tvUserAge.text = rsp.age
                             // Without a sound path the row is hidden and the seconds text is left
                             // unset.
                             lySoundPath.visibility = if (rsp.soundPath.isEmpty()) View.GONE else View.VISIBLE
                             if (rsp.soundPath.isNotEmpty()) {
-                                tvSoundSeconds.text = String.format("%s”", rsp.playSeconds)
+                                tvRecordingTime.text = String.format("%s”", rsp.playSeconds)
                             }
-                            tvShowContent.text = rsp.showContent
+                            tvTip.text = rsp.showContent
 
                             primaryStyle = rsp.callStyle
                             secondaryStyle = rsp.personality
