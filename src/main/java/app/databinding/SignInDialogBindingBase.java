@@ -5,18 +5,21 @@ import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardReviewVM;
 
-/** The generated base of SignInDialogBinding2 (layout activity_new_card_review): its views and variables. */
+/**
+ * The generated base of SignInDialogBinding2 (layout activity_new_card_review): its views named by their layout ids in
+ * the generated (name) order, in which the mapper passes bindings[5, 2, 7, 6].
+ */
 public abstract class SignInDialogBindingBase extends ViewDataBinding {
-    public final ImageView imageView;
-    public final ImageView imageView2;
-    public final ImageView imageView3;
-    public final ImageView imageView4;
+    public final ImageView imgOne;
+    public final ImageView imgSigninClose;
+    public final ImageView imgThree;
+    public final ImageView imgTwo;
 
-    protected SignInDialogBindingBase(Object bindingComponent, View root, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4) {
+    protected SignInDialogBindingBase(Object bindingComponent, View root, ImageView imgOne, ImageView imgSigninClose, ImageView imgThree, ImageView imgTwo) {
         super(bindingComponent, root, 0);
-        this.imageView = imageView;
-        this.imageView2 = imageView2;
-        this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
+        this.imgOne = imgOne;
+        this.imgSigninClose = imgSigninClose;
+        this.imgThree = imgThree;
+        this.imgTwo = imgTwo;
     }
 }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import adapter.h_2
+import adapter.BindingListAdapter
 import util.ToastUtil
 
 class UpdateWithdrawalActivity : AppCompatActivity() {
@@ -54,22 +54,22 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     var moneyTypeLt = mutableListOf<MoneyBagType>()
     val selectItem = MutableLiveData<MoneyBagType>()
     private val blackAdapter by lazy {
-        h_2(this).apply {
+        BindingListAdapter(this).apply {
 
             //初始页面状态为加载中
-            i(this@UpdateWithdrawalActivity, PageState.Loading)
+            setPageState(this@UpdateWithdrawalActivity, PageState.Loading)
 
-            e(FormConfigBean::class.java, R.layout.item_update_withdrawal, BR.data)
+            addBindType(FormConfigBean::class.java, R.layout.item_update_withdrawal, BR.data)
 
-            p = { dataBind, mData, position -> //绑定数据和每个item布局，以及下标
+            onBind = { dataBind, mData, position -> //绑定数据和每个item布局，以及下标
                 if (dataBind is ItemUpdateWithdrawalBinding && mData is FormConfigBean) {
                     bindItem(dataBind, mData, position)
                 }
             }
 
             //设置点击事件
-            a(FormConfigBean::class.java, intArrayOf(R.id.cl_select_bank, R.id.img_bank_button))
-            x = { _, view, data, pos -> onItemClick(view, data, pos) }
+            addClickViewIds(FormConfigBean::class.java, intArrayOf(R.id.cl_select_bank, R.id.img_bank_button))
+            onItemChildClick = { _, view, data, pos -> onItemClick(view, data, pos) }
         }
     }
 
@@ -204,7 +204,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
     private val operationTypeSelectionDialog: OperationTypeSelectionDialog by lazy {
         OperationTypeSelectionDialog(this).apply {
-            setOperationTypeSelectionLisener { updata ->
+            operationTypeSelectionLisener = { updata ->
                 binding.tvCountry.setText(updata.moneyBagTypeName)
                 selectItem.value = updata
             }
@@ -213,13 +213,13 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
     private val selectOptionDialog by lazy {
         MultiTypeAdaptationDialog(this).apply {
-            setMultiTypeAdaptationLisener { updata, filed -> onWithdrawalOptionSelected(updata, filed) }
+            multiTypeAdaptationLisener = { updata, filed -> onWithdrawalOptionSelected(updata, filed) }
         }
     }
 
     /** A choice of the option popup (ActionDispatcher kind 17): the row at [index] takes the chosen value. */
     fun onWithdrawalOptionSelected(bean: SelectOptionBean, index: Int) {
-        val data = blackAdapter.o
+        val data = blackAdapter.items
         // The returned index is range-checked because the list may have been replaced
         // while the dialog was open.
         if (index >= 0 && index < data.size) {
@@ -263,7 +263,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                     readOnly = formConfig.readOnly,
                 )
             }.toMutableList()
-            blackAdapter.o(updatelt)
+            blackAdapter.setData(updatelt)
         }
     }
 
@@ -280,7 +280,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
         binding.tvSubmit.setOnClickListener {
             var updatelt = mutableListOf<FormConfigBean>()
-            val data = blackAdapter.o
+            val data = blackAdapter.items
             // Only FormConfigBean rows are submitted, in adapter order.
             data.forEach {
                 if (it is FormConfigBean) {
@@ -344,9 +344,9 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     var getuserinformationcredentials =
         receiveEvent<String>("GETUSERINFORMATIONCREDENTIALS") { base64Image: String ->
             loadingBrDialog.dismiss()
-            val size = blackAdapter.o.size
+            val size = blackAdapter.items.size
             if (imgSelectPosition >= 0 && imgSelectPosition < size) {
-                val item = blackAdapter.o.get(imgSelectPosition)
+                val item = blackAdapter.items.get(imgSelectPosition)
                 if (item is FormConfigBean) {
 
                     item.defaultVale = base64Image

@@ -18,6 +18,7 @@ import com.soltetix.InvChatFeelResp_2454
 import com.soltetix.PlayerInfo
 import app.databinding.ActivityExploreWelfareBinding
 import app.handlers.SwitchLambda
+import app.ui.util.FunctionObserver
 
 /**
  * 探索福利专享卡
@@ -40,7 +41,7 @@ class ExploreWelfareActivity : BaseViewBindingActivity<ActivityExploreWelfareBin
     }
 
     override fun callbackVM() {
-        viewModel.stateLive.observe(this, Observer(SwitchLambda(this, 24)))
+        viewModel.stateLive.observe(this, FunctionObserver(SwitchLambda(this, 24), 0))
     }
 
     override fun initListener() {

@@ -16,6 +16,7 @@ import com.taltevan.worlchat.utils.click
 import com.soltetix.ReferenceTopic
 import app.databinding.ConstraintListBinding
 import app.handlers.SwitchLambda
+import app.ui.util.FunctionObserver
 import app.popup.CountDownAction
 
 class NewCardEndsActivity : BaseViewBindingActivity<ConstraintListBinding, NewCardLoadViewModel>(
@@ -34,7 +35,7 @@ class NewCardEndsActivity : BaseViewBindingActivity<ConstraintListBinding, NewCa
     }
 
     override fun callbackVM() {
-        viewModel.stateLive.observe(this, Observer(SwitchLambda(this, 25)))
+        viewModel.stateLive.observe(this, FunctionObserver(SwitchLambda(this, 25), 0))
     }
 
     override fun initListener() {

@@ -11,7 +11,8 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardReviewVM
 import com.taltevan.worlchat.utils.click
-import app.databinding.QuadImageBinding
+import app.databinding.SignInDialogBindingBase
+import app.ui.util.FunctionObserver
 import app.handlers.SwitchLambda
 import app.util2.AppUtils
 
@@ -19,7 +20,7 @@ import app.util2.AppUtils
  * 畅玩回顾
  *
  */
-class NewCardReviewActivity : BaseViewBindingActivity<QuadImageBinding, NewCardReviewVM>(
+class NewCardReviewActivity : BaseViewBindingActivity<SignInDialogBindingBase, NewCardReviewVM>(
     87,
     NewCardReviewVM::class.java
 ) {
@@ -30,7 +31,7 @@ class NewCardReviewActivity : BaseViewBindingActivity<QuadImageBinding, NewCardR
     }
 
     override fun callbackVM() {
-        viewModel.feelLiveData.observe(this, Observer(SwitchLambda(this, 26)))
+        viewModel.feelLiveData.observe(this, FunctionObserver(SwitchLambda(this, 26), 0))
     }
 
     override fun initListener() {
