@@ -28,6 +28,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.BalanceToCoinsChargeInfo
 import com.soltetix.ChargeModal
 import com.soltetix.CountryList
+import app.functional.Arity3Function
 import com.soltetix.CreateBalanceChargeOrderReq_4304
 import com.soltetix.CreateBalanceChargeOrderResp_4304
 import com.soltetix.FirstChargeReward
@@ -40,7 +41,6 @@ import com.fenlanix.useraccountlibrary.dialog.ChoosePaymentMethodDialog
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.youth.banner.listener.OnPageChangeListener
 import com.google.protobuf.MessageLite
-import hint.RequestCancelHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.util2.AppUtils
@@ -94,7 +94,7 @@ class NewUserAccountActivity : AppCompatActivity() {
             try {
                 val req = InvChargeInfoReq_2458.newBuilder().apply {
                     userId = SPSave.getString("LoginUserId")
-                    UserManager.currentNetworkIP?.let { ipCountryCode = it.countryCode }
+                    UserManager.CurrentNetworkIP?.let { ipCountryCode = it.countryCode }
                     appFlag = "v4"
                 }
 
@@ -154,10 +154,10 @@ class NewUserAccountActivity : AppCompatActivity() {
         binding.banner.apply {
             val galleryAdapter = ComplexGalleryAdapter(chargeModalList)
             // Only acts when isSelected is true. Each selection opens a new payment dialog.
-            galleryAdapter.setComplexGalleryListener { isSelected, selectCodeItems, selectRewardItems ->
-                if (isSelected) {
-                    selectRewardItem = selectRewardItems
-                    selectCodeItem = selectCodeItems
+            galleryAdapter.complexGalleryListener = Arity3Function { isSelected, selectCodeItems, selectRewardItems ->
+                if (isSelected as Boolean) {
+                    selectRewardItem = selectRewardItems as FirstChargeReward
+                    selectCodeItem = selectCodeItems as CountryList
                     userInvChargeInfo?.let { info ->
                         val platformPaymentList = mutableListOf<PaymentPlatformPaymentType>()
                         // Only payment types whose countryCode equals the selected country's are
@@ -169,13 +169,14 @@ class NewUserAccountActivity : AppCompatActivity() {
                         }
                         val dialog = ChoosePaymentMethodDialog(this@NewUserAccountActivity)
                         dialog.setViewData(selectRewardItem?.chargeMoney, platformPaymentList)
-                        dialog.setChoosePaymentMethodList { item ->
+                        dialog.choosePaymentMethodList = { item ->
                             selectPayment = item
                             storedvalue()
                         }
                         dialog.showPopupWindow()
                     }
                 }
+                Unit
             }
             setAdapter(galleryAdapter, false)
             addOnPageChangeListener(object : OnPageChangeListener {
@@ -370,7 +371,7 @@ class NewUserAccountActivity : AppCompatActivity() {
                 // Dismissed here too, because the loader was shown before anything in this block
                 // could throw.
                 loadingBrDialog.dismiss()
-                AppUtils.logError("Req 4303 Error: ", e.message, "NetworkError")
+                AppUtils.logError("Req 4303 Error: ", e.message ?: "", "NetworkError")
             }
         }
     }

@@ -205,7 +205,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     private val operationTypeSelectionDialog: OperationTypeSelectionDialog by lazy {
         OperationTypeSelectionDialog(this).apply {
             operationTypeSelectionLisener = { updata ->
-                binding.tvCountry.setText(updata.moneyBagTypeName)
+                this@UpdateWithdrawalActivity.binding.tvCountry.setText(updata.moneyBagTypeName)
                 selectItem.value = updata
             }
         }

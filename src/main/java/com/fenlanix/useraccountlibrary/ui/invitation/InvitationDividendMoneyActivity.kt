@@ -28,7 +28,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
-import loadmore.LoadMoreListener
 
 class InvitationDividendMoneyActivity : AppCompatActivity() {
 
@@ -95,7 +94,7 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
                             } else {
                                 parser().mergeFrom(SocketUtil.respBytes(content)).build() as RewardDataListResp_2384
                             }
-                            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=2384$resp")
+                            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=2384$resp")
                             continuation.resume(resp)
                         } catch (e: Exception) {
                             continuation.resumeWithException(e)
@@ -141,9 +140,9 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
 
                     // A short page means the end of the list, for example 7 records on page 3.
                     if (result.recordListList.size < 12) {
-                        intAdapter.loadMoreModule.f()
+                        intAdapter.loadMoreModule.loadMoreEnd()
                     } else {
-                        intAdapter.loadMoreModule.e()
+                        intAdapter.loadMoreModule.loadMoreComplete()
                     }
                 }else{
                     Toast.makeText(this@InvitationDividendMoneyActivity, result.result.desc,Toast.LENGTH_SHORT).show()
@@ -155,9 +154,9 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
 
     fun initListener() {
         intAdapter.loadMoreModule.run {
-            this.b = LoadMoreListener {
+            setOnLoadMoreListener {
                 loadMoreData(false) }
-            g()
+            isEnableLoadMore = true
         }
         binding.imgBank.setOnClickListener {
             finish()
@@ -168,7 +167,7 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
                 com.drake.channel.sendEvent(1,"GIANTPANDAHAHA")
                 finish()
             }else {
-                val currentUser = UserManager.getLoginUserInfo()
+                val currentUser = UserManager.loginUserInfo
                 currentUser?.apply {
                     // With no logged-in user, or a sex value other than "1" or "0", the tap does
                     // nothing.
@@ -191,7 +190,7 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
             }
         }
         binding.tvExchangeGoldCoins.setOnClickListener {
-            val currentUser = UserManager.getLoginUserInfo()
+            val currentUser = UserManager.loginUserInfo
             currentUser?.apply {
                 when (sex) {
                     "1" -> {
@@ -212,7 +211,7 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
             // A missing extra becomes the string "null", which never equals "1".
             bindInfo = intent.getStringExtra(BIND_INFO).toString()
         }
-        UserManager.getLoginUserInfo()?.apply {
+        UserManager.loginUserInfo?.apply {
             // The withdraw button is shown only when sex is "1".
             binding.tvUserWith.visibility = if(sex=="1") View.VISIBLE else View.GONE
             binding.tvExchangeGoldCoins.text =  if (this.sex=="1") getString(R.string.invitation_dividend_dxchange_for_gold_coins) else  getString(R.string.exchange_gold_coins_exchange_diamond)

@@ -125,7 +125,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
         super.onResume()
         // Re-requests the charge list and re-checks pending purchases on every resume. This also
         // covers a purchase that finished while another screen was in front.
-        viewModel.launchRequest(CoinsChargeListRequest(viewModel, null))
+        viewModel.launchRequest(CoinsChargeListRequest(viewModel))
         // 查询未消耗订单
         billingManager.queryAndConsumeUnconsumedPurchases()
     }
