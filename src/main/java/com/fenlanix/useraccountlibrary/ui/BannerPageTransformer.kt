@@ -6,13 +6,11 @@ import androidx.viewpager2.widget.ViewPager2
 
 import com.youth.banner.Banner
 
-class BannerPageTransformer(val banner: Banner, val type: Int) : ViewPager2.PageTransformer {
+class BannerPageTransformer(val banner: Banner<*, *>, val type: Int) : ViewPager2.PageTransformer {
     override fun transformPage(view: View, position: Float) {
         when (type) {
-            0 -> {
-                NewUserAccountActivity.applyPageTransform(banner, view, position)
-            }
-
+            // Kind 0, the new-user account screen's banner, is this same transform, which that screen
+            // adds inline.
             else -> {
                 // Stack upcoming pages behind the current one, shifted right and scaled down
                 val width = view.width
