@@ -33,9 +33,9 @@ class ContinueResponseHandler(
                     val vm = self.viewModel as NewCardSeatViewModel
                     vm.player = infoResp.girlInfo
                     (self.binding as ActivityReviewsGoodContinueBinding).tvTitleName.setText(infoResp.girlInfo.nickName)
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvNickName.setText(infoResp.girlInfo.nickName)
-                    (self.binding as ActivityReviewsGoodContinueBinding).tvAge.setText(infoResp.girlInfo.age)
-                    (self.binding as ActivityReviewsGoodContinueBinding).sexLayout.setBackgroundResource(
+                    (self.binding as ActivityReviewsGoodContinueBinding).tvUserName.setText(infoResp.girlInfo.nickName)
+                    (self.binding as ActivityReviewsGoodContinueBinding).tvUserAge.setText(infoResp.girlInfo.age)
+                    (self.binding as ActivityReviewsGoodContinueBinding).lySex.setBackgroundResource(
                         if (infoResp.girlInfo.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg
                     )
                     (self.binding as ActivityReviewsGoodContinueBinding).imgSex.setImageResource(

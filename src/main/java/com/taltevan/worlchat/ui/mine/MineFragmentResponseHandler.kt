@@ -481,7 +481,7 @@ class MineFragmentResponseHandler(
                 fragment.hideAdapter.apply {
                     // The old items are cleared before the new list is set, so an empty response
                     // empties the list.
-                    data.clear()
+                    this.data.clear()
                     setList(packet.userHideItemList)
                 }
             }

@@ -9,6 +9,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.lifecycle.Observer
 import app.callflow.CallActionListener
+import app.callflow.ContinueChatAction
 import app.callflow.ContinueResponseHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -50,9 +51,7 @@ class ReviewsGoodContinueActivity :
         binding.imgSigninClose.click {
             finish()
         }
-        binding.lyBut.click {
-            callFlowHelper.startChat()
-        }
+        binding.lyBut.click(ContinueChatAction(this, 2))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
