@@ -12,14 +12,16 @@ import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKit
 import com.ixtenia.quickbindadapter.view.PageState
 import com.ixtenia.quickbindadapter.QuickBindAdapter
+import adapter.BindingListAdapter
 
 class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
     val playerListAdapter:() -> QuickBindAdapter = {
-        QuickBindAdapter(activity).apply {
-            i(activity, PageState.Loading)
+        BindingListAdapter(activity).apply {
+            setPageState(activity, PageState.Loading)
             bind(PlayerInfo::class.java, R.layout.item_recommend_expert, 28)
-            onBind = UserSelectionBinder(activity, 9)
-            onItemClick = ItemClickDispatcher(activity, this)
+            onBind = { b, d, p -> UserSelectionBinder(activity, 9).invoke(b, d, p) }
+            // ItemClickDispatcher's else branch is ExploreWelfareActivity's row click.
+            onItemClick = ItemClickDispatcher(activity, this, 16)
         }
     }
 
@@ -31,7 +33,7 @@ class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
     val startAudioWelfare:() -> Unit = voiceCall@{
         if (activity.playerInfo == null) return@voiceCall
         // The from-page mark is set before tracking and the call.
-        UserManager.setFromPage("2")
+        UserManager.fromPage = "2"
         val mediaType = TUICallDefine.MediaType.Audio
         val mode = "voice".trim()
         val params = mapOf("call_type" to mode)

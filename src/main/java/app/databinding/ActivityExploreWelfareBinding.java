@@ -7,28 +7,28 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The generated base of TipCardBinding (layout activity_explore_welfare): its views and variables. */
+/** The generated base of TipCardBinding (layout activity_explore_welfare): its views, named by id in the order the mapper passes bindings[2, 7, 15, 13, 14, 9, 5, 8, 12], and variables. */
 public abstract class ActivityExploreWelfareBinding extends ViewDataBinding {
-    public final ImageView img_signin_close;
-    public final ImageView img_voice_card;
-    public final LinearLayout ly_but;
-    public final RecyclerView rl_tag;
-    public final RecyclerView rl_user;
-    public final TextView tv_subtitle;
-    public final TextView tv_time_title;
-    public final TextView tv_title;
-    public final View view_line;
+    public final ImageView imgSigninClose;
+    public final ImageView imgVoiceCard;
+    public final LinearLayout lyBut;
+    public final RecyclerView rlTag;
+    public final RecyclerView rlUser;
+    public final TextView tvCardDesc;
+    public final TextView tvSendCard;
+    public final TextView tvTimeTitle;
+    public final View viewLine;
 
-    protected ActivityExploreWelfareBinding(Object bindingComponent, View root, ImageView img_signin_close, ImageView img_voice_card, LinearLayout ly_but, RecyclerView rl_tag, RecyclerView rl_user, TextView tv_subtitle, TextView tv_time_title, TextView tv_title, View view_line) {
+    protected ActivityExploreWelfareBinding(Object bindingComponent, View root, ImageView imgSigninClose, ImageView imgVoiceCard, LinearLayout lyBut, RecyclerView rlTag, RecyclerView rlUser, TextView tvCardDesc, TextView tvSendCard, TextView tvTimeTitle, View viewLine) {
         super(bindingComponent, root, 0);
-        this.img_signin_close = img_signin_close;
-        this.img_voice_card = img_voice_card;
-        this.ly_but = ly_but;
-        this.rl_tag = rl_tag;
-        this.rl_user = rl_user;
-        this.tv_subtitle = tv_subtitle;
-        this.tv_time_title = tv_time_title;
-        this.tv_title = tv_title;
-        this.view_line = view_line;
+        this.imgSigninClose = imgSigninClose;
+        this.imgVoiceCard = imgVoiceCard;
+        this.lyBut = lyBut;
+        this.rlTag = rlTag;
+        this.rlUser = rlUser;
+        this.tvCardDesc = tvCardDesc;
+        this.tvSendCard = tvSendCard;
+        this.tvTimeTitle = tvTimeTitle;
+        this.viewLine = viewLine;
     }
 }

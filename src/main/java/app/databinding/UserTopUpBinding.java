@@ -8,30 +8,30 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.ui.mine.vm.RegionViewModel;
 
-/** The generated base of TopUpBindingImpl (layout activity_user_top_up): its views and variables. */
+/** The generated base of TopUpBindingImpl (layout activity_user_top_up): its views, named by id in the order the mapper passes bindings[3, 6, 5, 10, 9, 8, 4, 13, 12], and variables. */
 public abstract class UserTopUpBinding extends ViewDataBinding {
     public final HeaderBinding3 headerBinding;
-    public final LinearLayout layout1;
-    public final LinearLayout layout2;
-    public final RecyclerView recyclerView1;
-    public final RecyclerView recyclerView2;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final TextView textView4;
-    public final TextView textView5;
+    public final LinearLayout lySelectCode;
+    public final LinearLayout lyWefareCard;
+    public final RecyclerView rlBalance;
+    public final RecyclerView rlWelfare;
+    public final TextView tvCountdownTime;
+    public final TextView tvMainTagContent;
+    public final TextView tvShowCodeName;
+    public final TextView tvTopUp;
+    public final TextView tvUserBenefits;
 
-    protected UserTopUpBinding(Object bindingComponent, View root, HeaderBinding3 headerBinding, LinearLayout layout1, LinearLayout layout2, RecyclerView recyclerView1, RecyclerView recyclerView2, TextView textView1, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    protected UserTopUpBinding(Object bindingComponent, View root, HeaderBinding3 headerBinding, LinearLayout lySelectCode, LinearLayout lyWefareCard, RecyclerView rlBalance, RecyclerView rlWelfare, TextView tvCountdownTime, TextView tvMainTagContent, TextView tvShowCodeName, TextView tvTopUp, TextView tvUserBenefits) {
         super(bindingComponent, root, 0);
         this.headerBinding = headerBinding;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.recyclerView1 = recyclerView1;
-        this.recyclerView2 = recyclerView2;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.textView4 = textView4;
-        this.textView5 = textView5;
+        this.lySelectCode = lySelectCode;
+        this.lyWefareCard = lyWefareCard;
+        this.rlBalance = rlBalance;
+        this.rlWelfare = rlWelfare;
+        this.tvCountdownTime = tvCountdownTime;
+        this.tvMainTagContent = tvMainTagContent;
+        this.tvShowCodeName = tvShowCodeName;
+        this.tvTopUp = tvTopUp;
+        this.tvUserBenefits = tvUserBenefits;
     }
 }

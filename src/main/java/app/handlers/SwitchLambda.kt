@@ -397,14 +397,14 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
             24 -> {
                 val resp = p1 as InvChatFeelResp_2454
                 val activity = target as ExploreWelfareActivity
-                val spans = com.blankj.utilcode.util.SpanUtils.with(activity.binding.tvExploreContent)
+                val spans = com.blankj.utilcode.util.SpanUtils.with(activity.binding.tvSendCard)
                 spans.append(resp.exploreReward.contentLeft)
                 spans.append(resp.exploreReward.contentRight)
                 spans.setClickSpan(Color.parseColor("#FF4C76"), false, ViewClickRouter(15))
                 spans.create()
                 val bindingView = activity.binding
-                bindingView.img_voice_card.loadImage(resp.exploreReward.cardIcon)
-                bindingView.tvCardTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight
+                bindingView.imgVoiceCard.loadImage(resp.exploreReward.cardIcon)
+                bindingView.tvTimeTitle.text = resp.exploreReward.cardTitleLeft + resp.exploreReward.cardTitleRight
                 bindingView.tvCardDesc.text = resp.exploreReward.cardDesc
                 activity.contentAdapter.setList(resp.exploreReward.recommendTagList)
                 // playerInfo is only replaced when the list has entries; an empty list keeps the
@@ -412,7 +412,7 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                 if (resp.exploreReward.invRecommendUserList.isNotEmpty()) {
                     activity.playerInfo = resp.exploreReward.invRecommendUserList[0]
                 }
-                activity.bannerAdapter.setItems(resp.exploreReward.invRecommendUserList)
+                activity.bannerAdapter.setList(resp.exploreReward.invRecommendUserList)
                 Unit
             }
             25 -> {

@@ -28,7 +28,7 @@ import java.util.HashMap
 
 import waiting.FemaleWaitingAdapter
 
-import welfare.RecommendTagAdapter
+import app.ixvizo.HighResponseRateAdapter
 
 
 /**
@@ -64,7 +64,7 @@ class ScreenFactory<out T>(private val type:Int): () -> T {
 
             5 -> {
                 ExploreWelfareActivity.Companion
-                RecommendTagAdapter(R.layout.item_recommend_tag)
+                HighResponseRateAdapter(R.layout.item_recommend_tag)
             }
 
             6 -> {

@@ -374,7 +374,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                     }
                     if (mCountryList.isEmpty()) return@run
                     //设置当前选中的国家
-                    binding.tvCountry.text = mCountryList[0].content
+                    binding.tvShowCodeName.text = mCountryList[0].content
                     //过滤出选中国家的套餐
                     val mChargeCoinList = mCoinsChargeListResp_4101.chargeCoinList.filter {
                         it.countryCode == mCountryList[0].countryCode

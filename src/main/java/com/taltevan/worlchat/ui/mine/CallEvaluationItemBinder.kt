@@ -45,11 +45,11 @@ class CallEvaluationItemBinder(
                     // earlier record never carry over.
                     with(binding) {
                         title = activity.getString(R.string.give_rating_title)
-                        etContent.setText("")
-                        tvWordCount.text = "0/300"
-                        imgAnonymous.setImageResource(R.mipmap.login_button_unchecked)
+                        edtContent.setText("")
+                        tvNumber.text = "0/300"
+                        imgSelect.setImageResource(R.mipmap.login_button_unchecked)
                     }
-                    isEdit = flag
+                    rated = flag
                     callRecord = data
 
                     val binding = this.binding
@@ -57,33 +57,33 @@ class CallEvaluationItemBinder(
                     binding.imgUserAvatar.loadCircleImage(data.avatar)
                     binding.tvTitle.text = title
                     binding.tvUserName.text = data.userName
-                    binding.tvCallDate.text = data.callDate
+                    binding.tvTime.text = data.callDate
                     binding.tvDuration.text = context.getString(R.string.user_voice_chat_duration, data.callSeconds)
 
                     if (flag) {
                         // In edit mode evaluateContent must be non-null, since `!!` throws
                         // otherwise. A 42-character review shows "42/300".
                         if (data.evaluateContent!!.isNotEmpty()) {
-                            binding.tvWordCount.text = "${data.evaluateContent!!.length}/300"
+                            binding.tvNumber.text = "${data.evaluateContent!!.length}/300"
                         } else {
-                            binding.tvWordCount.text = "0/300"
+                            binding.tvNumber.text = "0/300"
                         }
 
-                        binding.etContent.setText(data.evaluateContent)
+                        binding.edtContent.setText(data.evaluateContent)
 
                         // The checked icon is shown when anonymous is "0".
-                        isAnonymous = data.anonymous == "0"
-                        val resId = if (isAnonymous) {
+                        selected = data.anonymous == "0"
+                        val resId = if (selected) {
                             R.mipmap.login_button_checked
                         } else {
                             R.mipmap.login_button_unchecked
                         }
-                        binding.imgAnonymous.setImageResource(resId)
+                        binding.imgSelect.setImageResource(resId)
                     }
 
                     val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-                    binding.rvScore.layoutManager = layoutManager
-                    binding.rvScore.adapter = ratingAdapter
+                    binding.rlEvaluate.layoutManager = layoutManager
+                    binding.rlEvaluate.adapter = ratingAdapter
                     val scores = arrayListOf(1, 2, 3, 4, 5)
 
                     // New reviews, and reviews with no stored score, start at 5. Otherwise the

@@ -41,7 +41,7 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
         0 -> (target as FollowingFansActivity).finish()
         1 -> (target as UserLevelRulesActivity).finish()
         2 -> (target as UserPhotoAlbumActivity).finish()
-        3 -> ComApplication.getImageLoaderClient(target as ComApplication)
+        3 -> (target as ComApplication).getUnsafeOkHttpClient()
         4 -> (target as FitSystemBarConstraintLayout).javaClass.simpleName
         5 -> (target as FitSystemBarFrameLayout).javaClass.simpleName
         6 -> (target as FitSystemBarLinearLayout).javaClass.simpleName

@@ -98,7 +98,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                               activity.loadingPopup.dismiss()
                               if (coinsChargeListResp_4101.result.code.toInt() == 1){
                                   (activity.viewModel as RegionViewModel)
-                                      .items = coinsChargeListResp_4101.countryListList.map{ it -> it.content }
+                                      .items = ArrayList(coinsChargeListResp_4101.countryListList.map{ it -> it.content })
 
                                   // If several countries are marked "1", pageIndex ends on the
                                   // last one, while countryCode below takes the first.
@@ -115,7 +115,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                                       val countryList1 = countryList[0]
                                       (activity.viewModel as RegionViewModel).countryCode =
                                           countryList[0].countryCode
-                                      activity.getBinding<UserTopUpBinding>().tvCountry.text = countryList[0].content
+                                      activity.binding.tvShowCodeName.text = countryList[0].content
                                   }
 
                                   // Only charge options whose code matches the chosen country are
@@ -139,7 +139,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                                       }
                                   }
 
-                                  activity.getAdapter().o(chargeCoinList)
+                                  activity.adapter.setList(chargeCoinList)
 
                                   with(activity) {
                                       // Products are queried for every country's options, not just
@@ -152,7 +152,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
 
                                       // The top-up button becomes visible only after a list loads
                                       // with code 1.
-                                      getBinding<UserTopUpBinding>().tvTopUp.visibility = View.VISIBLE
+                                      binding.tvTopUp.visibility = View.VISIBLE
 
                                   }
 

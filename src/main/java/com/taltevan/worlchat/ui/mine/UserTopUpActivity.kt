@@ -21,6 +21,7 @@ import com.google.android.flexbox.JustifyContent
 import adapter.QuickBindAdapter
 import app.databinding.UserTopUpBinding
 import app.popup.CountDownAction
+import app.popup.SelectNationalCurrencyDialog
 
 /**
  * 充值页
@@ -30,16 +31,15 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
     /**
      * 充值金额列表
      */
-    val adapter by lazy { QuickBindAdapter(ArrayList()) }
+    val adapter by lazy { UserTopUpDispatcher(this, 0)() as QuickBindAdapter }
 
     /**
      * 显示充值福利卡列表
      */
     private val benefitsAdapter by lazy { UserBenefitsAdapter() }
 
-    private val selectCodeAdapter by lazy { QuickBindAdapter(ArrayList()) }
-
-    private val topUpAdapter by lazy { QuickBindAdapter(ArrayList()) }
+    /** The currency picker (UserTopUpDispatcher kind 1); kind 5 fills and shows it. */
+    val selectCodeAdapter = lazy { UserTopUpDispatcher(this, 1)() as SelectNationalCurrencyDialog }
 
     override fun callbackVM() {
         viewModel.run {
@@ -54,23 +54,17 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
 
     override fun initListener() {
         binding.run {
-            header.ivBack.click {
-                finish()
-            }
-            tvTopUp.click {
-                // 充值
-                viewModel.onClick(0)
-            }
-            lySelectCode.click {
-                // 充值方式
-                viewModel.onClick(1)
-            }
+            headerBinding.ivBack.click(action = UserTopUpDispatcher(this@UserTopUpActivity, 3))
+            // 充值
+            tvTopUp.click(action = UserTopUpDispatcher(this@UserTopUpActivity, 4))
+            // 充值方式
+            lySelectCode.click(action = UserTopUpDispatcher(this@UserTopUpActivity, 5))
         }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.run {
-            recyclerView.adapter = adapter
+            rlBalance.adapter = adapter
         }
         loadingPopup.showPopupWindow()
         // billingManager is lateinit. It must be assigned here before onResume and onDestroy use
@@ -139,11 +133,11 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
             binding.lyWefareCard.visibility = View.GONE
             return
         }
-        binding.tvWelfareTitle.text = welfareCardTitle
+        binding.tvUserBenefits.text = welfareCardTitle
 
         // Only the first card drives the tag and the countdown.
         val chargeCoinsReward = welfareCardList[0]
-        binding.tvWelfareTag.text = chargeCoinsReward.mainTagContent
+        binding.tvMainTagContent.text = chargeCoinsReward.mainTagContent
 
         val second = TimeUtils.calculateRemainingSeconds(chargeCoinsReward.expDate)
         // The timer takes milliseconds, for example 90 remaining seconds becomes 90000. The old
@@ -164,9 +158,9 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
             flexboxLayoutManager.flexWrap = FlexWrap.WRAP
             flexboxLayoutManager.justifyContent = JustifyContent.SPACE_EVENLY
             flexboxLayoutManager.alignItems = AlignItems.STRETCH
-            binding.rvBenefits.layoutManager = flexboxLayoutManager
+            binding.rlWelfare.layoutManager = flexboxLayoutManager
         }
-        binding.rvBenefits.adapter = benefitsAdapter
+        binding.rlWelfare.adapter = benefitsAdapter
         benefitsAdapter.setList(welfareCardList)
     }
 

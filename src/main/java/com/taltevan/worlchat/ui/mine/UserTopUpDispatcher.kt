@@ -4,7 +4,7 @@ import adapter.QuickBindAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import app.popup.ActionDispatcher
 import app.popup.FirstChargeRewardDialog
-import app.popup.NationalCurrencyDialog
+import app.popup.SelectNationalCurrencyDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.mine.vm.RegionViewModel
@@ -13,7 +13,6 @@ import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.ChargeCoin
-import kotlin.jvm.functions.Function0
 
 // The index selects which value is built or which action is run for the top-up screen
 class UserTopUpDispatcher(
@@ -27,15 +26,15 @@ class UserTopUpDispatcher(
     override fun invoke(): Any? = when (format) {
         0 -> {
             val topUpAdapter = QuickBindAdapter(activity)
-            topUpAdapter.addItemType(ChargeCoin::class.java, R.layout.item_top_up_balance, 28)
-            topUpAdapter.itemBinder = ItemBinder(activity, 25)
-            topUpAdapter.setListener(ClickHandler(activity, 21))
+            topUpAdapter.bind(ChargeCoin::class.java, R.layout.item_top_up_balance, 28)
+            topUpAdapter.onBind = ItemBinder(activity, 25)
+            topUpAdapter.onItemClick = { a, v, item, position -> ClickHandler(activity, 21).invoke(a, v, item, position) }
             topUpAdapter
         }
 
         1 -> {
-            val dialog = NationalCurrencyDialog(activity)
-            dialog.listener = ActionDispatcher(activity, 14)
+            val dialog = SelectNationalCurrencyDialog(activity)
+            dialog.selectCallback = { name, index -> ActionDispatcher(activity, 14)(name, index) }
             dialog
         }
 
@@ -61,10 +60,10 @@ class UserTopUpDispatcher(
             // With null items, no popup is shown and the branch still returns Unit.
             currency?.let {
                 val popup =
-                    activity.selectCodeAdapter.value as NationalCurrencyDialog
+                    activity.selectCodeAdapter.value
                 popup.setCurrencies(
                     activity.getString(R.string.select_bational_currency_title),
-                    it.toTypedArray(),
+                    (it as List<String>).toTypedArray(),
                     (activity.mViewModel as RegionViewModel).pageIndex
                 )
                 activity.selectCodeAdapter.value.showPopupWindow()

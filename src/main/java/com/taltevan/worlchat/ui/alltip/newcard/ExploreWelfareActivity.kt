@@ -1,6 +1,8 @@
 package com.taltevan.worlchat.ui.alltip.newcard
 
-import adapters.CardListAdapter
+import app.callflow.ExploreWelfareAction
+import app.ixvizo.HighResponseRateAdapter
+import app.login.ScreenFactory
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -9,7 +11,6 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import androidx.lifecycle.Observer
-import banner.BannerAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardTimerViewModel
@@ -33,8 +34,11 @@ class ExploreWelfareActivity : BaseViewBindingActivity<ActivityExploreWelfareBin
     var position: Int = 0
     var playerInfo: PlayerInfo? = null
 
-    internal val contentAdapter by lazy { CardListAdapter(this) }
-    internal val bannerAdapter by lazy { BannerAdapter() }
+    val actions = ExploreWelfareAction(this)
+
+    /** The recommended tags (ScreenFactory kind 5) and the recommended users (ExploreWelfareAction). */
+    internal val contentAdapter by lazy(ScreenFactory<HighResponseRateAdapter>(5))
+    internal val bannerAdapter by lazy(actions.playerListAdapter)
 
     override val layoutId: Int get() {
         return R.layout.activity_explore_welfare
@@ -46,17 +50,9 @@ class ExploreWelfareActivity : BaseViewBindingActivity<ActivityExploreWelfareBin
 
     override fun initListener() {
         // 关闭按钮
-        binding.imgSigninClose.click {
-            finish()
-        }
-        binding.lyBut.click {
-            finish()
-            ReviewsGoodContinueActivity.startIntent(
-                this@ExploreWelfareActivity,
-                "",
-                InvChatFeelResp_2454.newBuilder().setPlayerInfo(playerInfo).build()
-            )
-        }
+        binding.imgSigninClose.click(action = actions.exitPage)
+        // 语音通话福利: calls the chosen recommended user
+        binding.lyBut.click(action = actions.startAudioWelfare)
     }
 
 
@@ -75,9 +71,9 @@ class ExploreWelfareActivity : BaseViewBindingActivity<ActivityExploreWelfareBin
             }
         }
 
-        binding.viewPage.adapter = bannerAdapter
+        binding.rlUser.adapter = bannerAdapter
 
-        binding.rcvContent.adapter = contentAdapter
+        binding.rlTag.adapter = contentAdapter
 
 
     }

@@ -40,7 +40,7 @@ class NewCardEndsActivity : BaseViewBindingActivity<ConstraintListBinding, NewCa
 
     override fun initListener() {
 
-        binding.imgSigninClose.click {
+        binding.icon.click {
             finish()
         }
     }

@@ -31,7 +31,7 @@ class TaskCompletedActivity :
      * The adapter is built on first use in initView from TaskCompletedAction with code 1, while
      * the close icon uses code 0.
      */
-    val adapter: QuickBindAdapter by lazy(TaskCompletedAction(this, 1))
+    val adapter: QuickBindAdapter by lazy { TaskCompletedAction(this, 1).invoke() as QuickBindAdapter }
 
     companion object {
         // Both messages are always serialized into the intent, but only one is read. A type of 0
@@ -86,7 +86,7 @@ class TaskCompletedActivity :
         if (showType == 0) {
             coinsDiamondJobModal?.let { coinsDiamondJobModal ->
                 dataBinding.action.text = coinsDiamondJobModal.mainTitle
-                dataBinding.imgLogo.loadImage(coinsDiamondJobModal.iconUrl)
+                dataBinding.badge.loadImage(coinsDiamondJobModal.iconUrl)
                 dataBinding.subtitle.text = coinsDiamondJobModal.endContent
 
                 // An empty fontColor falls back to the same colour used for rewardType "1".
@@ -102,7 +102,7 @@ class TaskCompletedActivity :
         } else {
             jobReward?.let {
                 dataBinding.action.text = it.modalTitle
-                dataBinding.imgLogo.loadImage(it.rewardPic)
+                dataBinding.badge.loadImage(it.rewardPic)
                 dataBinding.title.text = it.rewardCount
                 dataBinding.subtitle.text = it.minContent
 
@@ -119,7 +119,7 @@ class TaskCompletedActivity :
     }
 
     override fun initListener() {
-        dataBinding.imgClose.click(action = TaskCompletedAction(this, 0))
+        dataBinding.icon.click(action = TaskCompletedAction(this, 0))
     }
 
 }
