@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.Toast
 import adapter.QuickBindAdapter
 import app.databinding.IntimacyLevelBinding
-import navigation.startActivityWithExtra
+import app.util2.AppUtils.startActivityWithExtra
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.DialogViewModel

@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.QuickBindAdapter
 import app.databinding.AbstractIncludedRecyclerBinding
-import navigation.startActivityWithExtra
+import app.util2.AppUtils.startActivityWithExtra
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.InputViewModel

@@ -1,11 +1,13 @@
 package com.taltevan.worlchat.ui.alltip.gift
 
 import android.os.Bundle
-import adapter.QuickBindAdapter
-import androidx.core.content.ContextCompat
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
+import app.dispatch.LambdaDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftLimitViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifPackageReq
 import com.taltevan.worlchat.utils.click
 import app.databinding.TitledListBinding
 
@@ -21,14 +23,13 @@ class GiftExpirationRecordActivity :
     var page = 1
     var isRefreshing: Boolean = false
 
-    val adapter: QuickBindAdapter by lazy { giftExpirationRecordCallback() }
+    /** The paged list of expired gifts (GiftExpirationRecordCallback kind 1; kind 2 loads the next page). */
+    val adapter by lazy { GiftExpirationRecordCallback(this, 1).invoke() as BindingListAdapter }
 
     override val layoutId: Int get() = R.layout.activity_gift_expiration_record
 
     override fun initListener() {
-        binding.userInfo.ivBack.click {
-            finish()
-        }
+        binding.userInfo.ivBack.click { GiftExpirationRecordCallback(this, 0).invoke() }
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -37,23 +38,12 @@ class GiftExpirationRecordActivity :
 
         page = 1
         isRefreshing = false
-        viewModel.sendGifPackageReq(page)
+        SendGifPackageReq(page, viewModel)()
     }
 
     override fun callbackVM() {
-        viewModel.giftEvent.observe(this) {
-            if (it.isSuccess()) {
-
-                val models = it.datalistList
-                // The empty view is set only for the first page, so an empty result shows it.
-                if (page == 1) {
-                    adapter.setEmptyView(ContextCompat.getColor(this@GiftExpirationRecordActivity, R.color.transparent), models)
-                }
-                // A failed reply leaves page unchanged.
-                page++
-                adapter.submitList(models)
-            } else toast(it.msg)
-        }
+        // SendGifPackageReq posts the GifPackageResp_2429 reply here; LambdaDispatcher kind 19 fills or extends the list.
+        viewModel.giftEvent.observe(this, Observer<Any?> { LambdaDispatcher(this, 19)(it) })
     }
 
 }

@@ -9,7 +9,7 @@ import com.ixtenia.quickbindadapter.view.PageState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import adapter.BindListAdapter;
+import adapter.BindingListAdapter;
 
 /**
  * One Function0 serves three roles picked by type: 0 closes the activity, 1 builds the list
@@ -31,12 +31,12 @@ public final class GiftExpirationRecordCallback implements Function0 {
                 activity.finish();
                 return Unit.INSTANCE;
             case 1: {
-                BindListAdapter adapter = new BindListAdapter(activity);
+                BindingListAdapter adapter = new BindingListAdapter(activity);
                 // The page state is set to Loading before any item is bound, so the list opens on
                 // the loading view.
-                adapter.showPageState(activity, PageState.Loading);
-                adapter.bindItem(Gif.class, R.layout.item_gift_expiration_record, 28);
-                adapter.itemListener = new GiftExpirationRecordItemCallback(activity, 0);
+                adapter.setPageState(activity, PageState.Loading);
+                adapter.bind(Gif.class, R.layout.item_gift_expiration_record, 28);
+                adapter.setOnBind(new GiftExpirationRecordItemCallback(activity, 0));
                 // Load more reuses this class with type 2, which falls through to the default
                 // branch below.
                 adapter.setLoadMoreListener(new GiftExpirationRecordCallback(activity, 2));
@@ -44,12 +44,12 @@ public final class GiftExpirationRecordCallback implements Function0 {
             }
             default: {
                 // Requests the next page of records
-                activity.isLoadingMore = true;
+                activity.setRefreshing(true);
                 GiftLimitViewModel viewModel = (GiftLimitViewModel) activity.getViewModel();
                 // The page field is read but not advanced here; for example, page 3 requests page
                 // 4.
                 int nextPage = activity.page + 1;
-                BaseViewModel.launchRequest(viewModel, new SendGifPackageReq(nextPage, viewModel, null), null, 6);
+                new SendGifPackageReq(nextPage, viewModel).invoke();
                 return Unit.INSTANCE;
             }
         }
