@@ -36,7 +36,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                               // The purchase is acknowledged with the billing manager only for
                               // code 1. The stored recharge tag is reset to -1 only on that path.
                               if (value.result.code.toInt() == 1){
-                                  activity.billingManager.acknowledgePurchase(value.productToken, CallbackDispatcher(12))
+                                  activity.billingManager.acknowledgePurchase(value.productToken) { CallbackDispatcher(12)(it) }
 
                                   SPSave.save("user_recharge_tag",-1L)
 
@@ -147,7 +147,7 @@ class TopUpResultHandler(@JvmField val activity : UserTopUpActivity, @JvmField v
                                       val chargeCoinList1 = coinsChargeListResp_4101.chargeCoinList
                                           .map { it.productId }
                                       billingManager.queryProducts(
-                                          chargeCoinList1, CallbackDispatcher(13)
+                                          chargeCoinList1, { CallbackDispatcher(13)(it) }
                                       )
 
                                       // The top-up button becomes visible only after a list loads
