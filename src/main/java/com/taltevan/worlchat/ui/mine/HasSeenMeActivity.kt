@@ -20,7 +20,7 @@ class HasSeenMeActivity : BaseViewBindingActivity<RecyclerBinding3, MineStateVie
 ) {
 	var pageIndex = 1
 	var isLoading = false
-	val seenAdapter: QuickBindAdapter by lazy { seenProvider(DEFAULT_TYPE) }
+	val seenAdapter: QuickBindAdapter by lazy { HasSeenMeLambda(this, 1).invoke() as QuickBindAdapter }
 	
 	override val layoutId: Int get() {
 		return R.layout.activity_has_seen_me

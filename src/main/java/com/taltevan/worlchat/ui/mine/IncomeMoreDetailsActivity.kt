@@ -19,7 +19,7 @@ class IncomeMoreDetailsActivity : BaseViewBindingActivity<PlainListBinding, Inco
 ) {
 	var pageIndex = 1
 	var isLoading = false
-	val incomeAdapter: QuickBindAdapter by lazy { incomeProvider(DEFAULT_FLAG) }
+	val incomeAdapter: QuickBindAdapter by lazy { IncomeMoreDetailsCallback(this, 0).invoke() as QuickBindAdapter }
 	
 	override val layoutId: Int get() {
 		return R.layout.activity_income_more_details
