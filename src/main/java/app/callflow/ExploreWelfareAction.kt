@@ -12,13 +12,15 @@ import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallkit.TUICallKit
 import com.ixtenia.quickbindadapter.view.PageState
 import com.ixtenia.quickbindadapter.QuickBindAdapter
+import adapter.BindingListAdapter
 
 class ExploreWelfareAction(val activity: ExploreWelfareActivity) {
     val playerListAdapter:() -> QuickBindAdapter = {
-        adapter.BindingListAdapter(activity).apply {
+        BindingListAdapter(activity).apply {
             setPageState(activity, PageState.Loading)
             bind(PlayerInfo::class.java, R.layout.item_recommend_expert, 28)
-            onBind = { b, item, position -> UserSelectionBinder(activity, 9).invoke(b, item, position) }
+            onBind = { b, d, p -> UserSelectionBinder(activity, 9).invoke(b, d, p) }
+            // ItemClickDispatcher's else branch is ExploreWelfareActivity's row click.
             onItemClick = ItemClickDispatcher(activity, this, 16)
         }
     }
