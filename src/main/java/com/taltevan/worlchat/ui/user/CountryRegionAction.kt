@@ -22,7 +22,7 @@ class CountryRegionAction(
                 setPageState(activity, PageState.Loading)
                 addBindType(CountryList::class.java, R.layout.item_country_tag, 28)
                 onBind = RecyclerBinderFunction(11)
-                onItemClick = ClickHandler(activity, 23)
+                onItemClick = { a, v, item, position -> ClickHandler(activity, 23).invoke(a, v, item, position) }
             }
         }
 

@@ -33,7 +33,7 @@ class MoreUserAlbumsActionHandler(val activity: MoreUserAlbumsActivity,
                 adapter.addBindType(Album::class.java, R.layout.item_user_albums, 28)
                 adapter.addClickViewIds(
                     Album::class.java,
-                    R.id.img_delete
+                    intArrayOf(R.id.img_delete)
                 )
                 adapter.addItemType(R.layout.item_user_albums_add, UserPlaceholder::class.java)
                 adapter.onBind = RecyclerBinderFunction(
@@ -75,7 +75,7 @@ class MoreUserAlbumsActionHandler(val activity: MoreUserAlbumsActivity,
                     if (myInfo != null) {
                         val picker = activity.uploadDialog.value
                         val avatarThumbnail = myInfo.avatarThumbnail
-                        val imgUserAvatar = (picker.binding as UserAvatarBinding2).imgUserAvatar
+                        val imgUserAvatar = (picker.binding as UserAvatarBinding2).avatar
                         imgUserAvatar.loadImage(avatarThumbnail)
                         activity.uploadDialog.value.showPopupWindow()
                     }

@@ -154,7 +154,7 @@ class ProfileEditTest {
     private fun myInfo() = ModifyNicknameVM().run { sendMyInfo(); await(settingsLiveData)!!.myInfo }
 
     @Test
-    fun theProfileHubShowsMyProfileAndAlbum() {
+    fun theProfileHubShowsMyProfileAndAlbum() = runBlocking {
         val tab = UserProfileViewModel2()
         MyInfoRequestLambda(tab).send()
         assertEquals(SPSave.getString("LoginUserId"), (await(tab.summaryLiveData) as MyInfoResp_2302).myInfo.id)
@@ -168,7 +168,7 @@ class ProfileEditTest {
     fun aNewAvatarIsUploadedAndSetOnTheProfile() = runBlocking {
         val picture = LoginRepository.instance.uploadImageFile(upload("face.jpg", byteArrayOf(9, 8, 7)))
         val vm = MoreUserAlbumsVM()
-        SendMyInfoReqLambda(vm, null).invokeSuspend(Result.success(Unit))
+        SendMyInfoReqLambda(vm, null)()
         await(vm.avatarLiveData)
 
         vm.updateAvatar(picture.url, picture.url)

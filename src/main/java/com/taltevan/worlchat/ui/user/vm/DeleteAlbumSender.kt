@@ -9,10 +9,10 @@ import androidx.lifecycle.viewModelScope
 /**
  * Sends request 2309 for this album; the reply is posted to albumsLive, not to a separate event.
  */
-class DeleteAlbumSender(private val album: Album, private val viewModel: MoreUserAlbumsVM) : suspend () -> Unit {
+class DeleteAlbumSender(private val album: Album, private val viewModel: MoreUserAlbumsVM, completion: Any? = null) : suspend () -> Unit {
     public override suspend fun invoke() {
         val request = DelAlbumReq_2309.newBuilder()
         request.album = this.album
-        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2309, 2309, { DelAlbumResp_2309.newBuilder() }, viewModel.albumsLive) { request.build() }
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2309, 2309, { DelAlbumResp_2309.newBuilder() }, viewModel.albumsLive, request)
     }
 }

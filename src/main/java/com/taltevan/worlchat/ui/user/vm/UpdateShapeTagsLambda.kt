@@ -10,9 +10,10 @@ import com.soltetix.UpdateMyInfoResp_2303
 // 发送 2303 请求，更新当前用户的形象标签
 class UpdateShapeTagsLambda(
     private val shapeTags: ArrayList<String>,
-    private val viewModel: UserProfileTagsVM // 通过构造函数注入依赖
-) {
-    suspend operator fun invoke() {
+    private val viewModel: UserProfileTagsVM, // 通过构造函数注入依赖
+    completion: Any? = null
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         val builder = UpdateMyInfoReq_2303.newBuilder()
         builder.platform = "1"
         builder.appFlag = "v4"
@@ -35,13 +36,13 @@ class UpdateShapeTagsLambda(
             }
             builder.setMyInfo(myInfo)
             // The result is delivered to messageEvent5.
-            ReqSendMessageUtil.sendSocketRequest<UpdateMyInfoResp_2303>(
+            ReqSendMessageUtil.sendSocketRequest(
                 viewModel.viewModelScope,
-                requestId = 2303,
-                respNumber = 2303,
-                builderFactory = { UpdateMyInfoResp_2303.newBuilder() },
-                callBack = viewModel.messageEvent5,
-                builder = builder
+                2303,
+                2303,
+                { UpdateMyInfoResp_2303.newBuilder() },
+                viewModel.messageEvent5,
+                builder
             )
         }
     }
