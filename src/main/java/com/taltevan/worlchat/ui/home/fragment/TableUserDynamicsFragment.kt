@@ -27,6 +27,8 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
      * Built lazily, so it is first created in initViews, when it is assigned to the RecyclerView.
      */
     val adapter: BindingListAdapter by lazy { DynamicsFactory(this, 2)() as BindingListAdapter }
+    /** The expert-certification dialog that a like or a message from a lady who is not a host opens (ItemClickDispatcher kind 6). */
+    val helperLazy = lazy { app.dialog3.ExpertCertificationDialog(requireContext()) }
 
     // 请求参数
     // 是否请求中
