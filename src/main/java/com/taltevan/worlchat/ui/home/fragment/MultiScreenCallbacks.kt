@@ -162,14 +162,12 @@ class MultiScreenCallbacks(
         when (kind) {
             27 -> {
                 val activity = target as SubmitBankActivity
-                @Suppress("UNCHECKED_CAST")
-                activity.lifecycleScope.launch { UploadBankImagesCoroutine(result as ArrayList<LocalMedia>, activity)() }
+                activity.lifecycleScope.launch(block = UploadBankImagesCoroutine(result, activity))
             }
 
             else -> {
                 val activity = target as UserAccountInforActivity
-                @Suppress("UNCHECKED_CAST")
-                activity.lifecycleScope.launch { MediaUploadTask(result as ArrayList<LocalMedia>, activity).upload() }
+                activity.lifecycleScope.launch(block = MediaUploadTask(result, activity))
             }
         }
     }
