@@ -5,7 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** The views that UserCardBinding2 binds, under the names its callers read. */
+/**
+ * The views that UserCardBinding2 binds, named by their layout ids in the generated (name) order, in which the mapper
+ * passes bindings[11, 2, 7, 13, 10, 4, 12, 9].
+ */
 public abstract class ActivityReviewsGoodContinueBinding extends androidx.databinding.ViewDataBinding {
   public final ImageView imgSex;
   public final ImageView imgSigninClose;

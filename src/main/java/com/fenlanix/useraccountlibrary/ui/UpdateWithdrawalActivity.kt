@@ -204,8 +204,8 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
     private val operationTypeSelectionDialog: OperationTypeSelectionDialog by lazy {
         OperationTypeSelectionDialog(this).apply {
-            setOperationTypeSelectionLisener { updata ->
-                binding.tvCountry.setText(updata.moneyBagTypeName)
+            operationTypeSelectionLisener = { updata ->
+                this@UpdateWithdrawalActivity.binding.tvCountry.setText(updata.moneyBagTypeName)
                 selectItem.value = updata
             }
         }
@@ -213,13 +213,13 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
     private val selectOptionDialog by lazy {
         MultiTypeAdaptationDialog(this).apply {
-            setMultiTypeAdaptationLisener { updata, filed -> onWithdrawalOptionSelected(updata, filed) }
+            multiTypeAdaptationLisener = { updata, filed -> onWithdrawalOptionSelected(updata, filed) }
         }
     }
 
     /** A choice of the option popup (ActionDispatcher kind 17): the row at [index] takes the chosen value. */
     fun onWithdrawalOptionSelected(bean: SelectOptionBean, index: Int) {
-        val data = blackAdapter.o
+        val data = blackAdapter.items
         // The returned index is range-checked because the list may have been replaced
         // while the dialog was open.
         if (index >= 0 && index < data.size) {
@@ -263,7 +263,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                     readOnly = formConfig.readOnly,
                 )
             }.toMutableList()
-            blackAdapter.o(updatelt)
+            blackAdapter.setData(updatelt)
         }
     }
 
@@ -280,7 +280,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
         binding.tvSubmit.setOnClickListener {
             var updatelt = mutableListOf<FormConfigBean>()
-            val data = blackAdapter.o
+            val data = blackAdapter.items
             // Only FormConfigBean rows are submitted, in adapter order.
             data.forEach {
                 if (it is FormConfigBean) {
@@ -344,9 +344,9 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     var getuserinformationcredentials =
         receiveEvent<String>("GETUSERINFORMATIONCREDENTIALS") { base64Image: String ->
             loadingBrDialog.dismiss()
-            val size = blackAdapter.o.size
+            val size = blackAdapter.items.size
             if (imgSelectPosition >= 0 && imgSelectPosition < size) {
-                val item = blackAdapter.o.get(imgSelectPosition)
+                val item = blackAdapter.items.get(imgSelectPosition)
                 if (item is FormConfigBean) {
 
                     item.defaultVale = base64Image
