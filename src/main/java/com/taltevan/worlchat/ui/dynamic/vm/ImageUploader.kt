@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.dynamic.vm
 import com.taltevan.worlchat.entity.response.UpdateImgeEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.networkconnection.retrofit.FileApiClient
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
 import androidx.work.impl.model.b0_2
 import java.io.File
 import okhttp3.MultipartBody
@@ -13,9 +14,9 @@ class ImageUploader(private val filePath: String, private val viewModel: Dynamic
     suspend operator fun invoke() {
         val progressListener = LiveLoad(viewModel, 1)
         val file = File(filePath)
-        val requestBody = ProgressRequestBody(file, ImageUrlClassifier.contentType(file), b0_2(22, file, progressListener))
+        val requestBody = ProgressRequestBody(file, ImageUrlClassifier.mediaType(file), b0_2(22, file, progressListener))
         val fileBody = MultipartBody.Part.createFormData("file", file.name, requestBody)
-        val response: UpdateImgeEntity = FileApiClient.fileApi.uploadFile("http://file.server.example/file/upload", fileBody)
+        val response: UpdateImgeEntity = FileApiClient.fileApi.uploadImage("https://file.chatserver.example" + NetworkApi.imgFileUpload, fileBody)
         if (response.code != 1) {
             viewModel.messageEvent.value = ResponseException(response.code, response.desc)
             return

@@ -18,7 +18,7 @@ internal class ProcessUploadedImages(
         // Only code 1 leads to submission. Otherwise the error goes to responseError.
         if (result.code == 1) {
             result.data.forEachIndexed { _, it ->
-                when (ImageUrlClassifier.classify(it.url)) {
+                when (ImageUrlClassifier.urlType(it.url)) {
                     1 -> {
                         viewModel.searchKeyword = it.url
                     }

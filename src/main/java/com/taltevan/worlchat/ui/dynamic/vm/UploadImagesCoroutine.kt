@@ -22,10 +22,10 @@ class UploadImagesCoroutine(
                 when {
                     // URL type 1 sets videoUrl and type 2 sets coverUrl; other types are ignored,
                     // and a later match overwrites an earlier one.
-                    ImageUrlClassifier.getUrlType(it.url) == 1 -> {
+                    ImageUrlClassifier.urlType(it.url) == 1 -> {
                         viewModel.videoUrl = it.url
                     }
-                    ImageUrlClassifier.getUrlType(it.url) == 2 -> {
+                    ImageUrlClassifier.urlType(it.url) == 2 -> {
                         viewModel.coverUrl = it.url
                     }
                 }

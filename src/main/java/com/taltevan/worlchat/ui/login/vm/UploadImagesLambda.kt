@@ -15,7 +15,7 @@ class UploadImagesLambda(
         val repository = FileUploadRepository
         val callback = CallbackDispatcher(viewModel, 1)
         // The cast throws ClassCastException if upload returns any other type.
-        val response = repository.upload(images, callback) as MultipleFilseEntity
+        val response = repository.uploadFiles(images, callback) as MultipleFilseEntity
         val vm = viewModel
         // Code 1 and at least two entries are both required, since the first two are read by
         // index; otherwise code and desc go out as a ResponseException.

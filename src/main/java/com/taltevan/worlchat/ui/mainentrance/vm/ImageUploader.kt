@@ -5,6 +5,7 @@ import androidx.work.impl.model.b0_2
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.networkconnection.retrofit.FileApiClient
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
 import com.taltevan.worlchat.ui.home.ViewModelCallback
 import okhttp3.MultipartBody
 import upload.ImageUrlClassifier
@@ -23,11 +24,11 @@ class ImageUploader(
 
         val file = File(filePath)
         val progressRequestBody =
-            ProgressRequestBody(file, ImageUrlClassifier.getMediaType(file), b0_2(22, file, callbackDispatcher))
+            ProgressRequestBody(file, ImageUrlClassifier.mediaType(file), b0_2(22, file, callbackDispatcher))
         val body = MultipartBody.Part.createFormData("file", file.name, progressRequestBody)
 
         // Exceptions from the upload call are not caught here and propagate to the caller.
-        val result = FileApiClient.upload("https://file.chat.example/file/upload", body)
+        val result = FileApiClient.fileApi.uploadImage("https://file.chatserver.example" + NetworkApi.imgFileUpload, body)
         // result 是 UpdateImgeEntity
         Log.d("Upload", "result=$result")
         // Only code 1 counts as success and publishes the URL. Any other code is posted to

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 import com.taltevan.worlchat.entity.response.MultipleFilseEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.home.CallbackDispatcher
-import repository.FileUploadRepository
+import upload.FileUploadRepository
 
 class MultipleFilesRequestLambda(private val paramList: List<*>, private val viewModel: SystemAboutPageViewModel) {
 

@@ -4,6 +4,7 @@ import androidx.work.impl.model.b0_2
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.networkconnection.retrofit.FileApiClient
+import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
 import java.io.File
 import okhttp3.MultipartBody
 import upload.ImageUrlClassifier
@@ -20,7 +21,7 @@ class UploadAvatarAction(private val filePath: String, private val viewModel: Av
         val file = File(filePath)
         val requestFile = ProgressRequestBody(file, ImageUrlClassifier.mediaType(file), b0_2(22, file, callback))
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
-        val entity = FileApiClient.fileApi.upload("http://upload.example/file/upload", part)
+        val entity = FileApiClient.fileApi.uploadImage("https://file.chatserver.example" + NetworkApi.imgFileUpload, part)
         // Any code other than 1 is reported through errorLiveData and returns before any other
         // state changes.
         if (entity.code != 1) {
