@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog2.BannerPageChangeListener
+import app.core.ResourceHolder
 import app.ui.adapter.MultiTypeBannerAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
@@ -64,10 +64,10 @@ class FeedAdapter(diffCallback: DiffUtil.ItemCallback<UserSquare>) :
 
             val resourceList = feed.squareResourceList
             val adapter = MultiTypeBannerAdapter(resourceList, 1)
-            holder.banner.setAdapter(adapter)
+            (holder.banner as com.youth.banner.Banner<Any?, MultiTypeBannerAdapter>).setAdapter(adapter)
             holder.banner.isAutoLoop(false)
             holder.banner.addOnPageChangeListener(
-                BannerPageChangeListener(
+                ResourceHolder(
                     10, holder, resourceList
                 )
             )

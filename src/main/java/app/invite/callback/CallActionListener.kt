@@ -12,7 +12,7 @@ class CallActionListener(val activity: ManReceivedInvitationActivity) : CallFlow
     override fun onInvokeCheckRequest(chatType: String) {
         activity.loadingPopup.showPopupWindow()
         val viewModel = activity.viewModel
-        viewModel.launchRequest(SendTrtcChatCheckReqSuspend(viewModel, chatType, null))
+        viewModel.launchRequest(SendTrtcChatCheckReqSuspend(viewModel, chatType))
     }
 
     override fun onInvokePayTypeRequest(option: Int) {
@@ -22,7 +22,7 @@ class CallActionListener(val activity: ManReceivedInvitationActivity) : CallFlow
         val viewModel = activity.viewModel
         // Option 1 maps to pay type "2", and every other option to "1".
         val type = if (option == 1) "2" else "1"
-        viewModel.launchRequest(SendUseCallPayTypeRepSuspend(viewModel, type, null))
+        viewModel.launchRequest(SendUseCallPayTypeRepSuspend(viewModel, type))
         // The popup is dismissed when InvitationResponseHandler gets the response.
         activity.loadingPopup.showPopupWindow()
     }

@@ -32,15 +32,15 @@ class FemaleWaitingResponseHandler(
                             //奖励图标
                             imgPopupIconGold.loadImage(resp.rewardIcon)
                             //奖励金额
-                            tvRewardCoins.text = resp.rewardCoins ?: ""
+                            tvPrice.text = resp.rewardCoins ?: ""
                             //领取进度
-                            tvProgressCount.text = "(${resp.numerator ?: ""}/${resp.denominator ?: ""})"
+                            tvSchedule.text = "(${resp.numerator ?: ""}/${resp.denominator ?: ""})"
                             //进度条最大值,进度
-                            progressBar.setMaxProgress(resp.denominator.toFloatOrNull() ?: 3f)
+                            customProgressBar.setMaxProgress(resp.denominator.toFloatOrNull() ?: 3f)
                             // Unparseable values fall back to 0 of 3; e.g. "2"/"5" gives 2 of 5,
                             // while "" or "x" gives 0 of 3. The label above still shows the raw
                             // strings.
-                            progressBar.setProgress(resp.numerator.toFloatOrNull() ?: 0f)
+                            customProgressBar.setProgress(resp.numerator.toFloatOrNull() ?: 0f)
                         }
                     } else {
                         // Without valid data the screen has nothing to show, so it closes after
@@ -87,7 +87,7 @@ class FemaleWaitingResponseHandler(
                                 NewUserRewardUtils.reset()
                                 resp.newUseRewardList.forEach {
                                     NewUserRewardUtils.addReward(
-                                        reward = NewUserRewardBean(
+                                        bean = NewUserRewardBean(
                                             rewardType = it.rewardType,
                                             count = it.count,
                                             title = it.title,

@@ -96,8 +96,7 @@ class HeartFlutteringAction(
                     viewModel.launchRequest(
                         SendRecordVisitReq(
                             activity.accFlag,
-                            viewModel,
-                            null
+                            viewModel
                         )
                     )
                     // The visit record request is only launched, not awaited, before navigating

@@ -16,7 +16,7 @@ class HeartFlutteringPlayerListener(
     override fun onProgress(bufferPercent: Int, duration: Int, currentPosition: Int) {
         // Integer division truncates, e.g. 2999 ms shows 2.
         val currentSeconds = currentPosition / 1000 // 转换为秒
-        activity.binding.tvPlaySeconds.text = "${currentSeconds}”"
+        activity.binding.textView1.text = "${currentSeconds}”"
     }
 
     override fun onPause() {
@@ -31,7 +31,7 @@ class HeartFlutteringPlayerListener(
             3
         (activity.viewModel as InteractiveTextViewModel).stateLive.value?.let {
             // Resets the label to the clip's full length instead of the last progress value.
-            activity.binding.tvPlaySeconds.text = "${it.playSeconds}”"
+            activity.binding.textView1.text = "${it.playSeconds}”"
         }
         activity.stopSoundAnimation()
     }

@@ -98,7 +98,7 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
                 // switches them to tagCount, targetInvStyle and extraTagList.
                 quickAdapter.onBind = IntroAdapterBinder(quickAdapter, activity, 0)
                 quickAdapter.onItemClick = IntroItemClickListener(activity, 0)
-                quickAdapter.onItemLongClick = androidx.compose.foundation.text.selection.ItemBindingFunction(5)
+                quickAdapter.onItemLongClick = androidx.compose.foundation.text.selection.ItemBindingFunction(arity = 5)
                 return quickAdapter
             }
             4 -> {
@@ -108,7 +108,7 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
                 quickAdapter.registerLayout(R.layout.item_add_call_style, InvitationItem::class.java)
                 quickAdapter.onBind = IntroAdapterBinder(quickAdapter, activity, 1)
                 quickAdapter.onItemClick = IntroItemClickListener(activity, 1)
-                quickAdapter.onItemLongClick = androidx.compose.foundation.text.selection.ItemBindingFunction(6)
+                quickAdapter.onItemLongClick = androidx.compose.foundation.text.selection.ItemBindingFunction(arity = 6)
                 return quickAdapter
             }
             else -> {

@@ -51,8 +51,8 @@ class InvitationResponseHandler(val activity: ManReceivedInvitationActivity, val
                     // A non-empty soundPath both shows the voice row and draws the avatar border
                     // below.
                     binding.lySoundPath.visibility = if (resp.soundPath.length > 0) View.VISIBLE else View.GONE
-                    binding.tvNickName.setText(resp.nickName)
-                    binding.tvAge.setText(resp.age)
+                    binding.tvUserName.setText(resp.nickName)
+                    binding.tvUserAge.setText(resp.age)
                     // Only sex "1" picks the male style. Any other value, including empty, falls
                     // to the female one.
                     binding.lySex.setBackgroundResource(
@@ -68,9 +68,9 @@ class InvitationResponseHandler(val activity: ManReceivedInvitationActivity, val
                         binding.imgUserAvatar.setBorderColor(R.color.transparent)
                     }
                     binding.lyUseCardContent.visibility = if (resp.useCardContent.length <= 0) View.GONE else View.VISIBLE
-                    binding.tvUseCardContent.text = resp.useCardContent ?: ""
-                    activity.leftTagAdapter.setItems(resp.callStyleList)
-                    activity.rightTagAdapter.setItems(resp.personalityList)
+                    binding.tvCardContent.text = resp.useCardContent ?: ""
+                    activity.leftTagAdapter.setList(resp.callStyleList)
+                    activity.rightTagAdapter.setList(resp.personalityList)
                 } else {
                     activity.toast(resp.result.desc)
                     activity.finish()

@@ -9,22 +9,22 @@ import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 class InvitationVoiceListener(val activity: ManReceivedInvitationActivity) : VoicePlayerManager.PlayerStateListener {
 
     override fun onCompletion() {
-        activity.playState = 3
-        val value = activity.viewModel.callInfo.value
+        activity.playStatus = 3
+        val value = activity.viewModel.stateLive.value
         if (value != null) {
             // On completion the label goes back to the full length from callInfo. It is left
             // unchanged if that value is null.
-            activity.binding.tvVoiceSeconds.text = "${value.playSeconds}\u201d"
+            activity.binding.tvRecordingTime.text = "${value.playSeconds}\u201d"
         }
-        activity.showVoiceStopped()
+        activity.stopSoundAnimation()
     }
 
     override fun onError(errorString: String) {
     }
 
     override fun onPause() {
-        activity.playState = 2
-        activity.showVoiceStopped()
+        activity.playStatus = 2
+        activity.stopSoundAnimation()
     }
 
     override fun onPrepared(value: Int) {}
@@ -32,11 +32,11 @@ class InvitationVoiceListener(val activity: ManReceivedInvitationActivity) : Voi
     override fun onProgress(progress: Int, position: Int, millis: Int) {
         // Integer division truncates, so 2500 ms shows 2”.
         val seconds = millis / 1000
-        activity.binding.tvVoiceSeconds.text = "$seconds\u201d"
+        activity.binding.tvRecordingTime.text = "$seconds\u201d"
     }
 
     override fun onStart() {
-        activity.showVoicePlaying()
-        activity.playState = 1
+        activity.startSoundAnimation()
+        activity.playStatus = 1
     }
 }

@@ -29,7 +29,7 @@ import kotlin.coroutines.CoroutineContext
  */
 class ItemBindingFunction(
     val arity: Int,
-) : Arity4Function
+) : Arity4Function, (Any?, Any?, Any?, Any?) -> Any?
 {
 
     // The activity is not kept. This constructor only fixes the branch to 1.

@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.authent
 
 import android.os.Bundle
-import androidx.fragment.app.v0_2
-import androidx.media3.ui.i_2
-import camera.CameraSession
-import com.facebook.login.e_2
+import android.Manifest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.camera.view.LifecycleCameraController
+import app.callbacks2.ActivityResultCallback
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentResultViewModel
@@ -23,7 +23,8 @@ import java.util.concurrent.Executors
  */
 class RealPersonActivity : BaseViewBindingActivity<CameraPreviewBinding, AuthentResultViewModel>(103, AuthentResultViewModel::class.java) {
 
-    var cameraSession: CameraSession? = null
+    /** Set once the camera permission is granted (ActivityResultCallback kind 10). */
+    var cameraController: LifecycleCameraController? = null
     val pendingItems = ArrayList<Any?>()
     /**
      * One worker thread runs the submitted tasks one at a time, in the order they were submitted.
@@ -31,7 +32,7 @@ class RealPersonActivity : BaseViewBindingActivity<CameraPreviewBinding, Authent
     val executor: ExecutorService = Executors.newSingleThreadExecutor()
 
     override fun callbackVM() {
-        mViewModel.uiEvent.observe(this, ObserverFunctionAdapter(
+        mViewModel.errorState.observe(this, ObserverFunctionAdapter(
             RealPersonResultHandler(this, 0),
             2
         ))
@@ -46,9 +47,9 @@ class RealPersonActivity : BaseViewBindingActivity<CameraPreviewBinding, Authent
     override fun initView(savedInstanceState: Bundle?) {
         // Ask for the camera permission as soon as the page opens
         registerForActivityResult(
-                v0_2(3),
-                e_2(this, 10)
-            ).b("android.permission.CAMERA")
+                ActivityResultContracts.RequestPermission(),
+                ActivityResultCallback(this, 10) as androidx.activity.result.ActivityResultCallback<Boolean>
+            ).launch(Manifest.permission.CAMERA)
         // One provider instance is shared by both views. clipToOutline must be true, or the
         // provider only shapes shadows and does not clip what is drawn.
         val provider = ClipOutlineProvider()
@@ -60,11 +61,11 @@ class RealPersonActivity : BaseViewBindingActivity<CameraPreviewBinding, Authent
             clipToOutline = true
             outlineProvider = provider
         }
-        binding.shutterButton.setOnClickListener(i_2(this, 27))
+        binding.shutterButton.click(action = MineActionFunction(this, 18))
     }
 
     override fun initListener() {
-        binding.tvSubmit.click(action = MineActionFunction(this, 18))
+        binding.hintText.click(action = MineActionFunction(this, 18))
     }
 
     override fun onDestroy() {

@@ -6,12 +6,11 @@ import android.os.Bundle
 import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.authent.dialog.SelectOptionDialog
 import com.taltevan.worlchat.ui.authent.vm.AuthentViewModel
 import com.taltevan.worlchat.ui.authent.vm.CountryListRequestLambda
 import com.taltevan.worlchat.utils.click
 import app.databinding.ListToolbarBinding
-import adapter.QuickBindAdapter
+import adapter.BindAdapter
 
 class UserAccountInforActivity :
     BaseViewBindingActivity<ListToolbarBinding, AuthentViewModel>(142, AuthentViewModel::class.java) {
@@ -24,20 +23,10 @@ class UserAccountInforActivity :
      * -1 means no row is selected. It is reset to this whenever nameData emits.
      */
     var selectedIndex = -1
-    val blackAdapter by lazy {
-        QuickBindAdapter(
-            onItemClick = { provider, viewHolder, position ->
-                var content = viewHolder.tvContent.text.toString().trim()
-                if (content != "请选择"){
-                    // Reached only when the trimmed text differs from the placeholder string, so
-                    // picking that row keeps the previous nationality.
-                    viewModel.nationality.set(content)
-                }
-            }
-        )
-    }
-    private val countryDialog by lazy { SelectOptionDialog(this) }
-    private val optionDialog by lazy { SelectOptionDialog(this) }
+    /** The form rows (UserAccountActionProvider kind 0: FormConfigBean rows, their pick and picture taps). */
+    val blackAdapter by lazy { app.authent.handlers.UserAccountActionProvider(this, 0).invoke() as BindAdapter }
+    /** The country picker (kind 1), filled and shown by kind 4. */
+    val lazyFirst = lazy { app.authent.handlers.UserAccountActionProvider(this, 1).invoke() as app.popup.SelectCountryDialog }
 
     /** The option picker that a form row's select tap opens (UserAccountActionProvider kind 2). */
     val optionPopup = lazy { app.authent.handlers.UserAccountActionProvider(this, 2).invoke() as app.dispatch3.SelectOptionPopup }
@@ -80,10 +69,10 @@ class UserAccountInforActivity :
             finish()
             }
         binding.rootLayout.click {
-            viewModel.sendClickEvent()
+            app.authent.handlers.UserAccountActionProvider(this, 4).invoke()
         }
         binding.textTwo.click {
-            viewModel.checkInfoCompletion()
+            app.authent.handlers.UserAccountActionProvider(this, 5).invoke()
         }
     }
 

@@ -220,7 +220,7 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
         // 页面滑动的联动效果
         binding.pager.registerOnPageChangeCallback(TabPageChangeListener(views ,this))
 
-        if(UserSession.getString("") == "0"){
+        if(SPSave.getString("") == "0"){
             binding.indicatorLayout.gravity = Gravity.CENTER
         }
 

@@ -26,7 +26,7 @@ class AttributeProcessActivity:BaseViewBindingActivity<TabBarBinding, SystemAbou
         binding.tabMine.textView.click(lambda = AttributeProcessAction(this, 3))
         // Unlike the other three tabs, the home tab uses a plain setOnClickListener rather than
         // the click helper.
-        binding.tabHome.tvBut.setOnClickListener(androidx.media3.ui.i_2(this, 26))
+        binding.tabHome.textOne.setOnClickListener(AttributeNextClickListener(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -11,4 +11,7 @@ public final class AuthentResultViewModel extends BaseViewModel {
      * Signal only. Unit carries no data.
      */
     public final SingleLiveEvent resultEvent = new SingleLiveEvent<>();
+
+    /** The ResponseException of a failed verify step (ResponseErrorCollector). */
+    public final SingleLiveEvent errorState = new SingleLiveEvent<>();
 }

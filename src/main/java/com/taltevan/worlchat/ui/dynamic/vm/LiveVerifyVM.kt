@@ -16,6 +16,8 @@ class LiveVerifyVM : BaseViewModel() {
     var isChecking: Boolean = false
     var searchKeyword: String? = ""
     val toastEvent = SingleLiveEvent<Any?>()
+    /** The ResponseException of a failed upload or submit (ResponseExceptionHandler, ProcessUploadedImages). */
+    val responseError = SingleLiveEvent<Any?>()
     val itemList = ArrayList<Any>()
     private val mutableStatus = MutableLiveData<Any?>()
     val status: MutableLiveData<Any?> = mutableStatus

@@ -48,7 +48,7 @@ class RespBuilderSupplier(val type: Int) : () -> Any {
             }
             // Only reads a static value of the activity; no builder is produced
             6 -> {
-                VoiceChatPersonActivity.sharedState
+                VoiceChatPersonActivity::class
                 // As with type 5, the result is Unit rather than a builder.
                 Unit
             }
