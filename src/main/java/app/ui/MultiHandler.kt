@@ -12,15 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.core.z1_2
 import androidx.room.util.e_2
 import async.TaskScope
-import binding.LayoutBinding
-import camera.FrameHandle
+import androidx.camera.core.ImageProxy
 import com.google.android.material.navigation.n_2
 import com.google.android.material.tabs.TabLayout
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.ViewModelExtKt
 import com.taltevan.worlchat.ui.consult.CustomSessionFragment
 import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
-import com.taltevan.worlchat.ui.consult.vm.ExperienceCardVM
+import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.vm.HomeTableViewModel
 import com.taltevan.worlchat.ui.login.LoginActivity
@@ -34,13 +33,12 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuikit.tuiconversation.commonutil.ConversationUtils
 import databinding.FragmentCustomSessionBinding
 import databinding.FragmentHomeBinding
-import events.PositionCallback
-import futures.ResultCallback
+import com.google.common.util.concurrent.FutureCallback
 import java.util.concurrent.ConcurrentHashMap
-import menu.MenuCallback
-import menu.MenuModel
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.viewbinding.ViewBinding
 import nav.MainTabSelectListener
-import os.HandlerFactory
+import androidx.core.os.HandlerCompat
 import paging.PagingFlowHolder
 import text.EditTextWrapper
 
@@ -48,8 +46,8 @@ import text.EditTextWrapper
  * The kind value picks which of these callbacks this instance serves, and target is cast to a type
  * that matches that kind. A call that does not fit the kind fails with ClassCastException.
  */
-class MultiHandler : MenuCallback, ResultCallback<Any?>,
-    V2TIMValueCallback<Any?>, PositionCallback, LayoutBinding {
+class MultiHandler : MenuBuilder.Callback, FutureCallback<Any?>,
+    V2TIMValueCallback<Any?>, ViewBinding {
     var target: Any? = null
     val kind: Int
 
@@ -68,7 +66,7 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
         // replaceable.
         this.target = when (kind) {
             9 -> androidx.appcompat.app.p0_2()
-            11 -> HandlerFactory.create(Looper.getMainLooper())
+            11 -> HandlerCompat.createAsync(Looper.getMainLooper())
             13 -> Any()
             15 -> SparseArray<Any?>()
             28 -> ConcurrentHashMap<Any, Any>(16)
@@ -111,7 +109,7 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
         }
     }
 
-    private fun handlePanel(k1: MenuModel) {}
+    private fun handlePanel(k1: MenuBuilder) {}
 
     private fun logInternal(i: Int, s: String) {}
 
@@ -121,8 +119,8 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
             5, 12 -> return
             22 -> {
                 val conversation = result as V2TIMConversation
-                val value = target as ExperienceCardVM
-                value.pinned.setValue(conversation.isPinned)
+                val value = target as ChatInterfaceVM
+                value.pinnedState.setValue(conversation.isPinned)
             }
             else -> {
                 val value2 = result as V2TIMConversationResult?
@@ -141,7 +139,7 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
 
     override fun onFailure(e: Throwable) {
         when (kind) {
-            else -> (target as FrameHandle).close()
+            else -> (target as ImageProxy).close()
         }
     }
 
@@ -149,7 +147,7 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
         return target as ConstraintLayout
     }
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         var handled = false
         when (kind) {
             else -> {
@@ -220,7 +218,7 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
         return handled
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         val b = target
         when (kind) {
             else -> {}
@@ -231,7 +229,7 @@ class MultiHandler : MenuCallback, ResultCallback<Any?>,
         fun bindNoDataView(view: View): MultiHandler {
             // Binding requires img_no_data to be present. If it is missing, the exception names
             // its resource.
-            if (android.support.v4.media.a_2.o(R.id.img_no_data, view) as ImageView? == null) {
+            if (androidx.viewbinding.ViewBindings.findChildViewById<ImageView>(view, R.id.img_no_data) == null) {
                 val resourceName = view.resources.getResourceName(R.id.img_no_data)
                 throw NullPointerException("Missing required view with ID: $resourceName")
             }

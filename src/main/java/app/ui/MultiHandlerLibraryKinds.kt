@@ -32,6 +32,7 @@ import com.google.gson.internal.m_2
 import com.google.gson.internal.u_2
 import com.taltevan.worlchat.R
 import compat.ColorResolver
+import events.PositionCallback
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.EnumMap
@@ -49,6 +50,7 @@ import zoom.ZoomController
 // Kinds of MultiHandler that work only on CameraX's, AppCompat's, Material's, androidx core's, DataStore's, media3's, Gson's
 // and kotlinx.serialization's internals (or on classes that exist nowhere), which no public API serves, and that nothing
 // in the app constructs: kept out of the build (left-out.txt; README)
+// (The interfaces these members implemented, x1_2, z_2, w0_2, g_2, m_2 and PositionCallback, left MultiHandler's header with them.)
 
 internal fun MultiHandler.getConfig(): r0_2 = target as r0_2
 
