@@ -166,14 +166,14 @@ class MultiHandler : MenuBuilder.Callback, FutureCallback<Any?>,
                                 try {
                                     val list = fragment.buildTabs()
                                     val adapter = fragment.viewAdapter
-                                    val tabs = adapter.items
+                                    val tabs = adapter.tabs
                                     // The adapter's own list is refilled in place, so it keeps the
                                     // same instance. The notify call below is needed for the pager
                                     // to see the new contents.
                                     tabs.clear()
                                     tabs.addAll(list)
                                     adapter.notifyDataSetChanged()
-                                    val currentItem = (fragment.binding as FragmentHomeBinding).viewPager.currentItem
+                                    val currentItem = (fragment.binding as FragmentHomeBinding).viewpager.currentItem
                                     val home = fragment.viewModel as HomeTableViewModel
                                     // After the rebuild, currentTab is reset to the pager's
                                     // current page.
