@@ -2568,7 +2568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         RecyclerView list2 = (RecyclerView) bindings[2];
         SearchBinding binding = new SearchBinding(null, root, header1, list2);
         binding.mDirtyFlags = -1L;
-        BindingInternals.setContainedBinding(binding, binding.titleImage);
+        BindingInternals.setContainedBinding(binding, binding.includeTitle);
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, root);
         binding.invalidateAll();
