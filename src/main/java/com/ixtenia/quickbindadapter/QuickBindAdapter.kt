@@ -59,6 +59,24 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
 
     fun registerLayout(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
 
+    /** The row of items of no registered class: its layout, with the item set as its variable where it is a binding. */
+    class RecyclerBinder {
+        internal var layoutId = 0
+        internal var variableId = 0
+
+        fun bind(layoutId: Int, variableId: Int) {
+            this.layoutId = layoutId
+            this.variableId = variableId
+        }
+    }
+
+    private var recyclerBinder: RecyclerBinder? = null
+
+    fun setRecyclerBinder(block: RecyclerBinder.() -> Unit): QuickBindAdapter {
+        recyclerBinder = RecyclerBinder().apply(block)
+        return this
+    }
+
     fun addChildClickViewIds(vararg ids: Int) {
         childClickViewIds += ids.toList()
     }
@@ -115,8 +133,16 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
 
     /** The index of the first registered type the item is an instance of; -1 for none. */
     override fun getItemViewType(position: Int): Int = types.indexOfFirst { it.clazz.isInstance(items[position]) }
+        .let { if (it < 0 && recyclerBinder != null) RECYCLER_BINDER_TYPE else it }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val fallback = recyclerBinder
+        if (viewType == RECYCLER_BINDER_TYPE && fallback != null) {
+            val inflater = LayoutInflater.from(parent.context)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, fallback.layoutId, parent, false)
+            return if (binding != null) BindingViewHolder(binding, lifecycleOwner, false)
+            else BindingViewHolder(inflater.inflate(fallback.layoutId, parent, false))
+        }
         val type = types.getOrNull(viewType)
             ?: return BindingViewHolder(TextView(parent.context).apply { text = unknownViewTypeText })
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), type.layoutId, parent, false)
@@ -126,8 +152,9 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         holder.binding?.let { binding ->
-            val type = types[holder.itemViewType]
-            if (type.variableId != 0) binding.setVariable(type.variableId, item)
+            val variableId = if (holder.itemViewType == RECYCLER_BINDER_TYPE) recyclerBinder?.variableId ?: 0
+                else types[holder.itemViewType].variableId
+            if (variableId != 0) binding.setVariable(variableId, item)
             onBind?.invoke(binding, item, position)
             binding.executePendingBindings()
         }
@@ -144,6 +171,7 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     companion object{
+        private const val RECYCLER_BINDER_TYPE = Int.MAX_VALUE
         /**
          * 创建默认[QuickBindAdapter]
          */
