@@ -14,12 +14,11 @@ import com.taltevan.worlchat.ui.authent.RealPersonActivity
 import com.taltevan.worlchat.ui.authent.SubmitBankActivity
 import com.taltevan.worlchat.ui.dynamic.ChargingDynamicsActivity
 import com.taltevan.worlchat.ui.dynamic.PublishUpdatesActivity
-import com.taltevan.worlchat.ui.mainentrance.LocationGrantedJob
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
-import com.taltevan.worlchat.ui.mine.vm.SwitchLocationRequest
+import com.taltevan.worlchat.ui.mine.vm.SendLocalTurnReqLambda
 import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity
-import com.taltevan.worlchat.ui.systemabout.vm.UpdateCountryCodeRequest
+import com.taltevan.worlchat.ui.systemabout.vm.BindCountryCodeSenderLambda
 import com.taltevan.worlchat.ui.user.MoreUserAlbumsActivity
 import com.taltevan.worlchat.utils.GoogleLoginHelper
 import com.taltevan.worlchat.utils.face.FaceAnalyzer
@@ -31,7 +30,7 @@ import com.taltevan.worlchat.utils.toast
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity
 import kotlinx.coroutines.launch
-import liveness.LivenessResultListener
+import app.authent.handlers.RealPersonLivenessListener as LivenessResultListener
 
 // branch selects which registered result handler runs for target
 class ActivityResultCallback(
@@ -51,11 +50,11 @@ class ActivityResultCallback(
                     val activity = target as SystemSettingsActivity
                     // A missing extra gives the text "null" here, because toString() is called on
                     // a nullable String, and that text is stored and sent.
-                    activity.countryCode = stringExtra.toString()
-                    val viewModel = activity.mViewModel
-                    val countryCode = activity.countryCode
-                    launchRequest(viewModel, UpdateCountryCodeRequest(countryCode, viewModel, null), null, 6)
-                    activity.goConfirm().showPopupWindow()
+                    activity.selectedCountryCode = stringExtra.toString()
+                    val viewModel = activity.viewModel
+                    val countryCode = activity.selectedCountryCode
+                    launchRequest(viewModel, BindCountryCodeSenderLambda(countryCode, viewModel), null, 6)
+                    activity.loadingPopup.showPopupWindow()
                     Log.d("TAG", "从 B 回传的值: $stringExtra")
                 }
             }
@@ -86,13 +85,13 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val activity = target as MainActivity
                 if (granted) {
-                    activity.lifecycleScope.launch(block = LocationGrantedJob(activity, null))
+                    activity.lifecycleScope.launch { activity.requestLocationIfLoggedIn() }
                     // Called on both outcomes, so MainActivity continues whether or not permission
                     // was granted.
-                    activity.onLocationPermissionResult()
+                    activity.showNotificationPrompt()
                 } else {
                     activity.toast(activity.getString(R.string.user_location_permission_denied))
-                    activity.onLocationPermissionResult()
+                    activity.showNotificationPrompt()
                 }
             }
 
@@ -100,16 +99,16 @@ class ActivityResultCallback(
                 val granted = result as Boolean
                 val fragment = target as MineFragment
                 if (granted) {
-                    val value = fragment.mViewModel.myInfo.value
+                    val value = fragment.viewModel.userInfo.value
                     // When myInfo has not loaded yet, a granted permission does nothing: no
                     // request and no toast.
                     if (value != null) {
-                        val viewModel = fragment.mViewModel
+                        val viewModel = fragment.viewModel
                         // A localTurn of "0" is passed as true; any other value, including null,
                         // is passed as false.
                         val isLocalTurnOff = value.localTurn == "0"
-                        launchRequest(viewModel, SwitchLocationRequest(viewModel, isLocalTurnOff, null), null, 6)
-                        fragment.goConfirm().showPopupWindow()
+                        launchRequest(viewModel, { SendLocalTurnReqLambda(viewModel, isLocalTurnOff)() }, null, 6)
+                        fragment.loadingPopup.showPopupWindow()
                     }
                 } else {
                     fragment.toast(fragment.getString(R.string.user_location_permission_denied))
@@ -126,14 +125,14 @@ class ActivityResultCallback(
                         val activity = target as MoreUserAlbumsActivity
                         activity.mViewModel.updateAvatar(avatar, "")
                         activity.binding.imgAvatar.loadCircleImage(avatar)
-                        activity.goConfirm().showPopupWindow()
+                        activity.loadingPopup.showPopupWindow()
                     }
                 }
             }
 
-            7 -> GoogleLoginHelper.handleSignInResult(target as GoogleLoginHelper, result as ActivityResult)
-            8 -> BindBankInforActivity.handleActivityResult(target as BindBankInforActivity, result as ActivityResult)
-            9 -> UserStoredValueActivity.handleActivityResult(target as UserStoredValueActivity, result as ActivityResult)
+            7 -> (target as GoogleLoginHelper).handleSignInResult(result as ActivityResult)
+            8 -> (target as BindBankInforActivity).handleResultLauncher(result as ActivityResult)
+            9 -> (target as UserStoredValueActivity).handleResultLauncher(result as ActivityResult)
             10 -> {
                 val granted = result as Boolean
                 val activity = target as RealPersonActivity
@@ -167,8 +166,8 @@ class ActivityResultCallback(
                 val res = result as ActivityResult
                 if (res.resultCode == android.app.Activity.RESULT_OK) {
                     val activity = target as SubmitBankActivity
-                    activity.mViewModel.bankName = res.data?.getStringExtra("bank_name").toString()
-                    activity.binding.tvBankName.text = activity.mViewModel.bankName
+                    activity.mViewModel.startId = res.data?.getStringExtra("bank_name").toString()
+                    activity.binding.tvBankName.text = activity.mViewModel.startId
                     activity.binding.tvBankName.setTextColor(Color.parseColor("#111312")) // 设置字体颜色
                 }
             }

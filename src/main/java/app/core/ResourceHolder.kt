@@ -8,7 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.viewpager.widget.ViewPager
 
-import app.viewholder.BannerViewHolder
+import ui.holder.BannerViewHolder
 
 import com.youth.banner.listener.OnPageChangeListener
 
@@ -118,7 +118,7 @@ class ResourceHolder : OnPageChangeListener, OnApplyWindowInsetsListener {
         when (kind) {
             else -> {
                 val viewHolder = primary as BannerViewHolder
-                viewHolder.pageNumberView.text =
+                viewHolder.pageNumber.text =
                     "${position + 1}/${(secondary as List<*>).size}"
             }
         }

@@ -1,6 +1,8 @@
 package app.dispatch2
 
 import android.view.LayoutInflater
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.ImageProxy
 import android.view.View
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -39,13 +41,13 @@ import com.tencent.imsdk.v2.V2TIMMessage
  * when the callback fires.
  */
 class CallbackDispatcher(val target: Any, val kind: Int) :
-    ImageFrameAnalyzer,
+    ImageAnalysis.Analyzer,
     OnSuccessListener<Any?>,
     OnLoadMoreListener,
     ItemClickHandler,
     SwipeRefreshLayout.OnRefreshListener,
     TabLayoutMediator.TabConfigurationStrategy {
-    override fun analyze(image: ImageFrame) {
+    override fun analyze(image: ImageProxy) {
         (target as FaceAnalyzer).analyze(image)
     }
 
@@ -99,9 +101,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
             24 -> {
                 val data = adapter.getItem(position) as V2TIMMessage
-                (target as SearchHistoryActivity).headerAdapter.run {
-                    value.showMessage(data)
-                    value.showPopupWindow()
+                MediaPreviewPopup(target as SearchHistoryActivity).run {
+                    showMessage(data)
+                    showPopupWindow()
                 }
             }
 
@@ -120,8 +122,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
 
             else -> (adapter.getItem(position) as? Gif)?.let {
                 (target as UserDetailsActivity).run {
-                    sessionHelper.bindGift(it)
-                    sessionHelper.showPopupWindow()
+                    giftDialog.bindGift(it)
+                    giftDialog.showPopupWindow()
                 }
             }
         }

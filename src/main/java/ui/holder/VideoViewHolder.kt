@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.dynamic.ProgressSeekListener
 import com.taltevan.worlchat.utils.ExoPlayerManager
+import runnables.DispatchRunnable
 
 /**
  * Binds one video item and follows the host lifecycle, pausing on pause and releasing the player
@@ -21,23 +22,23 @@ import com.taltevan.worlchat.utils.ExoPlayerManager
 class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecycleObserver {
     var videoUrl: String = ""
      val playerView: PlayerView =
-        view.findViewById(R.id.playerView)
+        view.findViewById<PlayerView>(R.id.playerView)
      val playButton: ImageView =
-        view.findViewById(R.id.img_play)
+        view.findViewById<ImageView>(R.id.img_play)
      val stallImage: ImageView =
-        view.findViewById(R.id.img_stalty)
+        view.findViewById<ImageView>(R.id.img_stalty)
      val blurSeekBar: SeekBar =
-        view.findViewById(R.id.sb_blur_level)
+        view.findViewById<SeekBar>(R.id.sb_blur_level)
      val startTimeView: TextView =
-        view.findViewById(R.id.tv_start_time)
+        view.findViewById<TextView>(R.id.tv_start_time)
      val endTimeView: TextView =
-        view.findViewById(R.id.tv_end_time)
+        view.findViewById<TextView>(R.id.tv_end_time)
      val loadingProgress: ProgressBar =
-        view.findViewById(R.id.customCircular)
+        view.findViewById<ProgressBar>(R.id.customCircular)
      val coverImage: ImageView =
-        view.findViewById(R.id.img_cover_image)
+        view.findViewById<ImageView>(R.id.img_cover_image)
      val progressLayout: LinearLayout =
-        view.findViewById(R.id.ly_video_progress)
+        view.findViewById<LinearLayout>(R.id.ly_video_progress)
     var playerManager: ExoPlayerManager? = null
     var prepared = false
 
@@ -69,9 +70,7 @@ class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecy
             // are rebound.
             playerManager = ExoPlayerManager(itemView.context)
             // Posting defers setup to the view's message queue, so it runs after the current pass.
-            playerView.post {
-                playerManager?.setupPlayer(playerView, playButton, videoUrl)
-            }
+            playerView.post(DispatchRunnable(this, 3))
 
             // The play button forwards to the player view, so both share one toggle.
             playButton.setOnClickListener {
@@ -82,7 +81,7 @@ class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecy
             playerView.setOnClickListener {
                 // Pausing shows the play button and the suspend icon; playing hides the play
                 // button and switches stallImage to the pause icon.
-                if (playerManager?.isPlaying() == true) {
+                if (playerManager?.getPlayer()?.isPlaying == true) {
                     playerManager?.pause()
                     playButton.visibility = View.VISIBLE
                     stallImage.setImageResource(R.mipmap.previewpicture_button_suspend)
@@ -97,7 +96,7 @@ class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecy
 
             // 暂停图标点击（同 playerView 点击）
             stallImage.setOnClickListener {
-                if (playerManager?.isPlaying() == true) {
+                if (playerManager?.getPlayer()?.isPlaying == true) {
                     playerManager?.pause()
                     playButton.visibility = View.VISIBLE
                     stallImage.setImageResource(R.mipmap.previewpicture_button_suspend)

@@ -86,7 +86,7 @@ class UserStoredValueActivity : AppCompatActivity() {
         LoadingBrDialog(this)
     }
 
-    private fun handleResultLauncher(result: ActivityResult) {
+    internal fun handleResultLauncher(result: ActivityResult) {
         // Only RESULT_OK changes the coupon. Backing out of the coupon screen keeps the current
         // one.
         if (result.resultCode == RESULT_OK) {

@@ -59,6 +59,12 @@ class GoogleLoginHelper(
             owner,
             ActivityResultContracts.StartActivityForResult()
         ) { result ->
+            handleSignInResult(result)
+        }
+    }
+
+    /** The legacy sign-in screen's answer (the launcher registered above; ActivityResultCallback kind 7). */
+    internal fun handleSignInResult(result: androidx.activity.result.ActivityResult) {
             val task: Task<GoogleSignInAccount> =
                 GoogleSignIn.getSignedInAccountFromIntent(result.data)
             try {
@@ -73,7 +79,6 @@ class GoogleLoginHelper(
                     onError("谷歌帳號登入失敗")
                 }
             }
-        }
     }
 
     fun login() {

@@ -1,16 +1,13 @@
 package androidx.compose.foundation.text.selection
 
-import android.content.Context
 import android.view.View
-
-import androidx.compose.ui.text.intl.LocaleList
 
 import app.databinding.BaseUserSquareDetailBinding
 import app.databinding.ConversationItemBinding
 import app.functional.Arity4Function
 import app.invite.callback.InvitationItem
 import adapter.QuickBindAdapter
-import androidx.databinding.d0_2
+import androidx.databinding.ViewDataBinding
 
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
@@ -21,8 +18,6 @@ import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
 import com.soltetix.BeautyLevelGifDetail
 import com.soltetix.UserSquare
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
-
-import kotlin.coroutines.CoroutineContext
 
 /**
  * arity picks the branch, not the parameter count. Every branch receives four arguments.
@@ -45,18 +40,11 @@ class ItemBindingFunction(
     ): Any? =
         when (this.arity) {
 
-            0 -> PlatformSelectionBehaviors_androidKt.b(
-                            p1 as CoroutineContext?,
-                            p2 as Context?,
-                            p3 as SelectedTextType?,
-                            p4 as LocaleList?,
-                        )
-
             // Refreshes a conversation row on an "information_change" payload
             1 -> {
                 // A null binding fails the type check below, so nothing is rebound. position and
                 // payloads are cast without a null check, so null there throws.
-                val binding = p1 as d0_2?
+                val binding = p1 as ViewDataBinding?
                 val item = p2
                 val position = p3 as Int
                 val payloads = p4 as List<*>
@@ -82,7 +70,7 @@ class ItemBindingFunction(
             2 -> {
                 // These casts throw when the adapter, view or type argument is missing or of
                 // another type.
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val itemType = p4 as Int
 
@@ -94,7 +82,7 @@ class ItemBindingFunction(
 
             // Refreshes like and dislike state on an "update_like" payload
             3 -> {
-                val binding = p1 as d0_2?
+                val binding = p1 as ViewDataBinding?
                 val data = p2
                 val position = p3 as Int
                 val payloads = p4 as List<*>
@@ -108,18 +96,18 @@ class ItemBindingFunction(
                     data is UserSquare
                 ) {
                     // 踩
-                    binding.tvUnlikeCount.setText(data.unLikeCount)
+                    binding.tvDislikeCount.setText(data.unLikeCount)
                     // 赞
                     binding.tvLikeCount.setText(data.likeCount)
                     // 是否已踩
-                    binding.ivDislike.setImageResource(
+                    binding.imgDislike.setImageResource(
                         if (data.unLiked == "1")
                             R.mipmap.user_dynamic_dislike_select_icon
                         else
                             R.mipmap.dynamic_lt_dislike_unselected_icon
                     )
                     // 点赞的
-                    binding.ivLike.setImageResource(
+                    binding.imgLike.setImageResource(
                         if (data.like == "0")
                             R.mipmap.dynamic_like_unselected_gray_icon
                         else
@@ -133,7 +121,7 @@ class ItemBindingFunction(
             // Same update_like refresh as branch 3, with the same string tests on unLiked and
             // like.
             4 -> {
-                val binding = p1 as d0_2?
+                val binding = p1 as ViewDataBinding?
                 val data = p2
                 val position = p3 as Int
                 val payloads = p4 as List<*>
@@ -143,18 +131,18 @@ class ItemBindingFunction(
                     data is UserSquare
                 ) {
                     // 踩
-                    binding.tvUnlikeCount.setText(data.unLikeCount)
+                    binding.tvDislikeCount.setText(data.unLikeCount)
                     // 赞
                     binding.tvLikeCount.setText(data.likeCount)
                     // 是否已踩
-                    binding.ivDislike.setImageResource(
+                    binding.imgDislike.setImageResource(
                         if (data.unLiked == "1")
                             R.mipmap.user_dynamic_dislike_select_icon
                         else
                             R.mipmap.dynamic_lt_dislike_unselected_icon
                     )
                     // 点赞的
-                    binding.ivLike.setImageResource(
+                    binding.imgLike.setImageResource(
                         if (data.like == "0")
                             R.mipmap.dynamic_like_unselected_gray_icon
                         else
@@ -167,7 +155,7 @@ class ItemBindingFunction(
 
             5 -> {
                 // p2 and p4 are non-null casts, so a null view or index throws.
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val item = p3
                 val index = p4 as Int
@@ -179,7 +167,7 @@ class ItemBindingFunction(
             }
 
             6 -> {
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val item = p3
                 val index = p4 as Int
@@ -191,7 +179,7 @@ class ItemBindingFunction(
             }
 
             7 -> {
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val item = p3
                 val index = p4 as Int
@@ -203,7 +191,7 @@ class ItemBindingFunction(
             }
 
             8 -> {
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val item = p3
                 val index = p4 as Int
@@ -215,7 +203,7 @@ class ItemBindingFunction(
             }
 
             9 -> {
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val item = p3
                 val index = p4 as Int
@@ -226,7 +214,7 @@ class ItemBindingFunction(
             }
 
             else -> {
-                val adapter = p1 as QuickBindAdapter<*>
+                val adapter = p1 as QuickBindAdapter
                 val view = p2 as View
                 val item = p3
                 val index = p4 as Int

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.databinding.ActivityUserDetailsBinding
+import app.dialog3.GiftStatusDialog
 import com.soltetix.PlayInfoResp_2310
 import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
@@ -38,6 +39,9 @@ class UserDetailsActivity :
     var selectedIndex = 0
     var isChatting = false
     var hasVoiceRecorded = false
+
+    /** The card of a gift of the profile's gift wall (dispatch2.CallbackDispatcher's else). */
+    val giftDialog by lazy { GiftStatusDialog(this) }
 
     override val layoutId: Int get() = R.layout.activity_user_details
 

@@ -37,7 +37,7 @@ class TableUserInforFragment :
     private val viewModel3 by activityViewModels<HomeViewModel>()
     private var weekGifAdapter: ViewTypeAdapter? = null
     private val attributeAdapter = ViewTypeAdapter(24)
-    private var playerInfo: PlayerInfo? = null
+    var playerInfo: PlayerInfo? = null
     private val albumAdapter by lazy {
         QuickBindAdapter(this).bind(com.soltetix.Album::class.java, R.layout.item_mine_user_album, 28)
     }

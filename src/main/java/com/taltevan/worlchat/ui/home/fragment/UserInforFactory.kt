@@ -37,15 +37,15 @@ class UserInforFactory(
             }
 
             2 -> {
-                // Nothing happens while pu is null.
-                fragment.pu?.let {
+                // Nothing happens while playerInfo is null.
+                fragment.playerInfo?.let {
                     UserReviewsActivity.startIntent(fragment.requireContext(), it.id, false)
                 }
                 Unit
             }
 
             else -> {
-                fragment.pu?.let {
+                fragment.playerInfo?.let {
                     userDetailsTip(
                         fragment.requireContext(),
                         fragment.getString(
