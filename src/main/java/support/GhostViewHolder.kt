@@ -3,8 +3,7 @@ package support
 import android.util.Log
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
-import com.taltevan.worlchat.ui.consult.vm.FriendListSyncCallback
-import com.taltevan.worlchat.ui.consult.vm.FriendListSyncLauncher
+import com.taltevan.worlchat.ui.consult.vm.launchFriendListSync
 import com.taltevan.worlchat.ui.consult.vm.ViewUserLocationVM
 import com.taltevan.worlchat.ui.dynamic.DynamicIMReplyActivity
 import com.taltevan.worlchat.ui.dynamic.ReplyCoinsCallback
@@ -136,7 +135,7 @@ class GhostViewHolder : V2TIMValueCallback<Any?>, V2TIMSendCallback<Any?> {
                 if (conversationResult != null) {
                     val list: List<ConversationInfo> =
                         ConversationUtils.convertV2TIMConversationList(conversationResult.conversationList)
-                    val sorted = list.sortedWith(androidx.room.util.e_2(9))
+                    val sorted = list.sortedWith(compareByDescending<ConversationInfo> { it.isTop }.thenByDescending { it.lastMessageTime })
                     val userIds = ArrayList<String>()
                     // Conversations with a null userID are skipped, so userIds may be shorter than
                     // the list.
@@ -149,7 +148,7 @@ class GhostViewHolder : V2TIMValueCallback<Any?>, V2TIMSendCallback<Any?> {
                     val viewModel = target as ViewUserLocationVM
                     // The sync is launched before the list is replaced. The replacement is a clear
                     // then addAll, not a merge.
-                    launchRequest(viewModel, FriendListSyncLauncher(userIds, viewModel, null), FriendListSyncCallback(viewModel, null), 4)
+                    launchRequest(viewModel, { viewModel.launchFriendListSync(userIds.mapTo(ArrayList()) { it.toLong() }) }, { Log.w("GhostViewHolder", "friend list sync failed", it) }, 4)
                     val conversations = viewModel.conversations
                     conversations.clear()
                     conversations.addAll(sorted)

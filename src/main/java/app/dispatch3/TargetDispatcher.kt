@@ -374,7 +374,7 @@ class TargetDispatcher constructor(
                         // step.
                         chargeAdapter.notifyItemChanged(previousSelectedPosition)
                         chargeAdapter.notifyItemChanged(position)
-                        binding.tvSelectRechargeCoins.text = context.getString(
+                        binding.tvBut1.text = context.getString(
                             R.string.mine_gold_top_up_brackets, it.moneyType, it.chargeAmount
                         )
                         showAward(it.firstChargeContent, it.chargeCoinsRewardList)

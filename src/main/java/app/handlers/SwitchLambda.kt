@@ -291,8 +291,8 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                         R.string.backpack_enthusiastic_expert_label,
                         resp.nickName
                     )
-                    activity.callStyleAdapter.value.setItems(resp.callStyleList)
-                    activity.personalityAdapter.value.setItems(resp.personalityList)
+                    activity.callStyleAdapter.value.setList(resp.callStyleList)
+                    activity.personalityAdapter.value.setList(resp.personalityList)
                     activity.albumAdapter.setList(resp.albumList)
                     activity.targetUserId = resp.targetUserId
                 } else {

@@ -22,23 +22,23 @@ import runnables.DispatchRunnable
 class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecycleObserver {
     var videoUrl: String = ""
      val playerView: PlayerView =
-        view.findViewById<PlayerView>(R.id.playerView)
+        view.findViewById<PlayerView>(R.id.playerView)!!
      val playButton: ImageView =
-        view.findViewById<ImageView>(R.id.img_play)
+        view.findViewById<ImageView>(R.id.img_play)!!
      val stallImage: ImageView =
-        view.findViewById<ImageView>(R.id.img_stalty)
+        view.findViewById<ImageView>(R.id.img_stalty)!!
      val blurSeekBar: SeekBar =
-        view.findViewById<SeekBar>(R.id.sb_blur_level)
+        view.findViewById<SeekBar>(R.id.sb_blur_level)!!
      val startTimeView: TextView =
-        view.findViewById<TextView>(R.id.tv_start_time)
+        view.findViewById<TextView>(R.id.tv_start_time)!!
      val endTimeView: TextView =
-        view.findViewById<TextView>(R.id.tv_end_time)
+        view.findViewById<TextView>(R.id.tv_end_time)!!
      val loadingProgress: ProgressBar =
-        view.findViewById<ProgressBar>(R.id.customCircular)
+        view.findViewById<ProgressBar>(R.id.customCircular)!!
      val coverImage: ImageView =
-        view.findViewById<ImageView>(R.id.img_cover_image)
+        view.findViewById<ImageView>(R.id.img_cover_image)!!
      val progressLayout: LinearLayout =
-        view.findViewById<LinearLayout>(R.id.ly_video_progress)
+        view.findViewById<LinearLayout>(R.id.ly_video_progress)!!
     var playerManager: ExoPlayerManager? = null
     var prepared = false
 

@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import android.view.View
-import com.google.android.gms.internal.ads.c_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
@@ -42,9 +41,7 @@ class ActionClickListener(
                             val session = UserSession
                             // Either check marks the user as a player; anyone else gets the
                             // certification dialog instead of a draw.
-                            val isPlayer = c_2.r(
-                                session, "1"
-                            ) || session.userInfo.isPlayer == "1"
+                            val isPlayer = session.userInfo.sex == "1" || session.userInfo.isPlayer == "1"
 
                             if (isPlayer) {
                                 // The popup is shown and the button disabled before the request,

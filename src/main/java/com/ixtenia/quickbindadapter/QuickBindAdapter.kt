@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import statepage.StatePageLayout
 
 /**
  * Adapter包装类
@@ -95,6 +96,12 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     fun getItemAt(position: Int): Any? = items.getOrNull(position)
+
+    /** Appends [item] as the last row. */
+    fun addItem(item: Any) = addItems(listOf(item))
+
+    /** The state page (loading, empty, error) shown in place of the rows, where the screen gives the adapter one. */
+    var statePage: StatePageLayout? = null
 
     /** Load more: [loadMoreListener] runs when the last row is bound, once per page, until the list has ended. */
     private var loadMoreListener: (() -> Any?)? = null

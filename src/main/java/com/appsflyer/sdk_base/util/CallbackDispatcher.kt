@@ -51,10 +51,10 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
                     InteractionMessageSender.binding
                         .imgSparkStreak.loadImage(p.sparkStatus.iconUrl)
 
-                    InteractionMessageSender.binding.tvSparkProgress.text = p.sparkStatus.progressText
+                    InteractionMessageSender.binding.tvSparkStreak.text = p.sparkStatus.progressText
                     // A lightContent of exactly "1" selects the orange colour; any other value,
                     // including empty, gives grey.
-                    InteractionMessageSender.binding.tvSparkProgress.setTextColor( if (p.sparkStatus.lightContent=="1") Color.parseColor("#FF6A2E") else Color.parseColor("#ff666666"))
+                    InteractionMessageSender.binding.tvSparkStreak.setTextColor( if (p.sparkStatus.lightContent=="1") Color.parseColor("#FF6A2E") else Color.parseColor("#ff666666"))
                 }
                 Unit
             }

@@ -102,14 +102,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
         // Closing the keyboard while the field keeps focus fires neither the editor action nor the
         // focus listener, so the amounts are recomputed here instead.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
-            val imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
-            if (!imeVisible) {
-                if (binding.etWithdrawalAmount.isFocused) {
-                    performCalculation()
-                }
-            }
-            // Passes the insets on to default handling so the root still applies them.
-            ViewCompat.onApplyWindowInsets(v, insets)
+            applyWindowInsets(this, v, insets)
         }
         binding.tvBut.setOnClickListener {
             if (binding.etWithdrawalAmount.text.toString().trim().isEmpty()) {
@@ -486,5 +479,20 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
         }
         // The event is always passed on, so the tap still reaches the view under it.
         return super.dispatchTouchEvent(ev)
+    }
+
+    companion object {
+        /** The root's insets listener (initListener; MultiScreenCallbacks' insets member). */
+        @JvmStatic
+        fun applyWindowInsets(activity: ApplyWithdrawalActivity, v: View, insets: WindowInsetsCompat): WindowInsetsCompat = with(activity) {
+            val imeVisible = insets.isVisible(WindowInsetsCompat.Type.ime())
+            if (!imeVisible) {
+                if (binding.etWithdrawalAmount.isFocused) {
+                    performCalculation()
+                }
+            }
+            // Passes the insets on to default handling so the root still applies them.
+            ViewCompat.onApplyWindowInsets(v, insets)
+        }
     }
 }

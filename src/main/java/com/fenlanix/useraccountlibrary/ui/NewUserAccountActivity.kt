@@ -170,8 +170,7 @@ class NewUserAccountActivity : AppCompatActivity() {
                         val dialog = ChoosePaymentMethodDialog(this@NewUserAccountActivity)
                         dialog.setViewData(selectRewardItem?.chargeMoney, platformPaymentList)
                         dialog.choosePaymentMethodList = { item ->
-                            selectPayment = item
-                            storedvalue()
+                            onPaymentTypeSelected(this@NewUserAccountActivity, item)
                         }
                         dialog.showPopupWindow()
                     }
@@ -411,5 +410,13 @@ class NewUserAccountActivity : AppCompatActivity() {
         const val TARGET_USER_ID = "target_user_id"
         const val ACC_FLAG = "acc_flag"
         const val CHARGE_TYPE = "charge_type"
+
+        /** The payment method chosen in the payment dialog (ui.home.CallbackDispatcher kind 23): kept, and the top-up starts. */
+        @JvmStatic
+        fun onPaymentTypeSelected(activity: NewUserAccountActivity, item: PaymentPlatformPaymentType): Any? {
+            activity.selectPayment = item
+            activity.storedvalue()
+            return Unit
+        }
     }
 }

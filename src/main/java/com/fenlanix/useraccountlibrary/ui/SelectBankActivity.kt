@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.SystemBarUtils
 class SelectBankActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivitySelectBankBinding
-    private val selectBankAdapter = SelectBankBrAdapter()
+    internal val selectBankAdapter = SelectBankBrAdapter()
 
     private fun initListener() {
         binding.tvSure.setOnClickListener {

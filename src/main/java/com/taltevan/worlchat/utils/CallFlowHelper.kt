@@ -58,7 +58,7 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
             CallReminderDialog(it).apply {
                 // The dialog's action value is forwarded as a check request, turned into a string.
                 onActionListener = {
-                    onActionCallback?.onInvokeCheckRequest(it.toString())
+                    onCallReminderAction(this@CallFlowHelper, it)
                 }
             }
         }
@@ -351,6 +351,13 @@ class CallFlowHelper(private var activityRef: Activity?) : LifecycleEventObserve
     }
 
     companion object {
+        /** The call reminder's action (ui.home.CallbackDispatcher kind 17): forwarded as a check request, as a string. */
+        @JvmStatic
+        fun onCallReminderAction(helper: CallFlowHelper, action: Int): Any? {
+            helper.onActionCallback?.onInvokeCheckRequest(action.toString())
+            return Unit
+        }
+
         /** The talk-time dialog's choice (b0_2 kind 13): 1 starts an audio call, 2 a video call, 3 opens recharge. */
         @JvmStatic
         fun onUserTalkTimeAction(helper: CallFlowHelper, activity: Activity, type: Int): Any? {

@@ -27,7 +27,7 @@ import app.dialog2.CallLogsDialog
 import app.popup.FirstChargeRewardDialog
 import app.popup.LevelDescriptionDialog
 import com.drake.channel.sendEvent
-import com.facebook.login.b_2
+import app.authent.handlers.ImagePermissionClickListener
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.MessageRouter
 import com.taltevan.worlchat.entity.response.ChatItem
@@ -236,7 +236,7 @@ class ClickHandler(
                     val listAdapter = activity.imgAdapter
                     listAdapter.items.clear()
                     listAdapter.notifyDataSetChanged()
-                    listAdapter.k?.setPageState(PageState.Empty)
+                    listAdapter.statePage?.show(PageState.Empty)
                     activity.imgAdapter.addItem(DynamicHelper())
                 } else if (!hasMorePlaceholder) {
                     activity.imgAdapter.addItem(DynamicHelper())
@@ -650,7 +650,7 @@ class ClickHandler(
                     val listAdapter = activity.adapter
                     listAdapter.items.clear()
                     listAdapter.notifyDataSetChanged()
-                    listAdapter.k?.setPageState(PageState.Empty)
+                    listAdapter.statePage?.show(PageState.Empty)
                     activity.adapter.addItems(listOf(ImageSelectItem()))
                 } else if (!hasImageSelectPlaceholder) {
                     activity.adapter.addItems(listOf(ImageSelectItem()))
@@ -724,7 +724,7 @@ class ClickHandler(
                             )
                             .setPositiveButton(
                                 activity.getString(R.string.dialog_clear_sure),
-                                b_2(activity, 8),
+                                ImagePermissionClickListener(activity),
                             )
                             .setNegativeButton(
                                 activity.getString(R.string.permission_request_but),

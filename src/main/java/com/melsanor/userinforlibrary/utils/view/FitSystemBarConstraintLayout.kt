@@ -38,7 +38,7 @@ open class FitSystemBarConstraintLayout @JvmOverloads constructor(
             ta.recycle()
         }
         ViewUtils.doOnApplyWindowInsets(this) { v, insets, initialPadding ->
-            if (isInsetsAnimationRunning) insets else applyInsetsPadding(v, insets, initialPadding)
+            applyWindowInsets(this, v, insets, initialPadding)
         }
         ViewUtils.doOnApplyWindowInsetsAnimation(this, object : ViewWindowsInsetsAnimationCallBack {
             override fun onPrepare(view: View, animation: WindowInsetsAnimation, initialPadding: ViewUtils.RelativePadding) {
@@ -73,4 +73,12 @@ open class FitSystemBarConstraintLayout @JvmOverloads constructor(
     }
 
     override fun onApplyWindowInsets(insets: WindowInsets): WindowInsets = insets
+
+    companion object {
+        /** The insets listener's work (doOnApplyWindowInsets above; MultiScreenCallbacks' insets kinds): the insets
+         *  padded onto the view, unless an insets animation is running. */
+        @JvmStatic
+        fun applyWindowInsets(layout: FitSystemBarConstraintLayout, v: View, insets: WindowInsetsCompat, initialPadding: ViewUtils.RelativePadding): WindowInsetsCompat =
+            if (layout.isInsetsAnimationRunning) insets else layout.applyInsetsPadding(v, insets, initialPadding)
+    }
 }

@@ -71,11 +71,7 @@ open class FitSystemBarFrameLayout@JvmOverloads constructor(context: Context, va
      */
     private fun applyWindowInsets() {
         ViewUtils.doOnApplyWindowInsets(this) { v, insets, initialPadding ->
-            if (isInsetsAnimationRunning) {
-                insets
-            } else {
-                applyInsetsPadding(v, insets, initialPadding)
-            }
+            applyWindowInsets(this, v, insets, initialPadding)
         }
     }
 
@@ -182,5 +178,13 @@ open class FitSystemBarFrameLayout@JvmOverloads constructor(context: Context, va
         onLayoutRectChangeListener.forEach {
             it.onLayoutChange(changed, left, top, right, bottom)
         }
+    }
+
+    companion object {
+        /** The insets listener's work (doOnApplyWindowInsets above; MultiScreenCallbacks' insets kinds): the insets
+         *  padded onto the view, unless an insets animation is running. */
+        @JvmStatic
+        fun applyWindowInsets(layout: FitSystemBarFrameLayout, v: View, insets: WindowInsetsCompat, initialPadding: ViewUtils.RelativePadding): WindowInsetsCompat =
+            if (layout.isInsetsAnimationRunning) insets else layout.applyInsetsPadding(v, insets, initialPadding)
     }
 }

@@ -145,34 +145,7 @@ open class FitSystemBarLinearLayout @JvmOverloads constructor(
      */
     private fun applyWindowInsets() {
         ViewUtils.doOnApplyWindowInsets(this) { view, windowInsets, relativePadding ->
-            if (isInsetsAnimationRunning) {
-                // Padding during the animation belongs to onProgress. The insets pass on
-                // unchanged.
-                return@doOnApplyWindowInsets windowInsets
-            }
-
-            val i1Tri = windowInsets.getInsets(519)
-            val i1TIME = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
-
-            val insets = Insets.max(i1TIME, i1Tri)
-
-            relativePadding.apply {
-                if (shouldApplyWindowInsetPadding(paddingTopSystemWindowInsets)) {
-                    top += insets.top
-                }
-                if (shouldApplyWindowInsetPadding(paddingBottomSystemWindowInsets)) {
-                    bottom += insets.bottom
-                }
-                val isRtl = view.layoutDirection == LAYOUT_DIRECTION_RTL
-                if (shouldApplyWindowInsetPadding(paddingStartSystemWindowInsets)) {
-                    start += if (isRtl) insets.right else insets.left
-                }
-                if (shouldApplyWindowInsetPadding(paddingEndSystemWindowInsets)) {
-                    end += if (isRtl) insets.left else insets.right
-                }
-                applyToView(view)
-            }
-            windowInsets
+            applyWindowInsets(this, view, windowInsets, relativePadding)
         }
     }
 
@@ -215,6 +188,41 @@ open class FitSystemBarLinearLayout @JvmOverloads constructor(
     fun removeOnLayoutRectChangeListener(listener: OnLayoutRectChangeListener) {
         if (onLayoutRectChangeListener.contains(listener)) {
             onLayoutRectChangeListener.remove(listener)
+        }
+    }
+
+    companion object {
+        /** The insets listener's work (doOnApplyWindowInsets in applyWindowInsets(); MultiScreenCallbacks' insets kinds). */
+        @JvmStatic
+        fun applyWindowInsets(layout: FitSystemBarLinearLayout, view: View, windowInsets: WindowInsetsCompat, relativePadding: ViewUtils.RelativePadding): WindowInsetsCompat = with(layout) {
+            if (isInsetsAnimationRunning) {
+                // Padding during the animation belongs to onProgress. The insets pass on
+                // unchanged.
+                return windowInsets
+            }
+
+            val i1Tri = windowInsets.getInsets(519)
+            val i1TIME = windowInsets.getInsets(WindowInsetsCompat.Type.ime())
+
+            val insets = Insets.max(i1TIME, i1Tri)
+
+            relativePadding.apply {
+                if (shouldApplyWindowInsetPadding(paddingTopSystemWindowInsets)) {
+                    top += insets.top
+                }
+                if (shouldApplyWindowInsetPadding(paddingBottomSystemWindowInsets)) {
+                    bottom += insets.bottom
+                }
+                val isRtl = view.layoutDirection == LAYOUT_DIRECTION_RTL
+                if (shouldApplyWindowInsetPadding(paddingStartSystemWindowInsets)) {
+                    start += if (isRtl) insets.right else insets.left
+                }
+                if (shouldApplyWindowInsetPadding(paddingEndSystemWindowInsets)) {
+                    end += if (isRtl) insets.left else insets.right
+                }
+                applyToView(view)
+            }
+            windowInsets
         }
     }
 }

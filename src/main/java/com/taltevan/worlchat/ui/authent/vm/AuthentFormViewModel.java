@@ -20,9 +20,9 @@ public final class AuthentFormViewModel extends BaseViewModel {
     public String code = "";
     public String address = "";
     /**
-     * Separate from dataState. Both hold null until first set.
+     * The upload progress (0-100) of the portrait pictures; separate from dataState. Both hold null until first set.
      */
-    public final MutableLiveData<Boolean> loadingState2 = new MutableLiveData<>();
+    public final MutableLiveData<Integer> loadingState2 = new MutableLiveData<>();
     /** A failed request's ResponseException, for the screen to show. */
     public final SingleLiveEvent<Object> uiEvent = new SingleLiveEvent<>();
 }

@@ -125,7 +125,11 @@ class MultiScreenCallbacks(
                 }
             }
 
-            13 -> SelectBankActivity.onItemClick(target as SelectBankActivity, adapter, view, position)
+            13 -> (target as SelectBankActivity).selectBankAdapter.run {
+                // A tap only records the position; the whole list is redrawn so the old highlight clears.
+                selectPosition = position
+                notifyDataSetChanged()
+            }
 
             else -> {
                 // This is a different SelectBankActivity class from the one kind 13 uses.

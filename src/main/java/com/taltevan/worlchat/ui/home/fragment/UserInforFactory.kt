@@ -46,8 +46,7 @@ class UserInforFactory(
 
             else -> {
                 fragment.playerInfo?.let {
-                    userDetailsTip(
-                        fragment.requireContext(),
+                    fragment.requireContext().userDetailsTip(
                         fragment.getString(
                             R.string.user_wealth_value_locked,
                             it.checkRichNeedBeautyLevel
