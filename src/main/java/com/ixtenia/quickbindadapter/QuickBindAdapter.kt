@@ -58,6 +58,9 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     /** Items of [clazz] show [layoutId]; [onBind] fills it. */
     fun addItemType(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
 
+    /** As [bind]: items of [clazz] show [layoutId], with the item set as [variableId]. */
+    fun addItemType(clazz: Class<*>, layoutId: Int, variableId: Int) = bind(clazz, layoutId, variableId)
+
     fun registerLayout(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
 
     /** The row of items of no registered class: its layout, with the item set as its variable where it is a binding. */

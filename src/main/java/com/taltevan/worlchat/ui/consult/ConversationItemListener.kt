@@ -16,7 +16,7 @@ import java.io.Serializable
 internal class ConversationItemListener(
     private val activity: SessionsMultipleActivity,
     private val mode: Int,
-) : Arity4Function<QuickBindAdapter, View, Any, Int, Any> {
+) : (QuickBindAdapter, View, Any, Int) -> Any {
     override fun invoke(
         adapter: QuickBindAdapter,
         view: View,

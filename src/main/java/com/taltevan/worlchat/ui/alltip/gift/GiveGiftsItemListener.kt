@@ -13,7 +13,7 @@ import com.soltetix.Gif
 class GiveGiftsItemListener(
     private val activity: GiveGiftsOtherActivity,
     private val kind: Int
-) : Arity4Function<Any?> {
+) : Arity4Function, (Any?, Any?, Any?, Any?) -> Any? {
     /**
      * Casts show p2 is the clicked view, p3 the row item and p4 its position; the result is always
      * Unit.
