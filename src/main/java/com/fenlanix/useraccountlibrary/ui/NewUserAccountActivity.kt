@@ -170,7 +170,8 @@ class NewUserAccountActivity : AppCompatActivity() {
                         val dialog = ChoosePaymentMethodDialog(this@NewUserAccountActivity)
                         dialog.setViewData(selectRewardItem?.chargeMoney, platformPaymentList)
                         dialog.choosePaymentMethodList = { item ->
-                            onPaymentTypeSelected(this@NewUserAccountActivity, item)
+                            selectPayment = item
+                            storedvalue()
                         }
                         dialog.showPopupWindow()
                     }

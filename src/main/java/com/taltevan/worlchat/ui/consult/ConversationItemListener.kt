@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.consult
 import android.os.Bundle
 import android.view.View
 import adapter.QuickBindAdapter
-import app.functional.Arity4Function
 import com.melsanor.userinforlibrary.UserManager
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.bean.DraftInfo

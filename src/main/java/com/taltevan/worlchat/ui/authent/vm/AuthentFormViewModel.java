@@ -20,7 +20,7 @@ public final class AuthentFormViewModel extends BaseViewModel {
     public String code = "";
     public String address = "";
     /**
-     * The upload progress (0-100) of the portrait pictures; separate from dataState. Both hold null until first set.
+     * Separate from dataState. Both hold null until first set.
      */
     public final MutableLiveData<Integer> loadingState2 = new MutableLiveData<>();
     /** A failed request's ResponseException, for the screen to show. */
