@@ -59,13 +59,10 @@ class BindingListAdapter(owner: LifecycleOwner) : QuickBindAdapter(owner) {
     /** The next page's request: it runs when the last row is shown while more pages may follow. */
     fun setLoadMoreListener(listener: () -> Any?) = setOnLoadMoreListener(listener)
 
-    /** A row's rebind with payloads (notifyItemChanged(position, payload)): (binding, item, position, payloads). */
-    var onPartialBind: ((ViewDataBinding, Any, Int, List<Any>) -> Any?)? = null
-
-    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
-        val binding = holder.binding
-        val partial = onPartialBind
-        if (payloads.isEmpty() || partial == null || binding == null) super.onBindViewHolder(holder, position, payloads)
-        else partial(binding, items[position], position, payloads)
-    }
+    /** The list screens' name for QuickBindAdapter's [onBindPayloads]. */
+    var onPartialBind: ((ViewDataBinding, Any, Int, List<Any>) -> Any?)?
+        get() = onBindPayloads
+        set(value) {
+            onBindPayloads = value
+        }
 }

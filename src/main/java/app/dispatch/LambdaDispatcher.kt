@@ -160,19 +160,13 @@ class LambdaDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : Fu
         (vm.viewModel as PlayerSearchVM).sortType = p1.sortType
         val pList = p1.playerInfosList
         // When hasMore is false, the list is replaced. When it is true, pageNum goes up by one and
-        // the results are appended.
+        // the results are appended. The screen's list (BRVAH 4) shows the found users' nicknames, as
+        // SearchMessageVM.searchResultLiveData does, and has no load-more row to complete or end.
         if (!vm.hasMore) {
-            vm.adapter.replaceData(pList)
+            vm.adapter.submitList(pList.map { it.nickName })
         } else {
             vm.pageNum++
-            vm.adapter.appendData(pList)
-        }
-        // pageSize is converted to Int before the full-page test, using the same rule as the gift
-        // list: equal keeps loading, shorter ends it.
-        if (pList.size == (vm.viewModel as PlayerSearchVM).pageSize.toInt()) {
-            vm.adapter.loadMoreComplete()
-        } else {
-            vm.adapter.loadMoreEnd()
+            vm.adapter.addAll(pList.map { it.nickName })
         }
         return Unit
     }

@@ -2,7 +2,6 @@ package app.task
 
 import com.taltevan.worlchat.ui.consult.tools.DelayedAction
 import app.databinding.VoiceRecordBindingBase
-import app.evaluation.CallEvaluationVM
 import com.taltevan.worlchat.ui.user.RecordingVoiceActivity
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder
 
@@ -33,7 +32,6 @@ class TaskRunner(
                     recordingVoiceActivity.mainHandler.postDelayed(this, 1000L)
                 }
             }
-            22 -> (target as CallEvaluationVM).update()
             26 -> (target as DelayedAction).perform()
         }
     }

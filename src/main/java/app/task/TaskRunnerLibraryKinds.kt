@@ -1,6 +1,7 @@
 package app.task
 
 import android.os.Handler
+import app.evaluation.CallEvaluationVM
 import android.os.Messenger
 import android.os.SystemClock
 import android.transition.ChangeBounds
@@ -51,6 +52,8 @@ import app.select.AutoScrollListener
 // constructs: kept out of the build (left-out.txt; README)
 internal fun TaskRunner.runLibraryKinds() {
     when (classId) {
+        // app.evaluation.CallEvaluationVM (and its update()) exists nowhere, and nothing constructs kind 22.
+        22 -> (target as CallEvaluationVM).update()
         0 -> {
             // isPosted is cleared only after the flush, so a new post can happen once it
             // finishes.
@@ -329,7 +332,7 @@ internal fun TaskRunner.drainQueue() {
     }
 }
 
-// run's fallback, PictureSelector's slide-select auto scroll (AutoScrollListener exists nowhere): TaskRunner.run keeps kinds 13, 22 and 26.
+// run's fallback, PictureSelector's slide-select auto scroll (AutoScrollListener exists nowhere): TaskRunner.run keeps kinds 13 and 26.
 internal fun TaskRunner.runLibraryElse() {
     when (classId) {
         else -> {

@@ -45,6 +45,8 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     var onItemChildClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
     /** Returns true to consume the long press. */
     var onItemLongClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
+    /** A row's rebind with payloads (notifyItemChanged(position, payload)): (binding, item, position, payloads). */
+    var onBindPayloads: ((ViewDataBinding, Any, Int, List<Any>) -> Any?)? = null
 
     /** Items of [clazz] (and its subclasses) show [layoutId], with the item set as [variableId]. */
     fun bind(clazz: Class<*>, layoutId: Int, variableId: Int): QuickBindAdapter {
@@ -157,6 +159,13 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
             ?: return BindingViewHolder(TextView(parent.context).apply { text = unknownViewTypeText })
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), type.layoutId, parent, false)
         return BindingViewHolder(binding, lifecycleOwner, false)
+    }
+
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+        val binding = holder.binding
+        val partial = onBindPayloads
+        if (payloads.isEmpty() || partial == null || binding == null) super.onBindViewHolder(holder, position, payloads)
+        else partial(binding, items[position], position, payloads)
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {

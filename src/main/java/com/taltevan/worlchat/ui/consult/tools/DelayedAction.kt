@@ -10,4 +10,7 @@ class DelayedAction() {
         delay(100.toDuration(DurationUnit.MILLISECONDS))
         IMCustomMsgTools.playNextMessage()
     }
+
+    /** What follows the delay, for a caller that does the waiting itself (a posted Runnable: TaskRunner kind 26). */
+    fun perform() = IMCustomMsgTools.playNextMessage()
 }
