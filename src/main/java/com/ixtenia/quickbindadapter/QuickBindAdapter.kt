@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import statepage.StatePageLayout
 
 /**
  * Adapter包装类
@@ -44,6 +45,8 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     var onItemChildClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
     /** Returns true to consume the long press. */
     var onItemLongClick: ((QuickBindAdapter, View, Any, Int) -> Any?)? = null
+    /** A row's rebind with payloads (notifyItemChanged(position, payload)): (binding, item, position, payloads). */
+    var onBindPayloads: ((ViewDataBinding, Any, Int, List<Any>) -> Any?)? = null
 
     /** Items of [clazz] (and its subclasses) show [layoutId], with the item set as [variableId]. */
     fun bind(clazz: Class<*>, layoutId: Int, variableId: Int): QuickBindAdapter {
@@ -57,7 +60,28 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     /** Items of [clazz] show [layoutId]; [onBind] fills it. */
     fun addItemType(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
 
+    /** As [bind]: items of [clazz] show [layoutId], with the item set as [variableId]. */
+    fun addItemType(clazz: Class<*>, layoutId: Int, variableId: Int) = bind(clazz, layoutId, variableId)
+
     fun registerLayout(layoutId: Int, clazz: Class<*>) = bind(clazz, layoutId, 0)
+
+    /** The row of items of no registered class: its layout, with the item set as its variable where it is a binding. */
+    class RecyclerBinder {
+        internal var layoutId = 0
+        internal var variableId = 0
+
+        fun bind(layoutId: Int, variableId: Int) {
+            this.layoutId = layoutId
+            this.variableId = variableId
+        }
+    }
+
+    private var recyclerBinder: RecyclerBinder? = null
+
+    fun setRecyclerBinder(block: RecyclerBinder.() -> Unit): QuickBindAdapter {
+        recyclerBinder = RecyclerBinder().apply(block)
+        return this
+    }
 
     fun addChildClickViewIds(vararg ids: Int) {
         childClickViewIds += ids.toList()
@@ -77,6 +101,12 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     fun getItemAt(position: Int): Any? = items.getOrNull(position)
+
+    /** Appends [item] as the last row. */
+    fun addItem(item: Any) = addItems(listOf(item))
+
+    /** The state page (loading, empty, error) shown in place of the rows, where the screen gives the adapter one. */
+    var statePage: StatePageLayout? = null
 
     /** Load more: [loadMoreListener] runs when the last row is bound, once per page, until the list has ended. */
     private var loadMoreListener: (() -> Any?)? = null
@@ -115,19 +145,35 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
 
     /** The index of the first registered type the item is an instance of; -1 for none. */
     override fun getItemViewType(position: Int): Int = types.indexOfFirst { it.clazz.isInstance(items[position]) }
+        .let { if (it < 0 && recyclerBinder != null) RECYCLER_BINDER_TYPE else it }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+        val fallback = recyclerBinder
+        if (viewType == RECYCLER_BINDER_TYPE && fallback != null) {
+            val inflater = LayoutInflater.from(parent.context)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, fallback.layoutId, parent, false)
+            return if (binding != null) BindingViewHolder(binding, lifecycleOwner, false)
+            else BindingViewHolder(inflater.inflate(fallback.layoutId, parent, false))
+        }
         val type = types.getOrNull(viewType)
             ?: return BindingViewHolder(TextView(parent.context).apply { text = unknownViewTypeText })
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), type.layoutId, parent, false)
         return BindingViewHolder(binding, lifecycleOwner, false)
     }
 
+    override fun onBindViewHolder(holder: BindingViewHolder, position: Int, payloads: MutableList<Any>) {
+        val binding = holder.binding
+        val partial = onBindPayloads
+        if (payloads.isEmpty() || partial == null || binding == null) super.onBindViewHolder(holder, position, payloads)
+        else partial(binding, items[position], position, payloads)
+    }
+
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = items[position]
         holder.binding?.let { binding ->
-            val type = types[holder.itemViewType]
-            if (type.variableId != 0) binding.setVariable(type.variableId, item)
+            val variableId = if (holder.itemViewType == RECYCLER_BINDER_TYPE) recyclerBinder?.variableId ?: 0
+                else types[holder.itemViewType].variableId
+            if (variableId != 0) binding.setVariable(variableId, item)
             onBind?.invoke(binding, item, position)
             binding.executePendingBindings()
         }
@@ -144,6 +190,7 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
     }
 
     companion object{
+        private const val RECYCLER_BINDER_TYPE = Int.MAX_VALUE
         /**
          * 创建默认[QuickBindAdapter]
          */

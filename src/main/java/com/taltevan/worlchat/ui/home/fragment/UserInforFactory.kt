@@ -37,17 +37,16 @@ class UserInforFactory(
             }
 
             2 -> {
-                // Nothing happens while pu is null.
-                fragment.pu?.let {
+                // Nothing happens while playerInfo is null.
+                fragment.playerInfo?.let {
                     UserReviewsActivity.startIntent(fragment.requireContext(), it.id, false)
                 }
                 Unit
             }
 
             else -> {
-                fragment.pu?.let {
-                    userDetailsTip(
-                        fragment.requireContext(),
+                fragment.playerInfo?.let {
+                    fragment.requireContext().userDetailsTip(
                         fragment.getString(
                             R.string.user_wealth_value_locked,
                             it.checkRichNeedBeautyLevel
