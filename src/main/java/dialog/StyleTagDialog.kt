@@ -17,7 +17,8 @@ import app.databinding.TitleTagsBinding
 
 class StyleTagDialog(context: Context) : BindingPopup<TitleTagsBinding>(context) {
 
-    var onStyleSelected: ((InvStyle, Int) -> Unit)? = null
+    /** Gets the selected tags and the list they are for (1 the call styles, 2 the personalities). */
+    var onStyleSelected: ((List<String>, Int) -> Any?)? = null
 
 
     var selectedStyle: InvStyle? = null
@@ -57,16 +58,16 @@ class StyleTagDialog(context: Context) : BindingPopup<TitleTagsBinding>(context)
         binding.styleTagList.adapter = tagAdapter
         tagAdapter.setOnItemClickListener(AlbumItemClickListener(13, this, view))
 
-        // Both buttons need updateSelection to have run first, or selectedStyle!! throws; this one
-        // always reports index -1 instead of the stored index.
+        // Both buttons hand on the selected tags; this one always reports index -1 instead of the
+        // stored index.
         binding.butText.click {
             selectedIndex = -1
-            onStyleSelected?.invoke(selectedStyle!!, selectedIndex)
+            onStyleSelected?.invoke(tagAdapter.selectedTags, selectedIndex)
             dismiss()
         }
 
         binding.continueText.click {
-            onStyleSelected?.invoke(selectedStyle!!, selectedIndex)
+            onStyleSelected?.invoke(tagAdapter.selectedTags, selectedIndex)
             dismiss()
         }
     }

@@ -30,13 +30,13 @@ class CloseFriendsDialog(context: Context) : BindingPopup<ViewDataBinding>(conte
         (binding as RecyclerHeaderBinding2).recyclerView.adapter = friendsAdapter
         friendsAdapter.loadMoreModule.also { inner ->
             inner.isAutoLoadMore = false
-            inner.onLoadMoreListener = CallbackDispatcher(this, 7)
-            inner.setup()
+            inner.setOnLoadMoreListener(CallbackDispatcher(this, 7))
+            inner.isEnableLoadMoreIfNotFullPage = false
         }
-        (binding as RecyclerHeaderBinding2).imgClose.click { 
+        (binding as RecyclerHeaderBinding2).icon.click { 
             dismiss()
         }
-        (binding as RecyclerHeaderBinding2).tvBut.click { 
+        (binding as RecyclerHeaderBinding2).title.click { 
             dismiss()
         }
     }

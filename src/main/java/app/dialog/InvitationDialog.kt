@@ -11,7 +11,7 @@ import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadImage
 import com.soltetix.InvJobModal
 
-class InvitationDialog(context: Context?) : BindingPopup<ViewDataBinding>(context) {
+class InvitationDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
 
     lateinit var bottomCopyContent:String
     lateinit var copyContent:String
@@ -19,12 +19,12 @@ class InvitationDialog(context: Context?) : BindingPopup<ViewDataBinding>(contex
     fun bindData(item: InvJobModal) {
         bottomCopyContent = item.bottomCopyContent
         copyContent = item.copyContent
-        (binding as InvitationDialogBinding).playContent.text = item.playContent
-        (binding as InvitationDialogBinding).content.text = item.content
-        (binding as InvitationDialogBinding).imgTop.loadImage(item.titlePic)
-        (binding as InvitationDialogBinding).tvBut.text = item.bottomContent
-        (binding as InvitationDialogBinding).mainTitle.text = item.mainTitle
-        (binding as InvitationDialogBinding).invitationText.text = context.getString(
+        (binding as InvitationDialogBinding).fifthText.text = item.playContent
+        (binding as InvitationDialogBinding).secondText.text = item.content
+        (binding as InvitationDialogBinding).thirdImage.loadImage(item.titlePic)
+        (binding as InvitationDialogBinding).firstText.text = item.bottomContent
+        (binding as InvitationDialogBinding).fourthText.text = item.mainTitle
+        (binding as InvitationDialogBinding).thirdText.text = context.getString(
             R.string.system_setting_my_invitation_two,
             item.copyContent
         )
@@ -34,15 +34,15 @@ class InvitationDialog(context: Context?) : BindingPopup<ViewDataBinding>(contex
         super.onViewCreated(contentView)
 
 
-        (binding as InvitationDialogBinding).tvBut.click {
+        (binding as InvitationDialogBinding).firstText.click {
             ToolUtils.copyValue(bottomCopyContent, true, context.getString(R.string.link_copied_successfully))
         }
-        (binding as InvitationDialogBinding).imgCopy.click {
+        (binding as InvitationDialogBinding).secondImage.click {
 
             ToolUtils.copyValue(copyContent, true, context.getString(R.string.invitation_code_copied_successfully))
         }
 
-        (binding as InvitationDialogBinding).imgClose.click {
+        (binding as InvitationDialogBinding).firstImage.click {
             dismiss()
         }
     }

@@ -31,16 +31,16 @@ class InvitationSuccessDialog(context: Context) : BindingPopup<ViewDataBinding>(
         (binding as SelectionDialogBinding).listView.adapter = adapter
         adapter.loadMoreModule.also { inner ->
             inner.isAutoLoadMore = false
-            inner.onLoadMoreListener = CallbackDispatcher(this, 8)
-            inner.setup()
+            inner.setOnLoadMoreListener(CallbackDispatcher(this, 8))
+            inner.isEnableLoadMoreIfNotFullPage = false
         }
-        (binding as SelectionDialogBinding).imgClose.click {
+        (binding as SelectionDialogBinding).leftIcon.click {
             dismiss()
         }
-        (binding as SelectionDialogBinding).tvBut.click {
+        (binding as SelectionDialogBinding).titleView.click {
             ToolUtils.copyValue(inviteCode, true)
         }
-        (binding as SelectionDialogBinding).imgCopy.click {
+        (binding as SelectionDialogBinding).rightIcon.click {
             ToolUtils.copyValue(inviteLink, true)
         }
     }

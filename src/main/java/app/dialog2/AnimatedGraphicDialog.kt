@@ -26,7 +26,7 @@ class AnimatedGraphicDialog(context: Context) : BindingPopup<RecyclerListBinding
         binding.recyclerView.adapter = adapter
 
         // Any item tap closes the popup.
-        adapter?.setOnItemClickListener { _, _ ->
+        adapter?.setOnItemClickListener { _, _, _ ->
             dismiss()
         }
 

@@ -6,14 +6,14 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
-import app.chat.adapter.GiftItemAdapter
-import app.databinding.CallLogsBinding
+import app.ui.adapter.ViewTypeAdapter
+import app.databinding.RecyclerTextBinding
 
 /***
  * @discription:通话记录弹窗
  */
-class CallLogsDialog(context: Context) : BaseBottomDialog<CallLogsBinding>(context) {
-    val logAdapter = GiftItemAdapter(R.layout.item_logs_call, 19)
+class CallLogsDialog(context: Context) : BaseBottomDialog<RecyclerTextBinding>(context) {
+    val logAdapter = ViewTypeAdapter(R.layout.item_logs_call, 19)
 
     init {
         setContentView(R.layout.dialog_call_logs)
@@ -26,9 +26,9 @@ class CallLogsDialog(context: Context) : BaseBottomDialog<CallLogsBinding>(conte
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        binding.rvLogs.adapter = logAdapter
+        binding.recyclerView.adapter = logAdapter
 
-        binding.tvBut.click {
+        binding.textView.click {
             // The label makes the dialog the dismiss target, whatever the lambda's receiver is.
             this@CallLogsDialog.dismiss()
         }

@@ -22,20 +22,20 @@ class ReviewSubmitDialog(context: Context) : BindingPopup<AvatarCardBinding>(con
      * The other user's avatar goes on the left and the user's own on the right.
      */
     fun bindData(backgPath: String, ownUrl: String, othersUrl: String) {
-        binding.imgShopping.loadImageBgWhite(backgPath)
-        binding.imgLeftAvatar.loadCircleImage(othersUrl)
-        binding.imgRightAvatar.loadCircleImage(ownUrl)
+        binding.cornerImage.loadImageBgWhite(backgPath)
+        binding.secondImage.loadCircleImage(othersUrl)
+        binding.thirdImage.loadCircleImage(ownUrl)
     }
 
     override fun onViewCreated(contentView: android.view.View) {
         super.onViewCreated(contentView)
         this.setPopupGravity(Gravity.BOTTOM)
 
-        binding.imgBackgClose.click {
+        binding.firstImage.click {
             dismiss()
         }
 
-        binding.tvOtherPartyTogether.click {
+        binding.labelText.click {
             // Dismisses first; the close button never calls onConfirm.
             dismiss()
             onConfirm?.invoke()

@@ -29,7 +29,7 @@ class UnableOperateDialog constructor(context: Context) : BindingPopup<BaseTextB
         setBackgroundColor(Color.parseColor("#99000000"))
         setPopupGravity(Gravity.CENTER)
         // Both buttons just close the dialog.
-        binding.tvContinueCalling.click { dismiss() }
-        binding.tvBut.click { dismiss() }
+        binding.thirdText.click { dismiss() }
+        binding.firstText.click { dismiss() }
     }
 }

@@ -4,7 +4,6 @@ import app.ui.adapter.ViewTypeAdapter
 import android.content.Context
 import android.view.View
 import android.view.animation.AccelerateInterpolator
-import com.google.android.material.search.g_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import app.databinding.BaseUserCardBinding
@@ -53,7 +52,7 @@ class UserDetailsDialog constructor(context: Context) : BindingPopup<BaseUserCar
         // Posted so the entrance action runs on a later pass of the message queue, after the view
         // is attached.
         rootView.post(DelayedSlideIn(this, 0))
-        rootView.setOnTouchListener(g_2(this, 4))
+        rootView.setOnTouchListener { _, _ -> false }
     }
 
     /**

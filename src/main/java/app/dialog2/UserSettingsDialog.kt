@@ -50,11 +50,11 @@ class UserSettingsDialog(context: Context) : BindingPopup<ChatSettingsPopupBindi
         rootView = contentView
         binding.rlToolsTheme.adapter = adapter
 
-        binding.imgClose.click(listener = {
+        binding.imgClose.click {
             dismiss()
-        })
+        }
 
-        adapter.setOnItemClickListener { any, position ->
+        adapter.setOnItemClickListener { _, _, _ ->
 
         }
     }

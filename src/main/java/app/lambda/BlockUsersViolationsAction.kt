@@ -27,9 +27,9 @@ class BlockUsersViolationsAction(
             it.setPageState(activity, PageState.Loading)
             // 28 is the data binding variable id of the item layout
             it.addBindType(SysBanInfo::class.java, R.layout.item_block_violations, 28)
-            it.itemBinder = RecyclerBinderFunction(16)
+            it.onBind = RecyclerBinderFunction(16)
             // Load-more calls branch 3, which falls through to the else branch.
-            it.setOnLoadMore(BlockUsersViolationsAction(
+            it.setLoadMoreListener(BlockUsersViolationsAction(
                 activity, 3
             ))
 

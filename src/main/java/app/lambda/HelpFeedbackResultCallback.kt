@@ -78,13 +78,11 @@ class HelpFeedbackResultCallback(
                                     adapter.addItems(listOf(path))
                                 } else {
                                     items.add(insertIndex, path)
-                                    adapter.t = true
                                     adapter.notifyItemRangeInserted(insertIndex, 1)
                                     adapter.notifyItemRangeChanged(insertIndex, adapter.itemCount - insertIndex)
                                     if (adapter.items.size == 1) {
                                         adapter.notifyDataSetChanged()
                                     }
-                                    adapter.g()
                                 }
                                 // The add tile is dropped once the list exceeds mode - 1 entries.
                                 // With mode 4, [a, b, c, +] has size 4 > 3, so index 3 is removed.

@@ -6,6 +6,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.SelectCountryRegionActivity
 import com.soltetix.CountryList
 import com.ixtenia.quickbindadapter.view.PageState
+import adapter.BindingListAdapter
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /**
@@ -18,8 +19,8 @@ class SelectCountryCallback(
 ) : Function0<Any?> {
     override fun invoke(): Any? {
         return when (caseId) {
-            0 -> QuickBindAdapter(activity).apply {
-                this@apply.i(activity, PageState.Loading)
+            0 -> BindingListAdapter(activity).apply {
+                this@apply.setPageState(activity, PageState.Loading)
                 this@apply.bind(CountryList::class.java, R.layout.item_country_region, 28)
                 this@apply.onBind = RecyclerBinderFunction(18)
                 this@apply.onItemClick = ClickHandler(activity, 28)

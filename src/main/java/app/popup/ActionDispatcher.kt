@@ -15,7 +15,7 @@ import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
 import com.taltevan.worlchat.ui.consult.ChatActivityCallback
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.CustomBackgEditorActivity
-import com.taltevan.worlchat.ui.consult.PickAndCompressImagesCoroutine2
+import com.taltevan.worlchat.ui.consult.PickImagesCompressLambda
 import com.taltevan.worlchat.ui.consult.PickVideoLambda
 import com.taltevan.worlchat.ui.consult.RecordVideoLambda2
 import com.taltevan.worlchat.ui.consult.SelectChatBackgActivity
@@ -129,14 +129,14 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                             if (showMessage == "-1") {
                                 // Each launcher is paired with its own ChatActivityCallback code:
                                 // 10, 9, 11 or 8.
-                                launchBlock({ PickAndCompressImagesCoroutine2(this)() }, ChatActivityCallback(
+                                launchBlock({ PickImagesCompressLambda(this)() }, ChatActivityCallback(
                                     this,
                                     10
                                 )
                                 )
                             } else {
-                                popupWindow.setMessage(showMessage)
-                                popupWindow.showPopupWindow()
+                                unableOperatePopup().setContent(showMessage)
+                                unableOperatePopup().showPopupWindow()
                             }
                         }
                         2 -> {
@@ -155,8 +155,8 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                                 )
 
                             } else {
-                                popupWindow.setMessage(showMessage)
-                                popupWindow.showPopupWindow()
+                                unableOperatePopup().setContent(showMessage)
+                                unableOperatePopup().showPopupWindow()
                             }
 
                         }
@@ -168,8 +168,8 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                                 )
 
                             } else {
-                                popupWindow.setMessage(showMessage)
-                                popupWindow.showPopupWindow()
+                                unableOperatePopup().setContent(showMessage)
+                                unableOperatePopup().showPopupWindow()
                             }
 
                         }

@@ -19,10 +19,10 @@ class CallPromptDialog(
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(17)
-        binding.textLeft.click {
+        binding.tvBut.click {
             dismiss()
         }
-        binding.textRight.click {
+        binding.tvContinueCalling.click {
             dismiss()
         }
     }

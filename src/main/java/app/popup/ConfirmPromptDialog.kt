@@ -18,9 +18,8 @@ class ConfirmPromptDialog(
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        // tvContinueCalling reports 0 and tvBut reports 1, each followed by dismiss().
+        // tvThird only dismisses; tvFirst runs careerRecord, then dismisses (MineDismissAction 0 and 1).
         binding.tvThird.click {
-            careerRecord!!.dismiss(0)
             dismiss()
         }
         binding.tvFirst.click {

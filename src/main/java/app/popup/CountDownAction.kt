@@ -95,7 +95,7 @@ class CountDownAction(
                             R.string.how_many_days_second, second.toString()
                         )
                     )
-                    tvCountdown.text = stringBuilder.toString()
+                    tvCountdownTime.text = stringBuilder.toString()
                 }
             }
             3 -> {

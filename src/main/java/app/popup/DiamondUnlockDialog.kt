@@ -66,7 +66,7 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
         binding.tvUnlock.click { dismiss() }
         binding.tvSure.click {
             dismiss()
-            unlockPicker.getHiddenList()
+            unlockPicker(itemAdapter.selectedItems.map { it.itemNo })
         }
     }
 
@@ -95,7 +95,7 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
         this.fullDiamond = fullSelectSubDiamond.toBigDecimal()
         itemAdapter.data.clear()
         itemAdapter.setList(hideItems)
-        itemAdapter.mode = 1
+        itemAdapter.displayMode = 1
         selectedStep = 1
         selectAll = false
         refreshSelection()

@@ -41,12 +41,14 @@ class GiveRatingDialog(context: Context) :
         setPopupGravity(Gravity.CENTER)
 
         // 设置适配器的点击事件
-        ratingAdapter.setOnItemClickListener { adapter, _, position ->
-            processRatingSelection(adapter, position)
+        ratingAdapter.setOnItemClickListener { _, _, position ->
+            // Stored 1-based, so tapping the first heart sets 1; a full rebind lights the hearts up to it.
+            ratingAdapter.selectedPosition = position + 1
+            ratingAdapter.notifyDataSetChanged()
         }
 
         // 设置选择/取消选择图标点击事件
-        binding.imgSelect.click { handleSelectionToggle() }
+        binding.imgSelect.click(RechargeDialogAction(this, 0))
 
         // 设置编辑框文本变化监听
         binding.edtContent.addTextChangedListener(
@@ -57,7 +59,7 @@ class GiveRatingDialog(context: Context) :
         )
 
         // 设置提交评价点击事件
-        binding.tvRating.click { submitRating() }
+        binding.tvRating.click(RechargeDialogAction(this, 1))
 
         // 设置关闭对话框点击事件
         binding.imgClose.click { dismiss() }

@@ -14,9 +14,10 @@ class ImageSelectionDialog(context: Context)
     : BindingPopup<ThreeTextBinding>(context) {
 
     /**
-     * Receives the chosen source. If it is never set, both option taps just close the popup.
+     * Receives the chosen source: 2 the photo library, 1 taking a photo. If it is never set, both
+     * option taps just close the popup.
      */
-    lateinit var onSourceSelected: ((ActionSheetDialog.MediaSource) -> Unit)
+    lateinit var onSourceSelected: ((Int) -> Unit)
     init {
         setContentView(R.layout.dialog_image_selection)
     }
@@ -30,14 +31,14 @@ class ImageSelectionDialog(context: Context)
             // covers the case where no callback was set.
             if (::onSourceSelected.isInitialized) {
                 dismiss()
-                onSourceSelected.invoke(ActionSheetDialog.MediaSource.PHOTO_LIBRARY)
+                onSourceSelected.invoke(2)
             }
             dismiss()
         }
         binding.actionView.click {
             if (::onSourceSelected.isInitialized) {
                 dismiss()
-                onSourceSelected.invoke(ActionSheetDialog.MediaSource.REAL_TIME_TAKE)
+                onSourceSelected.invoke(1)
             }
             dismiss()
         }

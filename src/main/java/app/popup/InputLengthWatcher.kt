@@ -118,11 +118,11 @@ class InputLengthWatcher(
                 }
             }
 
-            // Flag 5 shows subtitleText only while there is input.
+            // Flag 5 shows the send button only while there is input.
             5 -> {
                 val input = s.toString()
                 (target as DynamicIMReplyActivity).apply {
-                    (binding as ChatInputBinding).subtitleText.visibility =
+                    (binding as InputBinding).tvSend.visibility =
                         if (input.isNotEmpty()) View.VISIBLE else View.GONE
                 }
             }

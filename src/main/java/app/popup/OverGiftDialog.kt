@@ -37,7 +37,7 @@ class OverGiftDialog(context: Context) : BindingPopup<AbstractGiftPopupBinding>(
         imgGift.loadImage(item.showPic)
         binding.tvGiftName.text = item.title
         val giftCoin: String
-        if (com.google.android.gms.internal.ads.c_2.r(UserSession, "0")) {
+        if (UserSession.userInfo.sex == "0") {
             giftCoin = context.getString(R.string.gold_diamond_value_format, item.diamond)
         } else {
             giftCoin = context.getString(R.string.gold_coin_value_format, item.coins)

@@ -12,22 +12,22 @@ class RechargeDialogAction(
         when (mode) {
             0 -> {
                 // Flips the flag and keeps the check image in step with it.
-                target.isChecked = !target.isChecked
+                target.selected = !target.selected
                 (target.binding as GiveRatingDialogBinding).imgSelect.setImageResource(
-                    if (target.isChecked) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
+                    if (target.selected) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked
                 )
             }
             1 -> {
                 // The flag is inverted: checked sends "0" and unchecked sends "1".
-                val showMap = if (target.isChecked) "0" else "1"
+                val showMap = if (target.selected) "0" else "1"
                 // callRecord must be non-null here or `!!` throws. isRecord picks recordId over
                 // callId.
-                val callId = if (target.isRecord) target.callRecord!!.recordId else
+                val callId = if (target.rated) target.callRecord!!.recordId else
                         target.callRecord!!.callId
                 target.ratingPicker?.invoke(
-                    callId, target.ratingAdapter.selectedRating.toString(),
+                    callId, target.ratingAdapter.selectedPosition.toString(),
                     GiftUtils.getTrimmedText((target.binding as GiveRatingDialogBinding).edtContent),
-                    showMap, target.isRecord
+                    showMap, target.rated
                 )
                 // Dismisses even when ratingPicker is null and nothing was sent.
                 target.dismiss()

@@ -17,6 +17,7 @@ import com.soltetix.StartRecommendInfoResp_2462
 import app.databinding.ProfileCallBindingBase
 import app.ui.adapter.ViewTypeAdapter
 import com.ixtenia.quickbindadapter.QuickBindAdapter
+import app.invite.callback.InvitationItem
 
 /**
  * Popup with two wrapping style lists, a material list and a voice preview. The confirm button
@@ -39,21 +40,17 @@ class RecommendedMaterialsDialog(
     val bottomItems = ArrayList<Any>()
     val materialAdapter = ViewTypeAdapter(9)
     /**
-     * These adapters are created on first use, from onViewCreated or refreshAdapters. topAdapter
-     * and bottomAdapter are built over topItems and bottomItems.
+     * These are created on first use, from onViewCreated or refreshAdapters, by ComponentFactory2:
+     * the tag dialog (0), the call-style list (1) and the personality list (2).
      */
-    private val materialStyleAdapter by lazy {
-        QuickBindAdapter(context, this, ArrayList<InvStyle>())
+    val materialStyleAdapter by lazy {
+        ComponentFactory2(context, this, 0).invoke()
     }
     private val topAdapter by lazy {
-        QuickBindAdapter(context, this, topItems)
+        ComponentFactory2(context, this, 1).invoke() as QuickBindAdapter
     }
     private val bottomAdapter by lazy {
-        QuickBindAdapter(
-            context,
-            this,
-            bottomItems
-        )
+        ComponentFactory2(context, this, 2).invoke() as QuickBindAdapter
     }
 
     /**
@@ -82,15 +79,13 @@ class RecommendedMaterialsDialog(
 
     /**
      * Call after changing topItems or bottomItems. Each adapter's contents are rebuilt from its
-     * list, then a new StyleDiffCallback is installed.
+     * list, with the add cell last.
      */
     fun refreshAdapters() {
         topAdapter.items.clear()
-        topAdapter.addItems(topItems)
-        topAdapter.setItemCallback(StyleDiffCallback())
+        topAdapter.setList(topItems + InvitationItem())
         bottomAdapter.items.clear()
-        bottomAdapter.addItems(bottomItems)
-        bottomAdapter.setItemCallback(StyleDiffCallback())
+        bottomAdapter.setList(bottomItems + InvitationItem())
     }
 
     /**

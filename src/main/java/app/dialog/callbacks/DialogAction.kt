@@ -9,13 +9,13 @@ import app.dialog2.ConfirmDialog
 import app.dialog3.GiftStatusDialog
 import app.dialog3.SimpleConfirmDialog
 import app.dialogs.NewUserRewardDialog
-import app.holders.ViewModelHolder
 import app.popup.MultiVariantPromptDialog
 import app.ui.dialog.BirthdayDialog
 import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.login.PolicyAgreementActivity
 import com.taltevan.worlchat.ui.login.vm.PhoneCodeRequestSender
+import dialog.CancelDialog
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.reflect.KType
@@ -108,9 +108,8 @@ class DialogAction<T>(
 
             // The descriptor's hash over its name, kind, elements and type parameters.
             15 -> (target as SerialDescriptor).hashCode()
-            else -> {
-                (target as ViewModelHolder).viewModel.lookup(34)
-            }
+            // The fallback read a view-model holder that exists nowhere; it stands in DialogActionLibraryKinds.kt.
+            else -> Unit
         } as T
     }
 }

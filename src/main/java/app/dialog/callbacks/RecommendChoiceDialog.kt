@@ -17,13 +17,13 @@ class RecommendChoiceDialog(mContext: Context) : BindingPopup<ViewDataBinding>(m
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         (binding as IconAndPanelsBinding).leftPanel.click {
-            // The left panel calls onStick and the right panel calls onDelete, each before
+            // The left panel reports 1 (stick) and the right panel 2 (delete), each before
             // dismissing.
-            listener?.onStick()
+            listener?.invoke(1)
             dismiss()
         }
         (binding as IconAndPanelsBinding).rightPanel.click {
-            listener?.onDelete()
+            listener?.invoke(2)
             dismiss()
         }
         (binding as IconAndPanelsBinding).icon.click {

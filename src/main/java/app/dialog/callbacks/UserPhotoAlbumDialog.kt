@@ -23,7 +23,7 @@ class UserPhotoAlbumDialog(context: Context) : BindingPopup<BannerBinding>(conte
         // The label is 1-based "n/total". For example, position 0 of 3 images shows "1/3". A
         // position at or past the end takes the withPrefix path instead.
         binding.label.text = if (position >= dataImage.size)
-            GiftUtils.withPrefix(dataImage.size, "1/") else (position + 1).toString() + "/" + dataImage.size
+            GiftUtils.concatInt(dataImage.size, "1/") else (position + 1).toString() + "/" + dataImage.size
         binding.banner.setAdapter(
             MultiTypeBannerAdapter(
                 dataImage,
@@ -43,6 +43,6 @@ class UserPhotoAlbumDialog(context: Context) : BindingPopup<BannerBinding>(conte
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         // Type 0 of DialogAction dismisses this dialog.
-        binding.imgClose.click(DialogAction(this, 0))
+        binding.image.click(DialogAction(this, 0))
     }
 }

@@ -4,7 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.util.Log
 import com.ixtenia.quickbindadapter.QuickBindAdapter
-import callback.ActivityCallback
+import app.popup.ActionDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
@@ -113,7 +113,7 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
             }
             else -> {
  val tagDialog = StyleTagDialog(activity)
-                tagDialog.onConfirm = ActivityCallback(activity, 26)
+                tagDialog.onStyleSelected = ActionDispatcher(activity, 26)
                 return tagDialog
             }
         } // end when

@@ -6,6 +6,7 @@ import android.view.View
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 import com.shawnlin.numberpicker.NumberPicker
+import credentials.callback.TaggedInvoker
 import app.databinding.NumberPickerDialogBinding2
 import registration.RegistInforCallback
 import java.util.Calendar
@@ -40,7 +41,7 @@ class BirthdayDialog(context: Context, dialogStyle: Int?) : BindingPopup<NumberP
         // 初始化日期选择器的取值范围
         val year = thirdPicker.value
         val month = secondPicker.value
-        val dayPicker = binding.dayPicker
+        val dayPicker = binding.firstPicker
         // Day range is set before the listeners are attached; the initial 2000 and January give 1
         // to 31.
         updateDayPicker(year, month, dayPicker)
@@ -51,9 +52,9 @@ class BirthdayDialog(context: Context, dialogStyle: Int?) : BindingPopup<NumberP
         // 当月份变化时，更新日期选择
         secondPicker.setOnValueChangedListener(DatePickerChangeListener(this, binding, 1))
 
-        // OK only notifies binding4 and does not dismiss; cancel only dismisses.
-        binding.tvSure.click { binding4?.ok() }
-        binding.tvSancel.click { dismiss() }
+        // OK hands the date to binding4 and dismisses (TaggedInvoker 12); cancel only dismisses.
+        binding.subtitleView.click(TaggedInvoker(12, binding, this))
+        binding.titleView.click { dismiss() }
     }
 
     companion object {

@@ -33,14 +33,14 @@ class CountrySelectionDialog(context: Context) : BindingPopup<NumberPickerBindin
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
         val binding = binding
-        // Picker values start at 1, hence newVal - 1; value 1 maps to countries[0].
+        // Picker values start at 1, hence newVal - 1; value 1 maps to countries[0]. Confirm hands the selection to binding3.
         binding.numberPicker.setOnValueChangedListener { _, newVal, _ ->
-            binding3?.changeCountry(countries[newVal - 1])
+            selectedCountry = countries[newVal - 1]
         }
         binding.titleText.setOnClickListener { dismiss() }
         // Confirm notifies then dismisses; tapping the title dismisses without notifying.
         binding.confirmText.setOnClickListener {
-            binding3?.ok()
+            binding3?.invoke(selectedCountry)
             dismiss()
         }
     }

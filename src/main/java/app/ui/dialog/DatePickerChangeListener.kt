@@ -11,8 +11,8 @@ class DatePickerChangeListener(dialog: BirthdayDialog, private val binding: Numb
      */
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
         when (pickerType) {
-            0 -> BirthdayDialog.updateDayPicker(newVal, binding.secondPicker.value, binding.dayPicker)
-            else -> BirthdayDialog.updateDayPicker(binding.thirdPicker.value, newVal, binding.dayPicker)
+            0 -> BirthdayDialog.updateDayPicker(newVal, binding.secondPicker.value, binding.firstPicker)
+            else -> BirthdayDialog.updateDayPicker(binding.thirdPicker.value, newVal, binding.firstPicker)
         }
     }
 }
