@@ -12,7 +12,7 @@ import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.ui.signin.TaskOperationCallback
 import com.taltevan.worlchat.utils.click
 
-class CloseFriendsDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
+class CloseFriendsDialog(context: Context) : BindingPopup<RecyclerHeaderBinding2>(context) {
 
     var friendsAdapterHolder: TaskOperationCallback? = null
     

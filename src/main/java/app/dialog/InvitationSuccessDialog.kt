@@ -13,7 +13,7 @@ import com.taltevan.worlchat.ui.signin.TaskOperationCallback
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 
-class InvitationSuccessDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
+class InvitationSuccessDialog(context: Context) : BindingPopup<SelectionDialogBinding>(context) {
     var friendsHolder: TaskOperationCallback? = null
     var page = 1
     val pageSize: Int = 10
