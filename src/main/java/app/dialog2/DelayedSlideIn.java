@@ -4,7 +4,7 @@ import android.view.animation.DecelerateInterpolator;
 
 /**
  * actionId 0 plays the slide-in animation. Any other id calls the superclass dismiss through
- * callSuperDismiss.
+ * dismissWithoutAnimation.
  */
 public final class DelayedSlideIn implements Runnable {
     public final int actionId;
@@ -26,7 +26,7 @@ public final class DelayedSlideIn implements Runnable {
                 userDetailsDialog.getRootView().animate().translationY(0.0f).setDuration(300L).setInterpolator(new DecelerateInterpolator()).start();
                 return;
             default:
-                UserDetailsDialog.callSuperDismiss(this.dialog);
+                UserDetailsDialog.dismissWithoutAnimation(this.dialog);
                 return;
         }
     }

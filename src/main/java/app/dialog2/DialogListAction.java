@@ -19,7 +19,7 @@ public final class DialogListAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                androidx.work.impl.model.b0_2 callback = this.dialog.consultPresenter;
+                androidx.work.impl.model.b0_2 callback = this.dialog.getConsultPresenter();
                 if (callback != null) {
                     callback.invoke(0);
                 }

@@ -23,9 +23,9 @@ public final class DialogTryCardAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                TryCard tryCard = this.dialog.card;
+                TryCard tryCard = this.dialog.getCard();
                 if (tryCard != null) {
-                    Function2<? super TryCard, ? super Integer, Unit> tryCardCallback = this.dialog.callback;
+                    Function2<? super TryCard, ? super Integer, Unit> tryCardCallback = this.dialog.getCallback();
                     if (tryCardCallback != null) {
                         // Code 1 corresponds to actionId 0.
                         tryCardCallback.invoke(tryCard, 1);
@@ -34,9 +34,9 @@ public final class DialogTryCardAction implements Function0 {
                 this.dialog.dismiss();
                 return Unit.INSTANCE;
             case 1:
-                TryCard tryCard2 = this.dialog.card;
+                TryCard tryCard2 = this.dialog.getCard();
                 if (tryCard2 != null) {
-                    Function2<? super TryCard, ? super Integer, Unit> tryCardCallback2 = this.dialog.callback;
+                    Function2<? super TryCard, ? super Integer, Unit> tryCardCallback2 = this.dialog.getCallback();
                     if (tryCardCallback2 != null) {
                         // Code 2 corresponds to actionId 1.
                         tryCardCallback2.invoke(tryCard2, 2);

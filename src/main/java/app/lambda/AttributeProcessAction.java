@@ -31,23 +31,19 @@ public final class AttributeProcessAction implements Function0 {
         // an unknown code still selects a page instead of failing.
         switch (this.action) {
             case 0: {
-                int activityType = AttributeProcessActivity.ACTIVITY_TYPE;
                 ImageView imageView = ((TabBarBinding) activity.getBinding()).icon;
                 activity.finish();
                 return Unit.INSTANCE;
             }
             case 1: {
-                int activityType = AttributeProcessActivity.ACTIVITY_TYPE;
                 ((SystemAboutCounterViewModel) activity.getViewModel()).pageLiveData.setValue(2);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int activityType = AttributeProcessActivity.ACTIVITY_TYPE;
                 ((SystemAboutCounterViewModel) activity.getViewModel()).pageLiveData.setValue(3);
                 return Unit.INSTANCE;
             }
             default: {
-                int activityType = AttributeProcessActivity.ACTIVITY_TYPE;
                 ((SystemAboutCounterViewModel) activity.getViewModel()).pageLiveData.setValue(4);
                 return Unit.INSTANCE;
             }

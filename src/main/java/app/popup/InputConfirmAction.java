@@ -30,7 +30,7 @@ public final class InputConfirmAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ContinueCallDialog this$02 = this.dialog;
-                MineFragmentResponseHandler mineFragmentResponseHandler = this$02.callRechargeDialog;
+                MineFragmentResponseHandler mineFragmentResponseHandler = this$02.getCallRechargeDialog();
                 if (mineFragmentResponseHandler != null) {
                     // The field is read only when a handler is set. With none set, the input is
                     // dropped and the dialog just closes.

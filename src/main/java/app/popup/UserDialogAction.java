@@ -27,7 +27,7 @@ public final class UserDialogAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 AvatarPickDialog this$02 = this.dialog;
-                MoreUserAlbumsActionHandler moreUserAlbumsActionHandler = this$02.pickCallback;
+                MoreUserAlbumsActionHandler moreUserAlbumsActionHandler = this$02.getPickCallback();
                 if (moreUserAlbumsActionHandler != null) {
                     moreUserAlbumsActionHandler.invoke();
                 }

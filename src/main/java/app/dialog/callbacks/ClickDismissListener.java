@@ -25,10 +25,10 @@ public final class ClickDismissListener implements View.OnClickListener {
                 return;
             default: {
                 ReportIssueDialog target = this.owner;
-                Function1 callback = target.onSelected;
+                Function1 callback = target.getOnSelected();
                 if (callback != null) {
                     // selectedItem is read at click time, not when the listener was built.
-                    callback.invoke(target.selectedItem);
+                    callback.invoke(target.getSelectedItem());
                 }
                 target.dismiss();
                 return;
