@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.AlbumItemBinding3
+import app.databinding.TextBinding
 import app.databinding.AlbumItemBinding4
 import app.databinding.BanInfoBinding
 import app.databinding.BankFormBinding
@@ -37,6 +38,8 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
 
     override fun invoke(binding: ViewDataBinding, item: Any, position: Int): Any? {
         when (kind) {
+            // 0: a completed task's line (item_task_completed, TaskCompletedAction).
+            0 -> if (binding is TextBinding && item is String) binding.textView.text = item
             4, 17 -> if (binding is PictureItemBinding && item is String) binding.ivCover.loadImage(item)
             5, 6 -> if (binding is SmallImageBinding && item is Album) {
                 binding.cornerImageView.loadImage(item.thumbnailPath.ifEmpty { item.path })

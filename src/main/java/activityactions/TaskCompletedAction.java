@@ -37,11 +37,11 @@ public final class TaskCompletedAction implements Function0 {
                 TaskCompletedActivity taskCompletedActivity2 = this.activity;
                 TaskCompletedActivity.Companion companion2 = TaskCompletedActivity.Companion;
                 // A new adapter is built on every call. It starts in the Loading page state and
-                // uses TaskItemBinder(0) for String rows.
+                // uses RecyclerBinderFunction(0) for String rows.
                 BindingListAdapter adapter = new BindingListAdapter(taskCompletedActivity2);
                 adapter.setPageState(taskCompletedActivity2, PageState.Loading);
                 adapter.addBindType(String.class, R.layout.item_task_completed, 28);
-                adapter.setOnBind(new TaskItemBinder(0));
+                adapter.setOnBind(new RecyclerBinderFunction(0));
                 return adapter;
         }
     }

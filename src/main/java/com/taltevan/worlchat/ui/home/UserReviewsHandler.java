@@ -50,12 +50,12 @@ public final class UserReviewsHandler implements Function0
                 break;
             }
             default:
-                activity.isRefreshing = true;
+                activity.setRefreshing(true);
                 SettingsViewModel viewModel = (SettingsViewModel) activity.getViewModel();
                 viewModel.getClass();
                 // Asks for activity.page + 1 without advancing page here, e.g. page 3 requests
                 // page 4 on every call until page is updated elsewhere.
-                new UserEvaluateRequest(viewModel, activity.page + 1).send();
+                new UserEvaluateRequest(viewModel, activity.getPage() + 1).send();
                 result = Unit.INSTANCE;
                 break;
         }

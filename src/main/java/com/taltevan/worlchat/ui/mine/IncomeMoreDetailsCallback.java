@@ -37,7 +37,7 @@ public final class IncomeMoreDetailsCallback implements Function0 {
                 BindingMultipleAdapter adapter = new BindingMultipleAdapter(activity);
                 adapter.setPageState(activity, PageState.Loading);
                 adapter.bindItemType(DiamondIncomeReport.class, R.layout.item_income_more_details, 28);
-                adapter.recyclerBinder = new ItemBinder(activity, 19);
+                adapter.setRecyclerBinder(new ItemBinder(activity, 19));
                 // The load-more hook is a new callback with caseId 2, which takes the default
                 // branch and requests the next page.
                 adapter.setOnLoadMoreImpl(new IncomeMoreDetailsCallback(activity, 2));
@@ -49,13 +49,13 @@ public final class IncomeMoreDetailsCallback implements Function0 {
             default:
                 // The flag is raised before the request is launched, so it is already set while
                 // the request is under way.
-                activity.isLoading = true;
+                activity.setLoading(true);
                 IncomeMoreDetailsViewModel viewModel = (IncomeMoreDetailsViewModel) activity.getViewModel();
                 // The requested page is one past the current index, so pageIndex 0 asks for page
                 // 1. The index itself is not advanced here.
-                int page = activity.pageIndex + 1;
-                BaseViewModel.launchRequest$default(
-                        viewModel, new DiamondIncomeReportRequest(page, viewModel, null), null, 6
+                int page = activity.getPageIndex() + 1;
+                BaseViewModel.launchRequest(
+                        viewModel, new DiamondIncomeReportRequest(page, viewModel), null, 6
                 );
                 return Unit.INSTANCE;
         }
