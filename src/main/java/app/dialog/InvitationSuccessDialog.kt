@@ -13,7 +13,7 @@ import com.taltevan.worlchat.ui.signin.TaskOperationCallback
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 
-class InvitationSuccessDialog(context: Context) : BindingPopup<ViewDataBinding>(context) {
+class InvitationSuccessDialog(context: Context) : BindingPopup<SelectionDialogBinding>(context) {
     var friendsHolder: TaskOperationCallback? = null
     var page = 1
     val pageSize: Int = 10
@@ -31,16 +31,16 @@ class InvitationSuccessDialog(context: Context) : BindingPopup<ViewDataBinding>(
         (binding as SelectionDialogBinding).listView.adapter = adapter
         adapter.loadMoreModule.also { inner ->
             inner.isAutoLoadMore = false
-            inner.onLoadMoreListener = CallbackDispatcher(this, 8)
-            inner.setup()
+            inner.setOnLoadMoreListener(CallbackDispatcher(this, 8))
+            inner.isEnableLoadMoreIfNotFullPage = false
         }
-        (binding as SelectionDialogBinding).imgClose.click {
+        (binding as SelectionDialogBinding).leftIcon.click {
             dismiss()
         }
-        (binding as SelectionDialogBinding).tvBut.click {
+        (binding as SelectionDialogBinding).titleView.click {
             ToolUtils.copyValue(inviteCode, true)
         }
-        (binding as SelectionDialogBinding).imgCopy.click {
+        (binding as SelectionDialogBinding).rightIcon.click {
             ToolUtils.copyValue(inviteLink, true)
         }
     }
