@@ -10,16 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
  * fields, so it observes nothing itself.
  */
 public abstract class DualRecyclerBinding extends androidx.databinding.ViewDataBinding {
-    public final ConstraintLayout rootLayout;
-    public final RecyclerView firstRecycler;
-    public final RecyclerView secondRecycler;
+    public final ConstraintLayout clRecommended;
+    public final RecyclerView rlFollow;
+    public final RecyclerView rlRecommend;
 
     public DualRecyclerBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root,
                               ConstraintLayout rootLayout, RecyclerView firstRecycler, RecyclerView secondRecycler) {
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
-        this.firstRecycler = firstRecycler;
-        this.secondRecycler = secondRecycler;
+        this.clRecommended = rootLayout;
+        this.rlFollow = firstRecycler;
+        this.rlRecommend = secondRecycler;
     }
 
 }

@@ -7,9 +7,9 @@ import android.os.Build
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
-import ei.CompCardEndedVM
-import ji.BeautyLevelGifVM
-import ji.PictureSelectorHelper
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
+import com.luck.picture.lib.permissions.PermissionResultCallback
+import com.luck.picture.lib.permissions.PermissionChecker
 
 object ToolUtils {
     fun checkBasePermission(context: Context, permission: String): Boolean {
@@ -62,12 +62,12 @@ object ToolUtils {
      * 申请权限：相册选择
      */
     fun pictureSelectorRequestPermissions(
-        fragment: Fragment, strings: Array<String>, listener: CompCardEndedVM
+        fragment: Fragment, strings: Array<String>, listener: OnRequestPermissionListener
     ) {
-        PictureSelectorHelper.getInstance()
-            .requestPermissions(fragment, strings, object : BeautyLevelGifVM {
+        PermissionChecker.getInstance()
+            .requestPermissions(fragment, strings, object : PermissionResultCallback {
                 override fun onGranted() {
-                    listener.onPermissionResult(strings, true)
+                    listener.onCall(strings, true)
                 }
 
                 override fun onDenied() {
@@ -78,7 +78,7 @@ object ToolUtils {
                         "你拒绝了部分权限，请先到设置开启后使用！",
                         Toast.LENGTH_LONG
                     ).show()
-                    listener.onPermissionResult(strings, false)
+                    listener.onCall(strings, false)
                 }
             })
     }

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import com.taltevan.worlchat.ui.mine.vm.MineWalletViewModel
+import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.soltetix.PlayerInfo
 import app.databinding.BasePlayerInfoItemBinding
@@ -16,7 +16,7 @@ import app.functional.Arity3Function
 class FollowingFansItemBinder(
     private val fragment: FollowingFansTableFragment,
     private val index: Int
-) : Arity3Function<ViewDataBinding, Any, Int, Unit> {
+) : (ViewDataBinding, Any, Int) -> Unit {
     override fun invoke(binding: ViewDataBinding, mData: Any, position: Int) {
         when (index) {
             0 -> {
@@ -29,14 +29,14 @@ class FollowingFansItemBinder(
                 if (binding is FollowUserBinding && mData is PlayerInfo) {
                     // Remove shows when countLiveData is 1, with null counted as 0. Unfollow
                     // compares null directly, so a null value shows neither view.
-                    binding.tvRemove.visibility =
-                        if (((fragment.viewModel as MineWalletViewModel).countLiveData.value
+                    binding.name.visibility =
+                        if (((fragment.viewModel as FollowingFansTableVM).countLiveData.value
                                 ?: 0) == 1
                         ) View.VISIBLE else View.GONE
-                    binding.imgUserAvatar.loadCircleImage(mData.avatar)
-                    binding.dot.text = mData.nickName
-                    binding.tvUnfollow.visibility =
-                        if ((fragment.viewModel as MineWalletViewModel).countLiveData.value == 0
+                    binding.avatar.loadCircleImage(mData.avatar)
+                    (binding.dot as android.widget.TextView).text = mData.nickName
+                    binding.divider.visibility =
+                        if ((fragment.viewModel as FollowingFansTableVM).countLiveData.value == 0
                         ) View.VISIBLE else View.GONE
                 }
             }

@@ -21,7 +21,7 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any = when (kind) {
         0 -> {
-            val adapter = p1 as QuickBindAdapter<*>
+            val adapter = p1 as QuickBindAdapter
             val view = p2 as View
             val i = p4 as Int
             // Items that are not PlayerInfo are ignored, and Unit is still returned.
@@ -32,7 +32,7 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
                         // when any result arrives.
                         fragment.lastPosition = i
                         (fragment.viewModel as MineWalletViewModel).launchRequest(
-                            SendFocusReqLambda(p3.id, fragment.viewModel as MineWalletViewModel, null)
+                            SendFocusReqLambda(p3.id, fragment.viewModel as MineWalletViewModel)
                         )
                         fragment.loadingPopup.showPopupWindow()
                     }
@@ -42,7 +42,7 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
                         // No request is sent here. The id and position are kept on the fragment,
                         // and the confirm dialog is shown.
                         fragment.lastUserId = p3.id
-                        fragment.moreAdapter.value.apply {
+                        fragment.moreAdapter.apply {
                             setContent(
                                 fragment.getString(R.string.are_sure_want_remove_fan),
                                 fragment.getString(R.string.dialog_clear_sure),
@@ -56,7 +56,7 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
         }
 
         1 -> {
-            val adapter = p1 as QuickBindAdapter<*>
+            val adapter = p1 as QuickBindAdapter
             val view = p2 as View
             val i = p4 as Int
             if (p3 is PlayerInfo) {
@@ -77,7 +77,7 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
         }
 
         2 -> {
-            val binding = p1 as androidx.databinding.d0_2?
+            val binding = p1 as androidx.databinding.ViewDataBinding?
             val i = p3 as Int
             val mutableList = p4 as List<*>
             // Payload lists without "update_like", and bindings of any other type, are ignored
@@ -91,7 +91,7 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
         }
 
         else -> {
-            val adapter = p1 as QuickBindAdapter<*>
+            val adapter = p1 as QuickBindAdapter
             val view = p2 as View
             val i = p4 as Int
             if(p3 is PlayerInfo){

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.mine
 
 import android.view.View
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.mine.vm.MineWalletViewModel
+import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.ui.mine.vm.PlayerListSender
 import com.taltevan.worlchat.ui.mine.vm.SendRemoveFocusReq
 import com.taltevan.worlchat.utils.singleHeadingTip
@@ -27,11 +27,10 @@ class FollowingFansTableCallback(
                 // Only a value of 1 sends the removal for fragment.lastUserId. The popup shown
                 // here is dismissed in branch 3 when the response arrives.
                 if (value as Int == 1) {
-                    (fragment.viewModel as MineWalletViewModel).launchRequest(
-                        body = SendRemoveFocusReq(
+                    (fragment.viewModel as FollowingFansTableVM).launchRequest(
+                        SendRemoveFocusReq(
                             fragment.lastUserId,
-                            fragment.viewModel as MineWalletViewModel,
-                            null
+                            fragment.viewModel as FollowingFansTableVM
                         )
                     )
                     fragment.loadingPopup.showPopupWindow()
@@ -40,21 +39,20 @@ class FollowingFansTableCallback(
 
             1 -> {
                 if (value as Boolean) {
-                    fragment.mBinding.clRecommended.visibility = View.VISIBLE
-                    fragment.mBinding.rlFollow.visibility = View.GONE
-                    fragment.mBinding.rlRecommend.visibility = View.VISIBLE
+                    fragment.binding.clRecommended.visibility = View.VISIBLE
+                    fragment.binding.rlFollow.visibility = View.GONE
+                    fragment.binding.rlRecommend.visibility = View.VISIBLE
                     // Resetting the adapter, pageIndex and isRefreshing before requesting page 1
                     // makes the response replace the list instead of appending to it.
                     fragment.recommendAdapter.reset()
                     fragment.pageIndex = 1
                     fragment.isRefreshing = false
-                    (fragment.viewModel as MineWalletViewModel).type = "1"
-                    (fragment.viewModel as MineWalletViewModel).launchRequest(
-                        body = PlayerListSender(
+                    (fragment.viewModel as FollowingFansTableVM).type = "1"
+                    (fragment.viewModel as FollowingFansTableVM).launchRequest(
+                        PlayerListSender(
                             fragment.pageIndex,
-                            fragment.viewModel as MineWalletViewModel,
-                            null
-                        )
+                            fragment.viewModel as FollowingFansTableVM
+                        )::send
                     )
                 }
             }
@@ -64,13 +62,13 @@ class FollowingFansTableCallback(
                 // When not refreshing, the response replaces the list. Otherwise it is appended
                 // and pageIndex advances.
                 if (!fragment.isRefreshing) {
-                    fragment.followAdapter.setNewData(resp.playerInfosList.toMutableList())
+                    fragment.followAdapter.update(resp.playerInfosList.toMutableList())
                 } else {
                     fragment.pageIndex++
                     fragment.followAdapter.addData(resp.playerInfosList)
                 }
                 // a full page means more data may follow
-                if (resp.playerInfosList.size == Integer.parseInt((fragment.viewModel as MineWalletViewModel).mode)) {
+                if (resp.playerInfosList.size == Integer.parseInt((fragment.viewModel as FollowingFansTableVM).pageSize)) {
                     fragment.followAdapter.loadMoreComplete()
                 } else {
                     fragment.followAdapter.loadMoreEnd()
@@ -125,7 +123,7 @@ class FollowingFansTableCallback(
                         // canFocus becomes "0" and only that row is rebound with the "update_like"
                         // payload. Any exception, such as a bad position or a non-PlayerInfo item,
                         // is swallowed and the row stays unchanged.
-                        val item = fragment.recommendAdapter.getItemData(fragment.pageType) as PlayerInfo
+                        val item = fragment.recommendAdapter.getItemAt(fragment.pageType) as PlayerInfo
                         fragment.recommendAdapter.dataList.set(
                             fragment.pageType,
                             item.toBuilder().setCanFocus("0").build()
@@ -141,18 +139,18 @@ class FollowingFansTableCallback(
             else -> {
                 // The sortType from the response is kept as type for later page requests.
                 val resp = value as PlayerListResp_2301
-                (fragment.viewModel as MineWalletViewModel).type = resp.sortType
+                (fragment.viewModel as FollowingFansTableVM).type = resp.sortType
                 if (!fragment.isRefreshing) {
                     val dataList = ArrayList<PlayerInfo>()
                     dataList.addAll(resp.playerInfosList)
-                    fragment.recommendAdapter.setNewData(dataList)
+                    fragment.recommendAdapter.update(dataList)
                 } else {
                     fragment.pageIndex++
                     fragment.recommendAdapter.addData(resp.playerInfosList)
                 }
 
                 // a full page means more data may follow
-                if (resp.playerInfosList.size.toString() == (fragment.viewModel as MineWalletViewModel).mode) {
+                if (resp.playerInfosList.size.toString() == (fragment.viewModel as FollowingFansTableVM).pageSize) {
                     fragment.recommendAdapter.loadMoreComplete()
                 } else {
                     fragment.recommendAdapter.loadMoreEnd()

@@ -13,7 +13,7 @@ import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.mine.vm.FetchFocusListLambda
-import com.taltevan.worlchat.ui.mine.vm.MineWalletViewModel
+import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.containsEmoji
@@ -26,12 +26,13 @@ import app.ui.adapter.ViewTypeAdapter
 import app.databinding.BasePlayerInfoItemBinding
 import app.databinding.DualRecyclerBinding
 import adapter.QuickBindAdapter
+import app.dialog.actions.KindTipsDialog
 
 /**
  * A single list page. The page type from arguments goes into the view model's countLiveData.
  */
 class FollowingFansTableFragment :
-	BaseBindingFragment<DualRecyclerBinding, MineWalletViewModel>(39, MineWalletViewModel::class.java) {
+	BaseBindingFragment<DualRecyclerBinding, FollowingFansTableVM>(39, FollowingFansTableVM::class.java) {
 	
 	var pageType = 0
 	
@@ -64,9 +65,21 @@ class FollowingFansTableFragment :
 	val recommendAdapter: QuickBindAdapter by lazy {
 		recommendProvider()
 	}
-	val moreAdapter: QuickBindAdapter by lazy {
+	val moreAdapter: KindTipsDialog by lazy {
 		moreProvider()
 	}
+	
+	/** The follow list's adapter, the recommended list's adapter and the remove-fan dialog: FollowingFansTableProvider's kinds. */
+	private fun followProvider() = FollowingFansTableProvider(this, 0)() as QuickBindAdapter
+	private fun recommendProvider() = FollowingFansTableProvider(this, 2)() as QuickBindAdapter
+	private fun moreProvider() = FollowingFansTableProvider(this, 3)() as KindTipsDialog
+	
+	/** The view model's replies go to FollowingFansTableCallback's kinds. */
+	private fun enabledObserver() = FollowingFansTableCallback(this, 1)
+	private fun titleObserver() = FollowingFansTableCallback(this, 2)
+	private fun resultObserver() = FollowingFansTableCallback(this, 3)
+	private fun messageObserver3() = FollowingFansTableCallback(this, 4)
+	private fun contentObserver() = FollowingFansTableCallback(this, 5)
 	
 	override val layoutId: Int get() {
 		return R.layout.fragment_following_fans_table
@@ -83,7 +96,7 @@ class FollowingFansTableFragment :
 		// The recommend list starts hidden and empty.
 		binding.rlRecommend.isGone = true
 		binding.rlRecommend.adapter = recommendAdapter
-		recommendAdapter.setItems(null)
+		recommendAdapter.setList(null)
 	}
 	
 	override fun initData() {
@@ -124,8 +137,8 @@ class FollowingFansTableFragment :
 			imgBadgeRecommend.isVisible = (mData.recommendBadge == "1")
 			lyPlayStar.isVisible = (mData.isPlayer == "1")
 			
-			tvAge.text = mData.age
-			tvIntroduce.text = mData.introduce
+			tvUserAge.text = mData.age
+			tvContent.text = mData.introduce
 			
 			val followedIcon =
 				if (mData.canFocus == "1") R.mipmap.home_button_follow_icon else R.mipmap.home_ld_message_icon
@@ -159,25 +172,25 @@ class FollowingFansTableFragment :
 			if (isOnline) {
 				lyOnline.isVisible = true
 				imgOnline.isVisible = true
-				tvStatus.text = getString(R.string.home_user_details_online)
+				tvOnline.text = getString(R.string.home_user_details_online)
 			} else {
 				imgOnline.isVisible = false
 				// When offline, the status row shows only if rest is "1", and it always uses the
 				// break text.
 				lyOnline.isVisible = mData.rest == "1"
-				tvStatus.text = getString(R.string.home_user_during_break)
+				tvOnline.text = getString(R.string.home_user_during_break)
 			}
 			
 			// Names containing emoji get a limit of 9 and others get 5.
-			val nickLimit = if (containsEmoji(mData.nickName)) 9 else 5
-			tvNickName.text = ToolUtils.limitDisplay(
+			val nickLimit = if (mData.nickName.containsEmoji()) 9 else 5
+			tvUserName.text = ToolUtils.limitDisplay(
 				mData.nickName, nickLimit
 			)
 			
 			val (backgroundRes, avatarRes) = if (isMale) R.drawable.shape_48a5ff_8dp_bg to R.mipmap.home_icon_male_avatar
 			else R.drawable.shape_ff6087_7dp_bg to R.mipmap.home_icon_female_avatar
-			bgView.setBackgroundResource(backgroundRes)
-			imgAvatar.setImageResource(avatarRes)
+			lySex.setBackgroundResource(backgroundRes)
+			imgSex.setImageResource(avatarRes)
 			
 			// A chatStatus of "1" hides the label, "2" shows the phone label, and any other value
 			// shows the video label.

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
@@ -18,23 +18,23 @@ import app.dialog.actions.KindTipsDialog
 class FollowingFansTableProvider(val fragment: FollowingFansTableFragment, val kind: Int) :
     Function0<Any> {
     override fun invoke(): Any = when (kind) {
-        0 -> QuickBindAdapter<PlayerInfo>(fragment.viewLifecycleOwner).apply {
-            initPageState(
+        0 -> BindingListAdapter(fragment.viewLifecycleOwner).apply {
+            setPageState(
                 fragment.requireContext(),
                 PageState.Loading
             )
-            bindItemType(
+            addBindType(
                 PlayerInfo::class.java,
                 R.layout.item_following_fans,
                 28
             )
-            itemBinder = FollowingFansItemBinder(fragment, 1)
-            onItemClickListener = FollowingFansItemHandler(fragment, 3)
+            onBind = FollowingFansItemBinder(fragment, 1)
+            onItemClick = { a, v, d, p -> FollowingFansItemHandler(fragment, 3).invoke(a, v, d, p) }
             // At kind 0, only clicks on these two child views reach onItemChildClickListener.
-            addChildClickViewIds(
+            addClickViewIds(
                 PlayerInfo::class.java, R.id.tv_unfollow, R.id.tv_remove
             )
-            onItemChildClickListener = FollowingFansItemHandler(fragment, 0)
+            onItemChildClick = { a, v, d, p -> FollowingFansItemHandler(fragment, 0).invoke(a, v, d, p) }
             // Load-more reuses this class with kind 1, which requests pageIndex + 1.
             setLoadMoreListener(FollowingFansTableProvider(fragment, 1))
         }
@@ -45,36 +45,35 @@ class FollowingFansTableProvider(val fragment: FollowingFansTableFragment, val k
             (fragment.viewModel as MineWalletViewModel).launchRequest(
                 FetchFocusListLambda(
                     fragment.pageIndex + 1,
-                    fragment.viewModel as MineWalletViewModel,
-                    null
+                    fragment.viewModel
                 )
             )
             Unit
         }
 
-        2 -> QuickBindAdapter<PlayerInfo>(fragment.viewLifecycleOwner).apply {
-            initPageState(
+        2 -> BindingListAdapter(fragment.viewLifecycleOwner).apply {
+            setPageState(
                 fragment.requireContext(),
                 PageState.Loading
             )
-            bindItemType(
+            addBindType(
                 PlayerInfo::class.java,
                 R.layout.item_home_people,
                 28
             )
-            itemBinder = FollowingFansItemBinder(fragment, 0)
+            onBind = FollowingFansItemBinder(fragment, 0)
             // Only img_is_follow clicks reach ItemClickDispatcher.
-            addChildClickViewIds(PlayerInfo::class.java, R.id.img_is_follow)
-            onItemClickListener = FollowingFansItemHandler(fragment, 1)
-            onItemChildClickListener = ItemClickDispatcher(this, fragment, 8)
+            addClickViewIds(PlayerInfo::class.java, R.id.img_is_follow)
+            onItemClick = { a, v, d, p -> FollowingFansItemHandler(fragment, 1).invoke(a, v, d, p) }
+            onItemChildClick = ItemClickDispatcher(this, fragment, 8)
             // Payload binds go to handler kind 2, which rebinds a row only for the "update_like"
             // payload.
-            onPayloadBindListener = FollowingFansItemHandler(fragment, 2)
+            onPartialBind = { b, d, p, l -> FollowingFansItemHandler(fragment, 2).invoke(b, d, p, l) }
             setLoadMoreListener(IndexedTask(27, fragment, this))
         }
 
         else -> KindTipsDialog(fragment.requireContext()).apply {
-            callback = FollowingFansTableCallback(fragment, 0)
+            listener = FollowingFansTableCallback(fragment, 0)
         }
     }
 }

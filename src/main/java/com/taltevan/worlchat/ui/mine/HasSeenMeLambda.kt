@@ -34,7 +34,7 @@ class HasSeenMeLambda(
                     28
                 )
                 bindAdapter.itemBinder = ItemBinder(activity, 18)
-                bindAdapter.setOnItemChildClickListener(ClickHandler(activity, 16))
+                bindAdapter.onItemChildClick = ClickHandler(activity, 16)
                 // Load-more reuses this class with index 2, which falls through to the else
                 // branch.
                 bindAdapter.setOnLoadMoreListener(HasSeenMeLambda(activity, 2))
@@ -45,11 +45,10 @@ class HasSeenMeLambda(
                 // Page pageIndex + 1 is requested, but pageIndex itself is not advanced here.
                 activity.isLoading = true
                 (activity.viewModel as MineStateViewModel).launchRequest(
-                    body = VisitListRequest(
+                    VisitListRequest(
                         activity.pageIndex + 1,
-                        activity.viewModel as MineStateViewModel,
-                        null
-                    )
+                        activity.viewModel as MineStateViewModel
+                    )::send
                 )
             }
         }

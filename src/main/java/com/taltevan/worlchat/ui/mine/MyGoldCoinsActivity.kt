@@ -16,6 +16,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import adapter.BindingListAdapter
 import androidx.lifecycle.Observer
 import app.databinding.ActivityMyGoldCoinsBinding
+import com.taltevan.worlchat.utils.play.BillingManager
 
 /**
  * 我的金币
@@ -32,6 +33,9 @@ class MyGoldCoinsActivity : BaseViewBindingActivity<ActivityMyGoldCoinsBinding, 
      * 构建金币明细列表
      */
     val adapter by lazy { MyGoldCoinsAction(this, 3)() as BindingListAdapter }
+
+    /** Play Billing, connected on first use: a charge's reply 1004 consumes its product token through it. This screen buys nothing itself. */
+    val billingManager by lazy { BillingManager(this) {}.apply { start() } }
 
     /**
      * Each LiveData gets its own handler instance, keyed by a distinct int from 0 to 4.

@@ -123,7 +123,7 @@ class WalletResponseHandler(
         } else if (acknowledge.result.code.toInt() == 1004) {
             val route = acknowledge.chargeTrackPoint
             ToolUtils.onPaymentSuccess(activity, route)
-            activity.billingManager.consumeAsync(acknowledge.productToken)
+            activity.billingManager.consumePurchase(acknowledge.productToken)
         }
     }
 

@@ -26,16 +26,16 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FetchFocusListLambda (
     private val page: Int,
-    private val viewModel:MineWalletViewModel
-) {
-     suspend operator fun invoke() {
+    private val viewModel:FollowingFansTableVM
+) : suspend () -> Unit {
+     override suspend fun invoke() {
         val req = FocusListReq_2315.newBuilder().apply {
             userId = UserSession.userInfo.id
             // Action is "1" only when the count holds exactly 0. A null count compares unequal to
             // 0, so it sends "2".
             action = if (viewModel.countLiveData.value == 0) "1" else "2"
             page = this@FetchFocusListLambda.page.toString()
-            size = viewModel.mode
+            size = viewModel.pageSize
             // The count value is prefixed to the request code to form the response code
             returnStr = "${viewModel.countLiveData.value}2315"
         }
@@ -56,7 +56,7 @@ class FetchFocusListLambda (
                      FocusListRespHandler(ProtoBuilderFactory(21), respCode, continuation)
                  )
                  // 当协程取消时，无论如何都要注销socket回调
-                 continuation.invokeOnCancellation(WebSocketCallbackRemover(respCode, 20))
+                 continuation.invokeOnCancellation { WebSocketCallbackRemover(respCode, 20).invoke(it) }
              }
          }catch (e:Exception){
             // Any failure, including cancellation, is swallowed here. Lite stays null and neither

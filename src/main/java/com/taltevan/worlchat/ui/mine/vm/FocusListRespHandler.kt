@@ -5,6 +5,9 @@ import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.FocusListResp_2315
+import com.blankj.utilcode.util.LogUtils
+import com.google.protobuf.MessageLite
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -15,20 +18,20 @@ import kotlin.coroutines.resumeWithException
 internal class FocusListRespHandler(
     private val builderProvider: ProtoBuilderFactory,
     private val requestCode: Int,
-    private val continuation: kl.m_2<FocusListResp_2315>,
+    private val continuation: Continuation<MessageLite?>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
             val socketContent = bean.socketContent
             // A reply without content yields the default empty message rather than an error.
             val resp = if (socketContent == null) {
-                builderProvider().build() as FocusListResp_2315
+                (builderProvider() as MessageLite.Builder).build() as FocusListResp_2315
             } else {
-                builderProvider().mergeFrom(
+                (builderProvider() as MessageLite.Builder).mergeFrom(
                     InforAnalysisTools.run { SocketUtil.respBytes(socketContent) }
                 ).build() as FocusListResp_2315
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=${requestCode}$resp")
+            LogUtils.log(2, "WebSocketManager", "respCode=${requestCode}$resp")
 
             continuation.resume(resp)
         } catch (e: Exception) {

@@ -16,6 +16,10 @@ class FocusReqSendLambda(
     override suspend fun invoke() {
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
+            2314,
+            2314,
+            ProtoBuilderFactory(23),
+            viewModel.messageEvent3,
             FocusReq_2314.newBuilder().apply {
                 // The focusing side is always the session user, never a parameter. Results are
                 // posted to messageEvent3.
@@ -23,11 +27,7 @@ class FocusReqSendLambda(
                 setBeFocusId(beFocusId)
                 setAction("1")
                 setVersion("2")
-            },
-            callbackEvent = viewModel.messageEvent3,
-            successCode = 2314,
-            getMsg = 2314,
-            fnBuilder = ProtoBuilderFactory(23)
+            }
         )
     }
 }

@@ -11,14 +11,14 @@ import com.soltetix.PlayerListReq_2301
  */
 class PlayerListSender(
     val page: Int,
-    val viewModel: MineWalletViewModel
+    val viewModel: FollowingFansTableVM
 ){
     fun send() {
         val req = PlayerListReq_2301.newBuilder().apply {
             // The page goes out as text, e.g. 2 becomes "2".
             page = this@PlayerListSender.page.toString()
             // size and sortType are read from the view model at send time.
-            size = viewModel.mode
+            size = viewModel.pageSize
             sortType = viewModel.type
             userId = UserSession.userInfo.id
             sex = "0"
@@ -32,9 +32,9 @@ class PlayerListSender(
         }
 
        ReqSendMessageUtil.sendSocketRequest(
+            viewModel.viewModelScope,
             23015,
             2301,
-            viewModel.viewModelScope,
             ProtoBuilderFactory(20),
             viewModel.contentData,
             req

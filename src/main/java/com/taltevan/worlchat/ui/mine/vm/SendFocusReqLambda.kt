@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 class SendFocusReqLambda(
     private val beFocusId: String,
     private val viewModel:MineWalletViewModel
-) {
-    operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         val req = FocusReq_2314.newBuilder().apply {
             // focusId is always the logged-in user, and beFocusId is the target user.
             focusId = UserSession.userInfo.id
@@ -33,7 +33,7 @@ class SendFocusReqLambda(
             // Request and response codes are both 2314. Launched in viewModelScope, so it is
             // cancelled with the ViewModel, and the result is posted to resultEvent.
             ReqSendMessageUtil.sendSocketRequest(
-                2314, 2314,
+                this, 2314, 2314,
                 ProtoBuilderFactory(22),
                 viewModel.resultEvent,
                 null,

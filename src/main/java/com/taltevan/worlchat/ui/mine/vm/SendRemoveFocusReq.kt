@@ -6,8 +6,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.FocusReq_2314
 import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 
-context(FollowingFansTableVM)
-class SendRemoveFocusReq(private val beFocusId:String) : suspend () -> Unit {
+class SendRemoveFocusReq(private val beFocusId:String, private val viewModel: FollowingFansTableVM) : suspend () -> Unit {
 
     override suspend fun invoke() {
         val sendObj = FocusReq_2314.newBuilder()
@@ -17,7 +16,7 @@ class SendRemoveFocusReq(private val beFocusId:String) : suspend () -> Unit {
         sendObj.setBeFocusId(beFocusId)
         sendObj.setAction("3")
         sendObj.setVersion("2")
-        ReqSendMessageUtil.sendSocketRequest(viewModelScope, 2314,2314,
-            ProtoBuilderFactory(protoTable = 24),sendObj,resultEvent)
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2314,2314,
+            ProtoBuilderFactory(24),viewModel.resultEvent,sendObj)
     }
 }

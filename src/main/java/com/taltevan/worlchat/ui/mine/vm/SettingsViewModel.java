@@ -14,6 +14,8 @@ public final class SettingsViewModel extends BaseViewModel {
     public final SingleLiveEvent<Integer> clickEvent = new SingleLiveEvent<>();
     public final MutableLiveData countLiveData = new MutableLiveData();
     public final SingleLiveEvent<Integer> refreshEvent = new SingleLiveEvent<>();
+    /** A request's failure (a ResponseException) for the screen to show. */
+    public final SingleLiveEvent<Object> uiEvent = new SingleLiveEvent<>();
 
     // Created during construction but not kept
     {
