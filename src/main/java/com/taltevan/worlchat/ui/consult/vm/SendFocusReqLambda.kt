@@ -28,10 +28,11 @@ class SendFocusReqLambda constructor(private val viewModel: ChatInterfaceVM, com
         }
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
-            socketCmd = 2314,
-            servicecmd = 2314,
-            protoBuilder = MessageBuilderFactory(26),
-            eventCode = viewModel.signEvent
-        ) { request }
+            2314,
+            2314,
+            MessageBuilderFactory(26),
+            viewModel.signEvent,
+            request
+        )
     }
 }
