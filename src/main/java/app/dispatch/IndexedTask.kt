@@ -67,16 +67,16 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
       26 -> {
           val fragment = first as HomeTableFragment
           if (BaseBindingFragment.isLoggedIn()) {
-              fragment.isLoadMore = true
+              fragment.loadingMore = true
               // Comparing with true treats a null value as false, so the primary list is used.
               if ((fragment.viewModel as HomeTableViewModel).useSecondaryList.value == true) {
                   val viewModel = fragment.viewModel as HomeTableViewModel
-                  val page = fragment.page + 1
-                  viewModel.launch(SecondaryPageRequest(page, viewModel, null))
+                  val page = fragment.pageNumber + 1
+                  viewModel.launchRequest(SecondaryPageRequest(page, viewModel))
               } else {
                   val viewModel = fragment.viewModel as HomeTableViewModel
-                  val page = fragment.page + 1
-                  viewModel.launch(PrimaryPageRequest(page, viewModel, null))
+                  val page = fragment.pageNumber + 1
+                  viewModel.launchRequest(PrimaryPageRequest(page, viewModel))
               }
           } else {
               // The flag defaults to true when unset, so a logged-out user with no stored value
