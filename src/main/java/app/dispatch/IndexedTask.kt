@@ -2,7 +2,6 @@ package app.dispatch
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.credentials.c0_2
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.taltevan.worlchat.base.BaseBindingFragment
@@ -21,15 +20,14 @@ import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.soltetix.Countdown
 import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
-import credentials.callback.CredentialSession
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /** Runs one of several small deferred actions, selected by [kind], on [first] and [second]. */
 class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<Any?> {
   /**
    * Each kind casts first and second to fixed types, so a mismatched pair throws
-   * ClassCastException. Any kind outside 0 to 28 takes the else branch and needs a
-   * CredentialSession.
+   * ClassCastException. Kinds 0-22 and the fallback's credentials body stand in
+   * IndexedTaskLibraryKinds.kt (library internals that nothing in the app constructs).
    */
   override operator fun invoke(): Any? = when (kind) {
       23 -> {
@@ -108,13 +106,8 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           Unit
       }
       28 -> CallKitActivity.p(first as CallKitActivity, second as Countdown)
-      else -> {
-          val session = first as CredentialSession
-          val executor = session.callbackExecutor()
-          executor.execute(
-              com.google.firebase.crashlytics.internal.metadata.a_2(15, session, second as c0_2)
-          )
-          Unit
-      }
+      // The fallback ran a credentials session's callback (androidx.credentials internals); it stands in
+      // IndexedTaskLibraryKinds.kt.
+      else -> Unit
   }
 }

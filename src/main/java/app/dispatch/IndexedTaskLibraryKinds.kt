@@ -37,6 +37,7 @@ import androidx.work.impl.constraints.k
 import androidx.work.impl.constraints.o_2
 import app.injection.ComponentRegistry
 import b9.v_2
+import credentials.callback.CredentialSession
 import credentials.create.CreateCallbackRunnable
 import credentials.create.CreateCredentialCallback
 import credentials.result.CredentialResultCallback
@@ -204,4 +205,14 @@ internal fun IndexedTask.invokeLibraryKinds() {
           Unit
       }
   }
+}
+
+// IndexedTask.invoke's fallback (any kind outside 0-28): a credentials session's callback posted to its executor.
+internal fun IndexedTask.invokeLibraryElse(): Any? {
+          val session = first as CredentialSession
+          val executor = session.callbackExecutor()
+          executor.execute(
+              com.google.firebase.crashlytics.internal.metadata.a_2(15, session, second as c0_2)
+          )
+          return Unit
 }
