@@ -900,6 +900,21 @@ fun View.setGone(gone: Boolean) {
     visibility = if (gone) View.GONE else View.VISIBLE
 }
 
+/** Shows the view (VISIBLE). */
+fun View.visible() {
+    visibility = View.VISIBLE
+}
+
+/** Hides the view and releases its space (GONE). */
+fun View.gone() {
+    visibility = View.GONE
+}
+
+/** true shows the view, false hides it (GONE). */
+fun View.visbleOrGone(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
 /**
  * 初始化 TabLayout 并设置等间距和状态样式
  * - 在每个 tab 之间增加间距（除了最后一个）

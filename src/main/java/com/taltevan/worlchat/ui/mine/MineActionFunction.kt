@@ -66,7 +66,7 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
             (target as RealPersonActivity).let {
                 // The page may close only once the success layout is visible. Otherwise it stays
                 // open and a toast asks the user to finish authentication.
-                if (it.binding.lySuccessful.visibility == View.VISIBLE) {
+                if (it.binding.bottomLayout.visibility == View.VISIBLE) {
                     it.finish()
                 } else {
                     it.toast(it.getString(R.string.user_please_complete_the_authentication_process_first))

@@ -40,7 +40,7 @@ import com.soltetix.UserHideItemResp_2436
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import app.databinding.FragmentMineBinding
 import app.dialogs.NewUserRewardDialog2
-import app.shape.BannerPageChangeListener
+import app.dialog2.BannerPageChangeListener
 
 /**
  * Shared callback of [MineFragment]; [type] selects which response or event it handles.

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.home.fragtool
 
-import androidx.work.impl.model.CallbackDispatcher
+import androidx.work.impl.model.b0_2
 import app.dialog.callbacks.ReportIssueDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
@@ -194,7 +194,7 @@ class SquareResultCallback(
                     //展示举报理由
                     ReportIssueDialog(activity).apply {
                         showCareerPicker(resp.problemList)
-                        onSelected = CallbackDispatcher(11, controller, this)
+                        onSelected = b0_2(11, controller, this)
                         showPopupWindow()
                     }
                 } else {

@@ -20,7 +20,7 @@ import com.taltevan.worlchat.ui.user.EditingInterestsActivity
 import com.taltevan.worlchat.ui.user.MoreUserAlbumsActivity
 import com.taltevan.worlchat.ui.user.UserProfileTagsActivity
 import com.taltevan.worlchat.ui.user.UserSelfInfoActivity
-import com.taltevan.worlchat.ui.user.vm.RequestUserInfoLambda
+import com.taltevan.worlchat.ui.user.vm.MyInfoReqSender as RequestUserInfoLambda
 import com.taltevan.worlchat.utils.gone
 import com.taltevan.worlchat.utils.userDetailsTip
 import com.taltevan.worlchat.utils.visbleOrGone
@@ -77,28 +77,28 @@ class MineToolActions(val host: PersonalDetailsDelegate, val kind: Int) : () -> 
                     // The play icon shows only when the add item sits at index data.size, one past
                     // the last data item. At any other index it is hidden.
                     if (position == items.size) {
-                        imgUserIvPlay.visible()
+                        root.findViewById<View>(R.id.img_user_iv_play)?.visible()
                     } else {
-                        imgUserIvPlay.gone()
+                        root.findViewById<View>(R.id.img_user_iv_play)?.gone()
                     }
                 }
             } else {
                 (binding as CornerImageItemBinding2).apply {
                     if (any is Album) {
-                        imgUserIvDefault.visible()
+                        root.findViewById<View>(R.id.img_user_iv_default)?.visible()
                         // Only the item at position 0 shows the head-picture badge. Every later
                         // album hides it.
                         if (position == 0) {
-                            userAlbumToolHeadPic.visbleOrGone(true)
+                            root.findViewById<View>(R.id.user_album_tool_head_pic)?.visbleOrGone(true)
                         } else {
-                            userAlbumToolHeadPic.visbleOrGone(false)
+                            root.findViewById<View>(R.id.user_album_tool_head_pic)?.visbleOrGone(false)
                         }
                     } else {
                         // This branch covers items in this layout that are not Album: the play
                         // icon shows, and the default image and head badge are hidden.
-                        binding.root.findViewById<View>(R.id.img_user_iv_play).visibility = View.VISIBLE
-                        userAlbumToolHeadPic.visbleOrGone(false)
-                        imgUserIvDefault.visibility = View.GONE
+                        binding.root.findViewById<View>(R.id.img_user_iv_play)?.visibility = View.VISIBLE
+                        root.findViewById<View>(R.id.user_album_tool_head_pic)?.visbleOrGone(false)
+                        root.findViewById<View>(R.id.img_user_iv_default)?.visibility = View.GONE
                     }
                 }
             }
@@ -219,23 +219,9 @@ class MineToolActions(val host: PersonalDetailsDelegate, val kind: Int) : () -> 
      */
     val albumDialogDelegate: () -> ImageSelectionDialog = {
         ImageSelectionDialog(host.activity).apply {
-            // Both selection arguments are ignored. The chain is: album request, then add the
-            // returned name, then refresh my info. A null data at either step stops it silently.
-            onSourceSelected = { _, _ ->
-                host.viewModel.launchRequest(
-                    block = AlbumRequestLambda(host),
-                    onSuccess = { _, data ->
-                        data.data?.let { name ->
-                            host.viewModel.launchRequest(block = {
-                                AddAlbumRequest(name).request()
-                            }, onSuccess = { _, data ->
-                                data.data?.let {
-                                    host.viewModel.requestMyInfo()
-                                }
-                            })
-                        }
-                    })
-            }
+            // The chosen source (1 the camera, any other the album) goes to PersonalDetailsCallback kind 7: the
+            // permission check, the picker, then the upload that adds the picture to the album.
+            onSourceSelected = PersonalDetailsCallback(host, 7)
         }
     }
 

@@ -32,7 +32,7 @@ import com.soltetix.UpdateMyInfoResp_2303
 import com.soltetix.UserHideItem
 import com.soltetix.UserHideItemResp_2436
 
-import g2.a_2
+import androidx.core.content.ContextCompat
 import app.ui.adapter.MultiItemAdapter
 import app.ui.adapter.ViewTypeAdapter
 
@@ -126,7 +126,7 @@ class PersonalDetailsCallback(
                             introduce
                         }
                         binding.textStat13.text = sIntroduce
-                        val drawable = a_2.getDrawable(activity, R.mipmap.user_self_icon)
+                        val drawable = ContextCompat.getDrawable(activity, R.mipmap.user_self_icon)
                         binding.textStat13.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
                         // The empty-state view and the two call views are exclusive, both decided
                         // by whether callItemList is empty.
@@ -407,12 +407,12 @@ class PersonalDetailsCallback(
                 val resp = value as AlbumListResp_2403
                 delegate.activity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    delegate.albumAdapter.setAlbums(resp.albumsList)
-                    // The album list is set first, and one extra AdvanceStatementVM item is
+                    delegate.albumAdapter.setList(resp.albumsList)
+                    // The album list is set first, and one extra add-picture row (FragmentToolsHolder) is
                     // appended only while fewer than 6 albums exist. For example, 4 albums give 5
                     // items, while 6 or more give no extra item.
                     if (resp.albumsList.size < 6) {
-                        delegate.albumAdapter.addItem(AdvanceStatementVM())
+                        delegate.albumAdapter.addItems(listOf(FragmentToolsHolder()))
                     }
                 }
             }
@@ -425,7 +425,7 @@ class PersonalDetailsCallback(
                     // A null gifDetail shows nothing, even on success.
                     viewModel.gifDetail?.apply {
                         // Only a visibleLive value of exactly 1 passes true.
-                        delegate.tips.boundGift(this, resp, viewModel.visibleLive.value == 1)
+                        delegate.tips.bindGift(this, resp, viewModel.visibleLive.value == 1)
                         delegate.tips.showPopupWindow()
                     }
                 } else {

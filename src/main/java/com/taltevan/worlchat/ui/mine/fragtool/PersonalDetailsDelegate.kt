@@ -8,6 +8,7 @@ import com.soltetix.MyInfo
 import com.soltetix.PlayItem
 import app.ui.adapter.ViewTypeAdapter
 import app.databinding.UserProfileBinding4
+import app.popup.ImageSelectionDialog
 import app.popup.OverGiftDialog
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 
@@ -33,6 +34,8 @@ class PersonalDetailsDelegate(
     /** The album pictures' list (MineToolActions kind 0) and the gift popup (kind 11), as the replies use them. */
     val albumAdapter: QuickBindAdapter get() = initLauncher as QuickBindAdapter
     val tips: OverGiftDialog get() = resultLauncher as OverGiftDialog
+    /** The album picker (MineToolActions kind 12), as the add-picture row opens it. */
+    val lazyPicker: Lazy<ImageSelectionDialog> = lazy { mediaPicker as ImageSelectionDialog }
 
 
     // Shows the row of the given item type only when it has entries and returns its rate text.
