@@ -64,7 +64,7 @@ class IntimacyLevelAction(private val activity: IntimacyLevelActivity, private v
                 // Shows the loading popup that the response handler for SparkStatusDetailResp_2482
                 // dismisses.
                 4 -> {
-                    (viewModel as DialogViewModel).launchRequest(SparkStatusDetailRequest(viewModel as DialogViewModel))
+                    (viewModel as DialogViewModel).launchRequest({ (viewModel as DialogViewModel).SparkStatusDetailRequest() })
                     loadingPopup.showPopupWindow()
                 }
 

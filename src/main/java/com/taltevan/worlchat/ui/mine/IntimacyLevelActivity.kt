@@ -2,13 +2,13 @@ package com.taltevan.worlchat.ui.mine
 
 import android.content.Context
 import android.os.Bundle
-import android.widget.Toast
-import adapter.QuickBindAdapter
+import adapter.BindAdapter
 import app.databinding.IntimacyLevelBinding
 import app.util2.AppUtils.startActivityWithExtra
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.DialogViewModel
+import com.taltevan.worlchat.ui.mine.vm.sendIntimacyLevelInfoReq
 import com.taltevan.worlchat.utils.click
 
 class IntimacyLevelActivity :
@@ -27,18 +27,8 @@ class IntimacyLevelActivity :
     }
   }
 
-  val adapter by lazy {
-    QuickBindAdapter(this, null).apply {
-      addItemProvider(IntimacyTitleItemProvider())
-      addItemProvider(IntimacyContentItemProvider())
-    }
-  }
-
-  val secondaryAdapter by lazy {
-    QuickBindAdapter(this, null).apply {
-      addItemProvider(IntimacyItemProvider())
-    }
-  }
+  /** The privileges' list (IntimacyLevelAction kind 0), which IntimacyLevelResponseHandler fills. */
+  val adapter by lazy { IntimacyLevelAction(this, 0)() as BindAdapter }
 
   /** The privilege's description popup that a privilege tap shows (ClickHandler kinds 17, 18). */
   val levelPopup = lazy { app.popup.LevelDescriptionDialog(this) }
@@ -53,38 +43,31 @@ class IntimacyLevelActivity :
       // the text "null".
       viewModel.input = intent.getStringExtra("other_user_id").toString()
     }
-    binding.imgMeterLevel.adapter = adapter
+    binding.rlPrivilege.adapter = adapter
   }
 
   override fun initListener() {
-    binding.toolbar.ivBack.click {
+    binding.header.ivBack.click {
       finish()
     }
     binding.tvLevelRule.click {
       IntimacyLevelRulesActivity.startIntent(this, viewModel.input)
     }
     binding.clFireworks.click {
-      // The popup gets secondaryAdapter, which is built on first open and shared by later popups.
-      IntimacyPowerPopup(this, secondaryAdapter).showPopupWindow()
+      // Asks for the spark status detail (IntimacyLevelAction kind 4); its reply opens the description popup.
+      IntimacyLevelAction(this, 4)()
     }
   }
 
   override fun callbackVM() {
     viewModel.resultEvent.observe(this) {
-      // Both parts must be non-null; if either is missing, the !! throws and the list is not
-      // updated.
-      adapter.setList(
-        listOf(
-          it.onePart!!,
-          it.twoPart!!,
-        ),
-      )
+      // The level reply (4310) fills the header and the privileges' list; a failed request (null) changes
+      // nothing.
+      it?.let { IntimacyLevelResponseHandler(this, 0)(it) }
     }
     viewModel.errorEvent.observe(this) {
-      // A null error message shows no toast.
-      it?.let {
-        Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
-      }
+      // The spark status reply (2482): its popup, or its error's toast.
+      it?.let { IntimacyLevelResponseHandler(this, 1)(it) }
     }
   }
 

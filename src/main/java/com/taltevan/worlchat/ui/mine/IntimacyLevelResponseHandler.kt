@@ -12,7 +12,7 @@ import com.melsanor.userinforlibrary.utils.SharedTools
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.IntimacyLevelInfoResp_4310
 import com.soltetix.SparkStatusDetailResp_2482
-import databinding.ActivityIntimacyLevelBinding
+import app.databinding.IntimacyLevelBinding as ActivityIntimacyLevelBinding
 import app.dialog2.SparkDescriptionDialog
 
 /**
@@ -32,7 +32,7 @@ class IntimacyLevelResponseHandler(
                     // no message.
                     if (resp.result.code.toInt() == 1) {
                         val binding = binding as ActivityIntimacyLevelBinding
-                        binding.tvKnowDays.text = getString(
+                        binding.tvAlreadyKnown.text = getString(
                             R.string.we_already_know_each_other,
                             resp.intimacyLevelInfo.recognizeDay
                         )
@@ -40,7 +40,7 @@ class IntimacyLevelResponseHandler(
                         // ===============================
                         // 头像框渲染：左右加载不同资源
                         // ===============================
-                        val userAvatarFirst = com.google.android.gms.internal.ads.c_2.r(UserSession, "1")
+                        val userAvatarFirst = UserSession.userInfo.sex == "1"
                         // The flag only swaps which side gets which avatar; both URLs always come
                         // from the same response.
                         val (leftAvatarUrl, rightAvatarUrl) = if (userAvatarFirst) {
@@ -72,12 +72,12 @@ class IntimacyLevelResponseHandler(
                         }
 
                         // 头像
-                        loadCircleImage(binding.imgFemale, leftAvatarUrl)
-                        loadCircleImage(binding.imgMale, rightAvatarUrl)
+                        binding.imgFemale.loadCircleImage(leftAvatarUrl)
+                        binding.imgMale.loadCircleImage(rightAvatarUrl)
 
                         // 当前等级 + 进度
-                        binding.tvCurrLevel.text = getString(R.string.intimacy_level_intimacy_level_com,resp.intimacyLevelInfo.currIntimacyLevel)
-                        binding.tvCurrValue.text =
+                        binding.tvCurrentLevel.text = getString(R.string.intimacy_level_intimacy_level_com,resp.intimacyLevelInfo.currIntimacyLevel)
+                        binding.tvCurrentValue.text =
                             resp.intimacyLevelInfo.currIntimacyValue
 
                         // 下一等级
@@ -86,12 +86,12 @@ class IntimacyLevelResponseHandler(
                             resp.intimacyLevelInfo.nextIntimacyValue
 
                         // 距离升级差多少
-                        binding.tvUpgradeDistance.text = getString(
+                        binding.tvStillBad.text = getString(
                             R.string.still_some_distance_from_upgrade,
                             resp.intimacyLevelInfo.updateIntimacyValue)
 
                         // ===== 添加进度条 =====
-                        val progressBar = binding.progressBar
+                        val progressBar = binding.customProgressBar
                         progressBar.setMaxProgress(1f)
                         // The bar's max is 1, so valueRate is read as a fraction, e.g. "0.35"
                         // fills 35%; a value that is not a number shows an empty bar.
@@ -105,7 +105,7 @@ class IntimacyLevelResponseHandler(
                         if (levelInfo != null) {
                             val lvNum = levelInfo.currIntimacyLevel.toIntOrNull() ?: 0
                             // Level 100 and above shows "LV100+".
-                            binding.tvLevel.text = "LV" + if (lvNum < 100) lvNum.toString() else "100+"
+                            binding.tvIntimacyLevel.text = "LV" + if (lvNum < 100) lvNum.toString() else "100+"
 
                             // Groups levels by tens: 1–10 → 1, 11–20 → 2, 25 → 3, 81–90 → 9, above
                             // 90 → 10, 0 or less → 0.
@@ -119,28 +119,28 @@ class IntimacyLevelResponseHandler(
                             // With no URL for the index, the image keeps whatever it showed
                             // before.
                             if (url != null) {
-                                Glide.with(binding.imgIntimacyStatus)
+                                Glide.with(binding.imgIntimacy)
                                     .asGif()
                                     .load(url)
                                     .placeholder(R.drawable.intimacy_status_0)
                                     .error(R.drawable.intimacy_status_0)
-                                    .into(binding.imgIntimacyStatus)
+                                    .into(binding.imgIntimacy)
                             }
                         }
 
 
                         // 特权
-                        binding.tvUnlockedCount.text =
+                        binding.tvUnLockCount.text =
                             getString(R.string.privileges_have_been_unlocked,resp.unLockCount)
                         adapter.setList(resp.privilegesList)
 
 
                         // ===================== Streak / Access =====================
-                        binding.tvStreakTitle.text = resp.sparkStatus.title
-                        binding.tvStreakSubtitle.text = resp.sparkStatus.subtitle
-                        binding.tvStreakProgress.text = resp.sparkStatus.progressText
+                        binding.tvFireworksStatus.text = resp.sparkStatus.title
+                        binding.tvSubtitle.text = resp.sparkStatus.subtitle
+                        binding.tvProgress.text = resp.sparkStatus.progressText
                         // Orange when lightContent is "1", grey for any other value.
-                        binding.tvStreakProgress.setTextColor(
+                        binding.tvProgress.setTextColor(
                             Color.parseColor(if (resp.sparkStatus.lightContent == "1") "#FF6A2E" else "#666666")
                         )
 
@@ -148,10 +148,10 @@ class IntimacyLevelResponseHandler(
                         binding.imgStreakUnlit.isVisible = resp.sparkStatus.iconUrl.length > 0
                         binding.imgStreakUnlit.loadImage( resp.sparkStatus.iconUrl)
 
-                        binding.tvStreakToday.text = resp.sparkStatus.todayProgressText
+                        binding.tvTodayProgress.text = resp.sparkStatus.todayProgressText
 
                         // Max / High
-                        binding.tvStreakHigh.text = getString(R.string.all_time_high,resp.sparkStatus.maxHistoryDays)
+                        binding.tvTime.text = getString(R.string.all_time_high,resp.sparkStatus.maxHistoryDays)
 
                     }
                 }
@@ -167,9 +167,9 @@ class IntimacyLevelResponseHandler(
                         // 显示详细弹窗
                         // ===============================
                         val dialog = SparkDescriptionDialog(this)
-                        dialog.bindData(type = 2, sparkStatus = resp.sparkStatus)
+                        dialog.bindData(2, resp.sparkStatus)
                         // Closes this screen when the dialog's callback fires.
-                        dialog.sparkCallback = { finish() }
+                        dialog.sparkCallback = IntimacyLevelAction(this, 2)
 
                         dialog.showPopupWindow()
 

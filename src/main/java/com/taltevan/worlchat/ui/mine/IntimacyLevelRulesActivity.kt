@@ -9,6 +9,8 @@ import app.util2.AppUtils.startActivityWithExtra
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.InputViewModel
+import com.taltevan.worlchat.ui.mine.vm.sendIntimacyLevelInfoReq
+import com.soltetix.IntimacyLevelInfoResp_4310
 import com.taltevan.worlchat.utils.click
 
 class IntimacyLevelRulesActivity :
@@ -30,11 +32,8 @@ class IntimacyLevelRulesActivity :
       )
     }
   }
-  val adapter by lazy {
-    QuickBindAdapter(this, null).apply {
-      addItemProvider(IntimacyRulesItemProvider())
-    }
-  }
+  /** The rules' list (IntimacyLevelRulesCallback kind 0). */
+  val adapter by lazy { IntimacyLevelRulesCallback(this, 0).invoke() as QuickBindAdapter }
 
   override val layoutId: Int get() {
     return R.layout.activity_intimacy_level_rules
@@ -58,10 +57,10 @@ class IntimacyLevelRulesActivity :
   override fun callbackVM() {
     viewModel.resultEvent.observe(
       this,
-      FunctionObserver {
-        // Each result replaces the whole list rather than appending to it.
-        adapter.setList(it.list)
-      },
+      FunctionObserver({
+        // Each result (the level reply, 4310) replaces the whole list of level rules rather than appending to it.
+        adapter.setList((it as? IntimacyLevelInfoResp_4310)?.intimacyLevelConfigList)
+      }, 0),
     )
   }
 

@@ -4,13 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
-import adapter.QuickBindAdapter
+import adapter.BindAdapter
 import app.databinding.BaseLevelPrivilegesBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.EventViewModel
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.UserLevelInfoResp_2390
 
 class MalePowerActivity :
   BaseViewBindingActivity<BaseLevelPrivilegesBinding, EventViewModel>(
@@ -34,20 +35,8 @@ class MalePowerActivity :
     listOf("10", "11", "12") to GradeUIConfig("#FFE1C9", R.mipmap.grade_charm_bg_lv10_12, R.mipmap.grade_wealth_bg_lv10_12, "#6E3302", "#F76624", R.mipmap.grade_charm_bg_lovingheart_lv11_12),
     listOf("13", "14", "15") to GradeUIConfig("#FFE8E8", R.mipmap.grade_charm_bg_lv13_15, R.mipmap.grade_wealth_bg_lv13_15, "#6E0202", "#E64141", R.mipmap.grade_charm_bg_lovingheart_lv13_15),
   )
-  val adapter by lazy {
-    QuickBindAdapter(this, null).apply {
-      addItemProvider(MalePowerItemProvider())
-    }
-  }
-
-  val popupLazy by lazy {
-    QuickBindAdapter(
-      context = this,
-      viewTypeLayouts = null,
-    ).apply {
-      addItemProvider(MalePowerPopupItemProvider())
-    }
-  }
+  /** The privileges' list (MalePowerAction kind 0). */
+  val adapter by lazy { MalePowerAction(this, 0)() as BindAdapter }
 
   /** The privilege's description popup that a privilege tap shows (ClickHandler kinds 17, 18). */
   val levelPopup = lazy { app.popup.LevelDescriptionDialog(this) }
@@ -60,16 +49,16 @@ class MalePowerActivity :
     // Only "1" selects title 1, and only "0" shows the heartbeat section. Any other value,
     // including an empty or unset one, gets title 2 and hides that section.
     userSex = SPSave.getString("LoginUserSex")
-    binding.toolbar.tvTitle.text = getString(if (userSex == "1") R.string.male_power_title_1 else R.string.male_power_title_2)
+    binding.header.titleView.text = getString(if (userSex == "1") R.string.male_power_title_1 else R.string.male_power_title_2)
 
     binding.clGetHeartbeat.visibility = if (userSex == "0") View.VISIBLE else View.GONE
-    binding.rvList.adapter = adapter
+    binding.rlLevelPrivileges.adapter = adapter
     // The loading popup opens here, once per creation of the activity.
-    getLoadingPopup().showPopupWindow()
+    loadingPopup.showPopupWindow()
   }
 
   override fun initListener() {
-    binding.toolbar.ivBack.click {
+    binding.header.ivBack.click {
       finish()
     }
     // The heartbeat section and the rules link both open the same screen.
@@ -84,10 +73,12 @@ class MalePowerActivity :
   override fun callbackVM() {
     viewModel.event.observe(
       this,
-      FunctionObserver {
-        // Each event replaces the whole list.
-        adapter.setList(it)
-      },
+      FunctionObserver({
+        // Each level reply (2390) closes the loading popup and replaces the whole list; a failed request
+        // (null) empties it.
+        loadingPopup.dismiss()
+        adapter.setList((it as? UserLevelInfoResp_2390)?.privilegesList)
+      }, 0),
     )
   }
 

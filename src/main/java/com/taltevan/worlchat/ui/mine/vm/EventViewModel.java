@@ -2,12 +2,13 @@ package com.taltevan.worlchat.ui.mine.vm;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+import com.soltetix.UserLevelInfoResp_2390;
 
 /**
- * Holds a single Boolean event and no other state.
+ * The level screen's view model (MalePowerVM): the level reply (2390) goes out as its one event.
  */
 public final class EventViewModel extends BaseViewModel {
-    public final SingleLiveEvent<Boolean> event = new SingleLiveEvent<>();
+    public final SingleLiveEvent<UserLevelInfoResp_2390> event = new SingleLiveEvent<>();
 
     /** Asks for the user's level (2390); the reply goes to event. */
     public final kotlinx.coroutines.Job sendUserLevelInfoReq() {

@@ -19,13 +19,16 @@ internal class IntimacyLevelInfoReqLambda(
         builder.element.setUserId(viewModel.input)
         builder.element.setPlatform("1")
         // Request and reply codes are both 4310, and the reply is delivered through resultEvent.
-        ReqSendMessageUtil.sendSocketRequest<com.soltetix.IntimacyLevelInfoResp_4310>(
+        ReqSendMessageUtil.sendSocketRequest(
             viewModel,
             4310,
             4310,
             ProtoBuilderFactory(28),
             viewModel.resultEvent,
-            builder
+            builder.element
         )
     }
 }
+
+/** Asks for the intimacy level (4310) with the user in input, for the rules screen; the reply goes to resultEvent. */
+fun IntimacyLevelRulesVM.sendIntimacyLevelInfoReq() = launchRequest({ IntimacyLevelInfoReqLambda(this)() })

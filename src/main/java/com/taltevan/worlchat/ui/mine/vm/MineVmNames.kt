@@ -15,3 +15,9 @@ typealias MyGoldCoinsVM = SettingsViewModel
 
 /** The level screen's view model: EventViewModel (MalePowerActivity and its LevelPrivilegesBinding name it so). */
 typealias MalePowerVM = EventViewModel
+
+/** The intimacy level screen's view model: DialogViewModel (IntimacyLevelActivity and its binding name it so). */
+typealias IntimacyLevelVM = DialogViewModel
+
+/** The intimacy rules screen's view model: InputViewModel (IntimacyLevelRulesActivity names it so). */
+typealias IntimacyLevelRulesVM = InputViewModel

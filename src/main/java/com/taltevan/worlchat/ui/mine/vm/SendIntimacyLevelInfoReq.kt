@@ -19,13 +19,17 @@ internal class SendIntimacyLevelInfoReq(
         }
         with(ReqSendMessageUtil) {
             // Request and reply both use code 4310.
-            viewModel.sendSocketRequest(
-                protoCode = 4310,
-                respCode = 4310,
-                messageBuilderFactory = ProtoBuilderFactory(29),
-                manualCompletionEvent = viewModel.resultEvent,
-                message = builder
+            sendSocketRequest(
+                viewModel,
+                4310,
+                4310,
+                ProtoBuilderFactory(29),
+                viewModel.resultEvent,
+                builder
             )
         }
     }
 }
+
+/** Asks for the intimacy level (4310) between the login user and the user in input; the reply goes to resultEvent. */
+fun IntimacyLevelVM.sendIntimacyLevelInfoReq() = SendIntimacyLevelInfoReq(this)()

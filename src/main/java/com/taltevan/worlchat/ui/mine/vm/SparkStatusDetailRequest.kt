@@ -12,14 +12,15 @@ internal suspend fun IntimacyLevelVM.SparkStatusDetailRequest
         toUserId = input
         scene = "1"
     }
-    // Request and response both use code 2482, and errors are posted to errorEvent.
+    // Request and response both use code 2482, and the reply is posted to errorEvent.
     with(ReqSendMessageUtil) {
         sendSocketRequest(
-            requestCode = 2482,
-            responseCode = 2482,
-            builderProvider = RespBuilderProvider(0),
-            eventLiveData = errorEvent,
-            reqProto = reqProto
+            this@SparkStatusDetailRequest,
+            2482,
+            2482,
+            MessageBuilderFactory(0),
+            errorEvent,
+            reqProto
         )
     }
 }
