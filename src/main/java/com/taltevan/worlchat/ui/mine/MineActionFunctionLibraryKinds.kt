@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import app.database.DatabaseOpenHelper
 import database.DatabaseRefHolder
 import app.database.SqliteHelperDelegate
+import credentials.callback.CredentialSession
 import descriptors.JsonDescriptor
 import descriptors.ObjectKind
 import kotlin.jvm.internal.KTypeParameterBase
@@ -14,8 +15,9 @@ import java.io.File
 
 /*
  * Kinds of MineActionFunction that work only on androidx sqlite's (FrameworkSQLiteOpenHelper's lazy helper), Kotlin
- * reflection's and kotlinx-serialization's internals, which no public API serves, and that nothing in the app
- * constructs: kept out of the build (left-out.txt; README)
+ * reflection's, kotlinx-serialization's and androidx credentials' play-services (kind 15: the sign-in session's
+ * executor; built only by b0_2's credentials kind 17, which nothing constructs) internals, which no public API
+ * serves, and that nothing in the app constructs: kept out of the build (left-out.txt; README)
  */
 internal fun MineActionFunction.invokeLibraryKinds(): Any? = when (kind) {
         19 -> (target as DatabaseOpenHelper).let {
@@ -33,6 +35,12 @@ internal fun MineActionFunction.invokeLibraryKinds(): Any? = when (kind) {
             // is first opened.
             helper.setWriteAheadLoggingEnabled(it.writeAheadLoggingEnabled)
             helper
+        }
+
+        15 -> (target as CredentialSession).let {
+            // The work is handed to the session's executor rather than run inline, so the thread
+            // it runs on depends on that executor.
+            it.executor().execute(com.facebook.internal.c_2(it, 24))
         }
 
         27 -> KTypeParameterBase.a(target as KTypeParameterBase)

@@ -181,7 +181,7 @@ class MineFragmentResponseHandler(
                         // Each page shows for 5000 ms, which is 5 seconds.
                         setLoopTime(5000L)
                         setOnBannerListener(MineFragmentListener(fragment))
-                        addOnPageChangeListener(BannerPageChangeListener(12))
+                        addOnPageChangeListener(BannerPageChangeListener(12, fragment, listBanner))
                         isAutoLoop(true)
                         start()
                     }
