@@ -5,7 +5,8 @@ import android.os.Build
 import androidx.camera.camera2.internal.p0_2
 import com.taltevan.worlchat.ui.authent.RealNameAuthenticationActivity
 import com.taltevan.worlchat.ui.user.PersoDetaTableFragment
-import sd.PermissionRequest
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
 
 /**
  * kind picks the target type and the callback tag. target must be the type that kind casts to, or
@@ -42,13 +43,12 @@ class PermissionDialogClickListener(
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                 }
-                val request = PermissionRequest(5, false)
                 // The request is bound to the delegate's activity before permissions are
                 // requested.
-                request.activity = delegate.personActivity
+                val request = PermissionX.init(delegate.personActivity)
                 // mode is handed to the callback, so it can tell camera from gallery after the
                 // grant. Each branch passes its own tag: 3, 6 or 7.
-                request.permissions(*permissions).request(p0_2(delegate, mode, 3))
+                request.permissions(*permissions).request(granted(p0_2(delegate, mode, 3)))
             }
             1 -> {
                 val fragment = target as PersoDetaTableFragment
@@ -66,10 +66,9 @@ class PermissionDialogClickListener(
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                 }
-                val request = PermissionRequest(5, false)
                 // This branch binds the request to a fragment rather than an activity.
-                request.fragment = fragment
-                request.permissions(*permissions).request(p0_2(fragment, mode, 6))
+                val request = PermissionX.init(fragment)
+                request.permissions(*permissions).request(granted(p0_2(fragment, mode, 6)))
             }
             else -> {
                 val activity = target as RealNameAuthenticationActivity
@@ -87,10 +86,14 @@ class PermissionDialogClickListener(
                         "android.permission.WRITE_EXTERNAL_STORAGE"
                     )
                 }
-                val request = PermissionRequest(5, false)
-                request.activity = activity
-                request.permissions(*permissions).request(p0_2(activity, mode, 7))
+                val request = PermissionX.init(activity)
+                request.permissions(*permissions).request(granted(p0_2(activity, mode, 7)))
             }
         }
+    }
+
+    /** PermissionX's result handed to p0_2's permission kinds (3, 6, 7: open the camera or the picker). */
+    private fun granted(next: p0_2) = RequestCallback { allGranted, grantedList, deniedList ->
+        next.d(allGranted, ArrayList(grantedList), ArrayList(deniedList))
     }
 }

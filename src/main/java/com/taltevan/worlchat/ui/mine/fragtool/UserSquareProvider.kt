@@ -46,7 +46,7 @@ class UserSquareProvider(
                     R.id.img_shopping_blurry_pictures
                 ))
                 onBind = ItemBinder(holder, 26)
-                onPartialBind = { binding, item, position, payloads -> (ItemBindingFunction(4) as (Any?, Any?, Any?, Any?) -> Any?).invoke(binding, item, position, payloads) }
+                onPartialBind = { binding, item, position, payloads -> (ItemBindingFunction(4) as Arity4Function).invoke(binding, item, position, payloads) }
                 onItemChildClick = ItemClickDispatcher(holder, this, 9)
                 // A kind-0 provider is passed in; it fetches the next page.
                 setLoadMoreListener(UserSquareProvider(holder, 0))
