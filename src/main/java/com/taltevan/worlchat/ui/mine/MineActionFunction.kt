@@ -22,7 +22,6 @@ import com.fenlanix.useraccountlibrary.ui.invitation.ExchangeGoldCoinsActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationDividendMoneyActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationNumberActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.MaleWithdrawalActivity
-import credentials.callback.CredentialSession
 import app.dialog2.ConsultDialog
 import app.dialog2.GiftReceivedDialog
 import app.dialog2.MediaPreviewPopup
@@ -53,12 +52,6 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
         12 -> LoadingBrDialog(target as InvitationDividendMoneyActivity)
         13 -> LoadingBrDialog(target as InvitationNumberActivity)
         14 -> LoadingBrDialog(target as MaleWithdrawalActivity)
-        15 -> (target as CredentialSession).let {
-            // The work is handed to the session's executor rather than run inline, so the thread
-            // it runs on depends on that executor.
-            it.executor().execute(com.facebook.internal.c_2(it, 24))
-        }
-
         16 -> (target as UserBlackActivity).finish()
 
         17 -> (target as LotteryRulesActivity).finish()
@@ -66,7 +59,7 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
             (target as RealPersonActivity).let {
                 // The page may close only once the success layout is visible. Otherwise it stays
                 // open and a toast asks the user to finish authentication.
-                if (it.binding.lySuccessful.visibility == View.VISIBLE) {
+                if (it.binding.bottomLayout.visibility == View.VISIBLE) {
                     it.finish()
                 } else {
                     it.toast(it.getString(R.string.user_please_complete_the_authentication_process_first))

@@ -40,7 +40,7 @@ import com.soltetix.UserHideItemResp_2436
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
 import app.databinding.FragmentMineBinding
 import app.dialogs.NewUserRewardDialog2
-import app.shape.BannerPageChangeListener
+import app.dialog2.BannerPageChangeListener
 
 /**
  * Shared callback of [MineFragment]; [type] selects which response or event it handles.
@@ -181,7 +181,7 @@ class MineFragmentResponseHandler(
                         // Each page shows for 5000 ms, which is 5 seconds.
                         setLoopTime(5000L)
                         setOnBannerListener(MineFragmentListener(fragment))
-                        addOnPageChangeListener(BannerPageChangeListener(12))
+                        addOnPageChangeListener(BannerPageChangeListener(12, fragment, listBanner))
                         isAutoLoop(true)
                         start()
                     }
