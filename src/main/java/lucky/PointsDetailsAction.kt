@@ -23,7 +23,7 @@ class PointsDetailsAction(val activity: PointsDetailsActivity, val action: Int) 
                 adapter.addBindType(PointRecord::class.java, R.layout.item_points_details, 28)
 
                 adapter.onBind = RecyclerBinderFunction(22)
-                adapter.x = AdapterListener(adapter, 1)
+                adapter.onItemChildClick = AdapterListener(adapter, 1)
                 // Loading more re-enters this class with action 2, which falls to the else branch
                 // and fetches page + 1.
                 adapter.setLoadMoreListener(PointsDetailsAction(activity, 2))

@@ -8,34 +8,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
-/** The views that SignInBinding binds, under the names its callers read. */
+/** The views that SignInBinding binds, under their ids' names (rvSecond: the days, rl_bit; rvFirst: the rewards, rl_card). */
 public abstract class ActivityFemaleExpertSignBinding extends androidx.databinding.ViewDataBinding {
-  public final ConstraintLayout cardLayout;
-  public final ImageView refreshImage;
-  public final ImageView returnImage;
-  public final RecyclerView bitList;
-  public final RecyclerView cardList;
+  public final ConstraintLayout clSinNew;
+  public final ImageView imgRefresh;
+  public final ImageView imgReturnBlack;
+  public final RecyclerView rvSecond;
+  public final RecyclerView rvFirst;
   public final TabLayout tabLayout;
-  public final TextView continuousText;
-  public final TextView cumulativeText;
-  public final TextView receiveText;
-  public final TextView signInText;
-  public final View topView;
+  public final TextView tvContinuousSignIn;
+  public final TextView tvCumulativeSigning;
+  public final TextView tvSignIn;
+  public final TextView tvTagName;
+  public final View viewTop;
   public final ViewPager2 viewPager;
 
-  public ActivityFemaleExpertSignBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout cardLayout, ImageView refreshImage, ImageView returnImage, RecyclerView bitList, RecyclerView cardList, TabLayout tabLayout, TextView continuousText, TextView cumulativeText, TextView receiveText, TextView signInText, View topView, ViewPager2 viewPager) {
+  public ActivityFemaleExpertSignBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout clSinNew, ImageView imgRefresh, ImageView imgReturnBlack, RecyclerView rvSecond, RecyclerView rvFirst, TabLayout tabLayout, TextView tvContinuousSignIn, TextView tvCumulativeSigning, TextView tvSignIn, TextView tvTagName, View viewTop, ViewPager2 viewPager) {
     super(bindingComponent, root, 0);
-    this.cardLayout = cardLayout;
-    this.refreshImage = refreshImage;
-    this.returnImage = returnImage;
-    this.bitList = bitList;
-    this.cardList = cardList;
+    this.clSinNew = clSinNew;
+    this.imgRefresh = imgRefresh;
+    this.imgReturnBlack = imgReturnBlack;
+    this.rvSecond = rvSecond;
+    this.rvFirst = rvFirst;
     this.tabLayout = tabLayout;
-    this.continuousText = continuousText;
-    this.cumulativeText = cumulativeText;
-    this.receiveText = receiveText;
-    this.signInText = signInText;
-    this.topView = topView;
+    this.tvContinuousSignIn = tvContinuousSignIn;
+    this.tvCumulativeSigning = tvCumulativeSigning;
+    this.tvSignIn = tvSignIn;
+    this.tvTagName = tvTagName;
+    this.viewTop = viewTop;
     this.viewPager = viewPager;
   }
 }

@@ -47,10 +47,10 @@ class FemaleSignDialog(
         manager.spanSizeLookup = SignSpanSizeLookup(1)
         val binding = binding as RecyclerListBinding5
         // Title tap runs action 0 and icon tap action 1.
-        binding.titleText.click(action = SignInClickAction(this, 0))
-        binding.menuList.layoutManager = manager
-        binding.menuList.adapter = signInAdapter
-        binding.leftIcon.click(action = SignInClickAction(this, 1))
+        binding.titleView.click(action = SignInClickAction(this, 0))
+        binding.secondListView.layoutManager = manager
+        binding.secondListView.adapter = signInAdapter
+        binding.icon.click(action = SignInClickAction(this, 1))
         binding.listView.adapter = rewardAdapter
 
     }

@@ -9,6 +9,12 @@ import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.ui.signin.vm.SignInViewModel2
+import com.taltevan.worlchat.ui.signin.vm.SendCoinsChargeListReqCoroutine
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.CoinsChargeListReq_4101
+import com.soltetix.CoinsChargeListResp_4101
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
 import com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity
 
@@ -32,7 +38,7 @@ object PayManager {
             val intent = Intent(context, UserStoredValueActivity::class.java)
             context.startActivity(intent)
         } else {
-            viewModel.launchRequest()
+            viewModel.launchRequest(SendCoinsChargeListReqCoroutine(viewModel))
             loadingDialog?.showPopupWindow()
         }
     }
@@ -76,7 +82,16 @@ object PayManager {
             val intent = Intent(context, UserStoredValueActivity::class.java)
             context.startActivity(intent)
         } else {
-            viewModel.launchRequest()
+            // The 4101 coin charge list, posted to guaranteeTags (the chat screen's top-up sheet).
+            viewModel.launchRequest({
+                ReqSendMessageUtil.sendSocketRequest(viewModel, 4101, 4101, { CoinsChargeListResp_4101.newBuilder() }, viewModel.guaranteeTags,
+                    CoinsChargeListReq_4101.newBuilder().apply {
+                        userId = UserSession.userInfo.id
+                        platform = "1"
+                        version = "4"
+                        UserManager.CurrentNetworkIP?.let { ipCountryCode = it.countryCode }
+                    })
+            })
             loadingDialog?.showPopupWindow()
         }
     }

@@ -19,7 +19,10 @@ import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 import app.databinding.ActivityFemaleExpertSignBinding
-import databinding.ItemSignInDayBinding
+import app.databinding.GiftPopupBinding
+import app.popup.SignSuccessDialog
+import adapter.BindingListAdapter
+import com.taltevan.worlchat.ui.signin.vm.SendUserSignInListReqCoroutine
 
 /**
  * Screen with sign-in tabs. The day count and today's state come from SignInViewModel LiveData.
@@ -34,32 +37,23 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
     var isFirstLoad: Boolean = true
     var pendingTitle: String = ""
 
-    val secondAdapter by lazy { createSingleAdapter( botting = false, footView = false) }
-    val firstAdapter by lazy { createSingleAdapter( false, false) }
-    val thirdAdapter by lazy { createSingleAdapter( false, false) }
+    val secondAdapter = lazy { FemaleExpertSignCallbacks(this, 0).invoke() as BindingListAdapter }
+    val firstAdapter = lazy { FemaleExpertSignCallbacks(this, 1).invoke() as BindingListAdapter }
+    val thirdAdapter = lazy { FemaleExpertSignCallbacks(this, 2).invoke() as SignSuccessDialog }
 
     override fun callbackVM() {
         // Once today is signed, the button is disabled, so a second sign-in cannot be sent from
         // here.
-        viewModel.signedToday.observe(this, Observer { it->
-            binding.tvSignIn.isEnabled = !it
-        })
+        viewModel.signedToday.observe(this, Observer(SignInResponseHandler(this, 0)))
 
         // The label is the day count followed by a string resource, e.g. 3 becomes "3" plus that
         // text.
-        viewModel.signDays.observe(this, Observer { it ->
-            binding.tvSignIn.text = it.toString() + getString(R.string.sign_in_back)
-        })
+        viewModel.signDays.observe(this, Observer(SignInResponseHandler(this, 1)))
 
         // Chain: a sign event requests the reward, and the reward event reloads the sign-in list,
         // so the list shows the post-reward state.
-        viewModel.signEvent.observe(this, Observer {
-            viewModel.sendUserRewardReq()
-        })
-        viewModel.rewardEvent.observe(this, Observer {
-
-            viewModel.sendUserSignInListReq()
-        })
+        viewModel.signEvent.observe(this, Observer(SignInResponseHandler(this, 2)))
+        viewModel.rewardEvent.observe(this, Observer(SignInResponseHandler(this, 3)))
     }
 
     override val layoutId: Int get() = R.layout.activity_female_expert_sign
@@ -68,8 +62,7 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
         binding.imgReturnBlack.click {
             finish()
         }
-        binding.tvSignIn.click {
-        }
+        binding.tvSignIn.click(FemaleExpertSignCallbacks(this, 4))
         binding.imgRefresh.click {
         }
     }
@@ -83,22 +76,22 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
             viewModel.pageIndex = intent.getIntExtra(EXTRA_SHOW_PAGE, 0)
             viewModel.hasMore = intent.getBooleanExtra(EXTRA_ADD_OPERATION,false)
         }
-        binding.rvFirst.adapter = firstAdapter
-        binding.rvSecond.adapter = secondAdapter
+        binding.rvFirst.adapter = firstAdapter.value
+        binding.rvSecond.adapter = secondAdapter.value
         viewModel.title = ToolUtils.getAppVersionName(this)
-        viewModel.sendUserSignInListReq()
+        viewModel.launchRequest(SendUserSignInListReqCoroutine(viewModel))
     }
 
     /** 按签到样式设置条目的背景和文字颜色 */
-    private fun applySignInStyle(itemBinding: ItemSignInDayBinding, style: SignInStyle) {
-        itemBinding.layoutItem.setBackgroundResource(style.bg)
-        itemBinding.viewRound.setBackgroundResource(style.round)
-        itemBinding.viewLine1.setBackgroundResource(style.line1)
-        itemBinding.viewLine2.setBackgroundResource(style.line2)
+    fun applySignInStyle(itemBinding: GiftPopupBinding, style: SignInStyle) {
+        itemBinding.content.setBackgroundResource(style.bg)
+        itemBinding.bottomLine.setBackgroundResource(style.round)
+        itemBinding.topLine.setBackgroundResource(style.line1)
+        itemBinding.middleLine.setBackgroundResource(style.line2)
         // Color.parseColor throws IllegalArgumentException if the style's color string cannot be
         // parsed.
-        itemBinding.tvContent.setTextColor(Color.parseColor(style.textColor))
-        itemBinding.tvDay.setTextColor(Color.parseColor(style.dayColor))
+        itemBinding.subtitle.setTextColor(Color.parseColor(style.textColor))
+        itemBinding.title.setTextColor(Color.parseColor(style.dayColor))
     }
 
     /**
@@ -155,12 +148,12 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs without a custom view are left unstyled.
                 val customView = tab?.customView ?: return
-                updateTabStyle(customView.findViewById(R.id.tv_task_name), true, customView.findViewById(R.id.img_sign))
+                updateTabStyle(customView.findViewById<TextView>(R.id.tv_task_name) ?: return, true, customView.findViewById(R.id.img_sign))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 val customView = tab?.customView ?: return
-                updateTabStyle(customView.findViewById(R.id.tv_task_name), false, customView.findViewById(R.id.img_sign))
+                updateTabStyle(customView.findViewById<TextView>(R.id.tv_task_name) ?: return, false, customView.findViewById(R.id.img_sign))
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) { }
@@ -182,7 +175,7 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
         for (index in 0 until binding.tabLayout.tabCount) {
             val tab = binding.tabLayout.getTabAt(index) ?: continue
             val customView = tab.customView ?: continue
-            val tvTaskName = customView.findViewById<TextView>(R.id.tv_task_name)
+            val tvTaskName = customView.findViewById<TextView>(R.id.tv_task_name) ?: continue
             val icon = customView.findViewById<ImageView>(R.id.img_sign)
 
             updateTabStyle(tvTaskName, index == selectedIndex, icon)

@@ -64,7 +64,7 @@ public final class FemaleExpertSignCallbacks implements Function0 {
                 // Throws NullPointerException here if getViewModel() returned null, before any
                 // request starts.
                 viewModel.getClass();
-                BaseViewModel.launchRequest$default(viewModel, new SendSignCheckReqCoroutine(viewModel, null), null, 6);
+                BaseViewModel.launchRequest(viewModel, new SendSignCheckReqCoroutine(viewModel), null, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -41,11 +41,11 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
                         it.firstText.text = rewardDetail.title
                         // The count badge is hidden when empty. Otherwise it shows "x" plus the
                         // count, e.g. "3" becomes "x3".
-                        it.tvRewardCount.isVisible = rewardDetail.rewardCount.isNotEmpty()
+                        it.secondText.isVisible = rewardDetail.rewardCount.isNotEmpty()
                         if (rewardDetail.rewardCount.isNotEmpty()) {
-                            it.tvRewardCount.text = "x" + rewardDetail.rewardCount
+                            it.secondText.text = "x" + rewardDetail.rewardCount
                         }
-                        val ivGift = it.imgTask
+                        val ivGift = it.iconImage
                         // cancelLoad runs before each loadImage on this reused view, so every bind
                         // starts a fresh load.
                         ivGift.cancelLoad()
@@ -54,7 +54,7 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
                         // it is the current day, and then signedToday is not set here.
                         when {
                             isSigned -> {
-                                setBackgroundRes(it.clItemBg, R.drawable.shape_f8efff_dp20_bg)
+                                it.layoutRoot.setBackgroundRes(R.drawable.shape_f8efff_dp20_bg)
                                 signInDay.setTextColor(Color.parseColor("#FFAD4EFF"))
                                 it.firstText.setTextColor(Color.parseColor("#FFAD4EFF"))
                                 ivGift.loadImage(R.mipmap.signin_icon_right)
@@ -63,13 +63,13 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
                             // bound, not just once.
                             isCurDay && !curTabTitle -> {
                                 (activity.viewModel as SignInViewModel).signedToday.value = true
-                                setBackgroundRes(it.clItemBg, R.drawable.shape_ad4eff_20dp_bg)
+                                it.layoutRoot.setBackgroundRes(R.drawable.shape_ad4eff_20dp_bg)
                                 signInDay.setTextColor(Color.parseColor("#FFFFFFFF"))
                                 it.firstText.setTextColor(Color.parseColor("#FFFFFFFF"))
                                 ivGift.loadImage(rewardDetail.iconUrl)
                             }
                             else -> {
-                                setBackgroundRes(it.clItemBg, R.drawable.shape_f9f9f9_20dp_bg)
+                                it.layoutRoot.setBackgroundRes(R.drawable.shape_f9f9f9_20dp_bg)
                                 signInDay.setTextColor(Color.parseColor("#FF999999"))
                                 it.firstText.setTextColor(Color.parseColor("#FF999999"))
                                 ivGift.loadImage(rewardDetail.iconUrl)
@@ -105,46 +105,46 @@ class SignInItemBinder(private val activity: FemaleExpertSignActivity, private v
                         // the current day uses white main text on a purple container, and other
                         // days are grey.
                         val signedStyle = SignInStyle(
-                            containerBackground = R.drawable.shape_f8efff_dp20_bg,
-                            dayBackground = R.drawable.shape_round_ad4eff_bg,
-                            rewardBackground = R.drawable.shape_f8efff_2dp_bg,
-                            creditBackground = R.drawable.shape_f8efff_2dp_bg,
-                            mainColor = "#ffad4eff",
-                            auxiliaryColor = "#ffad4eff"
+                            bg = R.drawable.shape_f8efff_dp20_bg,
+                            round = R.drawable.shape_round_ad4eff_bg,
+                            line1 = R.drawable.shape_f8efff_2dp_bg,
+                            line2 = R.drawable.shape_f8efff_2dp_bg,
+                            textColor = "#ffad4eff",
+                            dayColor = "#ffad4eff"
                         )
                         val todayStyle = SignInStyle(
-                            containerBackground = R.drawable.shape_ad4eff_20dp_bg,
-                            dayBackground = R.drawable.shape_round_ad4eff_bg,
-                            rewardBackground = R.drawable.shape_f8efff_2dp_bg,
-                            creditBackground = R.drawable.shape_f9f9f9_2dp_bg,
-                            mainColor = "#FFFFFF",
-                            auxiliaryColor = "#AD4EFF"
+                            bg = R.drawable.shape_ad4eff_20dp_bg,
+                            round = R.drawable.shape_round_ad4eff_bg,
+                            line1 = R.drawable.shape_f8efff_2dp_bg,
+                            line2 = R.drawable.shape_f9f9f9_2dp_bg,
+                            textColor = "#FFFFFF",
+                            dayColor = "#AD4EFF"
                         )
                         val normalStyle = SignInStyle(
-                            containerBackground = R.drawable.shape_f9f9f9_20dp_bg,
-                            dayBackground = R.drawable.shape_round_999999_bg,
-                            rewardBackground = R.drawable.shape_f9f9f9_2dp_bg,
-                            creditBackground = R.drawable.shape_f9f9f9_2dp_bg,
-                            mainColor = "#999999",
-                            auxiliaryColor = "#999999"
+                            bg = R.drawable.shape_f9f9f9_20dp_bg,
+                            round = R.drawable.shape_round_999999_bg,
+                            line1 = R.drawable.shape_f9f9f9_2dp_bg,
+                            line2 = R.drawable.shape_f9f9f9_2dp_bg,
+                            textColor = "#999999",
+                            dayColor = "#999999"
                         )
-                        val ivGift = it.imgStart
+                        val ivGift = it.icon
                         ivGift.cancelLoad()
                         // This uses the same precedence as view type 0: signed first, then the
                         // current day, then the normal style.
                         when {
                             isSigned -> {
                                 ivGift.loadImage(R.mipmap.signin_icon_right)
-                                FemaleExpertSignActivity.applyStyle(it, signedStyle)
+                                activity.applySignInStyle(it, signedStyle)
                             }
                             isCurDay && !curTabTitle -> {
                                 ivGift.loadImage(rewardDetail.signIcon)
                                 (activity.viewModel as SignInViewModel).signedToday.value = true
-                                FemaleExpertSignActivity.applyStyle(it, todayStyle)
+                                activity.applySignInStyle(it, todayStyle)
                             }
                             else -> {
                                 ivGift.loadImage(rewardDetail.signIcon)
-                                FemaleExpertSignActivity.applyStyle(it, normalStyle)
+                                activity.applySignInStyle(it, normalStyle)
                             }
                         }
                     }

@@ -32,11 +32,11 @@ class SignInResponseHandler(
                 // Disabled is shown at half opacity.
                 val enabled = data as Boolean
                 if (enabled) {
-                    b.signButton.isEnabled = true
-                    b.signButton.alpha = 1.0f
+                    b.tvSignIn.isEnabled = true
+                    b.tvSignIn.alpha = 1.0f
                 } else {
-                    b.signButton.isEnabled = false
-                    b.signButton.alpha = 0.5f
+                    b.tvSignIn.isEnabled = false
+                    b.tvSignIn.alpha = 0.5f
                 }
             }
 
@@ -52,21 +52,21 @@ class SignInResponseHandler(
                             activity.setupPages(data.showNewUserJob)
                         }
                         val b = activity.binding as ActivityFemaleExpertSignBinding
-                        b.consecutiveDaysText.text =
+                        b.tvContinuousSignIn.text =
                             activity.getString(R.string.you_have_checked_in_consecutively, (data.signInDays.toIntOrNull() ?: 0).toString())
 
-                        b.signDaysText.text = data.signInDays
+                        b.tvCumulativeSigning.text = data.signInDays
                         // A non-numeric signInDays falls back to 0, e.g. "7" gives 7 and "" gives
                         // 0.
                         activity.pageIndex = data.signInDays.toIntOrNull() ?: 0
                         activity.pendingTitle = data.isSignInToday
 
-                        (activity.secondAdapter.value as QuickBindAdapter).submitItems(data.userSignInList)
+                        (activity.secondAdapter.value as QuickBindAdapter).setList(data.userSignInList)
                         // The reward section is hidden when there are no reward details.
                         b.clSinNew.visibility =
                             if (data.signInReward.signInRewardDetailList.isNotEmpty()) View.VISIBLE else View.GONE
-                        (activity.firstAdapter.value as QuickBindAdapter).submitItems(data.signInReward.signInRewardDetailList)
-                        b.tagNameText.text = data.signInReward.tagName
+                        (activity.firstAdapter.value as QuickBindAdapter).setList(data.signInReward.signInRewardDetailList)
+                        b.tvTagName.text = data.signInReward.tagName
                     } catch (e: Exception) {
 
                     }
@@ -82,12 +82,12 @@ class SignInResponseHandler(
                             data.notSignContent,
                             activity.getString(R.string.gift_heart_ok),
                             activity.getString(R.string.dialog_clear_cancel),
-                            callBack = CallbackDispatcher(14)
+                            onConfirm = CallbackDispatcher(14)
                         )
                     } else {
                         // 可以签到 执行签到
                         val viewModel = activity.viewModel as SignInViewModel
-                        viewModel.launchRequest(DoSignInReqLambda(viewModel, null))
+                        DoSignInReqLambda(viewModel).invoke()
                         activity.loadingPopup.showPopupWindow()
                     }
                 } else {
@@ -112,7 +112,7 @@ class SignInResponseHandler(
                     val viewModel = activity.viewModel as SignInViewModel
                     // Reloads the list after a successful sign-in so the day count and items
                     // update.
-                    viewModel.launchRequest(SendUserSignInListReqCoroutine(viewModel, null))
+                    viewModel.launchRequest(SendUserSignInListReqCoroutine(viewModel))
                 } else {
                     activity.toast(data.result.desc)
                 }

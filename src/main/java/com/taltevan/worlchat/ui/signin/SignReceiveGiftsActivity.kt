@@ -19,9 +19,11 @@ import com.taltevan.worlchat.ui.signin.vm.SignReceiveGiftsViewModel
 import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.play.BillingManager
-import com.taltevan.worlchat.utils.play.PlayStorePurchaseData
 import app.databinding.ActivitySignReceiveGiftsBinding
-import databinding.ItemSignInDayBinding
+import app.databinding.GiftPopupBinding
+import app.dialog2.CoinRechargeDialog
+import app.popup.SignSuccessDialog
+import adapter.BindingListAdapter
 
 /**
  * Sign-in tabs plus store purchases. BillingManager lives from initView until onDestroy.
@@ -36,40 +38,32 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
     lateinit var billingManager: BillingManager
     var isFirstLoad: Boolean = true
     var pendingTitle: String = ""
+    /** The product id of the purchase under way (SignReceiveResultHandler 1/2 set it; 0 acknowledges it). */
+    var tag: String = ""
 
-    val secondAdapter by lazy { createSingleAdapter( botting = false, footView = false) }
-    val firstAdapter by lazy { createSingleAdapter( false, false) }
-    val thirdAdapter by lazy { createSingleAdapter( false, false) }
+    val secondAdapter = lazy { SignReceiveGiftsCallbacks(this, 1).invoke() as BindingListAdapter }
+    val firstAdapter = lazy { SignReceiveGiftsCallbacks(this, 2).invoke() as BindingListAdapter }
+    val thirdAdapter = lazy { SignReceiveGiftsCallbacks(this, 3).invoke() as SignSuccessDialog }
 
-    private val adapter by lazy {
-        createSingleAdapter(false,true)
+    private val adapter = lazy {
+        SignReceiveGiftsCallbacks(this, 4).invoke() as CoinRechargeDialog
     }
     private var currentEpTypeName: String = ""
 
     override fun callbackVM() {
-        viewModel.dataLiveData.observe(this, Observer {
-        })
+        viewModel.dataLiveData.observe(this, Observer(SignReceiveResultHandler(this, 3)))
 
-        viewModel.toastEvent.observe(this, Observer {
-        })
+        viewModel.toastEvent.observe(this, Observer(SignReceiveResultHandler(this, 4)))
 
-        viewModel.loadingLiveData.observe(this, Observer {
-        })
+        viewModel.loadingLiveData.observe(this, Observer(SignReceiveResultHandler(this, 5)))
 
         // The page type arrives as a value turned into a string. "1" gives two tabs, anything else
         // gives one. Every emission rebuilds the pager with a new adapter.
-        viewModel.pageTypeEvent.observe(this, Observer { it ->
-            setupPages(it.toString())
-            // Swiping is enabled only after pages exist.
-            binding.viewPager.isUserInputEnabled = true
-        })
+        viewModel.navigationEvent6.observe(this, Observer(SignReceiveResultHandler(this, 6)))
 
-        viewModel.errorEvent.observe(this, Observer {
-        })
+        viewModel.errorEvent.observe(this, Observer(SignReceiveResultHandler(this, 7)))
 
-        viewModel.finishEvent.observe(this, Observer {
-            finish()
-        })
+        viewModel.finishEvent.observe(this, Observer(SignReceiveResultHandler(this, 8)))
     }
     override val layoutId: Int get() = R.layout.activity_sign_receive_gifts
 
@@ -77,14 +71,13 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
         binding.imgReturnBlack.click {
             finish()
         }
-        binding.tvSignIn.click {
-        }
+        binding.tvSignIn.click(SignReceiveGiftsCallbacks(this, 5))
         binding.imgRefresh.click {
         }
 
         // The storefront confirm always passes true.
         binding.tvStoredValue.click {
-            viewModel.onConfirmClick(true)
+            SignReceiveGiftsCallbacks(this, 6).invoke()
         }
 
     }
@@ -105,19 +98,11 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
             // TaskOperationFragment.
             viewModel.loaded = intent.getBooleanExtra(EXTRA_ADD_OPERATION,false)
         }
-        binding.rvSecond.adapter = secondAdapter
-        binding.rvFirst.adapter = firstAdapter
+        binding.rvSecond.adapter = secondAdapter.value
+        binding.rvFirst.adapter = firstAdapter.value
         viewModel.keyword = ToolUtils.getAppVersionName(this)
         // A successful purchase hands its purchase data to the ViewModel to complete the order.
-        billingManager= BillingManager(this,object :BillingManager.OnPurchaseListener{
-            override fun onPurchaseSuccess(product: String, data: PlayStorePurchaseData) {
-                viewModel.completeOrder(data)
-            }
-
-            override fun onPurchaseFailed(product: String, reason: String) {
-            }
-
-        })
+        billingManager= BillingManager(this, SignReceiveResultHandler(this, 0))
         // Started only after the listener is supplied, so no result arrives without a handler.
         billingManager.start()
     }
@@ -134,13 +119,13 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
     }
 
     /** 按签到样式设置条目的背景和文字颜色 */
-    private fun applySignInStyle(itemBinding: ItemSignInDayBinding, style: SignInStyle) {
-        itemBinding.layoutItem.setBackgroundResource(style.bg)
-        itemBinding.viewRound.setBackgroundResource(style.round)
-        itemBinding.viewLine1.setBackgroundResource(style.line1)
-        itemBinding.viewLine2.setBackgroundResource(style.line2)
-        itemBinding.tvContent.setTextColor(Color.parseColor(style.textColor))
-        itemBinding.tvDay.setTextColor(Color.parseColor(style.dayColor))
+    fun applySignInStyle(itemBinding: GiftPopupBinding, style: SignInStyle) {
+        itemBinding.content.setBackgroundResource(style.bg)
+        itemBinding.bottomLine.setBackgroundResource(style.round)
+        itemBinding.topLine.setBackgroundResource(style.line1)
+        itemBinding.middleLine.setBackgroundResource(style.line2)
+        itemBinding.subtitle.setTextColor(Color.parseColor(style.textColor))
+        itemBinding.title.setTextColor(Color.parseColor(style.dayColor))
     }
 
     fun setupPages(flag: String = "1") {

@@ -5,7 +5,7 @@ import app.dialog2.CoinRechargeDialog;
 
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.base.BaseViewModel;
-import com.taltevan.worlchat.ui.signin.vm.GiveGiftsOtherVM;
+import com.taltevan.worlchat.ui.signin.vm.SignReceiveGiftsViewModel;
 import com.taltevan.worlchat.ui.signin.vm.SendSignCheckReqSuspend;
 import com.taltevan.worlchat.utils.PayManager;
 import com.soltetix.SignInRewardDetail;
@@ -67,17 +67,17 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 return coinRechargeDialog;
             case 5:
                 SignReceiveGiftsActivity.Companion companion6 = SignReceiveGiftsActivity.Companion;
-                GiveGiftsOtherVM giveGiftsOtherVM = (GiveGiftsOtherVM) context.getViewModel();
+                SignReceiveGiftsViewModel giveGiftsOtherVM = (SignReceiveGiftsViewModel) context.getViewModel();
                 // Throws NullPointerException here if getViewModel() returned null, before the
                 // request is launched.
                 giveGiftsOtherVM.getClass();
-                BaseViewModel.launchRequest$default(giveGiftsOtherVM, new SendSignCheckReqSuspend(giveGiftsOtherVM, null), null, 6);
+                BaseViewModel.launchRequest(giveGiftsOtherVM, new SendSignCheckReqSuspend(giveGiftsOtherVM), null, 6);
                 return Unit.INSTANCE;
             default:
                 SignReceiveGiftsActivity.Companion companion7 = SignReceiveGiftsActivity.Companion;
                 // Covers every type above 5 and every negative type. It passes whichever recharge
                 // dialog the activity currently returns.
-                PayManager.INSTANCE.handleCoinsNotEnough(context, (GiveGiftsOtherVM) context.getViewModel(), context.getCoinRechargeDialog());
+                PayManager.INSTANCE.handleCoinsNotEnough(context, (SignReceiveGiftsViewModel) context.getViewModel(), context.getLoadingPopup());
                 return Unit.INSTANCE;
         }
     }

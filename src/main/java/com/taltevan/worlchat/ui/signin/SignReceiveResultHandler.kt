@@ -20,7 +20,6 @@ import com.soltetix.CoinsChargeListResp_4101
 import com.soltetix.DoSignInResp_2414
 import com.soltetix.SignCheckResp_2412
 import com.soltetix.UserSignInListResp_2413
-import kotlin.jvm.functions.Function1
 
 /**
  * Dispatches on kind, and each kind expects its own p1 type. Kinds 0 to 7 are handled explicitly,
@@ -106,13 +105,13 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                         activity.pendingTitle = it.isSignInToday
 
                         val adapter1 = activity.secondAdapter.value as QuickBindAdapter
-                        adapter1.updateData(it.userSignInList)
+                        adapter1.setList(it.userSignInList)
 
                         activity.binding.clSignReward.visibility =
                             if (it.signInReward.signInRewardDetailList.isNotEmpty()) View.VISIBLE else View.GONE
                         //指定获得金币数界面
                         val adapter = activity.firstAdapter.value as QuickBindAdapter
-                        adapter.updateData(it.signInReward.signInRewardDetailList)
+                        adapter.setList(it.signInReward.signInRewardDetailList)
 
                         activity.binding.tvRewardTag.text = it.signInReward.tagName
 
@@ -136,15 +135,11 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                             activity.binding.progressSignInCoins.setProgress(
                                 sign.currCoins.toFloatOrNull() ?: 0F
                             )
-                            val resultPairls = extractWordsAndColors(arrayListOf(sign.fontStyle))
+                            val resultPairls = arrayListOf(sign.fontStyle).extractWordsAndColors()
                             // Highlighting is applied only when both the words and the colors are
                             // non-empty. Otherwise the plain text is shown.
                             if (resultPairls.first.isNotEmpty() && resultPairls.second.isNotEmpty()) {
-                                activity.binding.tvRemainChargeContent.text = highlightWordls(
-                                    sign.remainChargeContent,
-                                    resultPairls.first,
-                                    resultPairls.second
-                                )
+                                activity.binding.tvRemainChargeContent.text = sign.remainChargeContent.highlightWordls(resultPairls.first, resultPairls.second)
                             } else {
                                 activity.binding.tvRemainChargeContent.text = sign.remainChargeContent
                             }
@@ -234,7 +229,7 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                     // result is not used.
                     activity.billingManager.queryProducts(
                         it.chargeCoinList.map { it1 -> it1.productId }
-                    ) { _, _ ->
+                    ) { _ ->
                     }
                 } else {
                     activity.toast(it.result.desc)

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.signin
 
 import android.graphics.Color
 import androidx.databinding.ViewDataBinding
-import binder.ItemBinder
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.SignInStyle
 import com.taltevan.worlchat.ui.signin.vm.SignInViewModel2
@@ -19,7 +18,7 @@ import app.databinding.GiftPopupBinding
  * UserSignIn into a GiftPopupBinding. If the binding or data type doesn't match, the view is left
  * unchanged.
  */
-class SignRewardItemBinder(val activity: SignReceiveGiftsActivity, val kind:Int) : ItemBinder {
+class SignRewardItemBinder(val activity: SignReceiveGiftsActivity, val kind:Int) : (ViewDataBinding, Any, Int) -> Unit {
     override fun invoke(binding: ViewDataBinding, mData: Any, position: Int): Unit = when(kind){
         0 -> activity.run {
             if (binding is ConstraintImageTextsBaseBinding && mData is SignInRewardDetail) {
@@ -37,25 +36,25 @@ class SignRewardItemBinder(val activity: SignReceiveGiftsActivity, val kind:Int)
                     secondText.text = "x" + item.rewardCount
                     // Clear any pending image load before starting a new one, so a load for a
                     // previously bound item can't land on this reused view.
-                    imgTask.cancelLoad()
+                    iconImage.cancelLoad()
                     // Order matters: a fetched day always shows the check icon, even if it is the
                     // current day. The current day is highlighted only while pendingTitle isn't
                     // "1".
                     if (fetched){
-                        clItemBg.setBackgroundRes(R.drawable.shape_f8efff_dp20_bg )
+                        layoutRoot.setBackgroundRes(R.drawable.shape_f8efff_dp20_bg )
                         thirdText.setTextColor(Color.parseColor("#FFAD4EFF"))
                         firstText.setTextColor(Color.parseColor("#FFAD4EFF"))
-                        imgTask.loadImage(R.mipmap.signin_icon_right)
+                        iconImage.loadImage(R.mipmap.signin_icon_right)
                     }else if (current && !bl){
-                        clItemBg.setBackgroundRes(R.drawable.shape_ad4eff_20dp_bg)
+                        layoutRoot.setBackgroundRes(R.drawable.shape_ad4eff_20dp_bg)
                         thirdText.setTextColor(Color.parseColor("#FFFFFFFF"))
                         firstText.setTextColor(Color.parseColor("#FFFFFFFF"))
-                        imgTask.loadImage(item.iconUrl)
+                        iconImage.loadImage(item.iconUrl)
                     }else{
-                        clItemBg.setBackgroundRes(R.drawable.shape_f9f9f9_20dp_bg)
+                        layoutRoot.setBackgroundRes(R.drawable.shape_f9f9f9_20dp_bg)
                         thirdText.setTextColor(Color.parseColor("#FF999999"))
                         firstText.setTextColor(Color.parseColor("#FF999999"))
-                        imgTask.loadImage(item.iconUrl)
+                        iconImage.loadImage(item.iconUrl)
                     }
                 }
             }
@@ -106,17 +105,17 @@ class SignRewardItemBinder(val activity: SignReceiveGiftsActivity, val kind:Int)
 
                     // Same priority as kind 0: the fetched state wins over the current day.
                     if (fetched) {
-                        imgStart.loadImage(R.mipmap.signin_icon_right)
-                        applyStyle(binding, completedStyle)
+                        icon.loadImage(R.mipmap.signin_icon_right)
+                        applySignInStyle(binding, completedStyle)
                     } else if (day0 && !bl) {
                         // Only the highlighted current day sets loadingLiveData to true, and it
                         // does so on every bind.
-                        imgStart.loadImage(item.signIcon)
-                        (model as SignInViewModel2).loadingLiveData.value = true
-                        applyStyle(binding, activeStyle)
+                        icon.loadImage(item.signIcon)
+                        (viewModel as SignInViewModel2).loadingLiveData.value = true
+                        applySignInStyle(binding, activeStyle)
                     } else {
-                        imgStart.loadImage(item.signIcon)
-                        applyStyle(binding, inactiveStyle)
+                        icon.loadImage(item.signIcon)
+                        applySignInStyle(binding, inactiveStyle)
                     }
 
                 }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.signin
 
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
@@ -17,31 +17,30 @@ import com.taltevan.worlchat.utils.toast
 import com.soltetix.CustomJobConfig
 import com.soltetix.JobRewardResp_2434
 import app.dialog.InvitationDialog
-import helper.AdapterItemHelper
-import listener.AdapterItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
  * Serves both as the task list's click handler and as the reward listener handed to a rewarded
  * ad's show call.
  */
-class TaskItemClickListener(private val taskFragment: TaskOperationFragment) : AdapterItemClickListener, OnUserEarnedRewardListener {
+class TaskItemClickListener(private val taskFragment: TaskOperationFragment) : OnItemClickListener, OnUserEarnedRewardListener {
 
-    override fun onItemClick(adapter: BaseListAdapter, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item is cast to CustomJobConfig; any other item type throws ClassCastException here,
         // outside the try below.
-        val taskBean = AdapterItemHelper.getItem(adapter, "adapter", view, "view", position) as CustomJobConfig
+        val taskBean = adapter.getItem(position) as CustomJobConfig
         // Job ids "1" and "2" send a job check request; every other id is dispatched on bottomAcc
         // instead.
         when (taskBean.jobId) {
             "1" -> {
                 val viewModel = taskFragment.viewModel
-                viewModel.launchRequest(JobCheckReqLambda(viewModel, taskBean.jobId, null))
+                viewModel.launchRequest({ JobCheckReqLambda(viewModel, taskBean.jobId).invoke() })
             }
             "2" -> {
                 //仅在底部状态为 2 时处理
                 if (taskBean.jobId == "2" && taskBean.bottomStatus == "2") {
                     val viewModel = taskFragment.viewModel
-                    viewModel.launchRequest(JobCheckReqLambda(viewModel, taskBean.jobId, null))
+                    viewModel.launchRequest({ JobCheckReqLambda(viewModel, taskBean.jobId).invoke() })
                 }
             }
             else -> {
@@ -70,7 +69,7 @@ class TaskItemClickListener(private val taskFragment: TaskOperationFragment) : A
                             taskFragment.jobConfig = taskBean
                             taskFragment.pageTitle = taskBean.jobId
                             val viewModel = taskFragment.viewModel
-                            viewModel.launchRequest(SendTableJobInfoRequest(taskFragment.pageTitle, 1, viewModel, null))
+                            viewModel.launchRequest(SendTableJobInfoRequest(taskFragment.pageTitle, 1, viewModel))
                         }
                         "4" -> {
                             // Same as "3", but the job id goes into pageSubtitle and a different
@@ -79,7 +78,7 @@ class TaskItemClickListener(private val taskFragment: TaskOperationFragment) : A
                             taskFragment.isAddOperation = true
                             taskFragment.jobConfig = taskBean
                             val viewModel = taskFragment.viewModel
-                            viewModel.launchRequest(InTableJobInfoReqLambda(taskFragment.pageSubtitle, 1, viewModel, null))
+                            viewModel.launchRequest({ InTableJobInfoReqLambda(taskFragment.pageSubtitle, 1, viewModel).invoke() })
                         }
                         "5" -> {//跳转H5
                             // With no H5 modal, this returns from onItemClick and nothing opens.
@@ -134,7 +133,7 @@ class TaskItemClickListener(private val taskFragment: TaskOperationFragment) : A
     override fun onUserEarnedReward(rewardItem: RewardItem) {
         val viewModel = taskFragment.viewModel
         viewModel.launchRequest(
-            SendAdVideoRewardRequest(viewModel, null)
+            SendAdVideoRewardRequest(viewModel)
         )
     }
 }

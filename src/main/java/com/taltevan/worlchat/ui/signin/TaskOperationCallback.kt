@@ -15,6 +15,11 @@ import com.soltetix.InTableJobInfoResp_2435
 import com.soltetix.JobCheckResp_2423
 import com.soltetix.JobConfigResp_2422
 import app.databinding.TwoImageTextBaseBinding
+import app.databinding.RecyclerHeaderBinding2
+import app.databinding.SelectionDialogBinding
+import com.taltevan.worlchat.ui.signin.vm.InTableJobInfoReqLambda
+import com.taltevan.worlchat.ui.signin.vm.JobConfigReqLambda
+import com.taltevan.worlchat.ui.signin.vm.SendTableJobInfoRequest
 
 /**
  * kind selects the handler, and p1 is cast without a check. A response of the wrong type throws
@@ -33,19 +38,19 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                    val info = jobConfig ?: return
                    timeList.value.run {
                        val modal = info.inTableJobModal
-                       binding.mainTitle.text = modal.mainTitle
-                       binding.title.text = modal.bottomContent
+                       (binding as RecyclerHeaderBinding2).subtitle.text = modal.mainTitle
+                       (binding as RecyclerHeaderBinding2).title.text = modal.bottomContent
                        // The first page replaces the list and clears an earlier "end" state left
                        // from a previous popup.
                        page = 1
-                       adapter.setList(tableDataList.toMutableList())
-                       adapter.loadMoreModule.resetLoadMoreState()
+                       friendsAdapter.setList(tableDataList.toMutableList())
+                       // (setList also resets the load-more state.)
                        // A short page is treated as the last one. For example, with pageSize 20, a
                        // page of 12 rows ends loading more.
                        if (tableDataList.size < pageSize) {
-                           adapter.loadMoreModule.loadMoreEnd()
+                           friendsAdapter.loadMoreModule.loadMoreEnd()
                        } else {
-                           adapter.loadMoreModule.loadMoreComplete()
+                           friendsAdapter.loadMoreModule.loadMoreComplete()
                        }
                        showPopupWindow()
                    }
@@ -53,11 +58,11 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                    // Further pages are dropped if the popup has already been closed.
                    timeList.value.takeIf { it.isShowing }?.run {
                        page++
-                       adapter.addData(tableDataList)
+                       friendsAdapter.addData(tableDataList)
                        if (tableDataList.size < pageSize) {
-                           adapter.loadMoreModule.loadMoreEnd()
+                           friendsAdapter.loadMoreModule.loadMoreEnd()
                        } else {
-                           adapter.loadMoreModule.loadMoreComplete()
+                           friendsAdapter.loadMoreModule.loadMoreComplete()
                        }
                    }
 
@@ -66,10 +71,10 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
            Unit
        }
        1-> fragment.run {
-           (viewModel as SignInDetailViewModel).loadTableJobInfo(pageTitle, p1 as Int)
+           viewModel.launchRequest(SendTableJobInfoRequest(pageTitle, p1 as Int, viewModel as SignInDetailViewModel)); Unit
        }
        2-> fragment.run {
-           (viewModel as SignInDetailViewModel).loadInTableJobInfo(pageSubtitle, p1 as Int)
+           InTableJobInfoReqLambda(pageSubtitle, p1 as Int, viewModel as SignInDetailViewModel).invoke()
        }
        3-> fragment.run {
            (p1 as InTableJobInfoResp_2435).run {
@@ -80,16 +85,16 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                    val info = jobConfig ?: return
                    rewardList.value.run {
                        val modal = info.inTableJobModal
-                       binding.actionView.text = modal.mainTitle
-                       binding.titleView.text = modal.bottomContent
+                       (binding as SelectionDialogBinding).actionView.text = modal.mainTitle
+                       (binding as SelectionDialogBinding).titleView.text = modal.bottomContent
 
                        inviteCode = modal.bottomCopyContent
                        inviteLink = modal.copyContent
-                       binding.subtitleView.text =
+                       (binding as SelectionDialogBinding).subtitleView.text =
                            context.getString(R.string.system_setting_my_invitation_two, modal.copyContent)
                        page = 1
                        adapter.setList(tableDataList.toMutableList())
-                       adapter.loadMoreModule.resetLoadMoreState()
+                       // (setList also resets the load-more state.)
                        if (tableDataList.size < pageSize) {
                            adapter.loadMoreModule.loadMoreEnd()
                        } else {
@@ -123,7 +128,7 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                }.values.map {
                    CustomJobBean(it)
                }.also {
-                   adapter.value.setJobList(it)
+                   adapter.value.setData(it)
                }
            }
            Unit
@@ -132,11 +137,11 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
            (p1 as AdVideoRewardResp_2421).run {
                // Code 1 means success. For any other code, only desc is shown.
                if (result.code.toInt()==1){
-                   (viewModel as SignInDetailViewModel).loadJobConfig()
+                   JobConfigReqLambda(viewModel as SignInDetailViewModel).invoke()
                    val binding = statusList.value.binding as TwoImageTextBaseBinding
                    binding.secondText.text = rewardCount
                    binding.firstText.text =  title
-                   binding.imgAcquirePopup.loadImage(iconUrl)
+                   binding.firstImage.loadImage(iconUrl)
                    statusList.value.showPopupWindow()
                }else{
                    toast(result.desc)
@@ -150,8 +155,8 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                     // When canSign is "0", only a tip is shown and its confirm action does
                     // nothing.
                     if (canSign=="0"){
-                        showTwoButtonTip(
-                            requireContext(), notSignContent,
+                        requireContext().showTwoButtonTip(
+                            notSignContent,
                             getString(R.string.gift_heart_ok),
                             getString(R.string.dialog_clear_cancel),
                             false, {
@@ -171,7 +176,7 @@ class TaskOperationCallback(val fragment: TaskOperationFragment, val kind:Int) :
                                 loadingPopup.showPopupWindow()
                                 RewardedAd.load(
                                     requireContext(),  getString(R.string.google_rewarded_ad_id),
-                                    AdRequest.Builder().build(), RewardedAdCallback(fragment)
+                                    AdRequest.Builder().build(), RewardAdLoadCallback(fragment)
                                 )
                             }
                         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftSendViewModel
+import com.taltevan.worlchat.ui.alltip.gift.vm.sendGiftGifPackageReq
 import com.taltevan.worlchat.utils.click
 import com.soltetix.Gif
 import app.databinding.ContinueCallTipBindingBase
@@ -18,7 +19,9 @@ import app.databinding.ContinueCallTipBindingBase
  */
 class GiftHeartActivity :
     BaseViewBindingActivity<ContinueCallTipBindingBase, GiftSendViewModel>(49, GiftSendViewModel::class.java) {
-    private var showType: Int = 0
+    var showType: Int = 0
+    /** The gift the screen shows (stateLive). */
+    var model: Gif? = null
 
     companion object {
         /**
@@ -37,7 +40,7 @@ class GiftHeartActivity :
     override fun callbackVM() {
         viewModel.stateLive.observe(this) {
             //初始化礼物信息
-            binding.model = it
+            model = it as Gif?
         }
         // A finished send and a refresh both close the screen.
         viewModel.sendEvent.observe(this@GiftHeartActivity) {
@@ -50,17 +53,17 @@ class GiftHeartActivity :
     }
 
     override fun initListener() {
-        binding.tvContinueCalling.click(clickFun = {
+        binding.tvContinueCalling.click(action = {
             viewModel.stateLive.value = Gif.getDefaultInstance()
             finish()
         })
 
-        binding.tvBut.click(clickFun = {
-            viewModel.rechargeEvent.call()
+        binding.tvBut.click(action = {
+            GiftHeartCallback(this, 1).invoke()
         })
 
-        binding.tvBut1.click(clickFun = {
-            binding.model?.let {
+        binding.tvBut1.click(action = {
+            model?.let {
                 viewModel.sendGiftGifPackageReq(it)
             }
         })

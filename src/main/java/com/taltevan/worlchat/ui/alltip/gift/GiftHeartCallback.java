@@ -29,12 +29,12 @@ public final class GiftHeartCallback implements Function0 {
             case 1:
                 // Mode zero opens the heartbeat screen with 1 and closes this one; any other mode
                 // sends the request and keeps this screen open.
-                if (activity.mode == 0) {
+                if (activity.getShowType() == 0) {
                     UserHeartbeatActivity.Companion.startIntent(activity, 1);
                     activity.finish();
                 } else {
                     GiftSendViewModel viewModel = (GiftSendViewModel) activity.getViewModel();
-                    BaseViewModel.launchRequest(viewModel, new SendBeautyLevelGifRequest(viewModel, null), null, 6);
+                    BaseViewModel.launchRequest(viewModel, new SendBeautyLevelGifRequest(viewModel), null, 6);
                 }
                 return Unit.INSTANCE;
             default:

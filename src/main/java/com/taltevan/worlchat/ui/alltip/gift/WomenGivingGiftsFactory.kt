@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.work.impl.model.b0_2
 import app.dialog.actions.HighlightTextDialog
 import app.dialog.confirm.ConfirmDialog
-import com.appsflyer.internal.o_2
+import com.appsflyer.sdk_base.util.CallbackDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.PlayerGifListRequest
@@ -128,7 +128,7 @@ class WomenGivingGiftsFactory(
             9 -> {
                 val dialog = HighlightTextDialog(this.activity)
                 dialog.setContentView(R.layout.dialog_user_ban_prompt)
-                dialog.callback = o_2(9)
+                dialog.callback = CallbackDispatcher(8)
                 dialog
             }
             else -> {

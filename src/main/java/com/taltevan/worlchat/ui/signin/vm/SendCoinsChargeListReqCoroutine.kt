@@ -17,7 +17,7 @@ class SendCoinsChargeListReqCoroutine(
 		builder.platform = "1"
 		builder.version = "4"
 		// With no known network IP, ipCountryCode stays unset and the request is still sent.
-		UserManager.currentNetworkIP?.let {
+		UserManager.CurrentNetworkIP?.let {
 			builder.ipCountryCode = it.countryCode
 		}
 		// Both codes are 4101, matching the request message type.

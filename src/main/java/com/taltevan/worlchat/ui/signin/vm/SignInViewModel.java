@@ -8,10 +8,17 @@ import com.soltetix.CallEndPopupPushResp_2484;
 
 public final class SignInViewModel extends BaseViewModel {
     /**
-     * signDays starts at 0 and signed at false until something sets them.
+     * signDays receives the sign-in list (2413, SendUserSignInListReqCoroutine); signed is false until set.
      */
-    public int signDays;
+    public final MutableLiveData signDays = new MutableLiveData();
     public boolean signed;
+    /** Whether today can still be signed (the rows of the day list set it; a sign-in clears it). */
+    public final MutableLiveData<Boolean> signedToday = new MutableLiveData<>();
+    /** The tab to open (show_page), whether the page was opened to add an operation, and the app version that the
+     *  requests send as sysVersion. */
+    public int pageIndex;
+    public boolean hasMore;
+    public String title = "";
 
     {
         // created but never stored

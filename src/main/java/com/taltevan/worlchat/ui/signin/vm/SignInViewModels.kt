@@ -4,3 +4,4 @@ package com.taltevan.worlchat.ui.signin.vm
 typealias SignInViewModel2 = SignReceiveGiftsViewModel
 typealias SignReceiveGiftsVM = SignReceiveGiftsViewModel
 typealias TaskOperationVM = SignInDetailViewModel
+typealias FemaleExpertSignVM = SignInViewModel

@@ -9,7 +9,7 @@ import com.soltetix.UseCallPayTypeResp_4347
  * Sends request 4347 for the current card. The reply is decoded through a UseCallPayTypeResp_4347
  * builder, and failures are reported to errorEvent.
  */
-class SendUseCallPayTypeCoroutine(private val viewModel: CompCardEndedVM, private val payType: String) {
+class SendUseCallPayTypeCoroutine(private val viewModel: NewCardInfoViewModel, private val payType: String) {
     operator fun invoke() {
         val builder = UseCallPayTypeRep_4347.newBuilder().apply {
             chatType = viewModel.cardId

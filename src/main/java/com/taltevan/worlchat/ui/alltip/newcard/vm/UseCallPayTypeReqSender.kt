@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseCallPayTypeRep_4347
 import com.taltevan.worlchat.ui.alltip.interactive.vm.ResponseBuilderFactory
-import kotlinx.coroutines.launch
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
 /**
  * 发送付款方式请求（4347）
@@ -25,16 +25,8 @@ class UseCallPayTypeReqSender(private val viewModel: NewCardSeatViewModel,privat
         messageBuilder.payType = payType
         // Running in viewModelScope means clearing the view model cancels the wait and removes the
         // callback.
-        viewModel.viewModelScope.launch {
-            // Request and message id are both 4347.
-            sendUseCallPayTypeRep4347(
-                reqCode = 4347,
-                msgId = 4347,
-                respBuilder = ResponseBuilderFactory(12),
-                resultEvent = viewModel.errorEvent,
-                messageBuilder = messageBuilder,
-            )
-        }
+        // Request and message id are both 4347.
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 4347, 4347, ResponseBuilderFactory(12), viewModel.errorEvent, messageBuilder)
     }
 
 }
