@@ -63,7 +63,7 @@ public final class SignReceiveGiftsCallbacks implements Function0 {
                 SignReceiveGiftsActivity.Companion companion5 = SignReceiveGiftsActivity.Companion;
                 CoinRechargeDialog coinRechargeDialog = new CoinRechargeDialog(context);
                 // A product chosen in this dialog goes to SignReceiveResultHandler with type 2.
-                coinRechargeDialog.onProductSelected = new SignReceiveResultHandler(context, 2);
+                coinRechargeDialog.setOnProductSelected(new SignReceiveResultHandler(context, 2));
                 return coinRechargeDialog;
             case 5:
                 SignReceiveGiftsActivity.Companion companion6 = SignReceiveGiftsActivity.Companion;
