@@ -58,8 +58,8 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
     public final ConstraintLayout clEvaluateData;
     public final TextView tvCommentTime;
     public final TextView tvSelfInfor;
-    public final TextView textCharm;
-    public final TextView textCoins;
+    public final TextView tvGiftTableOne;
+    public final TextView tvGiftTableTwo;
     public final TextView tvEvaluateNumber;
     public final TextView tvEvaluateNoData;
     public final TextView tvUserGold;
@@ -140,8 +140,8 @@ public abstract class UserProfileBinding2 extends ViewDataBinding {
         this.tvEvaluateNoData = textView6;
         this.tvEvaluateNumber = textView7;
         this.tvGiftNumber = textView8;
-        this.textCharm = textView9;
-        this.textCoins = textView10;
+        this.tvGiftTableOne = textView9;
+        this.tvGiftTableTwo = textView10;
         this.tvIntroducestatus = textView11;
         this.tvOpenContent = textView12;
         this.tvSelfInfor = textView13;

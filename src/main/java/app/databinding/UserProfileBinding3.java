@@ -212,10 +212,10 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
         // Argument order must match the superclass constructor exactly. Many neighbouring
         // arguments share a type, so a swap still compiles and binds the wrong view.
         ((NestedScrollView) bindings[0]).setTag(null);
-        textCharm.setTag(null);
-        textCoins.setTag(null);
+        tvGiftTableOne.setTag(null);
+        tvGiftTableTwo.setTag(null);
         // setRootTag comes after the tags are cleared and invalidateAll comes last, so the first
-        // executeBindings sees bit 4 and styles textCharm and textCoins.
+        // executeBindings sees bit 4 and styles tvGiftTableOne and tvGiftTableTwo.
         setRootTag(view);
         invalidateAll();
     }
@@ -313,16 +313,16 @@ public final class UserProfileBinding3 extends UserProfileBinding2 {
             // below overwrite them.
             bg = boolUser ? valuesM : valuesDim;
             color = boolUser ? valuesDim3 : valuesDim2;
-            // Example: status 1 gives textCharm shape_withe_16dp_bg and color_111312, while
-            // textCoins gets transparent and color_999999. Status 2 swaps the two.
+            // Example: status 1 gives tvGiftTableOne shape_withe_16dp_bg and color_111312, while
+            // tvGiftTableTwo gets transparent and color_999999. Status 2 swaps the two.
             valuesM = boolOwner ? valuesM : valuesDim;
             valuesDim2 = boolOwner ? valuesDim3 : valuesDim2;
         }
         if ((dirtyFlagsTmp & 7) != 0) {
-            BindingAdpatersKt.setBackgroundRes(this.textCharm, bg);
-            BindingAdpatersKt.setTextColor(this.textCharm, color);
-            BindingAdpatersKt.setBackgroundRes(this.textCoins, valuesM);
-            BindingAdpatersKt.setTextColor(this.textCoins, valuesDim2);
+            BindingAdpatersKt.setBackgroundRes(this.tvGiftTableOne, bg);
+            BindingAdpatersKt.setTextColor(this.tvGiftTableOne, color);
+            BindingAdpatersKt.setBackgroundRes(this.tvGiftTableTwo, valuesM);
+            BindingAdpatersKt.setTextColor(this.tvGiftTableTwo, valuesDim2);
         }
     }
 

@@ -149,33 +149,38 @@ class NewUserAccountActivity : AppCompatActivity() {
         }
     }
 
+    /** A banner card's reward picked (the gallery's listener; UserSelectionBinder kind 3). */
+    fun onRewardSelected(isSelected: Any?, selectCodeItems: Any?, selectRewardItems: Any?) {
+        if (isSelected as Boolean) {
+            selectRewardItem = selectRewardItems as FirstChargeReward
+            selectCodeItem = selectCodeItems as CountryList
+            userInvChargeInfo?.let { info ->
+                val platformPaymentList = mutableListOf<PaymentPlatformPaymentType>()
+                // Only payment types whose countryCode equals the selected country's are
+                // offered. If none match, the dialog gets an empty list.
+                info.paymentPlatformPaymentTypeList.forEach { payment ->
+                    if (selectCodeItem?.countryCode == payment.countryCode){
+                        platformPaymentList.add(payment)
+                    }
+                }
+                val dialog = ChoosePaymentMethodDialog(this@NewUserAccountActivity)
+                dialog.setViewData(selectRewardItem?.chargeMoney, platformPaymentList)
+                dialog.choosePaymentMethodList = { item ->
+                    selectPayment = item
+                    storedvalue()
+                }
+                dialog.showPopupWindow()
+            }
+        }
+    }
+
     private fun setBannerInfo(chargeModalList: List<ChargeModal>) {
         setupCustomIndicator(chargeModalList.size)
         binding.banner.apply {
             val galleryAdapter = ComplexGalleryAdapter(chargeModalList)
             // Only acts when isSelected is true. Each selection opens a new payment dialog.
             galleryAdapter.complexGalleryListener = Arity3Function { isSelected, selectCodeItems, selectRewardItems ->
-                if (isSelected as Boolean) {
-                    selectRewardItem = selectRewardItems as FirstChargeReward
-                    selectCodeItem = selectCodeItems as CountryList
-                    userInvChargeInfo?.let { info ->
-                        val platformPaymentList = mutableListOf<PaymentPlatformPaymentType>()
-                        // Only payment types whose countryCode equals the selected country's are
-                        // offered. If none match, the dialog gets an empty list.
-                        info.paymentPlatformPaymentTypeList.forEach { payment ->
-                            if (selectCodeItem?.countryCode == payment.countryCode){
-                                platformPaymentList.add(payment)
-                            }
-                        }
-                        val dialog = ChoosePaymentMethodDialog(this@NewUserAccountActivity)
-                        dialog.setViewData(selectRewardItem?.chargeMoney, platformPaymentList)
-                        dialog.choosePaymentMethodList = { item ->
-                            selectPayment = item
-                            storedvalue()
-                        }
-                        dialog.showPopupWindow()
-                    }
-                }
+                onRewardSelected(isSelected, selectCodeItems, selectRewardItems)
                 Unit
             }
             setAdapter(galleryAdapter, false)

@@ -73,7 +73,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
         }
     }
 
-    private fun bindItem(binding: ItemUpdateWithdrawalBinding, mData:Any, position: Int) {
+    internal fun bindItem(binding: ItemUpdateWithdrawalBinding, mData:Any, position: Int) {
         // Recycled rows may still show another type's panel, so all three are hidden first. An
         // unknown fieldType leaves the row blank.
         binding.lyInputType.visibility = View.GONE

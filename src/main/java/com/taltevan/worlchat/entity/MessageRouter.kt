@@ -8,6 +8,7 @@ import com.taltevan.worlchat.ui.alltip.interactive.HeartFlutteringRecommeActivit
 import com.taltevan.worlchat.ui.alltip.interactive.ManReceivedInvitationActivity
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
+import com.taltevan.worlchat.ui.consult.vm.ExposeCardExampleReqLambda
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.home.UserReviewsActivity
 import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
@@ -228,7 +229,7 @@ object MessageRouter {
                 ctx.loadingPopup.showPopupWindow()
                 // The popup is shown before the request starts, so it is already visible while the
                 // request runs.
-                ctx.viewModel.exposeCardExample()
+                ctx.viewModel.launchRequest(ExposeCardExampleReqLambda(ctx.viewModel))
             }
         })
         // 打开与 targetUserId 的 1v1 聊天窗口

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.consult
 import android.os.Bundle
 import android.view.View
 import adapter.QuickBindAdapter
-import app.functional.Arity4Function
 import com.melsanor.userinforlibrary.UserManager
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo
 import com.tencent.qcloud.tuikit.tuiconversation.bean.DraftInfo
@@ -16,7 +15,7 @@ import java.io.Serializable
 internal class ConversationItemListener(
     private val activity: SessionsMultipleActivity,
     private val mode: Int,
-) : Arity4Function<QuickBindAdapter, View, Any, Int, Any> {
+) : (QuickBindAdapter, View, Any, Int) -> Any {
     override fun invoke(
         adapter: QuickBindAdapter,
         view: View,

@@ -143,15 +143,8 @@ class CustomSessionFragment :
     }
 
     /** The last message, its time, the draft and the unread count of a conversation row. */
-    fun bindConversationItem(item: ConversationInfo, binding: ConversationItemBinding) {
-        val draft = item.draft
-        binding.conversationDraft.visibility = if (draft != null) View.VISIBLE else View.GONE
-        binding.tvContent.text = draft?.draftText ?: item.lastMessage?.onGetDisplayString() ?: ""
-        binding.tvTime.text = if (item.lastMessageTime > 0)
-            SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(item.lastMessageTime * 1000)) else ""
-        binding.conversationUnread.visibility = if (item.unRead > 0) View.VISIBLE else View.GONE
-        binding.conversationUnread.text = if (item.unRead > 99) "99+" else item.unRead.toString()
-    }
+    fun bindConversationItem(item: ConversationInfo, binding: ConversationItemBinding) =
+        SessionsMultipleActivity.bindConversation(item, binding)
 
     /** A recommended person: avatar, name, sign and whether the button follows or opens a chat. */
     fun bindPlayerItem(binding: BasePlayerBinding2, item: PlayerInfo) {

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import com.taltevan.worlchat.ui.consult.vm.SessionsLoadBlock
+import com.taltevan.worlchat.ui.consult.vm.QueryConversationListLambda
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
@@ -54,7 +54,7 @@ class MultiActionLambda(
                 }
             }
             0 -> (target as SessionsMultipleActivity).let {
-                it.getViewModel().launchRequest(SessionsLoadBlock(it.getViewModel()))
+                it.viewModel.launchRequest({ QueryConversationListLambda(it.viewModel)() })
             }
             else -> {
 

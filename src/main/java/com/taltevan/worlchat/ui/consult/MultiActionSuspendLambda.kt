@@ -74,8 +74,8 @@ class MultiActionSuspendLambda(
         when (kind) {
             0 -> {
                 val activity = target as SessionsMultipleActivity
-                val vm = activity.getViewModel() as SessionsMultipleViewModel
-                vm.launchRequest(QueryConversationListLambda(vm, null))
+                val vm = activity.viewModel as SessionsMultipleViewModel
+                vm.launchRequest({ QueryConversationListLambda(vm)() })
                 return Unit
             }
             1 -> {

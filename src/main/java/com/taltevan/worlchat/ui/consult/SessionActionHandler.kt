@@ -15,7 +15,7 @@ class SessionActionHandler(
             when (actionType) {
                 0 -> {
                     val list = value as List<ConversationInfo>?
-                    sessionController.submitList(list!!, false)
+                    sessionController.setConversations(list!!, false)
                 }
 
                 1 -> {
@@ -26,7 +26,7 @@ class SessionActionHandler(
                         // conversation is null nothing is updated, but the popup is still
                         // dismissed.
                         var top = !it.isTop
-                        sessionController.updateTop(
+                        sessionController.setConversationTop(
                             conversationId!!,
                             top
                         )
@@ -36,7 +36,7 @@ class SessionActionHandler(
                 else -> {
                     val conversationId = value as String?
                     loadingPopup.dismiss()
-                    sessionController.deleteConversation(conversationId!!)
+                    sessionController.removeConversation(conversationId!!)
                 }
             }
         }

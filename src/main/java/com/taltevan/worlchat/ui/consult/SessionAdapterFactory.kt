@@ -24,7 +24,7 @@ class SessionAdapterFactory(
                         addBindType(ConversationInfo::class.java, R.layout.item_sessions_chat, 28)
                         // Binder event type 1 binds rows; the dialog below uses type 0 for pin and
                         // delete.
-                        onBind = SessionItemBinder(activity, 1)
+                        onBind = { b, d, p -> SessionItemBinder(activity, 1).invoke(b, d, p) }
                         onItemClick = ConversationItemListener(activity, 0)
                         onItemLongClick = ConversationItemListener(activity, 1)
                         onPartialBind = ItemBindingFunction(activity)
@@ -33,7 +33,7 @@ class SessionAdapterFactory(
 
                 else -> {
                     UserInfoDialog(activity).apply {
-                        onActionListener = SessionItemBinder(activity, 0)
+                        actionListener = SessionItemBinder(activity, 0)
                     }
                 }
             }

@@ -34,7 +34,7 @@ class SessionItemBinder(
                     when (i) {
                         0 -> {
                             (viewModel as ConsultInitViewModel).apply {
-                                launchRequest(PinConversation(conversationId, boolean, this))
+                                launchRequest({ PinConversation(conversationId, boolean, this)() })
                             }
                             // SessionActionHandler dismisses this popup when a pin or delete
                             // result arrives.
@@ -43,11 +43,11 @@ class SessionItemBinder(
 
                         1 -> {
                             (viewModel as ConsultInitViewModel).apply {
-                                launchRequest(
+                                launchRequest({
                                     DeleteConversationLambda(
                                         conversationId, this
-                                    )
-                                )
+                                    )()
+                                })
                             }
                             loadingPopup.showPopupWindow()
                         }
@@ -60,17 +60,17 @@ class SessionItemBinder(
                     // Rows with another binding or item type are left unchanged.
                     if (binding is ConversationItemBinding && second is ConversationInfo) {
                         val info = second
-                        bindConversation(info, binding)
+                        SessionsMultipleActivity.bindConversation(info, binding)
                         info.iconPath.also {
                             binding.imgUserAvatar.apply {
-                                loadCircleImage(this, it)
+                                loadCircleImage(it)
                             }
                         }
                         binding.tvName.text = info.showName
                         // Both branches set a color, so a reused row never keeps the previous
                         // item's background. Pinned rows get grey and others white.
                         val parseColor = Color.parseColor(if (info.isTop) "#FFF0F0F0" else "#FFFFFFFF")
-                        binding.layoutRoot.setBackgroundColor(parseColor)
+                        binding.clItem.setBackgroundColor(parseColor)
                         val intimacyBean = UserManager.getIntimacyBean(info.id)
                         // The frame is hidden for userId "-1" and the default customer service.
                         // INVISIBLE keeps its layout space, so the rows stay aligned.

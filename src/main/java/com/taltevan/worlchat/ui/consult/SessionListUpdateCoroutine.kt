@@ -12,13 +12,13 @@ suspend fun SessionsMultipleActivity.updateSessionList(mode: Int, data: List<V2T
         0->{
             val infoList =
                 ConversationUtils.convertV2TIMConversationList(data)
-            sessionController.setConversationList(
+            sessionController.setConversations(
                 infoList,
                 false
             )
         }
         else->{
-            sessionController.updateConversations(
+            sessionController.setData(
                 data
             )
         }

@@ -15,7 +15,7 @@ class  SessionsMultipleCallback(
             0 -> {
                 // A null list throws at the !! below.
                 val list = msg as List<ConversationInfo>?
-                activity.sessionController.updateSessions(list!!)
+                activity.sessionController.setData(list!!)
             }
 
             1 -> {
@@ -31,7 +31,7 @@ class  SessionsMultipleCallback(
             else -> {
                 val id = msg as String?
                 activity.dialog.dismiss()
-                activity.sessionController.deleteConversation(id!!)
+                activity.sessionController.removeConversation(id!!)
             }
         }
     }

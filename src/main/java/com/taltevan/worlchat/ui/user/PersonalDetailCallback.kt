@@ -488,7 +488,7 @@ class PersonalDetailCallback(
                                 medalAdapter.selectedPosition = (userBean.score.toInt())
                             }
                             medalAdapter.setList(list)
-                            (fragment.binding as UserProfileBinding2).tvAvgScore.text =
+                            (fragment.binding as UserProfileBinding2).tvCallRatings.text =
                                 (fragment.myInfo!!.avgScore)
                             (fragment.binding as UserProfileBinding2).tvEvaluateAllNumber.text =
                                 fragment.getString(

@@ -3,11 +3,10 @@ package com.taltevan.worlchat.ui.user
 import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.work.impl.model.b0_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.interactive.FemaleWaitingActivity
 import com.taltevan.worlchat.ui.alltip.interactive.vm.BindPhoneAndRewardLambda
-import com.taltevan.worlchat.ui.alltip.interactive.vm.RequestPhoneCodeLambda
+import com.taltevan.worlchat.ui.alltip.interactive.vm.GetPhoneCodeLambda as RequestPhoneCodeLambda
 import com.taltevan.worlchat.ui.alltip.newcard.ExploreWelfareActivity
 import com.taltevan.worlchat.ui.alltip.newcard.NewPrimeMinisterActivity
 import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
@@ -16,6 +15,7 @@ import com.taltevan.worlchat.ui.systemabout.vm.GetPhoneCodeLambda
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.setBackgroundRes
+import com.melsanor.userinforlibrary.model.FormConfigBean
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.CharacterTag
 import com.soltetix.CountryList
@@ -23,7 +23,7 @@ import com.soltetix.FirstChargeReward
 import com.soltetix.PlayerInfo
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
 import com.fenlanix.useraccountlibrary.ui.UpdateWithdrawalActivity
-import control.PopupController
+import com.fenlanix.useraccountlibrary.databinding.ItemUpdateWithdrawalBinding
 import app.databinding.ConstraintLabelBinding
 import app.databinding.FourImageTwoTextBaseBinding
 import app.databinding.NameItemBinding
@@ -96,11 +96,11 @@ class UserSelectionBinder(
             3 -> {
                 val selectedData = data as CountryList
                 val chargePrice = position as FirstChargeReward
-                completed = NewUserAccountActivity.onRewardSelected(host as NewUserAccountActivity, binding as Boolean, selectedData, chargePrice)
+                completed = (host as NewUserAccountActivity).onRewardSelected(binding as Boolean, selectedData, chargePrice)
             }
 
             4 -> {
-                completed = UpdateWithdrawalActivity.bindWithdrawalItem(host as UpdateWithdrawalActivity, binding as ViewDataBinding, data, position as Int)
+                if (binding is ItemUpdateWithdrawalBinding && data is FormConfigBean) completed = (host as UpdateWithdrawalActivity).bindItem(binding, data, position as Int)
             }
 
             // binding carries the action. 1 requests a code for the phone, 2 binds it with the
@@ -113,21 +113,13 @@ class UserSelectionBinder(
                 val activity = host as AccountLinkingActivity
                 if (type == 1) {
                     val viewModel = activity.viewModel
-                    viewModel.launchRequest(GetPhoneCodeLambda(phone, viewModel, null))
+                    viewModel.launchRequest({ GetPhoneCodeLambda(phone, viewModel)() })
                     activity.loadingPopup.showPopupWindow()
                 } else if (type == 2) {
                     val viewModel = activity.viewModel
-                    viewModel.launchRequest(BindPhoneSendLambda(phone, captcha, viewModel, null))
+                    viewModel.launchRequest(BindPhoneSendLambda(phone, captcha, viewModel))
                     activity.loadingPopup.showPopupWindow()
                 }
-            }
-
-            6 -> {
-                (host as b0_2).invoke(binding as Throwable)
-            }
-
-            7 -> {
-                (host as PopupController).release()
             }
 
             8 -> {
@@ -137,11 +129,11 @@ class UserSelectionBinder(
                 val activity = host as FemaleWaitingActivity
                 if (type == 1) {
                     val viewModel = activity.viewModel
-                    viewModel.launchRequest(RequestPhoneCodeLambda(phone, viewModel, null))
+                    viewModel.launchRequest({ RequestPhoneCodeLambda(phone, viewModel)() })
                     activity.loadingPopup.showPopupWindow()
                 } else if (type == 2) {
                     val viewModel = activity.viewModel
-                    viewModel.launchRequest(BindPhoneAndRewardLambda(phone, captcha, viewModel, null))
+                    viewModel.launchRequest({ BindPhoneAndRewardLambda(phone, captcha, viewModel)() })
                     activity.loadingPopup.showPopupWindow()
                 }
             }

@@ -22,6 +22,8 @@ class NewPrimeMinisterActivity :
 
     var targetUserId = ""
     var chargeType = ""
+    /** The product that the purchase in flight buys (UserSelectionBinder kind 10 sets it). */
+    var selectedProductId = ""
 
     override val layoutId: Int get() {
         return R.layout.activity_new_prime_minister

@@ -12,7 +12,7 @@ class ExposeCardExampleReqLambda(private val viewModel: SystemMessagesVM) : susp
         builder.setUserId(UserSession.userInfo.id)
         // 2473 is passed for both codes, matching ExposeCardExampleReq_2473; the user id comes
         // from UserSession on each run.
-        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2473, 2473, SocketRequestHandler(3),
+        ReqSendMessageUtil.sendSocketRequest<Any?>(viewModel, 2473, 2473, MessageBuilderFactory(3),
             event = viewModel.eventB, builder)
     }
 }

@@ -14,3 +14,6 @@ typealias SystemMessagesVM = ConsultEventViewModel
 
 /** The chat settings screen's view model (IMChatSettingsActivity's) under the name its request code gives it. */
 typealias IMChatSettingsVM = ConsultStateViewModel
+
+/** The conversations screen's (SessionsMultipleActivity's) view model under the name its handlers give it. */
+typealias SessionsMultipleViewModel = ConsultInitViewModel

@@ -32,6 +32,8 @@ class HomeViewModel2 : BaseViewModel() {
     /** The phone-binding dialog's replies: the SMS code (2004) and the binding (4306), HomeFragmentCallback's kinds 5 and 6. */
     val smsCodeEvent = SingleLiveEvent<Any?>()
     val bindPhoneAndRewardResp = SingleLiveEvent<Any?>()
+    /** The time of the last refresh that a channel event asked for (MultiActionSuspendLambda kind 3 sets it). */
+    val refreshTimestamp = MutableLiveData<Long>()
     /**
      * searchName starts empty and can be reassigned.
      */
