@@ -5,6 +5,11 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.binding
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.chatActivity
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.playNextMessage
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.seenMessageKeys
+import com.airbnb.lottie.LottieCompositionFactory
 import com.taltevan.worlchat.utils.imgif.HitDirection
 import com.taltevan.worlchat.utils.imgif.PullDirection
 import com.taltevan.worlchat.utils.imgif.playPullAndStruggleEffect
@@ -37,7 +42,7 @@ class DynamicScreenAnimationListener(
                     // z_01 runs two effects in order: z_03 on the root view, then z_02 on
                     // dynamicScreenView.
                     screenAnimationTools(binding.root, "z_03", false)
-                    screenAnimationTools(binding.dynamicScreenView, "z_02")
+                    screenAnimationTools(binding.clDynamicScreen, "z_02")
                 }
 
                 "z_05" -> {
@@ -97,8 +102,8 @@ class DynamicScreenAnimationListener(
     override fun onAnimationEnd(animation: Animator) {
         // 清理资源
         binding.clDynamicScreen.visibility = View.GONE
-        binding.lottieView.setImageDrawable(null)
-        com.airbnb.lottie.n_2.b(chatActivity)
+        binding.lottieAnimation.setImageDrawable(null)
+        LottieCompositionFactory.clearCache(chatActivity)
         //移除映射
         seenMessageKeys.remove(messageId)
         Log.d("IMCustomMsgTools", "Message played and removed: $messageId")
@@ -117,8 +122,8 @@ class DynamicScreenAnimationListener(
     override fun onAnimationCancel(animation: Animator) {
         // 清理资源
         binding.clDynamicScreen.visibility = View.GONE
-        binding.lottieView.setImageDrawable(null)
-        com.airbnb.lottie.n_2.b(chatActivity)
+        binding.lottieAnimation.setImageDrawable(null)
+        LottieCompositionFactory.clearCache(chatActivity)
         //移除映射
         seenMessageKeys.remove(messageId)
         Log.d("IMCustomMsgTools", "Message cancelled and removed: $messageId")

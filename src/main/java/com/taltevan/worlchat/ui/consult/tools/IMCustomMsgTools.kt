@@ -208,57 +208,10 @@ object IMCustomMsgTools {
         val msgKey = "${message.interactionID}_${message.isSelf}_${message.id}"
         Log.d("IMCustomMsgTools", "Playing message: ${message.interactionID}, remaining: ${messageQueue.size}")
 
-        // 在协程中播放贴纸
+        // 在协程中播放贴纸: the sticker's animation on the dynamic screen; its end (DynamicScreenAnimationListener) or a
+        // failed playback (DelayedAction) plays the next message.
         chatActivity.lifecycleScope.launch {
-            try {
-                // 1. 获取贴纸参数
-                val stickerParams = StickerParamsProvider.getParams(message.interactionID.toInt())
-
-                // 2. 设置帧尺寸
-                StickerRenderMager.setScale(stickerParams.widthFrame.toFloat(), stickerParams.heightFrame.toFloat())
-
-                // 3. 获取PAG Surface
-                val pagSurface = if (binding.llSticker.isVisible && binding.llSticker2.isVisible) {
-                    binding.pagSticker2.getSurface()
-                } else {
-                    binding.pagSticker1.getSurface()
-                }
-
-                // 4. 播放PAG
-                if (!pagSurface.isHidden()) {
-                    StickerPagAdapter(StickerRenderMager.pagView, stickerParams.pagPath).onAnimationStart {
-                        SoundSourcePool.play(message.interactionID.toInt())
-                        // 播放IM消息
-                        if (message.isSelf) {
-                            chatActivity.sendMessageToJS(
-                                pathBuilder = "/imReplyGift",
-                                interactionID = message.interactionID,
-                                giftId = message.id,
-                                giftIcon = message.giftIcon
-                            )
-                        } else {
-                            chatActivity.receiveMessageFromJS(
-                                interactionID = message.interactionID,
-                                giftId = message.id,
-                                giftIcon = message.giftIcon
-                            )
-                        }
-                    }.playPAG()
-                }
-
-                // 5. 动画结束后播放下一条
-                delay(stickerParams.replyDelay + 150L)
-
-                // 6. 播放下一条消息
-                playNextMessage()
-
-            } catch (e: Exception) {
-                // On any failure the chain still moves on, so the queue never stalls with
-                // isPlaying stuck at true.
-                Log.e("IMCustomMsgTools", "Failed to play message $msgKey: ${e.message}")
-                // 确保即使出错也能继续播放队列中的下一条
-                playNextMessage()
-            }
+            playStickerPlayback(message, msgKey, chatActivity)
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.binding
 import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.seenMessageKeys
-import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.viewModel
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.chatViewModel
 import com.taltevan.worlchat.utils.loadImage
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.StickerResourceManager
@@ -24,8 +24,8 @@ suspend fun playStickerPlayback(
 ) {
     try {
         // 1. Reset the animation view
-        binding.lottieScreen.c()
-        binding.lottieScreen.setImageDrawable(null)
+        binding.lottieAnimation.cancelAnimation()
+        binding.lottieAnimation.setImageDrawable(null)
 
         // 2. Show the dynamic screen; the avatar only for "z_01"
         binding.clDynamicScreen.visibility = View.VISIBLE
@@ -45,16 +45,16 @@ suspend fun playStickerPlayback(
         // Self messages show playerInfo's avatar and received ones the logged-in user's. Either
         // may be null.
         val avatarUrl =
-            if (message.isSelf) viewModel.playerInfo?.avatar
+            if (message.isSelf) chatViewModel.playerInfo?.avatar
             else UserManager.loginUserInfo?.avatar
         // Loaded for every sticker, although imgScreen stays hidden unless the id is "z_01".
-        loadImage(binding.imgScreen, avatarUrl)
+        binding.imgScreen.loadImage(avatarUrl)
 
         // 4. Set animation listener
 
-        binding.lottieScreen.removeAllAnimatorListeners()
+        binding.lottieAnimation.removeAllAnimatorListeners()
         // Earlier listeners were just removed, so only this playback's listener fires.
-        binding.lottieScreen.addAnimatorListener(
+        binding.lottieAnimation.addAnimatorListener(
             DynamicScreenAnimationListener(
                 activity,
                 message,
@@ -64,9 +64,9 @@ suspend fun playStickerPlayback(
         // 5. Play appropriate animation
         if (message.interactionID == "z_01") {
             // Posting queues the load until after the visibility changes above.
-            binding.lottieScreen.post {
-                binding.lottieScreen.setAnimation(json3)
-                binding.lottieScreen.playAnimation()
+            binding.lottieAnimation.post {
+                binding.lottieAnimation.setAnimation(json3)
+                binding.lottieAnimation.playAnimation()
             }
             // "z_01" uses a bundled asset and never reads a sticker zip.
             return
@@ -95,13 +95,13 @@ suspend fun playStickerPlayback(
         Log.e("IMCustomMsgTools", "Playback error: ${e.message}")
 
         binding.clDynamicScreen.visibility = View.GONE
-        binding.lottieScreen.setImageDrawable(null)
+        binding.lottieAnimation.setImageDrawable(null)
         // Only this failure path removes messageId from seenMessageKeys; a successful playback
         // leaves it there.
         seenMessageKeys.remove(messageId)
         Log.d("IMCustomMsgTools", "Message error and removed: $messageId")
         activity.lifecycleScope.launch {
-            delay(2)
+            DelayedAction().run()
         }
     }
 }
