@@ -13,7 +13,7 @@ class BackgroundReplaceLoadLambda(private val activity: ChatInterfaceActivity) :
             InteractionMessageSender.viewModel.friendId,
             activity.backgroundReplaBean!!.getPicUrl()
         )?.let { drawable ->
-            InteractionMessageSender.binding.chatBgImage.setImageDrawable(drawable)
+            InteractionMessageSender.binding.imgChatBackground.setImageDrawable(drawable)
         }
     }
 }

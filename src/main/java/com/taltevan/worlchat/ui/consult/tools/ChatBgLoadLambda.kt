@@ -13,7 +13,7 @@ class ChatBgLoadLambda(private val chatBgResp: UserChatBgResp_2438) : suspend (C
             InteractionMessageSender.viewModel.friendId,
             chatBgResp.getChatBg()
         )?.let { drawable ->
-            InteractionMessageSender.binding.chatBgImage.setImageDrawable(drawable)
+            InteractionMessageSender.binding.imgChatBackground.setImageDrawable(drawable)
         }
     }
 }

@@ -16,6 +16,6 @@ suspend fun CoroutineScope.loadChatBg(chatBgResp: UserChatBgResp_2438) {
         chatBgResp.chatBg
     ) as BitmapDrawable?
     drawable?.let {
-        ChatActivityHolder.binding.bgImage.setImageDrawable(it)
+        ChatActivityHolder.binding.imgChatBackground.setImageDrawable(it)
     }
 }

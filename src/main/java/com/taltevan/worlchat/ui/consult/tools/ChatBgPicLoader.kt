@@ -13,9 +13,9 @@ suspend fun CoroutineScope.loadChatBgPic(chatActivity: ChatInterfaceActivity) {
     val drawable = ChatBgCacheManager.fetchAndCacheDrawableForChat(
         ChatActivityHolder.chatActivity,
         ChatActivityHolder.viewModel.friendId,
-        chatActivity.backgroundReplaceBean!!.picUrl
+        chatActivity.backgroundReplaBean!!.picUrl
     ) as BitmapDrawable?
     drawable?.let {
-        ChatActivityHolder.binding.bgImage.setImageDrawable(it)
+        ChatActivityHolder.binding.imgChatBackground.setImageDrawable(it)
     }
 }
