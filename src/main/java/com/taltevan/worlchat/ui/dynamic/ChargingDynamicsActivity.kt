@@ -13,6 +13,7 @@ import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.dynamic.vm.LiveVerifyVM
 import com.taltevan.worlchat.utils.LocationHelper
 import app.popup.ActionDispatcher
+import app.lambda.ImageSelectItem
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadCirclePathImage
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -27,16 +28,16 @@ class ChargingDynamicsActivity :
 
         }
         viewModel.loadState.observe(this) { aBoolean ->
-
+            ChargingDynamicsCallback(this, 4)(aBoolean)
         }
         viewModel.toastEvent.observe(this) { aStatus ->
-            toast(aStatus as String)
+            ChargingDynamicsCallback(this, 3)(aStatus)
         }
         viewModel.status.observe(this) { aStatus ->
 
         }
         viewModel.navigationEvent3.observe(this) { aStatus ->
-            finishAfterTransition()
+            ChargingDynamicsCallback(this, 5)(aStatus)
         }
         viewModel.isVerifiedState.observe(this) { aBoolean ->
 
@@ -120,7 +121,7 @@ class ChargingDynamicsActivity :
                 // The add tile is appended only while fewer than 6 images are listed. For example,
                 // 4 images give 5 items, while 6 images get no add tile.
                 if (imgAdapter.items.size < maxImageCount) {
-                    imgAdapter.addItem(AddImageItem())
+                    imgAdapter.addItems(listOf(ImageSelectItem()))
                 }
             }
         } else {

@@ -12,7 +12,8 @@ import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.dynamic.vm.ImageUploadLoop
 import com.taltevan.worlchat.ui.dynamic.vm.SendPaySquareConfigReq2391
 import com.taltevan.worlchat.utils.toast
-import coroutines.CoroutineLauncher
+import app.lambda.ImageSelectItem
+import kotlinx.coroutines.launch
 import app.dialog.callbacks.UserPhotoAlbumDialog
 
 /**
@@ -26,7 +27,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                 // The suspend block runs only when both selections are empty; if either is set,
                 // details open for selectedUserId with "-1".
                 if (activity.viewModel.selectedUserId.isEmpty() && activity.viewModel.selectedSquareId.isEmpty()) {
-                    activity.launchBlock(ChargingDynamicsSuspendBlock(activity, null), ChargingDynamicsCallback(activity, 1))
+                    activity.lifecycleScope.launch { ChargingDynamicsCallback(activity, 1)(PickVideoLambda(activity)()) }
 
                 } else {
                     DynamicDetailsActivity.startIntent(activity,activity.viewModel.selectedUserId,"-1")
@@ -91,8 +92,8 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                             val userId = activity.viewModel.selectedUserId
                             val squareId = activity.viewModel.selectedSquareId
                             activity.viewModel.isChecking=true
-                            CoroutineLauncher.launch(activity.lifecycleScope, null, null,
-                                VideoUploadCoroutine(activity,userId,squareId,null), 3)
+                            activity.lifecycleScope.launch(block =
+                                VideoUploadCoroutine(activity,userId,squareId))
                         }else{
                             // The size check counts every adapter item, but only String entries
                             // are uploaded below.
@@ -121,7 +122,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                                 }
                             }
                             val viewModel = activity.viewModel
-                            BaseViewModelLaunch.launch(viewModel, ImageUploadLoop(data, viewModel, null), null, 6)
+                            launchRequest(viewModel, { ImageUploadLoop(data, viewModel).run() }, null, 6)
                             // The dialog is shown right after the launch, not when the upload
                             // finishes.
                             activity.messageDialog.showPopupWindow()
@@ -135,19 +136,18 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                  // A new adapter is built on every invocation, with item types, click ids and
                  // listeners all attached here.
                  val imgAdapter=QuickBindAdapter(activity);
-                imgAdapter.addItemType(
+                imgAdapter.bind(
                     String::class.java,
                     R.layout.item_multiple_image_upload,
                     28);
-                imgAdapter.addClickIds<String?>(
-                    String::class.java,
+                imgAdapter.addChildClickViewIds(
                     *intArrayOf(R.id.img_delete));
-                imgAdapter.addItem(
+                imgAdapter.registerLayout(
                     R.layout.item_multiple_add,
-                    BeautyLevelGifVM::class.java);
-                imgAdapter.itemBinder= RecyclerBinderFunction(4)
-                imgAdapter.itemClickListener=ItemClickDispatcher(activity,imgAdapter,2)
-                imgAdapter.clickProxy=ClickHandler(activity,7)
+                    ImageSelectItem::class.java);
+                imgAdapter.onBind= RecyclerBinderFunction(4)
+                imgAdapter.onItemClick=ItemClickDispatcher(activity,imgAdapter,2)
+                imgAdapter.onItemChildClick=ClickHandler(activity,7)
                 imgAdapter
             }
             5->{

@@ -11,7 +11,7 @@ import java.math.BigDecimal
 object FirebaseAnalyticsHelper {
 
     // 懒加载实例
-    private val analytics: FirebaseAnalytics by lazy {
+    val analytics: FirebaseAnalytics by lazy {
         // Created on first use, not at class load.
         Firebase.analytics
     }

@@ -15,7 +15,7 @@ object PurchaseReporter {
     private const val THIRTY_DAYS_MS: Long = 30 * 24 * 60 * 60 * 1000L
 
     // 懒加载多进程模式的 MMKV 实例
-    private val mmkv: MMKV by lazy {
+    val mmkv: MMKV by lazy {
         MMKV.mmkvWithID(PREF_NAME, MMKV.MULTI_PROCESS_MODE)
     }
 

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.SocketRequestHandler
+import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AddUserPaySquareReq_23880
@@ -60,7 +60,7 @@ fun LiveVerifyVM.AddUserPaySquareImageRequest(
         viewModelScope,
         23880,
         23880,
-        SocketRequestHandler(8),
+        MessageBuilderFactory(8),
         toastEvent,
         request
     )

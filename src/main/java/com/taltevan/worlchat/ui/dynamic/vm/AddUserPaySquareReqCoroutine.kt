@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.SocketRequestHandler
+import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AddUserPaySquareReq_23880
@@ -13,7 +13,7 @@ import com.soltetix.UserSquare
  * resource, so the two amounts always match.
  */
 class AddUserPaySquareReqCoroutine(
-    val viewModel: CallEvaluationVM,
+    val viewModel: ChargingDynamicsVM,
     val squareText: String,
     val squareGold: String,
 ) : suspend () -> Unit {
@@ -52,11 +52,11 @@ class AddUserPaySquareReqCoroutine(
         }
         with(ReqSendMessageUtil) {
             val coroutine = viewModel.viewModelScope
-            val handler = SocketRequestHandler(9)
+            val handler = MessageBuilderFactory(9)
             val event = viewModel.toastEvent
             // Code 23880 is passed as both of the first two arguments, and the result goes to
             // toastEvent.
-            coroutine.sendSocketRequest(23880, 23880, handler, event, req)
+            sendSocketRequest(coroutine, 23880, 23880, handler, event, req)
         }
     }
 }

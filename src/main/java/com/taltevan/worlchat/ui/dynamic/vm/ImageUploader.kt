@@ -9,10 +9,11 @@ import java.io.File
 import okhttp3.MultipartBody
 import upload.ImageUrlClassifier
 import upload.ProgressRequestBody
+import upload.UploadProgressCallback
 
 class ImageUploader(private val filePath: String, private val viewModel: DynamicViewModel) {
     suspend operator fun invoke() {
-        val progressListener = LiveLoad(viewModel, 1)
+        val progressListener = UploadProgressCallback(viewModel, 1)
         val file = File(filePath)
         val requestBody = ProgressRequestBody(file, ImageUrlClassifier.mediaType(file), b0_2(22, file, progressListener))
         val fileBody = MultipartBody.Part.createFormData("file", file.name, requestBody)

@@ -4,6 +4,7 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.entity.response.MultipleFilseEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import upload.FileUploadRepository
+import upload.UploadProgressCallback
 import upload.ImageUrlClassifier
 
 class UploadImagesCoroutine(
@@ -14,7 +15,7 @@ class UploadImagesCoroutine(
     suspend operator fun invoke() {
         // Reset before uploading; AddUserSquareSender sends this value as realPersonPass.
         viewModel.uploadResult = "0"
-        val response = FileUploadRepository.uploadFiles(images, UploadCallback(viewModel, 0)) as MultipleFilseEntity
+        val response = FileUploadRepository.uploadFiles(images, UploadProgressCallback(viewModel, 1)) as MultipleFilseEntity
         // Only code 1 counts as success; any other code ends here as a ResponseException on
         // responseError.
         if (response.code == 1) {

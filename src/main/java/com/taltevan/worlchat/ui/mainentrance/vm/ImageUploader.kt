@@ -6,7 +6,7 @@ import com.drake.channel.sendEvent
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.networkconnection.retrofit.FileApiClient
 import com.taltevan.worlchat.networkconnection.retrofit.NetworkApi
-import com.taltevan.worlchat.ui.home.ViewModelCallback
+import upload.UploadProgressCallback
 import okhttp3.MultipartBody
 import upload.ImageUrlClassifier
 import upload.ProgressRequestBody
@@ -20,7 +20,7 @@ class ImageUploader(
      * Uploads the file as multipart field "file" and reports progress through callbackDispatcher.
      */
     suspend fun upload() {
-        val callbackDispatcher = ViewModelCallback(viewModel, 3)
+        val callbackDispatcher = UploadProgressCallback(viewModel, 3)
 
         val file = File(filePath)
         val progressRequestBody =

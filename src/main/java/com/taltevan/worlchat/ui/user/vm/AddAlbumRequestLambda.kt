@@ -6,7 +6,6 @@ import com.soltetix.AddAlbumReq_2308
 import com.soltetix.AddAlbumResp_2308
 import com.soltetix.Album
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.launch
 
 /**
  * 增加照片
@@ -23,12 +22,11 @@ fun addAlbumRequestLambda(path: String, user: MoreUserAlbumsVM) {
         })
     }
     // The request code and the response code are both 2308.
-    val launcher = ReqSendMessageUtil.sendAddAlbumSocketRequest(
-        2308, 2308,
+    ReqSendMessageUtil.sendSocketRequest(
+        user.viewModelScope, 2308, 2308,
         { AddAlbumResp_2308.newBuilder() },
         user.toastEvent,
-        req,
+        req.element,
     )
     // The launch is bound to viewModelScope, so it is cancelled when the view model is cleared.
-    user.viewModelScope.launch(block = launcher)
 }

@@ -5,8 +5,9 @@ import com.taltevan.worlchat.utils.GlobalComponent
 import com.taltevan.worlchat.utils.appsflyertools.FirebaseAnalyticsHelper
 import com.taltevan.worlchat.utils.appsflyertools.PurchaseReporter
 import com.taltevan.worlchat.utils.img.ChatBgCacheManager
-import com.taltevan.worlchat.utils.img.ImageLoaderHelper
 import com.soltetix.AddCallEvaluateResp_4114
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
 import com.soltetix.DoSignInResp_2414
 import com.soltetix.FocusListResp_2315
 import com.soltetix.InvCallPushResp_2457
@@ -55,12 +56,13 @@ class ProtoBuilderSupplier(@JvmField val builderIndex: Int) : () -> Any {
         // Indices 14 to 19 return clients or shared instances, not protobuf builders (20 on are the
         // builders that the socket's message handlers (InforAnalysisTools) parse pushes with); a parser
         // casting the result to MessageLite.Builder throws ClassCastException with them.
-        14 -> ComApplication.createHttpClient()
+        14 -> ComApplication.instance.getUnsafeOkHttpClient()
         15 -> GlobalComponent.buildImageLoader()
-        16 -> FirebaseAnalyticsHelper.getFirebaseAnalytics()
-        17 -> PurchaseReporter.getMmkvInstance()
+        16 -> FirebaseAnalyticsHelper.analytics
+        17 -> PurchaseReporter.mmkv
         18 -> ChatBgCacheManager.getSharedKv()
-        19 -> ImageLoaderHelper.createHttpClient()
+        // The client that ImageLoaderHelper.init gives the image loader.
+        19 -> OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(15, TimeUnit.SECONDS).build()
         20 -> AddCallEvaluateResp_4114.newBuilder()
         21 -> VersionResp_5001.newBuilder()
         22 -> PlayerListResp_2301.newBuilder()

@@ -9,6 +9,7 @@ import java.io.File
 import okhttp3.MultipartBody
 import upload.ImageUrlClassifier
 import upload.ProgressRequestBody
+import upload.UploadProgressCallback
 
 /**
  * Uploads the file, publishes the result, then, if myInfo is set, records the sendRequest outcome
@@ -17,7 +18,7 @@ import upload.ProgressRequestBody
 class UploadAvatarAction(private val filePath: String, private val viewModel: AvatarEditVM, completion: Any? = null) : suspend () -> Unit {
 
     override suspend operator fun invoke() {
-        val callback = UploadProgressListener(viewModel, 1)
+        val callback = UploadProgressCallback(viewModel, 0)
         val file = File(filePath)
         val requestFile = ProgressRequestBody(file, ImageUrlClassifier.mediaType(file), b0_2(22, file, callback))
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
@@ -44,9 +45,9 @@ class UploadAvatarAction(private val filePath: String, private val viewModel: Av
             }else{
                 viewModel.pageIndex="0"
             }
-            viewModel.launchRequest {
-                AddAlbumRequest(viewModel.errorMessage,viewModel).invoke()
-            }
+            viewModel.launchRequest({
+                addAlbumRequestLambda(viewModel.errorMessage,viewModel)
+            })
         }
     }
 }

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.user.vm
 import com.taltevan.worlchat.entity.response.MultipleFilseEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import upload.FileUploadRepository
+import upload.UploadProgressCallback
 
 // 上传任务封装：负责多文件上传与结果分发
 class UploadLivePicsTask(
@@ -14,14 +15,14 @@ class UploadLivePicsTask(
 
     suspend fun run() {
         val result: MultipleFilseEntity =
-            FileUploadRepository.uploadFiles(files, FileUploadProgressCallback(viewModel, 0))
+            FileUploadRepository.uploadFiles(files, UploadProgressCallback(viewModel, 0))
         // Needs code 1 and at least two uploaded files. Index 0 is used as the front URL and index
         // 1 as the back.
         if (result.code == 1 && result.data.size >= 2) {
             val frontUrl = result.data[0].url
             val backUrl = result.data[1].url
             // Without myInfo the task returns silently, and nothing is posted to uploadSucceeded
-            // or exceptionLive.
+            // or exceptionLive (the view model's dismissEvent and loadingEvent).
             val info = viewModel.myInfo ?: return
             if (info.isPlayer != "1") {
                 viewModel.updateAvatar(frontUrl, backUrl)
@@ -31,11 +32,11 @@ class UploadLivePicsTask(
                 if (viewModel.sendRequest(frontUrl, info.liveVerifyPic)) {
                     viewModel.updateAvatar(frontUrl, backUrl)
                 } else {
-                    viewModel.uploadSucceeded.value = false
+                    viewModel.dismissEvent.value = false
                 }
             }
         } else {
-            viewModel.exceptionLive.value = ResponseException(
+            viewModel.loadingEvent.value = ResponseException(
                 result.code,
                 result.desc ?: "上传失败"
             )
