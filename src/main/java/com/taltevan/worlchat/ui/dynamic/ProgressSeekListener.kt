@@ -3,15 +3,13 @@ package com.taltevan.worlchat.ui.dynamic
 import android.widget.SeekBar
 import com.taltevan.worlchat.utils.ExoPlayerHelper
 import ui.holder.VideoViewHolder
-import controls.MediaControlPanel
-import timeformat.TimeFormatter
 import app.dialog2.MediaPreviewPopup
 import android.view.View
 
 /**
  * type fixes what target must be: 0 DynamicDetailsActivity, 1 FeeDynamicDetailsActivity, 2
  * GeneralUpdatesActivity, 3 MediaPreviewPopup, 4 VideoViewHolder, otherwise MediaControlPanel. A
- * mismatch throws ClassCastException.
+ * mismatch throws ClassCastException. (The MediaControlPanel kind stands apart: ProgressSeekListenerLibraryKinds.)
  */
 class ProgressSeekListener(private val target: Any, private val type: Int) : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
@@ -51,18 +49,6 @@ class ProgressSeekListener(private val target: Any, private val type: Int) : See
                 }
             }
 
-            else -> {
-                if (fromUser) {
-                    // seekBar must be non-null here, or this throws.
-                    seekBar!!.progress = progress
-                    (target as MediaControlPanel).apply {
-                        currentTimeView.text = TimeFormatter.format(progress)
-                        // The seek is skipped until the player is ready; only the label updates.
-                        if (isPlayerReady) player.seekTo(seekBar.progress)
-                    }
-
-                }
-            }
         }
 
     }

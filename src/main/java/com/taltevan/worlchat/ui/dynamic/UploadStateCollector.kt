@@ -22,7 +22,7 @@ class UploadStateCollector(
             is VideoUploadManager.ProcessState.Progress -> {
                 // 處理進度按一半顯示
                 val totalPercent = (value.percent * 0.5).toInt()
-                activity.uploadProgressPopup.updateProgress(totalPercent)
+                activity.messageDialog.setProgressValue(totalPercent)
             }
 
             is VideoUploadManager.ProcessState.Success -> {
@@ -35,11 +35,12 @@ class UploadStateCollector(
                     // Paths are passed in order, firstPath then secondPath.
                     val paths = arrayListOf(firstPath, secondPath)
                     liveVerifyVM.launchRequest(
-                        ProcessUploadedImages(
-                            paths,
-                            liveVerifyVM,
-                            null
-                        ),
+                        {
+                            ProcessUploadedImages(
+                                paths,
+                                liveVerifyVM
+                            ).run()
+                        },
                         ResponseExceptionHandler(liveVerifyVM, null)
                     )
                 }

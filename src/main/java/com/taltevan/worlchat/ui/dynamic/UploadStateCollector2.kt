@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
+import com.taltevan.worlchat.ui.dynamic.vm.uploadImages
 import com.taltevan.worlchat.utils.VideoUploadManager
 import com.taltevan.worlchat.utils.toast
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
 import android.content.Context
-import fileutil.FileCopier
 import java.io.File
 
 /**
@@ -29,7 +28,7 @@ class VideoCopyCoroutine(
         val targetFile = File(targetDir, "video_${System.currentTimeMillis()}.mp4")
         
         // 複製文件
-        FileCopier.copy(sourceFile, targetFile, 4)
+        sourceFile.copyTo(targetFile)
         
         return targetFile
     }

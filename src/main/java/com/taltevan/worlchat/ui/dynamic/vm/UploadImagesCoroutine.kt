@@ -39,3 +39,10 @@ class UploadImagesCoroutine(
         }
     }
 }
+
+/**
+ * The view model's upload of a moment's files (the video's cover and its compressed picture, UploadStateCollector2),
+ * which then posts the moment (UploadImagesCoroutine); a failed request goes to messageEvent.
+ */
+fun DynamicViewModel.uploadImages(images: ArrayList<String>) =
+    launchRequest({ UploadImagesCoroutine(this, images)() }, { if (it is Exception) ResponseErrorHandler2(this)(it) })
