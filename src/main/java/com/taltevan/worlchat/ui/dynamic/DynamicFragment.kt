@@ -94,10 +94,10 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
             ),
             ""
         ).apply {
-            // Passes the raw selected index to the view model instead of handling it here;
-            // previewDialog does the same.
+            // Option "1" (select images) leads to choice 4, any other to choice 1 (take a photo);
+            // previewDialog does the same. (The view model holds no handler for the choice.)
             confirmListener = Runnable {
-                viewModel.handleBusinessResult(this.checkResult)
+                handleMediaOption(if (this.checkResult == "1") 4 else 1)
             }
         }
     }
@@ -113,7 +113,7 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
             ""
         ).apply {
             confirmListener = Runnable {
-                viewModel.handleBusinessResult(this.checkResult)
+                handleMediaOption(if (this.checkResult == "1") 4 else 1)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.authent.vm
 
+import com.taltevan.worlchat.ui.consult.vm.SendBgInvAccRequest
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools
 import com.taltevan.worlchat.ui.consult.tools.InteractionMessageSender
@@ -67,7 +68,16 @@ class MessageBuilderFactory(private val index: Int) : () -> Any {
             )
                 .apply {
                     setContentView(R.layout.dialog_reje_accep_invit)
-                    callback = androidx.compose.ui.text.d_2(23)
+                    // Declining (false) or accepting (true) the other user's background: the chat screen keeps the
+                    // bean and the choice for the 2448 reply (ChatInterfaceCallback kind 12), which sends status "1"
+                    // for an accepted one and "2" otherwise; the request carries the same as its accType.
+                    callback = { bean, accept ->
+                        IMCustomMsgTools.chatActivity.backgroundReplaBean = bean
+                        IMCustomMsgTools.chatActivity.pendingFlag = accept
+                        IMCustomMsgTools.chatActivity.loadingPopup.showPopupWindow()
+                        val vm = IMCustomMsgTools.chatViewModel
+                        vm.launchRequest({ SendBgInvAccRequest(bean, if (accept) "1" else "2", vm)() })
+                    }
                 }
 
             17 -> PlayInfoResp_2310.newBuilder()

@@ -17,8 +17,8 @@ internal class UploadImagesLambda(
             viewModel.address = result.data[1].url
             // address must be set before this, since the face comparison takes it.
             viewModel.launchRequest(
-                faceComparisonLambda(viewModel.name, viewModel.address, viewModel),
-                responseErrorLambda(viewModel)
+                FaceComparisonLambda(viewModel.name, viewModel.address, viewModel)::invoke,
+                { if (it is Exception) ResponseErrorLambda2(viewModel)(it) }
             )
             viewModel.dataState.setValue(result.data)
         } else {

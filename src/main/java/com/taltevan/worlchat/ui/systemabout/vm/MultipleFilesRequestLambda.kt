@@ -9,11 +9,11 @@ class MultipleFilesRequestLambda(private val paramList: List<*>, private val vie
 
     suspend operator fun invoke() {
         val entity: MultipleFilseEntity = FileUploadRepository.uploadFiles(paramList, CallbackDispatcher(viewModel, 11))
-        // Only code 1 counts as success. Any other code goes to errorLiveData with the server's
+        // Only code 1 counts as success. Any other code goes to messageEvent (errorLiveData) with the server's
         // code and desc.
         when (entity.code) {
             1 -> viewModel.titleLiveData.value = entity
-            else -> viewModel.errorLiveData.value = ResponseException(entity.code, entity.desc)
+            else -> viewModel.messageEvent.value = ResponseException(entity.code, entity.desc)
         }
     }
 
