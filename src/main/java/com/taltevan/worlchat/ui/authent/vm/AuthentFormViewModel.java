@@ -22,7 +22,7 @@ public final class AuthentFormViewModel extends BaseViewModel {
     /**
      * Separate from dataState. Both hold null until first set.
      */
-    public final MutableLiveData<Boolean> loadingState2 = new MutableLiveData<>();
+    public final MutableLiveData<Integer> loadingState2 = new MutableLiveData<>();
     /** A failed request's ResponseException, for the screen to show. */
     public final SingleLiveEvent<Object> uiEvent = new SingleLiveEvent<>();
 }
