@@ -22,7 +22,6 @@ import com.fenlanix.useraccountlibrary.ui.invitation.ExchangeGoldCoinsActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationDividendMoneyActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.InvitationNumberActivity
 import com.fenlanix.useraccountlibrary.ui.invitation.MaleWithdrawalActivity
-import credentials.callback.CredentialSession
 import app.dialog2.ConsultDialog
 import app.dialog2.GiftReceivedDialog
 import app.dialog2.MediaPreviewPopup
@@ -53,11 +52,6 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
         12 -> LoadingBrDialog(target as InvitationDividendMoneyActivity)
         13 -> LoadingBrDialog(target as InvitationNumberActivity)
         14 -> LoadingBrDialog(target as MaleWithdrawalActivity)
-        15 -> (target as CredentialSession).let {
-            // The work is handed to the session's executor rather than run inline, so the thread
-            // it runs on depends on that executor.
-            it.executor().execute(com.facebook.internal.c_2(it, 24))
-        }
 
         16 -> (target as UserBlackActivity).finish()
 

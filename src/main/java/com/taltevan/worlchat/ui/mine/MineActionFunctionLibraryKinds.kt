@@ -10,11 +10,13 @@ import descriptors.ObjectKind
 import kotlin.jvm.internal.KTypeParameterBase
 import kotlinx.serialization.internal.z0_2
 import app.handlers.SwitchLambda
+import credentials.callback.CredentialSession
 import java.io.File
 
 /*
  * Kinds of MineActionFunction that work only on androidx sqlite's (FrameworkSQLiteOpenHelper's lazy helper), Kotlin
- * reflection's and kotlinx-serialization's internals, which no public API serves, and that nothing in the app
+ * reflection's and kotlinx-serialization's internals, and (15) on androidx.credentials' play-services sign-in
+ * controller (CredentialSession, which only b0_2's kind 17 hands over), which no public API serves, and that nothing in the app
  * constructs: kept out of the build (left-out.txt; README)
  */
 internal fun MineActionFunction.invokeLibraryKinds(): Any? = when (kind) {
@@ -33,6 +35,12 @@ internal fun MineActionFunction.invokeLibraryKinds(): Any? = when (kind) {
             // is first opened.
             helper.setWriteAheadLoggingEnabled(it.writeAheadLoggingEnabled)
             helper
+        }
+
+        15 -> (target as CredentialSession).let {
+            // The work is handed to the session's executor rather than run inline, so the thread
+            // it runs on depends on that executor.
+            it.executor().execute(com.facebook.internal.c_2(it, 24))
         }
 
         27 -> KTypeParameterBase.a(target as KTypeParameterBase)
