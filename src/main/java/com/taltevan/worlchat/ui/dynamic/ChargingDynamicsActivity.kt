@@ -77,7 +77,7 @@ class ChargingDynamicsActivity :
         }
 
         binding.secondText.click {//发布
-
+            ChargingDynamicsTask(this, 3)()
         }
     }
 

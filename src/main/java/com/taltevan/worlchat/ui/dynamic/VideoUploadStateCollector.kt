@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.dynamic
 
-import com.taltevan.worlchat.base.ViewModelExtKt
-import com.taltevan.worlchat.ui.dynamic.vm.ChargingDynamicsViewModel
-import com.taltevan.worlchat.ui.dynamic.vm.ProcessUploadedImagesCoroutine
-import com.taltevan.worlchat.ui.dynamic.vm.ResponseErrorCoroutine
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.dynamic.vm.ChargingDynamicsVM
+import com.taltevan.worlchat.ui.dynamic.vm.ProcessUploadedImages
+import com.taltevan.worlchat.ui.dynamic.vm.ResponseExceptionHandler
 import com.taltevan.worlchat.utils.VideoUploadManager
 import com.taltevan.worlchat.utils.toast
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ class VideoUploadStateCollector(
         when (state) {
             is VideoUploadManager.ProcessState.Progress -> {
                 //  進度顯示
-                activity.progressDialog.setProgress((state.percent * 0.5).toInt())
+                activity.messageDialog.setProgressValue((state.percent * 0.5).toInt())
             }
 
             is VideoUploadManager.ProcessState.Success -> {
@@ -28,13 +28,13 @@ class VideoUploadStateCollector(
 
                 if (activity.isDestroyed || activity.isFinishing) return
 
-                val vm = activity.viewModel as ChargingDynamicsViewModel
+                val vm = activity.viewModel as ChargingDynamicsVM
                 // Order is video path, then cover path.
                 val filePaths = arrayListOf(videoPath, videoCoverFilePath)
-                val action = ProcessUploadedImagesCoroutine(filePaths, vm, null)
-                val error = ResponseErrorCoroutine(vm, null)
+                val action = ProcessUploadedImages(filePaths, vm)
+                val error = ResponseExceptionHandler(vm, null)
 
-                ViewModelExtKt.request(vm, action, error, 4)
+                launchRequest(vm, action::run, error, 4)
 
             }
 
