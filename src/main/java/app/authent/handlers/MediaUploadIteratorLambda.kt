@@ -22,8 +22,8 @@ class MediaUploadIteratorLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // An empty list launches no request and never shows the loading popup.
         mediaList.iterator().forEach {
-            // Falls back to c only when e is null or empty.
-            val file = if (TextUtils.isEmpty(it.e)) File(it.c) else File(it.e)
+            // Falls back to realPath only when compressPath is null or empty.
+            val file = if (TextUtils.isEmpty(it.compressPath)) File(it.realPath) else File(it.compressPath)
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             // Every part uses the form field name "file", so each upload arrives under the same
             // key.
@@ -31,7 +31,7 @@ class MediaUploadIteratorLambda(
             // One request per item, each with its own error handler.
             activity.viewModel.launchRequest(
                 block = ImageUploadLambda(body, activity.viewModel),
-                error = ResponseExceptionLambda(activity.viewModel)
+                onError = { if (it is Exception) ResponseExceptionLambda(activity.viewModel)(it) }
             )
             activity.loadingPopup.showPopupWindow()
         }

@@ -23,14 +23,14 @@ class MediaUploadLambda(
         // mediaList must not be null here, or this throws before any upload starts. An empty list
         // launches nothing and never shows the popup.
         mediaList!!.mapIndexed { _, media ->
-            val file = if (TextUtils.isEmpty(media.e)) File(media.c) else File(media.e)
+            val file = if (TextUtils.isEmpty(media.compressPath)) File(media.realPath) else File(media.compressPath)
             val requestFile = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             val body = MultipartBody.Part.createFormData("file", file.name, requestFile)
             // One request is launched per item, so n items give n uploads, each with its own error
             // handler.
             activity.viewModel.launchRequest(
                 block = ImageUploadLambda(body, activity.viewModel),
-                error = ResponseExceptionLambda(activity.viewModel)
+                onError = { if (it is Exception) ResponseExceptionLambda(activity.viewModel)(it) }
             )
             // The popup is shown again for every item, right after that item's request is
             // launched.

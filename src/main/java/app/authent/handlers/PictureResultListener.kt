@@ -21,27 +21,15 @@ class PictureResultListener(
                 // The work runs in the activity's lifecycleScope, so it is cancelled when the
                 // activity is destroyed.
                 activity.lifecycleScope.launch {
-                    // A null result skips the loop; a compressed item takes compressPath, any
-                    // other item takes realPath.
-                    result.filterIsInstance<LocalMedia>().forEach {
-                        val path = if (it.isCompressed) {
-                            it.compressPath
-                        } else {
-                            it.realPath
-                        }
-                    }
+                    // Each picture is uploaded (MediaUploadLambda: its compressPath, or its realPath
+                    // when it has none); the card side goes by the view model's pageIndex.
+                    MediaUploadLambda(ArrayList(result.filterIsInstance<LocalMedia>()), activity)(this)
                 }
             }
 
             else -> {
                 activity.lifecycleScope.launch {
-                    result.filterIsInstance<LocalMedia>().forEach {
-                        val path = if (it.isCompressed) {
-                            it.compressPath
-                        } else {
-                            it.realPath
-                        }
-                    }
+                    MediaUploadIteratorLambda(ArrayList(result.filterIsInstance<LocalMedia>()), activity)(this)
                 }
             }
         }

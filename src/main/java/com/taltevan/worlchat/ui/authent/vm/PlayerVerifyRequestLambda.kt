@@ -7,7 +7,7 @@ import com.soltetix.PlayerVerifyReq_2306
 import com.soltetix.PlayerVerifyResp_2306
 
 public class PlayerVerifyRequestLambda(
-  private val viewModel: RealNameAuthenticationVM,
+  private val viewModel: AuthentSettingsViewModel,
   private val idCardNo: String?,
   private val idCardName: String?
 ) : suspend () -> Unit {
@@ -23,6 +23,6 @@ public class PlayerVerifyRequestLambda(
     info.setIdCardVerifyNo(idCardNo)
     builder.setPlayerVerifyInfo(info)
     ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2306, 2306,
-        { PlayerVerifyResp_2306.newBuilder() }, viewModel.doneEvent) { builder }
+        { PlayerVerifyResp_2306.newBuilder() }, viewModel.doneEvent, builder)
   }
 }

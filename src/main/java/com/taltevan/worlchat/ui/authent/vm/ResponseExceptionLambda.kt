@@ -3,12 +3,12 @@ package com.taltevan.worlchat.ui.authent.vm
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 public class ResponseExceptionLambda(
-  private val viewModel: RealNameAuthenticationVM
+  private val viewModel: AuthentSettingsViewModel
 ) : suspend (Exception) -> Unit {
   public override suspend fun invoke(exception: Exception) {
-    // Only ResponseException reaches exceptionEvent; any other exception is dropped.
+    // Only ResponseException reaches exceptionEvent (noticeEvent); any other exception is dropped.
     if (exception is ResponseException) {
-      viewModel.exceptionEvent.setValue(exception)
+      viewModel.noticeEvent.setValue(exception)
     }
   }
 }
