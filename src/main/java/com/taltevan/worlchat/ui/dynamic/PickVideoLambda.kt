@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.PathUtils
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.ToolUtils
 import java.util.UUID
@@ -24,7 +24,7 @@ class PickVideoLambda(
             if (activity.videoImgUrl == "-1") {
                 // A random UUID in the file name makes each accepted pick write its own
                 // first-frame file.
-                val imgUrl = "${f_2.a()}/square_pic_${UUID.randomUUID()}.jpg"
+                val imgUrl = "${PathUtils.getInternalAppCachePath()}/square_pic_${UUID.randomUUID()}.jpg"
                 // A failed frame save returns null, just like an empty or rejected pick.
                 return if (ToolUtils.saveVideoFirstFrame(uris[0], imgUrl)) {
                     Pair(uris[0], imgUrl)

@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.authent.vm
 
 import com.taltevan.worlchat.entity.response.UpdateImgeBean
 import com.taltevan.worlchat.networkconnection.repository.LoginRepository
+import com.taltevan.worlchat.networkconnection.repository.uploadImageFile
 import okhttp3.MultipartBody
 
 public class ImageUploadLambda(

@@ -4,9 +4,9 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 
 class ResponseErrorLambda2(private val viewModel: AuthentFormViewModel) {
     suspend operator fun invoke(exception: Exception) {
-        // Only ResponseException reaches exceptionEvent; any other exception is silently dropped.
+        // Only ResponseException reaches exceptionEvent (uiEvent, RealPersonPortraitCallback kind 6); any other exception is silently dropped.
         if (exception is ResponseException) {
-            viewModel.exceptionEvent.setValue(exception)
+            viewModel.uiEvent.setValue(exception)
         }
     }
 

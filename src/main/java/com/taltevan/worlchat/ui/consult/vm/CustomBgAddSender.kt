@@ -17,12 +17,12 @@ class CustomBgAddSender(private val viewModel: ChatBackgroundViewModel,
         }
 
         // Both codes are 2445, the suffix of CustomBgAddReq_2445. The reply is built via
-        // ChatBgBuilderFactory(2) and delivered to clearEvent.
+        // ChatBgBuilderFactory (MessageBuilderFactory) kind 2 and delivered to clearEvent.
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope,
             2445,
             2445,
-            ChatBgBuilderFactory(2),
+            MessageBuilderFactory(2),
             viewModel.clearEvent,
             request
         )
