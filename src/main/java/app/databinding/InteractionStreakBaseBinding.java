@@ -4,32 +4,37 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-/** The views that InteractionStreakBinding binds, under the names its callers read. */
+/**
+ * The views that InteractionStreakBinding binds, under the names SparkDescriptionDialog reads, in the order the mapper
+ * passes them: img_closeness_spark, img_return_close, tv_content (subtitle), tv_continuous_day (current days),
+ * tv_highest_day (max history days), tv_reminder (spark tip), tv_start (progress status), tv_title,
+ * tv_today_interaction (progress text), tv_user_go_chat, view_line.
+ */
 public abstract class InteractionStreakBaseBinding extends androidx.databinding.ViewDataBinding {
-  public final ImageView imageOne;
-  public final ImageView imageTwo;
-  public final TextView textOne;
-  public final TextView textTwo;
-  public final TextView textThree;
-  public final TextView textFour;
-  public final TextView textFive;
-  public final TextView textSix;
-  public final TextView textSeven;
-  public final TextView textEight;
+  public final ImageView imgClosenessSpark;
+  public final ImageView imgReturnClose;
+  public final TextView tvSubtitle;
+  public final TextView tvCurrentDays;
+  public final TextView tvMaxHistoryDays;
+  public final TextView tvSparkTip;
+  public final TextView tvProgressStatus;
+  public final TextView tvTitle;
+  public final TextView tvProgressText;
+  public final TextView tvUserGoChat;
   public final View lineView;
 
-  public InteractionStreakBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imageOne, ImageView imageTwo, TextView textOne, TextView textTwo, TextView textThree, TextView textFour, TextView textFive, TextView textSix, TextView textSeven, TextView textEight, View lineView) {
+  public InteractionStreakBaseBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ImageView imgClosenessSpark, ImageView imgReturnClose, TextView tvSubtitle, TextView tvCurrentDays, TextView tvMaxHistoryDays, TextView tvSparkTip, TextView tvProgressStatus, TextView tvTitle, TextView tvProgressText, TextView tvUserGoChat, View lineView) {
     super(bindingComponent, root, 0);
-    this.imageOne = imageOne;
-    this.imageTwo = imageTwo;
-    this.textOne = textOne;
-    this.textTwo = textTwo;
-    this.textThree = textThree;
-    this.textFour = textFour;
-    this.textFive = textFive;
-    this.textSix = textSix;
-    this.textSeven = textSeven;
-    this.textEight = textEight;
+    this.imgClosenessSpark = imgClosenessSpark;
+    this.imgReturnClose = imgReturnClose;
+    this.tvSubtitle = tvSubtitle;
+    this.tvCurrentDays = tvCurrentDays;
+    this.tvMaxHistoryDays = tvMaxHistoryDays;
+    this.tvSparkTip = tvSparkTip;
+    this.tvProgressStatus = tvProgressStatus;
+    this.tvTitle = tvTitle;
+    this.tvProgressText = tvProgressText;
+    this.tvUserGoChat = tvUserGoChat;
     this.lineView = lineView;
   }
 }

@@ -59,7 +59,7 @@ class SparkDescriptionDialog(context: Context) :
             // Dismisses before the callback and passes the stored position with 0 as the second
             // argument.
             dismiss()
-            sparkCallback?.onInvoke(position, 0)
+            sparkCallback?.invoke()
         }
 
         binding.imgReturnClose.click {
