@@ -3,22 +3,9 @@
 package androidx.work.impl.model
 
 import android.app.Activity
-import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.location.Location
-import android.os.Bundle
-import android.os.CancellationSignal
-import androidx.credentials.exceptions.GetCredentialException
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
-import androidx.credentials.playservices.controllers.ResponseUtils
-import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
-import androidx.lifecycle.r0_2
-import com.appsflyer.AFLogger
-import com.appsflyer.sdk_base.logger.AFLoggerBase
-import com.appsflyer.sdk_base.logger.LogTag
-import com.google.android.gms.auth.api.identity.SavePasswordResult
-import com.google.android.gms.identitycredentials.CreateCredentialHandle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
@@ -52,7 +39,6 @@ import com.taltevan.worlchat.ui.login.vm.UploadImagesLambda
 import com.taltevan.worlchat.ui.login.vm.PostResponseError
 import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
 import com.taltevan.worlchat.ui.mine.ExperienceCardActivity
-import com.taltevan.worlchat.ui.mine.MineActionFunction
 import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.SendUseHideItemCardReq
 import com.taltevan.worlchat.utils.CallFlowHelper
@@ -60,26 +46,12 @@ import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
-import com.melsanor.userinforlibrary.utils.uevent.onEventCollected
-import com.melsanor.userinforlibrary.utils.uevent.onStateCollected
 import com.soltetix.GirlBackPack
 import com.soltetix.PlayInfoResp_2310
 import java.io.File
-import java.util.concurrent.Executor
 import app.databinding.BaseSignInBinding
 import app.databinding.EditBinding
 import app.databinding.RegistInforBinding
-import kotlin.jvm.internal.Ref
-import database.DbConnection
-import work.WorkData
-import controllers.HiddenActivityIntents
-import controllers.CredentialCallbacks
-import app.dispatch.ActionThunk
-import password.SavePasswordFlow
-import publickey.CreatePublicKeyFlow
-import credentials.callback.CredentialSession
-import identity.ExecutorHolder
-import identity.ExecutorAction
 import app.dialog.confirm.ConfirmDialog
 import app.dialog2.UserSettingsDialog
 import app.dialog2.NicknameNoteDialog
@@ -88,13 +60,6 @@ import app.dialog3.ExpertCertificationDialog
 import app.dialogs.MaleSignDialog
 import app.dialog.actions.ProgressDialog
 import app.popup.CallPromptDialog
-import app.compat.MainHandlerHolder
-import scheduling.DelayedTask
-import serialization.ElementSerializer
-import savedstate.StateConfig
-import flow.Emitter
-import jobs.JobHandle
-
 /**
  * Callback merged from several lambdas: [a] selects the one to run,
  * [b] and [c] hold the values it captured.
@@ -111,99 +76,6 @@ class b0_2(
      */
     override fun invoke(p1: Any?): Any? {
         when (a) {
-            0 -> {
-                var connection = p1 as DbConnection
-                (b as c0_2).b.E(connection, c as w_2)
-                return Unit
-            }
-
-            1 -> {
-                var data = b as WorkData
-                var id = c as String
-                var connection = p1 as DbConnection
-                val stmt = connection.prepare("UPDATE workspec SET output=? WHERE id=?")
-                // The statement is closed in finally, so it is released even when binding or step
-                // throws. An id with no matching row updates nothing and raises no error.
-                try {
-                    stmt.bindBlob(1, WorkData.toByteArrayInternalV1(data))
-                    stmt.bindText(2, id)
-                    stmt.step()
-                } finally {
-                    stmt.close()
-                }
-                return Unit
-            }
-
-            2 -> {
-                var connection = p1 as DbConnection
-                (b as f0).b.E(
-                    connection,
-                    c as d0_2
-                )
-                return Unit
-            }
-
-            3 -> {
-                var result = p1 as SavePasswordResult
-                var cancellationSignal = b as CancellationSignal?
-                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
-                    var flow = c as SavePasswordFlow
-                    var intent: Intent =
-                        Intent(flow.context, HiddenActivity::class.java)
-                    HiddenActivityIntents.fillHiddenIntent(
-                        flow.resultReceiver,
-                        intent,
-                        "CREATE_PASSWORD"
-                    )
-                    // The pending intent from the result goes to the hidden activity under this
-                    // extra key, next to the receiver that fillHiddenIntent wrote.
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
-                    // startActivity can throw, for example when no activity resolves. The failure
-                    // is reported through the same cancellation signal instead of escaping this
-                    // callback.
-                    try {
-                        flow.context.startActivity(intent)
-                    } catch (e: Exception) {
-                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
-                            cancellationSignal,
-                            ActionThunk(flow, 20)
-                        )
-                    }
-                }
-                return Unit
-            }
-
-            4 -> {
-                var result = p1 as PendingIntent
-                var cancellationSignal = b as CancellationSignal?
-                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
-                    var flow = c as CreatePublicKeyFlow
-                    var intent: Intent =
-                        Intent(flow.context, HiddenActivity::class.java)
-                    HiddenActivityIntents.fillHiddenIntent(
-                        flow.resultReceiver,
-                        intent,
-                        "CREATE_PUBLIC_KEY_CREDENTIAL"
-                    )
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result)
-                    try {
-                        flow.context.startActivity(intent)
-                    } catch (e: Exception) {
-                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
-                            cancellationSignal,
-                            ActionThunk(flow, 23)
-                        )
-                    }
-                }
-                return Unit
-            }
-
-            5 -> {
-                // Logging is delegated here, and its return value is passed back to the caller
-                // unchanged.
-                return AFLogger.j(b as LogTag, c as String, p1 as AFLoggerBase)
-            }
-
             6 -> {
                 val gifNo = p1 as String
                 var activity = b as WomenGivingGiftsActivity
@@ -461,73 +333,6 @@ class b0_2(
                 )
             }
 
-            15 -> {
-                return onEventCollected(
-                    b as r0_2,
-                    c as Ref.BooleanRef,
-                    p1
-                )
-            }
-
-            16 -> {
-                return onStateCollected(
-                    b as Emitter,
-                    c as Emitter,
-                    p1
-                )
-            }
-
-            17 -> {
-                val result = p1 as PendingIntent
-                var cancellationSignal = b as CancellationSignal?
-                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
-                    var session = c as CredentialSession
-                    var intent: Intent = Intent(session.context, HiddenActivity::class.java)
-                    HiddenActivityIntents.fillHiddenIntent(
-                        session.resultReceiver,
-                        intent,
-                        "SIGN_IN_INTENT"
-                    )
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result)
-                    try {
-                        session.context.startActivity(intent)
-                    } catch (e: Exception) {
-                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
-                            cancellationSignal,
-                            MineActionFunction(session, 15)
-                        )
-                    }
-                }
-                return Unit
-            }
-
-            18 -> {
-                var result = p1 as CreateCredentialHandle
-                var cancellationSignal = b as CancellationSignal?
-                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
-                    var executors = c as ExecutorHolder
-                    var intent: Intent =
-                        Intent(executors.context, HiddenActivity::class.java)
-                    HiddenActivityIntents.fillHiddenIntent(
-                        executors.resultReceiver,
-                        intent,
-                        "CREATE_PASSWORD"
-                    )
-                    // The pending intent comes from the handle instead of being passed in
-                    // directly.
-                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
-                    try {
-                        executors.context.startActivity(intent)
-                    } catch (e: Exception) {
-                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
-                            cancellationSignal,
-                            ExecutorAction(executors, 0)
-                        )
-                    }
-                }
-                return Unit
-            }
-
             19 -> {
                 var confirmed = p1 as Boolean
                 if (confirmed) {
@@ -538,20 +343,6 @@ class b0_2(
                     (b as TeacherRecruitmentActivity).startActivity(intent)
                 }
                 return Unit
-            }
-
-            20 -> {
-                var cause = p1 as Throwable?
-                (b as MainHandlerHolder).handler.removeCallbacks(c as DelayedTask)
-                return Unit
-            }
-
-            21 -> {
-                return androidx.compose.runtime.saveable.serialization.a(
-                    b as ElementSerializer,
-                    c as StateConfig,
-                    p1 as Bundle
-                )
             }
 
             22 -> {
@@ -606,20 +397,6 @@ class b0_2(
                 progressDialog.setProgressValue(0)
                 progressDialog.showPopupWindow()
                 return Unit
-            }
-
-            25 -> {
-                var cause = p1 as Throwable?
-                (b as JobHandle).finish(null)
-                return Unit
-            }
-
-            26 -> {
-                var exception = p1 as GetCredentialException
-                return ResponseUtils.Companion.e(
-                    b as Executor,
-                    c as androidx.credentials.s_2, exception
-                )
             }
 
             else -> {
