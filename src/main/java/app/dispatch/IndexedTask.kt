@@ -11,22 +11,20 @@ import com.taltevan.worlchat.ui.consult.vm.CustomSessionViewModel
 import com.taltevan.worlchat.ui.consult.vm.PlayerListRequestLambda
 import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import com.taltevan.worlchat.ui.home.vm.HomeTableViewModel
-import com.taltevan.worlchat.ui.home.vm.PrimaryPageRequest
-import com.taltevan.worlchat.ui.home.vm.SecondaryPageRequest
+import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
+import com.taltevan.worlchat.ui.home.vm.PlayerListRequest
 import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.mine.FollowingFansTableFragment
 import com.taltevan.worlchat.ui.mine.vm.PlayerListSender
 import com.taltevan.worlchat.ui.mine.vm.FollowingFansTableVM
 import com.melsanor.userinforlibrary.utils.storage.LongSave
-import com.soltetix.Countdown
-import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
 import com.ixtenia.quickbindadapter.QuickBindAdapter
 
 /** Runs one of several small deferred actions, selected by [kind], on [first] and [second]. */
 class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<Any?> {
   /**
    * Each kind casts first and second to fixed types, so a mismatched pair throws
-   * ClassCastException. Kinds 0-22 and the fallback's credentials body stand in
+   * ClassCastException. Kinds 0-22, 28 and the fallback's credentials body stand in
    * IndexedTaskLibraryKinds.kt (library internals that nothing in the app constructs).
    */
   override operator fun invoke(): Any? = when (kind) {
@@ -67,20 +65,20 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           if (BaseBindingFragment.isLoggedIn()) {
               fragment.loadingMore = true
               // Comparing with true treats a null value as false, so the primary list is used.
-              if ((fragment.viewModel as HomeTableViewModel).useSecondaryList.value == true) {
+              if ((fragment.viewModel as HomeTableViewModel).followLiveData.value == true) {
                   val viewModel = fragment.viewModel as HomeTableViewModel
                   val page = fragment.pageNumber + 1
-                  viewModel.launchRequest(SecondaryPageRequest(page, viewModel))
+                  viewModel.launchRequest(PlayerListRequest(page, viewModel))
               } else {
                   val viewModel = fragment.viewModel as HomeTableViewModel
                   val page = fragment.pageNumber + 1
-                  viewModel.launchRequest(PrimaryPageRequest(page, viewModel))
+                  viewModel.launchRequest(LoadPlayerListCoroutine(page, viewModel))
               }
           } else {
               // The flag defaults to true when unset, so a logged-out user with no stored value
               // sees the welfare benefits instead of the login screen.
               if (LongSave.getBoolean("have_there_been_welfare_benefits", true)) {
-                  (fragment.viewModel as HomeTableViewModel).showWelfareBenefits()
+                  (fragment.viewModel as HomeTableViewModel).loadData()
               } else {
                   // QuickBindAdapter.k() runs after either logged-out branch.
                   val context = fragment.requireContext()
@@ -105,7 +103,6 @@ class IndexedTask(val kind: Int, val first: Any?, val second: Any?) : Function0<
           }
           Unit
       }
-      28 -> CallKitActivity.p(first as CallKitActivity, second as Countdown)
       // The fallback ran a credentials session's callback (androidx.credentials internals); it stands in
       // IndexedTaskLibraryKinds.kt.
       else -> Unit

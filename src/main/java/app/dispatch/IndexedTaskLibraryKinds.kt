@@ -37,6 +37,8 @@ import androidx.work.impl.constraints.k
 import androidx.work.impl.constraints.o_2
 import app.injection.ComponentRegistry
 import b9.v_2
+import com.soltetix.Countdown
+import com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity
 import credentials.callback.CredentialSession
 import credentials.create.CreateCallbackRunnable
 import credentials.create.CreateCredentialCallback
@@ -52,7 +54,8 @@ import tasks.Payload
 // play-services controllers, minified c0_2/e_2/m_2), CameraX camera2's (s2_2/q2_2/i2_2), Compose runtime's and foundation's
 // (ComposerImpl, Recomposer, retain, text selection, lazy staggered grid; minified d1_2/n_2 and semantics a_2), media3 effect's
 // (r0_2) and WorkManager's (constraints k/o_2, controllers, logger v_2) internals, or on classes named in imports that exist
-// nowhere (app.injection.ComponentRegistry, listeners.PayloadListener, tasks.Payload), which no public API serves, and that
+// nowhere (app.injection.ComponentRegistry, listeners.PayloadListener, tasks.Payload; kind 28: TUICallKit's CallKitActivity.p),
+// which no public API serves, and that
 // nothing in the app constructs: kept out of the build (left-out.txt; README)
 internal fun IndexedTask.invokeLibraryKinds() {
   when (kind) {
@@ -204,6 +207,8 @@ internal fun IndexedTask.invokeLibraryKinds() {
           callback.executor.execute(r0_2(13, callback, second as m_2))
           Unit
       }
+      // TUICallKit's call activity's minified member p (exists nowhere) with a call countdown.
+      28 -> CallKitActivity.p(first as CallKitActivity, second as Countdown)
   }
 }
 
