@@ -52,6 +52,7 @@ class MineActionFunction(val target: Any, val kind: Int) : Function0<Any> {
         12 -> LoadingBrDialog(target as InvitationDividendMoneyActivity)
         13 -> LoadingBrDialog(target as InvitationNumberActivity)
         14 -> LoadingBrDialog(target as MaleWithdrawalActivity)
+
         16 -> (target as UserBlackActivity).finish()
 
         17 -> (target as LotteryRulesActivity).finish()

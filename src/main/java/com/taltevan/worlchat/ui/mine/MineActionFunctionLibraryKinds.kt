@@ -5,19 +5,19 @@ import android.database.sqlite.SQLiteOpenHelper
 import app.database.DatabaseOpenHelper
 import database.DatabaseRefHolder
 import app.database.SqliteHelperDelegate
-import credentials.callback.CredentialSession
 import descriptors.JsonDescriptor
 import descriptors.ObjectKind
 import kotlin.jvm.internal.KTypeParameterBase
 import kotlinx.serialization.internal.z0_2
 import app.handlers.SwitchLambda
+import credentials.callback.CredentialSession
 import java.io.File
 
 /*
  * Kinds of MineActionFunction that work only on androidx sqlite's (FrameworkSQLiteOpenHelper's lazy helper), Kotlin
- * reflection's, kotlinx-serialization's and androidx credentials' play-services (kind 15: the sign-in session's
- * executor; built only by b0_2's credentials kind 17, which nothing constructs) internals, which no public API
- * serves, and that nothing in the app constructs: kept out of the build (left-out.txt; README)
+ * reflection's and kotlinx-serialization's internals, and (15) on androidx.credentials' play-services sign-in
+ * controller (CredentialSession, which only b0_2's kind 17 hands over), which no public API serves, and that nothing in the app
+ * constructs: kept out of the build (left-out.txt; README)
  */
 internal fun MineActionFunction.invokeLibraryKinds(): Any? = when (kind) {
         19 -> (target as DatabaseOpenHelper).let {
