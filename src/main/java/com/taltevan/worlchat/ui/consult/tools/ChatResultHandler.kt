@@ -6,6 +6,7 @@ import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback
 import com.taltevan.worlchat.ui.consult.vm.SendFocusReqLambda
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.singleHeadingTip
@@ -33,13 +34,13 @@ class ChatResultHandler(
                 val resp = value as PermissionCheckResp_4313
                 // Dismissed before checking the code so the popup closes on every outcome.
                 chatActivity.loadingPopup.dismiss()
-                // Only code 1 counts as success; reload() then refreshes the view model after the
+                // Only code 1 counts as success; launchLoadPlayer() then refreshes the view model after the
                 // follow.
                 if (resp.result.code.toInt() == 1) {
                     chatActivity.toast(ChatActivityHolder.chatActivity.getString(R.string.user_followed_successfully))
-                    ChatActivityHolder.viewModel.reload()
+                    ChatActivityHolder.viewModel.launchLoadPlayer()
                     // Same "0" that branch 5 passes after a follow succeeds.
-                    chatActivity.menuLazy.value.updateFocusButton("0")
+                    chatActivity.userSettingsDialog.value.updateFocusState("0")
                 } else if(resp.result.code.toInt() == 498){
                     chatActivity.showTwoButtonTip(
                         resp.result.desc,
@@ -121,16 +122,16 @@ class ChatResultHandler(
                 val resp = value as FocusResp_2314
                 chatActivity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    // followStatus is read before reload() below; "1" gives the followed toast and
+                    // focusState is read before launchLoadPlayer() below; "1" gives the followed toast and
                     // button "0", anything else the unfollowed toast and "1".
-                    if (ChatActivityHolder.viewModel.followStatus == "1") {
-                        chatActivity.menuLazy.value.updateFocusButton("0")
+                    if (ChatActivityHolder.viewModel.focusState == "1") {
+                        chatActivity.userSettingsDialog.value.updateFocusState("0")
                         chatActivity.toast(chatActivity.getString(R.string.user_followed_successfully))
                     } else {
-                        chatActivity.menuLazy.value.updateFocusButton("1")
+                        chatActivity.userSettingsDialog.value.updateFocusState("1")
                         chatActivity.toast(chatActivity.getString(R.string.user_no_followed_successfully))
                     }
-                    ChatActivityHolder.viewModel.reload()
+                    ChatActivityHolder.viewModel.launchLoadPlayer()
                 } else if (resp.result.code.toInt() == 4001 ||
                     resp.result.code.toInt() == 4002||
                     resp.result.code.toInt() == 4003||
@@ -152,9 +153,9 @@ class ChatResultHandler(
                 chatActivity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     // The label takes the note name from the view model, not the response.
-                    ChatActivityHolder.binding.noteNameText.text = ChatActivityHolder.viewModel.noteName
+                    ChatActivityHolder.binding.tvUserName.text = ChatActivityHolder.viewModel.noteName
                     chatActivity.toast(chatActivity.getString(R.string.user_notes_successfully_registered))
-                    ChatActivityHolder.viewModel.reload()
+                    ChatActivityHolder.viewModel.launchLoadPlayer()
                 } else {
                     chatActivity.toast(resp.result.desc)
                 }
@@ -194,7 +195,7 @@ class ChatResultHandler(
                 val resp = value as BanUserResp_2316
                 chatActivity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    ChatActivityHolder.viewModel.reload()
+                    ChatActivityHolder.viewModel.launchLoadPlayer()
                     chatActivity.toast(chatActivity.getString(R.string.user_blocking_successful))
                 } else {
                     chatActivity.toast(resp.result.desc)
@@ -205,7 +206,7 @@ class ChatResultHandler(
                 val resp = value as UnBanUserResp_2318
                 chatActivity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    ChatActivityHolder.viewModel.reload()
+                    ChatActivityHolder.viewModel.launchLoadPlayer()
                     chatActivity.toast(chatActivity.getString(R.string.user_close_blocking_successful))
                 } else {
                     chatActivity.toast(resp.result.desc)
@@ -215,7 +216,7 @@ class ChatResultHandler(
                 val resp = value as UseCallPayTypeResp_4347
                 chatActivity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    chatActivity.callFlowHelper.value.onPayTypeRequestSuccess(ChatActivityHolder.viewModel.chatType,resp.countdownList)
+                    (chatActivity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(ChatActivityHolder.viewModel.chatType,resp.countdownList)
                 } else if (resp.result.code.toInt() == 4321) {
                     // The tip's answer is passed on to ChatInterfaceCallback branch 27.
                     chatActivity.showTwoButtonTip(resp.result.desc) { ChatInterfaceCallback(chatActivity,27)(it) }
