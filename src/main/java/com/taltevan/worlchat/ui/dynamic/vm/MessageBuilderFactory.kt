@@ -43,7 +43,7 @@ override fun invoke(): Any {
                 Unit
             }
             4 -> {
-                VoiceChatPersonActivity.state
+                VoiceChatPersonActivity::class
                 Unit
             }
             5 -> BeautyLevelGifListResp_4133.newBuilder()

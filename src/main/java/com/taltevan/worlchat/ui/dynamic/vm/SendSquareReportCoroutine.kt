@@ -14,7 +14,12 @@ class SendSquareReportCoroutine(
     private val squareId: String,
     private val problem: String,
     private val viewModel: DynamicEventViewModel
-) {
+) : suspend () -> Unit {
+    /** The form launchRequest's callers build (b0_2 kind 10; the last argument is unused). */
+    constructor(squareId: String, problem: String, viewModel: DynamicEventViewModel, unused: Any?) : this(squareId, problem, viewModel)
+
+    override suspend fun invoke() = send()
+
     fun send() {
         val builder = SquareReportReq_2476.newBuilder().apply {
             platform = "1"
@@ -26,12 +31,12 @@ class SendSquareReportCoroutine(
         }
 
         ReqSendMessageUtil.sendSocketRequest(
-            scope = viewModel.viewModelScope,
-            reqCode = 2476,
-            respCode = 2476,
-            respBuilderSupplier = { SquareReportResp_2476.newBuilder() },
-            stateListener = viewModel.refreshEvent,
-            reqBuilder = builder
+            viewModel.viewModelScope,
+            2476,
+            2476,
+            { SquareReportResp_2476.newBuilder() },
+            viewModel.refreshEvent,
+            builder
         )
     }
 }
