@@ -17,6 +17,17 @@ class SelectCountryDialog(context: Context) : BindingPopup<NumberPickerDialogBin
     private lateinit var countryNames: Array<String>
     private var selectedCountry: String? = null
     private var pickerListener: UserAccountInforCallback? = null
+
+    /** The countries shown, the preselected one and who hears the choice (UserAccountActionProvider kinds 1 and 4). */
+    var items: Array<String>
+        get() = countryNames
+        set(value) { countryNames = value }
+    var selectedItem: String?
+        get() = selectedCountry
+        set(value) { selectedCountry = value }
+    var onSelect: UserAccountInforCallback?
+        get() = pickerListener
+        set(value) { pickerListener = value }
     companion object {
     }
 

@@ -10,7 +10,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.authent.UserAccountInforActivity
 import com.taltevan.worlchat.ui.authent.vm.AuthentViewModel
-import com.taltevan.worlchat.ui.authent.vm.CheckSmsCodeRequest
+import com.taltevan.worlchat.ui.authent.vm.DynamicFormSubmitLambda
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.model.FormConfigBean
 import com.soltetix.CountryListResp_2400
@@ -39,10 +39,10 @@ class UserAccountActionProvider(
                 // 创建银行信息适配器
                 val adapter = BindAdapter(activity).apply {
                     setPageState(activity, PageState.Loading)
-                    bindLayout(FormConfigBean::class.java, R.layout.item_banck_infor, 28)
+                    addItemBinder(FormConfigBean::class.java, R.layout.item_banck_infor, 28)
                     itemBinder = RecyclerBinderFunction(21)
-                    addClickIds(FormConfigBean::class.java,intArrayOf(R.id.cl_select_bank,R.id.img_bank_button))
-                    childClickListener = ClickHandler(activity, 29)
+                    addChildClickViewIds(R.id.cl_select_bank,R.id.img_bank_button)
+                    onItemChildClick = ClickHandler(activity, 29)
                 }
                 adapter
             }
@@ -123,7 +123,7 @@ class UserAccountActionProvider(
                     val viewModel = activity.viewModel as AuthentViewModel
                     viewModel
                         .launchRequest(
-                            CheckSmsCodeRequest(viewModel, ArrayList(adaptList), null)
+                            DynamicFormSubmitLambda(viewModel, ArrayList(adaptList.map { it as FormConfigBean }))::invoke
                         )
                     // The loading popup shows only when a request was launched.
                     activity.loadingPopup.showPopupWindow()

@@ -25,12 +25,15 @@ class UserAccountInforCallback(val activity: UserAccountInforActivity, val type:
         const val IMAGE_TYPE = 2
         const val SUBMIT_TYPE = 3
     }
+    /** The country picker's choice (SelectCountryDialog's confirm), as kind COUNTRY_TYPE takes it. */
+    fun onResult(value: Any) = invoke(value)
+
     override fun invoke(response: Any) {
         when (type) {
             IMAGE_TYPE -> {
                 val updateImgeBean = response as UpdateImgeBean
                 activity.loadingPopup.dismiss()
-                val dataList = activity.blackAdapter.o
+                val dataList = activity.blackAdapter.items
                 // A negative or stale selectedIndex drops the uploaded url without error.
                 if (activity.selectedIndex >= 0 && activity.selectedIndex < dataList.size) {
                     val formConfigBean = dataList[activity.selectedIndex]
@@ -73,7 +76,7 @@ class UserAccountInforCallback(val activity: UserAccountInforActivity, val type:
                 // The form-response branch dismisses this popup on both success and failure.
                 activity.loadingPopup.showPopupWindow()
                 activity.viewModel.launchRequest(
-                    request = DynamicFormRequestLambda(
+                    DynamicFormRequestLambda(
                         activity.viewModel,
                         countryLis.countryCode
                     )
@@ -100,11 +103,11 @@ class UserAccountInforCallback(val activity: UserAccountInforActivity, val type:
                         )
                     }.toMutableList()
                     // Only GONE is switched; a section set to INVISIBLE stays hidden.
-                    if (activity.binding.rlBanckInfor.visibility == View.GONE) {
-                        activity.binding.rlBanckInfor.isVisible = true
+                    if (activity.binding.recyclerView.visibility == View.GONE) {
+                        activity.binding.recyclerView.isVisible = true
                     }
                     // On failure this is skipped, so the previously loaded form stays on screen.
-                    activity.blackAdapter.o(formList)
+                    activity.blackAdapter.setList(formList)
                 } else {
                     activity.toast(resp.result.desc)
                 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 // ViewModel
 public final class AuthentViewModel extends BaseViewModel {
-    public final MutableLiveData<Integer> statusData = new MutableLiveData<>();
+    public final MutableLiveData<com.soltetix.CountryList> statusData = new MutableLiveData<>();
     /**
      * Defaults to "3" as text, so compare it with equals, not ==.
      */

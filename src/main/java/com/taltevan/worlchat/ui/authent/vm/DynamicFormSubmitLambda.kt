@@ -4,6 +4,7 @@ import com.melsanor.userinforlibrary.model.FormConfigBean
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.DynamicFormSubmitRep_4349
+import com.soltetix.DynamicFormSubmitResp_4349
 import com.soltetix.FormSubmit
 
 class DynamicFormSubmitLambda(
@@ -32,10 +33,11 @@ class DynamicFormSubmitLambda(
         // Request and expected response both use code 4349; failures are reported through
         // submitEvent.
         ReqSendMessageUtil.sendSocketRequest(
-                scopeLife = viewModel,
-                ErrorEvent = viewModel.submitEvent,
-                respCode = 4349, req = 4349,
-                builder = dynamicFormSubmitReq,
+                viewModel,
+                4349, 4349,
+                { DynamicFormSubmitResp_4349.newBuilder() },
+                viewModel.submitEvent,
+                dynamicFormSubmitReq,
             )
     }
 }
