@@ -11,12 +11,15 @@ import com.soltetix.SquareReportReq_2476
 class SquareReportLambda constructor(
     private val squareId: String,
     private val problem: String, private val homeVM: HomeViewModel
-) {
+) : suspend () -> Unit {
+    /** The form launchRequest's callers build (b0_2 kind 11; the last argument is unused). */
+    constructor(squareId: String, problem: String, homeVM: HomeViewModel, unused: Any?) : this(squareId, problem, homeVM)
+
     /**
      * Sends report 2476 for squareId under the logged-in user's id; the reply is parsed with
      * ResponseBuilderFactory(8) and reported through closeEvent.
      */
-    operator fun invoke() {
+    override suspend operator fun invoke() {
         val responseBuilder = SquareReportReq_2476.newBuilder()
         responseBuilder.platform = "1"
         responseBuilder.userId = UserSession.userInfo.id
@@ -24,12 +27,12 @@ class SquareReportLambda constructor(
         responseBuilder.problem = problem
 
         ReqSendMessageUtil.sendSocketRequest(
-            scope = homeVM.viewModelScope,
-            respCode = 2476,
-            reqCode = 2476,
-            message = responseBuilder,
-            builder = ResponseBuilderFactory(8),
-            msgEvent = homeVM.closeEvent
+            homeVM.viewModelScope,
+            2476,
+            2476,
+            ResponseBuilderFactory(8),
+            homeVM.closeEvent,
+            responseBuilder
         )
     }
 }

@@ -8,9 +8,11 @@ import com.soltetix.UseHideItemCardReq_2466
 internal class SendUseHideItemCardReq(
     private val viewModel: MineDetailViewModel,
     private val hideCardId: String
-) {
+) : suspend () -> Unit {
+    /** The form launchRequest's callers build (b0_2; the last argument is unused). */
+    constructor(viewModel: MineDetailViewModel, hideCardId: String, unused: Any?) : this(viewModel, hideCardId)
 
-    operator fun invoke() {
+    override suspend operator fun invoke() {
         val builder = UseHideItemCardReq_2466.newBuilder().apply {
             userId = UserSession.userInfo.id
             platform = "1"
@@ -20,12 +22,13 @@ internal class SendUseHideItemCardReq(
         }
         with(ReqSendMessageUtil) {
             // Request and reply both use code 2466.
-            viewModel.sendSocketRequest(
-                protoCode = 2466,
-                respCode = 2466,
-                messageBuilderFactory = ProtoBuilderFactory(19),
-                manualCompletionEvent = viewModel.refreshEvent,
-                message = builder
+            sendSocketRequest(
+                viewModel,
+                2466,
+                2466,
+                ProtoBuilderFactory(19),
+                viewModel.refreshEvent,
+                builder
             )
         }
     }
