@@ -30,15 +30,15 @@ class SparkDescriptionDialog(context: Context) :
         this.position = position
         binding.imgClosenessSpark.loadImage(item.iconUrl)
         binding.tvTitle.text = item.title
-        binding.tvSubtitle.text = item.subtitle
-        binding.tvCurrentDays.text =
+        binding.tvContent.text = item.subtitle
+        binding.tvContinuousDay.text =
             context.getString(R.string.time_unit_day_two, item.currentDays)
-        binding.tvMaxHistoryDays.text =
+        binding.tvHighestDay.text =
             context.getString(R.string.time_unit_day_two, item.maxHistoryDays)
-        binding.tvProgressText.text = item.todayProgressText
-        binding.tvProgressStatus.text = item.todayProgressStatus
+        binding.tvTodayInteractionProgress.text = item.todayProgressText
+        binding.tvTodayInteraction.text = item.todayProgressStatus
         // todayDone "0" shows grey; any other value shows orange.
-        binding.tvProgressStatus.setTextColor(
+        binding.tvTodayInteraction.setTextColor(
             Color.parseColor(
                 if (item.todayDone == "0") {
                     "#666666"
@@ -47,7 +47,7 @@ class SparkDescriptionDialog(context: Context) :
                 }
             )
         )
-        binding.tvSparkTip.text = item.sparkTip
+        binding.tvReminder.text = item.sparkTip
     }
 
     var position = 0
@@ -59,7 +59,7 @@ class SparkDescriptionDialog(context: Context) :
             // Dismisses before the callback and passes the stored position with 0 as the second
             // argument.
             dismiss()
-            sparkCallback?.onInvoke(position, 0)
+            sparkCallback?.invoke()
         }
 
         binding.imgReturnClose.click {
