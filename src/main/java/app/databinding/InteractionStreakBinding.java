@@ -77,10 +77,10 @@ public final class InteractionStreakBinding extends InteractionStreakBaseBinding
   public InteractionStreakBinding(DataBindingComponent bindingComponent, View root,
       ImageView imageOne, ImageView imageTwo, TextView textOne, TextView textTwo,
       TextView textThree, TextView textFour, TextView textFive, TextView textSix,
-      TextView textSeven, TextView todayInteractionProgress, TextView textEight, View lineView) {
+      TextView textSeven, TextView textEight, View lineView) {
       // The eight TextViews are passed in the base's order. Swapping two would compile but wire
       // the wrong view.
       super(bindingComponent, root, imageOne, imageTwo, textOne, textTwo, textThree, textFour,
-          textFive, textSix, textSeven, todayInteractionProgress, textEight, lineView);
+          textFive, textSix, textSeven, textEight, lineView);
   }
 }

@@ -30,15 +30,15 @@ class SparkDescriptionDialog(context: Context) :
         this.position = position
         binding.imgClosenessSpark.loadImage(item.iconUrl)
         binding.tvTitle.text = item.title
-        binding.tvContent.text = item.subtitle
-        binding.tvContinuousDay.text =
+        binding.tvSubtitle.text = item.subtitle
+        binding.tvCurrentDays.text =
             context.getString(R.string.time_unit_day_two, item.currentDays)
-        binding.tvHighestDay.text =
+        binding.tvMaxHistoryDays.text =
             context.getString(R.string.time_unit_day_two, item.maxHistoryDays)
-        binding.tvTodayInteractionProgress.text = item.todayProgressText
-        binding.tvTodayInteraction.text = item.todayProgressStatus
+        binding.tvProgressText.text = item.todayProgressText
+        binding.tvProgressStatus.text = item.todayProgressStatus
         // todayDone "0" shows grey; any other value shows orange.
-        binding.tvTodayInteraction.setTextColor(
+        binding.tvProgressStatus.setTextColor(
             Color.parseColor(
                 if (item.todayDone == "0") {
                     "#666666"
@@ -47,7 +47,7 @@ class SparkDescriptionDialog(context: Context) :
                 }
             )
         )
-        binding.tvReminder.text = item.sparkTip
+        binding.tvSparkTip.text = item.sparkTip
     }
 
     var position = 0
@@ -59,7 +59,7 @@ class SparkDescriptionDialog(context: Context) :
             // Dismisses before the callback and passes the stored position with 0 as the second
             // argument.
             dismiss()
-            sparkCallback?.invoke()
+            sparkCallback?.onInvoke(position, 0)
         }
 
         binding.imgReturnClose.click {

@@ -5106,7 +5106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         TextView view13 = (TextView) bindings[17];
         View view14 = (View) bindings[8];
         InteractionStreakBinding binding = new InteractionStreakBinding(null, view, view1, view3, view4, view5, view7,
-            view8, view9, view10, view11, view12, view13, view14);
+            view8, view9, view10, view11, view13, view14);
         binding.mDirtyFlags = -1L;
         ((FitSystemBarConstraintLayout) bindings[0]).setTag(null);
         BindingInternals.setRootTag(binding, view);
