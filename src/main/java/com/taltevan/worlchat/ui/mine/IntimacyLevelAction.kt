@@ -14,6 +14,9 @@ import app.popup.LevelDescriptionDialog
  * call.
  */
 class IntimacyLevelAction(private val activity: IntimacyLevelActivity, private val index: Int): () -> Any {
+    /** SparkDescriptionDialog's "go chat" tap (the popup's position, 0): runs this action (kind 2 closes the screen). */
+    fun onInvoke(position: Int, flag: Int): Any = invoke()
+
     override fun invoke(): Any {
        return with(activity) {
             when (index) {
