@@ -48,7 +48,7 @@ public final class GiftExpirationRecordCallback implements Function0 {
                 GiftLimitViewModel viewModel = (GiftLimitViewModel) activity.getViewModel();
                 // The page field is read but not advanced here; for example, page 3 requests page
                 // 4.
-                int nextPage = activity.page + 1;
+                int nextPage = activity.getPage() + 1;
                 new SendGifPackageReq(nextPage, viewModel).invoke();
                 return Unit.INSTANCE;
             }

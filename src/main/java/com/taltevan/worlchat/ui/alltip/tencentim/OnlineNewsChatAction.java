@@ -27,9 +27,9 @@ public final class OnlineNewsChatAction implements Function0 {
                 int unused = OnlineNewsActivity.INITIAL_STATE;
                 Intent intent = new Intent(onlineNewsActivity, ChatInterfaceActivity.class);
                 // userId and nickName are read when invoked, not when this action was built.
-                intent.putExtra("chatId", onlineNewsActivity.userId);
+                intent.putExtra("chatId", onlineNewsActivity.getUserId());
                 intent.putExtra("chatType", 1);
-                intent.putExtra("user_name", onlineNewsActivity.nickName);
+                intent.putExtra("user_name", onlineNewsActivity.getNickName());
                 onlineNewsActivity.startActivity(intent);
                 // Finishing after startActivity leaves the chat on top, with this screen gone from
                 // the back stack.
