@@ -521,7 +521,7 @@ class ChatInterfaceCallback(
 
                         activity.billingManager.queryProducts(
                             remoteProductIds,
-                            CallbackDispatcher(3)
+                            { CallbackDispatcher(15)(it) }
                         )
                     } catch (e: Exception) {
 

@@ -9,8 +9,7 @@ import android.os.Build
 import android.os.Vibrator
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.tencent.qcloud.tuikit.tuicallkit.utils.toolspag.a_2
-import haptics.VibrationEffects
+import android.os.VibrationEffect
 
 fun phoneVibrating(context: Context){
     val vibrator = ContextCompat.getSystemService(context, Vibrator::class.java)
@@ -18,7 +17,7 @@ fun phoneVibrating(context: Context){
     // still runs.
     if (vibrator?.hasVibrator() == true) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            vibrator.vibrate(a_2.i())
+            vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
         } else {
             // The millisecond overload is deprecated, so releases below O get a plain 300 ms
             // pulse.
@@ -47,7 +46,7 @@ fun playPullAndStruggleEffect(
                 // The timings add up to 580 ms. Older releases get the fixed 500 ms pulse instead.
                 val timings = longArrayOf(0, 100, 80, 120, 80, 200)
                 val amplitudes = intArrayOf(0, 120, 80, 160, 80, 255)
-                vibrator.vibrate(VibrationEffects.createWaveform(timings, amplitudes))
+                vibrator.vibrate(VibrationEffect.createWaveform(timings, amplitudes, -1))
             } else {
                 @Suppress("DEPRECATION")
                 vibrator.vibrate(500)
@@ -122,7 +121,7 @@ fun shakeScreenAndVibrate(view: View?, isVibration: Boolean = true) {
         val vibrator = ContextCompat.getSystemService(view.context, Vibrator::class.java)
         if (vibrator?.hasVibrator() == true) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(a_2.i())
+                vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 @Suppress("DEPRECATION")
                 vibrator.vibrate(300)
@@ -168,7 +167,7 @@ fun shakeScreenAndVibrate(view: View?, hitDirection: HitDirection = HitDirection
         val vibrator = ContextCompat.getSystemService(view.context, Vibrator::class.java)
         if (vibrator?.hasVibrator() == true) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(a_2.i())
+                vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 @Suppress("DEPRECATION")
                 vibrator.vibrate(300)
@@ -233,7 +232,7 @@ fun shakeScreenAndVibrateEs(view: View?, isVibration: Boolean = true) {
         val vibrator = ContextCompat.getSystemService(view.context, Vibrator::class.java)
         if (vibrator?.hasVibrator() == true) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(a_2.i())
+                vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 @Suppress("DEPRECATION")
                 vibrator.vibrate(300)
@@ -303,7 +302,7 @@ fun zoomAndShrinkScreen(view: View?, isVibration: Boolean = true) {
         val vibrator = ContextCompat.getSystemService(view.context, Vibrator::class.java)
         if (vibrator?.hasVibrator() == true) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(a_2.i())
+                vibrator.vibrate(VibrationEffect.createOneShot(300, VibrationEffect.DEFAULT_AMPLITUDE))
             } else {
                 @Suppress("DEPRECATION")
                 vibrator.vibrate(300)
