@@ -495,9 +495,9 @@ class ChatInterfaceCallback(
                             ?.setCharmGiftQuantity(ChatSessionManager.getGifCount())
                     }
                 } else if (sendBeautyLevelGifResp.getResult().getCode().toInt() == 4112) {
-                    activity.getGiftPanel()
-                        .showErrorMessage(sendBeautyLevelGifResp.getResult().getDesc())
-                    activity.getGiftPanel().showPopupWindow()
+                    activity.getOptionsPopup()
+                        .setContent(sendBeautyLevelGifResp.getResult().getDesc())
+                    activity.getOptionsPopup().showPopupWindow()
                 } else {
                     activity.toast(sendBeautyLevelGifResp.getResult().getDesc().toString())
                 }
