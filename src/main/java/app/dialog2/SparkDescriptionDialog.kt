@@ -28,17 +28,17 @@ class SparkDescriptionDialog(context: Context) :
      */
     fun bindData(position: Int, item: SparkStatus) {
         this.position = position
-        binding.imageOne.loadImage(item.iconUrl)
-        binding.textSix.text = item.title
-        binding.textOne.text = item.subtitle
-        binding.textTwo.text =
+        binding.imgClosenessSpark.loadImage(item.iconUrl)
+        binding.tvTitle.text = item.title
+        binding.tvSubtitle.text = item.subtitle
+        binding.tvCurrentDays.text =
             context.getString(R.string.time_unit_day_two, item.currentDays)
-        binding.textThree.text =
+        binding.tvMaxHistoryDays.text =
             context.getString(R.string.time_unit_day_two, item.maxHistoryDays)
-        binding.textSeven.text = item.todayProgressText
-        binding.textFive.text = item.todayProgressStatus
+        binding.tvProgressText.text = item.todayProgressText
+        binding.tvProgressStatus.text = item.todayProgressStatus
         // todayDone "0" shows grey; any other value shows orange.
-        binding.textFive.setTextColor(
+        binding.tvProgressStatus.setTextColor(
             Color.parseColor(
                 if (item.todayDone == "0") {
                     "#666666"
@@ -47,7 +47,7 @@ class SparkDescriptionDialog(context: Context) :
                 }
             )
         )
-        binding.textFour.text = item.sparkTip
+        binding.tvSparkTip.text = item.sparkTip
     }
 
     var position = 0
@@ -55,14 +55,13 @@ class SparkDescriptionDialog(context: Context) :
         super.onViewCreated(contentView)
         this.setPopupGravity(Gravity.BOTTOM)
 
-        binding.textEight.click {
-            // Dismisses before the callback and passes the stored position with 0 as the second
-            // argument.
+        binding.tvUserGoChat.click {
+            // Dismisses before the callback.
             dismiss()
             sparkCallback?.invoke()
         }
 
-        binding.imageTwo.click {
+        binding.imgReturnClose.click {
             dismiss()
         }
     }

@@ -216,7 +216,7 @@ class ChatResultHandler(
                 val resp = value as UseCallPayTypeResp_4347
                 chatActivity.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    (chatActivity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(ChatActivityHolder.viewModel.chatType,resp.countdownList)
+                    (chatActivity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(ChatActivityHolder.viewModel.pageSize,resp.countdownList)
                 } else if (resp.result.code.toInt() == 4321) {
                     // The tip's answer is passed on to ChatInterfaceCallback branch 27.
                     chatActivity.showTwoButtonTip(resp.result.desc) { ChatInterfaceCallback(chatActivity,27)(it) }
