@@ -15,11 +15,11 @@ class PickImagesCompressLambda(
     // 💡 类似 Python 的 __call__ 方法，让实例“可以像函数一样被调用”
     suspend operator fun invoke(): List<String> {
         // 1. 执行系统相册选择
-        val paths = activity.mediaPicker.pickMultipleImagesAsync(6)
+        val paths = activity.mediaPickerHelper.pickMultipleImagesAsync(6)
 
         if (paths.isNotEmpty()) {
             // Logs only the first image's size in MB, before compression.
-            Log.d("ImageDebug", "压缩前: ${ChatInterfaceActivity.getImageSizeMb(paths[0])}--${File(paths[0]).length() / 1024f / 1024f}")
+            Log.d("ImageDebug", "压缩前: ${ChatInterfaceActivity.formatImageSizeMb(paths[0])}--${File(paths[0]).length() / 1024f / 1024f}")
         }
         // Picks at most 6 images. An empty selection returns an empty list and skips compression.
         return if (paths.isEmpty()) {

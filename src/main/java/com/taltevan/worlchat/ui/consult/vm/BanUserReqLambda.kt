@@ -5,6 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.BanUserReq_2316
 import com.soltetix.BanUserResp_2316
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
 class BanUserReqLambda(
     private val viewModel: ChatInterfaceVM
@@ -14,16 +15,17 @@ class BanUserReqLambda(
         // viewModel.g.
         val banUserReq = BanUserReq_2316.newBuilder().apply {
             setCreateUserId(SPSave.getString("LoginUserId"))
-            setBeBanUserId(viewModel.g)
+            setBeBanUserId(viewModel.chatId)
         }
         // Request and reply share code 2316.
-        ReqSendMessageUtil.sendSocketRequest(
+        // The reply lands in userInfoResult, the event the chat screen observes for 2316.
+        ReqSendMessageUtil.sendSocketRequest<BanUserResp_2316, BanUserReq_2316.Builder>(
             viewModel.viewModelScope,
             2316,
             2316,
+            { banUserReq },
             { BanUserResp_2316.newBuilder() },
-            viewModel.C,
-            banUserReq
+            viewModel.userInfoResult as SingleLiveEvent<BanUserResp_2316?>
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
-import androidx.appcompat.app.n0_2
+import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
 
 internal class PinConversationLambda(
@@ -12,11 +12,14 @@ internal class PinConversationLambda(
         V2TIMManager.getConversationManager().pinConversation(
             viewModel.conversationId,
             checked,
-            n0_2(
-                viewModel,
-                checked,
-                7,
-            ),
+            // On success the pinned state goes to isBusy, which picks the settings popup's pin or unpin label.
+            object : V2TIMCallback {
+                override fun onSuccess() {
+                    viewModel.isBusy.postValue(checked)
+                }
+
+                override fun onError(code: Int, desc: String?) {}
+            },
         )
     }
 }

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.consult.vm
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UnBanUserReq_2318
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UnBanUserResp_2318
 import androidx.lifecycle.viewModelScope
 
@@ -17,13 +18,13 @@ class UnBanUserRequestSender(
             beBanUserId = viewModel.inputText
         }
         // Request and response share code 2318, and the response is posted to customBgEvent.
-        ReqSendMessageUtil.sendSocketRequest(
+        ReqSendMessageUtil.sendSocketRequest<UnBanUserResp_2318, UnBanUserReq_2318.Builder>(
             scope = viewModel.viewModelScope,
             reqCode = 2318,
-            respCode = 2318,
+            msgId = 2318,
+            reqBuilder = { reqBuilder },
             respBuilder = { UnBanUserResp_2318.newBuilder() },
-            result = viewModel.customBgEvent,//回调
-            builder = reqBuilder
+            resultEvent = viewModel.customBgEvent as SingleLiveEvent<UnBanUserResp_2318?>,//回调
         )
     }
 

@@ -5,6 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SquareReportReq_2476
 import com.soltetix.SquareReportResp_2476
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
 /**
  * Sends one report for a square; request and reply both use code 2476, and request state goes to
@@ -25,13 +26,13 @@ class SendSquareReportCoroutine(
             problem = this@SendSquareReportCoroutine.problem
         }
 
-        ReqSendMessageUtil.sendSocketRequest(
+        ReqSendMessageUtil.sendSocketRequest<SquareReportResp_2476, SquareReportReq_2476.Builder>(
             scope = viewModel.viewModelScope,
             reqCode = 2476,
-            respCode = 2476,
-            respBuilderSupplier = { SquareReportResp_2476.newBuilder() },
-            stateListener = viewModel.refreshEvent,
-            reqBuilder = builder
+            msgId = 2476,
+            reqBuilder = { builder },
+            respBuilder = { SquareReportResp_2476.newBuilder() },
+            resultEvent = viewModel.refreshEvent as SingleLiveEvent<SquareReportResp_2476?>
         )
     }
 }

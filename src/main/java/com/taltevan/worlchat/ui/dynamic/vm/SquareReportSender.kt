@@ -1,10 +1,11 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.consult.vm.MessageBuilderFactory
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.soltetix.SquareReportResp_2476
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SquareReportReq_2476
-import kotlinx.coroutines.launch
 
 class SquareReportSender(
     private val squareId: String,
@@ -21,16 +22,15 @@ class SquareReportSender(
             .setProblem(problem)
 
         // Clearing the VM cancels the pending wait.
-        owner.viewModelScope.launch {
-            // Request code and message id both equal the 2476 message type; the result or null
-            // lands in owner.dynamicEvent.
-            SquareReportSocketRequest(
-                2476,
-                2476,
-                MessageBuilderFactory(28),
-                owner.dynamicEvent,
-                builder
-            ).send()
-        }
+        // Request code and message id both equal the 2476 message type; the result or null
+        // lands in owner.dynamicEvent.
+        ReqSendMessageUtil.sendSocketRequest<SquareReportResp_2476, SquareReportReq_2476.Builder>(
+            owner.viewModelScope,
+            2476,
+            2476,
+            { builder },
+            { SquareReportResp_2476.newBuilder() },
+            owner.dynamicEvent as SingleLiveEvent<SquareReportResp_2476?>
+        )
     }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SquareReportReq_2476
+import com.soltetix.SquareReportResp_2476
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
 /**
  * Sends a square report request (2476) for [HomeViewModel].
@@ -23,13 +25,13 @@ class SquareReportLambda constructor(
         responseBuilder.squareId = squareId
         responseBuilder.problem = problem
 
-        ReqSendMessageUtil.sendSocketRequest(
+        ReqSendMessageUtil.sendSocketRequest<SquareReportResp_2476, SquareReportReq_2476.Builder>(
             scope = homeVM.viewModelScope,
-            respCode = 2476,
             reqCode = 2476,
-            message = responseBuilder,
-            builder = ResponseBuilderFactory(8),
-            msgEvent = homeVM.closeEvent
+            msgId = 2476,
+            reqBuilder = { responseBuilder },
+            respBuilder = { SquareReportResp_2476.newBuilder() },
+            resultEvent = homeVM.closeEvent as SingleLiveEvent<SquareReportResp_2476?>
         )
     }
 }

@@ -4,6 +4,9 @@ import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseHideItemCardReq_2466
+import androidx.lifecycle.viewModelScope
+import com.soltetix.UseHideItemCardResp_2466
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
 internal class SendUseHideItemCardReq(
     private val viewModel: MineDetailViewModel,
@@ -18,15 +21,14 @@ internal class SendUseHideItemCardReq(
             // would copy that field onto itself.
             hideCardId = this@SendUseHideItemCardReq.hideCardId
         }
-        with(ReqSendMessageUtil) {
-            // Request and reply both use code 2466.
-            viewModel.sendSocketRequest(
-                protoCode = 2466,
-                respCode = 2466,
-                messageBuilderFactory = ProtoBuilderFactory(19),
-                manualCompletionEvent = viewModel.refreshEvent,
-                message = builder
-            )
-        }
+        // Request and reply both use code 2466; the reply lands in refreshEvent.
+        ReqSendMessageUtil.sendSocketRequest<UseHideItemCardResp_2466, UseHideItemCardReq_2466.Builder>(
+            viewModel.viewModelScope,
+            2466,
+            2466,
+            { builder },
+            { UseHideItemCardResp_2466.newBuilder() },
+            viewModel.refreshEvent as SingleLiveEvent<UseHideItemCardResp_2466?>
+        )
     }
 }
