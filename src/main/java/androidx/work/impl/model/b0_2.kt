@@ -3,9 +3,22 @@
 package androidx.work.impl.model
 
 import android.app.Activity
+import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.location.Location
+import android.os.Bundle
+import android.os.CancellationSignal
+import androidx.credentials.exceptions.GetCredentialException
+import androidx.credentials.playservices.CredentialProviderPlayServicesImpl
+import androidx.credentials.playservices.controllers.ResponseUtils
+import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
+import androidx.lifecycle.r0_2
+import com.appsflyer.AFLogger
+import com.appsflyer.sdk_base.logger.AFLoggerBase
+import com.appsflyer.sdk_base.logger.LogTag
+import com.google.android.gms.auth.api.identity.SavePasswordResult
+import com.google.android.gms.identitycredentials.CreateCredentialHandle
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewModel
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
@@ -17,7 +30,7 @@ import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.consult.ChatActivityCallback
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.SelectChatBackgActivity
-import com.taltevan.worlchat.ui.consult.vm.BanUserReqLambda
+import com.taltevan.worlchat.ui.consult.vm.BanUserSender
 import com.taltevan.worlchat.ui.consult.vm.PinConversationLambda
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.consult.vm.UnBanUserRequestSender
@@ -39,6 +52,7 @@ import com.taltevan.worlchat.ui.login.vm.UploadImagesLambda
 import com.taltevan.worlchat.ui.login.vm.PostResponseError
 import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
 import com.taltevan.worlchat.ui.mine.ExperienceCardActivity
+import com.taltevan.worlchat.ui.mine.MineActionFunction
 import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
 import com.taltevan.worlchat.ui.mine.vm.SendUseHideItemCardReq
 import com.taltevan.worlchat.utils.CallFlowHelper
@@ -46,12 +60,26 @@ import com.taltevan.worlchat.utils.LocationHelper
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.melsanor.userinforlibrary.utils.uevent.onEventCollected
+import com.melsanor.userinforlibrary.utils.uevent.onStateCollected
 import com.soltetix.GirlBackPack
 import com.soltetix.PlayInfoResp_2310
 import java.io.File
+import java.util.concurrent.Executor
 import app.databinding.BaseSignInBinding
 import app.databinding.EditBinding
 import app.databinding.RegistInforBinding
+import kotlin.jvm.internal.Ref
+import database.DbConnection
+import work.WorkData
+import controllers.HiddenActivityIntents
+import controllers.CredentialCallbacks
+import app.dispatch.ActionThunk
+import password.SavePasswordFlow
+import publickey.CreatePublicKeyFlow
+import credentials.callback.CredentialSession
+import identity.ExecutorHolder
+import identity.ExecutorAction
 import app.dialog.confirm.ConfirmDialog
 import app.dialog2.UserSettingsDialog
 import app.dialog2.NicknameNoteDialog
@@ -60,6 +88,12 @@ import app.dialog3.ExpertCertificationDialog
 import app.dialogs.MaleSignDialog
 import app.dialog.actions.ProgressDialog
 import app.popup.CallPromptDialog
+import app.compat.MainHandlerHolder
+import scheduling.DelayedTask
+import serialization.ElementSerializer
+import savedstate.StateConfig
+import flow.Emitter
+import jobs.JobHandle
 
 /**
  * Callback merged from several lambdas: [a] selects the one to run,
@@ -77,6 +111,99 @@ class b0_2(
      */
     override fun invoke(p1: Any?): Any? {
         when (a) {
+            0 -> {
+                var connection = p1 as DbConnection
+                (b as c0_2).b.E(connection, c as w_2)
+                return Unit
+            }
+
+            1 -> {
+                var data = b as WorkData
+                var id = c as String
+                var connection = p1 as DbConnection
+                val stmt = connection.prepare("UPDATE workspec SET output=? WHERE id=?")
+                // The statement is closed in finally, so it is released even when binding or step
+                // throws. An id with no matching row updates nothing and raises no error.
+                try {
+                    stmt.bindBlob(1, WorkData.toByteArrayInternalV1(data))
+                    stmt.bindText(2, id)
+                    stmt.step()
+                } finally {
+                    stmt.close()
+                }
+                return Unit
+            }
+
+            2 -> {
+                var connection = p1 as DbConnection
+                (b as f0).b.E(
+                    connection,
+                    c as d0_2
+                )
+                return Unit
+            }
+
+            3 -> {
+                var result = p1 as SavePasswordResult
+                var cancellationSignal = b as CancellationSignal?
+                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
+                    var flow = c as SavePasswordFlow
+                    var intent: Intent =
+                        Intent(flow.context, HiddenActivity::class.java)
+                    HiddenActivityIntents.fillHiddenIntent(
+                        flow.resultReceiver,
+                        intent,
+                        "CREATE_PASSWORD"
+                    )
+                    // The pending intent from the result goes to the hidden activity under this
+                    // extra key, next to the receiver that fillHiddenIntent wrote.
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
+                    // startActivity can throw, for example when no activity resolves. The failure
+                    // is reported through the same cancellation signal instead of escaping this
+                    // callback.
+                    try {
+                        flow.context.startActivity(intent)
+                    } catch (e: Exception) {
+                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
+                            cancellationSignal,
+                            ActionThunk(flow, 20)
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            4 -> {
+                var result = p1 as PendingIntent
+                var cancellationSignal = b as CancellationSignal?
+                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
+                    var flow = c as CreatePublicKeyFlow
+                    var intent: Intent =
+                        Intent(flow.context, HiddenActivity::class.java)
+                    HiddenActivityIntents.fillHiddenIntent(
+                        flow.resultReceiver,
+                        intent,
+                        "CREATE_PUBLIC_KEY_CREDENTIAL"
+                    )
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result)
+                    try {
+                        flow.context.startActivity(intent)
+                    } catch (e: Exception) {
+                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
+                            cancellationSignal,
+                            ActionThunk(flow, 23)
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            5 -> {
+                // Logging is delegated here, and its return value is passed back to the caller
+                // unchanged.
+                return AFLogger.j(b as LogTag, c as String, p1 as AFLoggerBase)
+            }
+
             6 -> {
                 val gifNo = p1 as String
                 var activity = b as WomenGivingGiftsActivity
@@ -115,7 +242,7 @@ class b0_2(
                                 // The note field is filled before the popup is shown, so it opens
                                 // with the current note name.
                                 var name = playerInfo.notesName
-                                ((noteDialog.value as NicknameNoteDialog).binding as EditBinding).editText.setText(
+                                ((noteDialog.value as NicknameNoteDialog).binding as EditBinding).inputField.setText(
                                     name
                                 )
                                 (noteDialog.value as NicknameNoteDialog).showPopupWindow()
@@ -144,13 +271,13 @@ class b0_2(
                                 var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                 BaseViewModel.launchRequest(
                                     notifyViewModel,
-                                    PinConversationLambda(notifyViewModel, false), null, 6
+                                    PinConversationLambda(notifyViewModel, false, null), null, 6
                                 )
                             } else {
                                 var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                 BaseViewModel.launchRequest(
                                     notifyViewModel,
-                                    PinConversationLambda(notifyViewModel, true), null, 6
+                                    PinConversationLambda(notifyViewModel, true, null), null, 6
                                 )
                             }
                             activity.loadingPopup.showPopupWindow()
@@ -166,13 +293,13 @@ class b0_2(
                                     var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                     BaseViewModel.launchRequest(
                                         notifyViewModel,
-                                        { UnBanUserRequestSender(notifyViewModel)() }, null, 6
+                                        UnBanUserRequestSender(notifyViewModel, null), null, 6
                                     )
                                 } else {
                                     var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                     BaseViewModel.launchRequest(
                                         notifyViewModel,
-                                        { BanUserReqLambda(notifyViewModel)() }, null, 6
+                                        BanUserSender(notifyViewModel, null), null, 6
                                     )
                                 }
                                 // The loading popup and the dismiss run only when playerInfo is
@@ -210,7 +337,7 @@ class b0_2(
                                 var vm = activity.viewModel as PlayerChatViewModel
                                 BaseViewModel.launchRequest(
                                     vm,
-                                    ChatPermissionFocusCheckLambda(vm), null, 6
+                                    ChatPermissionFocusCheckLambda(vm, null), null, 6
                                 )
                             } else {
                                 (activity.viewModel as PlayerChatViewModel).stickerTypeId = "0"
@@ -222,7 +349,7 @@ class b0_2(
                             }
                             activity.loadingPopup.showPopupWindow()
 
-                        } else if (UserSession.userInfo.sex == "1") {
+                        } else if (com.google.android.gms.internal.ads.c_2.r(UserSession, "1")) {
                             // This path sends the same follow request but leaves stickerTypeId
                             // unchanged.
                             var vm = activity.viewModel as PlayerChatViewModel
@@ -249,7 +376,7 @@ class b0_2(
                 // report dialog is dismissed right away, whatever the outcome.
                 BaseViewModel.launchRequest(
                     viewModel,
-                    viewModel.SquareReportRequest(content, problem), null, 6
+                    SquareReportRequest(content, problem, viewModel, null), null, 6
                 )
                 fragment.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
@@ -263,7 +390,10 @@ class b0_2(
                 var content = viewModel.squareIdCache
                 // This uses squareIdCache as the report target, where the other report branches
                 // use their own view model field.
-                SquareReportSender(content, problem, viewModel).send()
+                BaseViewModel.launchRequest(
+                    viewModel,
+                    SquareReportSender(content, problem, viewModel, null), null, 6
+                )
                 activity.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
                 return Unit
@@ -274,7 +404,10 @@ class b0_2(
                 var activity = b as GeneralUpdatesActivity
                 var viewModel = activity.viewModel as DynamicEventViewModel
                 var content = viewModel.text
-                SendSquareReportCoroutine(content, problem, viewModel).send()
+                BaseViewModel.launchRequest(
+                    viewModel,
+                    SendSquareReportCoroutine(content, problem, viewModel, null), null, 6
+                )
                 activity.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
                 return Unit
@@ -285,7 +418,10 @@ class b0_2(
                 var controller = b as SquareController
                 var viewModel = controller.viewModel
                 var content = viewModel.address
-                SquareReportLambda(content, problem, viewModel)()
+                BaseViewModel.launchRequest(
+                    viewModel,
+                    SquareReportLambda(content, problem, viewModel, null), null, 6
+                )
                 controller.activity.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
                 return Unit
@@ -301,7 +437,10 @@ class b0_2(
                     var vm = act.viewModel as MineDetailViewModel
                     var bean = c as GirlBackPack
                     var id = bean.id
-                    SendUseHideItemCardReq(vm, id)()
+                    BaseViewModel.launchRequest(
+                        vm,
+                        SendUseHideItemCardReq(vm, id, null), null, 6
+                    )
                 }
                 return Unit
             }
@@ -322,6 +461,73 @@ class b0_2(
                 )
             }
 
+            15 -> {
+                return onEventCollected(
+                    b as r0_2,
+                    c as Ref.BooleanRef,
+                    p1
+                )
+            }
+
+            16 -> {
+                return onStateCollected(
+                    b as Emitter,
+                    c as Emitter,
+                    p1
+                )
+            }
+
+            17 -> {
+                val result = p1 as PendingIntent
+                var cancellationSignal = b as CancellationSignal?
+                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
+                    var session = c as CredentialSession
+                    var intent: Intent = Intent(session.context, HiddenActivity::class.java)
+                    HiddenActivityIntents.fillHiddenIntent(
+                        session.resultReceiver,
+                        intent,
+                        "SIGN_IN_INTENT"
+                    )
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result)
+                    try {
+                        session.context.startActivity(intent)
+                    } catch (e: Exception) {
+                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
+                            cancellationSignal,
+                            MineActionFunction(session, 15)
+                        )
+                    }
+                }
+                return Unit
+            }
+
+            18 -> {
+                var result = p1 as CreateCredentialHandle
+                var cancellationSignal = b as CancellationSignal?
+                if (!CredentialProviderPlayServicesImpl.cancellationReviewer(cancellationSignal)) {
+                    var executors = c as ExecutorHolder
+                    var intent: Intent =
+                        Intent(executors.context, HiddenActivity::class.java)
+                    HiddenActivityIntents.fillHiddenIntent(
+                        executors.resultReceiver,
+                        intent,
+                        "CREATE_PASSWORD"
+                    )
+                    // The pending intent comes from the handle instead of being passed in
+                    // directly.
+                    intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.pendingIntent)
+                    try {
+                        executors.context.startActivity(intent)
+                    } catch (e: Exception) {
+                        CredentialCallbacks.cancelOrCallbackExceptionOrResult(
+                            cancellationSignal,
+                            ExecutorAction(executors, 0)
+                        )
+                    }
+                }
+                return Unit
+            }
+
             19 -> {
                 var confirmed = p1 as Boolean
                 if (confirmed) {
@@ -332,6 +538,20 @@ class b0_2(
                     (b as TeacherRecruitmentActivity).startActivity(intent)
                 }
                 return Unit
+            }
+
+            20 -> {
+                var cause = p1 as Throwable?
+                (b as MainHandlerHolder).handler.removeCallbacks(c as DelayedTask)
+                return Unit
+            }
+
+            21 -> {
+                return androidx.compose.runtime.saveable.serialization.a(
+                    b as ElementSerializer,
+                    c as StateConfig,
+                    p1 as Bundle
+                )
             }
 
             22 -> {
@@ -358,7 +578,9 @@ class b0_2(
                 // sending is set before the avatar loads, so observers see it even if image
                 // loading fails.
                 model.sending.value = true
-                (activity.binding as RegistInforBinding).imgUserAvatar.loadCircleImage(model.token)
+                loadCircleImage(
+                    (activity.binding as RegistInforBinding).imgUserAvatar, model.token
+                )
                 return Unit
             }
 
@@ -370,13 +592,13 @@ class b0_2(
                 var activity = b as RegistInforActivity
                 var vm = activity.viewModel as LoginUiStateViewModel
                 // The list is built from the picked image and the string captured in c.
-                var list = listOf(img, c as String)
+                var list = kotlin.collections.u_2.j(img, c as String)
                 // This call passes an error handler, unlike the other requests here, and a
                 // different final argument, 4 instead of 6.
                 BaseViewModel.launchRequest(
                     vm,
-                    UploadImagesLambda(list, vm),
-                    { PostResponseError(vm)(it as? Exception) }, 4
+                    UploadImagesLambda(list, vm, null),
+                    PostResponseError(vm, null), 4
                 )
                 val progressDialog = activity.messageDialog as ProgressDialog
                 // Progress is reset to 0 before showing because the same dialog instance stays on
@@ -384,6 +606,20 @@ class b0_2(
                 progressDialog.setProgressValue(0)
                 progressDialog.showPopupWindow()
                 return Unit
+            }
+
+            25 -> {
+                var cause = p1 as Throwable?
+                (b as JobHandle).finish(null)
+                return Unit
+            }
+
+            26 -> {
+                var exception = p1 as GetCredentialException
+                return ResponseUtils.Companion.e(
+                    b as Executor,
+                    c as androidx.credentials.s_2, exception
+                )
             }
 
             else -> {
