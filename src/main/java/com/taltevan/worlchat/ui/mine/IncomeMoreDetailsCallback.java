@@ -37,7 +37,7 @@ public final class IncomeMoreDetailsCallback implements Function0 {
                 BindingMultipleAdapter adapter = new BindingMultipleAdapter(activity);
                 adapter.setPageState(activity, PageState.Loading);
                 adapter.bindItemType(DiamondIncomeReport.class, R.layout.item_income_more_details, 28);
-                adapter.setRecyclerBinder(new ItemBinder(activity, 19));
+                adapter.recyclerBinder = new ItemBinder(activity, 19);
                 // The load-more hook is a new callback with caseId 2, which takes the default
                 // branch and requests the next page.
                 adapter.setOnLoadMoreImpl(new IncomeMoreDetailsCallback(activity, 2));
