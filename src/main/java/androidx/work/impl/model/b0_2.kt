@@ -17,7 +17,7 @@ import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.consult.ChatActivityCallback
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.consult.SelectChatBackgActivity
-import com.taltevan.worlchat.ui.consult.vm.BanUserSender
+import com.taltevan.worlchat.ui.consult.vm.BanUserReqLambda
 import com.taltevan.worlchat.ui.consult.vm.PinConversationLambda
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel
 import com.taltevan.worlchat.ui.consult.vm.UnBanUserRequestSender
@@ -114,7 +114,7 @@ class b0_2(
                                 // The note field is filled before the popup is shown, so it opens
                                 // with the current note name.
                                 var name = playerInfo.notesName
-                                ((noteDialog.value as NicknameNoteDialog).binding as EditBinding).inputField.setText(
+                                ((noteDialog.value as NicknameNoteDialog).binding as EditBinding).editText.setText(
                                     name
                                 )
                                 (noteDialog.value as NicknameNoteDialog).showPopupWindow()
@@ -143,13 +143,13 @@ class b0_2(
                                 var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                 BaseViewModel.launchRequest(
                                     notifyViewModel,
-                                    PinConversationLambda(notifyViewModel, false, null), null, 6
+                                    PinConversationLambda(notifyViewModel, false), null, 6
                                 )
                             } else {
                                 var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                 BaseViewModel.launchRequest(
                                     notifyViewModel,
-                                    PinConversationLambda(notifyViewModel, true, null), null, 6
+                                    PinConversationLambda(notifyViewModel, true), null, 6
                                 )
                             }
                             activity.loadingPopup.showPopupWindow()
@@ -165,13 +165,13 @@ class b0_2(
                                     var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                     BaseViewModel.launchRequest(
                                         notifyViewModel,
-                                        UnBanUserRequestSender(notifyViewModel, null), null, 6
+                                        { UnBanUserRequestSender(notifyViewModel)() }, null, 6
                                     )
                                 } else {
                                     var notifyViewModel = activity.viewModel as PlayerChatViewModel
                                     BaseViewModel.launchRequest(
                                         notifyViewModel,
-                                        BanUserSender(notifyViewModel, null), null, 6
+                                        { BanUserReqLambda(notifyViewModel)() }, null, 6
                                     )
                                 }
                                 // The loading popup and the dismiss run only when playerInfo is
@@ -209,7 +209,7 @@ class b0_2(
                                 var vm = activity.viewModel as PlayerChatViewModel
                                 BaseViewModel.launchRequest(
                                     vm,
-                                    ChatPermissionFocusCheckLambda(vm, null), null, 6
+                                    ChatPermissionFocusCheckLambda(vm), null, 6
                                 )
                             } else {
                                 (activity.viewModel as PlayerChatViewModel).stickerTypeId = "0"
@@ -221,7 +221,7 @@ class b0_2(
                             }
                             activity.loadingPopup.showPopupWindow()
 
-                        } else if (com.google.android.gms.internal.ads.c_2.r(UserSession, "1")) {
+                        } else if (UserSession.userInfo.sex == "1") {
                             // This path sends the same follow request but leaves stickerTypeId
                             // unchanged.
                             var vm = activity.viewModel as PlayerChatViewModel
@@ -248,7 +248,7 @@ class b0_2(
                 // report dialog is dismissed right away, whatever the outcome.
                 BaseViewModel.launchRequest(
                     viewModel,
-                    SquareReportRequest(content, problem, viewModel, null), null, 6
+                    viewModel.SquareReportRequest(content, problem), null, 6
                 )
                 fragment.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
@@ -264,7 +264,7 @@ class b0_2(
                 // use their own view model field.
                 BaseViewModel.launchRequest(
                     viewModel,
-                    SquareReportSender(content, problem, viewModel, null), null, 6
+                    { SquareReportSender(content, problem, viewModel).send() }, null, 6
                 )
                 activity.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
@@ -278,7 +278,7 @@ class b0_2(
                 var content = viewModel.text
                 BaseViewModel.launchRequest(
                     viewModel,
-                    SendSquareReportCoroutine(content, problem, viewModel, null), null, 6
+                    { SendSquareReportCoroutine(content, problem, viewModel).send() }, null, 6
                 )
                 activity.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
@@ -292,7 +292,7 @@ class b0_2(
                 var content = viewModel.address
                 BaseViewModel.launchRequest(
                     viewModel,
-                    SquareReportLambda(content, problem, viewModel, null), null, 6
+                    { SquareReportLambda(content, problem, viewModel)() }, null, 6
                 )
                 controller.activity.loadingPopup.showPopupWindow()
                 (c as ReportIssueDialog).dismiss()
@@ -311,7 +311,7 @@ class b0_2(
                     var id = bean.id
                     BaseViewModel.launchRequest(
                         vm,
-                        SendUseHideItemCardReq(vm, id, null), null, 6
+                        { SendUseHideItemCardReq(vm, id)() }, null, 6
                     )
                 }
                 return Unit
@@ -369,9 +369,7 @@ class b0_2(
                 // sending is set before the avatar loads, so observers see it even if image
                 // loading fails.
                 model.sending.value = true
-                loadCircleImage(
-                    (activity.binding as RegistInforBinding).imgUserAvatar, model.token
-                )
+                (activity.binding as RegistInforBinding).imgUserAvatar.loadCircleImage(model.token)
                 return Unit
             }
 
@@ -383,13 +381,13 @@ class b0_2(
                 var activity = b as RegistInforActivity
                 var vm = activity.viewModel as LoginUiStateViewModel
                 // The list is built from the picked image and the string captured in c.
-                var list = kotlin.collections.u_2.j(img, c as String)
+                var list = listOf(img, c as String)
                 // This call passes an error handler, unlike the other requests here, and a
                 // different final argument, 4 instead of 6.
                 BaseViewModel.launchRequest(
                     vm,
-                    UploadImagesLambda(list, vm, null),
-                    PostResponseError(vm, null), 4
+                    UploadImagesLambda(list, vm),
+                    { PostResponseError(vm)(it as? Exception) }, 4
                 )
                 val progressDialog = activity.messageDialog as ProgressDialog
                 // Progress is reset to 0 before showing because the same dialog instance stays on

@@ -104,6 +104,8 @@ import app.dialog2.GiftReceivedDialog
 import app.dialog2.MediaTypePopup
 import app.dialog2.ScrollTextDialog
 import app.dialog2.UserSettingsDialog
+import app.dialog2.NicknameNoteDialog
+import app.dialog3.ExpertCertificationDialog
 
 class ChatInterfaceActivity :
     BaseViewBindingActivity<ChatActivityBinding, PlayerChatViewModel>(18, PlayerChatViewModel::class.java),
@@ -146,6 +148,9 @@ class ChatInterfaceActivity :
     val aboutGiftLazy = lazy { giftRenderHelper as ConsultDialog }
     val giftConfirmLazy = lazy { imagePickerHelper as ConfirmDialog }
     val mediaTypeLazy = lazy { otherGenderAnimation as MediaTypePopup }
+    /** The remark-name dialog (ChatInterfaceActions kind 10) and the expert-certification dialog (kind 5), as b0_2 kind 7 reads them. */
+    val noteDialog = lazy { callAnimationHelper as NicknameNoteDialog }
+    val certificationDialog = lazy { keyboardHelper as ExpertCertificationDialog }
     fun unableOperatePopup() = optionsPopup as UnableOperateDialog
     /** The picker of a location to send; its result (the place) goes to the location helper. */
     val sendLocationLauncher get() = activityResultLauncher
