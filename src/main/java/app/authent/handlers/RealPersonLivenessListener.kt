@@ -1,6 +1,7 @@
 package app.authent.handlers
 
 import android.graphics.Color
+import androidx.compose.material3.h9_2
 import camera.BitmapDetectionRunnable
 import com.blankj.utilcode.util.ToastUtils
 import com.taltevan.worlchat.R
@@ -20,7 +21,7 @@ import java.util.IllegalFormatException
 class RealPersonLivenessListener(private val activity: RealPersonActivity) : LivenessDetector.Listener {
 
     override fun onTaskCompleted(task: DetectionTask, z: Boolean) {
-        val tasks = LiveFrameCallback(activity, z)
+        val tasks = h9_2(activity, z)
         // If the preview has no bitmap yet, the completed task is dropped with no retry.
         val bitmap = activity.binding.previewView.bitmap ?: return
         // Bitmap processing runs on activity.executor, not in this callback.
