@@ -16,11 +16,13 @@ import com.taltevan.worlchat.ui.mine.CallbackDispatcher
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.adapter.UserBenefitsAdapter
+import com.soltetix.ChargeCoin
 import com.soltetix.ChargeCoinsReward
 import com.soltetix.CoinsChargeListResp_4101
 import app.ui.adapter.ChargeCoinAdapter
 import app.databinding.AwardCardBinding
 import app.dialog2.SelectNationalCurrencyDialog
+import app.dialog2.FirstChargeRewardPopup
 
 class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
     var onProductSelected: ((String) -> Unit)? = null
@@ -38,7 +40,7 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
 
     fun bindChargeList(item: CoinsChargeListResp_4101) {
         with(binding as AwardCardBinding) {
-            tvAmount.text = item.amt
+            tvCoinsNumber.text = item.amt
         }
         coinsResponse = item
         // If the mapped list is not an ArrayList, countryNames stays null and tapping the country
@@ -61,7 +63,7 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
         if (countryList.isNotEmpty()) {
             countryCode = countryList[0].countryCode
             with(binding as AwardCardBinding) {
-                tvCountry.text = countryList[0].content
+                tvShowCodeName.text = countryList[0].content
             }
         }
         // Only packages for the current country code are listed.
@@ -86,7 +88,7 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
         coinAdapter.notifyItemChanged(preSelect)
         coinAdapter.notifyItemChanged(selectedPos)
         // With an empty list the button text is left unchanged.
-        coinAdapter.getItemOrNull(selectedPos)?.let {
+        (coinAdapter.getItemOrNull(selectedPos) as? ChargeCoin)?.let {
             with(binding as AwardCardBinding) {
                 tvBut1.text =
                     context.getString(R.string.mine_gold_top_up_brackets, it.moneyType, it.chargeAmount)
@@ -113,6 +115,9 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
 
     val coinAdapter: ChargeCoinAdapter = ChargeCoinAdapter(R.layout.item_coin_select)
 
+    /** The first-charge reward popup that a package's tap shows (at most once a day per product and country). */
+    val rewardPopup = lazy { FirstChargeRewardPopup(context) }
+
     private val benefitsLayoutManager by lazy {
         FlexboxLayoutManager(context).apply {
             flexDirection = FlexDirection.ROW
@@ -135,7 +140,7 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
      * An empty reward list hides the award card and stops any countdown. Only the first reward's
      * tag and expiry are used.
      */
-    private fun sendAward(title: String, item: List<ChargeCoinsReward>) {
+    fun sendAward(title: String, item: List<ChargeCoinsReward>) {
         if (item.isNullOrEmpty()) {
             awardTimer?.cancel()
             awardTimer = null
@@ -145,8 +150,8 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
             return
         }
         with(binding as AwardCardBinding) {
-            tvAwardTitle.text = title
-            tvAwardTag.text = item[0].mainTagContent
+            tvUserBenefits.text = title
+            tvMainTagContent.text = item[0].mainTagContent
         }
         val awardOverdueTime = TimeUtils.calculateRemainingSeconds(item[0].expDate)
         // A remaining time of zero or less hides the award card.
@@ -191,16 +196,16 @@ class GoldCoinRechargeDialog(context: Context) : BaseBottomDialog<ViewDataBindin
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
         with(binding as AwardCardBinding) {
-            rvCoins.adapter = coinAdapter
-            rvBenefits.layoutManager = benefitsLayoutManager
-            rvBenefits.adapter = benefitsAdapter
+            rlCoin.adapter = coinAdapter
+            rlWelfare.layoutManager = benefitsLayoutManager
+            rlWelfare.adapter = benefitsAdapter
         }
         coinAdapter.setOnItemClickListener(CallbackDispatcher(this, 29))
         with(binding as AwardCardBinding) {
             tvBut1.click {
                 // Reports the product of the highlighted package, if there is one, then closes the
                 // dialog either way.
-                coinAdapter.getItemOrNull(coinAdapter.selectedPosition)?.apply {
+                (coinAdapter.getItemOrNull(coinAdapter.selectedPosition) as? ChargeCoin)?.apply {
                     onProductSelected?.invoke(productId)
                 }
                 dismiss()

@@ -3,13 +3,13 @@ package app.dialog2
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.DeleteDialogBinding
+import app.databinding.ConfirmDialogBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.ui.consult.CountdownTimerTask
 import com.taltevan.worlchat.utils.click
 
-class DeleteAccountPopup(context: Context) : BaseBottomDialog<DeleteDialogBinding>(context) {
+class DeleteAccountPopup(context: Context) : BaseBottomDialog<ConfirmDialogBinding>(context) {
     var countDownTimer: CountdownTimerTask? = null
     var onSure: (() -> Unit)? = null
     val countdownSeconds = 10

@@ -3,13 +3,13 @@ package app.dialog2
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.FirstChargeRewardBinding
+import app.databinding.FirstChargeBinding
 import coil.load
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.soltetix.FirstChargeReward
 
-class FirstChargeRewardPopup(context: Context) : BaseBottomDialog<FirstChargeRewardBinding>(context) {
+class FirstChargeRewardPopup(context: Context) : BaseBottomDialog<FirstChargeBinding>(context) {
 
     init {
         setContentView(R.layout.dialog_stored_instructions)
@@ -19,10 +19,10 @@ class FirstChargeRewardPopup(context: Context) : BaseBottomDialog<FirstChargeRew
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         // Close and confirm share one action type, told apart by kind 0 and 1.
-        binding.btnClose.setOnClickListener(
+        binding.imgSigninClose.setOnClickListener(
             FirstChargeAction(this, 0)
         )
-        binding.btnConfirm.setOnClickListener(
+        binding.lyBut.setOnClickListener(
             FirstChargeAction(this, 1)
         )
     }
@@ -35,7 +35,7 @@ class FirstChargeRewardPopup(context: Context) : BaseBottomDialog<FirstChargeRew
         binding.apply {
             tvTotalCoins.text = it.totalCoins
             tvTotalContent.text = it.totalContent
-            tvChargeMoney.text = it.chargeMoney
+            tvTitle.text = it.chargeMoney
             // Only the first two reward items are shown, in fixed slots; extra items are ignored
             // and a missing one leaves its slot unchanged.
             it.rewardItemList.forEachIndexed { index, item ->
@@ -43,7 +43,7 @@ class FirstChargeRewardPopup(context: Context) : BaseBottomDialog<FirstChargeRew
                     0 -> {
                         imgGold.load(item.icon)
                         tvGoldTitle.text = item.title
-                        tvGoldContent.text = item.content
+                        tvGoldPrice.text = item.content
                     }
 
                     1 -> {
@@ -59,16 +59,16 @@ class FirstChargeRewardPopup(context: Context) : BaseBottomDialog<FirstChargeRew
                 when (index) {
                     0 -> {
                         imgTopupPopupCardIconGold.load(item.icon)
-                        tvTopupGoldTitle.text = item.title
+                        tvTopupPopupCard.text = item.title
                     }
 
                     1 -> {
                         imgTopupPopupCard.load(item.icon)
-                        tvTopupCardTitle.text = item.title
+                        tvPopupCardTitel.text = item.title
                     }
                 }
             }
-            tvMoreThanGeneralCoins.text = it.moreThanGeneralCoins
+            tvMoreGeneralCoins.text = it.moreThanGeneralCoins
         }
     }
 

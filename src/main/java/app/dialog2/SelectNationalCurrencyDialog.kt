@@ -9,9 +9,9 @@ import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
-import app.databinding.SelectNationalCurrencyBinding
+import app.databinding.DatePickerBinding3
 
-class SelectNationalCurrencyDialog(context: Context) : BaseBottomDialog<SelectNationalCurrencyBinding>(context) {
+class SelectNationalCurrencyDialog(context: Context) : BaseBottomDialog<DatePickerBinding3>(context) {
 
     var items: Array<String> = emptyArray()
 
@@ -32,11 +32,11 @@ class SelectNationalCurrencyDialog(context: Context) : BaseBottomDialog<SelectNa
      */
     fun showCurrencies(title: String, careerTypes: Array<String>, index :Int) {
         items = careerTypes
-        binding.tvTitle.text = title
+        binding.thirdText.text = title
         selectedIndex = index
         selectedItem = careerTypes[index]
 
-        binding.numberPicker.apply {
+        binding.picker.apply {
             minValue = 1
             maxValue = items.size
             displayedValues = items
@@ -66,16 +66,16 @@ class SelectNationalCurrencyDialog(context: Context) : BaseBottomDialog<SelectNa
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
 
-        binding.numberPicker.setOnValueChangedListener { picker, oldVal, newVal ->
+        binding.picker.setOnValueChangedListener { picker, oldVal, newVal ->
             selectedIndex = newVal-1
 
         }
 
-        binding.tvCancel.setOnClickListener {
+        binding.firstText.setOnClickListener {
             dismiss()
         }
 
-        binding.tvSure.setOnClickListener {
+        binding.secondText.setOnClickListener {
 
             // Passes the item and index to onSelected, then closes. Cancel closes without calling
             // it.

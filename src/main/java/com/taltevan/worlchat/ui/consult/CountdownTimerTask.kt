@@ -3,7 +3,9 @@ package com.taltevan.worlchat.ui.consult
 import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.View
-import bindmobile.BindMobileView
+import app.databinding.AwardCardBinding
+import app.databinding.BindMobileBinding
+import app.dialogs.BindMobileDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.newcard.NewCardEndsActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
@@ -11,7 +13,7 @@ import com.taltevan.worlchat.ui.login.UserAuthenticationActivity
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import app.dialog.GoldCoinRechargeDialog
 import app.dialog2.DeleteAccountPopup
-import widget.CircleCountdownView
+import app.widget.CircleCountdownView
 
 /**
  * One timer class serves several screens. `type` selects both the tick and the finish behaviour,
@@ -59,7 +61,7 @@ class CountdownTimerTask : CountDownTimer {
                 // Whole seconds rounded down, with no +1: 4500 ms shows 4.
                 val s = millisUntilFinished / 1000
                 val activity = target as LookPicturesVideosActivity
-                activity.binding.tvDestroyTime.text = activity.getString(
+                activity.binding.titleText.text = activity.getString(
                     R.string.limited_destroyed_in_seconds,
                     s.toString()
                 )
@@ -89,12 +91,12 @@ class CountdownTimerTask : CountDownTimer {
                 }
                 builder.append(activity.getString(R.string.how_many_days_second,seconds.toString()))
 
-                activity.binding.tvCountdown.text = builder.toString()
+                activity.binding.tvCountdownTime.text = builder.toString()
             }
 
             2 -> {//赠送金币卡片倒计时
                 val dialog = target as GoldCoinRechargeDialog
-                val binding = dialog.binding
+                val binding = dialog.binding as AwardCardBinding
                 // 计算天、小时、分钟
                 var remainingSeconds = millisUntilFinished / 1000
                 // Same breakdown as type 1, but each number is appended with a separate unit
@@ -120,17 +122,17 @@ class CountdownTimerTask : CountDownTimer {
                 builder.append(seconds)
                 builder.append(dialog.context.getString(R.string.time_unit_second))
 
-                binding.tvAwardCountdown.text = builder.toString()
+                binding.tvCountdownTime.text = builder.toString()
             }
 
             3 -> {//圆形倒计时
                 val view = target as CircleCountdownView
                 // Stores elapsed time, not time left. With maxMillis 10000 and 2500 left, this
                 // gives 7500 and a 270° sweep, so the arc fills as time runs out.
-                view.remainingMillis = (view.maxMillis - millisUntilFinished).toInt()
-                view.sweepAngle = 360f - (millisUntilFinished.toFloat() / view.maxMillis) * 360f
+                view.remaining = (view.mTotalTime - millisUntilFinished).toInt()
+                view.degrees = 360f - (millisUntilFinished.toFloat() / view.mTotalTime) * 360f
                 view.invalidate()
-                view.listener?.onTick(millisUntilFinished)
+                view.tickListener?.onTick(millisUntilFinished)
             }
 
             4 -> {//登录或注册页面获取验证码
@@ -138,27 +140,27 @@ class CountdownTimerTask : CountDownTimer {
                 // and a tick under 1000 ms shows 1s.
                 val seconds = (millisUntilFinished / 1000).toInt() + 1
                 val activity = target as LoginCodeActivity
-                activity.binding.btnSendCode.text =
+                activity.binding.tvBut.text =
                     activity.getString(R.string.login_code_send_code, "${seconds}s")
             }
 
             5 -> {//验证页面获取验证码
                 val seconds = (millisUntilFinished / 1000).toInt() + 1
                 val activity = target as UserAuthenticationActivity
-                activity.binding.btnSendCode.text =
+                activity.binding.tvBut.text =
                     activity.getString(R.string.login_code_send_code, "${seconds}s")
             }
 
             6 -> {
                 val seconds = (millisUntilFinished / 1000).toInt() + 1
                 val activity = target as NewCardEndsActivity
-                activity.binding.tvCountdown.text = "${seconds}s"
+                activity.binding.title.text = "${seconds}s"
             }
 
             7 -> {
                 val seconds = (millisUntilFinished / 1000).toInt() + 1
-                val view = target as BindMobileView
-                view.binding.btnGetCode.text = "${seconds}s"
+                val view = target as BindMobileDialog
+                (view.binding as BindMobileBinding).tvGetCode.text = "${seconds}s"
             }
 
             else -> {
@@ -192,41 +194,41 @@ class CountdownTimerTask : CountDownTimer {
                 val dialog = target as GoldCoinRechargeDialog
                 // The dialog's reference to this timer is cleared before the card is hidden.
                 dialog.awardTimer = null
-                dialog.binding.lyAward.visibility = View.GONE
+                (dialog.binding as AwardCardBinding).lyAward.visibility = View.GONE
             }
 
             3 -> {//圆形倒计时
                 val view = target as CircleCountdownView
-                view.finishCountdown()
+                view.stop()
             }
 
             4 -> {//登录或注册页面获取验证码
                 val activity = target as LoginCodeActivity
                 // The send button gets its background, label and enabled state back only once the
                 // wait ends.
-                activity.binding.btnSendCode.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
-                activity.binding.btnSendCode.text = activity.getString(R.string.login_code_send_code_1)
-                activity.binding.btnSendCode.isEnabled = true
+                activity.binding.tvBut.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
+                activity.binding.tvBut.text = activity.getString(R.string.login_code_send_code_1)
+                activity.binding.tvBut.isEnabled = true
             }
 
             5 -> {//验证页面获取验证码
                 val activity = target as UserAuthenticationActivity
-                activity.binding.btnSendCode.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
-                activity.binding.btnSendCode.text = activity.getString(R.string.login_code_send_code_1)
-                activity.binding.btnSendCode.isEnabled = true
+                activity.binding.tvBut.setBackgroundResource(R.drawable.shape_ad4eff_10dp_bg)
+                activity.binding.tvBut.text = activity.getString(R.string.login_code_send_code_1)
+                activity.binding.tvBut.isEnabled = true
             }
 
             6 -> {
                 val activity = target as NewCardEndsActivity
                 // Set explicitly because the last tick showed at least 1s.
-                activity.binding.tvCountdown.text = "0s"
+                activity.binding.title.text = "0s"
                 activity.finish()
             }
 
             7 -> {
-                val view = target as BindMobileView
-                view.binding.btnGetCode.text = view.context.getString(R.string.bind_mobile_get_verification_code)
-                view.binding.btnGetCode.isEnabled = true
+                val view = target as BindMobileDialog
+                (view.binding as BindMobileBinding).tvGetCode.text = view.context.getString(R.string.bind_mobile_get_verification_code)
+                (view.binding as BindMobileBinding).tvGetCode.isEnabled = true
             }
 
             else -> {

@@ -4,35 +4,36 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.DiamondIncomeReportResp_2405
-import kl.m_2
+import com.blankj.utilcode.util.LogUtils
+import kotlin.coroutines.resumeWithException
 
 /**
  * Decodes a socket reply into DiamondIncomeReportResp_2405 and resumes the waiting continuation.
  * builderFactory must yield a builder of that type, or the cast throws.
  */
 class DiamondIncomeReportCallback(
-    private val builderFactory: () -> MessageLite.Builder,
+    private val builderFactory: () -> Any,
     private val respCode: Int,
-    private val continuation: m_2<DiamondIncomeReportResp_2405>,
+    private val continuation: kotlin.coroutines.Continuation<MessageLite>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
             val buffer = bean.socketContent
             // An empty socket payload yields the default response message
             val resp = if (buffer == null) {
-                builderFactory().build() as DiamondIncomeReportResp_2405
+                (builderFactory() as MessageLite.Builder).build() as DiamondIncomeReportResp_2405
             } else {
                 // Malformed bytes make mergeFrom throw, so the catch below gets the error and no
                 // partial message is resumed.
                 SocketUtil.respBytes(buffer).let {
-                    builderFactory().mergeFrom(it).build() as DiamondIncomeReportResp_2405
+                    (builderFactory() as MessageLite.Builder).mergeFrom(it).build() as DiamondIncomeReportResp_2405
                 }
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.vTag("WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Only Exception is caught; an Error thrown while parsing escapes this callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWithException(e)
         }
     }
 }

@@ -32,7 +32,8 @@ suspend fun sendDiamondIncomeReportReq2405Socket(
             WebSocketManager.sendMessageWithCallback(reqCode, request, callback)
             // If the coroutine is cancelled while waiting for the reply, WebSocketCallbackRemover
             // is called with reqCode.
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 25))
+            @Suppress("UNCHECKED_CAST")
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 25) as (Throwable?) -> Unit)
         }
 
         resultEvent.postValue(response)

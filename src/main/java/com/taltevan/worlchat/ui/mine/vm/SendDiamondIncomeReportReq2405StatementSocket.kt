@@ -32,9 +32,10 @@ suspend fun sendDiamondIncomeReportReq2405StatementSocket(
         // Suspends until the callback registered for reqCode delivers the response
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-            val callback = DiamondIncomeReportRespParser(respBuilder, reqCode, continuation)
+            val callback = DiamondIncomeReportCallback(respBuilder, reqCode, continuation)
             WebSocketManager.sendMessageWithCallback(reqCode, request, callback)
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 26))
+            @Suppress("UNCHECKED_CAST")
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 26) as (Throwable?) -> Unit)
         }
 
         resultEvent.postValue(response)

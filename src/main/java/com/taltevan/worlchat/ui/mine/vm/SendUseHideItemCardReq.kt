@@ -7,10 +7,12 @@ import com.soltetix.UseHideItemCardReq_2466
 
 internal class SendUseHideItemCardReq(
     private val viewModel: MineDetailViewModel,
-    private val hideCardId: String
-) {
+    private val hideCardId: String,
+    /** The suspend lambda's completion, which its callers hand in (null: none). */
+    private val completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Unit {
 
-    operator fun invoke() {
+    override suspend fun invoke() {
         val builder = UseHideItemCardReq_2466.newBuilder().apply {
             userId = UserSession.userInfo.id
             platform = "1"
@@ -18,15 +20,7 @@ internal class SendUseHideItemCardReq(
             // would copy that field onto itself.
             hideCardId = this@SendUseHideItemCardReq.hideCardId
         }
-        with(ReqSendMessageUtil) {
-            // Request and reply both use code 2466.
-            viewModel.sendSocketRequest(
-                protoCode = 2466,
-                respCode = 2466,
-                messageBuilderFactory = ProtoBuilderFactory(19),
-                manualCompletionEvent = viewModel.refreshEvent,
-                message = builder
-            )
-        }
+        // Request and reply both use code 2466.
+        ReqSendMessageUtil.sendSocketRequest(viewModel, 2466, 2466, ProtoBuilderFactory(19), viewModel.refreshEvent, builder)
     }
 }
