@@ -4,16 +4,15 @@ import com.taltevan.worlchat.ui.mainentrance.vm.ProtoBuilderFactory
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UseHideItemCardReq_2466
-import androidx.lifecycle.viewModelScope
-import com.soltetix.UseHideItemCardResp_2466
-import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
 internal class SendUseHideItemCardReq(
     private val viewModel: MineDetailViewModel,
-    private val hideCardId: String
-) {
+    private val hideCardId: String,
+    /** The suspend lambda's completion, which its callers hand in (null: none). */
+    private val completion: kotlin.coroutines.Continuation<*>?
+) : suspend () -> Unit {
 
-    operator fun invoke() {
+    override suspend fun invoke() {
         val builder = UseHideItemCardReq_2466.newBuilder().apply {
             userId = UserSession.userInfo.id
             platform = "1"
@@ -21,14 +20,7 @@ internal class SendUseHideItemCardReq(
             // would copy that field onto itself.
             hideCardId = this@SendUseHideItemCardReq.hideCardId
         }
-        // Request and reply both use code 2466; the reply lands in refreshEvent.
-        ReqSendMessageUtil.sendSocketRequest<UseHideItemCardResp_2466, UseHideItemCardReq_2466.Builder>(
-            viewModel.viewModelScope,
-            2466,
-            2466,
-            { builder },
-            { UseHideItemCardResp_2466.newBuilder() },
-            viewModel.refreshEvent as SingleLiveEvent<UseHideItemCardResp_2466?>
-        )
+        // Request and reply both use code 2466.
+        ReqSendMessageUtil.sendSocketRequest(viewModel, 2466, 2466, ProtoBuilderFactory(19), viewModel.refreshEvent, builder)
     }
 }
