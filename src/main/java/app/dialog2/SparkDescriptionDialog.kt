@@ -56,8 +56,7 @@ class SparkDescriptionDialog(context: Context) :
         this.setPopupGravity(Gravity.BOTTOM)
 
         binding.tvUserGoChat.click {
-            // Dismisses before the callback and passes the stored position with 0 as the second
-            // argument.
+            // Dismisses before the callback.
             dismiss()
             sparkCallback?.invoke()
         }

@@ -5,6 +5,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.SquareReportReq_2476
 import com.soltetix.SquareReportResp_2476
+import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 
 /**
  * Sends one report for a square; request and reply both use code 2476, and request state goes to
@@ -14,12 +15,7 @@ class SendSquareReportCoroutine(
     private val squareId: String,
     private val problem: String,
     private val viewModel: DynamicEventViewModel
-) : suspend () -> Unit {
-    /** The form launchRequest's callers build (b0_2 kind 10; the last argument is unused). */
-    constructor(squareId: String, problem: String, viewModel: DynamicEventViewModel, unused: Any?) : this(squareId, problem, viewModel)
-
-    override suspend fun invoke() = send()
-
+) {
     fun send() {
         val builder = SquareReportReq_2476.newBuilder().apply {
             platform = "1"
@@ -30,13 +26,13 @@ class SendSquareReportCoroutine(
             problem = this@SendSquareReportCoroutine.problem
         }
 
-        ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope,
-            2476,
-            2476,
-            { SquareReportResp_2476.newBuilder() },
-            viewModel.refreshEvent,
-            builder
+        ReqSendMessageUtil.sendSocketRequest<SquareReportResp_2476, SquareReportReq_2476.Builder>(
+            scope = viewModel.viewModelScope,
+            reqCode = 2476,
+            msgId = 2476,
+            reqBuilder = { builder },
+            respBuilder = { SquareReportResp_2476.newBuilder() },
+            resultEvent = viewModel.refreshEvent as SingleLiveEvent<SquareReportResp_2476?>
         )
     }
 }

@@ -7,12 +7,12 @@ import com.soltetix.UseHideItemCardReq_2466
 
 internal class SendUseHideItemCardReq(
     private val viewModel: MineDetailViewModel,
-    private val hideCardId: String
+    private val hideCardId: String,
+    /** The suspend lambda's completion, which its callers hand in (null: none). */
+    private val completion: kotlin.coroutines.Continuation<*>?
 ) : suspend () -> Unit {
-    /** The form launchRequest's callers build (b0_2; the last argument is unused). */
-    constructor(viewModel: MineDetailViewModel, hideCardId: String, unused: Any?) : this(viewModel, hideCardId)
 
-    override suspend operator fun invoke() {
+    override suspend fun invoke() {
         val builder = UseHideItemCardReq_2466.newBuilder().apply {
             userId = UserSession.userInfo.id
             platform = "1"
@@ -20,16 +20,7 @@ internal class SendUseHideItemCardReq(
             // would copy that field onto itself.
             hideCardId = this@SendUseHideItemCardReq.hideCardId
         }
-        with(ReqSendMessageUtil) {
-            // Request and reply both use code 2466.
-            sendSocketRequest(
-                viewModel,
-                2466,
-                2466,
-                ProtoBuilderFactory(19),
-                viewModel.refreshEvent,
-                builder
-            )
-        }
+        // Request and reply both use code 2466.
+        ReqSendMessageUtil.sendSocketRequest(viewModel, 2466, 2466, ProtoBuilderFactory(19), viewModel.refreshEvent, builder)
     }
 }
