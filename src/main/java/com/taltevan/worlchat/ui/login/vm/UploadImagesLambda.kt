@@ -11,9 +11,6 @@ class UploadImagesLambda(
     val images: List<*>,
     val viewModel: LoginUiStateViewModel
 ) : suspend () -> Unit {
-    /** The form b0_2 kind 24 builds (the last argument is unused). */
-    constructor(images: List<*>, viewModel: LoginUiStateViewModel, unused: Any?) : this(images, viewModel)
-
     override suspend fun invoke() {
         val repository = FileUploadRepository
         val callback = CallbackDispatcher(viewModel, 1)
