@@ -305,19 +305,7 @@ object ExoPlayerHelper {
                 .setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON)
                 .setEnableDecoderFallback(true)
                 .setMediaCodecSelector { mimeType, requiresSecureDecoder, requiresTunnelingDecoder ->
-                    val decoderInfos = MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
-                    // Only H.264 codec lists are filtered. If every decoder would be excluded, the
-                    // full list is kept so the item can still be decoded.
-                    if (mimeType.contains("video/avc")) {
-                        // 排除 MTK / OPPO 的 c2 H.264 解码器；若全部被排除则保留原列表
-                        val filtered = decoderInfos.filter { codec ->
-                            !codec.name.contains("c2.mtk.avc.decoder", ignoreCase = true) &&
-                                !codec.name.contains("c2.oppo.avc.decoder", ignoreCase = true)
-                        }
-                        if (filtered.isNotEmpty()) filtered else decoderInfos
-                    } else {
-                        decoderInfos
-                    }
+                    getFilteredDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
                 }
 
             // 第4步：创建 ExoPlayer 实例
@@ -355,6 +343,23 @@ object ExoPlayerHelper {
     }
 
     /** 创建 MediaSource */
+    /** The renderers factory's decoder filter (also i_2's kind 14). */
+    fun getFilteredDecoderInfos(mimeType: String, requiresSecureDecoder: Boolean, requiresTunnelingDecoder: Boolean): List<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> {
+                    val decoderInfos = MediaCodecUtil.getDecoderInfos(mimeType, requiresSecureDecoder, requiresTunnelingDecoder)
+                    // Only H.264 codec lists are filtered. If every decoder would be excluded, the
+                    // full list is kept so the item can still be decoded.
+                    return if (mimeType.contains("video/avc")) {
+                        // 排除 MTK / OPPO 的 c2 H.264 解码器；若全部被排除则保留原列表
+                        val filtered = decoderInfos.filter { codec ->
+                            !codec.name.contains("c2.mtk.avc.decoder", ignoreCase = true) &&
+                                !codec.name.contains("c2.oppo.avc.decoder", ignoreCase = true)
+                        }
+                        if (filtered.isNotEmpty()) filtered else decoderInfos
+                    } else {
+                        decoderInfos
+                    }
+    }
+
     private fun buildMediaSource(context: Context, url: String): MediaSource {
         val applicationContext = context.applicationContext
         // 网络地址直接解析，其余按本地文件路径处理

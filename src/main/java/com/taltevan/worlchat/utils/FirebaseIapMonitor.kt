@@ -24,7 +24,7 @@ object FirebaseIapMonitor {
     /**
      * Only logs product IDs; nothing is granted or consumed here.
      */
-    private fun handleHistoricalPurchases(billingResult: BillingResult, purchases: List<Purchase>) {
+    fun handleHistoricalPurchases(billingResult: BillingResult, purchases: List<Purchase>) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             for (purchase in purchases) {
                 Log.d(TAG, "📦 [歷史訂單檢測]: ${purchase.products}")

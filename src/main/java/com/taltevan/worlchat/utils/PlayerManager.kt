@@ -165,7 +165,7 @@ object PlayerManager {
     }
 
     // 过滤不支持的解码器
-    private fun getFilteredDecoderInfos(
+    fun getFilteredDecoderInfos(
         mimeType: String,
         secure: Boolean,
         tunneling: Boolean

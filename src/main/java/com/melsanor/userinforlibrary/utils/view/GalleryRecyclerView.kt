@@ -85,7 +85,7 @@ class GalleryRecyclerView @JvmOverloads constructor(
         }
     }
 
-    private fun smoothScrollToCenter(position: Int) {
+    fun smoothScrollToCenter(position: Int) {
         val lm = layoutManager as? LinearLayoutManager ?: return
         // getChildAt indexes only attached children, so the adapter position is shifted by the
         // first visible position. If that child is not attached, nothing scrolls.

@@ -200,7 +200,7 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
     /**
      * A null tab is ignored, and so is a tab with no custom view.
      */
-    private fun updateItemSelection(tab: TabLayout.Tab?,isSelected: Boolean) {
+    fun updateItemSelection(tab: TabLayout.Tab?,isSelected: Boolean) {
         tab ?: return
         tab.customView?.let { item->
             val tvTaskName = item.findViewById<TextView>(R.id.tv_task_name)

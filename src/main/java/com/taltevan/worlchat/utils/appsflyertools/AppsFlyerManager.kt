@@ -87,7 +87,7 @@ object AppsFlyerManager {
 
             //监听数据抓取就绪状态
             AppsFlyerLib.getInstance()
-                .registerSessionReadyListener { Log.d("AppsFlyer", "7.0.0 核心数据已抓取完毕，会话已就绪！") }
+                .registerSessionReadyListener { logSdkDataReady() }
 
             //启动sdk
             // The served SDK takes the context (and no new dev key) with the listener.
@@ -114,6 +114,11 @@ object AppsFlyerManager {
      * Runs only when is_first_launch is true. A missing media_source is recorded as "Organic".
      * Fields that are absent are saved as null.
      */
+    /** The session-ready listener (also i_2's onSessionReady). */
+    fun logSdkDataReady() {
+        Log.d("AppsFlyer", "7.0.0 核心数据已抓取完毕，会话已就绪！")
+    }
+
     private fun processNewUserAttribution(it: Map<String?, Any?>) {
         // 映射注册方式
         val mediaSource = it["media_source"]?.toString()

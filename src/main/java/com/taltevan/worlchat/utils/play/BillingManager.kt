@@ -264,6 +264,14 @@ class BillingManager(private val context: Activity, private val callback: (m: An
                 .build()
         // The acknowledge result is ignored, so callers cannot tell whether it succeeded.
         billingClient.acknowledgePurchase(p) { billingResult ->
+            acknowledgeBillingResult(billingResult)
+        }
+    }
+
+    companion object {
+        /** The acknowledge result of acknowledgePurchase(purchaseToken) (also i_2's listener form). */
+        @JvmStatic
+        fun acknowledgeBillingResult(billingResult: BillingResult) {
             // 确认结果不做处理
         }
     }

@@ -33,14 +33,17 @@ object PushTokenManager {
      */
     fun initAndReportPushToken(context: Context) {
         FirebaseMessaging.getInstance().token
-            .addOnCompleteListener { task ->
+            .addOnCompleteListener { task -> onTokenTaskComplete(task) }
+    }
+
+    /** The token task's result (also i_2's OnCompleteListener form). */
+    fun onTokenTaskComplete(task: com.google.android.gms.tasks.Task<String>) {
                 if (task.isSuccessful) {
                     val newToken = task.result
                     reportTokenIfChanged(newToken)
                 } else {
                     Log.e("PushTokenManager", "获取 FCM token 失败：" + task.exception)
                 }
-            }
     }
 
 
