@@ -35,12 +35,12 @@ constructor(
                 }
             // The code and message are joined with no separator, e.g. "respCode=4311" followed by
             // the message text.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=4311$respProto")
+            com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=4311$respProto")
             continuation.resumeWith(Result.success(respProto))
         } catch (e: Exception) {
             // Exceptions from the casts or parsing are handed over with the continuation instead
             // of escaping the callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -25,7 +25,7 @@ class AllIntimacyLevelFetcher(private val userIds: ArrayList<Long?>) {
             .apply {
                 setLoginUserId(UserSession.userInfo.id)
                 setPlatform("1")
-                addAllUserIds(userIds)
+                addAllUserIds(userIds.map { it.toString() })
             }
         return try {
             ReqSendMessageUtil.printReqLog(
@@ -35,7 +35,7 @@ class AllIntimacyLevelFetcher(private val userIds: ArrayList<Long?>) {
             )
             // Index 18 makes the callback parse the reply as AllIntimacyLevelResp_4311, the type
             // this method returns.
-            val builderFactory = ProtoBuilderFactory(18)
+            val builderFactory = BuilderFactory(18)
             val bytes = builder.build().toByteArray()
             val socketRequest =
                 WebSocketManager.getRequest(

@@ -31,7 +31,7 @@ class FriendListCoroutine {
             suspendCancellableCoroutine<MessageLite> { cont ->
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=4340")
                 WebSocketManager.sendMessageWithCallback(4340, request, FriendListRespCallback(builderFactory, cont))
-                cont.invokeOnCancellation(CancellationHandler(3))
+                cont.invokeOnCancellation(MsgCallbackRemover2(3))
             }
         } catch (e: Exception) {
             e.printStackTrace()

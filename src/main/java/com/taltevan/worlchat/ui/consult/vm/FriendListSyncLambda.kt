@@ -2,6 +2,8 @@ package com.taltevan.worlchat.ui.consult.vm
 
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.UserIntimacyLevelEntity
+import com.soltetix.AllIntimacyLevelResp_4311
+import com.soltetix.FriendListResp_4340
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -12,13 +14,10 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun CoroutineScope.friendListSync(userList: ArrayList<Long>, viewModel: ViewUserLocationVM) {
     val intimacyApi = async(Dispatchers.IO) {
-        val wraper = RetrofitCore.jsonParamsRequest("getIntimacyLevelList") {
-            put("userIdList", userList)
-        }
-        RetrofitCore.mApiService.getIntimacyLevelList(wraper)
+        AllIntimacyLevelFetcher(ArrayList<Long?>(userList)).fetch() as AllIntimacyLevelResp_4311?
     }
     val friendsApi = async(Dispatchers.IO) {
-        RetrofitCore.mApiService.getFriendsList(2)
+        FriendListCoroutine().run() as FriendListResp_4340?
     }
 
     // Both requests are awaited before either result is applied
@@ -27,10 +26,10 @@ internal suspend fun CoroutineScope.friendListSync(userList: ArrayList<Long>, vi
     // A null response leaves the matching cached state as it was.
     intimacyResp?.let {
         // Clear then refill so the lists hold only the latest server data.
-        UserManager.getRichAndBeautyLevelLt().clear()
-        UserManager.getRichAndBeautyLevelLt().addAll(it.userRichAndBeautyLevelList)
-        UserManager.getIntimacyLevelLt().clear()
-        UserManager.getIntimacyLevelLt().addAll(it.userIntimacyLevelList)
+        UserManager.richAndBeautyLevelLt.clear()
+        UserManager.richAndBeautyLevelLt.addAll(it.userRichAndBeautyLevelList)
+        UserManager.intimacyLevelLt.clear()
+        UserManager.intimacyLevelLt.addAll(it.userIntimacyLevelList)
         it.userIntimacyLevelList.filter {
             it.showAvatarFrame == "1"
         }.forEach {
@@ -42,10 +41,10 @@ internal suspend fun CoroutineScope.friendListSync(userList: ArrayList<Long>, vi
         val focusIds = it.focusIdList.toHashSet()
         // Filtering runs on Default; the results are assigned back on the caller's dispatcher.
         val (myFriend, otherList) = withContext(Dispatchers.Default) {
-            viewModel.filter(friendIdSet, focusIds)
+            viewModel.filterConversations(friendIdSet, focusIds)
         }
-        viewModel.matchedConversations = myFriend
-        viewModel.otherConversations = otherList
-        viewModel.syncDone.value = true
+        viewModel.topList.apply { clear(); addAll(myFriend) }
+        viewModel.blockedList.apply { clear(); addAll(otherList) }
+        viewModel.finishEvent.value = true
     }
 }

@@ -18,6 +18,7 @@ public final class MsgCallbackRemover2 implements Function1<Throwable, Unit> {
     public Unit invoke(Throwable error) {
         int respCode;
         switch (kind) {
+            case 3: respCode = 4340; break;   // FriendList
             case 5: respCode = 5004; break;   // AppMenu
             case 6: respCode = 2008; break;   // Logout
             case 7: respCode = 4311; break;   // AllIntimacyLevel

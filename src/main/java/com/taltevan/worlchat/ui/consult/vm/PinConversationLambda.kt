@@ -16,9 +16,13 @@ internal class PinConversationLambda(
             object : V2TIMCallback {
                 override fun onSuccess() {
                     viewModel.isBusy.postValue(checked)
+                    // commonEvent closes the screen's loading popup and shows the pinned or unpinned toast.
+                    viewModel.commonEvent.postValue(true)
                 }
 
-                override fun onError(code: Int, desc: String?) {}
+                override fun onError(code: Int, desc: String?) {
+                    viewModel.commonEvent.postValue(false)
+                }
             },
         )
     }

@@ -8,6 +8,7 @@ typealias CustomSessionVM = ConversationListViewModel
 typealias CustomSessionViewModel = ConversationListViewModel
 typealias MineViewModel = ConversationListViewModel
 typealias ViewUserLocationVM = ConversationListViewModel
+typealias ConversationListVM = ConversationListViewModel
 
 /** The system messages screen's view model under the name its request code gives it. */
 typealias SystemMessagesVM = ConsultEventViewModel

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
-import com.google.protobuf.GeneratedMessage
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSquareReportReq2476(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> GeneratedMessage.Builder<*>,
+    respBuilder: () -> GeneratedMessageLite.Builder<*, *>,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: SquareReportReq_2476.Builder
 ) {
@@ -31,11 +31,11 @@ suspend fun sendSquareReportReq2476(
             suspendCancellableCoroutine<Any?> { sessionCandidateContinuation ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + reqCode)
                 WebSocketManager.sendMessageWithCallback(reqCode, req,
-                    SquareReportCallbackHandler(respBuilder, reqCode, sessionCandidateContinuation)
+                    SquareReportRespHandler(respBuilder, reqCode, sessionCandidateContinuation)
                 )
                 // Runs only if the coroutine is cancelled while waiting, and is given reqCode and
                 // the fixed value 9.
-                sessionCandidateContinuation.invokeOnCancellation(RequestCancellationHandler(reqCode, 9))
+                sessionCandidateContinuation.invokeOnCancellation { MsgCallbackRemover(reqCode, 9).invoke(it) }
             }
         resultEvent.postValue(resp as MessageLite?)
     } catch (e: Exception) {

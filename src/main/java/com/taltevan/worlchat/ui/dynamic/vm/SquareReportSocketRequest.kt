@@ -2,7 +2,9 @@ package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SquareReportReq_2476
@@ -29,7 +31,9 @@ suspend fun sendSquareReportReq2476(
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
             // RespBuild must return a fresh MessageLite.Builder for the expected response type, or
             // the cast in the callback fails.
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean: WebSocketBean ->
+                // A reply without a body parses as the empty message.
+                val data = bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
             }
@@ -70,12 +74,12 @@ class SquareReportSocketRequest(
                     reqCode,
                     request,
                     SquareReportRespHandler(
-                        respBuilder,
+                        { respBuilder() as MessageLite.Builder },
                         reqCode,
                         it
                     )
                 )
-                it.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 11))
+                it.invokeOnCancellation { c -> MsgCallbackRemover(reqCode, 11).invoke(c) }
             }
             // A response of any other type fails this cast and is posted as null.
             resultEvent.postValue(response as MessageLite?)
