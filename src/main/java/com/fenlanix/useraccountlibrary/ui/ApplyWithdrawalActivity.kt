@@ -3,11 +3,13 @@ package com.fenlanix.useraccountlibrary.ui
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -83,15 +85,8 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
         binding.ivBack.setOnClickListener {
             finish()
         }
-        binding.etWithdrawalAmount.setOnEditorActionListener { _, actionId, _ ->
-            if (actionId == EditorInfo.IME_ACTION_DONE) {
-                performCalculation()
-                val inputManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                inputManager.hideSoftInputFromWindow(binding.etWithdrawalAmount.windowToken, 0)
-                true
-            } else {
-                false
-            }
+        binding.etWithdrawalAmount.setOnEditorActionListener { view, actionId, event ->
+            handleEditorAction(this, view, actionId, event)
         }
         // 输入完成后立即进行计算（焦点丢失或用户确认时）
         binding.etWithdrawalAmount.setOnFocusChangeListener { _, hasFocus ->
@@ -482,6 +477,19 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
     }
 
     companion object {
+        /** The amount field's editor action (initListener; SearchEditorActionListener's other kinds). */
+        @JvmStatic
+        fun handleEditorAction(activity: ApplyWithdrawalActivity, view: TextView?, actionId: Int, event: KeyEvent?): Boolean = with(activity) {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                performCalculation()
+                val inputManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
+                inputManager.hideSoftInputFromWindow(binding.etWithdrawalAmount.windowToken, 0)
+                true
+            } else {
+                false
+            }
+        }
+
         /** The root's insets listener (initListener; MultiScreenCallbacks' insets member). */
         @JvmStatic
         fun applyWindowInsets(activity: ApplyWithdrawalActivity, v: View, insets: WindowInsetsCompat): WindowInsetsCompat = with(activity) {

@@ -15,7 +15,7 @@ import com.taltevan.worlchat.ui.consult.vm.PlayerSearchVM
 import com.taltevan.worlchat.ui.home.SearchForWomenActivity
 import com.taltevan.worlchat.ui.home.SearchUsersActivity
 import com.taltevan.worlchat.ui.home.vm.PlayerListSender
-import com.taltevan.worlchat.ui.home.vm.SearchUsersRequest
+import com.taltevan.worlchat.ui.home.vm.PlayerListRequestSender as SearchUsersRequest
 import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
 import com.fenlanix.useraccountlibrary.ui.ApplyWithdrawalActivity
@@ -28,14 +28,14 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
             0 -> {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_NEXT) {
                     val activitys: SearchMessageActivity = activity as SearchMessageActivity
-                    val keyWords = GiftUtils.getTrimmedText(activitys.binding.editText)
+                    val keyWords = GiftUtils.getTrimmedText(activitys.binding.etSearch)
                     if (keyWords.isNotEmpty()) {
                         (activitys.viewModel as PlayerSearchVM).searchName = keyWords
-                        activitys.adapter.resetData()
+                        activitys.adapter.submitList(null)
                         activitys.hasMore = false
                         activitys.pageNum = 1
                         (activitys.viewModel as PlayerSearchVM).sortType = "1"
-                        launchRequest(activitys.viewModel as PlayerSearchVM, PlayerListRequestSender(activitys.pageNum, activitys.viewModel as PlayerSearchVM, null))
+                        launchRequest(activitys.viewModel as PlayerSearchVM, { PlayerListRequestSender(activitys.pageNum, activitys.viewModel as PlayerSearchVM)() })
                     }
                     return true
                 }
@@ -47,7 +47,7 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val query =  view!!.text.toString().trim()
                     val context = activity as UserSendLocationActivity
                     if(query.isNotEmpty()){
-                        launchRequest(context.viewModel, PlacesAutocompleteSearch(context, query, context.viewModel as PlacesSearchVM, null))
+                        launchRequest(context.viewModel, PlacesAutocompleteSearch(context, query, context.viewModel as PlacesSearchVM))
                     }
                     return true
                 }
@@ -60,11 +60,11 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val keyWords = GiftUtils.getTrimmedText(activity.binding.input)
                     if (keyWords.isNotEmpty()) {
                         (activity.viewModel as SearchUsersViewModel).name = keyWords
-                        activity.adapter.resetData()
+                        activity.adapter.clearData()
                         activity.isLoadingMore = false
                         activity.pageNo = 1
                         (activity.viewModel as SearchUsersViewModel).sortType = "1"
-                        launchRequest(activity.viewModel as SearchUsersViewModel, PlayerListSender(activity.pageNo, activity.viewModel as SearchUsersViewModel, null))
+                        launchRequest(activity.viewModel as SearchUsersViewModel, { PlayerListSender(activity.pageNo, activity.viewModel as SearchUsersViewModel).send() })
                     }
                     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(activity.currentFocus?.windowToken, 0)
@@ -79,11 +79,11 @@ class SearchEditorActionListener(val activity: AppCompatActivity, val kind: Int)
                     val keyWords = GiftUtils.getTrimmedText(activity.binding.searchEdit)
                     if (keyWords.isNotEmpty()) {
                         (activity.viewModel as UserReviewsViewModel).searchKeyword = keyWords
-                        activity.adapter.resetData()
+                        activity.adapter.clearData()
                         activity.isLoadingMore = false
                         activity.pageNo = 1
                         (activity.viewModel as UserReviewsViewModel).platform = "1"
-                        launchRequest(activity.viewModel as UserReviewsViewModel, SearchUsersRequest(activity.pageNo, activity.viewModel as UserReviewsViewModel, null))
+                        launchRequest(activity.viewModel as UserReviewsViewModel, SearchUsersRequest(activity.pageNo, activity.viewModel as UserReviewsViewModel))
                     }
                     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     imm.hideSoftInputFromWindow(activity.currentFocus?.windowToken, 0)

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.consult
 import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.model.LatLng
-import com.taltevan.worlchat.ui.consult.vm.ChatLocationViewModel
+import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
 import com.taltevan.worlchat.ui.consult.vm.ResolvePlaceLambda
 
 internal class UserLocationCallback(
@@ -16,9 +16,9 @@ internal class UserLocationCallback(
             // The camera moves first, then the same point is resolved into a place, as for a map
             // tap.
             moveToLocation(lng)
-            val viewModel = viewModel as ChatLocationViewModel
+            val viewModel = viewModel as PlacesSearchVM
             viewModel.launchRequest(
-                sender = ResolvePlaceLambda(
+                block = ResolvePlaceLambda(
                     lng,
                     viewModel,
                 ),

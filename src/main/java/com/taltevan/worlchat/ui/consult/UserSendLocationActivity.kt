@@ -20,7 +20,7 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.libraries.places.api.Places
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.ui.consult.vm.ChatLocationViewModel
+import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.toast
 import app.ui.adapter.MultiItemAdapter
@@ -30,8 +30,8 @@ import app.databinding.SearchToolbarBinding
  * Map picker screen. The map loads only once fine location permission is granted, and the search
  * results share the view model's adapter.
  */
-class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, ChatLocationViewModel>(
-    153, ChatLocationViewModel::class.java
+class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, PlacesSearchVM>(
+    153, PlacesSearchVM::class.java
 ), OnMapReadyCallback {
     /**
      * Null until onMapReady. After that it exists but stays hidden until the first moveToLocation
@@ -45,7 +45,7 @@ class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, C
     lateinit var map: GoogleMap
 
     override fun callbackVM() {
-        val locationAction = UserSendLocationAction(this, 0)
+        val locationAction = UserSendLocationCallback(this, 0)
         viewModel.locationEvent.observe(this) { locationAction(it) }
     }
 
@@ -60,7 +60,7 @@ class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, C
                 mapFragment.getMapAsync(this)
             }
         } else {
-            val permissionAction = UserSendLocationAction(this, 1)
+            val permissionAction = UserSendLocationCallback(this, 1)
             showTwoButtonTip(
                 getString(R.string.enable_location_permissions_use_map_features),
                 getString(R.string.dialog_clear_sure)
@@ -114,7 +114,7 @@ class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, C
         googleMap.setOnMapClickListener(UserSendLocationListener(this))
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == 0x64) {
             val firstResult = grantResults.getOrNull(0)
@@ -145,6 +145,10 @@ class UserSendLocationActivity : BaseViewBindingActivity<SearchToolbarBinding, C
 
     override val layoutId: Int get() {
         return R.layout.activity_user_send_location
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
     }
 
 }

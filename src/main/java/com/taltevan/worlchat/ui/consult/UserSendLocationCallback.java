@@ -5,7 +5,7 @@ import com.taltevan.worlchat.entity.response.LocationPlace;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import permissions.PermissionRequester2;
+import androidx.core.app.ActivityCompat;
 
 /**
  * One class serves two callbacks. The caller must pass a LocationPlace when kind is 0 and a
@@ -45,7 +45,7 @@ public final class UserSendLocationCallback implements Function1 {
                 userSendLocationActivity.getClass();
                 // Only a true argument reaches this request for ACCESS_FINE_LOCATION with request
                 // code 100. A false argument returns earlier and requests nothing.
-                PermissionRequester2.requestPermissions(userSendLocationActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
+                ActivityCompat.requestPermissions(userSendLocationActivity, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 100);
                 return Unit.INSTANCE;
             }
         }

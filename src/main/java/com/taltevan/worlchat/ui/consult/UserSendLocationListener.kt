@@ -1,25 +1,25 @@
 package com.taltevan.worlchat.ui.consult
 
-import app.adapter.click.BaseListAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.view.View
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.taltevan.worlchat.entity.response.LocationPlace
-import com.taltevan.worlchat.ui.consult.vm.ChatLocationViewModel
+import com.taltevan.worlchat.ui.consult.vm.PlacesSearchVM
 import com.taltevan.worlchat.ui.consult.vm.PlaceDetailFetcher
 import com.taltevan.worlchat.ui.consult.vm.ResolvePlaceLambda
-import listener.ItemClickListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 internal class UserSendLocationListener(
     private val activity: UserSendLocationActivity,
-) : GoogleMap.OnMapClickListener, ItemClickListener {
+) : GoogleMap.OnMapClickListener, OnItemClickListener {
     override fun onItemClick(
-        adapter: BaseListAdapter<*, *>,
+        adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int,
     ) = with(activity) {
-        val viewModel = viewModel as ChatLocationViewModel
+        val viewModel = viewModel as PlacesSearchVM
         // Position indexes locationAdapter.data directly, and the entry must be a LocationPlace or
         // the cast throws.
         viewModel.location = viewModel.locationAdapter.data[position] as LocationPlace
@@ -29,7 +29,7 @@ internal class UserSendLocationListener(
         // Details are fetched by the placeId of the chosen entry.
         viewModel.location?.let { location ->
             viewModel.launchRequest(
-                sender = PlaceDetailFetcher(
+                block = PlaceDetailFetcher(
                     location.placeId,
                     viewModel,
                 ),
@@ -51,10 +51,10 @@ internal class UserSendLocationListener(
                 17f,
             ),
         )
-        val viewModel = viewModel as ChatLocationViewModel
+        val viewModel = viewModel as PlacesSearchVM
         // The tapped coordinates are resolved into a place.
         viewModel.launchRequest(
-            sender = ResolvePlaceLambda(
+            block = ResolvePlaceLambda(
                 latLng,
                 viewModel,
             ),

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import android.content.Context
-import callback.CallbackDispatcher
+import app.dispatch2.CallbackDispatcher
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import app.dispatch.LambdaDispatcher

@@ -25,7 +25,7 @@ class ResolvePlaceLambda constructor(private val latLng: LatLng, private val pla
             val service = retrofit.create(PlacesApi::class.java)
 
             // 1. Reverse Geocoding
-            val geoResp = service.geocode("${latLng.latitude},${latLng.longitude}", apiKey = placeHolder.apiKey)
+            val geoResp = service.geocode("${latLng.latitude},${latLng.longitude}", key = placeHolder.apiKey)
             Log.d("MapDebug", "GeocodeResp JSON: ${Gson().toJson(geoResp)}")
 
             val firstResult = geoResp.results.firstOrNull()
@@ -36,17 +36,17 @@ class ResolvePlaceLambda constructor(private val latLng: LatLng, private val pla
             if (!placeId.isNullOrEmpty()) {
                 // 2. Place Details
                 val detailResp =
-                    service.getPlaceDetails(placeId, language = "zh-TW", apiKey = placeHolder.apiKey)
+                    service.getPlaceDetails(placeId, language = "zh-TW", key = placeHolder.apiKey)
                 Log.d("MapDebug", "PlaceDetailResp JSON: ${Gson().toJson(detailResp)}")
 
                 // Falls back to the formatted address when the place has no name.
                 val name = detailResp.result.name ?: detailResp.result.formatted_address
 
                 placeHolder.location = LocationPlace(
-                    uname = "$name",
+                    name = "$name",
                     placeId = detailResp.result.place_id,
                     latLng = latLng,
-                    uaddress = ToolUtils.cleanAddress(detailResp.result.formatted_address ?: "")
+                    address = ToolUtils.cleanAddress(detailResp.result.formatted_address ?: "")
                 )
             }
         } catch (e: Exception) {
