@@ -195,16 +195,6 @@ object ReqSendMessageUtil {
         req: MessageLite.Builder,
     ) = launchSend(scope, respCode, msgId, { req.build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
 
-    /** The same with the request's builder handed as a trailing lambda (AcknowledgeReqLambda, SendBeautyLevelGifLambda). */
-    fun sendSocketRequest(
-        scope: CoroutineScope,
-        respCode: Int,
-        msgId: Int,
-        respBuilder: () -> Any,
-        resultEvent: MutableLiveData<*>,
-        req: () -> MessageLite.Builder,
-    ) = sendSocketRequest(scope, respCode, msgId, respBuilder, resultEvent, req())
-
     /** The same with the view model's scope: the reply code, the message id, the reply's builder, where it goes, the request. */
     fun sendSocketRequest(
         viewModel: ViewModel,
