@@ -16,7 +16,7 @@ import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
 /**
  * Switches between two tabs from viewModel.countLive. At 0 it shows rvSendGifts and mboundView2.
- * At 1 it shows rvLatestGifts, mboundView4 and giftLiveNull2. Any other value hides all five, and
+ * At 1 it shows rvLatestGifts, mboundView4 and lyExpiredRrecords. Any other value hides all five, and
  * both labels get the unselected color.
  */
 public final class GiftBalanceBinding extends GiftPanelBinding {
@@ -44,16 +44,16 @@ public final class GiftBalanceBinding extends GiftPanelBinding {
         super(null, root
             , (FitSystemBarConstraintLayout) bindings[0], (ConstraintLayout) bindings[8], (ImageView) bindings[10], (LinearLayout) bindings[7], (LinearLayout) bindings[13], (RecyclerView) bindings[6], (RecyclerView) bindings[5], (TextView) bindings[12], (TextView) bindings[9], (TextView) bindings[1], (TextView) bindings[3]);
         ImageView imgIconGold = (ImageView) bindings[11];
-        this.send.setTag(null);
-        this.giftLiveNull2.setTag(null);
+        this.clBg.setTag(null);
+        this.lyExpiredRrecords.setTag(null);
         this.mboundView2 = (View) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView4 = (View) bindings[4];
         this.mboundView4.setTag(null);
         this.rvLatestGifts.setTag(null);
         this.rvSendGifts.setTag(null);
-        this.tvCurrentBalanceCount.setTag(null);
-        this.tvWorth.setTag(null);
+        this.tvTableOne.setTag(null);
+        this.tvTableTwo.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -142,8 +142,8 @@ public final class GiftBalanceBinding extends GiftPanelBinding {
             dirtyFlags |= isSecondTab ? 0x40L : 0x20L;
             dirtyFlags |= isFirstTab ? 0x10L : 0x8L;
         }
-        // Example: countLive 1 sets 0x40 and 0x8, so both colors are read. tvCurrentBalanceCount
-        // gets white and tvWorth gets color_FFAD4EFF. With countLive 2, only 0x20 and 0x8 are set,
+        // Example: countLive 1 sets 0x40 and 0x8, so both colors are read. tvTableOne
+        // gets white and tvTableTwo gets color_FFAD4EFF. With countLive 2, only 0x20 and 0x8 are set,
         // so only white is read and both labels use it.
         int unselectedColor = (dirtyFlags & 0x28L) != 0 ? R.color.white : 0;
         int selectedColor = (dirtyFlags & 0x50L) != 0 ? R.color.color_FFAD4EFF : 0;
@@ -154,14 +154,14 @@ public final class GiftBalanceBinding extends GiftPanelBinding {
             secondTabColor = isSecondTab ? selectedColor : unselectedColor;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdpatersKt.setViewVisible(this.giftLiveNull2, isSecondTab);
+            BindingAdpatersKt.setViewVisible(this.lyExpiredRrecords, isSecondTab);
             BindingAdpatersKt.setViewVisible(this.mboundView2, isFirstTab);
             BindingAdpatersKt.setViewVisible(this.mboundView4, isSecondTab);
             BindingAdpatersKt.setViewVisible(this.rvLatestGifts, isSecondTab);
             BindingAdpatersKt.setViewVisible(this.rvSendGifts, isFirstTab);
             // Colors passed here are R.color resource ids.
-            BindingAdpatersKt.setTextColor(this.tvCurrentBalanceCount, firstTabColor);
-            BindingAdpatersKt.setTextColor(this.tvWorth, secondTabColor);
+            BindingAdpatersKt.setTextColor(this.tvTableOne, firstTabColor);
+            BindingAdpatersKt.setTextColor(this.tvTableTwo, secondTabColor);
         }
     }
 

@@ -12,20 +12,20 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel;
 import com.melsanor.userinforlibrary.utils.view.FitSystemBarConstraintLayout;
 
 /**
- * Holds the views of the gift panel layout (activity_give_gifts_other), named as GiftBalanceBinding reads them. Each view field is final and set once, here.
+ * Holds the views of the gift panel layout (activity_give_gifts_other), named by the ids of the mapper's slots (root cl_bg, 8 cl_content, 10 img_refresh, 7, 13 ly_top_up, 6, 5, 12 tv_current_balance, 9 tv_send_gift, 1, 3). Each view field is final and set once, here.
  */
 public abstract class GiftPanelBinding extends androidx.databinding.ViewDataBinding {
-  public final FitSystemBarConstraintLayout send;
-  public final ConstraintLayout constraintLayout;
-  public final ImageView imageView;
-  public final LinearLayout giftLiveNull2;
-  public final LinearLayout secondLinearLayout;
+  public final FitSystemBarConstraintLayout clBg;
+  public final ConstraintLayout clContent;
+  public final ImageView imgRefresh;
+  public final LinearLayout lyExpiredRrecords;
+  public final LinearLayout lyTopUp;
   public final RecyclerView rvLatestGifts;
   public final RecyclerView rvSendGifts;
-  public final TextView firstText;
-  public final TextView secondText;
-  public final TextView tvCurrentBalanceCount;
-  public final TextView tvWorth;
+  public final TextView tvCurrentBalance;
+  public final TextView tvSendGift;
+  public final TextView tvTableOne;
+  public final TextView tvTableTwo;
   /**
    * The constructor never sets this, so it stays null until assigned.
    */
@@ -47,17 +47,17 @@ public abstract class GiftPanelBinding extends androidx.databinding.ViewDataBind
     super(bindingComponent, root, 1);
     // Arguments are stored by parameter position with no null check, so callers must pass views in
     // declared order.
-    this.send = fitSystemBarLayout;
-    this.constraintLayout = constraintLayout;
-    this.imageView = imageView;
-    this.giftLiveNull2 = firstLinearLayout;
-    this.secondLinearLayout = secondLinearLayout;
+    this.clBg = fitSystemBarLayout;
+    this.clContent = constraintLayout;
+    this.imgRefresh = imageView;
+    this.lyExpiredRrecords = firstLinearLayout;
+    this.lyTopUp = secondLinearLayout;
     this.rvLatestGifts = firstList;
     this.rvSendGifts = secondList;
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.tvCurrentBalanceCount = thirdText;
-    this.tvWorth = fourthText;
+    this.tvCurrentBalance = firstText;
+    this.tvSendGift = secondText;
+    this.tvTableOne = thirdText;
+    this.tvTableTwo = fourthText;
   }
 
 }

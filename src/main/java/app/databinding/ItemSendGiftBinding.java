@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 /** The abstract half of item_send_gift's binding (GiftItemBinding2). */
 public abstract class ItemSendGiftBinding extends ViewDataBinding {
-    public final ProgressImageView imgGift;
-    public final ImageView freeImage;
+    public final ProgressImageView freeImage;
+    public final ImageView imgGift;
     public final LinearLayout lyItemBg;
     public final LinearLayout lyNoFree;
     public final TextView tvGiftName;
@@ -22,7 +22,7 @@ public abstract class ItemSendGiftBinding extends ViewDataBinding {
     public final TextView tvGiftLock;
     public final TextView tvTg;
 
-    protected ItemSendGiftBinding(Object _bindingComponent, View _root, ProgressImageView imgGift, ImageView freeImage, LinearLayout lyItemBg, LinearLayout lyNoFree, TextView tvGiftName, TextView tvNumber, TextView tvFree, TextView tvSendMessage, TextView tvIsFree, TextView tvGiftLock, TextView tvTg) {
+    protected ItemSendGiftBinding(Object _bindingComponent, View _root, ProgressImageView freeImage, ImageView imgGift, LinearLayout lyItemBg, LinearLayout lyNoFree, TextView tvFree, TextView tvGiftLock, TextView tvGiftName, TextView tvIsFree, TextView tvNumber, TextView tvSendMessage, TextView tvTg) {
         super(_bindingComponent, _root, 0);
         this.imgGift = imgGift;
         this.freeImage = freeImage;

@@ -311,7 +311,7 @@ class b0_2(
                     var id = bean.id
                     BaseViewModel.launchRequest(
                         vm,
-                        { SendUseHideItemCardReq(vm, id)() }, null, 6
+                        { SendUseHideItemCardReq(vm, id, null)() }, null, 6
                     )
                 }
                 return Unit

@@ -11,8 +11,7 @@ import com.taltevan.worlchat.utils.getPureHex
 import com.taltevan.worlchat.utils.loadImage
 import com.soltetix.Gif
 import app.databinding.GiftItemBaseBinding
-import databinding.GiftItemFreeBinding
-import app.functional.Arity3Function
+import app.databinding.ItemSendGiftBinding
 import kotlin.jvm.internal.Ref
 
 /**
@@ -20,7 +19,7 @@ import kotlin.jvm.internal.Ref
  * 适配器绑定
 
  */
-class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int) : Arity3Function<ViewDataBinding, Any, Int, Any?> {
+class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int) : (ViewDataBinding, Any, Int) -> Any? {
 
     /**
      * p1 is the item binding, p2 the item, p3 the position. A binding of another class or a
@@ -38,7 +37,7 @@ class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int
                     if (activity.giveUserIndex==p3){
                         activity.currentGif=p2
                     }
-                    itemBinding.frame.setBackgroundResource(
+                    itemBinding.lyItemBg.setBackgroundResource(
                         if (activity.giveUserIndex==p3) R.drawable.shape_frame_2dp_ad4eff_bg else R.color.transparent
                     )
                     // Only an exp of "0" shows a date; any other value reads as indefinite.
@@ -53,7 +52,7 @@ class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int
 
                     itemBinding.imgGift.loadImage(p2.showPic)
                     itemBinding.tvGiftName.text = p2.title
-                    itemBinding.tvCoins.text = activity.getString(R.string.user_value_of_goods, p2.coins)
+                    itemBinding.tvNumber.text = activity.getString(R.string.user_value_of_goods, p2.coins)
                     // The selected row shows the send button and hides the price and expiry; other
                     // rows do the reverse.
                     itemBinding.tvSendMessage.visibility = if (activity.giveUserIndex==p3) View.VISIBLE else View.GONE
@@ -75,9 +74,9 @@ class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int
                         // and parseColor throws on a malformed hex value.
                         itemBinding.tvTg.background.mutate().let {
                             it as GradientDrawable
-                            it.setColor(Color.parseColor("#${getPureHex(p2.tagBgColor)}"))
+                            it.setColor(Color.parseColor("#${p2.tagBgColor.getPureHex()}"))
                         }
-                        itemBinding.tvTg.setTextColor(Color.parseColor("#${getPureHex(p2.tagFontColor)}"))
+                        itemBinding.tvTg.setTextColor(Color.parseColor("#${p2.tagFontColor.getPureHex()}"))
                     }
                 }
             }
@@ -86,14 +85,14 @@ class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int
         // 商城部分
         else -> {
 
-            (p1 as? GiftItemFreeBinding)?.let { itemBinding ->
+            (p1 as? ItemSendGiftBinding)?.let { itemBinding ->
                 if (p2 is Gif) {
 
                     itemBinding.tvFree.visibility = if (p2.autoFree == "1") View.VISIBLE else View.GONE
                     itemBinding.lyNoFree.visibility = if (p2.autoFree == "1") View.GONE else View.VISIBLE
                     itemBinding.tvGiftName.text = p2.title
-                    itemBinding.tvCoins.text = p2.coins
-                    itemBinding.frame.setBackgroundResource(
+                    itemBinding.tvNumber.text = p2.coins
+                    itemBinding.lyItemBg.setBackgroundResource(
                         if (activity.currentTab==p3){
                             R.drawable.shape_frame_2dp_ad4eff_bg
                         }else{
@@ -140,9 +139,9 @@ class GiftItemBinder(private val activity: GiveGiftsOtherActivity, val type: Int
                         itemBinding.tvTg.text = p2.tagContent
                         itemBinding.tvTg.background.mutate().let {
                             it as GradientDrawable
-                            it.setColor(Color.parseColor("#${getPureHex(p2.tagBgColor)}"))
+                            it.setColor(Color.parseColor("#${p2.tagBgColor.getPureHex()}"))
                         }
-                        itemBinding.tvTg.setTextColor(Color.parseColor("#${getPureHex(p2.tagFontColor)}"))
+                        itemBinding.tvTg.setTextColor(Color.parseColor("#${p2.tagFontColor.getPureHex()}"))
                     }
 
                     // The selected row swaps its name for the send button.

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.alltip.gift
 import android.view.View
 import app.functional.Arity4Function
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.launch
+import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendGifToUserRequestLambda
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendPackageGifToUserRequestLambda
@@ -51,10 +51,10 @@ class GiveGiftsItemListener(
                     this.activity.currentGif = p3
                     // A gifLock of "1" shows the required intimacy level instead of sending.
                     if (p3.gifLock == "1") {
-                        this.activity.helper.content = this.activity.getString(
+                        this.activity.helper.setContent(this.activity.getString(
                             R.string.achieve_intimacy_level_with_her,
                             this.activity.currentGif!!.intimacyLevel
-                        )
+                        ))
                         this.activity.helper.showPopupWindow()
                     } else {
                         val vm = this.activity.viewModel as GiftRecordViewModel
@@ -62,7 +62,7 @@ class GiveGiftsItemListener(
                         val packageId = this.activity.currentGif!!.packageId
                         // This branch sends with packageId and, unlike the else branch, shows no
                         // loading popup.
-                        vm.launch(SendPackageGifToUserRequestLambda(vm, gifNo, packageId, null))
+                        vm.launchRequest(SendPackageGifToUserRequestLambda(vm, gifNo, packageId))
                     }
                 }
             }
@@ -77,17 +77,17 @@ class GiveGiftsItemListener(
                 if (p3 is Gif && view.id == R.id.tv_send_message) {
                     this.activity.currentGif = p3
                     if (p3.gifLock == "1") {
-                        this.activity.helper.content = this.activity.getString(
+                        this.activity.helper.setContent(this.activity.getString(
                             R.string.achieve_intimacy_level_with_her,
                             this.activity.currentGif!!.intimacyLevel
-                        )
+                        ))
                         this.activity.helper.showPopupWindow()
                     } else {
                         // Loading popup is shown before the send request starts.
                         this.activity.loadingPopup.showPopupWindow()
                         val vm = this.activity.viewModel as GiftRecordViewModel
                         val gifNo = this.activity.currentGif!!.gifNo
-                        vm.launch(SendGifToUserRequestLambda(vm, gifNo, null))
+                        vm.launchRequest(SendGifToUserRequestLambda(vm, gifNo))
                     }
                 }
             }

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
-import adapter.QuickBindAdapter
+import adapter.BindingListAdapter
+import androidx.lifecycle.Observer
 import app.databinding.GiftPanelBinding
 import app.dialog2.UnableOperateDialog
 import com.blankj.utilcode.util.LogUtils
@@ -20,6 +21,7 @@ import com.taltevan.worlchat.utils.click
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.soltetix.Gif
+import com.soltetix.GifListResp_4117
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMSendCallback
@@ -35,16 +37,16 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
     /**
      * Only used as a log tag; the actual send log below uses its own tag.
      */
-    private val tag = "giveGiftsOtherActivityTAG"
-    private var countDownTimer: FreeCountdownTimer? = null
+    val tag = "giveGiftsOtherActivityTAG"
+    var countDownTimer: FreeCountdownTimer? = null
     var hasLoaded = false
 
-    private var chatType: Int = 1
-    private var giveUserIndex=-1
-    private var lastClickTime = 0L
-    private val countDownInterval = 1000L // 倒计时的刷新间隔：1 秒
-    private var currentTab = -1
-    private var currentGif: Gif? = null
+    var chatType: Int = 1
+    var giveUserIndex=-1
+    var lastClickTime = 0L
+    val countDownInterval = 1000L // 倒计时的刷新间隔：1 秒
+    var currentTab = -1
+    var currentGif: Gif? = null
 
     fun selectTab(index: Int) {
         // Re-selecting the current tab is a no-op, so no rows are redrawn.
@@ -76,7 +78,7 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
     }
 
     val helper by lazy {
-        UnableOperateDialog(this)
+        GiveGiftsOtherLambda(this, 0).invoke() as UnableOperateDialog
     }
 
     override val layoutId: Int get() = R.layout.activity_give_gifts_other
@@ -116,12 +118,12 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
         if (uB.giveGiftBean != null && mViewModel.giftName == "0") {
             mViewModel.selectedGift.value = uB.giveGiftBean
         } else {
-            mViewModel.requestGiftList()
+            GiveGiftsOtherLambda(this, 5).invoke()
         }
 
 
-        mBinding.rightList.adapter = giftAdapter
-        mBinding.leftList.adapter = tableAdapter
+        mBinding.rvSendGifts.adapter = giftAdapter
+        mBinding.rvLatestGifts.adapter = tableAdapter
         if (mViewModel.giftName == "0"){
             // Chat type "0" opens tab 0. Any other value opens tab 1.
             selectTab(0)
@@ -132,10 +134,9 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
 
     override fun callbackVM() {
         // 订阅 giftEvent
-        mViewModel.giftEvent.observe(this){ dataList ->
-            giftAdapter.models=dataList
-            giftAdapter.notifyDataSetChanged()
-        }
+        // The replies: 4118 (send), 2430 (send from the backpack), 4117 (gift list), 2429 (backpack page).
+        mViewModel.giftEvent.observe(this, Observer<Any> { GiveGiftsResponseHandler(this, 0).invoke(it) })
+        mViewModel.packageGiftEvent.observe(this, Observer<Any> { GiveGiftsResponseHandler(this, 1).invoke(it) })
         // 订阅 cancelEvent
         mViewModel.cancelEvent.observe(this){
             // Clearing the cache means the next open cannot reuse this gift and must request the
@@ -145,12 +146,11 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
         }
         // 订阅 selectedGift
         mViewModel.selectedGift.observe(this){ gift ->
-            UserManager.giveGiftBean = gift
+            UserManager.giveGiftBean = gift as GifListResp_4117
+            GiveGiftsResponseHandler(this, 2).invoke(gift)
         }
         // 订阅 confirmEvent
-        mViewModel.confirmEvent.observe(this){
-            sendGift()
-        }
+        mViewModel.confirmEvent.observe(this, Observer<Any> { GiveGiftsResponseHandler(this, 3).invoke(it) })
     }
 
     override fun initListener() {
@@ -159,51 +159,42 @@ class GiveGiftsOtherActivity : BaseViewBindingActivity<GiftPanelBinding,GiftReco
         }
 
         mBinding.lyTopUp.click {
-            // Top-up and expired-records taps both open the same dialog.
-            helper.show()
+            GiveGiftsOtherLambda(this, 1).invoke()
         }
 
         mBinding.tvTableOne.click {
-            selectTab(0)
+            GiveGiftsOtherLambda(this, 3).invoke()
         }
 
         mBinding.tvTableTwo.click {
-            selectTab(1)
+            GiveGiftsOtherLambda(this, 4).invoke()
         }
 
         mBinding.imgRefresh.click {
-            mViewModel.requestGiftList()
+            GiveGiftsOtherLambda(this, 5).invoke()
         }
 
         mBinding.tvSendGift.click {
-            sendGift()
+            GiveGiftsOtherLambda(this, 6).invoke()
         }
 
         // 点击空白处区域关闭 Dialog
         mBinding.clBg.click {
-            finish()
+            GiveGiftsOtherLambda(this, 7).invoke()
         }
 
         mBinding.lyExpiredRrecords.click {
-            helper.show()
+            GiveGiftsOtherLambda(this, 8).invoke()
         }
     }
 
+    // The backpack (paged) and the store's lists: GiveGiftsOtherLambda's adapter kinds.
     val tableAdapter by lazy {
-        QuickBindAdapter()
+        GiveGiftsOtherLambda(this, 10).invoke() as BindingListAdapter
     }
 
     val giftAdapter by lazy {
-        QuickBindAdapter().apply {
-            clickEvent { model, index ->
-                if (model is Gif) {
-                    // sendGift sends this last tapped Gif. With none tapped, sending only closes
-                    // the page.
-                    currentGif = model
-                    notifyItemChanged(index)
-                }
-            }
-        }
+        GiveGiftsOtherLambda(this, 9).invoke() as BindingListAdapter
     }
 
     fun sendGift() {

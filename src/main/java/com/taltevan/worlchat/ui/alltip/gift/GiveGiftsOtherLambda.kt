@@ -49,8 +49,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
             (activity.viewModel as GiftRecordViewModel).launchRequest(
                 GifPackageRequestLambda(
                     activity.chatType + 1,
-                    activity.viewModel as GiftRecordViewModel,
-                    null
+                    activity.viewModel as GiftRecordViewModel
                 )
             )
             Unit
@@ -75,14 +74,13 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
                 // Page 1 with hasLoaded false makes the response replace the list.
                 if (this.countLive.value == null || this.countLive.value != 1) {
                     this.countLive.value = 1
-                    activity.tableAdapter.r()
+                    activity.tableAdapter.clearData()
                     activity.chatType = 1
                     activity.hasLoaded = false
                     (activity.viewModel as GiftRecordViewModel).launchRequest(
                         GifPackageRequestLambda(
                             activity.chatType,
-                            activity.viewModel as GiftRecordViewModel,
-                            null
+                            activity.viewModel as GiftRecordViewModel
                         )
                     )
                 }
@@ -93,7 +91,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
         // 礼物列表
         5 -> {
             (activity.viewModel as GiftRecordViewModel).apply {
-                launchRequest(GifListRequest(this, null))
+                launchRequest(GifListRequest(this))
                 // Handler type 2 dismisses this popup whatever the result code.
                 activity.loadingPopup.showPopupWindow()
             }
@@ -103,7 +101,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
         // 送礼
         6 -> {
             // Takes the item at the selected position. Non-Gif items do nothing.
-            activity.giftAdapter.j(activity.currentTab).let {
+            activity.giftAdapter.getItem(activity.currentTab).let {
                 if (it is Gif) {
                     activity.currentGif = it
                     // A gifSock value of "1" blocks sending: the popup shows the required intimacy
@@ -120,8 +118,7 @@ class GiveGiftsOtherLambda(private val activity: GiveGiftsOtherActivity,private 
                         (activity.viewModel as GiftRecordViewModel).launchRequest(
                             SendGifToUserRequestLambda(
                                 activity.viewModel as GiftRecordViewModel,
-                                activity.currentGif!!.gifNo,
-                                null
+                                activity.currentGif!!.gifNo
                             )
                         )
                     }

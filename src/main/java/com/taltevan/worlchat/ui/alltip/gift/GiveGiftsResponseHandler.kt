@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.alltip.gift
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
@@ -19,13 +19,13 @@ import app.databinding.GiftPanelBinding
  *
  * 送礼页面用到的单参回调：网络请求结果和弹窗结果，按 type 区分
  */
-class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,private val  type:Int) : Function1<Any, Any?> {
+class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,private val  type:Int) : Function1<Any, Unit> {
 
     /**
      * Each type casts its argument to one fixed type, and a mismatch throws ClassCastException.
      * The result is always Unit.
      */
-    override fun invoke(any: Any): Any? {
+    override fun invoke(any: Any): Unit {
         when(type){
 
             // 余额不足提示的结果，确认后去充值
@@ -69,7 +69,7 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
                         }
                     }
                     else -> {
-                        c_2.e(2, activity.logTag, "送礼报错：=${data.result.desc}")
+                        LogUtils.log(LogUtils.V, activity.tag, "送礼报错：=${data.result.desc}")
                         activity.toast(data.result.desc)
                     }
                 }
@@ -114,18 +114,18 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
                 if (!activity.hasLoaded) {
                     val tempData: ArrayList<Gif> = arrayListOf()
                     tempData.addAll(data.gifList)
-                    activity.tableAdapter.o(tempData)
+                    activity.tableAdapter.setData(tempData)
                 } else {
                     activity.chatType++
-                    activity.tableAdapter.c(data.gifList)
+                    activity.tableAdapter.appendData(data.gifList)
                 }
 
                 // The count is compared as decimal text. For example, 20 items matches a roomId of
                 // "20" only, not "020" or null.
                 if ( data.gifList.size.toString() == (activity.viewModel as GiftRecordViewModel).roomId) {
-                    activity.tableAdapter.k()
+                    activity.tableAdapter.finishRefresh()
                 } else {
-                    activity.tableAdapter.l()
+                    activity.tableAdapter.finishLoadMore()
                 }
             }
 
@@ -140,8 +140,8 @@ class GiveGiftsResponseHandler(private val activity: GiveGiftsOtherActivity,priv
                     // and "" gives 600. The binder multiplies it by 1000 for the timer and treats
                     // <= 0 as free now.
                     activity.lastClickTime = data.remainSeconds.toLongOrNull() ?: 600
-                    activity.giftAdapter.o(data.gifsList)
-                    (activity.binding as GiftPanelBinding).titleText.text =
+                    activity.giftAdapter.setData(data.gifsList)
+                    (activity.binding as GiftPanelBinding).tvCurrentBalance.text =
                         activity.getString(R.string.user_balance, data.amt)
                 }
             }

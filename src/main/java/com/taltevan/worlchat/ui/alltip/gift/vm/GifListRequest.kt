@@ -30,6 +30,7 @@ internal class GifListRequest(
             4117,
             { GifListResp_4117.newBuilder() },
             viewModel.selectedGift,
-        ) { builder.build() }
+            builder,
+        )
     }
 }

@@ -25,6 +25,9 @@ public final class GiftRecordViewModel extends BaseViewModel {
 
     public final SingleLiveEvent<Boolean> cancelEvent = new SingleLiveEvent<>();
 
+    /** The 2430 reply (a gift sent from the backpack; SendPackageGifToUserRequestLambda posts it). */
+    public final SingleLiveEvent<Object> packageGiftEvent = new SingleLiveEvent<>();
+
     public String giftName = "";
 
     public String giftCode = "";
