@@ -31,6 +31,7 @@ class AcknowledgeReqLambda(private val viewModel: PlayerChatViewModel, private v
             4102,
             MessageBuilderFactory(18),
             viewModel.toastEvent,
-        ) { req }
+            req,
+        )
     }
 }

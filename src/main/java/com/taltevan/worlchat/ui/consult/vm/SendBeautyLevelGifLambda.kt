@@ -25,6 +25,7 @@ class SendBeautyLevelGifLambda(private val viewModel: PlayerChatViewModel) : sus
             4132,
             BuilderFactory(0),
             viewModel.messageListEvent,
-        ) { req }
+            req,
+        )
     }
 }

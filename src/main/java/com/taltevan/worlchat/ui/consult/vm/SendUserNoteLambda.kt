@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.consult.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UserNoteReq_2376
-import kotlinx.coroutines.launch
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
 internal class SendUserNoteLambda(
     private val viewModel: PlayerChatViewModel,
@@ -17,8 +17,6 @@ internal class SendUserNoteLambda(
         appMenuReq.userId = UserSession.userInfo.id
         appMenuReq.toUserId = viewModel.inputText
         appMenuReq.noteInfo = note
-        viewModel.viewModelScope.launch(
-            block = ChatInterfaceVMSendUserNoteReq2376Lambda(2376, 2376, BuilderFactory(10), viewModel.intimacyEvent, appMenuReq),
-        )
+        ReqSendMessageUtil.sendSocketRequest(viewModel.viewModelScope, 2376, 2376, BuilderFactory(10), viewModel.intimacyEvent, appMenuReq)
     }
 }
