@@ -124,6 +124,7 @@ class CallEvaluationActivity :
         return adapterLazy.value as BindingListAdapter
     }
 
+    @get:JvmName("adapterProperty")
     val adapter: BindingListAdapter get() = getAdapter()
 
     fun loadFirstPage() {

@@ -82,6 +82,7 @@ class ExperienceCardActivity :
         return adapterLazy.value as BindingListAdapter
     }
 
+    @get:JvmName("adapterProperty")
     val adapter: BindingListAdapter get() = getAdapter()
 
     fun loadByStatus() {
