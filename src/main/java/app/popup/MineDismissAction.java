@@ -27,7 +27,7 @@ public final class MineDismissAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ConfirmPromptDialog this$02 = this.dialog;
-                CallEvaluationAction callEvaluationAction = this$02.careerRecord;
+                CallEvaluationAction callEvaluationAction = this$02.getCareerRecord();
                 if (callEvaluationAction != null) {
                     callEvaluationAction.invoke();
                 }

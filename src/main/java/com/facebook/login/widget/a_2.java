@@ -10,8 +10,7 @@ import androidx.core.content.IntentCompat;
 
 import com.taltevan.worlchat.entity.response.LocationPlace;
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity;
-import com.taltevan.worlchat.ui.consult.tools.LocationSelectHelper;
-import com.taltevan.worlchat.ui.consult.vm.LocationSelectCompanion;
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools;
 
 /**
  * One listener for two kinds of result, chosen by a: 0 is LoginButton's, which leaves the result to
@@ -53,8 +52,7 @@ public final class a_2 implements ActivityResultCallback<Object> {
                         // Null when there is no data or the extra is missing or of another type;
                         // then nothing is selected.
                         if (locationPlace != null) {
-                            LocationSelectCompanion helperCompanion = LocationSelectHelper.Companion;
-                            LocationSelectHelper.onLocationSelected(locationPlace);
+                            IMCustomMsgTools.INSTANCE.sendLocationMessage(locationPlace);
                             return;
                         }
                         return;
