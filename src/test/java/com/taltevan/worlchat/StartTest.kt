@@ -1,0 +1,76 @@
+package com.taltevan.worlchat
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import app.databinding.AgreeDialogBinding
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.storage.LongSave
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.mainentrance.ContractBottomDialog
+import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
+import com.taltevan.worlchat.utils.ComApplication
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * J01 and the README's start command: ComApplication and the launcher activity as Android starts them, with the
+ * backend stand-in on loopback. The first launch shows the consent sheet (saved as target/start.png); agreeing
+ * records it, connects the socket and hands on to MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartTest {
+    @Test
+    fun firstLaunchAsksForConsentThenConnectsAndOpensTheMainScreen() {
+        BackendSession.server
+        val app = RuntimeEnvironment.getApplication()
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, WelcomeActivity::class.java)
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, launch).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = welcome.supportFragmentManager.findFragmentByTag("ContractBottomDialog") as ContractBottomDialog
+        val root = sheet.requireDialog().window!!.decorView
+        printTexts(root, "")
+        save(root, File("target/start.png"))
+
+        DataBindingUtil.getBinding<AgreeDialogBinding>(sheet.requireView())!!.title.performClick()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertFalse(LongSave.getBoolean("DoAgreeAgreement", true))
+        assertTrue(WebSocketManager.isSocketConnected())
+        assertEquals("com.taltevan.worlchat.ui.mainentrance.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        assertTrue(welcome.isFinishing)
+    }
+
+    private fun save(view: View, png: File) {
+        val bitmap = Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        png.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Saved " + png.absolutePath)
+    }
+
+    private fun printTexts(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) println(indent + view.javaClass.simpleName + ": " + view.text)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), "$indent  ")
+    }
+}
