@@ -12,7 +12,9 @@ import app.databinding.AgreeDialogBinding
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.mainentrance.ContractBottomDialog
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
 import com.taltevan.worlchat.utils.ComApplication
 import java.io.File
@@ -31,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J01 and the README's start command: ComApplication and the launcher activity as Android starts them, with the
  * backend stand-in on loopback. The first launch shows the consent sheet (saved as target/start.png); agreeing
- * records it, connects the socket and hands on to MainActivity.
+ * records it, connects the socket and hands on to MainActivity, which opens on its home tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -57,8 +59,14 @@ class StartTest {
         }
         assertFalse(LongSave.getBoolean("DoAgreeAgreement", true))
         assertTrue(WebSocketManager.isSocketConnected())
-        assertEquals("com.taltevan.worlchat.ui.mainentrance.MainActivity", shadowOf(app).nextStartedActivity.component!!.className)
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals("com.taltevan.worlchat.ui.mainentrance.MainActivity", next.component!!.className)
         assertTrue(welcome.isFinishing)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        printTexts(main.window.decorView, "")
+        assertTrue(main.supportFragmentManager.fragments.any { it is HomeFragment })
     }
 
     private fun save(view: View, png: File) {
