@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
+import kotlinx.coroutines.CoroutineScope
 import com.taltevan.worlchat.ui.consult.vm.QueryConversationListLambda
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.HomeFragment
@@ -19,12 +20,12 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 class MultiActionLambda(
     private val target: Any,
     private val caseId: Int,
-) : suspend (hl.g0_2, Any?) -> Unit {
+) : suspend (CoroutineScope, Any?) -> Unit {
     /**
      * caseId selects both the action and the expected type of target. A target of any other type
      * throws ClassCastException. An unlisted caseId does nothing.
      */
-    override suspend fun invoke(p1: hl.g0_2, resp: Any?) {
+    override suspend fun invoke(p1: CoroutineScope, resp: Any?) {
         when(caseId){
             1 -> (target as DynamicTableFragment).toggleLike()
             2 -> (target as HomeFragment).viewModel.widgetLiveData.value = System.currentTimeMillis()

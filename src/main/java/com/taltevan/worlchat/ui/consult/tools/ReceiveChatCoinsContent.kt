@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.consult.tools
 
 import com.soltetix.ChatCoinsContentResp_41044
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Passes each posted ChatCoinsContentResp_41044 event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveChatCoinsContent(
-    scope: g0_2,
+    scope: CoroutineScope,
     vararg tag: String,
-    block: suspend g0_2.(ChatCoinsContentResp_41044) -> Unit
+    block: suspend CoroutineScope.(ChatCoinsContentResp_41044) -> Unit
 ) {
     com.drake.channel.bus.collect { posted ->
         val bus = posted

@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.consult.tools
 
 import com.soltetix.GetGifResp_4119
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Passes each posted GetGifResp_4119 event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveGetGif(
-    scope: g0_2,
+    scope: CoroutineScope,
     vararg tag: String,
-    block: suspend g0_2.(GetGifResp_4119) -> Unit
+    block: suspend CoroutineScope.(GetGifResp_4119) -> Unit
 ) {
     com.drake.channel.bus.collect { posted ->
         val bus = posted

@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.consult.tools
 
 import com.soltetix.Gif
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Passes each posted Gif event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveGif2(
-    scope: g0_2,
+    scope: CoroutineScope,
     vararg tag: String,
-    block: suspend g0_2.(Gif) -> Unit
+    block: suspend CoroutineScope.(Gif) -> Unit
 ) {
     com.drake.channel.bus.collect { posted ->
         val bus = posted

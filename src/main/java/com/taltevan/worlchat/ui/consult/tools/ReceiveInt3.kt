@@ -1,12 +1,12 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Passes each posted Int event to block, when no tag is given or the event's tag is among them.
 suspend inline fun receiveInt3(
-    scope: g0_2,
+    scope: CoroutineScope,
     vararg tag: String,
-    noinline block: suspend g0_2.(Int) -> Unit
+    noinline block: suspend CoroutineScope.(Int) -> Unit
 ) {
     com.drake.channel.bus.collect { posted ->
         val bus = posted

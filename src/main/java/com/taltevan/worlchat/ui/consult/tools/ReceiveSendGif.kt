@@ -1,14 +1,14 @@
 package com.taltevan.worlchat.ui.consult.tools
 
 import com.soltetix.SendGifResp_41199
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 import ml.j_2
 
 // Passes each posted SendGifResp_41199 event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveSendGif(
-    scope: g0_2,
+    scope: CoroutineScope,
     vararg tag: String,
-    block: suspend g0_2.(SendGifResp_41199) -> Unit
+    block: suspend CoroutineScope.(SendGifResp_41199) -> Unit
 ) {
     // The result of Q() must be a j_2, or a ClassCastException is thrown before a single event is
     // read.

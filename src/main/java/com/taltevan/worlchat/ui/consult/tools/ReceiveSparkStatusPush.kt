@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.consult.tools
 
 import com.soltetix.SparkStatusPushResp_2483
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 // Passes each posted SparkStatusPushResp_2483 event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveSparkStatusPush(
-    scope: g0_2,
+    scope: CoroutineScope,
     vararg tag: String,
-    block: suspend g0_2.(SparkStatusPushResp_2483) -> Unit
+    block: suspend CoroutineScope.(SparkStatusPushResp_2483) -> Unit
 ) {
     com.drake.channel.bus.collect { posted ->
         val bus = posted

@@ -6,8 +6,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AllIntimacyLevelReq_4311
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Fetches intimacy levels for userIds on behalf of the logged-in user. Returns null if building,
@@ -28,16 +27,14 @@ class AllIntimacyLevelRequest(private val userIds: ArrayList<String>) {
             ReqSendMessageUtil.printReqLog(4311,4311,builder.build())
             val reqByte = WebSocketManager.getRequest(4311,builder.build().toByteArray())
             // Suspends until the socket callback resumes the continuation with the response
-            val modal = suspendCoroutineUninterceptedOrReturn<MessageLite?> { uCont ->
-                kl.m_2<MessageLite>(1, uCont.intercepted()).run {
-                    t()
+            val modal = suspendCancellableCoroutine<MessageLite?> { cont ->
+                cont.run {
                     Log.w("WebSocketManager","发送 sendMessageAwait, respCode=4311")
-                    val call = MsgCallbackRemover(2)
+                    val call = MsgCallbackRemover2(7)
                     // BuilderFactory(18) yields an AllIntimacyLevelResp_4311 builder, matching
                     // code 4311.
                     WebSocketManager.sendMessageWithCallback(4311,reqByte, AllIntimacyLevelCallback(BuilderFactory(18),this))
-                    d(call)
-                    s()
+                    invokeOnCancellation(call)
                 }
             }
             return modal

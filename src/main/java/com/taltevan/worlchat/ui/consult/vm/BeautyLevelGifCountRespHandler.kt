@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -30,7 +31,7 @@ class BeautyLevelGifCountRespHandler(private val builderFactory:()->Any,private 
                 val respContentByte = SocketUtil.respBytes(socketContent)
                 (builderFactory() as MessageLite.Builder).mergeFrom(respContentByte).build() as BeautyLevelGifCountResp_4131
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             // Cast, parse or logging errors fail the request instead of escaping to the socket

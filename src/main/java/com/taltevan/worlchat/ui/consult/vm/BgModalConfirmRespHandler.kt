@@ -1,17 +1,18 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BgModalConfirmResp_2447
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /** 背景弹窗确认响应处理器 */
 class BgModalConfirmRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2
+    private val continuation: CancellableContinuation<BgModalConfirmResp_2447>
 ) : (WebSocketBean) -> Unit {
     
     /**
@@ -28,7 +29,7 @@ class BgModalConfirmRespHandler(
                 val dataByteArray = SocketUtil.respBytes(data)
                 builderFactory().mergeFrom(dataByteArray).build() as BgModalConfirmResp_2447
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             ResponseErrorHandler.resumeWithError(e, continuation)

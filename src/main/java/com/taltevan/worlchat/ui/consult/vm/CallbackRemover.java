@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Drops the pending web socket message callback once the request fails
-public final class CallbackRemover implements Function1 {
+public final class CallbackRemover implements Function1<Throwable, Unit> {
     /**
      * Kind only selects a switch branch. Every branch, including default and case 28, runs
      * identical steps, so any int value gives the same cleanup.
@@ -28,7 +28,7 @@ public final class CallbackRemover implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Unit invoke(Throwable object) {
         switch (this.kind) {
             // The default branch covers every kind outside 0 to 28 and behaves exactly like the
             // numbered cases.

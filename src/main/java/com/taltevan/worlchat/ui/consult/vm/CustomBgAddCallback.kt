@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -34,12 +35,12 @@ constructor(
                 }
             // The code and message are logged with no separator, e.g. "respCode=2445" followed by
             // the message text.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$respProto")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$respProto")
             continuation.resumeWith(Result.success(respProto))
         } catch (e: Exception) {
             // Cast, merge and build failures all land here instead of propagating out of the
             // socket callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

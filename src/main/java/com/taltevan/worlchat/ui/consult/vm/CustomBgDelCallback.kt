@@ -1,19 +1,19 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import android.util.Log
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.CustomBgDelResp_2446
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import java.nio.ByteBuffer
 import kotlin.Result
 
 class CustomBgDelCallback(
     private val builderProvider: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<Any>,
+    private val continuation: CancellableContinuation<Any>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         // The continuation is resumed either way: success with the parsed response, or failure
@@ -27,7 +27,7 @@ class CustomBgDelCallback(
             } else {
                 builderProvider.invoke().mergeFrom(SocketUtil.respBytes(bytes)).build() as CustomBgDelResp_2446
             }
-            c_2.e(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$result")
+            LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$result")
 
             continuation.resumeWith(Result.success(result))
         } catch (e: Exception) {

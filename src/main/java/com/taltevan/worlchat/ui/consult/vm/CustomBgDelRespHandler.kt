@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
@@ -31,7 +32,7 @@ class CustomBgDelRespHandler(
                         .mergeFrom(socketContent.respBytes())
                         .build() as CustomBgDelResp_2446
                 }
-                com.blankj.utilcode.util.c_2.e(
+                LogUtils.log(
                     2,
                     "WebSocketManager",
                     "respCode=${respCode}${resp}"

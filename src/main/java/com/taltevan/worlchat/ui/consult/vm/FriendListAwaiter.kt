@@ -6,9 +6,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.FriendListReq_4340
-import hl.m_2
-import kotlin.coroutines.intrinsics.intercepted
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** 好友列表等待器 */
 class FriendListAwaiter {
@@ -18,7 +16,7 @@ class FriendListAwaiter {
         val reqBuilder = FriendListReq_4340.newBuilder()
         reqBuilder.setUserId(UserSession.userInfo.id)
         reqBuilder.setPlatform("1")
-        val builderProvider = MessageBuilderProvider(17)
+        val builderProvider = BuilderFactory(19)
         // Any exception from building, sending, or resuming is printed and turned into null.
         // Callers cannot tell a failure from an empty result.
         return try {
@@ -29,14 +27,11 @@ class FriendListAwaiter {
             val request = WebSocketManager.getRequest(4340, reqBuilder.build().toByteArray())
             // The block returns either the suspension marker or an immediate value. The final
             // value is cast to MessageLite?.
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                val httpContinuation = m_2(1, cont.intercepted())
-                httpContinuation.t()
+            suspendCancellableCoroutine<Any?> { httpContinuation ->
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=4340")
                 // The response handler is registered before the cancel callback is attached.
                 WebSocketManager.sendMessageWithCallback(4340, request, FriendListRespHandler(builderProvider, httpContinuation))
-                httpContinuation.e(SocketCancelCallback(2))
-                httpContinuation.s()
+                httpContinuation.invokeOnCancellation(MsgCallbackRemover2(3))
             } as MessageLite?
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1,16 +1,17 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.FriendListResp_4340
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /** 好友列表响应处理器 */
 class FriendListRespHandler(
-    private val builderFactory: MessageBuilderProvider,
-    private val continuation: m_2
+    private val builderFactory: BuilderFactory,
+    private val continuation: CancellableContinuation<FriendListResp_4340>
 ) : (WebSocketBean) -> Unit {
     
     /**
@@ -30,7 +31,7 @@ class FriendListRespHandler(
             }
             // The response code is fixed at 4340 here rather than taken from a constructor
             // argument.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=4340$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=4340$resp")
             // The continuation is resumed with success only after parsing and the cast to
             // FriendListResp_4340 both succeed.
             continuation.resumeWith(Result.success(resp))

@@ -13,12 +13,12 @@ suspend fun ChatInterfaceVM.sendPermissionCheckReq() {
     val builder = PermissionCheckReq_4313.newBuilder()
     builder.setUserId(SPSave.getString("LoginUserId"))
     builder.setPermissionFlag("focus")
-    builder.setToUserId(this.peerId)
+    builder.setToUserId(this.inputText)
     // Asks about the "focus" permission toward peerId. The reply, code 4313, is parsed as
     // PermissionCheckResp_4313 and posted to resultEvent.
     ReqSendMessageUtil.sendSocketRequest(viewModelScope, 4313, 4313, {
         PermissionCheckResp_4313.newBuilder()
-    }, resultEvent) {
+    }, userLocationEvent) {
         builder.build()
     }
 }

@@ -17,14 +17,14 @@ suspend fun permissionCheckReqLambda2(
     val builder = PermissionCheckReq_4313.newBuilder()
         .setUserId(SPSave.getString("LoginUserId"))
         .setPermissionFlag("focus")
-        .setToUserId(viewModel.toUserId)
+        .setToUserId(viewModel.lastSearchText)
     // The reply for code 4313 is posted to permissionCheckLiveData.
     ReqSendMessageUtil.sendSocketRequest(
         viewModel.viewModelScope,
         4313,
         4313,
         { PermissionCheckResp_4313.newBuilder() },
-        viewModel.permissionCheckLiveData,
+        viewModel.finishEvent,
         builder,
     )
 }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -27,7 +28,7 @@ class PermissionCheckRespCallback(
                 val bytes = SocketUtil.respBytes(bytesBase64)
                 builderFactory().mergeFrom(bytes).build() as PermissionCheckResp_4313
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + builder)
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=" + respCode + builder)
             continuation.resume(builder)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
@@ -15,7 +16,7 @@ import kotlin.coroutines.resume
 class PermissionCheckRespParser(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: hl.m_2,
+    private val continuation: CancellableContinuation<PermissionCheckResp_4313>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -27,7 +28,7 @@ class PermissionCheckRespParser(
                 .build() as PermissionCheckResp_4313
             // The response text follows respCode with no separator. For example, 4313 logs
             // "respCode=4313" directly followed by the message's toString.
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode${response}")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode${response}")
             continuation.resume(response)
         } catch (e: Exception) {
             ResponseErrorHandler.handleError(e, continuation)

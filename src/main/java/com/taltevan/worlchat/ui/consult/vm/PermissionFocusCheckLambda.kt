@@ -3,9 +3,9 @@ package com.taltevan.worlchat.ui.consult.vm
 import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.PermissionCheckReq_4313
-import kotlinx.coroutines.launch
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
-internal class PermissionFocusCheckLambda(private val viewModel: ChatHistoryVM) : suspend () -> Unit {
+internal class PermissionFocusCheckLambda(private val viewModel: IMChatSettingsVM) : suspend () -> Unit {
     override suspend fun invoke() {
         val appMenuReq = PermissionCheckReq_4313.newBuilder()
         appMenuReq.userId = SPSave.getString("LoginUserId")
@@ -13,14 +13,13 @@ internal class PermissionFocusCheckLambda(private val viewModel: ChatHistoryVM) 
         // The target user is read from lastSearchText at the moment this runs, and the reply is
         // delivered to finishEvent.
         appMenuReq.toUserId = viewModel.lastSearchText
-        viewModel.viewModelScope.launch(
-            block = IMChatSettingsVMSendPermissionCheckReq4313Lambda(
+        ReqSendMessageUtil.sendSocketRequest(
+                viewModel.viewModelScope,
                 4313,
                 4313,
                 BuilderFactory(25),
                 viewModel.finishEvent,
                 appMenuReq,
-            ),
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import androidx.lifecycle.viewModelScope
-import com.taltevan.worlchat.ui.authent.vm.BindAdapterSpacing
+import com.soltetix.PlayInfoResp_2310
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.soltetix.PlayInfoReq_2310
 
@@ -12,10 +12,10 @@ class PlayInfoRequestSender(private val viewModel: ChatInterfaceVM) {
 
     fun send() {
         // The flag is cleared before sending, so it stays false even if the send fails.
-        viewModel.playInfoPending = false
+        viewModel.autoScroll = false
 
         val builder = PlayInfoReq_2310.newBuilder().apply {
-            setId(viewModel.playerId)
+            setId(viewModel.inputText)
             setPlatform("1")
             setFromPage("chat")
             setReturnStr("23102")
@@ -26,8 +26,8 @@ class PlayInfoRequestSender(private val viewModel: ChatInterfaceVM) {
             viewModel.viewModelScope,
             23102,
             2310,
-            BindAdapterSpacing(17),
-            viewModel.resultLiveData
+            { PlayInfoResp_2310.newBuilder() },
+            viewModel.playerLiveData
         ) { builder }
 
     }

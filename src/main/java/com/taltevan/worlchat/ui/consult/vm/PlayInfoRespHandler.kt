@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import kotlinx.coroutines.CancellableContinuation
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
@@ -12,7 +14,7 @@ import com.soltetix.PlayInfoResp_2310
 class PlayInfoRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<PlayInfoResp_2310>
+    private val continuation: CancellableContinuation<PlayInfoResp_2310>
 
 ): (WebSocketBean) -> Unit {
     override fun invoke(webScoketBean: WebSocketBean) {
@@ -27,11 +29,11 @@ class PlayInfoRespHandler(
                     InforAnalysisTools.respBytes(msgContent)
                 ).build() as PlayInfoResp_2310
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         }catch (ex:Exception){
             // Decoding, cast and resume failures all end up here together with the continuation.
-            com.google.android.gms.internal.ads.c_2.q(ex, continuation)
+            continuation.resumeWith(Result.failure(ex))
         }
     }
 }

@@ -32,7 +32,7 @@ suspend fun sendPlayInfoSocketRequest(
             )
             // Runs MsgCallbackRemover if the wait is cancelled, or at once if the coroutine is
             // already cancelled.
-            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 29))
+            cont.invokeOnCancellation { MsgCallbackRemover(reqCode, 29).invoke(it) }
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

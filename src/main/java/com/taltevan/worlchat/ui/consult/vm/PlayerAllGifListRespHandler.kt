@@ -1,17 +1,18 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.PlayerAllGifListResp_4128
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /** 礼物列表响应处理器 */
 class PlayerAllGifListRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2
+    private val continuation: CancellableContinuation<PlayerAllGifListResp_4128>
 ) : (WebSocketBean) -> Unit {
     
     /**
@@ -28,7 +29,7 @@ class PlayerAllGifListRespHandler(
                 builderFactory().mergeFrom(dataByteArray).build() as PlayerAllGifListResp_4128
             }
             // The log line starts with respCode, followed directly by the parsed message text.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             ResponseErrorHandler.resumeWithError(e, continuation)

@@ -17,8 +17,8 @@ suspend fun playerListReqLambda(
     // the current session.
     val builder = PlayerListReq_2301.newBuilder()
         .setPage("$currentPage")
-        .setSize(viewModel.pageSize)
-        .setSortType(viewModel.sortType)
+        .setSize(viewModel.scene)
+        .setSortType(viewModel.tabId)
         .setUserId(UserSession.userInfo.id)
         .setSex("0")
         .setQueryType("1")
@@ -34,7 +34,7 @@ suspend fun playerListReqLambda(
         23015,
         2301,
         { PlayerListResp_2301.newBuilder() },
-        viewModel.playerListLiveData,
+        viewModel.refreshLiveData,
         builder,
     )
 }

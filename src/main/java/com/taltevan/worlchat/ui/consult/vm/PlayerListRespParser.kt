@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
@@ -15,7 +16,7 @@ import kotlin.coroutines.resume
 class PlayerListRespParser(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: hl.m_2,
+    private val continuation: CancellableContinuation<PlayerListResp_2301>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -26,7 +27,7 @@ class PlayerListRespParser(
                     .build() as PlayerListResp_2301
             } ?: builderFactory()
                 .build() as PlayerListResp_2301
-            LogUtils.log(2, "WebSocketManager", "respCode=$respCode${response}")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode${response}")
             continuation.resume(response)
         } catch (e: Exception) {
             ResponseErrorHandler.handleError(e, continuation)

@@ -35,7 +35,7 @@ suspend fun sendPlayerListRequest(
 
             // Cancelling the caller unregisters the reqCode callback.
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -14,7 +14,7 @@ internal fun ChatInterfaceVM.sendBeautyLevelGifSender() {
     val builder=SendBeautyLevelGifReq_4132.newBuilder()
     builder.chatType="0"
     builder.fromUserId = UserSession.userInfo.id
-    builder.toUserId = targetUserId
+    builder.toUserId = inputText
     builder.gifNo=ChatSessionManager.charmGifNo
     builder.platform = "1"
     builder.returnStr = "1"
@@ -24,7 +24,7 @@ internal fun ChatInterfaceVM.sendBeautyLevelGifSender() {
         4132,
         4132,
         { SendBeautyLevelGifResp_4132.newBuilder() },
-        socketHandler,
+        chatStatus,
         builder
     )
 }

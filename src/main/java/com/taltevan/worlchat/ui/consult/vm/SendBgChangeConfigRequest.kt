@@ -43,7 +43,7 @@ suspend fun sendBgChangeConfigRequest(
             // Cancelling drops the callback registered under reqCode so a late reply does not
             // reach this ended wait.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         // postValue works from any thread; observers receive the value later on the main thread.

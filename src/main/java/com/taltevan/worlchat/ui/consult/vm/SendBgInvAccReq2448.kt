@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendBgInvAccReq2448(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<BgInvAccReq_2448.Builder>
 ) {
@@ -42,7 +42,7 @@ suspend fun sendBgInvAccReq2448(
                 BgInvAccRespCallback(respBuilder, reqCode, cont)
             )
             // If the caller is cancelled, the callback registered under reqCode is removed.
-            cont.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+            cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendBgModalConfirmRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     result: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<BgModalConfirmReq_2447.Builder>
 ) {
@@ -43,7 +43,7 @@ suspend fun sendBgModalConfirmRequest(
             // On cancel the reqCode callback is removed so a late response cannot resume this
             // continuation.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         result.postValue(response)

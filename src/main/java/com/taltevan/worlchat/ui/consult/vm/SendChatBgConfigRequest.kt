@@ -42,7 +42,7 @@ suspend fun sendChatBgConfigRequest(
             // Removes the reqCode callback on cancellation so no late reply targets this
             // continuation.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         // result is a plain MutableLiveData, so the latest value, a null failure included, is kept

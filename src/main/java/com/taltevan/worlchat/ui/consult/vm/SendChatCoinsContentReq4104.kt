@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendChatCoinsContentReq4104(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<ChatCoinsContentReq_4104.Builder>
 ) {
@@ -43,7 +43,7 @@ suspend fun sendChatCoinsContentReq4104(
             )
             // The callback is keyed by reqCode alone, and cancellation removes whatever is
             // registered under it.
-            cont.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+            cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

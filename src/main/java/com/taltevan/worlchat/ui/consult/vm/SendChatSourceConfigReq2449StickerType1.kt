@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendChatSourceConfigReq2449StickerType1(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<ChatSourceConfigReq_2449.Builder>
 ) {
@@ -43,7 +43,7 @@ suspend fun sendChatSourceConfigReq2449StickerType1(
             )
             // This removal by reqCode also drops any other callback registered under the same
             // code.
-            cont.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+            cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendCustomBgDelRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     result: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<CustomBgDelReq_2446.Builder>
 ) {
@@ -40,7 +40,7 @@ suspend fun sendCustomBgDelRequest(
             // not handed to an ended wait.
             it.invokeOnCancellation {
                 // 移除回调
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         // 更新状态

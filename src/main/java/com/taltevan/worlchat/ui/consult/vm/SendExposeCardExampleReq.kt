@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendExposeCardExampleReq(
     protoNumber: Int,
     protoCode: Int,
-    resultObj: () -> Any,
+    resultObj: () -> MessageLite.Builder,
     cardExampleEvent: SingleLiveEvent<MessageLite>,
     appMenuReq: ExposeCardExampleReq_2473.Builder
 ) {
@@ -30,7 +30,7 @@ suspend fun sendExposeCardExampleReq(
             // This handler is registered after the send. If the coroutine is already cancelled, it
             // runs at once and still removes the callback kept under protoNumber.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeMsgCallback(protoNumber)
+                WebSocketManager.msgCallbackMap.remove(protoNumber)
             }
         }
         // The cast throws if the callback resumed with a value that is not a MessageLite, and the

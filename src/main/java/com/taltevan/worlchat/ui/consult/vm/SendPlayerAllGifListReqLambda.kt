@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.PlayerAllGifListReq_4128
-import com.taltevan.worlchat.ui.authent.vm.BindAdapterSpacing
+import com.soltetix.PlayerAllGifListResp_4128
 
 /** 发送获取/送礼记录(请求) */
 class SendPlayerAllGifListReqLambda( private val viewModel: ChatInterfaceVM) {
@@ -13,7 +13,7 @@ class SendPlayerAllGifListReqLambda( private val viewModel: ChatInterfaceVM) {
         val builder = PlayerAllGifListReq_4128.newBuilder()
         // The sender is the chat target and the receiver is the current user, so this asks for
         // gifts the target sent to the current user.
-        builder.fromUserId = viewModel.targetUserId
+        builder.fromUserId = viewModel.inputText
         builder.toUserId = UserSession.userInfo.id
         builder.platform = "1"
         builder.returnStr = "1"
@@ -21,8 +21,8 @@ class SendPlayerAllGifListReqLambda( private val viewModel: ChatInterfaceVM) {
                 viewModel.viewModelScope,
                 4128,
                 4128,
-                BindAdapterSpacing(29),
-                viewModel.socketCallback,
+                { PlayerAllGifListResp_4128.newBuilder() },
+                viewModel.giftListEvent,
                 {
                     // The builder is already fully filled before the request is sent.
                     builder

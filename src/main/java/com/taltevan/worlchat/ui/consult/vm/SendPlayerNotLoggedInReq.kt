@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendPlayerNotLoggedInReq(
     protoNumber: Int,
     protoCode: Int,
-    resultObj: () -> Any,
+    resultObj: () -> MessageLite.Builder,
     playerShareFollowEvent: MutableLiveData<MessageLite?>,
     appMenuReq: PlayerListReq_2301.Builder
 ) {
@@ -31,7 +31,7 @@ suspend fun sendPlayerNotLoggedInReq(
             WebSocketManager.sendMessageWithCallback(protoNumber, wsMessage, callback)
 
             continuation.invokeOnCancellation {
-                WebSocketManager.removeMsgCallback(protoNumber)
+                WebSocketManager.msgCallbackMap.remove(protoNumber)
             }
         }
 

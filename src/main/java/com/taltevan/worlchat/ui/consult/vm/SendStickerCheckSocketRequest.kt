@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendStickerCheckSocketRequest(
     respCode: Int,
     reqCode: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     result: SingleLiveEvent<MessageLite?>,
     builder: Ref.ObjectRef<SendStickerCheckReq_2450.Builder>
 

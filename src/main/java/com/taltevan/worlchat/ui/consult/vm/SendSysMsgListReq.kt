@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSysMsgListReq(
     protoNumber: Int,
     protoCode: Int,
-    resultObj: () -> Any,
+    resultObj: () -> MessageLite.Builder,
     SysMsgListEvent: MutableLiveData<MessageLite?>,
     appMenuReq: SysMsgListReq_2105.Builder
 ) {
@@ -29,7 +29,7 @@ suspend fun sendSysMsgListReq(
             WebSocketManager.sendMessageWithCallback(protoNumber, wsMessage, callback)
 
             continuation.invokeOnCancellation {
-                WebSocketManager.removeMsgCallback(protoNumber)
+                WebSocketManager.msgCallbackMap.remove(protoNumber)
             }
         }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSysMsgReadReq(
     protoNumber: Int,
     protoCode: Int,
-    resultObj: () -> Any,
+    resultObj: () -> MessageLite.Builder,
     SysMsgReadEvent: SingleLiveEvent<MessageLite>,
     appMenuReq: SysMsgReadReq_2107.Builder
 ) {
@@ -32,7 +32,7 @@ suspend fun sendSysMsgReadReq(
             // Only the callback under protoNumber is removed. The request already handed to the
             // socket is not withdrawn by this handler.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeMsgCallback(protoNumber)
+                WebSocketManager.msgCallbackMap.remove(protoNumber)
             }
         }
 

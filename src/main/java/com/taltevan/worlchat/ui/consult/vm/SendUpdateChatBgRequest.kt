@@ -30,16 +30,16 @@ suspend fun sendUpdateChatBgRequest(
         Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=${reqCode}")
         val result = suspendCancellableCoroutine<Any?> { continuation ->
             WebSocketManager.sendMessageWithCallback(
-                targetRespCode = reqCode,
-                request = request,
-                responseHandler = UpdateChatBgRespCallback(
-                    respBuilder = respBuilder,
-                    reqCode = reqCode,
-                    continuation = continuation
+                reqCode,
+                request,
+                UpdateChatBgRespCallback(
+                    respBuilder,
+                    reqCode,
+                    continuation
                 )
             )
             // 取消协程时，移除回调
-            continuation.invokeOnCancellation { WebSocketManager.removeResponseHandler(reqCode) }
+            continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         // A null reply is posted as is; any other non-MessageLite value throws and the catch posts
         // null.

@@ -36,7 +36,7 @@ suspend fun sendUserChatBgSocketRequest(
 
             // On cancellation, the handler registered under reqCode is removed.
             cont.invokeOnCancellation {
-                WebSocketManager.removeWsScope(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -32,7 +32,7 @@ suspend fun sendUserNoteNameSocketRequest(
                 UserNoteNameRespCallback(respBuilder, reqCode, cont)
             )
             // Drops the reqCode registration when the wait is cancelled.
-            cont.invokeOnCancellation { WebSocketManager.removeWsScope(reqCode) }
+            cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         // postValue hands off to the main thread, so any dispatcher can run this.
         resultEvent.postValue(resp)

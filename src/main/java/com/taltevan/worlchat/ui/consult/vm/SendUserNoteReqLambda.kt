@@ -18,7 +18,7 @@ suspend fun sendUserNoteReqLambda(
     viewModel.noteInfo = noteInfo
     val builder = UserNoteReq_2376.newBuilder()
         .setUserId(UserSession.userInfo.id)
-        .setToUserId(viewModel.toUserId)
+        .setToUserId(viewModel.inputText)
         .setNoteInfo(noteInfo)
     // Request and response codes are both 2376. The parsed reply is posted to userNoteLiveData.
     ReqSendMessageUtil.sendSocketRequest(

@@ -32,7 +32,7 @@ suspend fun sendUserNoteSocketRequest(
                 UserNoteRespCallback(respBuilder, reqCode, cont)
             )
             // Cancelling the wait removes what was registered under reqCode.
-            cont.invokeOnCancellation { WebSocketManager.removeWsScope(reqCode) }
+            cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         // Reached only after the callback resumes the continuation.
         resultEvent.postValue(resp)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendSysMsgReadRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<SysMsgReadReq_2107.Builder?>
 ) {
@@ -37,7 +37,7 @@ suspend fun sendSysMsgReadRequest(
 
             // Unregisters the reqCode callback on cancellation.
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

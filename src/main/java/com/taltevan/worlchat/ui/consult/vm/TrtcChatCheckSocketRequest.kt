@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class TrtcChatCheckSocketRequest(
     private val reqCode: Int,
     private val msgId: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: SingleLiveEvent<MessageLite?>,
     private val params: TrtcChatCheckReq_4105.Builder
 ) {
@@ -36,7 +36,7 @@ class TrtcChatCheckSocketRequest(
                     TrtcChatCheckRespHandler(respBuilder, reqCode, cont)
                 )
 
-                cont.invokeOnCancellation(RequestCancelHandler(reqCode, 16))
+                cont.invokeOnCancellation(CallbackRemover(reqCode, 16))
 
             }
 

@@ -33,7 +33,7 @@ suspend fun sendTxImSignSocketRequest(
             )
             // Registered after sending, so cancelling the wait runs SocketCancelHandler for this
             // reqCode.
-            cont.invokeOnCancellation(SocketCancelHandler(reqCode, 13))
+            cont.invokeOnCancellation(CallbackRemover(reqCode, 13))
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -27,12 +28,12 @@ class UnBanUserRespCallback (
             }
             // The code and message are joined with no separator, e.g. "respCode=2318" followed
             // directly by the message text.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$unBanUserResp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$unBanUserResp")
             continuation.resumeWith(Result.success(unBanUserResp))
         } catch (e: Exception) {
             // Exceptions from the casts or the parsing are passed here together with the
             // continuation, so they never escape the callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

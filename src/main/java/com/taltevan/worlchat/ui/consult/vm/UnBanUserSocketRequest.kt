@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class UnBanUserSocketRequest(
     private val reqCode: Int,
     private val msgId: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: SingleLiveEvent<MessageLite?>,
     private val params: UnBanUserReq_2318.Builder
 ) {
@@ -36,7 +36,7 @@ class UnBanUserSocketRequest(
                     UnBanUserResponseParser(respBuilder, reqCode, cont)
                 )
 
-                cont.invokeOnCancellation(RequestCancelHandler(reqCode, 17))
+                cont.invokeOnCancellation(CallbackRemover(reqCode, 17))
 
             }
 

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import kotlinx.coroutines.CancellableContinuation
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -11,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 internal class UnReadSysmsgRespHandler(
   private val builderFactory: () -> MessageLite.Builder,
   private val respCode: Int,
-  private val continuation: kl.m_2<UnReadSysmsgResp_2109>
+  private val continuation: CancellableContinuation<UnReadSysmsgResp_2109>
 ) : (WebSocketBean) -> Unit {
   public override fun invoke(bean: WebSocketBean): Unit {
     try {
@@ -20,7 +22,7 @@ internal class UnReadSysmsgRespHandler(
       val message = (if (data == null) builderFactory().build() as
           UnReadSysmsgResp_2109 else builderFactory().mergeFrom(SocketUtil.respBytes(data)).build() as
           UnReadSysmsgResp_2109)
-      com.blankj.utilcode.util.LogUtils.log(2, "WebSocketManager", "respCode=${respCode}${message}")
+      com.blankj.utilcode.util.LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=${respCode}${message}")
       // Resume is reached only after the payload has parsed, been cast and been logged.
       continuation.resume(message)
     } catch(e: Exception) {

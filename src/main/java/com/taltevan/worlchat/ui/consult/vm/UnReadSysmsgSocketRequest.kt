@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendUnReadSysmsgRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<UnReadSysmsgReq_2109.Builder?>
 ) {
@@ -36,7 +36,7 @@ suspend fun sendUnReadSysmsgRequest(
             )
 
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

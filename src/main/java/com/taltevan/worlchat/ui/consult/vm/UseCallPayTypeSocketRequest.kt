@@ -36,7 +36,7 @@ class UseCallPayTypeSocketRequest (
                     DispatcherHolder(respBuilder, reqCode, cont)
                 )
 
-                cont.invokeOnCancellation(RequestCancelHandler(reqCode, 18))
+                cont.invokeOnCancellation(CallbackRemover(reqCode, 18))
 
             }
 

@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import kotlinx.coroutines.CancellableContinuation
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
@@ -12,7 +14,7 @@ import com.soltetix.UserNoteNameResp_2374
 class UserNoteNameRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<UserNoteNameResp_2374>
+    private val continuation: CancellableContinuation<UserNoteNameResp_2374>
 
 ): (WebSocketBean) -> Unit {
     override fun invoke(webScoketBean: WebSocketBean) {
@@ -26,12 +28,12 @@ class UserNoteNameRespHandler(
                     InforAnalysisTools.respBytes(msgContent)
                 ).build() as UserNoteNameResp_2374
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         }catch (ex:Exception){
             // Decoding, cast and resume failures are caught here and passed on with the
             // continuation.
-            com.google.android.gms.internal.ads.c_2.q(ex, continuation)
+            continuation.resumeWith(Result.failure(ex))
         }
     }
 }

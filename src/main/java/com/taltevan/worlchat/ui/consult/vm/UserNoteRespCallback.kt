@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -27,7 +28,7 @@ class UserNoteRespCallback(
                 builderFactory().mergeFrom(bytes).build() as UserNoteResp_2376
             }
             // The log line carries the full message text after the response code.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + builder)
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=" + respCode + builder)
             continuation.resume(builder)
         } catch (e: Exception) {
             // Errors resume the caller with the exception, so the coroutine is never left

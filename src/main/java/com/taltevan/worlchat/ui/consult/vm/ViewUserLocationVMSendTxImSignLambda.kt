@@ -36,7 +36,7 @@ internal class ViewUserLocationVMSendTxImSignLambda(
                     )
                     // If the waiting coroutine is cancelled, RequestCancelHandler receives
                     // reqCode, the same code the reply callback was registered under.
-                    continuation.invokeOnCancellation(RequestCancelHandler(reqCode, 15))
+                    continuation.invokeOnCancellation(CallbackRemover(reqCode, 15))
                 }
             resultEvent.postValue(resp)
         } catch (e: Exception) {

@@ -1,11 +1,12 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BindPhoneAndRewardResp_4306
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 /**
@@ -15,7 +16,7 @@ import kotlin.coroutines.resume
 class BindPhoneAndRewardRespHandler (
     private val builderSupplier: () -> MessageLite.Builder,
     private val msgCode: Int,
-    private val continuation: m_2<BindPhoneAndRewardResp_4306>
+    private val continuation: CancellableContinuation<BindPhoneAndRewardResp_4306>
 ) : (WebSocketBean) -> Unit {
 
     // Decodes the socket reply into the response message and resumes the waiting request.
@@ -23,7 +24,7 @@ class BindPhoneAndRewardRespHandler (
         val buffer = try {
             item.socketContent
         } catch (exception: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(exception, continuation)
+            continuation.resumeWith(Result.failure(exception))
             // Stops here so that one reply reaches the continuation only once, as a failure.
             return
         }
@@ -41,10 +42,10 @@ class BindPhoneAndRewardRespHandler (
                         .build() as BindPhoneAndRewardResp_4306
                 }
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$msgCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$msgCode$result")
             continuation.resume(result)
         } catch (exception: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(exception, continuation)
+            continuation.resumeWith(Result.failure(exception))
         }
     }
 }

@@ -1,10 +1,11 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BoyRecommendResp_2464
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.Result
 
 /**
@@ -14,7 +15,7 @@ import kotlin.Result
 class BoyRecommendRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2,
+    private val continuation: CancellableContinuation<BoyRecommendResp_2464>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(socketBean: WebSocketBean) {
         try {
@@ -27,10 +28,10 @@ class BoyRecommendRespHandler(
                     SocketUtil.respBytes(socketContent)
                 ).build() as BoyRecommendResp_2464
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: java.lang.Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

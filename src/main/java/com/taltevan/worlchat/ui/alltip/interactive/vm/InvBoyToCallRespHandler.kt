@@ -1,11 +1,12 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.InvBoyToCallResp_2452
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 /**
@@ -15,7 +16,7 @@ import kotlin.coroutines.resume
 class InvBoyToCallRespHandler(
     private val builderSupplier: () -> MessageLite.Builder,
     private val msgCode: Int,
-    private val continuation: m_2<InvBoyToCallResp_2452>
+    private val continuation: CancellableContinuation<InvBoyToCallResp_2452>
 ) : (WebSocketBean) -> Unit {
 
     // Decodes the socket reply into the response message and resumes the waiting request.
@@ -23,7 +24,7 @@ class InvBoyToCallRespHandler(
         val buffer = try {
             item.socketContent
         } catch (exception: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(exception, continuation)
+            continuation.resumeWith(Result.failure(exception))
             // Returning here keeps the failure from also reaching the resume below.
             return
         }
@@ -40,10 +41,10 @@ class InvBoyToCallRespHandler(
                         .build() as InvBoyToCallResp_2452
                 }
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$msgCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$msgCode$result")
             continuation.resume(result)
         } catch (exception: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(exception, continuation)
+            continuation.resumeWith(Result.failure(exception))
         }
     }
 }

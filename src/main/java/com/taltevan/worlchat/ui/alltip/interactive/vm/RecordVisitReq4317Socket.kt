@@ -28,7 +28,7 @@ class RecordVisitReq4317Socket(
             val baseResp = suspendCancellableCoroutine<Any?> { cont ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
                 WebSocketManager.sendMessageWithCallback(reqCode, request, RecordVisitRespCallback(respBuilder, reqCode, cont))
-                cont.invokeOnCancellation(RequestCancelHandler(reqCode, 19))
+                cont.invokeOnCancellation { RequestCancelHandler(reqCode, 19).invoke(it) }
             }
             // A response that is not a MessageLite throws ClassCastException here, which the catch
             // turns into null.

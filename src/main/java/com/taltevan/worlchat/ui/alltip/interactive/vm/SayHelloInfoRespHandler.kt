@@ -1,11 +1,12 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.SayHelloInfoResp_2456
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
 /**
@@ -15,7 +16,7 @@ import kotlin.coroutines.resume
 class SayHelloInfoRespHandler(
     private val builderSupplier: () -> MessageLite.Builder,
     private val msgCode: Int,
-    private val continuation: m_2<SayHelloInfoResp_2456>
+    private val continuation: CancellableContinuation<SayHelloInfoResp_2456>
 ) : (WebSocketBean) -> Unit {
 
     // Decodes the socket reply into the response message and resumes the waiting request.
@@ -23,7 +24,7 @@ class SayHelloInfoRespHandler(
         val buffer = try {
             item.socketContent
         } catch (exception: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(exception, continuation)
+            continuation.resumeWith(Result.failure(exception))
             return
         }
 
@@ -40,10 +41,10 @@ class SayHelloInfoRespHandler(
                 }
             }
             // Logged only after a successful decode, just before resuming.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$msgCode$result")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$msgCode$result")
             continuation.resume(result)
         } catch (exception: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(exception, continuation)
+            continuation.resumeWith(Result.failure(exception))
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.TrtcChatCheckResp_4105
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class TrtcChatCheckResponseHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<TrtcChatCheckResp_4105>,
+    val continuation: CancellableContinuation<TrtcChatCheckResp_4105>,
 ) : (WebSocketBean) -> Unit {
     // Parses the socket reply and resumes the waiting request with it, or with the failure
     override fun invoke(bean: WebSocketBean) {
@@ -26,7 +26,7 @@ class TrtcChatCheckResponseHandler(
                     SocketUtil.respBytes(content)
                 ).build() as TrtcChatCheckResp_4105
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp_4105")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp_4105")
             cont.resumeWith(Result.success(trtcChatCheckResp_4105))
         } catch (e: Exception) {
             // Parse errors, and a builder that builds some other message type, resume the caller

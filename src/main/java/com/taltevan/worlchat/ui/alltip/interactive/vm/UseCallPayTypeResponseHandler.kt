@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.alltip.interactive.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.UseCallPayTypeResp_4347
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class UseCallPayTypeResponseHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<UseCallPayTypeResp_4347>,
+    val continuation: CancellableContinuation<UseCallPayTypeResp_4347>,
 ) : (WebSocketBean) -> Unit {
     // Parses the socket reply and resumes the waiting request with it, or with the failure
     override fun invoke(bean: WebSocketBean) {
@@ -26,7 +26,7 @@ class UseCallPayTypeResponseHandler(
                     SocketUtil.respBytes(content)
                 ).build() as UseCallPayTypeResp_4347
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp_4105")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp_4105")
             cont.resumeWith(Result.success(trtcChatCheckResp_4105))
         } catch (e: Exception) {
             // Parse errors, and a builder that builds some other message type, resume the caller
