@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.consult.tools
 
 import android.util.Log
 import android.view.View
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.binding
 
 /**
  * 处理异常

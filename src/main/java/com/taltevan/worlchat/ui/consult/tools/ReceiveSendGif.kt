@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.consult.tools
 
 import com.soltetix.SendGifResp_41199
 import kotlinx.coroutines.CoroutineScope
-import ml.j_2
 
 // Passes each posted SendGifResp_41199 event to block, when no tag is given or the event's tag is among them.
 suspend fun receiveSendGif(

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.taltevan.worlchat.ui.home.vm.BanUserRespHandler
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendBanUserSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any?>,
     params: Ref.ObjectRef<BanUserReq_2316.Builder>
 ) {
@@ -23,13 +24,13 @@ suspend fun sendBanUserSocketRequest(
         val request: ByteBuffer = WebSocketManager.getRequest(msgId, toByteArray)
         // The send happens inside this block, so BanUserRespCallback holds cont before any reply
         // can arrive; only that callback resumes it.
-        val result: MessageLite = suspendCancellableCoroutine<MessageLite> { cont ->
+        val result: MessageLite? = suspendCancellableCoroutine<MessageLite?> { cont ->
             // 发起 socket 请求，并把 continuation 传给回调
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                BanUserRespCallback(respBuilder, reqCode, cont)
+                BanUserRespHandler(respBuilder, reqCode, cont)
             )
             // Runs CallbackRemover if the wait is cancelled, or immediately if already cancelled.
             cont.invokeOnCancellation(CallbackRemover(reqCode, 1))

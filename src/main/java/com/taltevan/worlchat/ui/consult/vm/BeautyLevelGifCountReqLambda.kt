@@ -16,7 +16,7 @@ class BeautyLevelGifCountReqLambda(
             4131,
             4131,
             { BeautyLevelGifCountResp_4131.newBuilder() },
-            viewModel.q,
+            viewModel.chatTimeReminder,
             (BeautyLevelGifCountReq_4131.newBuilder().apply {
                 setUserId(UserSession.userInfo.id)
                 // The return string and platform are sent as the fixed value "1", whatever the

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend inline fun sendBeautyLevelGifCountSocketRequest(
     reqCode:Int,
     msgId:Int,
-    noinline respBuilder:()->Any?,
+    noinline respBuilder:()->Any,
     resultEvent: SingleLiveEvent<Any?>,
     params: Ref.ObjectRef<BeautyLevelGifCountReq_4131.Builder>
 ) {

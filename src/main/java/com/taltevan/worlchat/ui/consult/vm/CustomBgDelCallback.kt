@@ -13,7 +13,7 @@ import kotlin.Result
 class CustomBgDelCallback(
     private val builderProvider: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: CancellableContinuation<Any>,
+    private val continuation: CancellableContinuation<CustomBgDelResp_2446>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         // The continuation is resumed either way: success with the parsed response, or failure

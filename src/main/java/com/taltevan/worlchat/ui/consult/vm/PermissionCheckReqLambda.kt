@@ -18,7 +18,5 @@ suspend fun ChatInterfaceVM.sendPermissionCheckReq() {
     // PermissionCheckResp_4313 and posted to resultEvent.
     ReqSendMessageUtil.sendSocketRequest(viewModelScope, 4313, 4313, {
         PermissionCheckResp_4313.newBuilder()
-    }, userLocationEvent) {
-        builder.build()
-    }
+    }, userLocationEvent, builder)
 }

@@ -27,8 +27,9 @@ class PlayInfoRequestSender(private val viewModel: ChatInterfaceVM) {
             23102,
             2310,
             { PlayInfoResp_2310.newBuilder() },
-            viewModel.playerLiveData
-        ) { builder }
+            viewModel.playerLiveData,
+            builder
+        )
 
     }
 }

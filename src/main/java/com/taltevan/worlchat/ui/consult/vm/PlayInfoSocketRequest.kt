@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendPlayInfoSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<Any?>,
     appMenuReq: PlayInfoReq_2310.Builder
 ) {

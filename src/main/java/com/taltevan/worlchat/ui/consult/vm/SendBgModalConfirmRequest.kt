@@ -36,7 +36,7 @@ suspend fun sendBgModalConfirmRequest(
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
-                reqCode, toRequest, BgModalConfirmResponseHandler(
+                reqCode, toRequest, BgModalConfirmRespHandler(
                     respBuilder, reqCode, continuation
                 )
             )

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendChatBgConfigRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     result: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<ChatBgConfigReq_2437.Builder>
 ) {
@@ -35,7 +35,7 @@ suspend fun sendChatBgConfigRequest(
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
-                reqCode, toRequest, ChatBgConfigRespCallback(
+                reqCode, toRequest, ChatBgConfigRespParser(
                     respBuilder, reqCode, continuation
                 )
             )

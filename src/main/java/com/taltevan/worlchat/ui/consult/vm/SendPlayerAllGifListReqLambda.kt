@@ -17,16 +17,14 @@ class SendPlayerAllGifListReqLambda( private val viewModel: ChatInterfaceVM) {
         builder.toUserId = UserSession.userInfo.id
         builder.platform = "1"
         builder.returnStr = "1"
-        ReqSendMessageUtil.sendSocketRequest<PlayerAllGifListReq_4128>(
+        ReqSendMessageUtil.sendSocketRequest(
                 viewModel.viewModelScope,
                 4128,
                 4128,
                 { PlayerAllGifListResp_4128.newBuilder() },
                 viewModel.giftListEvent,
-                {
-                    // The builder is already fully filled before the request is sent.
-                    builder
-                }
+                // The builder is already fully filled before the request is sent.
+                builder
         )
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendStickerCheckOneSocketRequest(
     respCode: Int,
     reqCode: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     result: SingleLiveEvent<MessageLite?>,
     builder: Ref.ObjectRef<SendStickerCheckReq_2450.Builder>
 
@@ -36,7 +36,7 @@ suspend fun sendStickerCheckOneSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 respCode,
                 sendMessageData,
-                SendStickerCheckRespCallback(
+                SendStickerCheckRespHandler(
                     respBuilder,
                     respCode,
                     continuation

@@ -36,7 +36,7 @@ suspend fun sendStickerCheckSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 respCode,
                 sendMessageData,
-                StickerCheckResponseHandler(
+                SendStickerCheckRespHandler(
                     respBuilder,
                     respCode,
                     continuation

@@ -13,12 +13,12 @@ class SendUnBanUserReqLambda(private val viewModel: ConsultStateViewModel) : sus
         builder.setBeBanUserId(viewModel.lastSearchText)
         // Code 2318 is used for both send and response. navigationEvent2 is passed for the result.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel = viewModel,
-            respCode = 2318,
-            sendCode = 2318,
-            messageFactory = BuilderFactory(26),
-            event = viewModel.navigationEvent2,
-            message = builder
+            viewModel,
+            2318,
+            2318,
+            BuilderFactory(26),
+            viewModel.navigationEvent2,
+            builder
         )
     }
 }

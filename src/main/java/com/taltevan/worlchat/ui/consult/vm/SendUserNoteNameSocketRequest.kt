@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.google.protobuf.MessageLite
 import android.util.Log
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -15,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUserNoteNameSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> UserNoteNameResp_2374.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<UserNoteNameResp_2374?>,
     params: Ref.ObjectRef<UserNoteNameReq_2374.Builder?>
 ) {

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.google.protobuf.MessageLite
 import android.util.Log
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -15,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUserNoteSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> UserNoteResp_2376.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<UserNoteResp_2376?>,
     params: Ref.ObjectRef<UserNoteReq_2376.Builder?>
 ) {

@@ -29,7 +29,7 @@ suspend fun sendTxImSignSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                TxImSignRespHandler(respBuilder, reqCode, cont)
+                TxImSignResponseHandler(respBuilder, reqCode, cont)
             )
             // Registered after sending, so cancelling the wait runs SocketCancelHandler for this
             // reqCode.

@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 class UserNoteRespCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: CancellableContinuation<MessageLite>
+    val continuation: CancellableContinuation<UserNoteResp_2376>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {

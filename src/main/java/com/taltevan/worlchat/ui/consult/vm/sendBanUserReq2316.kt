@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult.vm
 
+import com.taltevan.worlchat.ui.home.vm.BanUserRespHandler
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
@@ -29,7 +30,7 @@ suspend fun sendBanUserReq2316(
     // cancelled; with neither, this call never returns.
     val response = suspendCancellableCoroutine<MessageLite?> { continuation ->
         Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-        WebSocketManager.sendMessageWithCallback(reqCode, sendMsg, BanUserRespParser(respBuilder, reqCode, continuation))
+        WebSocketManager.sendMessageWithCallback(reqCode, sendMsg, BanUserRespHandler(respBuilder, reqCode, continuation))
 
         continuation.invokeOnCancellation {
             // 如果协程被取消，记录日志

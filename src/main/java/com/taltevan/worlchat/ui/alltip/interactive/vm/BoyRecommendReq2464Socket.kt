@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class BoyRecommendReq2464Socket(
     private val reqCode: Int,
     private val msgId: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: MutableLiveData<MessageLite?>,
     private val params: BoyRecommendReq_2464.Builder
 ) {
@@ -27,7 +27,7 @@ class BoyRecommendReq2464Socket(
             // Suspends until the socket callback delivers the response for reqCode
             val baseResp = suspendCancellableCoroutine<Any?> { cont ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-                WebSocketManager.sendMessageWithCallback(reqCode, request, BoyRecommendRespCallback(respBuilder, reqCode, cont))
+                WebSocketManager.sendMessageWithCallback(reqCode, request, BoyRecommendRespHandler(respBuilder, reqCode, cont))
                 cont.invokeOnCancellation { RequestCancelHandler(reqCode, 18).invoke(it) }
             }
             // A response that is not a MessageLite throws ClassCastException here, which the catch

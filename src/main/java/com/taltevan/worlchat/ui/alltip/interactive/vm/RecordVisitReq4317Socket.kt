@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class RecordVisitReq4317Socket(
     private val reqCode: Int,
     private val msgId: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: SingleLiveEvent<MessageLite?>,
     private val params: RecordVisitReq_4317.Builder
 ) {
@@ -27,7 +27,7 @@ class RecordVisitReq4317Socket(
             // Suspends until the socket callback delivers the response for reqCode
             val baseResp = suspendCancellableCoroutine<Any?> { cont ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-                WebSocketManager.sendMessageWithCallback(reqCode, request, RecordVisitRespCallback(respBuilder, reqCode, cont))
+                WebSocketManager.sendMessageWithCallback(reqCode, request, RecordVisitRespHandler(respBuilder, reqCode, cont))
                 cont.invokeOnCancellation { RequestCancelHandler(reqCode, 19).invoke(it) }
             }
             // A response that is not a MessageLite throws ClassCastException here, which the catch
