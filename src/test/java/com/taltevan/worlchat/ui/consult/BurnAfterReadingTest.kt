@@ -1,0 +1,59 @@
+package com.taltevan.worlchat.ui.consult
+
+import android.app.Activity
+import com.taltevan.worlchat.utils.ComApplication
+import android.view.WindowManager
+import com.melsanor.userinforlibrary.UserManager
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.utils.TimeUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+/**
+ * Burn-after-reading media (J28): the chat opens a private picture in LookPicturesVideosActivity with the time it was
+ * first read; the viewer blocks screenshots and closes when the countdown from that time runs out, and a picture read
+ * longer ago than the countdown does not open again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class BurnAfterReadingTest {
+
+    private fun open(readTime: String): LookPicturesVideosActivity {
+        // As the chat screen opens a private picture (ChatInterfaceActivity.onLocationOperation).
+        val chat = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LookPicturesVideosActivity.startIntent(chat, "-1", "http://127.0.0.1/private.jpg", readTime)
+        val intent = shadowOf(chat).nextStartedActivity
+        return Robolectric.buildActivity(LookPicturesVideosActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun aPrivatePictureClosesWhenItsCountdownEndsAndDoesNotOpenAgain() {
+        // Opened unread: the chat passes the current time as its read time.
+        val viewer = open(TimeUtils.getCurrentFormattedTimeCompat())
+        assertFalse(viewer.isFinishing)
+        assertTrue(viewer.window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        shadowOf(viewer.mainLooper).idleFor(UserManager.IMPrivateCountdown + 1, TimeUnit.SECONDS)
+        assertTrue(viewer.isFinishing)
+
+        // Opened again once the countdown from the first read has passed: it closes at once.
+        val past = Date(System.currentTimeMillis() - (UserManager.IMPrivateCountdown + 5) * 1000)
+        assertTrue(open(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(past)).isFinishing)
+
+        // The sender's own unread picture ("-1") shows the countdown that starts when the other user opens it.
+        val own = open("-1")
+        assertFalse(own.isFinishing)
+        assertEquals(own.getString(R.string.limited_time_offer_after_the_other_party_clicks,
+            UserManager.IMPrivateCountdown.toString()), own.binding.titleText.text.toString())
+    }
+}
