@@ -30,7 +30,7 @@ suspend fun sendAcknowledgeReq4102Socket(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                AcknowledgeReq4102Callback(respBuilderProvider, reqCode, continuation)
+                AcknowledgeRespHandler(respBuilderProvider, reqCode, continuation)
             )
             // Registered after sending, so cancelling the suspended coroutine runs
             // SocketRequestCancelHandler for reqCode.

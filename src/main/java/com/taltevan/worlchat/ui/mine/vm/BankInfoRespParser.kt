@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BankInfoResp_2327
-import concurrency.SocketContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes a BankInfoResp_2327 reply and resumes the waiting continuation.
@@ -12,7 +12,7 @@ import concurrency.SocketContinuation
 internal class BankInfoRespParser(
   private val builderFactory: () -> MessageLite.Builder,
   private val respCode: Int,
-  private val continuation: SocketContinuation,
+  private val continuation: CancellableContinuation<MessageLite>,
 ) : (WebSocketBean) -> Unit
 {
   override fun invoke(bean: WebSocketBean)
@@ -23,7 +23,7 @@ internal class BankInfoRespParser(
       bean.socketContent
     } catch (e: Exception)
     {
-      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      continuation.resumeWith(Result.failure(e))
       return
     }
     try
@@ -36,11 +36,11 @@ internal class BankInfoRespParser(
         builderFactory.invoke().mergeFrom(it).build() as
             BankInfoResp_2327
       }
-      com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+      com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
       continuation.resumeWith(Result.success(resp))
     } catch (e: Exception)
     {
-      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      continuation.resumeWith(Result.failure(e))
     }
   }
 }

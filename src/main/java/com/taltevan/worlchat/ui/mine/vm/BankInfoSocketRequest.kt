@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
  */
 suspend fun <RespType : MessageLite> CoroutineScope.sendBankInfoRequest(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> RespType?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: BankInfoReq_2327.Builder
 ){
@@ -28,10 +28,10 @@ suspend fun <RespType : MessageLite> CoroutineScope.sendBankInfoRequest(
         )
         // Waits for BankInfoResponseCallback to resume cont. The handler registered below sees a
         // cancel that arrives before any reply.
-        val resp = suspendCancellableCoroutine<RespType?> { cont ->
+        val resp = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req,
-                BankInfoResponseCallback(respBuilder,reqCode,cont)
+                BankInfoCallback(respBuilder,reqCode,cont)
             )
 
             // 注册协程取消处理

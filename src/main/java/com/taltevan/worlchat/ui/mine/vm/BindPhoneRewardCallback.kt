@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BindPhoneAndRewardResp_4306
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes a socket reply into BindPhoneAndRewardResp_4306 and resumes the waiting continuation.
@@ -13,7 +13,7 @@ import kl.m_2
 class BindPhoneRewardCallback(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<BindPhoneAndRewardResp_4306>,
+    private val continuation: CancellableContinuation<BindPhoneAndRewardResp_4306>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -28,11 +28,11 @@ class BindPhoneRewardCallback(
                     builderFactory().mergeFrom(it).build() as BindPhoneAndRewardResp_4306
                 }
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Only Exception is caught; an Error thrown while parsing escapes this callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

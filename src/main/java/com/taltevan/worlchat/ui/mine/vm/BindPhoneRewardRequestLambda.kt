@@ -33,8 +33,8 @@ class BindPhoneRewardRequestLambda(
             viewModel.viewModelScope,
             4306,
             4306,
-            ProtoBuilderFactory(5),
-            viewModel.bindPhoneRewardData,
+            BuilderFactory(5),
+            viewModel.logoutEvent,
             builder,
         )
     }

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
  */
 suspend fun <RespType : MessageLite> CoroutineScope.sendBindPhoneAndRewardRequest(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> RespType?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: BindPhoneAndRewardReq_4306.Builder
 ){
@@ -28,10 +28,10 @@ suspend fun <RespType : MessageLite> CoroutineScope.sendBindPhoneAndRewardReques
         )
         // Waits for BindPhoneResponseCallback to resume cont. The cancel handler is attached
         // within the same block, so a cancel before the reply is handled.
-        val resp = suspendCancellableCoroutine<RespType?> { cont ->
+        val resp = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req,
-                BindPhoneResponseCallback(respBuilder,reqCode,cont)
+                BindPhoneRewardCallback(respBuilder,reqCode,cont)
             )
 
             // 注册协程取消处理

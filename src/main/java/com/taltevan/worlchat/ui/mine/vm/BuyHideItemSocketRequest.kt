@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendBuyHideItemSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<BuyHideItemReq_2440.Builder>
 ) {

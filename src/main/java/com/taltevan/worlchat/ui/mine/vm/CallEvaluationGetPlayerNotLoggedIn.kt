@@ -30,7 +30,7 @@ internal suspend fun sendCallEvaluateListRequest(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, webRequest, CallEvaluateListRespCallback(respBuilder, reqCode, continuation))
             // Cancelling the wait runs WebSocketCallbackRemover for reqCode.
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 5))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 5) as (Throwable?) -> Unit)
         }
         // A reply that is not a MessageLite throws ClassCastException here, which the catch below
         // turns into a posted null.

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -29,7 +28,7 @@ suspend inline fun getPlayerNotLoggedInRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 req,
-                PlayerNotLoggedInCallback(respBuilder, reqCode, continuation)
+                CallEvaluateListRespCallback(respBuilder, reqCode, continuation)
             )
             // Registered after the send, so cancelling while suspended runs CancelRequestAction
             // for this reqCode. The second argument differs per request function, 3 here.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun sendDelEvaluateRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: DelEvaluateReq_4333.Builder
 ) {
@@ -31,7 +31,7 @@ internal suspend fun sendDelEvaluateRequest(
             WebSocketManager.sendMessageWithCallback(reqCode, webRequest, DelEvaluateRespHandler(respBuilder, reqCode, continuation))
             // Cancellation runs WebSocketCallbackRemover for reqCode; the CancellationException it
             // raises is an Exception, so the catch below handles it too.
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 6))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 6) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -12,10 +11,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Sends the request over the socket and posts the response, or null on failure.
-suspend inline fun sendDelEvaluateReq4333Request(
+internal suspend inline fun sendDelEvaluateReq4333Request(
     reqCode: Int,
     msgId: Int,
-    noinline respBuilder: () -> Parser<out MessageLite>,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<DelEvaluateReq_4333.Builder?>
 ) {
@@ -29,7 +28,7 @@ suspend inline fun sendDelEvaluateReq4333Request(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 req,
-                DelEvaluateCallback(respBuilder, reqCode, continuation)
+                DelEvaluateRespHandler(respBuilder, reqCode, continuation)
             )
             // Cancelling while awaiting runs CancelRequestAction with 4. The resulting
             // CancellationException is then caught, and null is posted.

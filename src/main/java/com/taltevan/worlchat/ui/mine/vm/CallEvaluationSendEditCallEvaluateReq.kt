@@ -31,7 +31,7 @@ internal suspend fun sendEditCallEvaluateRequest(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, webRequest, EditCallEvaluateCallback(respBuilder, reqCode, continuation))
             // If the coroutine is cancelled, WebSocketCallbackRemover runs for reqCode.
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 7))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 7) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent

@@ -15,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 internal suspend fun sendCallRecordListRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: CallRecordListReq_4112.Builder
 ) {
@@ -28,7 +28,7 @@ internal suspend fun sendCallRecordListRequest(
         val result = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, webRequest, CallRecordListRespHandler(respBuilder, reqCode, continuation))
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 8))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 8) as (Throwable?) -> Unit)
         }
         // postValue may be called from any thread; LiveData delivers on the main thread, and only
         // the last of several quick posts is seen.

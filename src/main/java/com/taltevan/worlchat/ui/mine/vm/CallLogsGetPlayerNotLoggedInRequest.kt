@@ -4,17 +4,16 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.google.protobuf.Parser
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.CallRecordListReq_4112
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Sends the request over the socket and posts the response, or null on failure.
-suspend inline fun callLogsGetPlayerNotLoggedInRequest(
+internal suspend inline fun callLogsGetPlayerNotLoggedInRequest(
     reqCode: Int,
     msgId: Int,
-    noinline respBuilder: () -> Parser<out MessageLite>,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent:MutableLiveData<MessageLite?>,
     params: CallRecordListReq_4112.Builder
 ) {
@@ -28,7 +27,7 @@ suspend inline fun callLogsGetPlayerNotLoggedInRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 req,
-                CallLogsCallback(respBuilder, reqCode, continuation)
+                CallRecordListRespHandler(respBuilder, reqCode, continuation)
             )
             // Registered after sending, so a cancelled wait runs CancelRequestAction for this
             // reqCode with 6.

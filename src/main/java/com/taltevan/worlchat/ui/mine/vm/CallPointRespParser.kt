@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.CallPointResp_2406
-import concurrency.SocketContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes one socket reply into CallPointResp_2406 for the suspended caller.
@@ -12,7 +12,7 @@ import concurrency.SocketContinuation
 internal class CallPointRespParser(
   private val builderFactory: () -> MessageLite.Builder,
   private val respCode: Int,
-  private val continuation: SocketContinuation,
+  private val continuation: CancellableContinuation<MessageLite>,
 ) : (WebSocketBean) -> Unit
 {
   override fun invoke(bean: WebSocketBean)
@@ -22,7 +22,7 @@ internal class CallPointRespParser(
       bean.socketContent
     } catch (e: Exception)
     {
-      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      continuation.resumeWith(Result.failure(e))
       return
     }
     try
@@ -34,13 +34,13 @@ internal class CallPointRespParser(
         builderFactory.invoke().mergeFrom(it).build() as
             CallPointResp_2406
       }
-      com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+      com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
       // Inside the try, so an exception from resumeWith reaches the same handler as a parse
       // failure.
       continuation.resumeWith(Result.success(resp))
     } catch (e: Exception)
     {
-      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      continuation.resumeWith(Result.failure(e))
     }
   }
 }

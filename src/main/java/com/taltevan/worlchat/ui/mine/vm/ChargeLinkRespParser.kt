@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.ChargeLinkResp_4124
-import concurrency.SocketContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes a ChargeLinkResp_4124 reply for the suspended caller.
@@ -12,7 +12,7 @@ import concurrency.SocketContinuation
 internal class ChargeLinkRespParser(
   private val builderFactory: () -> MessageLite.Builder,
   private val respCode: Int,
-  private val continuation: SocketContinuation,
+  private val continuation: CancellableContinuation<MessageLite>,
 ) : (WebSocketBean) -> Unit
 {
   override fun invoke(bean: WebSocketBean)
@@ -22,7 +22,7 @@ internal class ChargeLinkRespParser(
       bean.socketContent
     } catch (e: Exception)
     {
-      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      continuation.resumeWith(Result.failure(e))
       return
     }
     try
@@ -35,12 +35,12 @@ internal class ChargeLinkRespParser(
         builderFactory.invoke().mergeFrom(it).build() as
             ChargeLinkResp_4124
       }
-      com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+      com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
       // Runs after logging, inside the try, so its exceptions share the failure path.
       continuation.resumeWith(Result.success(resp))
     } catch (e: Exception)
     {
-      com.google.android.gms.internal.ads.c_2.q(e, continuation)
+      continuation.resumeWith(Result.failure(e))
     }
   }
 }

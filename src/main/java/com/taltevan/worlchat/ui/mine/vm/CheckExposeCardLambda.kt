@@ -14,7 +14,7 @@ internal class CheckExposeCardLambda(
     override suspend fun invoke() {
         // Set before the request is sent, so the view model already holds this id when
         // checkExposeCardResult gets the reply.
-        viewModel.exposeCardId = cardId
+        viewModel.keyword = cardId
         val builder = CheckExposeCardReq_2467.newBuilder().apply {
             // The user id is read from the session each time this runs, not when the lambda is
             // built.
@@ -27,7 +27,7 @@ internal class CheckExposeCardLambda(
             2467,
             2467,
             ProtoBuilderFactory(8),
-            viewModel.checkExposeCardResult,
+            viewModel.errorEvent,
             builder,
         )
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun checkExposeCardSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: CheckExposeCardReq_2467.Builder?,
 ) {
@@ -26,7 +26,7 @@ suspend fun checkExposeCardSocketRequest(
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req, CheckExposeCardRespCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 9))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 9) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

@@ -30,7 +30,7 @@ suspend fun coinsChargeListReq4101Socket(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                CoinsChargeListReq4101Callback(respBuilderProvider, reqCode, continuation)
+                CoinsChargeListRespHandler(respBuilderProvider, reqCode, continuation)
             )
             // Registered after sending, so cancelling the suspended coroutine runs
             // SocketRequestCancelHandler for reqCode.

@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 class CoinsCouponRespParser(
     private val _builderFactory: kotlin.jvm.functions.Function0<Any>,
     private val respCode: Int,
-    private val continuation: hl.m_2<CoinsCouponResp_2431>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<CoinsCouponResp_2431>,
 ) : kotlin.jvm.functions.Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         // A throwing socketContent getter fails the continuation and returns before any parsing.
@@ -38,7 +38,7 @@ class CoinsCouponRespParser(
                 }
             }
             // Only reached once parsing succeeded, so failures are never logged here.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + parsed)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + parsed)
             continuation.resumeWith(Result.success(parsed))
         } catch (ex: Exception) {
             ResponseErrorHandler.resumeWithFailure(ex, continuation)

@@ -8,10 +8,10 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 
 /** Parses a socket message into a CombineDiamondListResp_2471 and resumes the waiting continuation with it. */
 class CombineDiamondListRespParser(
-    private val _builderFactory: kotlin.jvm.functions.Function0<Any>,
+    private val _builderFactory: () -> Any,
     private val respCode: Int,
-    private val continuation: hl.m_2<CombineDiamondListResp_2471>,
-) : kotlin.jvm.functions.Function1<WebSocketBean, Unit> {
+    private val continuation: kotlinx.coroutines.CancellableContinuation<CombineDiamondListResp_2471>,
+) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         // Reading socketContent sits in its own try so a throwing getter fails the continuation
         // and stops here.
@@ -40,7 +40,7 @@ class CombineDiamondListRespParser(
                 }
             }
             // The log line runs only on a parsed result, just before resuming.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + parsed)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + parsed)
             continuation.resumeWith(Result.success(parsed))
         } catch (ex: Exception) {
             ResponseErrorHandler.resumeWithFailure(ex, continuation)

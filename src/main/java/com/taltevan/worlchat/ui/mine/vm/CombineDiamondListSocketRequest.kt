@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun combineDiamondListSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: CombineDiamondListReq_2471.Builder?,
 ) {
@@ -26,7 +26,7 @@ suspend fun combineDiamondListSocketRequest(
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req, CombineDiamondListRespCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 10))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 10) as (Throwable?) -> Unit)
         }
         // postValue works from any thread. If two posts arrive before the main thread runs, only
         // the last is delivered.

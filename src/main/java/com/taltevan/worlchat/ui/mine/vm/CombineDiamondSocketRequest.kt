@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun combineDiamondSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: CombineDiamondReq_2465.Builder?,
 ) {
@@ -27,7 +27,7 @@ suspend fun combineDiamondSocketRequest(
             WebSocketManager.sendMessageWithCallback(reqCode, req, CombineDiamondRespHandler(respBuilder, reqCode, cont))
             // Runs if cancelled while waiting, or at once if the coroutine was already cancelled
             // when this is registered.
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 11))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 11) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

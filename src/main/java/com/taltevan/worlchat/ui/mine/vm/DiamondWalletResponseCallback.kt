@@ -4,13 +4,13 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.DiamondWalletResp_4111
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 class DiamondWalletResponseCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<DiamondWalletResp_4111>
+    val continuation: CancellableContinuation<DiamondWalletResp_4111>
 ) : Function1<WebSocketBean, Unit> {
 
     @Suppress("UNCHECKED_CAST")
@@ -24,7 +24,7 @@ class DiamondWalletResponseCallback(
                     SocketUtil.respBytes(socketContent)
                 ).build() as com.soltetix.DiamondWalletResp_4111
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -28,7 +28,7 @@ class ExposeCardListCallback(
                 else builderProvider().mergeFrom(
                     SocketUtil.respBytes(content)
                 ).build() as ExposeCardListResp_2469
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$data")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$data")
             // Invoke at most once. A second call would resume the same continuation again, which
             // is not allowed.
             currentContinuation.resume(data)

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun exposeCardListSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: ExposeCardListReq_2469.Builder?,
 ) {
@@ -25,7 +25,7 @@ suspend fun exposeCardListSocketRequest(
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req, ExposeCardListCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 12))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 12) as (Throwable?) -> Unit)
         }
         // postValue is callable off the main thread. Back-to-back posts may collapse into the last
         // one.

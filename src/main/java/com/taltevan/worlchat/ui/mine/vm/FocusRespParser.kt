@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 class FocusRespParser(
     private val _builderFactory: kotlin.jvm.functions.Function0<Any>,
     private val respCode: Int,
-    private val continuation: hl.m_2<FocusResp_2314>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<FocusResp_2314>,
 ) : kotlin.jvm.functions.Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         // A throwing socketContent getter fails the continuation at once, before parsing.
@@ -38,7 +38,7 @@ class FocusRespParser(
                 }
             }
             // Logged only after a successful parse, before resuming.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + parsed)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + parsed)
             continuation.resumeWith(Result.success(parsed))
         } catch (ex: Exception) {
             ResponseErrorHandler.resumeWithFailure(ex, continuation)

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.HideCardListResp_2470
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes a socket reply into HideCardListResp_2470 and resumes the waiting continuation.
@@ -13,7 +13,7 @@ import kl.m_2
 class HideCardListCallback(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<HideCardListResp_2470>,
+    private val continuation: CancellableContinuation<HideCardListResp_2470>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -28,11 +28,11 @@ class HideCardListCallback(
                     builderFactory().mergeFrom(it).build() as HideCardListResp_2470
                 }
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Only Exception is caught; an Error thrown while parsing escapes this callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.IntimacyLevelInfoResp_4310
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class IntimacyLevelInfoRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<IntimacyLevelInfoResp_4310>
+    private val continuation: CancellableContinuation<IntimacyLevelInfoResp_4310>
 ) : (WebSocketBean) -> Unit {
 
     // Parses the socket payload (or an empty message) and resumes the waiting request with it.

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.IntimacyLevelInfoResp_4310
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 /**
@@ -14,7 +14,7 @@ import kotlin.coroutines.resumeWithException
 class IntimacyLevelInfoResponseCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<IntimacyLevelInfoResp_4310>
+    val continuation: CancellableContinuation<IntimacyLevelInfoResp_4310>
 ) : Function1<WebSocketBean, Unit> {
 
     @Suppress("UNCHECKED_CAST")
@@ -29,7 +29,7 @@ class IntimacyLevelInfoResponseCallback(
                     SocketUtil.respBytes(socketContent)
                 ).build() as com.soltetix.IntimacyLevelInfoResp_4310
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Parse or cast errors resume the caller with the exception rather than propagating

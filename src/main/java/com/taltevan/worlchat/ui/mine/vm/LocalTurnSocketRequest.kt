@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendLocalTurnSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> Any,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<LocalTurnReq_4323.Builder>
 ) {

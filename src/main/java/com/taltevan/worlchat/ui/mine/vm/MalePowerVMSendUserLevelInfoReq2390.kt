@@ -41,10 +41,10 @@ private suspend fun sendUserLevelInfoReq2390(
             WebSocketManager.sendMessageWithCallback(reqCode, message) { data ->
                 if (continuation.isActive) {
                     // Replies arriving after cancellation are dropped.
-                    continuation.resume(respBuilder().mergeFrom(data).build())
+                    continuation.resume((data.socketContent?.let { respBuilder().mergeFrom(com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it)) } ?: respBuilder()).build())
                 }
             }
-            continuation.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+            continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         resultEvent.postValue(resp)
     } catch (e : Exception){

@@ -29,7 +29,7 @@ suspend fun <T : MessageLite> MineViewModel.sendUserHideItemReq2436(
         val resultValue = suspendCancellableCoroutine<T> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, bean,
-                UserHideItemRespCallback<UserHideItemReq_2436, T>(respBuilder, reqCode, continuation))
+                UserHideItemRespCallback(respBuilder, reqCode, continuation as kotlinx.coroutines.CancellableContinuation<com.soltetix.UserHideItemResp_2436>))
             // Runs at once if the coroutine is already cancelled.
             continuation.invokeOnCancellation(CoroutineCancelHandler(reqCode, 13))
         }

@@ -3,6 +3,8 @@ package com.taltevan.worlchat.ui.mine.vm
 /** The names that the Mine screens' request code gives the socket callback remover (the kind picks nothing). */
 typealias CoroutineCancelHandler = MsgCallbackRemover
 typealias RequestCancelHandler = MsgCallbackRemover
+typealias CancelRequestAction = MsgCallbackRemover
+typealias SocketRequestCancelHandler = MsgCallbackRemover
 
 /** The Mine view model's reply-builder table under the name its senders use. */
 typealias BuilderFactory = MessageBuilderFactory

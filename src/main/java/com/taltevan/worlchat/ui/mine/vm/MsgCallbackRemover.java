@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Run with a Throwable. It drops the message callback whose key is msgId from the socket manager's
  * callback map.
  */
-public final class MsgCallbackRemover implements Function1 {
+public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
     public final int kind;
     public final int msgId;
 
@@ -27,7 +27,7 @@ public final class MsgCallbackRemover implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Throwable p0) {
         // Every kind takes the same steps, and so does any value outside 0 to 28, which falls to
         // the default branch. Whatever kind is passed, the same callback is removed.
         switch (kind) {

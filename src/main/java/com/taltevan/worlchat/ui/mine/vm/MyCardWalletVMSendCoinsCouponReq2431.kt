@@ -28,10 +28,10 @@ suspend fun <T : MessageLite> MyCardWalletVM.sendCoinsCouponReq2431(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode, bean,
-                CoinsCouponRespHandler<CoinsCouponReq_2431, T>(
+                CoinsCouponRespHandler(
                     respBuilder,
                     reqCode,
-                    continuation
+                    continuation as kotlinx.coroutines.CancellableContinuation<com.soltetix.CoinsCouponResp_2431>
                 )
             )
             // Registered after the send, so the request is already out when this handler runs.

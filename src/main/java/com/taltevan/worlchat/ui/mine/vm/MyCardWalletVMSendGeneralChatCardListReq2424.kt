@@ -31,10 +31,10 @@ suspend fun <T : MessageLite> MyCardWalletVM.sendGeneralChatCardListReq2424(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode, bean,
-                GeneralChatCardListCallback<GeneralChatCardListReq_2424, T>(
+                GeneralChatCardListCallback(
                     respBuilder,
                     reqCode,
-                    continuation
+                    continuation as kotlinx.coroutines.CancellableContinuation<com.soltetix.GeneralChatCardListResp_2424>
                 )
             )
             continuation.invokeOnCancellation(CoroutineCancelHandler(reqCode, 15))

@@ -32,10 +32,10 @@ suspend fun <T : MessageLite> MyCardWalletVM.sendTryCardListReq4126(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode, bean,
-                TryCardListCallback<TryCardListReq_4126, T>(
+                TryCardListCallback(
                     respBuilder,
                     reqCode,
-                    continuation
+                    continuation as kotlinx.coroutines.CancellableContinuation<com.soltetix.TryCardListResp_4126>
                 )
             )
             continuation.invokeOnCancellation(CoroutineCancelHandler(reqCode, 16))

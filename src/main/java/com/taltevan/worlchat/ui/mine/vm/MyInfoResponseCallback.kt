@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.MyInfoResp_2302
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 /**
@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 class MyInfoResponseCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<MyInfoResp_2302>
+    val continuation: CancellableContinuation<MyInfoResp_2302>
 ) : Function1<WebSocketBean, Unit> {
 
     @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ class MyInfoResponseCallback(
                     SocketUtil.respBytes(socketContent)
                 ).build() as com.soltetix.MyInfoResp_2302
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Any parse or cast failure resumes the caller with the exception.

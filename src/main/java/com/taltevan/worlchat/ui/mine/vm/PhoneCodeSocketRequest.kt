@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
  */
 suspend fun <RespType : MessageLite> CoroutineScope.sendPhoneCodeRequest(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> RespType?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: RequestSmsCodeReq_2004.Builder
 ){
@@ -28,10 +28,10 @@ suspend fun <RespType : MessageLite> CoroutineScope.sendPhoneCodeRequest(
         )
         // Suspends until the callback resumes cont. The cancel handler is registered inside this
         // block, so a cancel that comes before the reply still reaches it.
-        val resp = suspendCancellableCoroutine<RespType?> { cont ->
+        val resp = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req,
-                PhoneCodeResponseCallback(respBuilder,reqCode,cont)
+                RequestSmsCodeRespHandler(respBuilder,reqCode,cont)
             )
 
             // 注册协程取消处理

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun recommendCardListSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: RecommendCardListReq_2472.Builder,
 ) {
@@ -27,7 +27,7 @@ suspend fun recommendCardListSocketRequest(
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req, RecommendCardListCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 14))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 14) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

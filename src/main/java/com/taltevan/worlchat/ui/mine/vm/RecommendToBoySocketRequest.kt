@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun recommendToBoySocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: RecommendToBoyReq_2463.Builder?,
 ) {
@@ -26,7 +26,7 @@ suspend fun recommendToBoySocketRequest(
             WebSocketManager.sendMessageWithCallback(reqCode, req, RecommendToBoyRespParser(respBuilder, reqCode, cont))
             // Handles cancellation while suspended. If already cancelled on registration, it is
             // invoked immediately.
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 15))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 15) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * respBuilder stays noinline because it is passed into the callback object, not called here.
  */
-internal suspend inline fun sendAcknowledgeReq4102(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite?, resultEvent: SingleLiveEvent<MessageLite>, params: Ref.ObjectRef<AcknowledgeReq_4102.Builder>) {
+internal suspend inline fun sendAcknowledgeReq4102(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite.Builder, resultEvent: SingleLiveEvent<MessageLite>, params: Ref.ObjectRef<AcknowledgeReq_4102.Builder>) {
     try {
         ReqSendMessageUtil.printReqLog(reqCode, msgId, params.element.build())
         val byteBuffer = WebSocketManager.getRequest(msgId, params.element.build().toByteArray())

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun <T : MessageLite> sendAddUserBankInfoSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> T?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<T?>,
     params: AddUserBankInfoReq_2328.Builder?
 ) {
@@ -27,10 +27,10 @@ suspend fun <T : MessageLite> sendAddUserBankInfoSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 sendMessage,
-                AddUserBankInfoResponseCallback(respBuilder, reqCode, continuation)
+                AddUserBankInfoRespParser(respBuilder, reqCode, continuation as kotlinx.coroutines.CancellableContinuation<MessageLite>)
             )
             // Drops the pending callback for reqCode when the request is cancelled
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 3))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 3) as (Throwable?) -> Unit)
         }
         // postValue allows the result to be delivered from a background thread.
         resultEvent.postValue(response)

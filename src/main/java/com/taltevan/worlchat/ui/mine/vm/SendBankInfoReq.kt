@@ -22,8 +22,8 @@ class SendBankInfoReq (
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope, 2327, 2327, {
                 BankInfoResp_2327.newBuilder()
-            }, viewModel.bankInfoLiveData
-        ) { builder }
+            }, viewModel.deleteEvent, builder
+        )
     }
 
 }

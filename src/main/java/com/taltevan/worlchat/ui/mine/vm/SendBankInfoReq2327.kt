@@ -9,7 +9,7 @@ import com.soltetix.BankInfoReq_2327
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
-internal suspend inline fun sendBankInfoReq2327(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite?, resultEvent: SingleLiveEvent<MessageLite>, params: Ref.ObjectRef<BankInfoReq_2327.Builder>) {
+internal suspend inline fun sendBankInfoReq2327(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite.Builder, resultEvent: SingleLiveEvent<MessageLite>, params: Ref.ObjectRef<BankInfoReq_2327.Builder>) {
     try {
         // build() runs twice, so the logged message and the sent bytes come from separate builds
         // of the same builder.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun <T : MessageLite> sendCallPointSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> T?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<T?>,
     params: CallPointReq_2406.Builder
 ) {
@@ -27,10 +27,10 @@ suspend fun <T : MessageLite> sendCallPointSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 sendMessage,
-                CallPointResponseCallback(respBuilder, reqCode, continuation)
+                CallPointRespParser(respBuilder, reqCode, continuation as kotlinx.coroutines.CancellableContinuation<MessageLite>)
             )
             // Drops the pending callback for reqCode when the request is cancelled
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 4))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 4) as (Throwable?) -> Unit)
         }
         // postValue allows this to run off the main thread.
         resultEvent.postValue(response)

@@ -8,7 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.CoinsWalletReq_4103
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal suspend inline fun sendCoinsWalletReq4103(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite?, resultEvent: SingleLiveEvent<MessageLite>, appMenuReq: CoinsWalletReq_4103.Builder?) {
+internal suspend inline fun sendCoinsWalletReq4103(reqCode: Int, msgId: Int, noinline respBuilder: () -> Any, resultEvent: SingleLiveEvent<MessageLite>, appMenuReq: CoinsWalletReq_4103.Builder?) {
     try {
         // A null appMenuReq throws NullPointerException here, which the catch turns into a null
         // post.

@@ -1,14 +1,14 @@
 package com.taltevan.worlchat.ui.mine.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.DiamondWalletReq_4111
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-internal suspend inline fun sendDiamondWalletReq4111(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite?, resultEvent: s0_2<MessageLite>, appMenuReq: DiamondWalletReq_4111.Builder?) {
+internal suspend inline fun sendDiamondWalletReq4111(reqCode: Int, msgId: Int, noinline respBuilder: () -> MessageLite.Builder, resultEvent: MutableLiveData<MessageLite>, appMenuReq: DiamondWalletReq_4111.Builder?) {
     try {
         // A null appMenuReq fails at this first !!, so nothing is logged or sent.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())

@@ -17,7 +17,7 @@ class SendExposeCardListReq  (
         builder.platform = "1"
         // Unlike a !!, the template turns a null queryType into the text "null" instead of
         // throwing.
-        builder.queryType = "${viewModel.queryType.value}"
+        builder.queryType = "${viewModel.stateLiveData.value}"
         builder.page = page.toString()
         builder.size = viewModel.pageSize.toString()
         builder.userId = UserSession.getUserInfo().getId()
@@ -26,8 +26,8 @@ class SendExposeCardListReq  (
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope, 2469, 2469, {
                 ExposeCardListResp_2469.newBuilder()
-            }, viewModel.exposeCardListLiveData
-        ) { builder }
+            }, viewModel.titleLiveData, builder
+        )
 
     }
 

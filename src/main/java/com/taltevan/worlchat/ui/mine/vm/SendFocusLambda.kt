@@ -26,7 +26,7 @@ internal class SendFocusLambda(
             2314,
             2314,
             ProtoBuilderFactory(21),
-            viewModel.focusResult,
+            viewModel.messageEvent3,
             builder,
         )
     }

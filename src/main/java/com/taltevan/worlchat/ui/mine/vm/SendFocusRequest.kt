@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendFocusRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: FocusReq_2314.Builder
 ) {
@@ -26,7 +26,7 @@ suspend fun sendFocusRequest(
 
         // Suspends until FocusRespCallback resumes cont. With no timeout, only a reply or
         // cancellation ends the wait.
-        val responseMsg = suspendCancellableCoroutine<Any> { cont ->
+        val responseMsg = suspendCancellableCoroutine<MessageLite?> { cont ->
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
@@ -34,7 +34,7 @@ suspend fun sendFocusRequest(
             )
             // This runs on cancellation, and runs at once if the coroutine was already cancelled
             // before this line.
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,21))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,21) as (Throwable?) -> Unit)
 
         }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendFocusRequestHome(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: FocusReq_2314.Builder
 ) {
@@ -32,7 +32,7 @@ suspend fun sendFocusRequestHome(
                 request,
                 FocusRespCallback2(respBuilder, reqCode, cont)
             )
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,22))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,22) as (Throwable?) -> Unit)
         }
 
         // postValue hands the result to the main thread. A reply that is not a MessageLite fails

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendIntimacyLevelInfoReq4310Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any?>,
     params: Ref.ObjectRef<Any>
 ) {
@@ -29,9 +29,9 @@ suspend fun sendIntimacyLevelInfoReq4310Socket(
         // Suspends until the callback registered for reqCode delivers the response
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, request, IntimacyLevelInfoCallback(respBuilder, reqCode, continuation))
+            WebSocketManager.sendMessageWithCallback(reqCode, request, IntimacyLevelInfoResponseCallback(respBuilder, reqCode, continuation))
             // Called with reqCode if the wait is cancelled.
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 27))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 27) as (Throwable?) -> Unit)
         }
 
         // postValue can be called from any thread, and the value is delivered on the main thread.

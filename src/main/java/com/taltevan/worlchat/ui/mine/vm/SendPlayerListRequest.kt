@@ -31,7 +31,7 @@ suspend fun sendPlayerListRequest(
                 request,
                 PlayerListCallback(respBuilder, reqCode, cont)
             )
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,19))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,19) as (Throwable?) -> Unit)
         }
         // A reply that is not a MessageLite throws ClassCastException, which is caught below and
         // reported as null.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendRemoveFocusRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: FocusReq_2314.Builder
 ) {
@@ -32,7 +32,7 @@ suspend fun sendRemoveFocusRequest(
                 FocusRespSecondCallback(respBuilder, reqCode, cont)
             )
             // If the coroutine is already cancelled, this handler runs immediately.
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,23))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,23) as (Throwable?) -> Unit)
         }
 
         // The cast is unchecked until runtime. A wrong reply type throws, and the catch below

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSayHelloContentReq4127Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> Any,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<Any>,
 ){
@@ -41,7 +41,7 @@ suspend fun sendSayHelloContentReq4127Socket(
 
             // Unregisters the reqCode callback when the waiting coroutine is cancelled.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeTypeIDCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultEvent.postValue(message)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendUserHideCallSetReq4341Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<Any>,
 ){
@@ -40,7 +40,7 @@ suspend fun sendUserHideCallSetReq4341Socket(
             // Drops the callback registered under reqCode, so a reply arriving after cancellation
             // is not delivered.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeTypeIDCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultEvent.postValue(message)

@@ -12,7 +12,7 @@ import com.soltetix.VisitListResp_4314
  */
 class SendVisitListReq (
     private val page:Int,
-    private val viewModel: ChatInterfaceVM,
+    private val viewModel: MineStateViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke(){
         val builder = VisitListReq_4314.newBuilder()
@@ -23,8 +23,8 @@ class SendVisitListReq (
         ReqSendMessageUtil.sendSocketRequest(
             viewModel.viewModelScope, 4314, 4314, {
                 VisitListResp_4314.newBuilder()
-            }, viewModel.visitListLiveData
-        ) { builder }
+            }, viewModel.stateEvent, builder
+        )
     }
 
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendVisitListReq4314Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any?>,
     params: Ref.ObjectRef<Any>
 ) {
@@ -30,8 +30,8 @@ suspend fun sendVisitListReq4314Socket(
         // Suspends until the callback registered for reqCode delivers the response
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, request, HasSeenMeVisitListCallback(respBuilder, reqCode, continuation))
-            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 24))
+            WebSocketManager.sendMessageWithCallback(reqCode, request, VisitListCallback(respBuilder, reqCode, continuation))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 24) as (Throwable?) -> Unit)
         }
 
         resultEvent.postValue(response)

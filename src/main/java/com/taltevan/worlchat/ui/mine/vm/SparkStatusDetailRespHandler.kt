@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 internal class SparkStatusDetailRespHandler(
     private val builderProvider: () -> MessageLite.Builder,
     private val requestCode: Int,
-    private val continuation: kl.m_2<SparkStatusDetailResp_2482>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<SparkStatusDetailResp_2482>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -28,7 +28,7 @@ internal class SparkStatusDetailRespHandler(
                     InforAnalysisTools.run { SocketUtil.respBytes(socketContent) }
                 ).build() as SparkStatusDetailResp_2482
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=${requestCode}$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=${requestCode}$resp")
 
             continuation.resume(resp)
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -29,7 +29,7 @@ class StartRecommendInfoCallback(
                 val bytes = SocketUtil.respBytes(socketContent)
                 (builderFactory.invoke() as MessageLite.Builder).mergeFrom(bytes).build() as StartRecommendInfoResp_2462
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Only Exception is caught, so an Error leaves the continuation unresumed.

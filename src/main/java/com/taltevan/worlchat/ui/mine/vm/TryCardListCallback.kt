@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.TryCardListResp_4126
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes a socket reply into TryCardListResp_4126 and resumes the waiting continuation.
@@ -13,7 +13,7 @@ import kl.m_2
 class TryCardListCallback(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<TryCardListResp_4126>,
+    private val continuation: CancellableContinuation<TryCardListResp_4126>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -28,11 +28,11 @@ class TryCardListCallback(
                     builderFactory().mergeFrom(it).build() as TryCardListResp_4126
                 }
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Only Exception is caught; an Error thrown while parsing escapes this callback.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

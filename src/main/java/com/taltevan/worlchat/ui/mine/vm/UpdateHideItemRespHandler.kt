@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 internal class UpdateHideItemRespHandler(
     private val builderProvider: () -> MessageLite.Builder,
     private val requestCode: Int,
-    private val continuation: kl.m_2<UpdateHideItemResp_2442>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<UpdateHideItemResp_2442>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -28,7 +28,7 @@ internal class UpdateHideItemRespHandler(
                     InforAnalysisTools.run { SocketUtil.respBytes(socketContent) }
                 ).build() as UpdateHideItemResp_2442
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=${requestCode}$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=${requestCode}$resp")
 
             continuation.resume(resp)
         } catch (e: Exception) {

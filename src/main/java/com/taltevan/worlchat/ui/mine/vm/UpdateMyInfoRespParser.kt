@@ -10,7 +10,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 class UpdateMyInfoRespParser(
     private val _builderFactory: kotlin.jvm.functions.Function0<Any>,
     private val respCode: Int,
-    private val continuation: hl.m_2<UpdateMyInfoResp_2303>,
+    private val continuation: kotlinx.coroutines.CancellableContinuation<UpdateMyInfoResp_2303>,
 ) : kotlin.jvm.functions.Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         // If reading socketContent throws, the continuation fails and nothing is parsed.
@@ -39,7 +39,7 @@ class UpdateMyInfoRespParser(
                 }
             }
             // Logged only on success, before the continuation resumes.
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + respCode + parsed)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + respCode + parsed)
             continuation.resumeWith(Result.success(parsed))
         } catch (ex: Exception) {
             ResponseErrorHandler.resumeWithFailure(ex, continuation)

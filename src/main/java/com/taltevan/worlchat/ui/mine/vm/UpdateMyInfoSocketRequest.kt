@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
  */
 suspend fun <RespType : MessageLite> CoroutineScope.sendUpdateMyInfoRequest(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> RespType?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: UpdateMyInfoReq_2303.Builder
 ){
@@ -28,10 +28,10 @@ suspend fun <RespType : MessageLite> CoroutineScope.sendUpdateMyInfoRequest(
         )
         // Waits for UpdateMyInfoResponseCallback to resume cont. The cancel handler is attached
         // before suspending ends, so an early cancel is seen.
-        val resp = suspendCancellableCoroutine<RespType?> { cont ->
+        val resp = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req,
-                UpdateMyInfoResponseCallback(respBuilder,reqCode,cont)
+                UpdateMyInfoRespHandler(respBuilder,reqCode,cont)
             )
 
             // 注册协程取消处理

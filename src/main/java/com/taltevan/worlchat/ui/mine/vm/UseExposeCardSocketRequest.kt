@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun useExposeCardSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: UseExposeCardReq_2468.Builder?,
 ) {
@@ -26,7 +26,7 @@ suspend fun useExposeCardSocketRequest(
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, req, UseExposeCardResponseCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 17))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 17) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun useHideItemCardSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: UseHideItemCardReq_2466.Builder?,
 ) {
@@ -26,7 +26,7 @@ suspend fun useHideItemCardSocketRequest(
             WebSocketManager.sendMessageWithCallback(reqCode, req, UseHideItemCardHandler(respBuilder, reqCode, cont))
             // Invoked on cancellation while suspended, or at once if the coroutine was already
             // cancelled.
-            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 18))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 18) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

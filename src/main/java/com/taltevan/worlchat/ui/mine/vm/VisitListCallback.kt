@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mine.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -27,7 +27,7 @@ class VisitListCallback(
                 else builderProvider().mergeFrom(
                     SocketUtil.respBytes(content)
                 ).build() as VisitListResp_4314
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$data")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$data")
             // Invoke at most once, because the continuation can only be resumed a single time.
             currentContinuation.resume(data)
         } catch (e: Exception) {

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 查询是否拥有曝光卡 请求发送
  */
 suspend fun sendCheckExposeCardResp2467(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any>, params: CheckExposeCardReq_2467.Builder
 ) {
     // Any Exception in the steps below, including the CancellationException from a cancelled wait
@@ -30,7 +29,7 @@ suspend fun sendCheckExposeCardResp2467(
             //直接回调
             WebSocketManager.sendMessageWithCallback(
                 reqCode, mRequest,
-                AddUploadCustomItem(respBuilder, reqCode, continuation)
+                CheckExposeCardRespCallback(respBuilder, reqCode, continuation)
             )
             // Cancelling the waiting coroutine runs CancelRequestAction with reqCode and 7.
             continuation.invokeOnCancellation(CancelRequestAction(reqCode, 7))

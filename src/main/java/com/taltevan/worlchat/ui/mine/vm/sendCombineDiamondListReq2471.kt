@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.CombineDiamondListReq_2471
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 
 suspend fun sendCombineDiamondListReq2471(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> Any,
     resultEvent: MutableLiveData<Any>, params: CombineDiamondListReq_2471.Builder
 ) {
     try {

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -13,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 粉钻合成-请求发送
  */
 suspend fun sendCombineDiamondReq2465(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any>, params: CombineDiamondReq_2465.Builder
 ) {
     try {

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.ExposeCardListReq_2469
@@ -13,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 曝光卡列表数据请求发送
  */
 suspend fun sendExposeCardListReq2469(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<Any>, params: ExposeCardListReq_2469.Builder
 ) {
     try {

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.HideCardListReq_2470
@@ -13,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 通过消息发送拉取取可隐身道具列表的请求
  */
 suspend fun sendHideCardListReq2470(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<Any>, params: HideCardListReq_2470.Builder
 ) {
     try {
@@ -28,7 +27,7 @@ suspend fun sendHideCardListReq2470(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             //直接回调
             WebSocketManager.sendMessageWithCallback(
-                reqCode, mRequest, IMChatSettingsObserver(
+                reqCode, mRequest, HideCardListCallback(
                     respBuilder, reqCode, continuation
                 )
             )

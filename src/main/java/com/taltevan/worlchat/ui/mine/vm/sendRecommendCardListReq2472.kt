@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.mine.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.RecommendCardListReq_2472
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * 挂榜推荐信息列表数据请求发送
  */
 suspend fun sendRecommendCardListReq2472(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<Any>, params: Ref.ObjectRef<Any>
 ) {
     try {
@@ -33,7 +32,7 @@ suspend fun sendRecommendCardListReq2472(
             //直接回调
             WebSocketManager.sendMessageWithCallback(
                 reqCode, mRequest,
-                RecommendCardListRespHandler(respBuilder, reqCode, continuation)
+                RecommendCardListCallback(respBuilder, reqCode, continuation)
             )
             // If the coroutine is cancelled while waiting, CancelRequestAction runs with reqCode
             // and 12.

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 开始推荐信息 请求发送
  */
 suspend fun sendStartRecommendInfoReq2462(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> Any,
     resultEvent: SingleLiveEvent<Any>, params: StartRecommendInfoReq_2462.Builder
 ) {
     try {
@@ -27,7 +26,7 @@ suspend fun sendStartRecommendInfoReq2462(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             //直接回调
             WebSocketManager.sendMessageWithCallback(
-                reqCode, mRequest, StartRecommendInfoRespHandler(
+                reqCode, mRequest, StartRecommendInfoCallback(
                     respBuilder, reqCode, continuation
                 )
             )

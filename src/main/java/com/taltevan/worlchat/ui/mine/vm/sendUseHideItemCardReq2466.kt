@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.mine.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mainentrance.vm.CancelRequestAction
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -13,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 使用隐身卡 请求发送
  */
 suspend fun sendUseHideItemCardReq2466(
-    reqCode: Int, msgId: Int, respBuilder: () -> Any?,
+    reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any>, params: UseHideItemCardReq_2466.Builder
 ) {
     try {
@@ -26,7 +25,7 @@ suspend fun sendUseHideItemCardReq2466(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             //直接回调
             WebSocketManager.sendMessageWithCallback(
-                reqCode, mRequest, UseHideItemCardRespHandler(
+                reqCode, mRequest, UseHideItemCardHandler(
                     respBuilder, reqCode, continuation
                 )
             )
