@@ -86,6 +86,7 @@ public final class BackendServer extends WebSocketServer {
         InviteHandlers.register(this);
         CharmHandlers.register(this);
         CreditHandlers.register(this);
+        IntimacyHandlers.register(this);
     }
 
     /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */
