@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.LotteryConfigResp_2427
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Parses the 2427 socket reply into a [LotteryConfigResp_2427] and resumes the waiting request with it.
@@ -12,7 +12,7 @@ import kl.m_2
 class LotteryConfigRespCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2
+    val continuation: CancellableContinuation<LotteryConfigResp_2427>
 ) : Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -27,10 +27,10 @@ class LotteryConfigRespCallback(
                 // below receives it with the continuation.
                 builderFactory().mergeFrom(bytes).build() as LotteryConfigResp_2427
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

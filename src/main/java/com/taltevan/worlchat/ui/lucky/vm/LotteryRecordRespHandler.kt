@@ -1,18 +1,18 @@
 package com.taltevan.worlchat.ui.lucky.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.LotteryRecordResp_2432
-import coroutine.SocketContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 // Parses a socket reply into LotteryRecordResp_2432 and resumes the waiting request with it.
 class LotteryRecordRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: SocketContinuation
+    val continuation: CancellableContinuation<LotteryRecordResp_2432>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(webSocketBean: WebSocketBean) {
@@ -25,7 +25,7 @@ class LotteryRecordRespHandler(
                     .build() as LotteryRecordResp_2432
             } ?: (builderFactory().build() as LotteryRecordResp_2432)
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$response")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$response")
             continuation.resumeWith(Result.success(response))
         } catch (e: Exception) {
             // Parse failures and a builder of the wrong type, which fails the cast, land here

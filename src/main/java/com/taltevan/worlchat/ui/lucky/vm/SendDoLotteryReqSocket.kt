@@ -56,7 +56,7 @@ suspend inline fun <reified T : MessageLite> sendDoLotteryReqSocket(
                     cont.resumeWithException(e)
                 }
             }
-            cont.invokeOnCancellation(CallbackRemover(respCode, 22))
+            cont.invokeOnCancellation(CallbackRemover(respCode, 22) as (Throwable?) -> Unit)
         }
         event.postValue(resp)
     } catch (e: Exception) {

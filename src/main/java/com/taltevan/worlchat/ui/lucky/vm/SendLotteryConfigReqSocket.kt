@@ -56,7 +56,7 @@ suspend inline fun <reified T : MessageLite> sendLotteryConfigReqSocket(
                     cont.resumeWithException(e)
                 }
             }
-            cont.invokeOnCancellation(CallbackRemover(respCode, 23))
+            cont.invokeOnCancellation(CallbackRemover(respCode, 23) as (Throwable?) -> Unit)
         }
         event.postValue(resp)
     } catch (e: Exception) {

@@ -56,7 +56,7 @@ suspend inline fun <reified T : MessageLite> sendLotteryRecordRespSocket(
                     cont.resumeWithException(e)
                 }
             }
-            cont.invokeOnCancellation(CallbackRemover(respCode, 24))
+            cont.invokeOnCancellation(CallbackRemover(respCode, 24) as (Throwable?) -> Unit)
         }
         event.postValue(resp)
     } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.lucky.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.home.vm.CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Ref
 suspend fun sendSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
-    resultEvent: s0_2<MessageLite?>,
+    respBuilder: () -> MessageLite.Builder,
+    resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<PointRecordReq_2433.Builder>
 ) {
     try {
@@ -33,7 +33,7 @@ suspend fun sendSocketRequest(
             )
             // This is registered after the send, so cancelling the waiting coroutine runs
             // CallbackRemover with reqCode.
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 21))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 21) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

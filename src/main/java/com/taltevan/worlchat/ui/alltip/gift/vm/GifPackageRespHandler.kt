@@ -10,7 +10,7 @@ import kotlin.Result
 class GifPackageRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<GifPackageResp_2429>
+    val continuation: kotlinx.coroutines.CancellableContinuation<GifPackageResp_2429>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -27,12 +27,12 @@ class GifPackageRespHandler(
                         SocketUtil.respBytes(socketContent)
                     ).build() as GifPackageResp_2429
                 }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$genericsClass")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$genericsClass")
             continuation.resumeWith(Result.success(genericsClass))
         } catch (e: Exception) {
             // Parse errors, bad casts and exceptions raised while resuming all go through here, so
             // nothing escapes.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

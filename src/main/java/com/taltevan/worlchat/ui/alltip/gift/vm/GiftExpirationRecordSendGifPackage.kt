@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 suspend fun CoroutineScope.sendGifPackageSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<GifPackageReq_2429.Builder>
 ) {
@@ -29,10 +29,10 @@ suspend fun CoroutineScope.sendGifPackageSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 sendData,
-                EventsDispatcher(respBuilder, reqCode, cont)
+                GifPackageRespCallback(respBuilder, reqCode, cont)
             )
 
-            cont.invokeOnCancellation(CallbackRemovalHook(reqCode, 0))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 0))
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

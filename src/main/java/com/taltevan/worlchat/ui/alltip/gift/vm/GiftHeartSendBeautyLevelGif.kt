@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend fun CoroutineScope.sendBeautyLevelGifSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<SendBeautyLevelGifReq_4132.Builder>
 ) {
@@ -40,12 +40,12 @@ suspend fun CoroutineScope.sendBeautyLevelGifSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 wsRequest,
-                SocketEventsApiCallbackHandler(respBuilder, reqCode, continuation)
+                SendBeautyLevelGifRespHandler(respBuilder, reqCode, continuation)
             )
 
 
             // 设置取消时的处理
-            continuation.invokeOnCancellation(CallbackRemovalHook(reqCode, 2))
+            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 2))
 
         }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 suspend fun CoroutineScope.sendBeautyLevelGifCountSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<BeautyLevelGifCountReq_4131.Builder>
 ) {
@@ -28,12 +28,12 @@ suspend fun CoroutineScope.sendBeautyLevelGifCountSocketRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                CallbackWrapper(respBuilder, reqCode, cont)
+                BeautyLevelGifCountRespHandler(respBuilder, reqCode, cont)
             )
 
             // Registered after sending; it runs only if the wait is cancelled before a response
             // resumes it.
-            cont.invokeOnCancellation(CallbackRemovalHook(reqCode, 1))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 1))
         }
 
         resultEvent.postValue(respMessage)

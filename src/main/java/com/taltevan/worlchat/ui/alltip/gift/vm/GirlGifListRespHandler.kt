@@ -10,7 +10,7 @@ import kotlin.Result
 class GirlGifListRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<GirlGifListResp_4345>
+    val continuation: kotlinx.coroutines.CancellableContinuation<GirlGifListResp_4345>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -27,12 +27,12 @@ class GirlGifListRespHandler(
                         SocketUtil.respBytes(socketContent)
                     ).build() as GirlGifListResp_4345
                 }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$genericsClass")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$genericsClass")
             continuation.resumeWith(Result.success(genericsClass))
         } catch (e: Exception) {
             // Parse errors, bad casts and anything thrown while resuming all end here, so invoke
             // never throws.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

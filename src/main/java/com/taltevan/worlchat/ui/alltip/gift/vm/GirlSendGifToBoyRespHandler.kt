@@ -10,7 +10,7 @@ import kotlin.Result
 class GirlSendGifToBoyRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<GirlSendGifToBoyResp_4346>
+    val continuation: kotlinx.coroutines.CancellableContinuation<GirlSendGifToBoyResp_4346>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -27,12 +27,12 @@ class GirlSendGifToBoyRespHandler(
                         SocketUtil.respBytes(socketContent)
                     ).build() as GirlSendGifToBoyResp_4346
                 }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$genericsClass")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$genericsClass")
             continuation.resumeWith(Result.success(genericsClass))
         } catch (e: Exception) {
             // Any failure while parsing, casting or resuming is passed on here, so invoke itself
             // never throws.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

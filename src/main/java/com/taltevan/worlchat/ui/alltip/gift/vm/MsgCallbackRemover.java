@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Every type value, 0 through 28 and any other, does the same thing: it drops requestId from both
  * the message callback map and the pending request map of WebSocketManager.
  */
-public final class MsgCallbackRemover implements Function1 {
+public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
     public final int type;
     public final int requestId;
 
@@ -25,7 +25,7 @@ public final class MsgCallbackRemover implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Throwable p0) {
         switch (type) {
             // The cases differ only in their label; changing one case alone would make type start
             // to matter.

@@ -10,7 +10,7 @@ import kotlin.Result
 class PlayerAllGifListRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<PlayerAllGifListResp_4128>
+    val continuation: kotlinx.coroutines.CancellableContinuation<PlayerAllGifListResp_4128>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -27,12 +27,12 @@ class PlayerAllGifListRespHandler(
                         SocketUtil.respBytes(socketContent)
                     ).build() as PlayerAllGifListResp_4128
                 }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$genericsClass")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$genericsClass")
             continuation.resumeWith(Result.success(genericsClass))
         } catch (e: Exception) {
             // Every exception from parsing, casting or resuming is handed on here, so none leaves
             // invoke.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.alltip.newcard.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.InvChatFeelResp_2454
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class InvChatFeelRespHandler2(
     val builderFactory: () -> com.google.protobuf.MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<InvChatFeelResp_2454>
+    val continuation: CancellableContinuation<InvChatFeelResp_2454>
 ) : (com.melsanor.userinforlibrary.model.WebSocketBean) -> Unit {
     override fun invoke(bean: com.melsanor.userinforlibrary.model.WebSocketBean) {
         try {
@@ -24,7 +24,7 @@ class InvChatFeelRespHandler2(
                     SocketUtil.respBytes(buffer),
                 ).build() as InvChatFeelResp_2454
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             // Parse or cast failures go to the waiting caller rather than escaping this socket

@@ -3,7 +3,10 @@ package com.taltevan.worlchat.ui.alltip.newcard.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import java.nio.ByteBuffer
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.InvChatFeelReq_2454
 import kotlin.coroutines.resume
@@ -35,8 +38,8 @@ internal suspend fun sendInvChatFeelSocketRequest(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             // A parse error is thrown inside the callback, before resume, so the coroutine stays
             // suspended until cancelled.
-            WebSocketManager.sendMessageWithCallback(reqCode, request) { data: ByteArray ->
-                continuation.resume(respBuilder().parserForType.parseFrom(data))
+            WebSocketManager.sendMessageWithCallback(reqCode, request) { bean: WebSocketBean ->
+                continuation.resume(respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))))
             }
             // Cancellation is only logged here; the catch below then posts null.
             continuation.invokeOnCancellation {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Unregisters the message callback with the given id when invoked with a Throwable. */
-public final class MsgCallbackRemover implements Function1 {
+public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
     /**
      * Key of the entry to drop from the shared callback map. Public and final: readable by callers
      * but fixed at construction, so one instance always removes the same id.
@@ -35,7 +35,7 @@ public final class MsgCallbackRemover implements Function1 {
      * cast. Every path returns Unit.INSTANCE, the single Unit value a Kotlin caller gets back.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         // Any label outside 0 to 28, including negatives, falls to default, which does the same
         // work, so no label value can skip the removal.
         switch (this.label) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendAcknowledgeReqSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<AcknowledgeReq_4102.Builder?>
 ) {

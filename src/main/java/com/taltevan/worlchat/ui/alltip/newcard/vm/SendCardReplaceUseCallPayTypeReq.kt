@@ -21,7 +21,7 @@ class SendCardReplaceUseCallPayTypeReq(val vm: NewCardStateViewModel, val payTyp
         req.returnStr = "1"
         req.payType = payType
         // Errors go to vm.errorEvent; builder argument 4 is specific to this call site.
-        ReqSendMessageUtil.sendSocketRequest<UseCallPayTypeResp_4347>(
+        ReqSendMessageUtil.sendSocketRequest(
             vm.viewModelScope,
             4347,
             4347,

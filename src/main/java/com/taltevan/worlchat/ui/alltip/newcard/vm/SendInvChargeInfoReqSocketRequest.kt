@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendInvChargeInfoReqSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<InvChargeInfoReq_2458.Builder?>
 ) {

@@ -21,7 +21,7 @@ class SendStillWantTalkTrtcChatCheckReq(val vm: NewCardPlayerViewModel, val chat
         req.chatType = chatType
         req.returnStr = "1"
         req.fromPage = "2"
-        ReqSendMessageUtil.sendSocketRequest<TrtcChatCheckResp_4105>(
+        ReqSendMessageUtil.sendSocketRequest(
             vm.viewModelScope,
             4105,
             4105,

@@ -24,7 +24,7 @@ class SendStillWantTalkUseCallPayTypeReq(
         req.platform = "1"
         req.returnStr = "1"
         req.payType = payType
-        ReqSendMessageUtil.sendSocketRequest<UseCallPayTypeResp_4347>(
+        ReqSendMessageUtil.sendSocketRequest(
             vm.viewModelScope,
             4347,
             4347,

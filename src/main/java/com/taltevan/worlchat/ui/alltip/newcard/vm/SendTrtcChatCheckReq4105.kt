@@ -38,7 +38,7 @@ suspend fun sendTrtcChatCheckReq4105(
                 sendCode,
                 request,
                 TrtcChatCheckRespCallback(
-                    respBuilder = respBuilder,
+                    responseBuilder = respBuilder as () -> MessageLite.Builder,
                     respCode = sendCode,
                     continuation = continuation
                 )
@@ -58,7 +58,7 @@ suspend fun sendTrtcChatCheckReq4105(
 suspend fun sendTrtcChatCheckReq4105(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<TrtcChatCheckReq_4105.Builder>
 ) {

@@ -38,7 +38,7 @@ suspend fun sendUseCallPayTypeRep4347(
                 sendCode,
                 request,
                 UseCallPayTypeRespHandler(
-                    respBuilder = respBuilder,
+                    builderProvider = respBuilder as () -> MessageLite.Builder,
                     respCode = sendCode,
                     continuation = continuation
                 )
@@ -58,7 +58,7 @@ suspend fun sendUseCallPayTypeRep4347(
 suspend fun sendUseCallPayTypeRep4347(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<UseCallPayTypeRep_4347.Builder>
 ) {

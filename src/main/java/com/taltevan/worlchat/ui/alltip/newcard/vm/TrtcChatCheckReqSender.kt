@@ -26,11 +26,11 @@ class TrtcChatCheckReqSender(private val viewModel: NewCardStateViewModel,privat
         viewModel.viewModelScope.launch {
             // Observers of submitEvent get the response, or null on failure.
             sendTrtcChatCheckReq4105(
-                reqCode = 4105,
-                msgId = 4105,
+                sendCode = 4105,
+                requestCode = 4105,
                 respBuilder = ResponseBuilderFactory(3),
-                resultEvent = viewModel.submitEvent,
-                messageBuilder = messageBuilder
+                resultData = viewModel.submitEvent,
+                pbGenBuilder = messageBuilder
             )
         }
     }

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.alltip.newcard.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.TrtcChatCheckResp_4105
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class TrtcChatCheckRespHandler2(
     val builderFactory: () -> com.google.protobuf.MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<TrtcChatCheckResp_4105>
+    val continuation: CancellableContinuation<TrtcChatCheckResp_4105>
 ) : (com.melsanor.userinforlibrary.model.WebSocketBean) -> Unit {
     override fun invoke(bean: com.melsanor.userinforlibrary.model.WebSocketBean) {
         try {
@@ -24,7 +24,7 @@ class TrtcChatCheckRespHandler2(
                     SocketUtil.respBytes(buffer),
                 ).build() as TrtcChatCheckResp_4105
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             // Building, parsing or casting errors are passed to the waiting caller instead of

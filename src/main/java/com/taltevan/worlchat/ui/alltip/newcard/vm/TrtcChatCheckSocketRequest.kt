@@ -2,7 +2,10 @@ package com.taltevan.worlchat.ui.alltip.newcard.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import java.nio.ByteBuffer
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.TrtcChatCheckReq_4105
@@ -36,8 +39,8 @@ internal suspend fun sendTrtcChatCheckSocketRequest(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             // If parsing the reply throws, resume is never reached and this call waits until its
             // coroutine is cancelled.
-            WebSocketManager.sendMessageWithCallback(reqCode, request) { data: ByteArray ->
-                continuation.resume(respBuilder().parserForType.parseFrom(data))
+            WebSocketManager.sendMessageWithCallback(reqCode, request) { bean: WebSocketBean ->
+                continuation.resume(respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))))
             }
             continuation.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=$reqCode")

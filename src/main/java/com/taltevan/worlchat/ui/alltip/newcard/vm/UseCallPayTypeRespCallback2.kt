@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.alltip.newcard.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
@@ -15,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 class UseCallPayTypeRespCallback2(
     private val builderProvider: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<UseCallPayTypeResp_4347>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<UseCallPayTypeResp_4347>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         try {
@@ -28,7 +28,7 @@ class UseCallPayTypeRespCallback2(
                 builderProvider().mergeFrom(InforAnalysisTools.run {
                     SocketUtil.respBytes(msg)
                 }).build() as UseCallPayTypeResp_4347
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$obj")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$obj")
             continuation.resumeWith(Result.success(obj))
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -2,7 +2,10 @@ package com.taltevan.worlchat.ui.alltip.newcard.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
+import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
+import java.nio.ByteBuffer
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UseCallPayTypeRep_4347
@@ -35,8 +38,8 @@ internal suspend fun sendUseCallPayTypeSocketRequest(
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             // The reply parser comes from a fresh respBuilder() call. A parse error here skips
             // resume and leaves the caller suspended.
-            WebSocketManager.sendMessageWithCallback(reqCode, request) { data: ByteArray ->
-                continuation.resume(respBuilder().parserForType.parseFrom(data))
+            WebSocketManager.sendMessageWithCallback(reqCode, request) { bean: WebSocketBean ->
+                continuation.resume(respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))))
             }
             continuation.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=$reqCode")

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.alltip.newcard.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Ref
 suspend fun sendInvChatFeelReq2454(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
-    resultEvent: s0_2<MessageLite?>,
+    respBuilder: () -> MessageLite.Builder,
+    resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<InvChatFeelReq_2454.Builder>
 ) {
     try {
