@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
+import androidx.lifecycle.LiveData
 import app.callflow.CardReplaceSucAction
 import app.callflow.CardReplaceSucCallListener
 import app.callflow.CardReplaceSucHandler
@@ -17,6 +18,8 @@ import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardStateViewModel
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.click
 import com.soltetix.FirstChargeFinishResp_2461
+import com.soltetix.TrtcChatCheckResp_4105
+import com.soltetix.UseCallPayTypeResp_4347
 
 /**
  * Full-screen activity on a transparent background that shows a FirstChargeFinishResp_2461 handed
@@ -49,17 +52,17 @@ class CardReplaceSucActivity : BaseViewBindingActivity<CardReplaceSucBinding, Ne
 
     override fun callbackVM() {
         // Each observer gets its own index: 0 for state, 1 for submit, 2 for error.
-        viewModel.stateLive.observe(this,CardReplaceSucHandler(this, 0))
-        viewModel.submitEvent.observe(this, CardReplaceSucHandler(this, 1))
-        viewModel.errorEvent.observe(this, CardReplaceSucHandler(this, 2))
+        viewModel.stateLive.observe(this) { CardReplaceSucHandler(this).handleCompensateFinish(it as FirstChargeFinishResp_2461) }
+        viewModel.submitEvent.observe(this) { CardReplaceSucHandler(this).handleTrtcChatCheck(it as TrtcChatCheckResp_4105) }
+        (viewModel.errorEvent as LiveData<Any?>).observe(this) { CardReplaceSucHandler(this).handleUseCallPayType(it as UseCallPayTypeResp_4347) }
     }
 
     override fun initListener() {
         binding.imgSigninClose.click(
-            block =  CardReplaceSucAction(this, 0),
+            action =  CardReplaceSucAction(this, 0),
         )
         binding.lyBut.click(
-            block =  CardReplaceSucAction(this, 1),
+            action =  CardReplaceSucAction(this, 1),
         )
     }
 

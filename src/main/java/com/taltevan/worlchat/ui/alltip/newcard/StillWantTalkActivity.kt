@@ -16,6 +16,8 @@ import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardPlayerViewModel
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.click
 import com.soltetix.FirstChargeFinishResp_2461
+import com.melsanor.userinforlibrary.UserManager
+import com.taltevan.worlchat.entity.CallParams
 import app.databinding.ActivityStillWantTalkBinding
 
 /**
@@ -50,7 +52,7 @@ class StillWantTalkActivity :
             finish()
         }
         binding.lyBut.click {
-            callFlowHelper.doBet()
+            viewModel.player?.let { UserManager.fromPage = "2"; callFlowHelper.startCallFlow(CallParams(it, false, viewModel.cardId)) }
         }
     }
 
@@ -69,7 +71,7 @@ class StillWantTalkActivity :
             }
         }
 
-        callFlowHelper.actionListener = StillWantTalkCallListener(this)
+        callFlowHelper.setActionListener(StillWantTalkCallListener(this))
     }
 
 
