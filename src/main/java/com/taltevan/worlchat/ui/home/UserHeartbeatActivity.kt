@@ -10,9 +10,9 @@ import com.taltevan.worlchat.ui.home.vm.UserLevelInfoSender
 import adapter.BindingListAdapter
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.utils.click
-import app.databinding.AbstractZhListTextBinding
+import app.databinding.AbstractHeaderListTextBinding
 
-class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding, CallViewModel>(149, CallViewModel::class.java) {
+class UserHeartbeatActivity : BaseViewBindingActivity<AbstractHeaderListTextBinding, CallViewModel>(149, CallViewModel::class.java) {
 
     val adapter = lazy { UserHeartbeatActions(0, this)() as BindingListAdapter }
 
@@ -24,7 +24,7 @@ class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding,
             // same key.
             viewModel.selectedIndex = getIntExtra("operate_type", 0)
         }
-        binding.recyclerView.adapter = adapter.value
+        binding.rlUserHeartbeat.adapter = adapter.value
         viewModel.launchRequest(UserLevelInfoSender(viewModel))
     }
 
@@ -32,8 +32,8 @@ class UserHeartbeatActivity : BaseViewBindingActivity<AbstractZhListTextBinding,
         binding.toolbar.ivBack.click {
             UserHeartbeatActions(1, this)()
         }
-        // titleText is tv_gift_details: the gifs of the beauty levels
-        binding.titleText.click {
+        // tv_gift_details: the gifs of the beauty levels
+        binding.tvGiftDetails.click {
             UserHeartbeatActions(2, this)()
         }
     }
