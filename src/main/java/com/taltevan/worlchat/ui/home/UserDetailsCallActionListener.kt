@@ -11,7 +11,7 @@ class UserDetailsCallActionListener(
     private val activity: UserDetailsActivity
 ) : CallFlowHelper.OnCallActionListener {
     override fun onInvokeCheckRequest(chatType: String) {
-        activity.viewModel.launchRequest(TrtcChatCheckRequestCoroutine(activity.viewModel,chatType, null))
+        activity.viewModel.launchRequest(TrtcChatCheckRequestCoroutine(activity.viewModel,chatType)::invoke)
     }
 
     override fun onInvokePayTypeRequest(mode: Int) {
@@ -19,7 +19,7 @@ class UserDetailsCallActionListener(
         // other mode sends "1". The loading popup opens after the launch call returns.
         activity.viewModel.pageMode = mode
         val payType = if (mode == 1) "2" else "1"
-        activity.viewModel.launchRequest(UseCallPayTypeRequestSender(activity.viewModel,payType, null))
+        activity.viewModel.launchRequest { UseCallPayTypeRequestSender(activity.viewModel,payType).send() }
         activity.loadingPopup.showPopupWindow()
     }
 

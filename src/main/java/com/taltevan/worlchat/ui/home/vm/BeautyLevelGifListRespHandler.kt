@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
@@ -13,7 +14,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 class BeautyLevelGifListRespHandler(
     val parser: () -> MessageLite.Builder,
     val code: Int,
-    val continuation: hl.m_2<BeautyLevelGifListResp_4133>
+    val continuation: CancellableContinuation<BeautyLevelGifListResp_4133>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         continuation.run {

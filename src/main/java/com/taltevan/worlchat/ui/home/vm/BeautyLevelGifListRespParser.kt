@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -10,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 class BeautyLevelGifListRespParser(
     val builderSupplier: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<BeautyLevelGifListResp_4133>,
+    val continuation: CancellableContinuation<BeautyLevelGifListResp_4133>,
 ) : (WebSocketBean) -> Unit {
     /**
      * The continuation is always resumed once, with either the parsed list or the failure.
@@ -32,7 +33,7 @@ class BeautyLevelGifListRespParser(
                     .mergeFrom(res)
                     .build() as BeautyLevelGifListResp_4133
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$beautyLevelGifListResp4133")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$beautyLevelGifListResp4133")
             continuation2.resumeWith(kotlin.Result.success(beautyLevelGifListResp4133))
         } catch (e: Exception) {
             // Any parse error is delivered to the waiting request as an exception.

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -18,7 +17,7 @@ class BeautyLevelGifSocketSender
 constructor(
     private val respCodeTmp: Int,
     private val reqCodeTmp: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: SingleLiveEvent<MessageLite?>,
     private val params: Ref.ObjectRef<BeautyLevelGifListReq_4133.Builder>
 ) {
@@ -44,9 +43,9 @@ constructor(
                 )
                 // cleanup for the pending socket callback when the await is cancelled
                 con.invokeOnCancellation(
-                    MsgCallbackRemover(
-                        msgCode = respCodeTmp,
-                        method = 15
+                    CallbackRemover(
+                        respCodeTmp,
+                        15
                     )
                 )
             }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Drops the socket message callback registered under callbackId
-public final class CallbackRemover implements Function1
+public final class CallbackRemover implements Function1<Throwable, Unit>
 {
     public final int callbackId;
     /**
@@ -24,7 +24,7 @@ public final class CallbackRemover implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         Unit unit;
         switch (mode) {
             case 0: {

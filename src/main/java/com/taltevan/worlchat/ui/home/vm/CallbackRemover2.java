@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Drops the socket message callback registered under callbackId; the argument is the completion cause.
-public final class CallbackRemover2 implements Function1 {
+public final class CallbackRemover2 implements Function1<Throwable, Unit> {
    /**
     * Every case of invoke does the same work, so this value only tells instances apart and never
     * changes what happens.
@@ -28,7 +28,7 @@ public final class CallbackRemover2 implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object arg) {
+   public final Unit invoke(Throwable arg) {
       // All variants, including any number outside 0 to 28 that falls to default, drop the same
       // callback. Adding a case therefore changes nothing unless its body differs.
       switch(this.variant) {

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
@@ -14,7 +15,7 @@ import kotlin.coroutines.resumeWithException
 internal class FocusRespParser(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<FocusResp_2314>
+    private val continuation: CancellableContinuation<FocusResp_2314>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(socketBean: WebSocketBean) {
         val cont = continuation

@@ -1,12 +1,12 @@
 package com.taltevan.worlchat.ui.home.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.NoLoginCheckListResp_2459
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * 响应处理：免登录检查列表结果回调
@@ -14,7 +14,7 @@ import hl.m_2
 class NoLoginCheckListRespHandler2(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<NoLoginCheckListResp_2459>,
+    private val continuation: CancellableContinuation<NoLoginCheckListResp_2459>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         val continuation = continuation
@@ -36,7 +36,7 @@ class NoLoginCheckListRespHandler2(
                 val builder = builderFactory()
                 builder.mergeFrom(respBytes).build() as NoLoginCheckListResp_2459
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode${resp}")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode${resp}")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             ResponseErrorHandler.resumeWithFailure(e, continuation)

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -10,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 class NoLoginCheckListRespParser(
     val builderSupplier: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<NoLoginCheckListResp_2459>,
+    val continuation: CancellableContinuation<NoLoginCheckListResp_2459>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Each invocation resumes the continuation once, with a result or with an exception.
@@ -32,7 +33,7 @@ class NoLoginCheckListRespParser(
                     .mergeFrom(res)
                     .build() as NoLoginCheckListResp_2459
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$noLoginCheckListResp2459")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$noLoginCheckListResp2459")
             continuation2.resumeWith(kotlin.Result.success(noLoginCheckListResp2459))
         } catch (e: Exception) {
             // The waiting request receives the exception instead of hanging.

@@ -15,7 +15,7 @@ class SearchForWomenNotLoggedInWomenSender
 constructor(
     private val respCodeTmp: Int,
     private val reqCodeTmp: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: MutableLiveData<MessageLite?>,
     private val appMenuReq: PlayerListReq_2301.Builder?,
 ) {
@@ -47,8 +47,8 @@ constructor(
                 // cleanup for the pending socket callback when the await is cancelled
                 con.invokeOnCancellation(
                     CallbackRemover2(
-                        msgCode = respCodeTmp,
-                        clientType = 2
+                        respCodeTmp,
+                        2
                     )
                 )
             }

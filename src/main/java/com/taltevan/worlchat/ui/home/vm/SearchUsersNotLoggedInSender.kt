@@ -16,7 +16,7 @@ class SearchUsersNotLoggedInSender
 constructor(
     private val respCodeTmp: Int,
     private val reqCodeTmp: Int,
-    private val respBuilder: () -> Any,
+    private val respBuilder: () -> MessageLite.Builder,
     private val resultEvent: MutableLiveData<MessageLite?>,
     private val appMenuReq: PlayerListReq_2301.Builder?,
 ) {
@@ -49,8 +49,8 @@ constructor(
                 // cleanup for the pending socket callback when the await is cancelled
                 con.invokeOnCancellation(
                     CallbackRemover2(
-                        msgCode = respCodeTmp,
-                        clientType = 3
+                        respCodeTmp,
+                        3
                     )
                 )
             }

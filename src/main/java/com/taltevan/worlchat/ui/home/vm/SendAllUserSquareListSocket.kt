@@ -36,7 +36,7 @@ inline suspend fun <reified T> sendAllUserSquareListSocket(
             // Drops the callback registered under reqCode, so a response that arrives after
             // cancellation is not handed to this continuation.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultEvent.postValue(result)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendAllUserSquareListSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<Any?>,
     appMenuReq: AllUserSquareListReq_23882.Builder,
 ) {
@@ -31,7 +31,7 @@ suspend fun sendAllUserSquareListSocketRequest(
                     cont)
             )
             // Handler run when the wait is cancelled
-            cont.invokeOnCancellation(commonCallbackRemoval3(reqCode, 9))
+            cont.invokeOnCancellation(CallbackRemover2(reqCode, 9))
         }
         resultEvent.postValue(ret)
     } catch (e: Exception) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendBanUserSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any?>,
     params: Ref.ObjectRef<Any?>,
 ) {
@@ -36,7 +36,7 @@ suspend fun sendBanUserSocketRequest(
                     cont)
             )
             // Handler run when the wait is cancelled
-            cont.invokeOnCancellation(commonCallbackRemoval3(reqCode, 10))
+            cont.invokeOnCancellation(CallbackRemover2(reqCode, 10))
         }
         resultEvent.postValue(ret)
     } catch (e: Exception) {

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendBindPhoneAndRewardReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: BindPhoneAndRewardReq_4306.Builder
 ) {
@@ -32,7 +31,7 @@ suspend fun CoroutineScope.sendBindPhoneAndRewardReq(
             )
             // On cancellation while waiting, MsgCallbackRemover gets reqCode, the same code the
             // handler was sent with.
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 24))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 24))
         }
         // A result that is not a MessageLite throws ClassCastException, and the catch then posts
         // null.

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendBoyCreateMatchReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: BoyCreateMatchReq_4324.Builder
 ) {
@@ -31,7 +30,7 @@ suspend fun CoroutineScope.sendBoyCreateMatchReq(
                 request,
                 BoyCreateMatchRespHandler(respBuilder, reqCode, continuation)
             )
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 25))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 25))
         }
         // postValue can be called off the main thread. If several posts arrive before delivery,
         // only the last one is seen.

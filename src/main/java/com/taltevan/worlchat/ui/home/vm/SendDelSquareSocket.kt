@@ -36,7 +36,7 @@ inline suspend fun <reified T> sendDelSquareSocket(
             // Removes the callback kept under reqCode, so a late reply cannot reach a cancelled
             // continuation.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         // postValue may be called from any thread. The value reaches observers on the main thread.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendDelSquareSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<Any?>,
     params: Ref.ObjectRef<Any?>,
 ) {
@@ -36,7 +36,7 @@ suspend fun sendDelSquareSocketRequest(
                     cont)
             )
             // Handler run when the wait is cancelled
-            cont.invokeOnCancellation(commonCallbackRemoval3(reqCode, 11))
+            cont.invokeOnCancellation(CallbackRemover2(reqCode, 11))
         }
         resultEvent.postValue(ret)
     } catch (e: Exception) {

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendDoSignInReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: DoSignInReq_2414.Builder
 ) {
@@ -32,7 +31,7 @@ suspend fun CoroutineScope.sendDoSignInReq(
             )
             // On cancellation, MsgCallbackRemover gets reqCode, the key the handler was registered
             // under.
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 26))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 26))
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

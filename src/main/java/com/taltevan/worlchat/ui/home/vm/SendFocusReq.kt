@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun Int.sendFocusReq(
     respCode: Int,
-    respOne: () -> MessageLite,
+    respOne: () -> MessageLite.Builder,
     shopNumEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: FocusReq_2314.Builder,
 ) {

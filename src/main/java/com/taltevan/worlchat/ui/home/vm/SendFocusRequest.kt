@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -17,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendFocusRequest(
     respCode: Int,
     msgCode: Int,
-    respMsgBlock: () -> GeneratedMessageLite.Builder<*, *>?,
+    respMsgBlock: () -> MessageLite.Builder,
     eventValue: SingleLiveEvent<MessageLite?>,
     appMenuReq: FocusReq_2314.Builder?
 ) {
@@ -41,7 +40,7 @@ suspend fun sendFocusRequest(
                 )
             )
             continuation.invokeOnCancellation(
-                MsgCallbackRemover(respCode, 0x12)
+                CallbackRemover(respCode, 0x12)
             )
         }
         eventValue.postValue(reqResult)

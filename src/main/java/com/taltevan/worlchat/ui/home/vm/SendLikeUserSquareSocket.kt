@@ -36,7 +36,7 @@ inline suspend fun <reified T> sendLikeUserSquareSocket(
             // Removes the callback kept under reqCode, so a reply after cancellation is not
             // delivered.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultEvent.postValue(result)

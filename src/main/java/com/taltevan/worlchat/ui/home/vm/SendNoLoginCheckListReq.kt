@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendNoLoginCheckListReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: NoLoginCheckListReq_2459.Builder
 ) {
@@ -34,7 +33,7 @@ suspend fun CoroutineScope.sendNoLoginCheckListReq(
             )
             // This is attached after the send, and on cancellation it gives the same reqCode to
             // MsgCallbackRemover.
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 27))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 27))
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -17,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendNoLoginCheckListRequest(
     respCode: Int,
     msgCode: Int,
-    respMsgBlock: () -> GeneratedMessageLite.Builder<*, *>?,
+    respMsgBlock: () -> MessageLite.Builder,
     eventValue: SingleLiveEvent<MessageLite?>,
     appMenuReq: NoLoginCheckListReq_2459.Builder
 ) {
@@ -42,7 +41,7 @@ suspend fun sendNoLoginCheckListRequest(
             )
             // Hooked after sending; on cancel, runs MsgCallbackRemover for respCode with tag 0x13.
             continuation.invokeOnCancellation(
-                MsgCallbackRemover(respCode, 0x13)
+                CallbackRemover(respCode, 0x13)
             )
         }
         eventValue.postValue(reqResult)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendPlayInfoSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<Any?>,
     appMenuReq: PlayInfoReq_2310.Builder,
 ) {
@@ -31,7 +31,7 @@ suspend fun sendPlayInfoSocketRequest(
                     cont)
             )
             // Handler run when the wait is cancelled
-            cont.invokeOnCancellation(commonCallbackRemoval3(reqCode, 8))
+            cont.invokeOnCancellation(CallbackRemover2(reqCode, 8))
         }
         // postValue is safe off the main thread; posts landing before dispatch keep only the last.
         resultEvent.postValue(ret)

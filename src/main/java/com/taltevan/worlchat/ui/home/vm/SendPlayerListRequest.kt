@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.PlayerListReq_2301
@@ -17,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendPlayerListRequest(
     respCode: Int,
     msgCode: Int,
-    respMsgBlock: () -> GeneratedMessageLite.Builder<*, *>?,
+    respMsgBlock: () -> MessageLite.Builder,
     eventValue: MutableLiveData<MessageLite?>,
     appMenuReq: PlayerListReq_2301.Builder?
 ) {
@@ -40,7 +39,7 @@ suspend fun sendPlayerListRequest(
             )
             // On cancellation, runs MsgCallbackRemover with respCode and tag 0x11.
             continuation.invokeOnCancellation(
-                MsgCallbackRemover(respCode, 0x11)
+                CallbackRemover(respCode, 0x11)
             )
         }
         eventValue.postValue(reqResult)

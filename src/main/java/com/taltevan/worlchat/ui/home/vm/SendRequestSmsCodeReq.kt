@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendRequestSmsCodeReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: RequestSmsCodeReq_2004.Builder?
 ) {
@@ -38,7 +37,7 @@ suspend fun CoroutineScope.sendRequestSmsCodeReq(
             )
             // On cancellation, MsgCallbackRemover gets the same reqCode the handler was registered
             // under.
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 23))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 23))
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -14,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun CoroutineScope.sendSignCheckReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> Any,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: SignCheckReq_2412.Builder
 ) {
@@ -32,7 +31,7 @@ suspend fun CoroutineScope.sendSignCheckReq(
                 request,
                 SignCheckRespHandler(respBuilder, reqCode, continuation)
             )
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 28))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 28))
         }
         // If the result is not a MessageLite, the cast fails and the catch posts null.
         resultEvent.postValue(result as MessageLite?)

@@ -4,7 +4,6 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.StartInvCallInfoReq_2451
@@ -17,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendStartInvCallInfoRequest(
     respCode: Int,
     msgCode: Int,
-    respMsgBlock: () -> GeneratedMessageLite.Builder<*, *>?,
+    respMsgBlock: () -> MessageLite.Builder,
     eventValue: MutableLiveData<MessageLite?>,
     appMenuReq: StartInvCallInfoReq_2451.Builder
 ) {
@@ -40,7 +39,7 @@ suspend fun sendStartInvCallInfoRequest(
             )
             // Each request function passes its own tag here; this one uses 0x14.
             continuation.invokeOnCancellation(
-                MsgCallbackRemover(respCode, 0x14)
+                CallbackRemover(respCode, 0x14)
             )
         }
         // postValue defers to the main thread, so two posts before it runs deliver only the

@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun Int.sendTrtcChatCheckReq4105(
     respCode: Int,
-    resp: () -> MessageLite,
+    resp: () -> MessageLite.Builder,
     tkDryPS: SingleLiveEvent<MessageLite?>,
     params: TrtcChatCheckReq_4105.Builder
 ) {

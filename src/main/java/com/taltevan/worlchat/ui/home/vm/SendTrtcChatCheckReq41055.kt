@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun Int.sendTrtcChatCheckReq41055(
     respCode: Int,
-    resp: () -> MessageLite,
+    resp: () -> MessageLite.Builder,
     tkScSitRepPS: SingleLiveEvent<MessageLite?>,
     params: TrtcChatCheckReq_41055.Builder
 ) {

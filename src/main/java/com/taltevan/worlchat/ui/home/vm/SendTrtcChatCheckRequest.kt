@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -17,7 +16,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendTrtcChatCheckRequest(
     respCode: Int,
     msgCode: Int,
-    respMsgBlock: () -> GeneratedMessageLite.Builder<*, *>?,
+    respMsgBlock: () -> MessageLite.Builder,
     eventValue: SingleLiveEvent<MessageLite?>,
     appMenuReq: TrtcChatCheckReq_4105.Builder
 ) {
@@ -39,9 +38,9 @@ suspend fun sendTrtcChatCheckRequest(
                 )
             )
             // Registered after the send call, so cancellation at any point while suspended runs
-            // MsgCallbackRemover(respCode, 0x15).
+            // CallbackRemover(respCode, 0x15).
             continuation.invokeOnCancellation(
-                MsgCallbackRemover(respCode, 0x15)
+                CallbackRemover(respCode, 0x15)
             )
         }
         eventValue.postValue(reqResult)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun UserDetailsVM.sendUnBanUserReq(
     reqCode : Int,
     reqNumber : Int,
-    parse: ()->Any,
+    parse: () -> MessageLite.Builder,
     result : SingleLiveEvent<MessageLite>,
     param : Ref.ObjectRef<UnBanUserReq_2318.Builder>
 ) {

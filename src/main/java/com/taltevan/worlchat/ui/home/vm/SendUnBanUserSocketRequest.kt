@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend inline fun SendUnBanUserSocketRequest(
     reqCode: Int, // 请求码
     msgId: Int, // 消息 ID
-    noinline resp_builder: () -> Any, // 响应 Builder
+    noinline resp_builder: () -> MessageLite.Builder, // 响应 Builder
     resultEvent: SingleLiveEvent<MessageLite>, // 结果事件
     unInitBulder: UnBanUserReq_2318.Builder, // 未初始化的 Builder
 ) {

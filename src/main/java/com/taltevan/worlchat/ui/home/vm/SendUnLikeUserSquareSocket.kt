@@ -35,7 +35,7 @@ inline suspend fun <reified T> sendUnLikeUserSquareSocket(
             // Unregisters the reqCode callback when the caller is cancelled, so a late response
             // finds no handler.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultEvent.postValue(result)

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend inline fun SendUnLikeUserSquareSocketRequest(
     reqCode: Int, // 请求码
     msgId: Int, // 消息 ID
-    noinline resp_builder: () -> Any, // 响应 Builder
+    noinline resp_builder: () -> MessageLite.Builder, // 响应 Builder
     resultEvent: SingleLiveEvent<MessageLite>, // 结果事件
     unInitBulder: UnLikeUserSquareReq_2393.Builder, // 未初始化的 Builder
 ) {

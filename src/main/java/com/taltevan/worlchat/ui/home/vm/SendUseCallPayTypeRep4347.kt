@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun Int.sendUseCallPayTypeRep4347(
     respCode: Int,
-    resp: () -> MessageLite,
+    resp: () -> MessageLite.Builder,
     tkPayMode: SingleLiveEvent<MessageLite?>,
     params: UseCallPayTypeRep_4347.Builder
 ) {

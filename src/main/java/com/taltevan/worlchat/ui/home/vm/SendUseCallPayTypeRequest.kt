@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -42,7 +41,7 @@ suspend fun sendUseCallPayTypeRequest(
             )
             // On cancellation, MsgCallbackRemover runs with respCode and tag 0x16.
             continuation.invokeOnCancellation(
-                MsgCallbackRemover(respCode, 0x16)
+                CallbackRemover(respCode, 0x16)
             )
         }
         eventValue.postValue(reqResult)

@@ -51,7 +51,7 @@ internal suspend inline fun <T : MessageLite> UserReviewsVM.sendUserEvaluateReq2
             // Cancelling removes the handler registered under reqCode, so a response arriving
             // after cancellation is not delivered to this abandoned wait.
             continuation.invokeOnCancellation {
-                WebSocketManager.removeMsgCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.home.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.dynamic.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserSignInListReq_2413
@@ -14,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 suspend fun CoroutineScope.sendUserSignInListReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: UserSignInListReq_2413.Builder
 ) {
@@ -33,7 +32,7 @@ suspend fun CoroutineScope.sendUserSignInListReq(
             )
             // On cancellation, MsgCallbackRemover gets the reqCode the handler was registered
             // under.
-            continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 29))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 29))
         }
         resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 suspend fun CoroutineScope.sendWidgetListReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Any?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: WidgetListReq_5009.Builder
 ) {
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.sendWidgetListReq(
             )
             // Cancellation uses HomeCallbackRemover, not MsgCallbackRemover, and passes the same
             // reqCode the handler was sent with.
-            continuation.invokeOnCancellation(HomeCallbackRemover(reqCode, 0))
+            continuation.invokeOnCancellation(CallbackRemover(reqCode, 0))
         }
         // postValue may be called from any thread, and a non-MessageLite result fails the cast and
         // posts null.

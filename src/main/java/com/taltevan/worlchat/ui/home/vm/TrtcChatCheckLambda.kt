@@ -10,13 +10,13 @@ import com.soltetix.TrtcChatCheckResp_41055
  * Sends a call check for the given chat type to the player held by the view model.
  */
 class TrtcChatCheckLambda(
-    val vm: VoiceChatPersonVM,
+    val vm: HomeStateVM,
     val chatType: String
 ) {
     operator fun invoke() {
         // Saved on the view model before the request is built, so it stays set whatever the
         // outcome.
-        vm.chatType = chatType
+        vm.sysVersion = chatType
         val req = TrtcChatCheckReq_41055.newBuilder()
             .setFromUserId(UserSession.userInfo.id)
             .setToUserId(vm.playerInfo?.id)
@@ -29,7 +29,7 @@ class TrtcChatCheckLambda(
             41055,
             41055,
             { TrtcChatCheckResp_41055.newBuilder() },
-            vm.trtcEvent,
+            vm.refreshEvent,
             req
         )
     }

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -10,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 class TrtcChatCheckRespParser(
     val builderSupplier: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<TrtcChatCheckResp_41055>,
+    val continuation: CancellableContinuation<TrtcChatCheckResp_41055>,
 ) : (WebSocketBean) -> Unit {
     /**
      * The continuation is resumed exactly once per call, on success or on failure.
@@ -30,7 +31,7 @@ class TrtcChatCheckRespParser(
                     .mergeFrom(res)
                     .build() as TrtcChatCheckResp_41055
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp41055")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$trtcChatCheckResp41055")
             continuation2.resumeWith(kotlin.Result.success(trtcChatCheckResp41055))
         } catch (e: Exception) {
             // The failure is delivered to the suspended caller so it does not wait indefinitely.

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
@@ -11,7 +12,7 @@ import kotlin.coroutines.resumeWithException
 internal class TrtcChatCheckRespParser2(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<TrtcChatCheckResp_4105>
+    private val continuation: CancellableContinuation<TrtcChatCheckResp_4105>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(socketBean: WebSocketBean) {
         val cont = continuation

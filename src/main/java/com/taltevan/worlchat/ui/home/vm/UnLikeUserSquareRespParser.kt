@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -10,7 +11,7 @@ import kotlin.coroutines.resumeWithException
 class UnLikeUserSquareRespParser(
     val builderSupplier: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<UnLikeUserSquareResp_2393>,
+    val continuation: CancellableContinuation<UnLikeUserSquareResp_2393>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Every outcome resumes the continuation exactly once, either with a message or with an
@@ -33,7 +34,7 @@ class UnLikeUserSquareRespParser(
                     .mergeFrom(res)
                     .build() as UnLikeUserSquareResp_2393
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$unLikeUserSquareResp2393")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$unLikeUserSquareResp2393")
             continuation2.resumeWith(kotlin.Result.success(unLikeUserSquareResp2393))
         } catch (e: Exception) {
             // Parse and cast failures reach the suspended caller instead of leaving it waiting

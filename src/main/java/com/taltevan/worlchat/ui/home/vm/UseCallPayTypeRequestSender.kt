@@ -22,7 +22,7 @@ class UseCallPayTypeRequestSender(private val userDetailsVM: UserDetailsVM, priv
         }
         // The reply goes to shareEvent, and the send is cancelled when the ViewModel's scope ends.
         userDetailsVM.viewModelScope.launch {
-            ReqSendMessageUtil.sendSocketRequest(
+            ReqSendMessageUtil.sendSocketRequest(this,
                 4347,
                 4347,
                 { UseCallPayTypeResp_4347.newBuilder() },

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.vm
 
+import kotlinx.coroutines.CancellableContinuation
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -12,7 +13,7 @@ import com.soltetix.UseCallPayTypeResp_4347
 internal class UseCallPayTypeRespCallback(
   private val builderFactory: () -> MessageLite.Builder,
   private val respCode: Int,
-  private val continuation: hl.m_2<UseCallPayTypeResp_4347>
+  private val continuation: CancellableContinuation<UseCallPayTypeResp_4347>
 ) : (WebSocketBean) -> Unit {
   override fun invoke(bean: WebSocketBean) {
     try {
@@ -24,7 +25,7 @@ internal class UseCallPayTypeRespCallback(
           .mergeFrom(SocketUtil.respBytes(it))
           .build() as UseCallPayTypeResp_4347
       } ?: builderFactory.invoke().build() as UseCallPayTypeResp_4347).let {
-        com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=${respCode}${it}")
+        com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=${respCode}${it}")
         continuation.resumeWith(Result.success(it))
       }
     } catch (e: Exception) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * respBuilder is noinline because it is handed to the response handler object instead of being
  * called inline.
  */
-private suspend inline fun <reified T : MessageLite> UserHeartbeatVM.sendBeautyLevelGifCountReq4131Inlined(
+private suspend inline fun <reified T : MessageLite> CallViewModel.sendBeautyLevelGifCountReq4131Inlined(
     reqCode: Int,
     msgId: Int,
     noinline respBuilder: () -> T,
@@ -44,7 +44,7 @@ private suspend inline fun <reified T : MessageLite> UserHeartbeatVM.sendBeautyL
 
             //   协程被取消时，移除回调
             cont.invokeOnCancellation {
-                com.melsanor.userinforlibrary.usersocket.WebSocketManager.clearSocketMessageListenerByRespCode(reqCode)
+                com.melsanor.userinforlibrary.usersocket.WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * respBuilder must be noinline since the callback object keeps it for later use.
  */
-private suspend inline fun <reified T : MessageLite> UserHeartbeatVM.sendUserGetBeautyLevelGifReq4130Inlined(
+private suspend inline fun <reified T : MessageLite> CallViewModel.sendUserGetBeautyLevelGifReq4130Inlined(
     reqCode: Int,
     msgId: Int,
     noinline respBuilder: () -> T,
@@ -43,7 +43,7 @@ private suspend inline fun <reified T : MessageLite> UserHeartbeatVM.sendUserGet
 
             //   协程被取消时，移除回调
             cont.invokeOnCancellation {
-                com.melsanor.userinforlibrary.usersocket.WebSocketManager.clearSocketMessageListenerByRespCode(reqCode)
+                com.melsanor.userinforlibrary.usersocket.WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
 /**
  * noinline lets respBuilder be stored inside UserLevelInfoRespParser instead of being inlined.
  */
-private suspend inline fun <reified T : MessageLite> UserHeartbeatVM.sendUserLevelInfoReq2390Inlined(
+private suspend inline fun <reified T : MessageLite> CallViewModel.sendUserLevelInfoReq2390Inlined(
     reqCode: Int,
     msgId: Int,
     noinline respBuilder: () -> T,
@@ -43,7 +43,7 @@ private suspend inline fun <reified T : MessageLite> UserHeartbeatVM.sendUserLev
 
             //   协程被取消时，移除回调
             cont.invokeOnCancellation {
-                com.melsanor.userinforlibrary.usersocket.WebSocketManager.clearSocketMessageListenerByRespCode(reqCode)
+                com.melsanor.userinforlibrary.usersocket.WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -26,7 +26,7 @@ private suspend fun sendUseCallPayTypeRep4347Socket(
             // The callback is registered under reqCode, so cancelling removes that same
             // registration.
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultData.postValue(result)

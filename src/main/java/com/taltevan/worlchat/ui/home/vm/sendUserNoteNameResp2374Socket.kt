@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 private suspend fun sendUserNoteNameResp2374Socket(
     reqCode : Int,
     ptlMessageId : Int,
-    builder: () -> MessageLite,
+    builder: () -> MessageLite.Builder,
     resultData : SingleLiveEvent<MessageLite?>,
     reqMessage : Ref.ObjectRef<UserNoteNameReq_2374.Builder>
 ) {
@@ -26,7 +26,7 @@ private suspend fun sendUserNoteNameResp2374Socket(
             // The callback is registered under reqCode, so cancelling removes that same
             // registration.
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultData.postValue(result)

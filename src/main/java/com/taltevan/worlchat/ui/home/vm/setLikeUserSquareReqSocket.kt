@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 private suspend fun setLikeUserSquareReqSocket(
     reqCode : Int,
     ptlMessageId : Int,
-    builder: () -> MessageLite,
+    builder: () -> MessageLite.Builder,
     resultData : SingleLiveEvent<MessageLite?>,
     appMenuReq: LikeUserSquareReq_2381.Builder
 ) {
@@ -25,7 +25,7 @@ private suspend fun setLikeUserSquareReqSocket(
             // The callback is registered under reqCode, so cancelling removes that same
             // registration.
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
         resultData.postValue(result)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 suspend fun CoroutineScope.senUpdateMyInfoReq2303(
     reqCode: Int,
     msgId: Int,
-    respBuilder: Function0<MessageLite?>,
+    respBuilder: () -> MessageLite?,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<UpdateMyInfoReq_2303.Builder>
 ) {
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.senUpdateMyInfoReq2303(
             )
         //第三步： request挂起 发起请求给服务器 发送socket请求体 将接收接口和socket请求做绑定 静待 服务器给返回推送
         //他什么时候返回是不知道的 我只要留个坑 让他给我返回就行  通过 reqCode
-        val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+        val result = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
             WebSocketManager.sendMessageWithCallback(
@@ -56,7 +56,7 @@ suspend fun CoroutineScope.senUpdateMyInfoReq2303(
             // the handler at once, so CallbackRemover still runs for reqCode.
             continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 28))
         }
-        resultEvent.postValue(result)
+        resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {
         // 请求失败或协程被取消时的清理
         e.printStackTrace()

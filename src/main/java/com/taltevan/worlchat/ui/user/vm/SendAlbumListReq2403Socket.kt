@@ -9,7 +9,7 @@ import com.soltetix.AlbumListReq_2403
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Sends the request and posts the awaited response, or null on failure.
-suspend fun UserPhotoAlbumVM.sendAlbumListReq2403Socket(
+suspend fun UserEventViewModel.sendAlbumListReq2403Socket(
     respId: Int, sendId: Int,
     getResp: () -> MessageLite?,
     uEvent: SingleLiveEvent<MessageLite?>,

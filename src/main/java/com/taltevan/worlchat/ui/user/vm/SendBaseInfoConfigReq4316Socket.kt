@@ -9,7 +9,7 @@ import com.soltetix.BaseInfoConfigReq_4316
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // Sends the request and posts the awaited response, or null on failure.
-suspend fun UserCareerChoiceVM.sendBaseInfoConfigReq4316Socket(
+suspend fun UserBalanceViewModel.sendBaseInfoConfigReq4316Socket(
     respId: Int, sendId: Int,
     getResp: () -> MessageLite?,
     uEvent: MutableLiveData<MessageLite?>,

@@ -22,7 +22,7 @@ import kotlin.coroutines.resumeWithException
 suspend fun CoroutineScope.sendBaseInfoConfigReq4316(
     reqCode: Int,
     msgId: Int,
-    respBuilder: Function0<MessageLite?>,
+    respBuilder: () -> MessageLite?,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<BaseInfoConfigReq_4316.Builder>
 ) {
@@ -43,7 +43,7 @@ suspend fun CoroutineScope.sendBaseInfoConfigReq4316(
         //第三步： request挂起 发起请求给服务器 发送socket请求体 将接收接口和socket请求做绑定 静待 服务器给返回推送
         //他什么时候返回是不知道的 我只要留个坑 让他给我返回就行  通过 reqCode
 
-        val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
+        val result = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
             WebSocketManager.sendMessageWithCallback(
@@ -60,7 +60,7 @@ suspend fun CoroutineScope.sendBaseInfoConfigReq4316(
             // runs for reqCode, and it runs immediately if cancellation already happened.
             continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 29))
         }
-        resultEvent.postValue(result)
+        resultEvent.postValue(result as MessageLite?)
     } catch (e: Exception) {
         // 请求失败或协程被取消时的清理
         e.printStackTrace()
@@ -120,7 +120,7 @@ suspend fun sendBaseInfoConfigReqSocketRequest(
 
                     val setValueMethod = builderClass.getMethod(
                         "set${capitalizedBuilderName}",
-                        WebSocketMessage::class.java
+                        com.melsanor.userinforlibrary.model.WebSocketBean::class.java
                     )
                     setValueMethod.invoke(builderInstance, it)
 

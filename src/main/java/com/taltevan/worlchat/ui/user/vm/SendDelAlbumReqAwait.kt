@@ -30,7 +30,7 @@ suspend fun UserSendDelAlbumReqAwait(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                DelAlbumRespCallback(respBuilder, reqCode, continuation)
+                DelAlbumRespHandler(respBuilder, reqCode, continuation)
             )
             // If the coroutine is already cancelled when this registers, the handler runs at once.
             continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 22))

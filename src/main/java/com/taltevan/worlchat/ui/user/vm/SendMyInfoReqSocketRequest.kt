@@ -18,7 +18,7 @@ import kotlin.coroutines.resumeWithException
 suspend fun CoroutineScope.sendMyInfoReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: Function0<MessageLite?>,
+    respBuilder: () -> MessageLite?,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<MyInfoReq_2302.Builder>
 ) {
@@ -112,7 +112,7 @@ suspend fun sendMyInfoReqSocketRequest(
 
                     val setValueMethod = builderClass.getMethod(
                         "set${capitalizedBuilderName}",
-                        WebSocketMessage::class.java
+                        com.melsanor.userinforlibrary.model.WebSocketBean::class.java
                     )
                     setValueMethod.invoke(builderInstance, it)
 

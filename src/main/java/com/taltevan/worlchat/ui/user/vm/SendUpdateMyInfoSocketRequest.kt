@@ -32,7 +32,7 @@ public suspend fun sendUpdateMyInfoSocketRequest(
             socket.sendMessageWithCallback(
                 respCode,
                 sockTrue,
-               UpdateMyInfoRespHandler2(respType, respCode, cont)
+               UpdateMyInfoRespParser2(respType, respCode, cont)
             )
             cont.invokeOnCancellation(
                  RemoveMsgCallbackHandler(

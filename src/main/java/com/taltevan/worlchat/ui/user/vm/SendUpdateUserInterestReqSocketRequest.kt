@@ -21,7 +21,7 @@ import kotlin.coroutines.resumeWithException
 suspend fun CoroutineScope.sendUpdateUserInterestReq4319(
     reqCode: Int,
     msgId: Int,
-    respBuilder: Function0<MessageLite?>,
+    respBuilder: () -> MessageLite?,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<UpdateUserInterestReq_4319.Builder>
 ) {
@@ -119,7 +119,7 @@ suspend fun sendUpdateUserInterestReqSocketRequest(
 
                     val setValueMethod = builderClass.getMethod(
                         "set${capitalizedBuilderName}",
-                        WebSocketMessage::class.java
+                        com.melsanor.userinforlibrary.model.WebSocketBean::class.java
                     )
                     setValueMethod.invoke(builderInstance, it)
 

@@ -62,7 +62,7 @@ suspend fun setLikeUserSquareReqSocketRequest(
 
                     val setValueMethod = builderClass.getMethod(
                         "set${capitalizedBuilderName}",
-                        WebSocketMessage::class.java
+                        com.melsanor.userinforlibrary.model.WebSocketBean::class.java
                     )
                     setValueMethod.invoke(builderInstance, it)
 

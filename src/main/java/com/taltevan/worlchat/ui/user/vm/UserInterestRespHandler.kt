@@ -6,7 +6,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.UpdateUserInterestResp_4319
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Decodes the socket payload into an UpdateUserInterestResp_4319 and resumes the waiting request;
@@ -15,7 +15,7 @@ import hl.m_2
 class UserInterestRespHandler(
     val builderFactory: () -> Any,
     val requestCode: Int,
-    val continuation: m_2<Any?>
+    val continuation: CancellableContinuation<Any?>
 ) : Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         val cont = continuation
