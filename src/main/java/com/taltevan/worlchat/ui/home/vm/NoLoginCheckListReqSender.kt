@@ -14,7 +14,7 @@ import com.soltetix.NoLoginCheckListReq_2459
  * reported through the view model's errorEvent.
  */
 class NoLoginCheckListReqSender(
-  private val homeVM: ExperienceCardVM
+  private val homeVM: HomeViewModel2
 ) : suspend () -> Unit {
   override suspend fun invoke() {
     NoLoginCheckListReq_2459.newBuilder().apply {
@@ -51,7 +51,7 @@ class NoLoginCheckListReqSender(
         2459,
         2459,
         MessageBuilderFactory(17),
-        homeVM.errorEvent,
+        homeVM.noLoginCheckListData,
         reqData,
       )
     }

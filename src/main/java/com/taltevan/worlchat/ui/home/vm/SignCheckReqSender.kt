@@ -10,7 +10,7 @@ import com.soltetix.SignCheckReq_2412
  * Sends 2412 for the stored login user id; errors go to focusResultEvent, not errorEvent.
  */
 class SignCheckReqSender(
-  private val homeVM: ExperienceCardVM
+  private val homeVM: HomeViewModel2
 ) : suspend () -> Unit {
   override suspend fun invoke() {
     SignCheckReq_2412.newBuilder().apply {
@@ -23,7 +23,7 @@ class SignCheckReqSender(
         2412,
         2412,
         MessageBuilderFactory(18),
-        homeVM.focusResultEvent,
+        homeVM.signCheckEvent,
         reqData,
       )
     }
