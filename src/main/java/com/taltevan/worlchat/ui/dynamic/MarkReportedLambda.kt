@@ -11,7 +11,7 @@ class MarkReportedLambda(private val fragment: DynamicTableFragment) {
         if (fragment.lastClickPosition >= 0 &&
             fragment.lastClickPosition < positionCount
         ) {
-            (fragment.adapter.getItem(fragment.lastClickPosition) as? UserSquare)?.apply {
+            (fragment.adapter.getItemAt(fragment.lastClickPosition) as? UserSquare)?.apply {
                 // The item is rebuilt through toBuilder with showReport set to "2", and the copy
                 // replaces the stored one.
                 val squareBuild = toBuilder()

@@ -12,10 +12,10 @@ class PlayPauseClickListener(private val activity: DynamicDetailsActivity, priva
                 // The UI switches to the paused look even when no player exists.
                 activity.binding.apply {
                     imgPlay.visibility = View.VISIBLE
-                    playPauseButton.setImageResource(R.mipmap.previewpicture_button_suspend)
+                    imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                 }
                 // 暂停播放
-                ExoPlayerHelper.player?.let { (it as aa.h_2).x() }
+                ExoPlayerHelper.player?.let { it.pause() }
             }
         }
 

@@ -61,12 +61,12 @@ internal class SendReplyAction(
                             2,
                             false,
                             null,
-                            GhostViewHolder(activity, 22)
+                            GhostViewHolder(activity, 22) as com.tencent.imsdk.v2.V2TIMSendCallback<com.tencent.imsdk.v2.V2TIMMessage>
                         )
                     }
                 }
                 // Shown as soon as sendMessage returns, without waiting for the send result.
-                activity.popupHelper.showPopupWindow()
+                activity.loadingPopup.showPopupWindow()
             }
         }
     }

@@ -21,7 +21,7 @@ class SaveCroppedAvatarAction(
         // 在 IO 线程裁剪并保存头像
         val saveResult: Boolean = withContext(
             Dispatchers.IO,
-            SaveCroppedBitmapTask(bitmap, cropRect, activity, null)
+            { CropSaveCoroutine(bitmap, cropRect, activity)() }
         )
 
         if (saveResult) {

@@ -35,8 +35,8 @@ internal class SendCountryListReqLambda(
                     reqCode,
                     request,
                     CountryListRespCallback(
-                        respBuilder = respBuilder,
-                        reqCode = reqCode,
+                        builderFactory = { respBuilder() as MessageLite.Builder },
+                        respCode = reqCode,
                         continuation = continuation
                     )
                 )

@@ -35,8 +35,8 @@ internal class SendDynamicFormRepLambda(
                     reqCode,
                     request,
                     DynamicFormRespCallback(
-                        respBuilder = respBuilder,
-                        reqCode = reqCode,
+                        builderFactory = { respBuilder() as MessageLite.Builder },
+                        respCode = reqCode,
                         continuation = continuation
                     )
                 )

@@ -35,8 +35,8 @@ internal class SendDynamicFormSubmitRepLambda(
                     reqCode,
                     request,
                     DynamicFormSubmitRespHandler(
-                        respBuilder = respBuilder,
-                        reqCode = reqCode,
+                        builderFactory = { respBuilder() as MessageLite.Builder },
+                        respCode = reqCode,
                         continuation = continuation
                     )
                 )

@@ -36,7 +36,7 @@ suspend fun sendRealNameSocketRequest(
                 // Removes the callback registered under the same reqCode, so a reply arriving
                 // after cancellation is not handled.
                 cancellableContinuation.invokeOnCancellation {
-                    WebSocketManager.removeSocketMessageCallback(
+                    WebSocketManager.msgCallbackMap.remove(
                         reqCode
                     )
                 }

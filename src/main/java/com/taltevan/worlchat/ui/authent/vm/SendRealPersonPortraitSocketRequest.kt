@@ -36,7 +36,7 @@ suspend fun sendRealPersonPortraitSocketRequest(
                 // Unregisters the callback under the same reqCode, so a late reply after
                 // cancellation is not handled.
                 cancellableContinuation.invokeOnCancellation {
-                    WebSocketManager.removeSocketMessageCallback(
+                    WebSocketManager.msgCallbackMap.remove(
                         reqCode
                     )
                 }

@@ -36,7 +36,7 @@ suspend fun sendRealPersonSocketRequest(
                 // Removes the callback kept under this reqCode, so a reply arriving after
                 // cancellation goes unhandled.
                 cancellableContinuation.invokeOnCancellation {
-                    WebSocketManager.removeSocketMessageCallback(
+                    WebSocketManager.msgCallbackMap.remove(
                         reqCode
                     )
                 }

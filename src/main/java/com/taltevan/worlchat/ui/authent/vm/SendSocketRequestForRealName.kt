@@ -31,10 +31,10 @@ suspend fun sendSocketRequestForRealName(respCode: Int, msgId: Int, respBuilder:
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$respCode")
             WebSocketManager.sendMessageWithCallback(
                 respCode, request,
-                RealNameSocketCallback(respBuilder, respCode, continuation)  // 回调完成时填充 continuation
+                PlayerVerifyCallback({ respBuilder()!! }, respCode, continuation)  // 回调完成时填充 continuation
             )
             // 协程取消时的处理
-            continuation.invokeOnCancellation(SocketRequestCancelHandler(respCode, 20))
+            continuation.invokeOnCancellation { SocketRequestCancelHandler(respCode, 20).invoke(it) }
         }
         // postValue may be called off the main thread, and observers receive the value on the main
         // thread.

@@ -29,10 +29,10 @@ suspend fun sendSocketRequestForRealPerson(respCode: Int, msgId: Int, respBuilde
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$respCode")
             WebSocketManager.sendMessageWithCallback(
                 respCode, request,
-                RealPersonSocketCallback(respBuilder, respCode, continuation)  // 回调完成时填充 continuation
+                PlayerVerifyCallback({ respBuilder()!! }, respCode, continuation)  // 回调完成时填充 continuation
             )
             // 协程取消时的处理
-            continuation.invokeOnCancellation(SocketRequestCancelHandler(respCode, 22))
+            continuation.invokeOnCancellation { SocketRequestCancelHandler(respCode, 22).invoke(it) }
         }
         // postValue may be called off the main thread, and observers receive the value on the main
         // thread.

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.AddUserPaySquareResp_23880
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.Result
 
 /**
@@ -14,7 +14,7 @@ import kotlin.Result
 class AddUserPaySquareRespCallback(
     val builderFactory: () -> Any,
     val respCode: Int,
-    val continuation: m_2<AddUserPaySquareResp_23880>,
+    val continuation: CancellableContinuation<AddUserPaySquareResp_23880>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         with(continuation) {
@@ -39,7 +39,7 @@ class AddUserPaySquareRespCallback(
                         )
                         .build() as AddUserPaySquareResp_23880)
                 }
-                com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=${this@AddUserPaySquareRespCallback.respCode}${response}")
+                com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=${this@AddUserPaySquareRespCallback.respCode}${response}")
                 resumeWith(Result.success(response))
             } catch (exception: Exception) {
                 resumeWith(Result.failure(exception))

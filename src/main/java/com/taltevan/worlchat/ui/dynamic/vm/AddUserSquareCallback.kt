@@ -12,7 +12,7 @@ import com.soltetix.AddUserSquareResp_2380
 class AddUserSquareCallback(
     val parser: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<in AddUserSquareResp_2380>,
+    val continuation: kotlinx.coroutines.CancellableContinuation<in AddUserSquareResp_2380>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         val cont = continuation
@@ -26,13 +26,13 @@ class AddUserSquareCallback(
             } else {
                 parser().mergeFrom(SocketUtil.respBytes(body)).build()
             }
-            com.blankj.utilcode.util.c_2.e(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$resp")
             // If mergeFrom or the cast throws, control moves to the catch and resumeWith is not
             // called here.
             result = Result.success(resp as AddUserSquareResp_2380)
             cont.resumeWith(result)
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, cont)
+            cont.resumeWith(Result.failure(e))
         }
     }
 }

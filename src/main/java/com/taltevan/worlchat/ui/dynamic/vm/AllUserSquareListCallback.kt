@@ -13,7 +13,7 @@ import com.soltetix.AllUserSquareListResp_23882
 class AllUserSquareListCallback(
     val parser: MessageBuilderFactory,
     val respCode: Int,
-    val continuation: kl.m_2<in AllUserSquareListResp_23882>,
+    val continuation: kotlinx.coroutines.CancellableContinuation<in AllUserSquareListResp_23882>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         val cont = continuation
@@ -27,13 +27,13 @@ class AllUserSquareListCallback(
             } else {
                 (parser() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(body)).build()
             }
-            com.blankj.utilcode.util.c_2.e(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$resp")
             // A failed cast or mergeFrom throws inside the try, so the continuation is not resumed
             // with success here.
             result = Result.success(resp as AllUserSquareListResp_23882)
             cont.resumeWith(result)
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, cont)
+            cont.resumeWith(Result.failure(e))
         }
     }
 }

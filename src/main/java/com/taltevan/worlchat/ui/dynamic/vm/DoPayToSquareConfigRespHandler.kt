@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.DoPayToSquareConfigResp_2392
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -18,7 +18,7 @@ import kotlin.coroutines.resumeWithException
 class DoPayToSquareConfigRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<DoPayToSquareConfigResp_2392>
+    private val continuation: CancellableContinuation<DoPayToSquareConfigResp_2392>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -34,7 +34,7 @@ class DoPayToSquareConfigRespHandler(
                 builderFactory().mergeFrom(InforAnalysisTools.respBytes(socketContent))
                     .build() as DoPayToSquareConfigResp_2392
             }
-            c_2.e(2, "WebSocketManager", "respCode=${respCode}${respProtoBuf}")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=${respCode}${respProtoBuf}")
             continuation.resume(respProtoBuf)
         } catch (e: Exception) {
             // Parse and cast failures reach the waiting coroutine as exceptions instead of leaving

@@ -29,7 +29,7 @@ suspend fun sendDoPayToSquareConfigReq2392(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 // The isActive check drops a late or repeated callback, since resuming a finished
                 // continuation twice would throw.
@@ -71,12 +71,12 @@ class DoPayToSquareConfigSocketRequest(
                     reqCode,
                     request,
                     DoPayToSquareConfigRespHandler(
-                        respBuilder,
+                        { respBuilder() as MessageLite.Builder },
                         reqCode,
                         it
                     )
                 )
-                it.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 9))
+                it.invokeOnCancellation(MsgCallbackRemover(reqCode, 9))
             }
             // A response that is not a MessageLite fails this cast and also ends as null.
             resultEvent.postValue(response as MessageLite?)

@@ -34,12 +34,12 @@ class LikeUserSquareSocketRequest(
                     reqCode,
                     request,
                     LikeUserSquareRespHandler(
-                        respBuilder,
+                        { respBuilder() as MessageLite.Builder },
                         reqCode,
                         it
                     )
                 )
-                it.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 13))
+                it.invokeOnCancellation(MsgCallbackRemover(reqCode, 13))
             }
             // A response that is not a MessageLite fails this cast and is posted as null.
             resultEvent.postValue(response as MessageLite?)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Function1 that removes the message callback stored under callbackId from the shared
  * WebSocketManager.
  */
-public final class MsgCallbackRemover implements Function1 {
+public final class MsgCallbackRemover implements Function1<Throwable, Unit> {
 	public final int caseIndex;
 	public final int callbackId;
 
@@ -24,7 +24,7 @@ public final class MsgCallbackRemover implements Function1 {
    }
 
    // Every variant drops the message callback registered under callbackId when the request fails.
-   public final Object invoke(Object error) {
+   public final Unit invoke(Throwable error) {
 	   WebSocketManager manager;
 	   label: {
 		   // Every caseIndex, including negative values and values above 28, runs the same removal

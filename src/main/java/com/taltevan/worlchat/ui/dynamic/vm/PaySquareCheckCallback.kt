@@ -12,7 +12,7 @@ import com.soltetix.SendPaySquareCheckResp_23888
 class PaySquareCheckCallback(
     val parser: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<in SendPaySquareCheckResp_23888>,
+    val continuation: kotlinx.coroutines.CancellableContinuation<in SendPaySquareCheckResp_23888>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         val cont = continuation
@@ -26,13 +26,13 @@ class PaySquareCheckCallback(
             } else {
                 parser().mergeFrom(SocketUtil.respBytes(body)).build()
             }
-            com.blankj.utilcode.util.c_2.e(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=$respCode$resp")
             // A wrong message type or bad bytes throws inside the try, so resumeWith is not called
             // here.
             result = Result.success(resp as SendPaySquareCheckResp_23888)
             cont.resumeWith(result)
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, cont)
+            cont.resumeWith(Result.failure(e))
         }
     }
 }

@@ -41,7 +41,7 @@ internal class SendAddUserSquareSocketRequest(
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     request,
-                    AddUserSquareCallback(respBuilder, reqCode, cont)
+                    AddUserSquareCallback({ respBuilder()!! }, reqCode, cont)
                 )
 
                 // 协程被取消时记录日志

@@ -41,7 +41,7 @@ internal class SendChatCoinsContentSocketRequest(
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     request,
-                    ChatCoinsContentRespHandler(respBuilder, reqCode, cont)
+                    ChatCoinsContentRespHandler({ respBuilder()!! }, reqCode, cont)
                 )
 
                 // 协程被取消时记录日志

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
-import com.google.protobuf.GeneratedMessage
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendDoPayToSquareConfigReq2392(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> GeneratedMessage.Builder<*>,
+    respBuilder: () -> GeneratedMessageLite.Builder<*, *>,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: Ref.ObjectRef<DoPayToSquareConfigReq_2392.Builder>
 ) {
@@ -37,13 +37,13 @@ suspend fun sendDoPayToSquareConfigReq2392(
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     req,
-                    SessionEventHandler(
+                    DoPayToSquareConfigRespHandler(
                         respBuilder,
                         reqCode,
                         sessionCandidateContinuation
                     )
                 )
-                sessionCandidateContinuation.invokeOnCancellation(RequestCancellationHandler(reqCode, 7))
+                sessionCandidateContinuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 7))
             }
         // A null reply passes the cast; a reply of another type throws, and null is posted
         // instead.

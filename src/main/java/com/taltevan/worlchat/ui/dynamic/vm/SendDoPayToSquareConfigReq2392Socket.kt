@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun sendDoPayToSquareConfigReq2392Socket(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     sendEntity: DoPayToSquareConfigReq_2392.Builder
 ) {
@@ -31,9 +31,9 @@ suspend fun sendDoPayToSquareConfigReq2392Socket(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                ActivityClickHandler(respBuilder, reqCode, cont)
+                DoPayToSquareConfigRespHandler2(respBuilder, reqCode, cont)
             )
-            cont.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 2))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 2))
         }
         resultEvent.postValue(result);
     } catch (e: Exception) {

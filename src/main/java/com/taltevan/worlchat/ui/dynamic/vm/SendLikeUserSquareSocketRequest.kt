@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.consult.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent

@@ -28,14 +28,14 @@ suspend inline fun sendPaySquareCheckReq(
         // Suspends until the response for reqCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 if (continuation.isActive) {
                     // Replies that arrive after cancellation or after an earlier resume are
                     // dropped.
                     continuation.resume(respBuilder().mergeFrom(data).build())
                 }
             }
-            continuation.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+            continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

@@ -28,14 +28,14 @@ suspend inline fun sendPermissionListReq(
         // Suspends until the response for reqCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 if (continuation.isActive) {
                     // Skipped once the wait is cancelled or already resumed, so late replies are
                     // dropped.
                     continuation.resume(respBuilder().mergeFrom(data).build())
                 }
             }
-            continuation.invokeOnCancellation { WebSocketManager.removeCallback(reqCode) }
+            continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {

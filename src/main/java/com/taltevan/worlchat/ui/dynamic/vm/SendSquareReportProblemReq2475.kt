@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
-import com.google.protobuf.GeneratedMessage
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSquareReportProblemReq2475(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> GeneratedMessage.Builder<*>,
+    respBuilder: () -> GeneratedMessageLite.Builder<*, *>,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: SquareReportProblemReq_2475.Builder
 ) {
@@ -34,7 +34,7 @@ suspend fun sendSquareReportProblemReq2475(
                 )
                 // Registered after the send call; the handler receives reqCode and the fixed value
                 // 8.
-                sessionCandidateContinuation.invokeOnCancellation(RequestCancellationHandler(reqCode, 8))
+                sessionCandidateContinuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 8))
             }
         // A null reply passes the cast unchanged.
         resultEvent.postValue(resp as MessageLite?)

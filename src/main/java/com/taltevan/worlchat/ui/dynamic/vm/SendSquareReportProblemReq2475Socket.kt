@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun sendSquareReportProblemReq2475Socket(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     sendEntity: SquareReportProblemReq_2475.Builder
 ) {
@@ -28,11 +28,11 @@ suspend fun sendSquareReportProblemReq2475Socket(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                SquareReportProblemRespCallback(respBuilder, reqCode, cont)
+                SquareReportProblemRespHandler2(respBuilder, reqCode, cont)
             )
             // Registered after the send; if the coroutine is already cancelled, the handler runs
             // at once.
-            cont.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 3))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 3))
         }
         // postValue may be called from any thread; if several values are posted before delivery,
         // only the last one reaches observers.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun sendSquareReportReq2476Socket(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     sendEntity: SquareReportReq_2476.Builder
 ) {
@@ -31,9 +31,9 @@ suspend fun sendSquareReportReq2476Socket(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                AdapterItemListener(respBuilder, reqCode, cont)
+                SquareReportRespHandler2(respBuilder, reqCode, cont)
             )
-            cont.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 4))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 4))
         }
         resultEvent.postValue(result);
     } catch (e: Exception) {

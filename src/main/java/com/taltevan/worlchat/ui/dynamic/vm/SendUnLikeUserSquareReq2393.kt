@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
-import com.google.protobuf.GeneratedMessage
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendUnLikeUserSquareReq2393(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> GeneratedMessage.Builder<*>,
+    respBuilder: () -> GeneratedMessageLite.Builder<*, *>,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: Ref.ObjectRef<UnLikeUserSquareReq_2393.Builder>
 ) {
@@ -31,10 +31,10 @@ suspend fun sendUnLikeUserSquareReq2393(
             suspendCancellableCoroutine<Any?> { sessionCandidateContinuation ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + reqCode)
                 WebSocketManager.sendMessageWithCallback(reqCode, req,
-                    UnLikeUserSquareCallbackHandler(respBuilder, reqCode, sessionCandidateContinuation)
+                    UnLikeUserSquareRespCallback(respBuilder, reqCode, sessionCandidateContinuation)
                 )
                 // Invoked only when the wait is cancelled, with reqCode and the fixed value 10.
-                sessionCandidateContinuation.invokeOnCancellation(RequestCancellationHandler(reqCode, 10))
+                sessionCandidateContinuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 10))
             }
         // A null reply is posted as null; a reply that is not a MessageLite throws and falls to
         // the catch.

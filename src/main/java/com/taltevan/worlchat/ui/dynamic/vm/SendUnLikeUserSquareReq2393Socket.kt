@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun sendUnLikeUserSquareReq2393Socket(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     sendEntity: UnLikeUserSquareReq_2393.Builder
 ) {
@@ -33,7 +33,7 @@ suspend fun sendUnLikeUserSquareReq2393Socket(
             )
             // Attached after sending; a cancellation that has already happened triggers the
             // handler immediately.
-            cont.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 5))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 5))
         }
         resultEvent.postValue(result);
     } catch (e: Exception) {

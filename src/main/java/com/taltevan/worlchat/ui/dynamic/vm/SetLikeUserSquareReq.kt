@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
-import com.google.protobuf.GeneratedMessage
+import com.google.protobuf.GeneratedMessageLite
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun setLikeUserSquareReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> GeneratedMessage.Builder<*>,
+    respBuilder: () -> GeneratedMessageLite.Builder<*, *>,
     resultEvent: SingleLiveEvent<MessageLite?>,
     appMenuReq: LikeUserSquareReq_2381.Builder
 ) {
@@ -31,10 +31,10 @@ suspend fun setLikeUserSquareReq(
             suspendCancellableCoroutine<Any?> { sessionCandidateContinuation ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + reqCode)
                 WebSocketManager.sendMessageWithCallback(reqCode, req,
-                    CustomBackgEditorVM(respBuilder, reqCode, sessionCandidateContinuation)
+                    LikeUserSquareRespCallback(respBuilder, reqCode, sessionCandidateContinuation)
                 )
                 // The cancellation handler gets reqCode and the fixed value 11.
-                sessionCandidateContinuation.invokeOnCancellation(RequestCancellationHandler(reqCode, 11))
+                sessionCandidateContinuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 11))
             }
         resultEvent.postValue(resp as MessageLite?)
     } catch (e: Exception) {

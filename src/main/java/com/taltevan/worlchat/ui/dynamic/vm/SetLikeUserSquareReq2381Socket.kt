@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 suspend fun setLikeUserSquareReq2381Socket(
     reqCode: Int, msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     sendEntity: LikeUserSquareReq_2381.Builder
 ) {
@@ -31,9 +31,9 @@ suspend fun setLikeUserSquareReq2381Socket(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                SystemMessagesObserver(respBuilder, reqCode, cont)
+                LikeUserSquareRespCallback2(respBuilder, reqCode, cont)
             )
-            cont.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 6))
+            cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 6))
         }
         resultEvent.postValue(result);
     } catch (e: Exception) {

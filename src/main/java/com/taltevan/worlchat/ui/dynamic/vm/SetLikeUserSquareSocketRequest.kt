@@ -27,7 +27,7 @@ suspend fun setLikeUserSquareReq(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 // A response arriving after cancellation is ignored rather than resumed.
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())

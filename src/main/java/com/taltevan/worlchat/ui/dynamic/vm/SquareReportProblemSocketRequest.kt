@@ -27,7 +27,7 @@ suspend fun sendSquareReportProblemReq2475(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
             }
@@ -67,12 +67,12 @@ class SquareReportProblemSocketRequest(
                     reqCode,
                     request,
                     SquareReportProblemRespHandler2(
-                        respBuilder,
+                        { respBuilder() as MessageLite.Builder },
                         reqCode,
                         it
                     )
                 )
-                it.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 10))
+                it.invokeOnCancellation(MsgCallbackRemover(reqCode, 10))
             }
             // A non-MessageLite response throws ClassCastException here and is posted as null.
             resultEvent.postValue(response as MessageLite?)

@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 class SquareReportRespHandler2(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<SquareReportResp_2476>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<SquareReportResp_2476>
 ) : (WebSocketBean) -> Unit {
     /**
      * Failures while parsing or casting the payload are caught here instead of propagating to
@@ -26,11 +26,11 @@ class SquareReportRespHandler2(
             else
                 builderFactory().build() as SquareReportResp_2476
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$message")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$message")
             continuation.resume(message)
         } catch (e: Exception) {
             // Resumes the waiting coroutine with the failure
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
@@ -29,7 +29,7 @@ class UnLikeUserSquareRespCallback(
             } else {
                 builderFactory().mergeFrom(SocketUtil.respBytes(content)).build() as UnLikeUserSquareResp_2393
             }
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$respProto")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$respProto")
             continuation.resume(respProto)
         } catch (e: Exception) {
             continuation.resumeWithException(e)

@@ -30,7 +30,7 @@ suspend fun sendUnLikeUserSquareReq2393(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { data: ByteArray ->
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
             }
@@ -71,12 +71,12 @@ class UnLikeUserSquareSocketRequest(
                     reqCode,
                     request,
                     UnLikeUserSquareRespHandler2(
-                        respBuilder,
+                        { respBuilder() as MessageLite.Builder },
                         reqCode,
                         it
                     )
                 )
-                it.invokeOnCancellation(SocketRequestCancelHandler(reqCode, 12))
+                it.invokeOnCancellation(MsgCallbackRemover(reqCode, 12))
             }
             // Only a MessageLite passes this cast; anything else ends as null.
             resultEvent.postValue(response as MessageLite?)

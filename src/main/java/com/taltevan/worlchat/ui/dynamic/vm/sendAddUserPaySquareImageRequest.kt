@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.dynamic.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.consult.vm.MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -29,7 +28,7 @@ suspend fun sendAddUserPaySquareImageRequest(
         val result = suspendCancellableCoroutine<MessageLite?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=${reqCode}")
             WebSocketManager.sendMessageWithCallback(reqCode, sendMessageAwait, AddUserPaySquareRespCallback(
-                builder, reqCode, continuation))
+                { builder()!! }, reqCode, continuation))
             // 取消时移除已注册的回调
             continuation.invokeOnCancellation(MsgCallbackRemover(reqCode, 16))
         }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer
 class AlbumLimitListener(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<CheckPasswdResp_2408>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<CheckPasswdResp_2408>
 ) : (WebSocketBean) -> Unit {
     override operator fun invoke(bean: WebSocketBean) {
         try {
@@ -22,10 +22,10 @@ class AlbumLimitListener(
             } ?: builderFactory.invoke()
             // A builder of another type makes this cast throw, and the catch handles it.
             val build = result.build() as CheckPasswdResp_2408
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + this.respCode + build)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + this.respCode + build)
             continuation.resumeWith(Result.success(build))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

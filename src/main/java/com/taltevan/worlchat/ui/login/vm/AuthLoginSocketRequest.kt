@@ -42,12 +42,12 @@ class AuthLoginSocketRequest(
                     )
                 )
                 // Runs only if the coroutine is cancelled while still waiting for the reply.
-                cont.invokeOnCancellation(
+                cont.invokeOnCancellation {
                     CallbackRemover(
                         reqCode,
                         3
-                    )
-                )
+                    ).invoke(it)
+                }
             }
             resultEvent.postValue(response)
         } catch (e: Exception) {

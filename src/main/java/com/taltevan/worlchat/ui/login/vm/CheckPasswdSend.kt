@@ -29,10 +29,10 @@ suspend inline fun <T : MessageLite> LoginViewModel.sendCheckPasswdRequest(
             WebSocketManager.sendMessageWithCallback(
                 code,
                 byteReq,
-                CheckPasswdCallback(respBuilder, code, cont)
+                CheckPasswdRespCallback(respBuilder, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.CheckPasswdResp_2408>)
             )
             // If the coroutine is cancelled first, CallbackRemover runs for this code.
-            cont.invokeOnCancellation(CallbackRemover(code, 11))
+            cont.invokeOnCancellation { CallbackRemover(code, 11).invoke(it) }
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

@@ -1,17 +1,17 @@
 package com.taltevan.worlchat.ui.login.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.CheckSmsCodeResp_2411
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class CheckSmsCodeRespCallback(
         private val builderFactory: () -> Any,
         private val respCode: Int,
-        private val continuation: m_2
+        private val continuation: CancellableContinuation<in CheckSmsCodeResp_2411>
 ) : (WebSocketBean) -> Unit {
 
     override fun invoke(bean: WebSocketBean) {
@@ -29,7 +29,7 @@ class CheckSmsCodeRespCallback(
                         (builderFactory() as MessageLite.Builder)
                                 .mergeFrom(SocketUtil.respBytes(socketContent))
                                 .build() as CheckSmsCodeResp_2411
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
 
             // Success resumes only after parsing and the casts succeed. Any exception, including
             // ClassCastException, resumes through ResponseErrorHandler instead.

@@ -29,7 +29,7 @@ class CheckSmsSocketRequest(private val reqCode: Int, private val msgId: Int, pr
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
                 WebSocketManager.sendMessageWithCallback(reqCode, request, CheckSmsCodeResponseHandler(respBuilder, reqCode, it))
 
-                it.invokeOnCancellation(CallbackRemover(reqCode, 20))
+                it.invokeOnCancellation { CallbackRemover(reqCode, 20).invoke(it) }
             }
             resultEvent.postValue(suspendCancellableCoroutine)
         } catch (exception: Exception) {

@@ -5,14 +5,14 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.DefaultAvatarListResp_4125
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 class DefaultAvatarListRespHandler(
     val builderSupplier: () -> Any,
     val respCode: Int,
-    val cont: m_2<DefaultAvatarListResp_4125>
+    val cont: CancellableContinuation<DefaultAvatarListResp_4125>
 ) : (WebSocketBean) -> Unit {
     /**
      * Parse errors and failed casts go to the continuation, so the caller always resumes exactly

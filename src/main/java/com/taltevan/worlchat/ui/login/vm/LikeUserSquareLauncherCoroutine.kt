@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
 class LikeUserSquareLauncherCoroutine(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: kl.m_2<RequestSmsCodeResp_2004>
+    private val continuation: kotlinx.coroutines.CancellableContinuation<RequestSmsCodeResp_2004>
 ) : (WebSocketBean) -> Unit {
     override operator fun invoke(bean: WebSocketBean) {
         try {
@@ -24,10 +24,10 @@ class LikeUserSquareLauncherCoroutine(
             // The cast throws if builderFactory makes another type, and the catch handles that
             // like a parse error.
             val build = result.build() as RequestSmsCodeResp_2004
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=" + this.respCode + build)
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=" + this.respCode + build)
             continuation.resumeWith(Result.success(build))
         } catch (e: Exception) {
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

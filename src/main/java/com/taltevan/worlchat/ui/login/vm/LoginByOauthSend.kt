@@ -29,10 +29,10 @@ suspend inline fun <T : MessageLite> LoginViewModel.sendLoginByOauthRequest(
             WebSocketManager.sendMessageWithCallback(
                 code,
                 byteReq,
-                LoginByOauthRespHandler(respBuilder, code, cont)
+                LoginByOauthRespHandler2(respBuilder, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.LoginByOauthResp_2375>)
             )
             // Cancellation during the wait runs CallbackRemover with this code.
-            cont.invokeOnCancellation(CallbackRemover(code, 12))
+            cont.invokeOnCancellation { CallbackRemover(code, 12).invoke(it) }
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.login.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.LoginByPasswdResp_2410
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class LoginByPasswdRespHandler(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<LoginByPasswdResp_2410?>
+    private val continuation: CancellableContinuation<LoginByPasswdResp_2410?>
 ) : (WebSocketBean) -> Unit {
 
     /**
@@ -27,7 +27,7 @@ class LoginByPasswdRespHandler(
                         resp = builderFactory().mergeFrom(SocketUtil.respBytes(socketContent)).build() as LoginByPasswdResp_2410
                     }
                 }
-                c_2.e(2, "WebSocketManager", "respCode=${respCode}$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=${respCode}$resp")
                 resumeWith(Result.success(resp))
             } catch (e: Exception) {
                 // A parse or cast error fails the suspended call instead of leaving it hanging.

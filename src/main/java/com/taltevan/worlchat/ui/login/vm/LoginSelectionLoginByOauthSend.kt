@@ -29,10 +29,10 @@ suspend inline fun <T : MessageLite> LoginSelectionVM.sendLoginSelectionLoginByO
             WebSocketManager.sendMessageWithCallback(
                 code,
                 byteReq,
-                LoginSelectionLoginByOatuhHandler(respBuilder, code, cont)
+                LoginByOauthRespHandler2(respBuilder, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.LoginByOauthResp_2375>)
             )
             // Cancellation while waiting runs CallbackRemover for this code.
-            cont.invokeOnCancellation(CallbackRemover(code, 9))
+            cont.invokeOnCancellation { CallbackRemover(code, 9).invoke(it) }
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

@@ -29,10 +29,10 @@ suspend inline fun <T : MessageLite> LoginViewModel.sendPhoneCodeRequest(
             WebSocketManager.sendMessageWithCallback(
                 code,
                 byteReq,
-                RequestSmsCodeRespHandler(respBuilder, code, cont)
+                RequestSmsCodeRespHandler(respBuilder, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.RequestSmsCodeResp_2004>)
             )
             // Runs CallbackRemover for this code if the wait is cancelled.
-            cont.invokeOnCancellation(CallbackRemover(code, 10))
+            cont.invokeOnCancellation { CallbackRemover(code, 10).invoke(it) }
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

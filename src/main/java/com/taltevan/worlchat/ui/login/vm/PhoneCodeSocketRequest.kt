@@ -28,7 +28,7 @@ class PhoneCodeSocketRequest(private val reqCode: Int, private val msgId: Int, p
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
                 WebSocketManager.sendMessageWithCallback(reqCode, request, LikeUserSquareLauncherCoroutine(respBuilder, reqCode, it))
 
-                it.invokeOnCancellation(CallbackRemover(reqCode, 19))
+                it.invokeOnCancellation { CallbackRemover(reqCode, 19).invoke(it) }
             }
             resultEvent.postValue(suspendCancellableCoroutine)
         } catch (exception: Exception) {

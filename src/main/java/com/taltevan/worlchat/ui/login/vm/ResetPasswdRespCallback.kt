@@ -1,16 +1,16 @@
 package com.taltevan.worlchat.ui.login.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.ResetPasswdResp_2409
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class ResetPasswdRespCallback(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<ResetPasswdResp_2409?>
+    private val continuation: CancellableContinuation<ResetPasswdResp_2409?>
 ) : (WebSocketBean) -> Unit {
 
 
@@ -28,7 +28,7 @@ class ResetPasswdRespCallback(
                         resp = builderFactory().mergeFrom(SocketUtil.respBytes(socketContent)).build() as ResetPasswdResp_2409
                     }
                 }
-                c_2.e(2, "WebSocketManager", "respCode=${respCode}$resp")
+                LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=${respCode}$resp")
                 resumeWith(Result.success(resp))
             } catch (e: Exception) {
                 // A decoding or cast error is delivered as a failure, so the caller never stays

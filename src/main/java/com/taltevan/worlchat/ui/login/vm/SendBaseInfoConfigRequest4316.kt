@@ -30,10 +30,10 @@ suspend fun sendBaseInfoConfigRequest4316(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                BaseInfoConfigResponseCallback(respBuilder, reqCode, continuation)
+                BaseInfoConfigRespCallback({ respBuilder() as MessageLite.Builder }, reqCode, continuation as kotlin.coroutines.Continuation<Any?>)
             )
             // Remove the pending callback when the coroutine is cancelled
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 14))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 14).invoke(it) }
         }
         // postValue is safe off the main thread; observers receive the value there.
         resultEvent.postValue(resp)

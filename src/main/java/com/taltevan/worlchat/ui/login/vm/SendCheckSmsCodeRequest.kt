@@ -15,7 +15,7 @@ class SendCheckSmsCodeRequest(
         val reqCheckSmsCode = CheckSmsCodeReq_2411.newBuilder().apply {
             platform = "1"
             returnStr = "1"
-            phonePrefix = viewModel.phonePrefix
+            phonePrefix = viewModel.code
             phone = viewModel.phone
             this.smsCode = this@SendCheckSmsCodeRequest.smsCode
             // Falls back to an empty deviceCode when nothing was saved under this key.
@@ -29,7 +29,7 @@ class SendCheckSmsCodeRequest(
             2411,
             2411,
             ProtoBuilderFactory(8),
-            viewModel.checkSmsCodeResult,
+            viewModel.errorEvent,
             reqCheckSmsCode
         )
     }

@@ -29,10 +29,10 @@ suspend fun sendCountryListRequest2400(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                CountryListResponseCallback(respBuilder, reqCode, continuation)
+                CountryListRespCallback({ respBuilder() as MessageLite.Builder }, reqCode, continuation as kotlin.coroutines.Continuation<Any?>)
             )
             // Remove the pending callback when the coroutine is cancelled
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 15))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 15).invoke(it) }
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

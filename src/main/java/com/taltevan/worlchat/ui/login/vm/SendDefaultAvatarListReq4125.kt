@@ -32,7 +32,7 @@ suspend fun sendDefaultAvatarListReq4125(
         val respMsg = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, request, DefaultAvatarListRespHandler(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 18))
+            cont.invokeOnCancellation { CallbackRemover(reqCode, 18).invoke(it) }
         }
         // This is reached only after the handler resumes with a message. Without a response the
         // coroutine stays suspended until it is cancelled.

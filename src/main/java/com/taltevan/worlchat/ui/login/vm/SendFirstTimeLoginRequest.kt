@@ -29,10 +29,10 @@ suspend fun sendFirstTimeLoginRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                FirstTimeLoginResponseCallback(respBuilder, reqCode, continuation)
+                BaseInfoRespCallback({ respBuilder() as MessageLite.Builder }, reqCode, continuation)
             )
             // Remove the pending callback when the coroutine is cancelled
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 13))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 13).invoke(it) }
         }
         resultEvent.postValue(resp)
     } catch (e: Exception) {

@@ -36,19 +36,17 @@ suspend fun <T : MessageLite> sendGetPhoneCodeRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                object : WebSocketManager.MessageCallback {
-                    override fun onMessageReceived(bRequest: BRequest_01) {
+                { bRequest ->
                         val resp = respBuilder()
                         // T is erased at runtime, so this cast is unchecked. A respBuilder of the
                         // wrong type only fails where an observer reads the value.
-                        val parsed = bRequest.parse(reqCode, resp) as T?
+                        val parsed = (bRequest.socketContent?.let { resp.mergeFrom(com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it)) } ?: resp).build() as T?
                         if (cont.isActive) cont.resume(parsed)
-                    }
                 }
             )
 
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

@@ -31,10 +31,10 @@ suspend fun sendLoginByPasswdReq2410(
         val body = (builder.element as LoginByPasswdReq_2410.Builder).build().toByteArray()
         val request = WebSocketManager.getRequest(reqMsgId, body,)
         // Waits for the socket response; the registered callback is removed if the coroutine is cancelled
-        val respMsg = suspendCancellableCoroutine<MessageLite> { cont ->
+        val respMsg = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(reqCode, request, LoginByPasswdRespHandler(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 16))
+            cont.invokeOnCancellation { CallbackRemover(reqCode, 16).invoke(it) }
         }
         loginEvent.postValue(respMsg)
     } catch (e: Exception) {

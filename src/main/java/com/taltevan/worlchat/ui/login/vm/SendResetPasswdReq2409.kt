@@ -29,12 +29,12 @@ suspend fun sendResetPasswdReq2409(
         val body = (builder.element as ResetPasswdReq_2409.Builder).build().toByteArray()
         val request = WebSocketManager.getRequest(reqMsgId, body,)
         // Waits for the socket response; the registered callback is removed if the coroutine is cancelled
-        val respMsg = suspendCancellableCoroutine<MessageLite> { cont ->
+        val respMsg = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             // The handler is registered before the cancel hook, so a cancellation that has already
             // happened still finds a callback to remove.
             WebSocketManager.sendMessageWithCallback(reqCode, request, ResetPasswdRespCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 17))
+            cont.invokeOnCancellation { CallbackRemover(reqCode, 17).invoke(it) }
         }
         loginEvent.postValue(respMsg)
     } catch (e: Exception) {

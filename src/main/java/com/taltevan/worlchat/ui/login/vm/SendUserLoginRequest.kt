@@ -34,19 +34,17 @@ suspend fun <T : MessageLite> sendUserLoginRequest(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                object : WebSocketManager.MessageCallback {
-                    override fun onMessageReceived(bRequest: BRequest_01) {
+                { bRequest ->
                         val resp = respBuilder()
-                        val parsed = bRequest.parse(reqCode, resp) as T?
+                        val parsed = (bRequest.socketContent?.let { resp.mergeFrom(com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it)) } ?: resp).build() as T?
                         if (cont.isActive) cont.resume(parsed)
-                    }
                 }
             )
 
             // The callback is registered under reqCode, so cancellation removes it by the same
             // key.
             cont.invokeOnCancellation {
-                WebSocketManager.removeCallback(reqCode)
+                WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
 

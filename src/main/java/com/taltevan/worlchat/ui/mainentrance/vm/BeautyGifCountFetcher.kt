@@ -41,7 +41,7 @@ class BeautyGifCountFetcher() : suspend () -> Unit {
             // 挂起等待 4131 回包
             suspendCancellableCoroutine<MessageLite> { continuation ->
                 Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=4131")
-                WebSocketManager.sendMessageWithCallback(4131, req, BeautyGifCountResponseHandler(builderFactory, continuation))
+                WebSocketManager.sendMessageWithCallback(4131, req, BeautyLevelGifCountResponseHandler(builderFactory, continuation))
                 continuation.invokeOnCancellation(MsgCallbackRemover2(8))
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.mainentrance.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.taltevan.worlchat.ui.login.vm.ProtoBuilderSupplier
 import com.melsanor.userinforlibrary.model.WebSocketBean
@@ -28,7 +28,7 @@ class BeautyLevelGifCountResponseHandler(
             } else {
                 (builderFactory() as MessageLite.Builder).mergeFrom(SocketUtil.respBytes(content)).build() as BeautyLevelGifCountResp_4131
             }
-            c_2.e(2, "WebSocketManager", "respCode=4131$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=4131$resp")
             continuation.resume(resp)
         } catch (e: Exception) {
             // A builder of another message type fails the cast and lands here.

@@ -36,7 +36,7 @@ class IntimacyLevelLoader(private val userIds: ArrayList<String>) : suspend () -
             // Suspends until the socket callback delivers the 4311 response
             suspendCancellableCoroutine<MessageLite> { continuation ->
                 Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=4311")
-                WebSocketManager.sendMessageWithCallback(4311, request, IntimacyLevelResponseHandler(provider, continuation))
+                WebSocketManager.sendMessageWithCallback(4311, request, com.taltevan.worlchat.ui.consult.vm.AllIntimacyLevelCallback(com.taltevan.worlchat.ui.consult.vm.BuilderFactory(18), continuation))
                 // If the coroutine is cancelled before a reply, MsgCallbackRemover2 runs so the
                 // pending callback is not left behind.
                 continuation.invokeOnCancellation(MsgCallbackRemover2(7))

@@ -17,7 +17,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun requestPhoneCode(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite>,
     appMenuReq: RequestSmsCodeReq_2004.Builder?
 ) {
@@ -29,7 +29,7 @@ suspend fun requestPhoneCode(
 
         val request = WebSocketManager.getRequest(msgId,appMenuReq!!.build().toByteArray())
         // 挂起直到服务端回调响应
-        val response = suspendCancellableCoroutine<MessageLite> { continuation ->
+        val response = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -37,10 +37,10 @@ suspend fun requestPhoneCode(
                 RequestSmsCodeResponseHandler(respBuilder, reqCode, continuation)
             )
             // If the wait is cancelled, CallbackRemover runs with this reqCode.
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 25))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 25).invoke(it) }
         }
 
-        resultEvent.postValue(response)
+        resultEvent.postValue(response as MessageLite?)
 
     } catch (e: Exception) {
         e.printStackTrace()

@@ -30,11 +30,11 @@ suspend fun sendAcknowledgeReq(
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
-                AcknowledgeResponseCallback(respBuilder, reqCode, continuation)
+                com.taltevan.worlchat.ui.consult.vm.AcknowledgeRespCallback(respBuilder, reqCode, continuation)
             )
             // This handler runs only if the wait is cancelled. It gets the same reqCode used to
             // send.
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 27))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 27).invoke(it) }
         }
         // This line runs only once continuation has been resumed with a value.
         resultEvent.postValue(response)

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendBindPhoneAndRewardReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite>,
     params: Ref.ObjectRef<BindPhoneAndRewardReq_4306.Builder>
 ) {
@@ -35,7 +35,7 @@ suspend fun sendBindPhoneAndRewardReq(
                 request,
                 BindPhoneResponseHandler(respBuilder, reqCode, continuation)
             )
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 28))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 28).invoke(it) }
         }
         resultEvent.postValue(response)
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendGifCacheListReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite>,
     params: Ref.ObjectRef<GifCacheListReq_2325.Builder>
 ) {
@@ -26,14 +26,14 @@ suspend fun sendGifCacheListReq(
         // cancellation handler receive.
         val request = WebSocketManager.getRequest(msgId,params.element.build().toByteArray())
         // 挂起直到服务端回调响应
-        val response = suspendCancellableCoroutine<MessageLite> { continuation ->
+        val response = suspendCancellableCoroutine<MessageLite?> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 request,
                 GifCacheListCallback(respBuilder, reqCode, continuation)
             )
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 29))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 29).invoke(it) }
         }
         // This line runs only with a resumed value. Cancellation throws instead and lands in the
         // catch.

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendMyInfoReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite>,
     params: Ref.ObjectRef<MyInfoReq_2302.Builder>
 ) {
@@ -29,7 +29,7 @@ suspend fun sendMyInfoReq(
 
         val request = WebSocketManager.getRequest(msgId,params.element.build().toByteArray())
         // 挂起直到服务端回调响应
-        val response = suspendCancellableCoroutine<MessageLite> { continuation ->
+        val response = suspendCancellableCoroutine<MessageLite?> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -37,7 +37,7 @@ suspend fun sendMyInfoReq(
                 MyInfoCallback(respBuilder, reqCode, continuation)
             )
             // If the wait is cancelled, CancellationHandler runs with this reqCode.
-            continuation.invokeOnCancellation(CancellationHandler(reqCode, 0))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 0))
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

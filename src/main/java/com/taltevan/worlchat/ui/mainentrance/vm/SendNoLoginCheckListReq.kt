@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendNoLoginCheckListReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite>,
     params: Ref.ObjectRef<NoLoginCheckListReq_2459.Builder>
 ) {
@@ -25,7 +25,7 @@ suspend fun sendNoLoginCheckListReq(
         // instance logged above.
         val request = WebSocketManager.getRequest(msgId,params.element.build().toByteArray())
         // 挂起直到服务端回调响应
-        val response = suspendCancellableCoroutine<MessageLite> { continuation ->
+        val response = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -33,9 +33,9 @@ suspend fun sendNoLoginCheckListReq(
                 NoLoginCheckListResponseHandler(respBuilder, reqCode, continuation)
             )
             // If the suspended wait is cancelled, CancellationHandler runs with this reqCode.
-            continuation.invokeOnCancellation(CancellationHandler(reqCode, 1))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 1))
         }
-        resultEvent.postValue(response)
+        resultEvent.postValue(response as MessageLite?)
 
     } catch (e: Exception) {
         e.printStackTrace()

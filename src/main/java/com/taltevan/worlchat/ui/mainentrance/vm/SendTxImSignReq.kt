@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendTxImSignReq(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite>,
     appMenuReq: TxImSignReq_6002.Builder?
 ) {
@@ -24,7 +24,7 @@ suspend fun sendTxImSignReq(
 
         val request = WebSocketManager.getRequest(msgId,appMenuReq!!.build().toByteArray())
         // 挂起直到服务端回调响应
-        val response = suspendCancellableCoroutine<MessageLite> { continuation ->
+        val response = suspendCancellableCoroutine<Any?> { continuation ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -32,9 +32,9 @@ suspend fun sendTxImSignReq(
                 TxImSignResponseHandler(respBuilder, reqCode, continuation)
             )
             // This runs only if the wait is cancelled, with this reqCode.
-            continuation.invokeOnCancellation(CancellationHandler(reqCode, 2))
+            continuation.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 2))
         }
-        resultEvent.postValue(response)
+        resultEvent.postValue(response as MessageLite?)
 
     } catch (e: Exception) {
         e.printStackTrace()

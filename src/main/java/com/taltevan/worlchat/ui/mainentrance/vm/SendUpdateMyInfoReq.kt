@@ -33,7 +33,7 @@ suspend fun sendUpdateMyInfoReq(
                 UpdateMyInfoResponseCallback(respBuilder, reqCode, continuation)
             )
             // If the wait is cancelled, CallbackRemover receives this reqCode.
-            continuation.invokeOnCancellation(CallbackRemover(reqCode, 26))
+            continuation.invokeOnCancellation { CallbackRemover(reqCode, 26).invoke(it) }
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

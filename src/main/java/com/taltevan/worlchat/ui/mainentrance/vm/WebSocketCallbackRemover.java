@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class WebSocketCallbackRemover implements Function1 {
+public final class WebSocketCallbackRemover implements Function1<Throwable, Unit> {
    public final int mode;
    public final int msgKey;
 
@@ -23,7 +23,7 @@ public final class WebSocketCallbackRemover implements Function1 {
 
    // Every mode does the same: drop the callback registered under msgKey.
    @Override
-   public final Object invoke(Object o) {
+   public final Unit invoke(Throwable o) {
       WebSocketManager manager = WebSocketManager.INSTANCE;
       ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
       int msgKey = this.msgKey;

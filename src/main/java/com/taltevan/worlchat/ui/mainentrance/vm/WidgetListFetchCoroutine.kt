@@ -7,7 +7,7 @@ import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.WidgetListReq_5009
 import com.soltetix.WidgetListResp_5009
-import com.taltevan.worlchat.ui.consult.vm.ContinuationCancelHandler
+import com.taltevan.worlchat.ui.consult.vm.MsgCallbackRemover2
 import android.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -46,7 +46,7 @@ class WidgetListFetchCoroutine  {
                     )
                 )
                 // The handler is registered after the send, using code 13.
-                cont.invokeOnCancellation(ContinuationCancelHandler(13))
+                cont.invokeOnCancellation(MsgCallbackRemover2(13))
             }.let {
                 resp = it
             }
