@@ -1,11 +1,11 @@
 package com.taltevan.worlchat.entity
 
-import ce.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so this can be built with no arguments.
  */
 data class FontStyleResponse(
-    @b_2("fontStyle")
+    @SerializedName("fontStyle")
     val fontStyleList: List<FontStyleUser> = emptyList()
 )

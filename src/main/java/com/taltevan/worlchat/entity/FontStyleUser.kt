@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.entity
 
-import ce.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to empty strings, so this can be built with no arguments.
  */
 data class FontStyleUser(
-    @b_2("fontContent")
+    @SerializedName("fontContent")
     val fontContent: String = "",
-    @b_2("fontColor")
+    @SerializedName("fontColor")
     val fontColor: String = ""
 )

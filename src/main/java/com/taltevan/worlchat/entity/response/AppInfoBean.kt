@@ -37,12 +37,12 @@ class AppInfoBean(
     companion object CREATOR : Parcelable.Creator<AppInfoBean> {
         override fun createFromParcel(parcel: Parcel): AppInfoBean {
             return AppInfoBean(
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString(),
-                parcel.readString()
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!,
+                parcel.readString()!!
             )
         }
 

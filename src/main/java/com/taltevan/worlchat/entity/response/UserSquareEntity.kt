@@ -94,7 +94,7 @@ class UserSquareEntity(
                         // A size of 0 writes no elements and reads back as an empty list, never
                         // null.
                         for (i in 0 until sz) add(
-                            SquareResourceBean.CREATOR.createFromParcel(parcel)
+                            kotlinx.parcelize.parcelableCreator<SquareResourceBean>().createFromParcel(parcel)
                         )
                     }
                 },

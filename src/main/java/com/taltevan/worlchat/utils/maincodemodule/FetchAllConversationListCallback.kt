@@ -10,7 +10,7 @@ class FetchAllConversationListCallback : V2TIMValueCallback<V2TIMConversationRes
     override fun onSuccess(result: V2TIMConversationResult) {
         val conversationList: List<V2TIMConversation> = result.conversationList
         val listByIsShop = conversationList.mapNotNull { it.userID }
-        IMInitializationTool.mainViewModel?.launchRequest(IntimacyLevelLoader(listByIsShop))
+        IMInitializationTool.mainViewModel?.launchRequest(IntimacyLevelLoader(ArrayList(listByIsShop)))
     }
     override fun onError(code: Int, desc: String?) {
         Log.e("IM", "getConversationList error: $code, $desc")

@@ -7,7 +7,9 @@ import com.taltevan.worlchat.ui.alltip.newcard.CompCardEndedActivity
 import com.taltevan.worlchat.ui.alltip.newcard.ExploreWelfareActivity
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
 import com.taltevan.worlchat.ui.alltip.newcard.StillWantTalkActivity
+import com.taltevan.worlchat.base.dispatchRequestAction
 import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import com.taltevan.worlchat.ui.mainentrance.vm.TrtcChatTimeSender
 import com.taltevan.worlchat.utils.ComApplication
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +28,7 @@ suspend fun handleCallConnected(
             val userId: String = ChatSessionManager.toUserId
             // The status refresh is skipped when no peer id is set.
             if (userId.isNotEmpty()) {
-                viewModel.refreshCallStatus()
+                viewModel.dispatchRequestAction(TrtcChatTimeSender(1, null))
             }
             // Status and events go out even when the refresh was skipped.
             ChatSessionManager.currentCallStatus=1

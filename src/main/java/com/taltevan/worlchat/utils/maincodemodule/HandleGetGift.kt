@@ -3,7 +3,9 @@ package com.taltevan.worlchat.utils.maincodemodule
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.ui.alltip.gift.ReceivedGiftBannerActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.base.dispatchRequestAction
 import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import com.taltevan.worlchat.ui.mainentrance.vm.PlayerGifListRequestCoroutine
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.soltetix.GetGifResp_4119
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +21,6 @@ suspend fun handleGetGift(scope: CoroutineScope, resp: GetGifResp_4119,activity:
     // Sent whether or not the banner opened; the unread count refreshes afterwards.
     sendEvent(resp.gifNo, "SENDGIFTSVIAVOICEORVIDEO")
 
-    viewModel.refreshUnreadCount()
+    viewModel.dispatchRequestAction(PlayerGifListRequestCoroutine(1, null))
 
 }

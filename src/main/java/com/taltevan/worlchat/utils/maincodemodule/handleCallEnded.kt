@@ -32,7 +32,7 @@ suspend fun handleCallEnded(activity:MainActivity, viewModel: MainViewModel, cal
 
         // The request reads peer id, chat type and call id now, so it must stay before reset()
         // clears the session.
-        viewModel.dispatchRequestAction(FinishTrtcChatSender(ChatSessionManager.toUserId, ChatSessionManager.chatType, ChatSessionManager.chatCallId, null))
+        viewModel.dispatchRequestAction { FinishTrtcChatSender(ChatSessionManager.toUserId, ChatSessionManager.chatType, ChatSessionManager.chatCallId).send() }
         ChatSessionManager.reset()
         //移除礼物列表
         ComApplication.instance.finishIfExists(GiveGiftsOtherActivity::class.java)

@@ -33,7 +33,7 @@ class SystemBroadcastReceiver : BroadcastReceiver() {
                     super.onAvailable(network)
                     Log.d(TAG, "网络已连接")
                     // 网络可用，触发 WebSocket 连接
-                    WebSocketManager.setIsNetworkAvailable(true)
+                    WebSocketManager.IsNetworkAvailable = true
                     WebSocketManager.connect("wss://chat-server.example/websocket/android/v4/3301")
                 }
 
@@ -41,7 +41,7 @@ class SystemBroadcastReceiver : BroadcastReceiver() {
                     super.onLost(network)
                     Log.d(TAG, "网络丢失")
                     // The flag is cleared first, so it already reads false while disconnect runs.
-                    WebSocketManager.setIsNetworkAvailable(false)
+                    WebSocketManager.IsNetworkAvailable = false
                     // 网络丢失，断开 WebSocket 连接
                     WebSocketManager.disconnect()
                 }
@@ -49,7 +49,7 @@ class SystemBroadcastReceiver : BroadcastReceiver() {
                 override fun onUnavailable() {
                     super.onUnavailable()
                     Log.d(TAG, "网络不可用")
-                    WebSocketManager.setIsNetworkAvailable(false)
+                    WebSocketManager.IsNetworkAvailable = false
                     // 网络不可用，断开 WebSocket 连接
                     WebSocketManager.disconnect()
                 }

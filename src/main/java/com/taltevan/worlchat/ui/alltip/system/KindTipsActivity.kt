@@ -11,7 +11,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.system.vm.SystemDetailViewModel
 import com.taltevan.worlchat.utils.click
-import navigation.startActivityWithExtra
+import app.util2.AppUtils
 
 class KindTipsActivity :
     BaseViewBindingActivity<ItemTextBinding, SystemDetailViewModel>(67, SystemDetailViewModel::class.java) {
@@ -22,7 +22,7 @@ class KindTipsActivity :
          * same key.
          */
         fun startIntent(context: Context, chargeTips: String) {
-            context.startActivityWithExtra(
+            AppUtils.startActivityWithExtra(context,
                 KindTipsActivity::class.java,
                 "charge_tips", chargeTips
             )
@@ -54,8 +54,8 @@ class KindTipsActivity :
 
     override fun initListener() {
         // The second argument tells the buttons apart: 0 for cancel and 1 for confirm.
-        dataBinding.tvCancel.click(action = FinishOrRechargeAction(this, 0))
-        dataBinding.tvSure.click(action = FinishOrRechargeAction(this, 1))
+        dataBinding.titleText.click(action = FinishOrRechargeAction(this, 0))
+        dataBinding.contentText.click(action = FinishOrRechargeAction(this, 1))
     }
 
 }

@@ -20,10 +20,14 @@ class UpdateLocalAppActivity :
      * Both fields start empty and change only when an AppInfoBean extra is present. A forceFlag of
      * "1" marks a forced update.
      */
-    var softPath: String
+    @JvmField var softPath: String
     var forceFlag: String
     override val layoutId: Int get() {
         return R.layout.activity_update_local_app
+    }
+
+    companion object {
+        const val defaultValue = 0
     }
 
     init {
@@ -42,10 +46,10 @@ class UpdateLocalAppActivity :
             )
             dataBinding.secondText.setText(appInfo.content)
             // A forced update hides the cancel button.
-            dataBinding.tvCancel.visibility =
-                if ("1" == appInfo.is_force()) View.GONE else View.VISIBLE
+            dataBinding.firstText.visibility =
+                if ("1" == appInfo.is_force) View.GONE else View.VISIBLE
             softPath = appInfo.softPath
-            forceFlag = appInfo.is_force()
+            forceFlag = appInfo.is_force
         }
         val dialogWindow: Window? = getWindow()
         // 17 is Gravity.CENTER, and the -1 below is MATCH_PARENT.
@@ -61,8 +65,8 @@ class UpdateLocalAppActivity :
 
     override fun initListener() {
         // Cancel passes 0 and update-now passes 1.
-        dataBinding.tvCancel.click(action = UpdateLocalAppAction(this, 0))
-        dataBinding.tvUpdateNow.click(action = UpdateLocalAppAction(this, 1))
+        dataBinding.firstText.click(action = UpdateLocalAppAction(this, 0))
+        dataBinding.fourthText.click(action = UpdateLocalAppAction(this, 1))
     }
 
     override fun onDestroy() {

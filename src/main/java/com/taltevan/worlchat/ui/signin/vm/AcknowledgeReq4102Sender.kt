@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.signin.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as RequestCancelHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -35,7 +35,7 @@ internal class AcknowledgeReq4102Sender(
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     request,
-                    AcknowledgeCallback(respBuilder, reqCode, cont)
+                    AcknowledgeRespHandler(respBuilder, reqCode, cont)
                 )
                 cont.invokeOnCancellation(RequestCancelHandler(reqCode, 24))
             }

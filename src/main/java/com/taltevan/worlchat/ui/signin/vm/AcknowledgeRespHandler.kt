@@ -8,7 +8,7 @@ import com.soltetix.AcknowledgeResp_4102
 class AcknowledgeRespHandler(
 	private val builderFactory: () -> Any?,
 	private val respCode: Int,
-	private val continuation: kl.m_2<AcknowledgeResp_4102>
+	private val continuation: kotlinx.coroutines.CancellableContinuation<AcknowledgeResp_4102>
 ) : (WebSocketBean) -> Unit {
 
 	override fun invoke(bean: WebSocketBean) {
@@ -25,7 +25,7 @@ class AcknowledgeRespHandler(
 					(builderFactory.invoke() as MessageLite.Builder).mergeFrom(bytes).build() as AcknowledgeResp_4102
 				}
 			}
-			com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$bytes")
+			com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$bytes")
 			continuation.resumeWith(Result.success(bytes))
 		} catch (e: Exception) {
 			continuation.resumeWith(Result.failure(e))

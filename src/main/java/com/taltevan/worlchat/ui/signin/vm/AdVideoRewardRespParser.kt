@@ -5,7 +5,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.AdVideoRewardResp_2421
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import java.nio.ByteBuffer
 
 /**
@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
 class AdVideoRewardRespParser(
     val builderProvider: () -> Any,
     val respCode: Int,
-    val continuation: m_2<Any>,
+    val continuation: CancellableContinuation<Any>,
 ) : (WebSocketBean) -> Unit {
 
     /**
@@ -42,7 +42,7 @@ class AdVideoRewardRespParser(
                     .mergeFrom(SocketUtil.respBytes(byteBuffer))
                     .build()) as AdVideoRewardResp_2421
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
 
             cont.resumeWith(Result.success(resp))
         } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendAdVideoRewardSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<AdVideoRewardReq_2421.Builder>
 ) {
@@ -31,9 +31,9 @@ suspend fun sendAdVideoRewardSocketRequest(
         // Suspends until the socket answers reqCode or the call is cancelled
         val response = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            wsMgr.sendMessageWithCallback(reqCode, wsRequest, AdVideoRewardResponseCallback(respBuilder, reqCode, cont))
+            wsMgr.sendMessageWithCallback(reqCode, wsRequest, AdVideoRewardResponseHandler(respBuilder, reqCode, cont))
             // Registered after sending; runs at once if the coroutine is already cancelled.
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 2))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 2))
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ import com.soltetix.CoinsChargeListResp_4101
 class CoinsChargeListRespHandler(
 	private val builderFactory: () -> Any?,
 	private val respCode: Int,
-	private val continuation: kl.m_2<CoinsChargeListResp_4101>
+	private val continuation: kotlinx.coroutines.CancellableContinuation<CoinsChargeListResp_4101>
 ) : (WebSocketBean) -> Unit {
 
 	override fun invoke(bean: WebSocketBean) {
@@ -26,7 +26,7 @@ class CoinsChargeListRespHandler(
 					(builderFactory.invoke() as MessageLite.Builder).mergeFrom(bytes).build() as CoinsChargeListResp_4101
 				}
 			}
-			com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$bytes")
+			com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$bytes")
 			continuation.resumeWith(Result.success(bytes))
 		} catch (e: Exception) {
 			continuation.resumeWith(Result.failure(e))

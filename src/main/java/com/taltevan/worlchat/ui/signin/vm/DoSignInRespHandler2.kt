@@ -1,17 +1,17 @@
 package com.taltevan.worlchat.ui.signin.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.DoSignInResp_2414
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 class DoSignInRespHandler2(
-    private val builderSupplier: (() -> Any),
+    private val builderSupplier: (() -> Any?),
     private val respCode: Int,
-    private val continuation: m_2<DoSignInResp_2414>
+    private val continuation: CancellableContinuation<DoSignInResp_2414>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(respBean: WebSocketBean) {
         try {
@@ -25,7 +25,7 @@ class DoSignInRespHandler2(
                 ).build() as DoSignInResp_2414
             } ?: (builderSupplier() as MessageLite.Builder).build() as DoSignInResp_2414
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Parse errors and builder cast failures resume the awaiting caller with the

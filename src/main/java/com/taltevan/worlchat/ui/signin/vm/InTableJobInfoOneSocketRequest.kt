@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendInTableJobInfoOneSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<InTableJobInfoReq_2435.Builder>
 ) {
@@ -30,8 +30,8 @@ suspend fun sendInTableJobInfoOneSocketRequest(
         // Suspends until the socket answers reqCode or the call is cancelled
         val response = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            wsMgr.sendMessageWithCallback(reqCode, wsRequest, InTableJobInfoOneResponseCallback(respBuilder, reqCode, cont))
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 4))
+            wsMgr.sendMessageWithCallback(reqCode, wsRequest, TableJobInfoResponseHandler(respBuilder, reqCode, cont))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 4))
         }
         // postValue may be called from any thread; if two posts arrive before the main thread
         // runs, observers see only the last.

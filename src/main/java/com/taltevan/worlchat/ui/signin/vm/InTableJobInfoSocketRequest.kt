@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendInTableJobInfoSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<InTableJobInfoReq_2435.Builder>
 ) {
@@ -30,10 +30,10 @@ suspend fun sendInTableJobInfoSocketRequest(
         // Suspends until the socket answers reqCode or the call is cancelled
         val response = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            wsMgr.sendMessageWithCallback(reqCode, wsRequest, InTableJobInfoResponseCallback(respBuilder, reqCode, cont))
+            wsMgr.sendMessageWithCallback(reqCode, wsRequest, TableJobInfoResponseCallback(respBuilder, reqCode, cont))
             // This handler is keyed by the same reqCode the callback was sent with; keep the two
             // in step.
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 3))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 3))
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendJobCheckSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite.Builder?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<JobCheckReq_2423.Builder>
 ) {
@@ -30,10 +30,10 @@ suspend fun sendJobCheckSocketRequest(
         // Suspends until the socket answers reqCode or the call is cancelled
         val response = suspendCancellableCoroutine<MessageLite?> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            wsMgr.sendMessageWithCallback(reqCode, wsRequest, JobCheckResponseCallback(respBuilder, reqCode, cont))
+            wsMgr.sendMessageWithCallback(reqCode, wsRequest, JobCheckRespHandler(respBuilder, reqCode, cont))
             // Registered only after sending; if the coroutine is already cancelled, kotlinx runs
             // it immediately.
-            cont.invokeOnCancellation(CallbackRemover(reqCode, 5))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 5))
         }
         resultEvent.postValue(response)
     } catch (e: Exception) {

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.signin.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.JobConfigReq_2422
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sendJobConfigSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<Any?>
 ) {

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.signin.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as RequestCancelHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun TaskOperationVM.sendAdVideoRewardReq2421Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     request2421: AdVideoRewardReq_2421.Builder
 ) {
@@ -26,8 +26,8 @@ suspend fun TaskOperationVM.sendAdVideoRewardReq2421Socket(
         val msg = suspendCancellableCoroutine<MessageLite?> { cont ->
             WebSocketManager.sendMessageWithCallback(
                 respCode = reqCode,
-                sendMsg = requestMsg,
-                wsHandler = AdVideoRewardSocketCallback(respBuilder, reqCode, cont)
+                data = requestMsg,
+                callback = AdVideoRewardResponseHandler(respBuilder, reqCode, cont)
             )
             // Runs only on cancellation, keyed by the same reqCode as the callback.
             cont.invokeOnCancellation(RequestCancelHandler(reqCode, 29))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun TaskOperationVM.sendInTableJobInfoReq2435OneSocket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     request2435: InTableJobInfoReq_2435.Builder
 ) {
@@ -25,8 +25,8 @@ suspend fun TaskOperationVM.sendInTableJobInfoReq2435OneSocket(
         val msg = suspendCancellableCoroutine<MessageLite?> { cont ->
             WebSocketManager.sendMessageWithCallback(
                 respCode = reqCode,
-                sendMsg = requestMsg,
-                wsHandler = InTableJobInfoOneSocketCallback(respBuilder, reqCode, cont)
+                data = requestMsg,
+                callback = JobInfoRespHandlerDup(respBuilder, reqCode, cont)
             )
             // Registered after sending and keyed by the same reqCode passed to
             // sendMessageWithCallback.

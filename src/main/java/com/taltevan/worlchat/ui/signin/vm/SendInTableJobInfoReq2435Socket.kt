@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun TaskOperationVM.sendInTableJobInfoReq2435Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     request2435: InTableJobInfoReq_2435.Builder
 ) {
@@ -24,8 +24,8 @@ suspend fun TaskOperationVM.sendInTableJobInfoReq2435Socket(
         val msg = suspendCancellableCoroutine<MessageLite?> { cont ->
             WebSocketManager.sendMessageWithCallback(
                 respCode = reqCode,
-                sendMsg = requestMsg,
-                wsHandler = InTableJobInfoSocketCallback(respBuilder, reqCode, cont)
+                data = requestMsg,
+                callback = JobInfoRespHandler(respBuilder, reqCode, cont)
             )
             // On cancellation this remover gets the same reqCode the callback was registered with.
             cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 0))

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun TaskOperationVM.sendJobCheckReq2423Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     request2423: JobCheckReq_2423.Builder
 ) {
@@ -25,8 +25,8 @@ suspend fun TaskOperationVM.sendJobCheckReq2423Socket(
         val msg = suspendCancellableCoroutine<MessageLite?> { cont ->
             WebSocketManager.sendMessageWithCallback(
                 respCode = reqCode,
-                sendMsg = requestMsg,
-                wsHandler = JobCheckSocketCallback(respBuilder, reqCode, cont)
+                data = requestMsg,
+                callback = JobCheckRespHandler(respBuilder, reqCode, cont)
             )
             // Runs only if the wait is cancelled, with the same reqCode as the callback.
             cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 2))

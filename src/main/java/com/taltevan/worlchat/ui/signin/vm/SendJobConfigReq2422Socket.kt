@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun TaskOperationVM.sendJobConfigReq2422Socket(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite?,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     request2422: JobConfigReq_2422.Builder
 ) {
@@ -25,8 +25,8 @@ suspend fun TaskOperationVM.sendJobConfigReq2422Socket(
         val msg = suspendCancellableCoroutine<MessageLite?> { cont ->
             WebSocketManager.sendMessageWithCallback(
                 respCode = reqCode,
-                sendMsg = requestMsg,
-                wsHandler = JobConfigSocketCallback(respBuilder, reqCode, cont)
+                data = requestMsg,
+                callback = JobConfigRespHandler(respBuilder, reqCode, cont)
             )
             // The remover is given the reqCode the callback was registered under.
             cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 3))

@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as RequestCancelHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.JobConfigReq_2422
@@ -17,8 +17,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendJobConfigSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> MessageLite,
-    resultEvent: s0_2<MessageLite?>,
+    respBuilder: () -> MessageLite.Builder,
+    resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<JobConfigReq_2422.Builder>
 ) {
     try {
@@ -29,7 +29,7 @@ suspend fun sendJobConfigSocketRequest(
         val value = suspendCancellableCoroutine<MessageLite> {
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
-                reqCode, reqTest, JobConfigResponseCallback(respBuilder, reqCode, it)
+                reqCode, reqTest, JobConfigRespHandler2(respBuilder, reqCode, it)
             )
             it.invokeOnCancellation(RequestCancelHandler(reqCode, 21))
         }

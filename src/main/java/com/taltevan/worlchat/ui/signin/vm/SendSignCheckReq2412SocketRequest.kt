@@ -28,7 +28,7 @@ suspend fun SignReceiveGiftsVM.sendSignCheckReq2412SocketRequest(reqCode: Int, m
                 SignCheckRespHandler2(respBuilder, reqCode, cont)
             )
             // ✅ 注册取消时的回收动作（变量在这里就可用了）
-            cont.invokeOnCancellation(CallbackRemover(reqCode,0 ))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,0 ))
         }
         // A mismatched or null reply throws on this cast and is handled by the catch.
         resultEvent.postValue(resp as MessageLite)

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.signin.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as RequestCancelHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -29,7 +29,7 @@ suspend fun sendSignCheckSocketRequest(
         val value = suspendCancellableCoroutine<MessageLite> {
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
-                reqCode, reqTest, SignCheckResponseCallback(respBuilder, reqCode, it)
+                reqCode, reqTest, SignCheckRespHandler2(respBuilder, reqCode, it)
             )
             it.invokeOnCancellation(RequestCancelHandler(reqCode, 22))
         }

@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
  * Sends the UserSignInListReq_2413 built from params and posts the reply to resultEvent. Any
  * caught failure posts null.
  */
-suspend fun SignReceiveGiftsVM.sendUserSignInListReq2413SocketRequest(reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder, resultEvent: s0_2<MessageLite>, params: Ref.ObjectRef<UserSignInListReq_2413.Builder>) {
+suspend fun SignReceiveGiftsVM.sendUserSignInListReq2413SocketRequest(reqCode: Int, msgId: Int, respBuilder: () -> MessageLite.Builder, resultEvent: MutableLiveData<MessageLite>, params: Ref.ObjectRef<UserSignInListReq_2413.Builder>) {
     try {
         // ✅ 打印 请求
         ReqSendMessageUtil.printReqLog(reqCode,msgId,params.element.build())
@@ -28,7 +28,7 @@ suspend fun SignReceiveGiftsVM.sendUserSignInListReq2413SocketRequest(reqCode: I
                 UserSignInListRespHandler2(respBuilder, reqCode, cont)
             )
             // ✅ 注册取消时的回收动作（变量在这里就可用了）
-            cont.invokeOnCancellation(CallbackRemover(reqCode,1 ))
+            cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode,1 ))
         }
         resultEvent.postValue(resp as MessageLite)
     }catch (e: Exception) {

@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.RequestCancelHandler
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as RequestCancelHandler
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserSignInListReq_2413
@@ -18,7 +18,7 @@ suspend fun sendUserSignInListSocketRequest(
     reqCode: Int,
     msgId: Int,
     respBuilder: () -> MessageLite,
-    resultEvent: s0_2<MessageLite?>,
+    resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<UserSignInListReq_2413.Builder>
 ) {
     try {
@@ -29,7 +29,7 @@ suspend fun sendUserSignInListSocketRequest(
         val value = suspendCancellableCoroutine<MessageLite> {
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
-                reqCode, reqTest, UserSignInListResponseCallback(respBuilder, reqCode, it)
+                reqCode, reqTest, UserSignInListRespHandler(respBuilder, reqCode, it)
             )
             it.invokeOnCancellation(RequestCancelHandler(reqCode, 23))
         }

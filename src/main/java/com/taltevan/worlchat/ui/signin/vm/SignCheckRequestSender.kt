@@ -24,7 +24,7 @@ class SignCheckRequestSender(
             viewModel.viewModelScope,
             2412,
             2412,
-            BuilderSupplier(28),
+            BuilderSupplier(28)::invoke,
             viewModel.dialogEvent,
             signCheckReq
         )

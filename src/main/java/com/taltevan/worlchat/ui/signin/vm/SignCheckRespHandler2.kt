@@ -1,17 +1,17 @@
 package com.taltevan.worlchat.ui.signin.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.SignCheckResp_2412
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 class SignCheckRespHandler2(
     private val builderSupplier: (() -> Any),
     private val respCode: Int,
-    private val continuation: m_2<SignCheckResp_2412>
+    private val continuation: CancellableContinuation<SignCheckResp_2412>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(respBean: WebSocketBean) {
         try {
@@ -25,7 +25,7 @@ class SignCheckRespHandler2(
                 ).build() as SignCheckResp_2412
             } ?: (builderSupplier() as MessageLite.Builder).build() as SignCheckResp_2412
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // A ClassCastException from a mismatched supplier index ends up here too. The caller

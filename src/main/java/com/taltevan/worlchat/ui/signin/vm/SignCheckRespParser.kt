@@ -5,7 +5,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.SignCheckResp_2412
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import java.nio.ByteBuffer
 
 /**
@@ -13,9 +13,9 @@ import java.nio.ByteBuffer
  * with the result, or hands any failure to [ResponseErrorHandler].
  */
 class SignCheckRespParser(
-    val builderProvider: () -> Any,
+    val builderProvider: () -> Any?,
     val respCode: Int,
-    val continuation: m_2<Any>,
+    val continuation: CancellableContinuation<MessageLite>,
 ) : (WebSocketBean) -> Unit {
 
     /**
@@ -42,7 +42,7 @@ class SignCheckRespParser(
                     .mergeFrom(SocketUtil.respBytes(byteBuffer))
                     .build()) as SignCheckResp_2412
 
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
 
             cont.resumeWith(Result.success(resp))
         } catch (e: Exception) {

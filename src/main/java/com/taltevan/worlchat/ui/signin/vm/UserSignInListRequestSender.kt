@@ -27,7 +27,7 @@ class UserSignInListRequestSender(
             viewModel.viewModelScope,
             24131,
             2413,
-            BuilderSupplier(29),
+            BuilderSupplier(29)::invoke,
             viewModel.coinsLive,
             amuleReq
         )

@@ -1,17 +1,17 @@
 package com.taltevan.worlchat.ui.signin.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.InforAnalysisTools
 import com.soltetix.UserSignInListResp_2413
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resumeWithException
 
 class UserSignInListRespHandler2(
     private val builderSupplier: (() -> Any),
     private val respCode: Int,
-    private val continuation: m_2<UserSignInListResp_2413>,
+    private val continuation: CancellableContinuation<UserSignInListResp_2413>,
 ) : (WebSocketBean) -> Unit {
     override fun invoke(respBean: WebSocketBean) {
         try {
@@ -25,7 +25,7 @@ class UserSignInListRespHandler2(
                 ).build() as UserSignInListResp_2413
             } ?: (builderSupplier() as MessageLite.Builder).build() as UserSignInListResp_2413
 
-            c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // This keeps failures inside the continuation rather than throwing from the socket

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.signin.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.mine.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserSignInListReq_2413

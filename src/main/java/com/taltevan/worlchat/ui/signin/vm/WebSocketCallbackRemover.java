@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * resolveCallbackMap returns for WebSocketManager. After it runs, no callback stays under that id
  * in that map.
  */
-public final class WebSocketCallbackRemover implements Function1 {
+public final class WebSocketCallbackRemover implements Function1<Throwable, Unit> {
     public final int kind;
     public final int msgId;
 
@@ -28,8 +28,13 @@ public final class WebSocketCallbackRemover implements Function1 {
         this.msgId = i;
     }
 
+    /** Drops the callback registered under msgId, as a cancelled wait does. */
+    public static void removeCallback(int msgId) {
+        new WebSocketCallbackRemover(msgId, 0).invoke(null);
+    }
+
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Throwable obj) {
         // Every branch, default included, runs the same three steps, so kind never changes the
         // outcome. Any int, negative or above 28, is accepted. A change to the removal has to be
         // repeated in all thirty branches to keep them alike.
@@ -50,7 +55,7 @@ public final class WebSocketCallbackRemover implements Function1 {
                 // 300. Removing an absent key changes nothing, so a second failure for the same
                 // id, or an id never registered, leaves the map as it was.
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Identical to kind 0. The branch exists only so that this kind value is accepted, and
             // it removes the same key.
@@ -59,49 +64,49 @@ public final class WebSocketCallbackRemover implements Function1 {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable it3 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable it4 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable it5 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Throwable it6 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Throwable it7 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable it8 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Identical to kind 0. The argument must still be a Throwable or null for the cast to
             // pass.
@@ -110,147 +115,147 @@ public final class WebSocketCallbackRemover implements Function1 {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Throwable it10 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Throwable it11 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Throwable it12 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Throwable it13 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Throwable it14 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Throwable it15 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Throwable it16 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Throwable it17 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Throwable it18 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Throwable it19 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Throwable it20 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Throwable it21 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Throwable it22 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable it23 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Throwable it24 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Throwable it25 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Throwable it26 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Throwable it27 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Throwable it28 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Throwable it29 = (Throwable) obj;
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Catches every kind not listed, including negatives and values above 28, and performs
             // the same removal as kind 0.
@@ -259,7 +264,7 @@ public final class WebSocketCallbackRemover implements Function1 {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
                 ResponseErrorHandler.resolveCallbackMap(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer
 class AddFeedBackRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: kl.m_2<AddFeedBackResp_4334>
+    val continuation: kotlinx.coroutines.CancellableContinuation<AddFeedBackResp_4334>
 ) : Function1<WebSocketBean, Unit> {
     override fun invoke(
         response: WebSocketBean
@@ -28,13 +28,13 @@ class AddFeedBackRespHandler(
                 // takes that like a parse failure.
                 builderFactory().mergeFrom(SocketUtil.respBytes(socketContent)).build() as AddFeedBackResp_4334
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$resp")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$resp")
             // The reply is logged first, so the log entry comes before the caller carries on.
             continuation.resumeWith(Result.success(resp))
         } catch (e: Exception) {
             // Parse and cast errors go to c_2.q with the continuation instead of reaching the
             // socket caller.
-            com.google.android.gms.internal.ads.c_2.q(e, continuation)
+            continuation.resumeWith(Result.failure(e))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend fun addFeedBackSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: (() -> MessageLite),
+    respBuilder: (() -> MessageLite.Builder),
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<AddFeedBackReq_4334.Builder>
 ) {

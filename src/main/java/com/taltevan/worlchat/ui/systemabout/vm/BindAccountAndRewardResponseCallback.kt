@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BindAccountAndRewardResp_4307
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 class BindAccountAndRewardResponseCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<BindAccountAndRewardResp_4307>,
+    val continuation: CancellableContinuation<BindAccountAndRewardResp_4307>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Resumes continuation with the parsed response, or with any exception thrown by parsing, the

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BindCountryCodeResp_4308
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 class BindCountryCodeResponseCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<BindCountryCodeResp_4308>,
+    val continuation: CancellableContinuation<BindCountryCodeResp_4308>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Any exception from mergeFrom, the cast or logging resumes continuation with that exception

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.BindPhoneAndRewardResp_4306
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.Result
 import kotlin.coroutines.resumeWithException
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
 class BindPhoneRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<BindPhoneAndRewardResp_4306>,
+    val continuation: CancellableContinuation<BindPhoneAndRewardResp_4306>,
 ) : Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         val c = continuation
@@ -29,7 +29,7 @@ class BindPhoneRespHandler(
                     .mergeFrom(SocketUtil.respBytes(socketContent)).build() as BindPhoneAndRewardResp_4306
                 mergeFrom
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$respInfo")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$respInfo")
             c.resumeWith(Result.success(respInfo))
         } catch (e: Exception) {
             c.resumeWithException(e)

@@ -1,17 +1,17 @@
 package com.taltevan.worlchat.ui.systemabout.vm
 
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.LogUtils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.taltevan.worlchat.ui.alltip.gift.vm.ResponseErrorHandler
 import com.soltetix.CountryListResp_2400
-import hl.m_2
+import kotlinx.coroutines.CancellableContinuation
 
 class CountryListRespCallback(
     private val builderFactory: () -> MessageLite.Builder,
     private val respCode: Int,
-    private val continuation: m_2<CountryListResp_2400>
+    private val continuation: CancellableContinuation<CountryListResp_2400>
 ) : (WebSocketBean) -> Unit {
     override fun invoke(bean: WebSocketBean) {
         // Exceptions from parsing, the cast or logging go to ResponseErrorHandler together with
@@ -27,7 +27,7 @@ class CountryListRespCallback(
 
             val builtRespPb = respPb.build() as CountryListResp_2400
 
-            c_2.e(2, "WebSocketManager","respCode=${respCode.toString()}$builtRespPb")
+            LogUtils.log(LogUtils.V, "WebSocketManager","respCode=${respCode.toString()}$builtRespPb")
 
             continuation.resumeWith(Result.success(builtRespPb))
         } catch (e: Exception) {

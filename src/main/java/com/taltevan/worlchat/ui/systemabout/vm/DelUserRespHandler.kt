@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.DelUserResp_2006
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.Result
 import kotlin.coroutines.resumeWithException
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.resumeWithException
 class DelUserRespHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<DelUserResp_2006>,
+    val continuation: CancellableContinuation<DelUserResp_2006>,
 ) : Function1<WebSocketBean, Unit> {
     override fun invoke(bean: WebSocketBean) {
         val c = continuation
@@ -29,7 +29,7 @@ class DelUserRespHandler(
                     .mergeFrom(SocketUtil.respBytes(socketContent)).build() as DelUserResp_2006
                 mergeFrom
             }
-            com.blankj.utilcode.util.c_2.e(2, "WebSocketManager", "respCode=$respCode$respInfo")
+            com.blankj.utilcode.util.LogUtils.log(com.blankj.utilcode.util.LogUtils.V, "WebSocketManager", "respCode=$respCode$respInfo")
             c.resumeWith(Result.success(respInfo))
         } catch (e: Exception) {
             c.resumeWithException(e)

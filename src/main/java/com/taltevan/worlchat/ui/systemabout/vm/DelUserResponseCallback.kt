@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.DelUserResp_2006
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 class DelUserResponseCallback(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<DelUserResp_2006>,
+    val continuation: CancellableContinuation<DelUserResp_2006>,
 ) : (WebSocketBean) -> Unit {
     /**
      * Parse, cast and logging failures resume continuation with the exception rather than leaving

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 
 import kotlinx.coroutines.delay
 
-suspend fun FullAddFeedBackStatusViewModel.delayedSetTrueAltCoroutine() {
+suspend fun SystemAboutStatusViewModel.delayedSetTrueAltCoroutine() {
     // delay is cancellable, so if the calling scope is cancelled within 3 s, navigationEvent is
     // never set.
     delay(3000L)

@@ -1,9 +1,8 @@
 package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.util.Log
-import com.google.protobuf.Message
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun getPhoneCodePawdSocketRequest(
         reqCode: Int,
         msgId: Int,
-        respBuilder: () -> Message.Builder,
+        respBuilder: () -> MessageLite.Builder,
         resultEvent: SingleLiveEvent<MessageLite?>,
         appMenuReq: RequestSmsCodeReq_2004.Builder?
 ) {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.soltetix.RequestSmsCodeResp_2004
-import kl.m_2
+import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.resumeWithException
 class RequestSmsCodeResponseHandler(
     val builderFactory: () -> MessageLite.Builder,
     val respCode: Int,
-    val continuation: m_2<RequestSmsCodeResp_2004>,
+    val continuation: CancellableContinuation<RequestSmsCodeResp_2004>,
 ) : (WebSocketBean) -> Unit {
     /**
      * A failed parse or cast resumes continuation with the exception, so the awaiting call throws

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend inline fun <reified T : MessageLite> sendBindCountryCodeReqSocket(
     reqCode: Int,
     msgID: Int,
-    noinline respBuilder: () -> T,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<T?>,// 成功失败返回
     params: Ref.ObjectRef<*>
 ) {
@@ -27,7 +27,7 @@ suspend inline fun <reified T : MessageLite> sendBindCountryCodeReqSocket(
         ReqSendMessageUtil.printReqLog(reqCode, msgID, (params.element as BindCountryCodeReq_4308.Builder).build())
         val requestBytes =
             WebSocketManager.getRequest(msgID, (params.element as BindCountryCodeReq_4308.Builder).build().toByteArray())
-        val response: T = suspendCancellableCoroutine { continuation ->
+        val response = suspendCancellableCoroutine<com.soltetix.BindCountryCodeResp_4308> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -37,7 +37,7 @@ suspend inline fun <reified T : MessageLite> sendBindCountryCodeReqSocket(
             // Runs CallbackRemover for reqCode if the coroutine is cancelled while waiting.
             continuation.invokeOnCancellation(CallbackRemover(reqCode, 17))
         }
-        resultEvent.postValue(response)
+        resultEvent.postValue(response as T)
     } catch (e: Exception) {
         e.printStackTrace()
         // Cancellation ends here too and posts null.

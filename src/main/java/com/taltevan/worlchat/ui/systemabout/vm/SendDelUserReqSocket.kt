@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend inline fun <reified T : MessageLite> sendDelUserReqSocket(
     reqCode: Int,
     msgID: Int,
-    noinline respBuilder: () -> T,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<T?>,// 成功失败返回
     params: Ref.ObjectRef<*>
 ) {
@@ -26,7 +26,7 @@ suspend inline fun <reified T : MessageLite> sendDelUserReqSocket(
         val requestBytes =
             WebSocketManager.getRequest(msgID, (params.element as DelUserReq_2006.Builder).build().toByteArray())
         // Suspends until DelUserResponseCallback resumes the continuation.
-        val response: T = suspendCancellableCoroutine { continuation ->
+        val response = suspendCancellableCoroutine<com.soltetix.DelUserResp_2006> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -36,7 +36,7 @@ suspend inline fun <reified T : MessageLite> sendDelUserReqSocket(
             // Runs CallbackRemover for reqCode if the coroutine is cancelled while waiting.
             continuation.invokeOnCancellation(CallbackRemover(reqCode, 18))
         }
-        resultEvent.postValue(response)
+        resultEvent.postValue(response as T)
     } catch (e: Exception) {
         e.printStackTrace()
         // A cancellation is also an Exception, so it ends here and posts null.

@@ -1,9 +1,9 @@
 package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.util.Log
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.MyInfoReq_2302
@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Ref
 suspend inline fun <reified T : MessageLite> sendMyInfoReqSocket(
     reqCode: Int,
     msgID: Int,
-    noinline respBuilder: () -> T,
-    resultEvent: s0_2<T?>,// 成功失败返回
+    noinline respBuilder: () -> MessageLite.Builder,
+    resultEvent: MutableLiveData<T?>,// 成功失败返回
     params: Ref.ObjectRef<*>
 ) {
     try {
@@ -27,7 +27,7 @@ suspend inline fun <reified T : MessageLite> sendMyInfoReqSocket(
         ReqSendMessageUtil.printReqLog(reqCode, msgID, (params.element as MyInfoReq_2302.Builder).build())
         val requestBytes =
             WebSocketManager.getRequest(msgID, (params.element as MyInfoReq_2302.Builder).build().toByteArray())
-        val response: T = suspendCancellableCoroutine { continuation ->
+        val response = suspendCancellableCoroutine<com.soltetix.MyInfoResp_2302> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -37,7 +37,7 @@ suspend inline fun <reified T : MessageLite> sendMyInfoReqSocket(
             // Runs CallbackRemover for reqCode if the coroutine is cancelled while waiting.
             continuation.invokeOnCancellation(CallbackRemover(reqCode, 19))
         }
-        resultEvent.postValue(response)
+        resultEvent.postValue(response as T)
     } catch (e: Exception) {
         e.printStackTrace()
         resultEvent.postValue(null)

@@ -2,9 +2,8 @@ package com.taltevan.worlchat.ui.systemabout.vm
 
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
-import com.google.protobuf.Message
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.MyInfoReq_2302
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendMyInfoReqSocketRequest(
         reqCode: Int,
         msgId: Int,
-        respBuilder: () -> Message.Builder,
+        respBuilder: () -> MessageLite.Builder,
         resultEvent: MutableLiveData<MessageLite?>,
         params: MyInfoReq_2302.Builder,
 ) {

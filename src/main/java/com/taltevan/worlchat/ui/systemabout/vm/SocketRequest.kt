@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -11,7 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 private suspend fun <T : MessageLite> sendSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> T,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<T?>,
     builder: () -> MessageLite.Builder
 ) {

@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.systemabout.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.signin.vm.CallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as CallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.SysBanListReq_4321
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 suspend fun sysBanListSocketRequest(
     reqCode: Int,
     msgId: Int,
-    respBuilder: (() -> MessageLite),
+    respBuilder: (() -> MessageLite.Builder),
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<SysBanListReq_4321.Builder>
 ) {

@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.alltip.warn.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
+import com.taltevan.worlchat.ui.signin.vm.WebSocketCallbackRemover as MsgCallbackRemover
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -33,7 +33,7 @@ suspend fun sendConfirmPenaltyRequest(
         val resp = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             val consumer = ConfirmPenaltyRespCallback(
-                respBuilder = respBuilder,
+                builderFactory = respBuilder,
                 respCode = reqCode,
                 continuation = continuation
             )
