@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.BackgroundChoiceBinding
+import app.databinding.ChatBackgroundBinding
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 import com.tencent.qcloud.tuikit.tuichat.bean.message.BackgReplaBean
@@ -29,16 +29,16 @@ class BackgroundChoiceDialog(context: Context) : BaseBottomDialog<ViewDataBindin
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
 
-        (binding as BackgroundChoiceBinding).imgBackgClose.click { dismiss() }
+        (binding as ChatBackgroundBinding).imgBackgClose.click { dismiss() }
 
-        (binding as BackgroundChoiceBinding).tvForMyselfOnly.click {
+        (binding as ChatBackgroundBinding).tvForMyselfOnly.click {
             // background!! throws unless setBackground ran first; false applies the background for
             // this user only, true for both parties.
             onSelected?.invoke(background!!, false)
             dismiss()
         }
 
-        (binding as BackgroundChoiceBinding).tvOtherPartyTogether.click {
+        (binding as ChatBackgroundBinding).tvOtherPartyTogether.click {
             onSelected?.invoke(background!!, true)
             dismiss()
         }

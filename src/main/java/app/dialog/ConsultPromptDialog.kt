@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.ConsultPromptBinding
+import app.databinding.TextPairBinding
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 
@@ -20,7 +20,7 @@ class ConsultPromptDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        (binding as ConsultPromptBinding).tvBut.click {
+        (binding as TextPairBinding).tvFirst.click {
             // Only true is ever sent; the nullable type allows null, but this dialog never passes
             // it.
             callback?.invoke(true)

@@ -4,14 +4,14 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.chat.adapter.GiftItemAdapter
-import app.databinding.MasterGiftBinding
+import app.ui.adapter.ViewTypeAdapter
+import app.databinding.AbstractGiftListBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 
 class MasterGiftDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
-    private val giftAdapter = GiftItemAdapter(17)
+    private val giftAdapter = ViewTypeAdapter(17)
 
     init {
         setContentView(R.layout.dialog_master_received_gift)
@@ -23,11 +23,11 @@ class MasterGiftDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(con
         // back.
         setPopupGravity(Gravity.CENTER)
 
-        (binding as MasterGiftBinding).rvGift.run {
+        (binding as AbstractGiftListBinding).giftList.run {
             setAdapter(giftAdapter)
         }
 
-        (binding as MasterGiftBinding).imgDialog.click {
+        (binding as AbstractGiftListBinding).dialogImage.click {
             dismiss()
         }
     }

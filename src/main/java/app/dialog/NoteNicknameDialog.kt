@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.NoteNicknameBinding
+import app.databinding.EditBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
@@ -26,11 +26,11 @@ class NoteNicknameDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(c
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
 
-        (binding as NoteNicknameBinding).tvContinueCalling.click {
+        (binding as EditBinding).textLabel.click {
             onConfirm?.invoke(true)
             dismiss()
         }
-        (binding as NoteNicknameBinding).tvBut.click {
+        (binding as EditBinding).textContent.click {
             onConfirm?.invoke(false)
             dismiss()
         }

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
-import app.databinding.SingleButtonBinding
+import app.databinding.ImageTextBinding
 
 class SingleButtonDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
@@ -14,7 +14,7 @@ class SingleButtonDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(c
         super.onViewCreated(contentView)
         // Centered. The only button just closes the dialog and reports nothing.
         setPopupGravity(Gravity.CENTER)
-        with(binding as SingleButtonBinding) {
+        with(binding as ImageTextBinding) {
             tvBut.click{
                 dismiss()
             }

@@ -4,9 +4,9 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.TryCardBinding
+import app.databinding.StrokeTextBinding
 import com.taltevan.worlchat.base.BaseBottomDialog
-import com.taltevan.worlchat.utils.CardPayListener
+import com.taltevan.worlchat.utils.TryCardCallback
 import com.taltevan.worlchat.utils.click
 import com.soltetix.TryCard
 
@@ -14,9 +14,9 @@ class TryCardDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(contex
 
     private var card: TryCard? = null
 
-    private var onSelected: CardPayListener? = null
+    private var onSelected: TryCardCallback? = null
 
-    fun setOnSelected(listener: CardPayListener) {
+    fun setOnSelected(listener: TryCardCallback) {
         this.onSelected = listener
     }
 
@@ -30,19 +30,19 @@ class TryCardDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(contex
         setPopupGravity(Gravity.CENTER)
 
 
-        (binding as TryCardBinding).tvDirectUse.click {
+        (binding as StrokeTextBinding).titleText.click {
             // card!! throws if setTryCard was not called before a tap; mode 1 means direct use,
             // and the listener fires before dismissal.
             onSelected?.invoke(card!!, 1)
             dismiss()
         }
 
-        (binding as TryCardBinding).tvUseGold.click {
+        (binding as StrokeTextBinding).footerText.click {
             onSelected?.invoke(card!!, 2)
             dismiss()
         }
 
-        (binding as TryCardBinding).imgPopup.click {
+        (binding as StrokeTextBinding).cardImage.click {
             // Closing this way tells the listener nothing.
             dismiss()
         }

@@ -4,9 +4,9 @@ import androidx.databinding.ViewDataBinding
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.TryCardPayBinding
+import app.databinding.StrokeTextBinding2
 import com.taltevan.worlchat.base.BaseBottomDialog
-import com.taltevan.worlchat.utils.CardPayListener
+import com.taltevan.worlchat.utils.TryCardCallback
 import com.taltevan.worlchat.utils.click
 import com.soltetix.TryCard
 
@@ -14,9 +14,9 @@ class TryCardPayDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(con
 
     private var card: TryCard? = null
 
-    private var onSelected: CardPayListener? = null
+    private var onSelected: TryCardCallback? = null
 
-    fun setOnSelected(listener: CardPayListener) {
+    fun setOnSelected(listener: TryCardCallback) {
         this.onSelected = listener
     }
 
@@ -29,17 +29,17 @@ class TryCardPayDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(con
 
         setPopupGravity(Gravity.CENTER)
 
-        (binding as TryCardPayBinding).tvDirectUse.click {
+        (binding as StrokeTextBinding2).textFirst.click {
             // card!! throws if setTryCard was not called first; 1 is direct use and 2 is paying
             // with gold (tvUseGold).
             onSelected?.invoke(card!!, 1)
             dismiss()
         }
-        (binding as TryCardPayBinding).tvUseGold.click {
+        (binding as StrokeTextBinding2).textThird.click {
             onSelected?.invoke(card!!, 2)
             dismiss()
         }
-        (binding as TryCardPayBinding).imgPopup.click {
+        (binding as StrokeTextBinding2).imageSecond.click {
             // Dismisses without calling the listener.
             dismiss()
         }

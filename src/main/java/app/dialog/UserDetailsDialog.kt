@@ -7,7 +7,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
-import app.chat.adapter.GiftItemAdapter
+import app.ui.adapter.ViewTypeAdapter
 
 class UserDetailsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
@@ -59,5 +59,5 @@ class UserDetailsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(co
         }
     }
 
-    private val photoAdapter = GiftItemAdapter(R.layout.item_her_photo_album, 2)
+    private val photoAdapter = ViewTypeAdapter(R.layout.item_her_photo_album, 2)
 }

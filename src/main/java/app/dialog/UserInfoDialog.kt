@@ -8,8 +8,8 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 import com.taltevan.worlchat.utils.loadCircleImage
-import app.databinding.UserInfoBinding
-import app.callback.Function3Action
+import app.databinding.UserMenuDialogBinding
+import app.functional.Arity3Function
 
 /**
  * 用户设置弹窗
@@ -21,7 +21,7 @@ class UserInfoDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(conte
     }
 
     //回调
-    var callback: Function3Action? = null
+    var callback: Arity3Function? = null
     //用户id
     private var userId = ""
     //置顶状态
@@ -33,30 +33,30 @@ class UserInfoDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(conte
     fun setUserInfo(userId: String, userAvatar: String, userName: String, pinned: Boolean) {
         this.pinned = pinned
         this.userId = userId
-        with(binding as UserInfoBinding) {
-            imgUserAvatar.loadCircleImage(userAvatar)
-            tvUserName.text = userName
+        with(binding as UserMenuDialogBinding) {
+            userAvatarImage.loadCircleImage(userAvatar)
+            userNameText.text = userName
             val tips = context.getString(if (pinned) R.string.dialog_user_infor_unpin_sticky else R.string.dialog_user_infor_sticky)
-            tvSticky.text = tips
+            stickyText.text = tips
         }
     }
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
-        with(binding as UserInfoBinding) {
-            tvSticky.click {
+        with(binding as UserMenuDialogBinding) {
+            stickyText.click {
                 // Action 0 is the pin toggle and 1 is delete. pinned is the state before the
                 // change.
-                callback?.onInvoke(0, pinned, userId)
+                callback?.invoke(0, pinned, userId)
                 dismiss()
             }
-            tvDelete.click {
-                callback?.onInvoke(1, pinned, userId)
+            deleteText.click {
+                callback?.invoke(1, pinned, userId)
                 dismiss()
             }
             // Cancel closes without calling the callback.
-            tvCancel.click { dismiss() }
+            cancelText.click { dismiss() }
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.work.impl.model.b0_2
-import app.chat.adapter.GiftItemAdapter
-import app.databinding.ChatSettingsBinding
+import app.ui.adapter.ViewTypeAdapter
+import app.databinding.ChatSettingsPopupBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
@@ -15,7 +15,7 @@ import com.taltevan.worlchat.utils.setBackgroundRes
 class UserSettingsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
     private var helper: b0_2? = null
-    private val themeAdapter = GiftItemAdapter(R.layout.item_tools_theme, 1)
+    private val themeAdapter = ViewTypeAdapter(R.layout.item_tools_theme, 1)
     private var contentView: View? = null
 
     private var focusText = ""
@@ -39,15 +39,15 @@ class UserSettingsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(c
     // Switches the focus label and its background; "0" selects the grey variant
     private fun updateFocusButton(canFocus: String) {
         if (canFocus == "0") {
-            (binding as ChatSettingsBinding).tvFocus.run {
+            (binding as ChatSettingsPopupBinding).tvIsPlay.run {
                 setText(this@UserSettingsDialog.context.getString(R.string.user_details_focus_yes))
-                (binding as ChatSettingsBinding).lyIsPlay.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
+                (binding as ChatSettingsPopupBinding).lyIsPlay.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
             }
         } else {
-            (binding as ChatSettingsBinding).tvFocus.run {
+            (binding as ChatSettingsPopupBinding).tvIsPlay.run {
                 // Every value other than "0" lands here and gets the purple background.
                 setText(this@UserSettingsDialog.context.getString(R.string.user_details_focus_on))
-                (binding as ChatSettingsBinding).lyIsPlay.setBackgroundRes(R.drawable.shape_ad4eff_13dp_bg)
+                (binding as ChatSettingsPopupBinding).lyIsPlay.setBackgroundRes(R.drawable.shape_ad4eff_13dp_bg)
             }
         }
     }
@@ -58,17 +58,17 @@ class UserSettingsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(c
         // Keeps the inflated root so it can be reached after creation.
         this.contentView = contentView
 
-        (binding as ChatSettingsBinding).rvTheme.run {
+        (binding as ChatSettingsPopupBinding).rlToolsTheme.run {
             setAdapter(themeAdapter)
         }
 
-        (binding as ChatSettingsBinding).imgClose.click {
+        (binding as ChatSettingsPopupBinding).imgClose.click {
             dismiss()
         }
 
         // Any theme item click only closes the dialog; the clicked item is not passed anywhere
         // from here.
-        themeAdapter.setOnItemClickListener { _, _ ->
+        themeAdapter.setOnItemClickListener { _, _, _ ->
             dismiss()
         }
     }

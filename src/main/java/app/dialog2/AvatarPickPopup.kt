@@ -4,13 +4,13 @@ import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
 import android.view.View
-import app.databinding.AvatarPickBinding
+import app.databinding.UserAvatarBinding2
 import com.taltevan.worlchat.base.BaseBottomDialog
-import com.taltevan.worlchat.ui.user.PhotoUploadHandler
+import com.taltevan.worlchat.ui.user.MoreUserAlbumsActionHandler
 import com.taltevan.worlchat.utils.click
 
-class AvatarPickPopup(context: Context) : BaseBottomDialog<AvatarPickBinding>(context) {
-    var user: PhotoUploadHandler? = null
+class AvatarPickPopup(context: Context) : BaseBottomDialog<UserAvatarBinding2>(context) {
+    var user: MoreUserAlbumsActionHandler? = null
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
@@ -20,11 +20,11 @@ class AvatarPickPopup(context: Context) : BaseBottomDialog<AvatarPickBinding>(co
             setBorderColor(parse)
             setBorderWidth(1f)
         }
-        binding.tvCancel.click {
+        binding.nameView.click {
             dismiss()
         }
         // Both buttons only dismiss the popup here; the upload button runs nothing else.
-        binding.tvUploadPhotos.click {
+        binding.detailView.click {
             dismiss()
         }
     }

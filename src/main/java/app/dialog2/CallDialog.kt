@@ -6,12 +6,12 @@ import android.view.View
 import androidx.work.impl.model.b0_2
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
-import app.databinding.CallDialogBinding
+import app.databinding.TripleTextBinding2
 
 /**
  * Opened from the call button of RecommendedMaterialsDialog.
  */
-class CallDialog(context: Context) : BaseBottomDialog<CallDialogBinding>(context) {
+class CallDialog(context: Context) : BaseBottomDialog<TripleTextBinding2>(context) {
 
     var callback: b0_2? = null
 

@@ -6,12 +6,12 @@ import android.view.View
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.ui.mine.MineCallback
 import com.taltevan.worlchat.utils.click
-import app.databinding.CallEndBinding
+import app.databinding.TripleTextBinding2
 
 /***
  * @discription: 结束通话
  */
-class CallEndDialog(context: Context) : BaseBottomDialog<CallEndBinding>(context) {
+class CallEndDialog(context: Context) : BaseBottomDialog<TripleTextBinding2>(context) {
     var mineCallback: MineCallback? = null
 
 

@@ -19,12 +19,12 @@ class ContinueCallPopup(context: Context) : BaseBottomDialog<ContinueCallBinding
         setPopupGravity(Gravity.CENTER)
         // Lets the content text scroll inside its own view when it is longer than the visible
         // area.
-        binding.tvContent.setMovementMethod(ScrollingMovementMethod.getInstance())
+        binding.contentText.setMovementMethod(ScrollingMovementMethod.getInstance())
         // Both buttons only dismiss the popup; nothing else runs on either click.
-        binding.tvContinueCalling.click {
+        binding.cancelText.click {
             dismiss()
         }
-        binding.tvBut.click {
+        binding.titleText.click {
             dismiss()
         }
     }

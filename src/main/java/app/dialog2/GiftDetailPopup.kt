@@ -11,7 +11,7 @@ import com.taltevan.worlchat.utils.loadImage
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.Gif
 import com.soltetix.SendGifDetailResp_2407
-import app.chat.adapter.GiftItemAdapter
+import app.ui.adapter.ViewTypeAdapter
 import app.databinding.GiftDetailDialogBinding
 import util.StringFormatter
 
@@ -19,7 +19,7 @@ class GiftDetailPopup(context: Context) : BaseBottomDialog<GiftDetailDialogBindi
     /**
      * One adapter per popup, attached in onViewCreated and refilled on every bind.
      */
-    private val adapter = GiftItemAdapter(R.layout.item_over_send_gift, 20)
+    private val adapter = ViewTypeAdapter(R.layout.item_over_send_gift, 20)
     init {
         setContentView(R.layout.dialog_over_gift_details)
     }

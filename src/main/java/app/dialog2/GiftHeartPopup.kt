@@ -6,9 +6,9 @@ import android.view.View
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
-import app.databinding.GiftHeartDialogBinding
+import app.databinding.DialogTitleBinding
 
-class GiftHeartPopup(context: Context) : BaseBottomDialog<GiftHeartDialogBinding>(context) {
+class GiftHeartPopup(context: Context) : BaseBottomDialog<DialogTitleBinding>(context) {
 
     /**
      * The button label always comes from gift_heart_ok; only the body text is supplied by the
@@ -16,8 +16,8 @@ class GiftHeartPopup(context: Context) : BaseBottomDialog<GiftHeartDialogBinding
      */
     fun setContentText(content:String){
         val butText = context.getString(R.string.gift_heart_ok)
-        binding.tvContent.text = content
-        binding.tvBut.text = butText
+        binding.secondText.text = content
+        binding.firstText.text = butText
     }
 
     /**
@@ -26,7 +26,7 @@ class GiftHeartPopup(context: Context) : BaseBottomDialog<GiftHeartDialogBinding
     override fun setContentView(view: View) {
         super.setContentView(view)
         setPopupGravity(Gravity.CENTER)
-        binding.tvBut.click {
+        binding.firstText.click {
             dismiss()
         }
     }

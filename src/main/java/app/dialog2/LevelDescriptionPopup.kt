@@ -3,8 +3,7 @@ package app.dialog2
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.LevelDescriptionBinding
-import app.handlers.ClickHandler
+import app.databinding.ImagePairBinding
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
@@ -13,7 +12,7 @@ import com.taltevan.worlchat.utils.click
  * A centered popup whose only control is the close image, handled by the shared click handler with
  * kind 11.
  */
-class LevelDescriptionPopup(context: Context) : BaseBottomDialog<LevelDescriptionBinding>(context) {
+class LevelDescriptionPopup(context: Context) : BaseBottomDialog<ImagePairBinding>(context) {
     init {
         setContentView(R.layout.dialog_level_description)
     }
@@ -21,6 +20,6 @@ class LevelDescriptionPopup(context: Context) : BaseBottomDialog<LevelDescriptio
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        binding.imgClose.click(ClickHandler(this, 11))
+        binding.firstImage.click { dismiss() }
     }
 }

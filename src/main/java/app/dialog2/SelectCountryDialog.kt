@@ -8,19 +8,19 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import com.taltevan.worlchat.base.BaseBottomDialog
-import app.databinding.SelectCountryBinding
-import handler.ActivityEventHandler
+import app.databinding.NumberPickerDialogBinding4
+import app.authent.handlers.UserAccountInforCallback
 
 /***
  * @discription:选择国家
  */
-class SelectCountryDialog(context: Context) : BaseBottomDialog<SelectCountryBinding>(context) {
+class SelectCountryDialog(context: Context) : BaseBottomDialog<NumberPickerDialogBinding4>(context) {
 
     var countryNames: Array<String>? = null
 
     var selectedCountry: String? = null
 
-    private var countryInfo: ActivityEventHandler? = null
+    private var countryInfo: UserAccountInforCallback? = null
 
 
     /**
@@ -52,11 +52,11 @@ class SelectCountryDialog(context: Context) : BaseBottomDialog<SelectCountryBind
         }
 
 
-        binding.tvCancel.setOnClickListener {
+        binding.titleView.setOnClickListener {
             dismiss()
         }
 
-        binding.tvSure.setOnClickListener {
+        binding.confirmView.setOnClickListener {
             // Confirm reads the picker's current value again, so the selection is set even if no
             // change event fired.
             selectedCountry = countryNames?.get(binding.numberPicker.value-1)

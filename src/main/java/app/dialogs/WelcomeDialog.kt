@@ -30,15 +30,15 @@ class WelcomeDialog(context: Context) :
         spanBuilder.setClickSpan(Color.parseColor("#AD4EFF"), false, PolicyLinkClickListener(this, 1))
         spanBuilder.append(context.getString(R.string.dialog_welc_content_3))
         spanBuilder.create()
-        binding.tvAgree.click {
+        binding.title.click {
             dismiss()
         }
-        binding.tvDisagree.click {
+        binding.action.click {
             dismiss()
             // The popup is already dismissed; runCatching keeps an exception from onDismiss from
             // escaping the click, and a null homeDialog skips the call.
             kotlin.runCatching {
-                homeDialog?.onDismiss()
+                homeDialog?.invoke(2)
             }
         }
     }

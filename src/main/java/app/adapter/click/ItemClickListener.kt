@@ -21,14 +21,14 @@ class ItemClickListener(
                 viewHolder.bindingAdapterPosition
                     .takeIf { position -> position != RecyclerView.NO_POSITION }
                     ?.let { position ->
-                        adapter.setOnItemClick(v, position - adapter.headerLayoutCount)
+                        adapter.getOnItemClickListener()?.onItemClick(adapter, v, position - adapter.headerLayoutCount)
                     }
             }
             else->{
                 viewHolder.bindingAdapterPosition
                     .takeIf { position -> position != RecyclerView.NO_POSITION }
                     ?.let { position ->
-                        adapter.setOnItemChildClick(v, position - adapter.headerLayoutCount)
+                        adapter.getOnItemChildClickListener()?.onItemChildClick(adapter, v, position - adapter.headerLayoutCount)
                     }
             }
         }

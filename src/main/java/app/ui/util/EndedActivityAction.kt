@@ -11,7 +11,7 @@ class EndedActivityAction(private val activity: MaleUserEndedActivity,val type:I
         when(type){
             //评分
                 0 ->{
-                    (activity.viewModel as SignInViewModel).callEndPopup.value?.apply {
+                    (activity.viewModel as SignInViewModel).resultLive.value?.apply {
                         // Only the exact string "1" opens rating; a null popup value does nothing.
                         if (showEvaluate == "1"){
                             GiveRatingActivity.startIntent(activity, callId)
