@@ -3,17 +3,16 @@ package app.dialog2
 import android.content.Context
 import android.view.Gravity
 import android.view.View
-import app.databinding.RewardPopupBinding
-import app.handlers.ClickHandler
+import app.databinding.TwoImageTextBaseBinding
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.utils.click
 
-class ImageClosePopup(context: Context): BaseBottomDialog<RewardPopupBinding>(context) {
+class ImageClosePopup(context: Context): BaseBottomDialog<TwoImageTextBaseBinding>(context) {
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         // The close image goes through the shared click handler with kind 14; this popup sets
         // nothing else.
-        binding.imgClose.click(ClickHandler(this, 14))
+        binding.secondImage.click { dismiss() }
     }
 }
