@@ -1,11 +1,9 @@
 package topics
 
-import com.google.android.gms.internal.ads.zzfyq
-
 import java.util.Objects
 
-class GetTopicsResponse(topics: zzfyq<*>) {
-    val topicsList: zzfyq<*> = topics
+class GetTopicsResponse(topics: List<*>) {
+    val topicsList: List<*> = topics
     val encryptedTopicsList: List<Any> = emptyList()
 
     override fun equals(other: Any?): Boolean {
