@@ -25,11 +25,13 @@ public final class UpdateLocalAppAction implements Function0 {
         switch (this.kind) {
             case 0:
                 UpdateLocalAppActivity this$0 = this.activity;
+                int i = UpdateLocalAppActivity.defaultValue;
                 this$0.finish();
                 return Unit.INSTANCE;
             default:
                 UpdateLocalAppActivity this$02 = this.activity;
-                ToolUtils.INSTANCE.openInBrowser(this$02, this$02.getSoftPath());
+                int i2 = UpdateLocalAppActivity.defaultValue;
+                ToolUtils.INSTANCE.openInBrowser(this$02, this$02.softPath);
                 return Unit.INSTANCE;
         }
     }
