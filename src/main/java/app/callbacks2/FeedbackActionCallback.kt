@@ -1,17 +1,14 @@
 package app.callbacks2
 
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.RequestLauncher
 import com.taltevan.worlchat.ui.systemabout.UserFeedbackActivity
 import com.taltevan.worlchat.ui.systemabout.vm.SubmitFeedbackRequest
 import com.taltevan.worlchat.utils.toast
-import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 class FeedbackActionCallback(
     val target: UserFeedbackActivity,
     val branch: Int
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         when (this.branch) {
             0 -> {
@@ -19,29 +16,29 @@ class FeedbackActionCallback(
             }
             1 -> {
                 val it = this.target
-                val value = it.mViewModel.feedbackType.value
+                val value = it.mViewModel.statusLiveData.value
                 // Writes only on change, so choosing the current type again does not set the same
                 // value a second time.
                 if (value == null || value != 0) {
-                    it.mViewModel.feedbackType.value = 0
+                    it.mViewModel.statusLiveData.value = 0
                 }
             }
             2 -> {
                 val it = this.target
-                val value = it.mViewModel.feedbackType.value
+                val value = it.mViewModel.statusLiveData.value
                 if (value == null || value != 1) {
-                    it.mViewModel.feedbackType.value = 1
+                    it.mViewModel.statusLiveData.value = 1
                 }
             }
             else -> {
                 val it = this.target
                 // Input made only of whitespace counts as empty and is rejected.
-                val trim = it.binding.etContent.text.toString().trim()
+                val trim = it.binding.editText.text.toString().trim()
                 if (trim.isEmpty()) {
                     it.toast(it.getString(R.string.please_enter_feedback_suggestions))
                 } else {
                     val viewModel = it.mViewModel
-                    RequestLauncher.launch(viewModel, SubmitFeedbackRequest(viewModel, null), null, 6)
+                    viewModel.launchRequest(SubmitFeedbackRequest(viewModel, trim))
                     // FeedbackSubmitCallback dismisses this popup when the response arrives.
                     it.goConfirm().showPopupWindow()
                 }

@@ -4,13 +4,11 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.systemabout.UserFeedbackActivity
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.AddFeedBackResp_4334
-import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 class FeedbackSubmitCallback(
     val target: UserFeedbackActivity,
     val branch: Int
-) : Function1<Any?, Unit> {
+) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         val it = this.target
         when (this.branch) {
