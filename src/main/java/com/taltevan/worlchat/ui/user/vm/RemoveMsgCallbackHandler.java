@@ -53,7 +53,7 @@ public final class RemoveMsgCallbackHandler implements Function1<Throwable, Unit
                 // Boxing with Integer.valueOf makes Java pick remove(Object). A bare int would
                 // bind to remove(int) on any type that declares it and could be treated as an
                 // index, as List does. The boxed key is never null, since msgId is a primitive.
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 // Unit.INSTANCE is the value Kotlin callers expect from a Function1 returning
                 // Unit.
                 return Unit.INSTANCE;
@@ -61,169 +61,169 @@ public final class RemoveMsgCallbackHandler implements Function1<Throwable, Unit
             case 1: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 2: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 3: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 4: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 5: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 6: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 7: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 8: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 9: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 10: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 11: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 12: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 13: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 14: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 15: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 16: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 17: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 18: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 19: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 20: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 21: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 22: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 23: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 24: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 25: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 26: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 27: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             case 28: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
             // Reached for any variant outside 0 to 28. It performs the same removal, so an unknown
@@ -231,7 +231,7 @@ public final class RemoveMsgCallbackHandler implements Function1<Throwable, Unit
             default: {
                 WebSocketManager manager = WebSocketManager.INSTANCE;
                 ConcurrentHashMap<Integer, Function1<WebSocketBean, Unit>> msgCallbackMap = manager.getMsgCallbackMap();
-                GiftUtils.getMsgCallbacks(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
+                GiftUtils.removeMsgCallback(this.msgId, msgCallbackMap, manager).remove(Integer.valueOf(this.msgId));
                 return Unit.INSTANCE;
             }
         }

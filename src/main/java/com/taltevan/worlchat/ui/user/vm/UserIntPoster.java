@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class UserIntPoster implements Function1 {
     public final int variant;
-    public final AvatarEditVM owner;
+    public final MoreUserAlbumsVM owner;
 
-    public UserIntPoster(AvatarEditVM owner, int variant) {
+    public UserIntPoster(MoreUserAlbumsVM owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
