@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.FocusReq_2314
@@ -34,7 +35,7 @@ suspend fun <T : MessageLite> sendFocusReqSocket(
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqRequestCode")
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data) as T
+                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
                 // A reply that arrives after cancellation is dropped.
                 if (cont.isActive) cont.resume(resp)
             }

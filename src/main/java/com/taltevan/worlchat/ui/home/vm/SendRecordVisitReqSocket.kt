@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.RecordVisitReq_4317
@@ -35,7 +36,7 @@ suspend fun <T : MessageLite> sendRecordVisitReqSocket(
             // reqCode.
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data) as T
+                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
                 // A late reply after cancellation does not resume the continuation.
                 if (cont.isActive) cont.resume(resp)
             }

@@ -3,6 +3,7 @@ package com.taltevan.worlchat.ui.home.vm
 import android.util.Log
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.melsanor.userinforlibrary.usersocket.SocketUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SquareReportProblemReq_2475
@@ -35,7 +36,7 @@ suspend fun <T : MessageLite> sendSquareReportProblemReqSocket(
             // This function sets no timeout and waits until a reply or cancellation.
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data) as T
+                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
                 // Skips resuming once the caller has been cancelled.
                 if (cont.isActive) cont.resume(resp)
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 private suspend inline fun <reified T : MessageLite> CallViewModel.sendBeautyLevelGifCountReq4131Inlined(
     reqCode: Int,
     msgId: Int,
-    noinline respBuilder: () -> T,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<com.soltetix.BeautyLevelGifCountReq_4131.Builder>,
 ) {
@@ -29,7 +29,7 @@ private suspend inline fun <reified T : MessageLite> CallViewModel.sendBeautyLev
         )
         // The payload comes from a second build() call, not from the logged req instance.
         val request = WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
-        val resp: T = suspendCancellableCoroutine { cont ->
+        val resp: MessageLite? = suspendCancellableCoroutine { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
             WebSocketManager.sendMessageWithCallback(

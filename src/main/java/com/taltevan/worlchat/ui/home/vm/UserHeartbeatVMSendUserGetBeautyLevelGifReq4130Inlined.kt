@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 private suspend inline fun <reified T : MessageLite> CallViewModel.sendUserGetBeautyLevelGifReq4130Inlined(
     reqCode: Int,
     msgId: Int,
-    noinline respBuilder: () -> T,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<UserGetBeautyLevelGifReq_4130.Builder>,
 ) {
@@ -28,7 +28,7 @@ private suspend inline fun <reified T : MessageLite> CallViewModel.sendUserGetBe
         )
         // The builder is built a second time here, so the sent bytes do not reuse req.
         val request = WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
-        val resp: T = suspendCancellableCoroutine { cont ->
+        val resp: com.soltetix.UserGetBeautyLevelGifResp_4130 = suspendCancellableCoroutine { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
             WebSocketManager.sendMessageWithCallback(

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 private suspend inline fun <reified T : MessageLite> CallViewModel.sendUserLevelInfoReq2390Inlined(
     reqCode: Int,
     msgId: Int,
-    noinline respBuilder: () -> T,
+    noinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<UserLevelInfoReq_2390.Builder>,
 ) {
@@ -28,7 +28,7 @@ private suspend inline fun <reified T : MessageLite> CallViewModel.sendUserLevel
         )
         // Bytes come from a fresh build() call rather than from the logged req.
         val request = WebSocketManager.getRequest(msgId, params.element!!.build().toByteArray())
-        val resp: T = suspendCancellableCoroutine { cont ->
+        val resp: com.soltetix.UserLevelInfoResp_2390 = suspendCancellableCoroutine { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
             WebSocketManager.sendMessageWithCallback(
