@@ -72,7 +72,7 @@ class ChatSettingsClickAction(
             }
             6 -> {
                 activity.run {
-                    val confirmAction = OnPopUpConfirmCallback(this, 4)
+                    val confirmAction = IMChatSettingsCallback(this, 4)
                     showTwoButtonTip(getString(R.string.user_sure_delete_chat_history), getString(R.string.system_style_but)) {
                         confirmAction(it)
                     }
@@ -81,7 +81,7 @@ class ChatSettingsClickAction(
             // Same prompt as id 6, but confirmation is routed to callback id 6 instead of 4.
             7 -> {
                 activity.run {
-                    val confirmAction = OnPopUpConfirmCallback(this, 6)
+                    val confirmAction = IMChatSettingsCallback(this, 6)
                     showTwoButtonTip(getString(R.string.user_sure_delete_chat_history), getString(R.string.system_style_but)) {
                         confirmAction(it)
                     }
@@ -90,7 +90,7 @@ class ChatSettingsClickAction(
             8 -> {
                 //关注用户
                 if (UserSession.userInfo.isPlayer == "1") {
-                    if (activity.viewModel.followState.value == true) {
+                    if (activity.viewModel.refreshingState.value == true) {
                         activity.viewModel.launchRequest(PermissionFocusCheckLambda(activity.viewModel, null))
                     } else {
                         activity.viewModel.launchRequest(SendFocusRequestLambda(activity.viewModel, null))
@@ -99,7 +99,7 @@ class ChatSettingsClickAction(
                 } else {
                     // For non-players, only a value of "1" may follow. Anyone else sees the
                     // certification dialog, with no request and no loading popup.
-                    if(UserSession.isThreeStore == "1") {
+                    if(UserSession.userInfo.sex == "1") {
                         //认证专家
                         activity.viewModel.launchRequest(SendFocusRequestLambda(activity.viewModel, null))
                         activity.loadingPopup.showPopupWindow()
@@ -112,7 +112,7 @@ class ChatSettingsClickAction(
             9 -> {
                 // Confirming the nickname dialog goes to callback id 5.
                 return NicknameNoteDialog(activity).apply {
-                    onConfirm = OnPopUpConfirmCallback(activity, 5)
+                    onConfirm = IMChatSettingsCallback(activity, 5)
                 }
             }
             10 -> {
@@ -134,7 +134,7 @@ class ChatSettingsClickAction(
                         // Throws ClassCastException if the nickname dialog's binding is not an
                         // EditBinding. The field is prefilled with viewModel.selectedId.
                         val editTex: EditBinding = nicknameDialog.value.binding as EditBinding
-                        editTex.inputField.setText(viewModel.selectedId)
+                        editTex.editText.setText(viewModel.selectedId)
                         nicknameDialog.value.showPopupWindow()
                     }
             }

@@ -3,10 +3,11 @@ package com.taltevan.worlchat.ui.consult
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import app.databinding.AbstractUserInfoBinding
+import app.databinding.MineViewModel
+import app.dialog2.NicknameNoteDialog
+import app.dialog3.ExpertCertificationDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
-import com.taltevan.worlchat.base.launchGo
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel
 import com.taltevan.worlchat.ui.consult.vm.GetConversationCoroutine
@@ -16,13 +17,13 @@ import com.soltetix.PlayerInfo
 
 ///聊天室私聊设置
 class IMChatSettingsActivity :
-    BaseViewBindingActivity<AbstractUserInfoBinding, ConsultStateViewModel>(61, ConsultStateViewModel::class.java) {
+    BaseViewBindingActivity<MineViewModel, ConsultStateViewModel>(61, ConsultStateViewModel::class.java) {
 
     var playerInfo: PlayerInfo? = null
 
-    private val settingsDialog by lazy(ChatSettingsClickAction(this, 9))
+    val nicknameDialog = lazy { ChatSettingsClickAction(this, 9)() as NicknameNoteDialog }
 
-    private val confirmDialog by lazy(ChatSettingsClickAction(this, 10))
+    val expertCertificationDialog = lazy { ChatSettingsClickAction(this, 10)() as ExpertCertificationDialog }
 
     override fun callbackVM() {
         viewModel.run {
@@ -42,16 +43,16 @@ class IMChatSettingsActivity :
 
     override fun initListener() {
         binding.run {
-            header.ivBack.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 12))
-            imgChatPin.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 0))
-            imgBlockade.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 1))
-            imgBlockadeGrayLeft.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 2))
+            headerBinding.ivBack.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 12))
+            switchIconView.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 0))
+            firstImage.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 1))
+            secondImage.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 2))
             clBlockadeGray.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 3))
-            imgInforGrayLeft.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 4))
+            fifthImage.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 4))
             clUserInfor.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 5))
-            imgClearGrayLeft.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 6))
+            fourthImage.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 6))
             clClearGrayLeft.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 7))
-            tvCanFocus.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 8))
+            vipChargeRuleTv.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 8))
             clUserRemark.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 13))
             clChatHistory.click(action = ChatSettingsClickAction(this@IMChatSettingsActivity, 14))
         }
@@ -78,12 +79,12 @@ class IMChatSettingsActivity :
 
                 // Both search fields are set before the conversation lookup is launched.
                 lastSearchText = id
-                launchGo(GetConversationCoroutine(this, null))
+                launchRequest(GetConversationCoroutine(this, null))
             }
             binding.run {
-                imgUserAvatar.loadCircleImage(this@player.avatar)
+                sixthImage.loadCircleImage(this@player.avatar)
                 // A non-empty remark name is shown instead of the nickname.
-                tvUserName.text = if (notesName.isEmpty()) nickName else notesName
+                secondText.text = if (notesName.isEmpty()) nickName else notesName
                 viewModel.run {
                     currentId = beBan
                     // Only "1" turns this on; any other value, empty included, leaves it false.
@@ -92,7 +93,7 @@ class IMChatSettingsActivity :
                 }
                 // The switch shows open only when beBan is "1", matching the string kept in
                 // currentId.
-                imgBlockade.setImageResource(if (beBan == "1") R.mipmap.my_icon_switch_open else R.mipmap.my_icon_switch_close)
+                firstImage.setImageResource(if (beBan == "1") R.mipmap.my_icon_switch_open else R.mipmap.my_icon_switch_close)
             }
         }
     }

@@ -15,7 +15,7 @@ import com.soltetix.PermissionCheckResp_4313
 import com.soltetix.UnBanUserResp_2318
 import com.soltetix.UserNoteNameResp_2374
 import com.tencent.qcloud.tuicore.TUICore
-import app.databinding.AbstractUserInfoBinding
+import app.databinding.MineViewModel
 
 /**
  * One callback per settings action, picked by caseIndex. p1 must have the type its branch casts to
@@ -65,7 +65,7 @@ class IMChatSettingsCallback(
                     string = activity
                         .getString(R.string.user_close_blocking_successful)
                     toast(activity, string)
-                    (activity.binding as AbstractUserInfoBinding).switchIcon
+                    (activity.binding as MineViewModel).firstImage
                         .setImageResource(R.mipmap.my_icon_switch_close)
                 } else {
                     val desc = result.result.desc
@@ -134,7 +134,7 @@ class IMChatSettingsCallback(
                     vm.currentId = "1"
                     string = activity.getString(R.string.user_blocking_successful)
                     toast(activity, string)
-                    (activity.binding as AbstractUserInfoBinding).switchIcon
+                    (activity.binding as MineViewModel).firstImage
                         .setImageResource(R.mipmap.my_icon_switch_open)
                 } else {
                     val desc = result.result.desc
@@ -207,15 +207,15 @@ class IMChatSettingsCallback(
                     string = activity.getString(R.string.user_operation_successful)
                     toast(activity, string)
                     val vm = activity.viewModel as ConsultStateViewModel
-                    val title = activity.binding as AbstractUserInfoBinding
+                    val title = activity.binding as MineViewModel
                     // An empty note name falls back to the player's nickname. If playerInfo is
                     // null, the text stays as it was.
                     if (vm.selectedId.isNotEmpty()) {
-                        title.nicknameText.text = vm.selectedId
+                        title.secondText.text = vm.selectedId
                     } else {
                         val player = activity.playerInfo
                         if (player != null) {
-                            title.nicknameText.text = player.nickName
+                            title.secondText.text = player.nickName
                         }
                     }
                 } else {

@@ -30,6 +30,8 @@ extends BaseViewModel {
     public String selectedId = "";
     public final SingleLiveEvent resultEvent;
     public final SingleLiveEvent finishEvent;
+    /** The pin result (true on success) that the chat settings screen's IM pin call posts. */
+    public final SingleLiveEvent actionEvent = new SingleLiveEvent();
 
     public ConsultStateViewModel() {
         Boolean loading = false;

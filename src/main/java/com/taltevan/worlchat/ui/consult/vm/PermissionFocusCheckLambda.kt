@@ -5,7 +5,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.PermissionCheckReq_4313
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 
-internal class PermissionFocusCheckLambda(private val viewModel: IMChatSettingsVM) : suspend () -> Unit {
+internal class PermissionFocusCheckLambda(private val viewModel: IMChatSettingsVM, completion: Any? = null) : suspend () -> Unit {
     override suspend fun invoke() {
         val appMenuReq = PermissionCheckReq_4313.newBuilder()
         appMenuReq.userId = SPSave.getString("LoginUserId")

@@ -6,7 +6,8 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.FocusReq_2314
 
 class SendFocusRequestLambda(
-    private val viewModel: ConsultStateViewModel
+    private val viewModel: ConsultStateViewModel,
+    completion: Any? = null
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = FocusReq_2314.newBuilder()

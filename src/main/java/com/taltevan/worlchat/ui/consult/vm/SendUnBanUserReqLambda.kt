@@ -4,7 +4,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.UnBanUserReq_2318
 
-class SendUnBanUserReqLambda(private val viewModel: ConsultStateViewModel) : suspend () -> Unit {
+class SendUnBanUserReqLambda(private val viewModel: ConsultStateViewModel, completion: Any? = null) : suspend () -> Unit {
     override suspend fun invoke() {
         val builder = UnBanUserReq_2318.newBuilder()
         // The creator id is read from the stored "LoginUserId" value.
