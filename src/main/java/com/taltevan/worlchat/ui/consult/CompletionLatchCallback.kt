@@ -9,20 +9,19 @@ import java.io.File
  * 10 at once. An empty pick returns an empty list.
  */
 suspend fun ChatInterfaceActivity.compressPickedImages(): List<String> {
-    val images = mediaPickerHelper.pickMultipleImagesAsync(maxCount = 6)
+    val images = mediaPickerHelper.pickMultipleImagesAsync(currentMaxCount = 6)
     // Only the first image is logged. Its size is in MB, so 2,097,152 bytes logs 2.0.
     if (images.isNotEmpty()) {
         Log.d(
             "ImageDebug",
-            "压缩前: ${formatImageSizeMb(images[0])}--${File(images[0]).length()/1024f / 1024f}"
+            "压缩前: ${ChatInterfaceActivity.formatImageSizeMb(images[0])}--${File(images[0]).length()/1024f / 1024f}"
         )
     }
     if (images.isEmpty()) return emptyList()
     return compressImagesBatchFFmpeg(
         context = this@compressPickedImages,
-        inputPaths = images,
+        imagePaths = images,
         quality = 80,
-        maxParallel = 10,
         maxWidth = 1080,
         maxHeight = 1920
     )
