@@ -21,21 +21,21 @@ public final class DialogCancelAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                Function1 function1 = this.dialog.onResult;
+                Function1 function1 = this.dialog.getOnResult();
                 if (function1 != null) {
                     // The result is delivered before dismiss, so the callback runs while the
                     // dialog is still showing.
                     function1.invoke(1);
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Function1 function12 = this.dialog.onResult;
+                Function1 function12 = this.dialog.getOnResult();
                 if (function12 != null) {
                     function12.invoke(2);
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

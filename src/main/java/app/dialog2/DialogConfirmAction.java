@@ -2,7 +2,7 @@ package app.dialog2;
 
 import app.databinding.InputDialogBinding;
 
-import com.taltevan.worlchat.ui.consult.ChatActivityCallback;
+import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,15 +25,15 @@ public final class DialogConfirmAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                ChatActivityCallback chatActivityCallback = this.dialog.consultHost;
+                ChatInterfaceCallback chatActivityCallback = this.dialog.getConsultHost();
                 if (chatActivityCallback != null) {
                     // The text is read from the binding and delivered before dismiss is called.
-                    chatActivityCallback.invoke(StringsKt.d0(((InputDialogBinding) this.dialog.getBinding()).inputView.getText().toString()).toString());
+                    chatActivityCallback.invoke(StringsKt.trim((CharSequence) ((InputDialogBinding) this.dialog.getBinding()).inputView.getText().toString()).toString());
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dialog2;
 
-import com.taltevan.worlchat.ui.consult.ChatActivityCallback;
+import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,16 +22,16 @@ public final class DialogDismissAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 ConfirmDialog confirmDialog = this.dialog;
-                ChatActivityCallback chatActivityCallback = confirmDialog.consultHost;
+                ChatInterfaceCallback chatActivityCallback = confirmDialog.getConsultHost();
                 if (chatActivityCallback != null) {
                     // A null consultHost is skipped, but the dialog is still dismissed.
-                    chatActivityCallback.invoke(confirmDialog.requestCode);
+                    chatActivityCallback.invoke(confirmDialog.getRequestCode());
                 }
                 confirmDialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,10 +22,10 @@ public final class DialogResultAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                int i = this.dialog.position;
+                int i = this.dialog.getPosition();
                 if (i != 1) {
                     if (i == 2) {
-                        IntimacyLevelAction intimacyLevelAction = this.dialog.sparkCallback;
+                        IntimacyLevelAction intimacyLevelAction = this.dialog.getSparkCallback();
                         if (intimacyLevelAction != null) {
                             intimacyLevelAction.invoke();
                         }
@@ -35,10 +35,10 @@ public final class DialogResultAction implements Function0 {
                 } else {
                     this.dialog.dismiss();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

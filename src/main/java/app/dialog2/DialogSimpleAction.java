@@ -21,14 +21,14 @@ public final class DialogSimpleAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Function0 function0 = this.dialog.onConfirm;
+                Function0 function0 = this.dialog.getOnConfirm();
                 if (function0 != null) {
                     function0.invoke();
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

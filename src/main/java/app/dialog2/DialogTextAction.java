@@ -25,15 +25,15 @@ public final class DialogTextAction implements Function0 {
         switch (this.actionId) {
             case 0:
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                Function1 function1 = this.dialog.onConfirm;
+                Function1 function1 = this.dialog.getOnConfirm();
                 if (function1 != null) {
                     // The text is read before dismiss, and only when onConfirm is set.
-                    function1.invoke(StringsKt.d0(((EditBinding) this.dialog.getBinding()).inputField.getText().toString()).toString());
+                    function1.invoke(StringsKt.trim((CharSequence) ((EditBinding) this.dialog.getBinding()).editText.getText().toString()).toString());
                 }
                 this.dialog.dismiss();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

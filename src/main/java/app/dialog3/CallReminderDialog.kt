@@ -9,7 +9,7 @@ import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 
 class CallReminderDialog(context: Context): BindingPopup<TwoImageTwoTextBinding>(context) {
-    private var actionType = UNSET
+    var actionType = UNSET
 
     var onActionListener: ((Int) -> Unit)? = null
     companion object {

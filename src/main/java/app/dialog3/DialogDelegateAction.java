@@ -2,6 +2,7 @@ package app.dialog3;
 
 import app.popup.MultiVariantPromptDialog;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,9 +25,11 @@ public final class DialogDelegateAction implements Function0 {
         MultiVariantPromptDialog dialog = this.dialog;
         switch (this.type) {
             case 0:
-                return MultiVariantPromptDialog.onConfirmCallback(dialog);
+                dialog.onConfirmCallback();
+                return Unit.INSTANCE;
             default:
-                return MultiVariantPromptDialog.onCancelCallback(dialog);
+                dialog.onCancelCallback();
+                return Unit.INSTANCE;
         }
     }
 }

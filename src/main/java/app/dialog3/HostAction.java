@@ -30,7 +30,7 @@ public final class HostAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The cast throws ClassCastException if confirmCallback holds some other type.
-                j_2 callback = (j_2) dialog.confirmCallback;
+                j_2 callback = (j_2) dialog.getOnConfirm();
                 if (callback != null) {
                     callback.invoke();
                 }

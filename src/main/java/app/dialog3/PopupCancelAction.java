@@ -23,7 +23,7 @@ public final class PopupCancelAction implements Function0 {
         ExpertCertificationDialog dialog = this.dialog;
         switch (this.type) {
             case 0:
-                Function0 function0 = dialog.onConfirmListener;
+                Function0 function0 = dialog.getOnConfirmListener();
                 if (function0 != null) {
                     function0.invoke();
                 }

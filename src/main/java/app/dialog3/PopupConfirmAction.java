@@ -27,10 +27,10 @@ public final class PopupConfirmAction implements Function0 {
                 dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                Function1 function1 = dialog.onActionListener;
+                Function1 function1 = dialog.getOnActionListener();
                 // A missing listener still lets the dialog close.
                 if (function1 != null) {
-                    function1.invoke(dialog.actionType);
+                    function1.invoke(dialog.getActionType());
                 }
                 dialog.dismiss();
                 return Unit.INSTANCE;

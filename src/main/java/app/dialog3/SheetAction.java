@@ -25,10 +25,10 @@ public final class SheetAction implements Function0 {
         CallContinueDialog dialog = this.dialog;
         switch (this.type) {
             case 0:
-                b0_2 handler = dialog.handler;
+                b0_2 handler = dialog.getHandler();
                 // A null handler skips the call but still dismisses.
                 if (handler != null) {
-                    handler.invoke(dialog.pendingAction);
+                    handler.invoke(dialog.getPendingAction());
                 }
                 dialog.dismiss();
                 return Unit.INSTANCE;
@@ -36,7 +36,7 @@ public final class SheetAction implements Function0 {
                 dialog.dismiss();
                 return Unit.INSTANCE;
             default:
-                b0_2 handler2 = dialog.handler;
+                b0_2 handler2 = dialog.getHandler();
                 if (handler2 != null) {
                     handler2.invoke(3);
                 }

@@ -10,7 +10,7 @@ class CareerTypeDialog(
     context: Context
 ) : BindingPopup<PickerBinding>(context) {
 
-    private var selectedIndex = 0
+    var selectedIndex = 0
     var listener : ActionDispatcher? = null
     var selectedCareer: String? = null
     lateinit var careerTypes: Array<String>

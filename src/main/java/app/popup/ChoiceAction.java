@@ -22,7 +22,7 @@ public final class ChoiceAction implements Function0 {
         switch (this.kind) {
             case 0:
                 CallPromptDialog this$0 = this.dialog;
-                androidx.work.impl.model.b0_2 callback = this$0.callRecord;
+                androidx.work.impl.model.b0_2 callback = this$0.getCallRecord();
                 if (callback != null) {
                     callback.invoke(Boolean.TRUE);
                 }
@@ -30,7 +30,7 @@ public final class ChoiceAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 CallPromptDialog this$02 = this.dialog;
-                androidx.work.impl.model.b0_2 callback2 = this$02.callRecord;
+                androidx.work.impl.model.b0_2 callback2 = this$02.getCallRecord();
                 if (callback2 != null) {
                     callback2.invoke(Boolean.FALSE);
                 }

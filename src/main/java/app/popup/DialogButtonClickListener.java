@@ -26,9 +26,9 @@ public final class DialogButtonClickListener implements View.OnClickListener {
                 return;
             default:
                 SelectCountryDialog this$02 = this.dialog;
-                UserAccountInforCallback userAccountInforCallback = this$02.pickerListener;
+                UserAccountInforCallback userAccountInforCallback = this$02.getOnSelect();
                 if (userAccountInforCallback != null) {
-                    userAccountInforCallback.invoke(this$02.selectedCountry);
+                    userAccountInforCallback.invoke(this$02.getSelectedItem());
                 }
                 this$02.dismiss();
                 return;

@@ -1,5 +1,7 @@
 package app.popup;
 
+import app.dialog2.ClearStorageDialog;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ public final class DialogDismissAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ClearStorageDialog this$0 = this.dialog;
-                Function0<Unit> function0 = this$0.onConfirm;
+                Function0<Unit> function0 = this$0.getOnConfirm();
                 if (function0 != null) {
                     function0.invoke();
                 }

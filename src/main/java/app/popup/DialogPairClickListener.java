@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 public final class DialogPairClickListener implements View.OnClickListener {
     // 0: dismiss, otherwise report the selected currency and index and dismiss.
     public final int kind;
-    public final NationalCurrencyDialog dialog;
+    public final SelectNationalCurrencyDialog dialog;
 
-    public DialogPairClickListener(NationalCurrencyDialog nationalCurrencyDialog, int i) {
+    public DialogPairClickListener(SelectNationalCurrencyDialog nationalCurrencyDialog, int i) {
         this.kind = i;
         this.dialog = nationalCurrencyDialog;
     }
@@ -26,10 +26,10 @@ public final class DialogPairClickListener implements View.OnClickListener {
                 this.dialog.dismiss();
                 return;
             default:
-                NationalCurrencyDialog this$02 = this.dialog;
-                Function2 function2 = this$02.onSelectedListener;
+                SelectNationalCurrencyDialog this$02 = this.dialog;
+                Function2 function2 = this$02.getSelectCallback();
                 if (function2 != null) {
-                    function2.invoke(this$02.selectedCurrency, this$02.selectedIndex);
+                    function2.invoke(this$02.getSelectedCurrency(), this$02.getSelectedIndex());
                 }
                 this$02.dismiss();
                 return;

@@ -24,9 +24,9 @@ public final class DialogPairClickListener2 implements View.OnClickListener {
                 return;
             default:
                 CareerTypeDialog this$02 = this.dialog;
-                ActionDispatcher actionDispatcher = this$02.listener;
+                ActionDispatcher actionDispatcher = this$02.getListener();
                 if (actionDispatcher != null) {
-                    actionDispatcher.invoke(this$02.selectedCareer, this$02.selectedIndex);
+                    actionDispatcher.invoke(this$02.getSelectedCareer(), this$02.getSelectedIndex());
                 }
                 this$02.dismiss();
                 return;

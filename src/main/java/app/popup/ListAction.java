@@ -34,14 +34,14 @@ public final class ListAction implements Function0 {
                 // The old flag is kept so the branch acts on the state before the toggle. If it
                 // was false, everything in the adapter's current data gets selected; if true, the
                 // selection is cleared.
-                boolean z = this$0.selectAll;
-                this$0.selectAll = !z;
-                HideItemAdapter hideItemAdapter = this$0.itemAdapter;
+                boolean z = this$0.getSelectAll();
+                this$0.setSelectAll(!z);
+                HideItemAdapter hideItemAdapter = this$0.getItemAdapter();
                 if (!z) {
-                    hideItemAdapter.selectedItems.clear();
-                    hideItemAdapter.selectedItems.addAll(hideItemAdapter.getData());
+                    hideItemAdapter.getSelectedItems().clear();
+                    hideItemAdapter.getSelectedItems().addAll(hideItemAdapter.getData());
                 } else {
-                    hideItemAdapter.selectedItems.clear();
+                    hideItemAdapter.getSelectedItems().clear();
                 }
                 // A full refresh is used because every row's checked state may change.
                 // refreshSelection runs after the adapter is updated.
@@ -53,25 +53,25 @@ public final class ListAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 DiamondUnlockDialog this$03 = this.dialog;
-                HideItemAdapter hideItemAdapter2 = this$03.itemAdapter;
+                HideItemAdapter hideItemAdapter2 = this$03.getItemAdapter();
                 // Mode 1 lists all hidden items. The current data is cleared before setList
                 // replaces it with hideItems.
-                hideItemAdapter2.mode = 1;
+                hideItemAdapter2.setDisplayMode(1);
                 hideItemAdapter2.getData().clear();
-                this$03.itemAdapter.setList(this$03.hideItems);
-                this$03.selectedStep = 1;
+                this$03.getItemAdapter().setList(this$03.getHideItems());
+                this$03.setSelectedStep(1);
                 this$03.refreshSelection();
                 return Unit.INSTANCE;
             case 3:
                 DiamondUnlockDialog this$04 = this.dialog;
                 // With nothing selected, step 2 is not entered and the dialog stays where it is.
-                if (!this$04.itemAdapter.selectedItems.isEmpty()) {
-                    HideItemAdapter hideItemAdapter3 = this$04.itemAdapter;
-                    hideItemAdapter3.mode = 2;
+                if (!this$04.getItemAdapter().getSelectedItems().isEmpty()) {
+                    HideItemAdapter hideItemAdapter3 = this$04.getItemAdapter();
+                    hideItemAdapter3.setDisplayMode(2);
                     hideItemAdapter3.getData().clear();
                     // The adapter's own selectedItems list is handed to it as its data.
-                    hideItemAdapter3.setList(hideItemAdapter3.selectedItems);
-                    this$04.selectedStep = 2;
+                    hideItemAdapter3.setList(hideItemAdapter3.getSelectedItems());
+                    this$04.setSelectedStep(2);
                     this$04.refreshSelection();
                 }
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class ListAction implements Function0 {
                 DiamondUnlockDialog this$05 = this.dialog;
                 // Collects getItemNo of each selected item in selection order. An empty selection
                 // still confirms and sends an empty list.
-                ArrayList selectedItems = this$05.itemAdapter.selectedItems;
+                ArrayList selectedItems = this$05.getItemAdapter().getSelectedItems();
                 ArrayList arrayList = new ArrayList(selectedItems.size());
                 Iterator it = selectedItems.iterator();
                 while (it.hasNext()) {
@@ -87,7 +87,7 @@ public final class ListAction implements Function0 {
                 }
                 // The handler gets a fresh list, separate from the one built in the loop.
                 ArrayList arrayList2 = new ArrayList(arrayList);
-                MineFragmentResponseHandler mineFragmentResponseHandler = this$05.unlockPicker;
+                MineFragmentResponseHandler mineFragmentResponseHandler = this$05.getUnlockPicker();
                 if (mineFragmentResponseHandler != null) {
                     mineFragmentResponseHandler.invoke(arrayList2);
                 }

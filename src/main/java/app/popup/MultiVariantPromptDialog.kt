@@ -28,12 +28,19 @@ class MultiVariantPromptDialog(
      */
     var confirmCallback: ((Boolean) -> Unit)? = null
 
-    private fun onConfirmCallback(){
+    /**
+     * Run on confirm after confirmCallback (VoiceChatResponseHandler sets j_2 kind 7, which dismisses the
+     * dialog itself when the reply says so); when set, the dialog stays open otherwise (as dialog3/HostAction).
+     */
+    var onConfirm: (() -> Any?)? = null
+
+    fun onConfirmCallback(){
         confirmCallback?.invoke(true)
+        onConfirm?.let { it(); return }
         dismiss()
     }
 
-    private fun onCancelCallback(){
+    fun onCancelCallback(){
         confirmCallback?.invoke(false)
         dismiss()
     }

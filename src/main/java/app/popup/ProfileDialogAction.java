@@ -29,7 +29,7 @@ public final class ProfileDialogAction implements Function0 {
                 MultiVariantPromptDialog this$02 = this.dialog;
                 // A confirmCallback of another type throws ClassCastException here and the dialog
                 // stays open. A null one passes the cast and only dismisses.
-                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this$02.confirmCallback;
+                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this$02.getOnConfirm();
                 if (experienceCardAction != null) {
                     experienceCardAction.invoke();
                 }

@@ -25,7 +25,7 @@ public final class ProfileDismissAction implements Function0 {
         switch (this.kind) {
             case 0:
                 MultiVariantPromptDialog this$0 = this.dialog;
-                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this$0.confirmCallback;
+                ExperienceCardAction experienceCardAction = (ExperienceCardAction) this$0.getOnConfirm();
                 if (experienceCardAction != null) {
                     experienceCardAction.invoke();
                 }

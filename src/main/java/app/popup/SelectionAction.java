@@ -23,7 +23,7 @@ public final class SelectionAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ImageSelectionDialog this$0 = this.dialog;
-                Function1<Integer, Unit> function1 = this$0.onSourceSelected;
+                Function1<Integer, Unit> function1 = this$0.getOnSourceSelected();
                 if (function1 != null) {
                     function1.invoke(2);
                 }
@@ -31,7 +31,7 @@ public final class SelectionAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ImageSelectionDialog this$02 = this.dialog;
-                Function1<Integer, Unit> function12 = this$02.onSourceSelected;
+                Function1<Integer, Unit> function12 = this$02.getOnSourceSelected();
                 if (function12 != null) {
                     function12.invoke(1);
                 }

@@ -23,7 +23,7 @@ public final class BooleanDismissAction implements Function0 {
             case 0: {
                 PermissionStatementDialog target = this.owner;
                 // A null listener skips the callback but not the dismissal.
-                Function1 pickCallback = target.listener;
+                Function1 pickCallback = target.getListener();
                 if (pickCallback != null) {
                     pickCallback.invoke(true);
                 }
@@ -32,7 +32,7 @@ public final class BooleanDismissAction implements Function0 {
             }
             default: {
                 PermissionStatementDialog target = this.owner;
-                Function1 pickCallback2 = target.listener;
+                Function1 pickCallback2 = target.getListener();
                 if (pickCallback2 != null) {
                     pickCallback2.invoke(false);
                 }

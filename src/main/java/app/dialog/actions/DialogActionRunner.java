@@ -26,7 +26,7 @@ public final class DialogActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default: {
                 MultiVariantPromptDialog target = this.dialog;
-                androidx.work.impl.constraints.e_2 actionCallback = (androidx.work.impl.constraints.e_2) target.listener;
+                Function0 actionCallback = target.getOnConfirm();
                 // A missing listener doesn't stop the dialog from closing.
                 if (actionCallback != null) {
                     actionCallback.invoke();

@@ -23,7 +23,7 @@ public final class OptionDismissAction implements Function0 {
         switch (this.option) {
             case 0: {
                 PhotosAlbumsDialog target = this.owner;
-                Function1 actionCallback = target.listener;
+                Function1 actionCallback = target.getListener();
                 if (actionCallback != null) {
                     actionCallback.invoke(2);
                 }
@@ -32,7 +32,7 @@ public final class OptionDismissAction implements Function0 {
             }
             case 1: {
                 PhotosAlbumsDialog target = this.owner;
-                Function1 actionCallback2 = target.listener;
+                Function1 actionCallback2 = target.getListener();
                 if (actionCallback2 != null) {
                     actionCallback2.invoke(1);
                 }
@@ -41,7 +41,7 @@ public final class OptionDismissAction implements Function0 {
             }
             case 2: {
                 PhotosAlbumsDialog target = this.owner;
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(3);
                 }

@@ -23,7 +23,7 @@ public final class SelectionDismissAction implements Function0 {
             case 0: {
                 KindTipsDialog target = this.holder;
                 // The listener is read at click time, so a later assignment is still used.
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(1);
                 }
@@ -32,7 +32,7 @@ public final class SelectionDismissAction implements Function0 {
             }
             default: {
                 KindTipsDialog target = this.holder;
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(2);
                 }

@@ -23,7 +23,7 @@ public final class ActionDismissAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 ConfirmOverlayDialog target = this.owner;
-                DynamicDialogFactory listener = target.adapter;
+                DynamicDialogFactory listener = target.getAdapter();
                 // A null adapter still lets the dialog close.
                 if (listener != null) {
                     listener.invoke();

@@ -22,7 +22,7 @@ public final class CountedDismissAction implements Function0 {
         switch (this.option) {
             case 0: {
                 PostedFemaleDialog target = this.owner;
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(1);
                 }
@@ -31,7 +31,7 @@ public final class CountedDismissAction implements Function0 {
             }
             case 1: {
                 PostedFemaleDialog target = this.owner;
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(2);
                 }
@@ -42,8 +42,8 @@ public final class CountedDismissAction implements Function0 {
                 PostedFemaleDialog target = this.owner;
                 // With canPost false the click is ignored: there is no callback and the dialog
                 // stays open.
-                if (target.canPost) {
-                    Function1 callback = target.listener;
+                if (target.getCanPost()) {
+                    Function1 callback = target.getListener();
                     if (callback != null) {
                         callback.invoke(3);
                     }
@@ -54,8 +54,8 @@ public final class CountedDismissAction implements Function0 {
             // Negative options also land here and report 4, under the same canPost rule.
             default: {
                 PostedFemaleDialog target = this.owner;
-                if (target.canPost) {
-                    Function1 callback = target.listener;
+                if (target.getCanPost()) {
+                    Function1 callback = target.getListener();
                     if (callback != null) {
                         callback.invoke(4);
                     }

@@ -24,7 +24,7 @@ public final class IndexedDismissAction implements Function0 {
                 // getClass() throws NullPointerException if owner is null, before the listener is
                 // read.
                 target.getClass();
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(1);
                 }
@@ -35,7 +35,7 @@ public final class IndexedDismissAction implements Function0 {
                 PublishUpdatesDialog target = this.owner;
                 // Same null check as in the first case.
                 target.getClass();
-                Function1 callback = target.listener;
+                Function1 callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(2);
                 }

@@ -23,7 +23,7 @@ public final class NumberedOptionAction implements Function0 {
         switch (this.index) {
             case 0: {
                 RecommendChoiceDialog target = this.owner;
-                DynamicDetailsCallback callback = target.listener;
+                DynamicDetailsCallback callback = target.getListener();
                 if (callback != null) {
                     callback.invoke(1);
                 }
@@ -32,7 +32,7 @@ public final class NumberedOptionAction implements Function0 {
             }
             case 1: {
                 RecommendChoiceDialog target = this.owner;
-                DynamicDetailsCallback callback2 = target.listener;
+                DynamicDetailsCallback callback2 = target.getListener();
                 if (callback2 != null) {
                     callback2.invoke(2);
                 }
@@ -42,7 +42,7 @@ public final class NumberedOptionAction implements Function0 {
             // Any index other than 0 or 1, including negative ones, lands here and reports 3.
             default: {
                 RecommendChoiceDialog target = this.owner;
-                DynamicDetailsCallback callback3 = target.listener;
+                DynamicDetailsCallback callback3 = target.getListener();
                 if (callback3 != null) {
                     callback3.invoke(3);
                 }

@@ -21,10 +21,10 @@ public final class ValueDismissAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 PaidDynamicDescriptionDialog target = this.owner;
-                Function1 onBeautyChangedListener = target.listener;
+                Function1 onBeautyChangedListener = target.getListener();
                 if (onBeautyChangedListener != null) {
                     // beautyLevel is read at click time, so the value passed is its latest one.
-                    onBeautyChangedListener.invoke(target.beautyLevel);
+                    onBeautyChangedListener.invoke(target.getBeautyLevel());
                 }
                 target.dismiss();
                 return Unit.INSTANCE;
