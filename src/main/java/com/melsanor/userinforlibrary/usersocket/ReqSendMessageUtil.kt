@@ -228,6 +228,16 @@ object ReqSendMessageUtil {
         req: MessageLite.Builder,
     ) = sendSocketRequest(scope, respCode, msgId, respBuilder, resultEvent, req)
 
+    /** The same with the request's builder passed last as a lambda (the home screen's sign-in list and like requests). */
+    fun sendSocketRequest(
+        scope: CoroutineScope,
+        respCode: Int,
+        msgId: Int,
+        respBuilder: () -> Any,
+        resultEvent: MutableLiveData<*>,
+        req: () -> MessageLite.Builder,
+    ) = launchSend(scope, respCode, msgId, { req().build() }, { respBuilder() as MessageLite.Builder }, resultEvent)
+
     /**
      * The named form: the request that [builder] builds goes out as [reqCode], the reply is awaited
      * under [respCode] (the request's returnStr where it sets one) and posted to [liveData], or

@@ -20,7 +20,7 @@ class BanUserRequestJob(
     }
 
     ReqSendMessageUtil.sendSocketRequest(
-        viewModel.viewModelScope, 2316, 2316, HomeRespBuilderSupplier(2), viewModel.banUserChannel, req
+        viewModel.viewModelScope, 2316, 2316, HomeRespBuilderSupplier(2), viewModel.banResultEvent, req
     )
 
   }

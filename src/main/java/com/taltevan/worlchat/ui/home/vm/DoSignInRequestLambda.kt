@@ -10,14 +10,14 @@ import com.soltetix.DoSignInResp_2414
 /**
  * Builds and sends the daily sign-in request, message 2414, each time the instance is invoked.
  */
-class DoSignInRequestLambda(val vm: HomeTableViewModel) {
+class DoSignInRequestLambda(val vm: HomeViewModel2) {
     operator fun invoke() {
         // The device code falls back to an empty default when no advertising ID has been saved, so
         // the request is still sent.
         val doSignInReq = DoSignInReq_2414.newBuilder()
             .setUserId(SPSave.getString("LoginUserId"))
             .setPlatform("1")
-            .setSysVersion(vm.sysVersion)
+            .setSysVersion(vm.searchName)
             .setReturnStr("2414")
             .setDeviceCode(
                 LongSave.getString(
@@ -30,7 +30,7 @@ class DoSignInRequestLambda(val vm: HomeTableViewModel) {
             2414,
             2414,
             { DoSignInResp_2414.newBuilder() },
-            vm.signInResultEvent,
+            vm.signInEvent,
             doSignInReq
         )
     }

@@ -11,7 +11,7 @@ import com.soltetix.FocusReq_2314
  * @param viewModel 用于 viewModelScope
  * @param beFocusId 被关注的用户ID
  */
-suspend fun FocusRequestCoroutine(viewModel: HomeTableVM, beFocusId: String) {
+suspend fun FocusRequestCoroutine(viewModel: HomeVM, beFocusId: String) {
     val builder = FocusReq_2314.newBuilder()
     builder.focusId = UserSession.getUserInfo().id
     builder.beFocusId = beFocusId

@@ -20,7 +20,7 @@ internal suspend  fun sendLikeUserSquareReq(
         viewModel.viewModelScope,
         2381,
         2381,
-        ResponseBuilderFactory(12),
+        ResponseBuilderFactory(14),
         viewModel.likeLiveData
     ) { req2 }
 }

@@ -12,7 +12,7 @@ import com.soltetix.DelSquareReq_2385
  */
 class LikeUserSquareLauncherCoroutine(
     private val str: String,
-    private val stateViewModel: TableUserDynamicsVM
+    private val stateViewModel: HomeStateViewModel
 ) {
     suspend operator fun invoke() {
 
@@ -27,7 +27,7 @@ class LikeUserSquareLauncherCoroutine(
             2385,
             2385,
             RespBuilderSupplier(27),
-            stateViewModel.delSquareResp,
+            stateViewModel.dialogEvent,
             delSquareReqBuilder
         )
     }

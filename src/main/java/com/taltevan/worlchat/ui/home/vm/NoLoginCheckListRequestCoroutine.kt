@@ -12,7 +12,7 @@ import com.soltetix.NoLoginCheckListReq_2459
 /**
  * 发送免登录检查列表请求（2459），附带设备与投放归因信息
  */
-suspend fun  NoLoginCheckListRequestCoroutine(viewModel: HomeTableVM) {
+suspend fun  NoLoginCheckListRequestCoroutine(viewModel: HomeVM) {
     var builder = NoLoginCheckListReq_2459.newBuilder()
     builder.userId = SPSave.getString("LoginUserId", "")
     // The same stored GAID is sent as deviceCode and again as advertisingId, and both default to

@@ -5,7 +5,9 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
+import com.melsanor.userinforlibrary.model.WebSocketBean
 import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -24,7 +26,7 @@ suspend fun CoroutineScope.sendRequestSmsCodeReq(
         // gets null.
         ReqSendMessageUtil.printReqLog(reqCode, msgId, appMenuReq!!.build())
         val request = WebSocketManager.getRequest(msgId, appMenuReq!!.build().toByteArray())
-        val result = suspendCancellableCoroutine<Any?> { continuation ->
+        val result = suspendCancellableCoroutine<RequestSmsCodeResp_2004> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -33,7 +35,7 @@ suspend fun CoroutineScope.sendRequestSmsCodeReq(
                     respBuilder,
                     reqCode,
                     continuation
-                )
+                ) as (WebSocketBean) -> Unit
             )
             // On cancellation, MsgCallbackRemover gets the same reqCode the handler was registered
             // under.

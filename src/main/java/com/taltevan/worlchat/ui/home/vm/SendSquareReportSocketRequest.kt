@@ -22,12 +22,12 @@ suspend inline fun SendSquareReportSocketRequest(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, messageLite)
         val sendMsg = WebSocketManager.getRequest(msgId, unInitBulder.build().toByteArray())
         // Suspends until the handler resumes cont; that value becomes the result.
-        val resultBuilder = suspendCancellableCoroutine<Any?> { cont ->
+        val resultBuilder = suspendCancellableCoroutine<Any> { cont ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
                 sendMsg,
-                SquareReportRespHandler(resp_builder, reqCode, cont)
+                SquareReportCallback(resp_builder, reqCode, cont)
             )
 
             cont.invokeOnCancellation {

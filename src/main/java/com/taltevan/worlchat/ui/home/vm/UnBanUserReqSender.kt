@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.home.vm
 
 import androidx.lifecycle.viewModelScope
+import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.UnBanUserReq_2318
@@ -19,9 +20,9 @@ class UnBanUserReqSender(private val viewModel: HomeViewModel) : suspend () -> U
             viewModel.viewModelScope,
             2318, // 解禁用户请求协议号
             2318, // 解禁用户返回码
-            unBanUserReq,
-            ResponseBuilderSupplier(10),
-            viewModel.errorEvent
+            { unBanUserReq },
+            { ResponseBuilderFactory(10)() as MessageLite.Builder },
+            viewModel.confirmEvent
         )
     }
 }

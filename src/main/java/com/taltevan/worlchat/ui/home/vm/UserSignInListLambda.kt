@@ -9,7 +9,7 @@ import com.soltetix.UserSignInListReq_2413
 /**
  * 签到列表
  */
-internal suspend fun userSignInListLambda(      viewModel: HomeTableViewModel) {
+internal suspend fun userSignInListLambda(      viewModel: HomeVM) {
     // 2413
     val build = UserSignInListReq_2413.newBuilder().apply {
         // userId is read from the stored "LoginUserId" entry; whatever SPSave returns for a

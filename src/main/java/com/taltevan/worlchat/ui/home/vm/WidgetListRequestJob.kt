@@ -23,7 +23,7 @@ import com.soltetix.WidgetListReq_5009
         // 50091 repeats returnStr and 5009 matches the request type's suffix, so keep them in
         // step.
         ReqSendMessageUtil.sendSocketRequest(
-            viewModel.viewModelScope, 50091, 5009, RespBuilderSupplier(22), viewModel.userChannel, req
+            viewModel.viewModelScope, 50091, 5009, RespBuilderSupplier(22), viewModel.widgetLiveData, req
         )
 
     }
