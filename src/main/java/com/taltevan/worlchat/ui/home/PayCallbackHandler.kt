@@ -27,8 +27,8 @@ internal class PayCallbackHandler(
                 // The selected value is not used. The pay type is read from the view model
                 // instead.
                 val resp = resp as Int
-                host.callFlowHelper().onPayTypeRequestSuccess(
-                    (host.viewModel() as HomeStateVM).payType, checkResp.countdownList
+                host.callFlowHelper.onPayTypeRequestSuccess(
+                    (host.viewModel as HomeStateVM).selectedUserId, checkResp.countdownList
                 )
             }
 

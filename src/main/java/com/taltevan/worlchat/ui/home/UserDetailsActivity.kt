@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.home
 
 import android.content.Context
 import android.content.Intent
+import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.view.View
 import app.databinding.ActivityUserDetailsBinding
@@ -12,6 +13,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
+import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
 
 /**
@@ -42,6 +44,11 @@ class UserDetailsActivity :
 
     /** The card of a gift of the profile's gift wall (dispatch2.CallbackDispatcher's else). */
     val giftDialog by lazy { GiftStatusDialog(this) }
+
+    /** The voice introduction's player (UserDetailsActions kind 8 taps it); UserDetailsPlayerListener follows its state. */
+    private val voicePlayerLazy = lazy { VoicePlayerManager(this).also { it.onStateChangeListener = UserDetailsPlayerListener(this) } }
+    val voicePlayerManager by voicePlayerLazy
+    var voiceAnimation: AnimationDrawable? = null
 
     override val layoutId: Int get() = R.layout.activity_user_details
 
@@ -106,6 +113,28 @@ class UserDetailsActivity :
     /** canFocus "0": I follow this user already; "1": I may follow. */
     fun updateFocusState(canFocus: String) {
         binding.tvFocus.text = getString(if (canFocus == "0") R.string.user_details_focus_yes else R.string.user_details_focus_on)
+    }
+
+    /** The voice introduction plays: the play icon and the sound wave's animation. */
+    fun startVoiceAnimation() {
+        binding.imgPlay.setImageResource(R.mipmap.user_details_button_playback)
+        binding.imgRippleChart.setImageResource(R.drawable.recording_personsl_volume_new)
+        (binding.imgRippleChart.drawable as? AnimationDrawable)?.also {
+            voiceAnimation = it
+            it.start()
+        }
+    }
+
+    fun stopVoiceAnimation() {
+        binding.imgPlay.setImageResource(R.mipmap.record_button_playback)
+        voiceAnimation?.stop()
+        voiceAnimation = null
+        binding.imgRippleChart.setImageResource(R.drawable.user_icon_soundwave1)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (voicePlayerLazy.isInitialized()) voicePlayerManager.release()
     }
 
     /** Shows [view] if hidden and hides it if shown. */

@@ -19,7 +19,7 @@ class UserDetailsCallActionListener(
         // other mode sends "1". The loading popup opens after the launch call returns.
         activity.viewModel.pageMode = mode
         val payType = if (mode == 1) "2" else "1"
-        activity.viewModel.launchRequest { UseCallPayTypeRequestSender(activity.viewModel,payType).send() }
+        activity.viewModel.launchRequest({ UseCallPayTypeRequestSender(activity.viewModel,payType).send() })
         activity.loadingPopup.showPopupWindow()
     }
 

@@ -19,7 +19,7 @@ class UserDetailsPlayerListener(
     }
 
     override fun onProgress(current: Int, total: Int, percent: Int) {
-        activity.binding.textStat10.text =
+        activity.binding.tvRecordingTime.text =
             "${percent / 1000}”"
     }
 
@@ -33,7 +33,7 @@ class UserDetailsPlayerListener(
         activity.playerInfo?.let {
             // On completion the label shows the full playSeconds again, replacing the progress
             // text.
-            activity.binding.textStat10.text = "${it.playSeconds}”"
+            activity.binding.tvRecordingTime.text = "${it.playSeconds}”"
         }
         activity.stopVoiceAnimation()
     }

@@ -3,13 +3,13 @@ package com.taltevan.worlchat.ui.home
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
 import com.taltevan.worlchat.utils.ComApplication
 import com.melsanor.userinforlibrary.UserManager
-import kl.g0_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both arguments are ignored. Every call clears the countdowns and the in-use item, then finishes
  * the gift screen.
  */
-internal val UserSessionResetLambda: suspend (g0_2, Int) -> Unit =
+internal val UserSessionResetLambda: suspend (CoroutineScope, Int) -> Unit =
     { _, _ ->
         UserManager.userCountdow.clear()
         UserManager.inUseItem = null

@@ -16,7 +16,7 @@ class RecyclerChildAttachListener(
         val position = if (fragment.binding.rlPeople.isVisible) {
             fragment.binding.rlPeople.getChildAdapterPosition(view)
         } else {
-            fragment.binding.listView.getChildAdapterPosition(view)
+            fragment.binding.rlMale.getChildAdapterPosition(view)
         }
         // Only the row currently playing stops playback; -1 (no adapter position) is excluded even
         // if playingPosition also holds -1.

@@ -39,8 +39,7 @@ class DetailActionCallback(
                         e.getCheckRichNeedBeautyLevel(),
                         "級才能查看對方財富值唷 "
                     )
-                    userDetailsTip(
-                        b.personActivity,
+                    b.personActivity.userDetailsTip(
                         tipStr,
                         b.personActivity.getString(R.string.gift_heart_ok)
                     )
@@ -57,7 +56,7 @@ class DetailActionCallback(
                     28
                 )
                 albumAdapter.onBind = RecyclerBinderFunction(6)
-                albumAdapter.setOnItemClick(ClickHandler(b, 12))
+                albumAdapter.onItemClick = ClickHandler(b, 12)
                 // Only this branch returns an adapter; kinds 0 and 1 return Unit.
                 return albumAdapter
             }

@@ -35,7 +35,7 @@ class PlayerInfoCallback(
                         binding.clInterest.visibility =
                             if (info.getSex() == "1") View.VISIBLE else View.GONE
                         b.playerInfo?.let { e ->
-                            val intro = binding.tvIntroduce
+                            val intro = binding.tvSelfInfor
                             val introduce = e.introduce
                             // An empty introduction shows the "no self introduction" text instead.
                             intro.text = if (introduce.isEmpty()) {
@@ -43,7 +43,7 @@ class PlayerInfoCallback(
                             } else {
                                 e.introduce
                             }
-                            binding.tvAvgScore.text = e.getAvgScore()
+                            binding.tvEvaluateNumber.text = e.getAvgScore()
                         }
                         b.bindAttributes()
                         b.bindAlbums()

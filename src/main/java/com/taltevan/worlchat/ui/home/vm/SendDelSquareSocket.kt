@@ -27,7 +27,7 @@ inline suspend fun <reified T> sendDelSquareSocket(
         val request = WebSocketManager.getRequest(msgId, params.build().toByteArray())
 
         // Suspends until the callback resumes it or the caller is cancelled.
-        val result = suspendCancellableCoroutine<T> { continuation ->
+        val result = suspendCancellableCoroutine<Any> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
@@ -40,32 +40,10 @@ inline suspend fun <reified T> sendDelSquareSocket(
             }
         }
         // postValue may be called from any thread. The value reaches observers on the main thread.
-        resultEvent.postValue(result)
+        resultEvent.postValue(result as T)
     } catch (exception: Exception) {
         exception.printStackTrace()
         resultEvent.postValue(null)
     }
 
-}
-
-// 解析服务端响应并恢复挂起的协程
-class DelSquareCallback<T>(
-    private val builder: () -> Any?,
-    respCode: Int,
-    private val continuation: CancellableContinuation<T>
-) : DefaultWsCallback(respCode) {
-    override fun getDataBuilder(): Any {
-        return builder()!!
-    }
-
-    override fun parseFromBytes(respBytes: ByteArray) {
-        // builder() must yield a MessageLite.Builder. A failed cast throws in the socket callback,
-        // outside the try block of the sender.
-        val result = (builder() as MessageLite.Builder).mergeFrom(respBytes).build()
-        // Skips the resume once the continuation is cancelled or already resumed. A second resume
-        // would throw.
-        if (continuation.isActive) {
-            continuation.resume(result as T)
-        }
-    }
 }

@@ -26,11 +26,11 @@ inline suspend fun <reified T> sendUnLikeUserSquareSocket(
         ReqSendMessageUtil.printReqLog(reqCode, msgId, lite)
         val request = WebSocketManager.getRequest(msgId, params.build().toByteArray())
 
-        val result = suspendCancellableCoroutine<T> { continuation ->
+        val result = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
             WebSocketManager.sendMessageWithCallback(
                 reqCode,
-                request, UnLikeUserSquareResponseHandler(respBuilder, reqCode, continuation)
+                request, UnLikeUserSquareResponseHandler({ respBuilder() as MessageLite.Builder }, reqCode, continuation)
             )
             // Unregisters the reqCode callback when the caller is cancelled, so a late response
             // finds no handler.
@@ -38,31 +38,11 @@ inline suspend fun <reified T> sendUnLikeUserSquareSocket(
                 WebSocketManager.msgCallbackMap.remove(reqCode)
             }
         }
-        resultEvent.postValue(result)
+        resultEvent.postValue(result as T)
     } catch (exception: Exception) {
         // Any exception, including cancellation of the caller, ends here and posts null.
         exception.printStackTrace()
         resultEvent.postValue(null)
-    }
-
-}
-
-// 解析服务端响应并恢复挂起的协程
-class UnLikeUserSquareResponseHandler<T>(
-    private val builder: () -> Any?,
-    respCode: Int,
-    private val continuation: CancellableContinuation<T>
-) :
-    DefaultWsCallback(respCode) {
-    override fun getDataBuilder(): Any {
-        return builder()!!
-    }
-
-    override fun parseFromBytes(respBytes: ByteArray) {
-        val result = (builder() as MessageLite.Builder).mergeFrom(respBytes).build()
-        // There is no isActive check here. If the caller was cancelled first, kotlinx ignores this
-        // resumed value.
-        continuation.resume(result as T)
     }
 
 }
