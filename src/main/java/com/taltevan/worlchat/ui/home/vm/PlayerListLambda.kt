@@ -14,28 +14,28 @@ internal suspend fun playerListReq(pageNum: Int, data: HomeTableVM) {
 
     val cont = PlayerListReq_2301.newBuilder().apply {
         page = pageNum.toString()
-        size = data.pageSize
-        sortType = data.sortType
+        size = data.defaultId
+        sortType = data.selectedTab
         // searchText decides everything here: when empty, userId is "0" and sex, queryType and
         // countryCode stay unset.
-        userId = if (data.searchText.isNotEmpty()) {
+        userId = if (data.loginToken.isNotEmpty()) {
             UserSession.getUserInfo().id
         } else {
             "0"
         }
-        if (data.searchText.isNotEmpty()) {
+        if (data.loginToken.isNotEmpty()) {
             // sex is inverted: data.sex "0" sends "1", anything else "0"; queryType is "0" only
             // for sex "0".
-            sex = if (data.sex == "0") "1" else "0"
+            sex = if (data.loginUserSex == "0") "1" else "0"
         }
-        if (data.searchText.isNotEmpty()) {
-            queryType = if (data.sex == "0") "0" else "1"
+        if (data.loginToken.isNotEmpty()) {
+            queryType = if (data.loginUserSex == "0") "0" else "1"
         }
         orderType = "5"
-        if (data.searchText.isNotEmpty()) {
+        if (data.loginToken.isNotEmpty()) {
             // countryCode is left unset when no home country is stored.
-            if (UserManager.getHomeCountry() != null) {
-                countryCode = UserManager.getHomeCountry()!!.countryCode
+            if (UserManager.homeCountry != null) {
+                countryCode = UserManager.homeCountry!!.countryCode
             }
         }
         returnStr = 23015.toString()
@@ -45,6 +45,6 @@ internal suspend fun playerListReq(pageNum: Int, data: HomeTableVM) {
     }
 
     ReqSendMessageUtil.sendSocketRequest(data.viewModelScope, 23015,   2301, MessageBuilderFactory(7),
-        data.liveData) { cont }
+        data.userInfoLiveData) { cont }
 
 }
