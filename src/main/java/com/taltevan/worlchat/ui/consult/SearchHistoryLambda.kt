@@ -44,7 +44,6 @@ class SearchHistoryLambda(
                     HistoryMessageListLambda(
                         viewModel,
                         activity.binding.inputText.text.trim().toString(),
-                        null,
                     ),
                 )
             }

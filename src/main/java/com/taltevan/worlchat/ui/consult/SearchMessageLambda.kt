@@ -30,7 +30,7 @@ class SearchMessageLambda(
             // Requests the page after pageNum; hasMore is set true before the request is sent.
             activity.hasMore = true
             val viewModel = activity.viewModel
-            viewModel.launchRequest(PlayerListRequestSender(activity.pageNum + 1, viewModel, null))
+            viewModel.launchRequest({ PlayerListRequestSender(activity.pageNum + 1, viewModel)() })
             Unit
         }
     }

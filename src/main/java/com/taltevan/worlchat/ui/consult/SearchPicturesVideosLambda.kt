@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
-import adapter.ItemBindAdapter
+import adapter.BindingListAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.ChatItem
@@ -21,15 +21,15 @@ class SearchPicturesVideosLambda(
      */
     override fun invoke(): Any = when (index) {
         0 -> {
-            val adapter = ItemBindAdapter(activity)
+            val adapter = BindingListAdapter(activity)
             adapter.setPageState(activity, PageState.Loading)
             // Text rows and image grid rows use separate layouts but share the one item binder set
             // below.
-            adapter.addItemType(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
-            adapter.addItemType(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
-            adapter.itemBinder = ItemBinder(activity, 4)
-            adapter.setOnItemClickListener(ClickHandler(activity, 5))
-            adapter.enqueue(MessageBuilderFactory(14))
+            adapter.addBindType(ChatItem.TextMessage::class.java, R.layout.item_search_history, 28)
+            adapter.addBindType(ChatItem.ImageGrid::class.java, R.layout.item_search_history_image, 28)
+            adapter.onBind = ItemBinder(activity, 4)
+            adapter.onItemClick = ClickHandler(activity, 5)
+            adapter.setLoadMoreListener(MessageBuilderFactory(14))
             adapter
         }
         else -> {

@@ -10,7 +10,7 @@ class GlobalTipsActionHandler(
     override fun invoke() {
         when (type) {
             0 -> activity.finish()
-            else -> activity.viewModel.launchRequest(BoyCurrCallStatusSender(1, null))
+            else -> activity.viewModel.launchRequest({ BoyCurrCallStatusSender().send() })
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieResult
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools.binding
 
 /**
  * 加载lottie.zip 返回的数据
@@ -22,8 +23,8 @@ internal suspend fun lottieCompositionLoader(
     // logged.
     if (composition != null) {
         // 设置 Lottie 动画
-        binding.lottieView.setComposition(composition)
-        binding.lottieView.f()
+        binding.lottieAnimation.setComposition(composition)
+        binding.lottieAnimation.playAnimation()
     } else {
         // 隐藏容器
         binding.clDynamicScreen.visibility = View.GONE

@@ -15,6 +15,6 @@ class HistoryMessageListLambda(private val viewModel: ConsultIdViewModel, privat
     option.setCount(Int.MAX_VALUE)
     option.setUserID(viewModel.selectedId)
     option.setMessageTypeList(msgType)
-    V2TIMManager.getMessageManager().getHistoryMessageList(option, coil.memory.h_2(9, viewModel, false, tag))
+    V2TIMManager.getMessageManager().getHistoryMessageList(option, HistorySearchCallback(viewModel, tag))
   }
 }

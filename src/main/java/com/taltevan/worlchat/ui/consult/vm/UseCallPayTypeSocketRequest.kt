@@ -6,6 +6,8 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UseCallPayTypeRep_4347
+import com.soltetix.UseCallPayTypeResp_4347
+import com.taltevan.worlchat.ui.home.vm.UseCallPayTypeResponseHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class UseCallPayTypeSocketRequest (
@@ -24,7 +26,7 @@ class UseCallPayTypeSocketRequest (
             ReqSendMessageUtil.printReqLog(reqCode, msgId, params.build())
 
             // Suspends until DispatcherHolder resumes cont.
-            val respMsg = suspendCancellableCoroutine<MessageLite?> { cont ->
+            val respMsg = suspendCancellableCoroutine<UseCallPayTypeResp_4347> { cont ->
 
                 val reqMsg = WebSocketManager.getRequest(msgId,params.build().toByteArray())
 
@@ -33,7 +35,7 @@ class UseCallPayTypeSocketRequest (
                 WebSocketManager.sendMessageWithCallback(
                     reqCode,
                     reqMsg,
-                    DispatcherHolder(respBuilder, reqCode, cont)
+                    UseCallPayTypeResponseHandler(respBuilder, reqCode, cont)
                 )
 
                 cont.invokeOnCancellation(CallbackRemover(reqCode, 18))
