@@ -43,6 +43,9 @@ public abstract class ChatActivityBinding extends ViewDataBinding {
     public final TextView tvSparkStreak;
     public final TextView tvSuspendedPlatform;
     public final TextView tvUserName;
+    /** The gift tab and the sticker button that the chat tools select (GiftAnimationEndListener, DelayedSelectTask). */
+    public View giftTab;
+    public View stickerButton;
 
     protected ChatInterfaceActivity activity;
 

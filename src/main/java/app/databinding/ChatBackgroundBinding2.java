@@ -43,6 +43,8 @@ public final class ChatBackgroundBinding2 extends ChatActivityBinding implements
         viewIdMap.put(R.id.img_gif_bg, 20);
         viewIdMap.put(R.id.tv_content, 21);
         viewIdMap.put(R.id.img_gift_icon, 22);
+        viewIdMap.put(R.id.gift_tab, 23);
+        viewIdMap.put(R.id.sticker_button, 24);
     }
     // listeners
     public final ClickCallback clickListener4;
@@ -53,7 +55,7 @@ public final class ChatBackgroundBinding2 extends ChatActivityBinding implements
     public ChatBackgroundBinding2(View root) {
         // 23 slots, 0 to 22. Slots 0 to 4 have no viewIdMap entry; they are the views whose tags
         // are cleared below.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 23, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 25, null, viewIdMap));
     }
 
     private ChatBackgroundBinding2(View root, Object[] bindings) {
@@ -63,6 +65,8 @@ public final class ChatBackgroundBinding2 extends ChatActivityBinding implements
                 (ImageView) bindings[10], (LottieAnimationView) bindings[18], (LinearLayout) bindings[19],
                 (LinearLayout) bindings[9], (FrameLayout) bindings[15], (TextView) bindings[21],
                 (TextView) bindings[13], (TextView) bindings[11], (TextView) bindings[14], (TextView) bindings[1]);
+        this.giftTab = (View) bindings[23];
+        this.stickerButton = (View) bindings[24];
         this.clRoot.setTag(null);
         this.imgToolbarAction1.setTag(null);
         this.imgMoreDefault.setTag(null);

@@ -88,4 +88,13 @@ class GlobalBannerActivity : BaseViewBindingActivity<ItemInfoBinding, TencentImF
             binding.infoLayout.animate().translationY(0F).setDuration(300).start()
         }
     }
+
+    companion object {
+        /** The value GlobalBannerActionRunnable reads before each action. */
+        const val DEFAULT_VALUE = 0
+
+        /** GlobalBannerActionRunnable's form of [finishWithoutAnimation]. */
+        @JvmStatic
+        fun finishWithoutAnimation(activity: GlobalBannerActivity) = activity.finishWithoutAnimation()
+    }
 }

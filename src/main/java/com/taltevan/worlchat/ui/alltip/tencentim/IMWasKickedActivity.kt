@@ -49,4 +49,9 @@ class IMWasKickedActivity : BaseViewBindingActivity<ConstraintTextBinding, Tence
 
         }
     }
+
+    companion object {
+        /** The value IMWasKickedAction reads before each action. */
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -123,6 +123,10 @@ class OnlineNewsActivity : BaseViewBindingActivity<AvatarInfoBinding, TencentImS
 
     companion object {
         const val INITIAL_STATE = 0
+
+        /** OnlineNewsActionRunnable's form of [finishWithoutAnimation]. */
+        @JvmStatic
+        fun finishWithoutAnimation(activity: OnlineNewsActivity) = activity.finishWithoutAnimation()
     }
 
     inner class OnlineNewsStartTask : Runnable {

@@ -4,7 +4,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.toast
-import dialog.SimpleDialog
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as SimpleDialog
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,7 +20,7 @@ internal fun CoinsCheckAction(
         PayManager.handleCoinsNotEnough(
             SimpleDialog.chatActivity,
             SimpleDialog.viewModel,
-            SimpleDialog.chatActivity.getPageSource()
+            SimpleDialog.chatActivity.loadingPopup
         )
         toast(capturedActivity, SimpleDialog.chatActivity.getString(R.string.enough_gold_coins_please_top))
     } else {

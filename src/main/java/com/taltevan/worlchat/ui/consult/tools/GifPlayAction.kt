@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.consult.tools
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.soltetix.Gif
 import com.tencent.qcloud.tuikit.tuicallkit.utils.toolspag.PagAudioHelper
-import dialog.SimpleDialog
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as SimpleDialog
 import kotlinx.coroutines.CoroutineScope
 
 // Mode 0 records the gift and plays its animation; any other mode only records the gift.
@@ -12,7 +12,7 @@ internal fun GifPlayAction(mode: Int): suspend (CoroutineScope, Gif) -> Unit = {
         // Any exception from recording or playing is dropped here; the non-zero branch below has
         // no such guard.
         try {
-            ConsultChatTools.updateGiftInfo(gift.title, gift.showPic)
+            SimpleDialog.setChatGiftInfo(gift.title, gift.showPic)
             // The charm gift uses fixed heartthrob file names and an extra true flag, not per-gift
             // files.
             val isCharmGif = gift.gifNo == ChatSessionManager.charmGifNo
@@ -38,6 +38,6 @@ internal fun GifPlayAction(mode: Int): suspend (CoroutineScope, Gif) -> Unit = {
         } catch (_: Exception) {
         }
     } else {
-        ConsultChatTools.updateGiftInfo(gift.title, gift.showPic)
+        SimpleDialog.setChatGiftInfo(gift.title, gift.showPic)
     }
 }

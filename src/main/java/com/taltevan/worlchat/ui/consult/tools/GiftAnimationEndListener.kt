@@ -3,7 +3,7 @@ package com.taltevan.worlchat.ui.consult.tools
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
-import shared.ConsultSharedState
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ConsultSharedState
 
 class GiftAnimationEndListener : AnimatorListenerAdapter() {
     /**
