@@ -2,7 +2,7 @@ package com.taltevan.worlchat.ui.consult
 
 import android.graphics.Color
 import android.view.View
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.SpanUtils
 import com.taltevan.worlchat.R
 import com.tencent.imsdk.v2.V2TIMMessage
 
@@ -15,20 +15,20 @@ class SearchHistoryResultHandler(
             0 -> {
                 val list = arg as List<*>
                 // The empty view and the result list are always in opposite visibility states.
-                activity.binding.lyNoSearch.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
-                activity.binding.rlSearch.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
+                activity.binding.container.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                activity.binding.recyclerView.visibility = if (list.isNotEmpty()) View.VISIBLE else View.GONE
                 activity.binding.tvSearchPicturesVideos.visibility = View.GONE
                 // Segments are appended in this order; only the query text gets the #AD4EFF colour
                 // and the click handler.
-                q_2.g(activity.binding.titleText).apply {
-                    a(activity.getString(R.string.no_results_found))
-                    a(activity.binding.inputText.text.trim().toString())
-                    d(Color.parseColor("#AD4EFF"), ViewClickRouter(0))
-                    a(activity.getString(R.string.related_chat_logs))
-                    c()
+                SpanUtils.with(activity.binding.titleText).apply {
+                    append(activity.getString(R.string.no_results_found))
+                    append(activity.binding.inputText.text.trim().toString())
+                    setClickSpan(Color.parseColor("#AD4EFF"), false, ViewClickRouter(0))
+                    append(activity.getString(R.string.related_chat_logs))
+                    create()
                 }
-                activity.adapter.o(list)
-                activity.adapter.l()
+                activity.adapter.submitList(list as List<String>)
+                activity.adapter.notifyDataSetChanged()
             }
 
             else -> {

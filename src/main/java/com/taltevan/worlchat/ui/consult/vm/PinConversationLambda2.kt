@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 class PinConversationLambda2(
     private val conversationId: String,
     private val isPinned: Boolean,
-    private val viewModel: SessionsViewModel
+    private val viewModel: ConsultInitViewModel
 ) {
     /**
      * This returns before the SDK answers, so the outcome reaches viewModel only through
@@ -16,7 +16,7 @@ class PinConversationLambda2(
         V2TIMManager.getConversationManager().pinConversation(
             conversationId,
             isPinned,
-            PinConversationCallback(
+            C2cSetupCallback(
                 viewModel,
                 conversationId,
                 1
