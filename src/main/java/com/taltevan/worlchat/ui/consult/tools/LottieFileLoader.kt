@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.consult.tools
 
-import com.airbnb.lottie.n_2
+import com.airbnb.lottie.LottieCompositionFactory
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import java.io.File
 import java.io.FileInputStream
@@ -16,23 +16,23 @@ class LottieFileLoader(
         try {
             // use closes the stream even when parsing throws.
             FileInputStream(file).use { stream ->
-                val result = n_2.d(
-                    chatActivity,
+                val result = LottieCompositionFactory.fromInputStreamSync(
+                    ChatActivityHolder.chatActivity,
                     stream,
                     file.absolutePath
                 )
-                val composition = result.a
+                val composition = result.value
                 // Applying the composition runs on the main thread; parsing above stays on the
                 // caller's dispatcher.
                 withContext(Dispatchers.Main) {
-                    loadComposition(activity, composition, result)
+                    lottieCompositionLoader(activity, composition, result)
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // Open or parse failures are reported on the main thread too.
             withContext(Dispatchers.Main) {
-                hideLoadingOnError(e)
+                lottieLoadErrorLogger(e)
             }
         }
     }
