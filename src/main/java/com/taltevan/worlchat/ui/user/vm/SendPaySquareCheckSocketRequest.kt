@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.user.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSocketRequestForPaySquareCheck(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Parser<out MessageLite>,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<Any>
 ) {
@@ -31,11 +30,11 @@ suspend fun sendSocketRequestForPaySquareCheck(
             (params.element as SendPaySquareCheckReq_23888.Builder).build().toByteArray()
         )
 
-        // Suspends until PaySquareCheckRespCallback resumes the continuation; cancelling hands
+        // Suspends until PaySquareCheckCallback resumes the continuation; cancelling hands
         // reqCode to RemoveMsgCallbackHandler.
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, request, PaySquareCheckRespCallback(respBuilder, reqCode, continuation))
+            WebSocketManager.sendMessageWithCallback(reqCode, request, com.taltevan.worlchat.ui.dynamic.vm.PaySquareCheckCallback(respBuilder, reqCode, continuation))
             continuation.invokeOnCancellation(RemoveMsgCallbackHandler(reqCode, 29))
         }
 

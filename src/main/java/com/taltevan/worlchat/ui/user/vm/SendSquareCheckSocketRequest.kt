@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.user.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSocketRequestForSquareCheck(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Parser<out MessageLite>,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<Any?>
 ) {
@@ -31,11 +30,11 @@ suspend fun sendSocketRequestForSquareCheck(
             (params.element as SendSquareCheckReq_2388.Builder).build().toByteArray()
         )
 
-        // Waits for SquareCheckRespCallback to resume the continuation; on cancellation
+        // Waits for SendSquareCheckCallback to resume the continuation; on cancellation
         // UserMsgCallbackRemover receives reqCode.
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, request, SquareCheckRespCallback(respBuilder, reqCode, continuation))
+            WebSocketManager.sendMessageWithCallback(reqCode, request, SendSquareCheckCallback(respBuilder, reqCode, continuation))
             continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 0))
         }
 

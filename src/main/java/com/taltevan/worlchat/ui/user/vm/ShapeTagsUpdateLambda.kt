@@ -5,7 +5,8 @@ import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.MyInfo
 import com.soltetix.UpdateMyInfoReq_2303
-import hl.i0_2
+import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
+import com.soltetix.UpdateMyInfoResp_2303
 
 /**
  * Replaces the logged-in user's shape tags and sends the update (2303);
@@ -41,19 +42,13 @@ class ShapeTagsUpdateLambda(
                 }
             }
             builder.setMyInfo(myInfoBuilder)
-            i0_2.B(
+            ReqSendMessageUtil.sendSocketRequest(
                 viewModel.viewModelScope,
-                null,
-                null,
-                UserProfileTagsSocketRequest(
                     2303,
                     2303,
-                    ProtoBuilderFactory(8),
+                    { UpdateMyInfoResp_2303.newBuilder() },
                     viewModel.shapeTagsTarget,
-                    null,
                     builder
-                ),
-                3
             )
         }
     }

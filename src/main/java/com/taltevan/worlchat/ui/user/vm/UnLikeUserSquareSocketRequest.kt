@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.user.vm
 
 import android.util.Log
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSocketRequestForUnLikeUserSquare(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Parser<out MessageLite>,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: Ref.ObjectRef<Any>
 ) {
@@ -35,7 +34,7 @@ suspend fun sendSocketRequestForUnLikeUserSquare(
         // it or it is cancelled.
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, request, UnLikeUserSquareRespCallback(respBuilder, reqCode, continuation))
+            WebSocketManager.sendMessageWithCallback(reqCode, request, UnLikeUserSquareRespParser(respBuilder, reqCode, continuation))
             // Registered after the send, so a later cancellation still hands reqCode to
             // UserMsgCallbackRemover.
             continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 1))

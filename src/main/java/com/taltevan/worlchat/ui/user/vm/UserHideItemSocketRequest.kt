@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.user.vm
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import com.google.protobuf.MessageLite
-import com.google.protobuf.Parser
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserHideItemReq_2436
@@ -16,7 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun sendSocketRequestForUserHideItem(
     reqCode: Int,
     msgId: Int,
-    respBuilder: () -> Parser<out MessageLite>,
+    respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     params: Ref.ObjectRef<Any>
 ) {
@@ -30,11 +29,11 @@ suspend fun sendSocketRequestForUserHideItem(
             (params.element as UserHideItemReq_2436.Builder).build().toByteArray()
         )
 
-        // Suspends until UserHideItemRespCallback resumes; cancelling passes reqCode to
+        // Suspends until UserHideItemResponseHandler resumes; cancelling passes reqCode to
         // UserMsgCallbackRemover.
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            WebSocketManager.sendMessageWithCallback(reqCode, request, UserHideItemRespCallback(respBuilder, reqCode, continuation))
+            WebSocketManager.sendMessageWithCallback(reqCode, request, UserHideItemResponseHandler(respBuilder, reqCode, continuation))
             continuation.invokeOnCancellation(UserMsgCallbackRemover(reqCode, 2))
         }
 
