@@ -82,9 +82,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
     }
 
     private fun initListener() {
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
+        binding.ivBack.setOnClickListener(ApplyWithdrawalClickListener(this, 0))
         binding.etWithdrawalAmount.setOnEditorActionListener { view, actionId, event ->
             handleEditorAction(this, view, actionId, event)
         }
@@ -99,100 +97,9 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, insets ->
             applyWindowInsets(this, v, insets)
         }
-        binding.tvBut.setOnClickListener {
-            if (binding.etWithdrawalAmount.text.toString().trim().isEmpty()) {
-                ToastUtil.show(
-                    this@ApplyWithdrawalActivity,
-                    getString(R.string.apply_withdrawal_min_diamond_format, "${minUserAmt.toPlainString()}")
-                )
-                return@setOnClickListener
-            }
-            var moneyText = binding.etWithdrawalAmount.text.toString().trim()
-            val moneyBigDecimal = moneyText.toBigDecimal()
-            if (moneyBigDecimal < minUserAmt) {
-                ToastUtil.show(
-                    this@ApplyWithdrawalActivity,
-                    getString(R.string.apply_withdrawal_min_diamond_format, "${minUserAmt.toPlainString()}")
-                )
-            } else {
-                lifecycleScope.launch {
-                    loadingBrDialog.showPopupWindow()
-                    val reqBuilder = DiamondToBalanceReq_2373.newBuilder().apply {
-                        // Sends the field's current text, which performCalculation may already
-                        // have rounded down to a multiple of diamondTimes.
-                        diamond = binding.etWithdrawalAmount.text.toString().trim()
-                        remember = "1"
-                        version = "2"
-                        userId = UserSession.userInfo.id
-                    }
-                    val parser: () -> MessageLite.Builder = { DiamondToBalanceResp_2373.newBuilder() }
-                    val resp: DiamondToBalanceResp_2373? = try {
-                        ReqSendMessageUtil.printReqLog(2373, 2373, reqBuilder.build())
-                        val request = WebSocketManager.getRequest(2373, reqBuilder.build().toByteArray())
-                        // 发送请求并挂起，直到收到 2373 的响应
-                        suspendCancellableCoroutine<DiamondToBalanceResp_2373> { continuation ->
-                            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=2373")
-                            // The reply is matched by message code 2373; the callback resumes the
-                            // suspended coroutine with the parsed response or the parse error.
-                            WebSocketManager.sendMessageWithCallback(2373, request) { bean ->
-                                try {
-                                    val socketContent = bean.socketContent
-                                    // A reply without content becomes a response with every field
-                                    // at its default.
-                                    val result = if (socketContent == null) {
-                                        parser().build() as DiamondToBalanceResp_2373
-                                    } else {
-                                        parser().mergeFrom(SocketUtil.respBytes(socketContent))
-                                            .build() as DiamondToBalanceResp_2373
-                                    }
-                                    LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=2373$result")
-                                    continuation.resume(result)
-                                } catch (e: Exception) {
-                                    continuation.resumeWithException(e)
-                                }
-                            }
-                            // On cancellation the pending entry for 2373 is dropped from
-                            // msgCallbackMap.
-                            continuation.invokeOnCancellation {
-                                WebSocketManager.msgCallbackMap.remove(2373)
-                            }
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        null
-                    }
-                    if (resp != null) {
-                        loadingBrDialog.dismiss()
-                        if (resp.result.code.toInt() == 1) {
-                            ToastUtil.show(
-                                this@ApplyWithdrawalActivity, getString(R.string.apply_withdrawal_submit_success)
-                            )
-                            finish()
-                        } else if (resp.result.code.toLong() == 4411L) {
-                            // Code 4411 is forwarded as a "USERRESTRICTEDOPERATION" event carrying
-                            // the description; no toast is shown here.
-                            sendEvent(resp.result.desc, "USERRESTRICTEDOPERATION")
-                        } else {
-                            ToastUtil.show(this@ApplyWithdrawalActivity, resp.result.desc)
-                        }
-                    }
-                }
-            }
-        }
+        binding.tvBut.setOnClickListener(ApplyWithdrawalClickListener(this, 1))
         //编辑申请资料
-        binding.tvUpdateWithdrawal.setOnClickListener {
-            // Only editForm "1" opens the editor; any other value shows editContent when it is not
-            // empty.
-            if (editForm == "1") {
-                // Named, not imported, so that this screen builds before UpdateWithdrawalActivity does.
-                val intent = Intent().setClassName(this@ApplyWithdrawalActivity, "com.fenlanix.useraccountlibrary.ui.UpdateWithdrawalActivity")
-                startActivity(intent)
-            } else {
-                if (editContent.isNotEmpty()) {
-                    ToastUtil.show(this@ApplyWithdrawalActivity, editContent)
-                }
-            }
-        }
+        binding.tvUpdateWithdrawal.setOnClickListener(ApplyWithdrawalClickListener(this, 2))
     }
 
     /**
@@ -501,6 +408,108 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
             }
             // Passes the insets on to default handling so the root still applies them.
             ViewCompat.onApplyWindowInsets(v, insets)
+        }
+
+        @JvmStatic
+        fun handleBackClick(activity: ApplyWithdrawalActivity, view: View?): Unit = with(activity) {
+            finish()
+        }
+
+        @JvmStatic
+        fun submitWithdrawal(activity: ApplyWithdrawalActivity, view: View?): Unit = with(activity) {
+            if (binding.etWithdrawalAmount.text.toString().trim().isEmpty()) {
+                ToastUtil.show(
+                    activity,
+                    getString(R.string.apply_withdrawal_min_diamond_format, "${minUserAmt.toPlainString()}")
+                )
+                return@with
+            }
+            var moneyText = binding.etWithdrawalAmount.text.toString().trim()
+            val moneyBigDecimal = moneyText.toBigDecimal()
+            if (moneyBigDecimal < minUserAmt) {
+                ToastUtil.show(
+                    activity,
+                    getString(R.string.apply_withdrawal_min_diamond_format, "${minUserAmt.toPlainString()}")
+                )
+            } else {
+                lifecycleScope.launch {
+                    loadingBrDialog.showPopupWindow()
+                    val reqBuilder = DiamondToBalanceReq_2373.newBuilder().apply {
+                        // Sends the field's current text, which performCalculation may already
+                        // have rounded down to a multiple of diamondTimes.
+                        diamond = binding.etWithdrawalAmount.text.toString().trim()
+                        remember = "1"
+                        version = "2"
+                        userId = UserSession.userInfo.id
+                    }
+                    val parser: () -> MessageLite.Builder = { DiamondToBalanceResp_2373.newBuilder() }
+                    val resp: DiamondToBalanceResp_2373? = try {
+                        ReqSendMessageUtil.printReqLog(2373, 2373, reqBuilder.build())
+                        val request = WebSocketManager.getRequest(2373, reqBuilder.build().toByteArray())
+                        // 发送请求并挂起，直到收到 2373 的响应
+                        suspendCancellableCoroutine<DiamondToBalanceResp_2373> { continuation ->
+                            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=2373")
+                            // The reply is matched by message code 2373; the callback resumes the
+                            // suspended coroutine with the parsed response or the parse error.
+                            WebSocketManager.sendMessageWithCallback(2373, request) { bean ->
+                                try {
+                                    val socketContent = bean.socketContent
+                                    // A reply without content becomes a response with every field
+                                    // at its default.
+                                    val result = if (socketContent == null) {
+                                        parser().build() as DiamondToBalanceResp_2373
+                                    } else {
+                                        parser().mergeFrom(SocketUtil.respBytes(socketContent))
+                                            .build() as DiamondToBalanceResp_2373
+                                    }
+                                    LogUtils.log(LogUtils.V, "WebSocketManager", "respCode=2373$result")
+                                    continuation.resume(result)
+                                } catch (e: Exception) {
+                                    continuation.resumeWithException(e)
+                                }
+                            }
+                            // On cancellation the pending entry for 2373 is dropped from
+                            // msgCallbackMap.
+                            continuation.invokeOnCancellation {
+                                WebSocketManager.msgCallbackMap.remove(2373)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
+                    if (resp != null) {
+                        loadingBrDialog.dismiss()
+                        if (resp.result.code.toInt() == 1) {
+                            ToastUtil.show(
+                                activity, getString(R.string.apply_withdrawal_submit_success)
+                            )
+                            finish()
+                        } else if (resp.result.code.toLong() == 4411L) {
+                            // Code 4411 is forwarded as a "USERRESTRICTEDOPERATION" event carrying
+                            // the description; no toast is shown here.
+                            sendEvent(resp.result.desc, "USERRESTRICTEDOPERATION")
+                        } else {
+                            ToastUtil.show(activity, resp.result.desc)
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun handleUpdateClick(activity: ApplyWithdrawalActivity, view: View?): Unit = with(activity) {
+            // Only editForm "1" opens the editor; any other value shows editContent when it is not
+            // empty.
+            if (editForm == "1") {
+                // Named, not imported, so that this screen builds before UpdateWithdrawalActivity does.
+                val intent = Intent().setClassName(activity, "com.fenlanix.useraccountlibrary.ui.UpdateWithdrawalActivity")
+                startActivity(intent)
+            } else {
+                if (editContent.isNotEmpty()) {
+                    ToastUtil.show(activity, editContent)
+                }
+            }
         }
     }
 }

@@ -2,25 +2,25 @@ package com.fenlanix.useraccountlibrary.ui;
 
 import android.view.View;
 
-import app.adapter.click.c_2;
-import ra.d_2;
-import ra.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 /**
- * One object serves both callback interfaces for the activity. c() forwards to onLoadMore, and g
+ * One object serves both callback interfaces for the activity. onLoadMore() forwards to onLoadMore, and onItemClick
  * passes its arguments unchanged to onCouponItemClick.
  */
 public final class GoldCoinCallbacks
-        implements f_2, d_2 {
+        implements OnLoadMoreListener, OnItemClickListener {
     public final GoldCoinCertificatesActivity activity;
 
     @Override
-    public void c() {
+    public void onLoadMore() {
         GoldCoinCertificatesActivity.onLoadMore(activity);
     }
 
     @Override
-    public void g(c_2 baseListAdapter, View obj, int i) {
+    public void onItemClick(BaseQuickAdapter<?, ?> baseListAdapter, View obj, int i) {
         GoldCoinCertificatesActivity.onCouponItemClick(activity, baseListAdapter, obj, i);
     }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -55,52 +56,18 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
     private fun initListener() {
 
         binding.ivBack
-            .setOnClickListener(
-                {
-                    finish()
-                })
+            .setOnClickListener(GoldCoinClickListener(this, 0))
 
-        binding.tvBut.setOnClickListener(View.OnClickListener { v ->
-            try {
-                val intent: Intent = Intent()
-                // Position -1 is the "no coupon" choice and is returned as the string "-1".
-                if (certificatesAdapter.selectPosition == -1) {
-                    intent.putExtra("couponId", "-1")
-                } else {
-                    // The id comes from the coupon stored on item click, not from the adapter's
-                    // list.
-                    intent.putExtra("couponId", UserManager.coinsCoupon?.getId())
-                }
-                setResult(RESULT_OK, intent)
-                finish()
-            } catch (e: Exception) {
-            }
-        })
+        binding.tvBut.setOnClickListener(GoldCoinClickListener(this, 1))
 
         val loadMoreModule = certificatesAdapter.loadMoreModule
-        loadMoreModule.setOnLoadMoreListener {
-            isLoadMore = true
-            // pageIndex is only advanced after a successful response, so a failed load asks for
-            // the same page again.
-            sendCoinsCouponReq431(pageIndex + 1)
-        }
+        loadMoreModule.setOnLoadMoreListener(GoldCoinCallbacks(this))
 
         loadMoreModule.isEnableLoadMore = true
 
-        certificatesAdapter.setOnItemClickListener(
-            { adapter, view, position ->
-                binding.imgUnselected.setImageResource(R.mipmap.topup_button_unselected)
-                // Kept in UserManager so the confirm button can read the chosen coupon.
-                UserManager.coinsCoupon = adapter.getItem(position) as CoinsCoupon
-                certificatesAdapter.selectPosition = position
-                certificatesAdapter.notifyDataSetChanged()
-            })
+        certificatesAdapter.setOnItemClickListener(GoldCoinCallbacks(this))
 
-        binding.clNoSelect.setOnClickListener(View.OnClickListener { v ->
-            binding.imgUnselected.setImageResource(R.mipmap.topup_button_select)
-            certificatesAdapter.selectPosition = -1
-            certificatesAdapter.notifyDataSetChanged()
-        })
+        binding.clNoSelect.setOnClickListener(GoldCoinClickListener(this, 2))
     }
 
     private fun initView() {
@@ -220,5 +187,54 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
         pageIndex = 1
         isLoadMore = false
         sendCoinsCouponReq431(1)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLoadMore(activity: GoldCoinCertificatesActivity): Unit = with(activity) {
+            isLoadMore = true
+            // pageIndex is only advanced after a successful response, so a failed load asks for
+            // the same page again.
+            sendCoinsCouponReq431(pageIndex + 1)
+        }
+
+        @JvmStatic
+        fun onCouponItemClick(activity: GoldCoinCertificatesActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Unit = with(activity) {
+                binding.imgUnselected.setImageResource(R.mipmap.topup_button_unselected)
+                // Kept in UserManager so the confirm button can read the chosen coupon.
+                UserManager.coinsCoupon = adapter.getItem(position) as CoinsCoupon
+                certificatesAdapter.selectPosition = position
+                certificatesAdapter.notifyDataSetChanged()
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: GoldCoinCertificatesActivity, v: View?): Unit = with(activity) {
+                    finish()
+        }
+
+        @JvmStatic
+        fun onConfirmClick(activity: GoldCoinCertificatesActivity, v: View?): Unit = with(activity) {
+            try {
+                val intent: Intent = Intent()
+                // Position -1 is the "no coupon" choice and is returned as the string "-1".
+                if (certificatesAdapter.selectPosition == -1) {
+                    intent.putExtra("couponId", "-1")
+                } else {
+                    // The id comes from the coupon stored on item click, not from the adapter's
+                    // list.
+                    intent.putExtra("couponId", UserManager.coinsCoupon?.getId())
+                }
+                setResult(RESULT_OK, intent)
+                finish()
+            } catch (e: Exception) {
+            }
+        }
+
+        @JvmStatic
+        fun onNoSelectClick(activity: GoldCoinCertificatesActivity, v: View?): Unit = with(activity) {
+            binding.imgUnselected.setImageResource(R.mipmap.topup_button_select)
+            certificatesAdapter.selectPosition = -1
+            certificatesAdapter.notifyDataSetChanged()
+        }
     }
 }

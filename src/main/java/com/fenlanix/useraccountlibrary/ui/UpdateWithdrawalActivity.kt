@@ -269,38 +269,11 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
 
     private fun initListener() {
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener(UpdateWithdrawalClickListener(this, 1))
 
-        binding.clSelectCountry.setOnClickListener {
-            operationTypeSelectionDialog.setViewInfo(
-                getString(R.string.update_withdrawal_method), moneyTypeLt
-            )
-            operationTypeSelectionDialog.showPopupWindow()
-        }
+        binding.clSelectCountry.setOnClickListener(UpdateWithdrawalClickListener(this, 2))
 
-        binding.tvSubmit.setOnClickListener {
-            var updatelt = mutableListOf<FormConfigBean>()
-            val data = blackAdapter.items
-            // Only FormConfigBean rows are submitted, in adapter order.
-            data.forEach {
-                if (it is FormConfigBean) {
-                    updatelt.add(it)
-                }
-            }
-            // Only rows with isRequired "1" and an empty value block submission. Optional rows are
-            // sent as they are.
-            val firstOrNull = updatelt.firstOrNull { item: FormConfigBean ->
-                item.isRequired == "1" && item.defaultVale.isEmpty()
-            }
-            if (firstOrNull != null) {
-                ToastUtil.show(
-                    this, getString(R.string.update_withdrawal_complete_required_info)
-                )
-                return@setOnClickListener
-            }
-            sendsendDynamicFormSubmitRep4349(updatelt.toMutableList())
-            loadingBrDialog.showPopupWindow()
-        }
+        binding.tvSubmit.setOnClickListener(UpdateWithdrawalClickListener(this, 0))
     }
 
 
@@ -523,4 +496,44 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: UpdateWithdrawalActivity, view: View?): Unit = with(activity) {
+            finish()
+        }
+
+        @JvmStatic
+        fun onUpdateClick(activity: UpdateWithdrawalActivity, view: View?): Unit = with(activity) {
+            operationTypeSelectionDialog.setViewInfo(
+                getString(R.string.update_withdrawal_method), moneyTypeLt
+            )
+            operationTypeSelectionDialog.showPopupWindow()
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: UpdateWithdrawalActivity, view: View?): Unit = with(activity) {
+            var updatelt = mutableListOf<FormConfigBean>()
+            val data = blackAdapter.items
+            // Only FormConfigBean rows are submitted, in adapter order.
+            data.forEach {
+                if (it is FormConfigBean) {
+                    updatelt.add(it)
+                }
+            }
+            // Only rows with isRequired "1" and an empty value block submission. Optional rows are
+            // sent as they are.
+            val firstOrNull = updatelt.firstOrNull { item: FormConfigBean ->
+                item.isRequired == "1" && item.defaultVale.isEmpty()
+            }
+            if (firstOrNull != null) {
+                ToastUtil.show(
+                    this, getString(R.string.update_withdrawal_complete_required_info)
+                )
+                return@with
+            }
+            sendsendDynamicFormSubmitRep4349(updatelt.toMutableList())
+            loadingBrDialog.showPopupWindow()
+        }
+    }
 }

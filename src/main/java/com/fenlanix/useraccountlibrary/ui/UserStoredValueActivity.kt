@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.util.Log
 import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
 import android.widget.Toast
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -83,7 +84,7 @@ class UserStoredValueActivity : AppCompatActivity() {
     }
 
     internal val loadingBrDialog by lazy {
-        LoadingBrDialog(this)
+        createLoadingBrDialog(this)
     }
 
     internal fun handleResultLauncher(result: ActivityResult) {
@@ -109,7 +110,7 @@ class UserStoredValueActivity : AppCompatActivity() {
 
 
     private val benefitsShowcaseDialog by lazy {
-        BenefitsShowcaseDialog(this)
+        createBenefitsShowcaseDialog(this)
     }
 
     private fun benefitsShowcase(firstChargeRewardList: MutableList<ChargeCoinsReward>) {
@@ -362,127 +363,21 @@ class UserStoredValueActivity : AppCompatActivity() {
     @SuppressLint("NotifyDataSetChanged")
     fun initListener() {
         //返回
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
+        binding.ivBack.setOnClickListener(UserStoredValueClickListener(this, 0))
 
         //选择国家
-        regionAdapter.setOnItemClickListener { adapter, view, position ->
-            selectCountry = adapter.getItem(position) as CountryList
-            regionAdapter.selectPosition = position
-            userSelectedData()
-        }
+        regionAdapter.setOnItemClickListener(UserStoredValueCallbacks(this, 0))
 
         //选择充值金币
-        amountAdapter.setOnItemClickListener { adapter, view, position ->
-            val bl = adapter.getItem(position) as? BalanceToCoinsChargePackage
-            if (bl == null) return@setOnItemClickListener
-            selectBalance = bl
-            amountAdapter.selectPosition = position
-            binding.tvBut.text = getString(R.string.stored_value_button_format, bl.moneyType, bl.price)
-            val charlist = bl.chargeCoinsRewardList
-
-            userBenefits(charlist)
-            binding.tvUserBenefits.text = bl.firstChargeContent
-            // Recalculates the coupon bonus against the newly chosen package's coins.
-            if (selectCoupon != null) {
-                userUsingVolumes()
-            }
-            try {
-                val charlist = bl.chargeCoinsRewardList
-                if (charlist.isNotEmpty()) {
-                     val firstChargeReward = bl.firstChargeReward
-                     if (firstChargeReward != null) {
-                         // Key is per package and country, and the stored value is today's date,
-                         // so the showcase dialog opens at most once a day for each package in
-                         // each country.
-                         val key = "${bl.chargePackageNo}_${bl.countryCode}"
-                         val today = DateUtils.getFormattedDate()
-                         if (SPSave.getString(key) != today) {
-                             SPSave.save(key, today)
-                             benefitsShowcaseDialog.setViewData(firstChargeReward)
-                             benefitsShowcaseDialog.showPopupWindow()
-                         }
-                     }
-                 }
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        amountAdapter.setOnItemClickListener(UserStoredValueCallbacks(this, 1))
 
         //选择支付方式
-        this.methodAdapter.setOnItemClickListener { adapter, view, position ->
-            selectPayment = adapter.getItem(position) as PaymentPlatformPaymentType
-            methodAdapter.selectPosition = position
-        }
+        this.methodAdapter.setOnItemClickListener(UserStoredValueCallbacks(this, 2))
 
-        binding.tvBut.setOnClickListener {
-            lifecycleScope.launch {
-                try {
-                    loadingBrDialog.showPopupWindow()
-                    val request = CreateBalanceChargeOrderReq_4304.newBuilder().apply {
-                        this.setUserId(UserSession.getUserInfo().getId())
-                        setPlatform("1")
-                        val selectedCouponId = this@UserStoredValueActivity.couponId
-                        // An empty id or "-1" means no coupon, so the field is left unset.
-                        if (selectedCouponId != "-1" && selectedCouponId.isNotEmpty()) {
-                            setCouponId(selectedCouponId)
-                        }
-
-                        val chargeInfo = BalanceToCoinsChargeInfo.newBuilder().apply {
-                            setUserId(UserSession.getUserInfo().getId())
-                            setPaymentPlatform("4")
-                            setPaymentType(selectPayment?.value)
-                            setTotalAmount(selectBalance?.price)
-                            setPackageNo(selectBalance?.chargePackageNo)
-                        }.build()
-                        this.setTargetUserId("0")
-                        this.setFromPage("2")
-                        this.setBalanceToCoinsChargeInfo(chargeInfo)
-                    }
-                    val resp = try {
-                        sendCreateBalanceChargeOrder4304Ws(request)
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        null
-                    }
-                    loadingBrDialog.dismiss()
-                    // A failed or cancelled 4304 request ends silently here, after the dialog is
-                    // closed.
-                    if (resp == null) return@launch
-                    if (resp.result.code.toInt() == 1) {
-                        val formHtml = resp.formHtml
-                        // A plain http or https URL opens in an external browser. Anything else is
-                        // handed to WebActivity as form content.
-                        if (Regex("^https?://.*", RegexOption.IGNORE_CASE).matches(formHtml)) {
-                            openRedirectInBrowser(formHtml)
-                        } else {
-                            WebActivity.startIntent(this@UserStoredValueActivity, formHtml)
-                        }
-                    } else {
-                        ToastUtil.show(this@UserStoredValueActivity, resp.result.desc)
-                    }
-                } catch (e: Exception) {
-                    loadingBrDialog.dismiss()
-                    Log.e("NetworkError", "Req 4303 Error: ${e.message}")
-                }
-            }
-        }
+        binding.tvBut.setOnClickListener(UserStoredValueClickListener(this, 1))
 
         //优惠券
-        binding.clGoldCoin.setOnClickListener {
-            selectCoupon?.let {
-                // Skips the reload in the next onResume, so coming back from the coupon screen
-                // keeps the current country, package and coupon instead of refetching 4303 and
-                // resetting them.
-                isRefresh = false
-                val intent = Intent(this, GoldCoinCertificatesActivity::class.java)
-                // Passes the current coupon id so the next screen can mark it. Nothing opens while
-                // no coupon is selected.
-                intent.putExtra("coupon_id", it.id)
-                resultLauncher.launch(intent)
-            }
-        }
+        binding.clGoldCoin.setOnClickListener(UserStoredValueClickListener(this, 2))
     }
 
     private suspend fun sendCreateBalanceChargeOrder4304Ws(request: CreateBalanceChargeOrderReq_4304.Builder): CreateBalanceChargeOrderResp_4304? {
@@ -541,5 +436,139 @@ class UserStoredValueActivity : AppCompatActivity() {
     fun openRedirectInBrowser(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         startActivity(intent)
+    }
+
+    companion object {
+        /** The loading dialog's builder (UserStoredValueSupplier kind 0). */
+        @JvmStatic
+        fun createLoadingBrDialog(activity: UserStoredValueActivity) = LoadingBrDialog(activity)
+
+        /** The benefits dialog's builder (UserStoredValueSupplier's other kind). */
+        @JvmStatic
+        fun createBenefitsShowcaseDialog(activity: UserStoredValueActivity) = BenefitsShowcaseDialog(activity)
+
+        @JvmStatic
+        fun handleBackClick(activity: UserStoredValueActivity, view: View?): Unit = with(activity) {
+            finish()
+        }
+
+        @JvmStatic
+        fun handleRechargeClick(activity: UserStoredValueActivity, view: View?): Unit = with(activity) {
+            lifecycleScope.launch {
+                try {
+                    loadingBrDialog.showPopupWindow()
+                    val request = CreateBalanceChargeOrderReq_4304.newBuilder().apply {
+                        this.setUserId(UserSession.getUserInfo().getId())
+                        setPlatform("1")
+                        val selectedCouponId = activity.couponId
+                        // An empty id or "-1" means no coupon, so the field is left unset.
+                        if (selectedCouponId != "-1" && selectedCouponId.isNotEmpty()) {
+                            setCouponId(selectedCouponId)
+                        }
+
+                        val chargeInfo = BalanceToCoinsChargeInfo.newBuilder().apply {
+                            setUserId(UserSession.getUserInfo().getId())
+                            setPaymentPlatform("4")
+                            setPaymentType(selectPayment?.value)
+                            setTotalAmount(selectBalance?.price)
+                            setPackageNo(selectBalance?.chargePackageNo)
+                        }.build()
+                        this.setTargetUserId("0")
+                        this.setFromPage("2")
+                        this.setBalanceToCoinsChargeInfo(chargeInfo)
+                    }
+                    val resp = try {
+                        sendCreateBalanceChargeOrder4304Ws(request)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
+                    loadingBrDialog.dismiss()
+                    // A failed or cancelled 4304 request ends silently here, after the dialog is
+                    // closed.
+                    if (resp == null) return@launch
+                    if (resp.result.code.toInt() == 1) {
+                        val formHtml = resp.formHtml
+                        // A plain http or https URL opens in an external browser. Anything else is
+                        // handed to WebActivity as form content.
+                        if (Regex("^https?://.*", RegexOption.IGNORE_CASE).matches(formHtml)) {
+                            openRedirectInBrowser(formHtml)
+                        } else {
+                            WebActivity.startIntent(activity, formHtml)
+                        }
+                    } else {
+                        ToastUtil.show(activity, resp.result.desc)
+                    }
+                } catch (e: Exception) {
+                    loadingBrDialog.dismiss()
+                    Log.e("NetworkError", "Req 4303 Error: ${e.message}")
+                }
+            }
+        }
+
+        @JvmStatic
+        fun handleCouponClick(activity: UserStoredValueActivity, view: View?): Unit = with(activity) {
+            selectCoupon?.let {
+                // Skips the reload in the next onResume, so coming back from the coupon screen
+                // keeps the current country, package and coupon instead of refetching 4303 and
+                // resetting them.
+                isRefresh = false
+                val intent = Intent(this, GoldCoinCertificatesActivity::class.java)
+                // Passes the current coupon id so the next screen can mark it. Nothing opens while
+                // no coupon is selected.
+                intent.putExtra("coupon_id", it.id)
+                resultLauncher.launch(intent)
+            }
+        }
+
+        @JvmStatic
+        fun handleRegionItemClick(activity: UserStoredValueActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Unit = with(activity) {
+            selectCountry = adapter.getItem(position) as CountryList
+            regionAdapter.selectPosition = position
+            userSelectedData()
+        }
+
+        @JvmStatic
+        fun handleAmountItemClick(activity: UserStoredValueActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Unit = with(activity) {
+            val bl = adapter.getItem(position) as? BalanceToCoinsChargePackage
+            if (bl == null) return@with
+            selectBalance = bl
+            amountAdapter.selectPosition = position
+            binding.tvBut.text = getString(R.string.stored_value_button_format, bl.moneyType, bl.price)
+            val charlist = bl.chargeCoinsRewardList
+
+            userBenefits(charlist)
+            binding.tvUserBenefits.text = bl.firstChargeContent
+            // Recalculates the coupon bonus against the newly chosen package's coins.
+            if (selectCoupon != null) {
+                userUsingVolumes()
+            }
+            try {
+                val charlist = bl.chargeCoinsRewardList
+                if (charlist.isNotEmpty()) {
+                     val firstChargeReward = bl.firstChargeReward
+                     if (firstChargeReward != null) {
+                         // Key is per package and country, and the stored value is today's date,
+                         // so the showcase dialog opens at most once a day for each package in
+                         // each country.
+                         val key = "${bl.chargePackageNo}_${bl.countryCode}"
+                         val today = DateUtils.getFormattedDate()
+                         if (SPSave.getString(key) != today) {
+                             SPSave.save(key, today)
+                             benefitsShowcaseDialog.setViewData(firstChargeReward)
+                             benefitsShowcaseDialog.showPopupWindow()
+                         }
+                     }
+                 }
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        @JvmStatic
+        fun handleMethodItemClick(activity: UserStoredValueActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Unit = with(activity) {
+            selectPayment = adapter.getItem(position) as PaymentPlatformPaymentType
+            methodAdapter.selectPosition = position
+        }
     }
 }

@@ -76,18 +76,28 @@ class WebActivity : AppCompatActivity() {
             }
         },
             jsInterfaceName = "AndroidBridge",
-            onPageStarted = {
-                binding.customCircular.isVisible = true
-            },
-            onPageFinished = {
-                binding.customCircular.isVisible = false
-            }
+            onPageStarted = { showLoading(this, it) },
+            onPageFinished = { hideLoading(this, it) }
         ))
     }
 
     companion object {
         const val FORM_HTML = "form_html"
         const val HIDE_HEAD = "hide_head"
+
+        /** The page-start callback (WebCallbackFunction kind 0): the spinner shows. */
+        @JvmStatic
+        fun showLoading(activity: WebActivity, url: String?): Any = with(activity) {
+                binding.customCircular.isVisible = true
+                Unit
+        }
+
+        /** The page-finish callback (WebCallbackFunction's other kind): the spinner hides. */
+        @JvmStatic
+        fun hideLoading(activity: WebActivity, url: String?): Any = with(activity) {
+                binding.customCircular.isVisible = false
+                Unit
+        }
 
         /**
          * When hideHead is omitted it defaults to true, which matches the default read in

@@ -8,5 +8,10 @@ class Face(
     /** Degrees the head is turned left or right. */
     val headEulerAngleY: Float,
     /** 0 to 1, or null when it wasn't worked out. */
-    val smileProbability: Float?
-)
+    val smileProbability: Float?,
+    /** The contours found, by [FaceContour] type. */
+    private val contours: List<FaceContour> = emptyList()
+) {
+    /** The contour of [type], or null when it wasn't found. */
+    fun getContour(type: Int): FaceContour? = contours.firstOrNull { it.faceContourType == type }
+}

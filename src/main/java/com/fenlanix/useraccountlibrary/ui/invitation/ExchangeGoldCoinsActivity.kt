@@ -1,5 +1,6 @@
 package com.fenlanix.useraccountlibrary.ui.invitation
 
+import android.view.View
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -55,24 +56,8 @@ class ExchangeGoldCoinsActivity : AppCompatActivity() {
 
 
     fun initListener() {
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
-        binding.tvAll.setOnClickListener {
-            try {
-                // The whole balance is entered with its fraction cut off, so "12.99" fills "12". A
-                // userAmt that BigDecimal cannot parse throws and leaves the field untouched.
-                binding.edtCash.setText(
-                    BigDecimal(userAmt).setScale(0, RoundingMode.DOWN).toPlainString()
-                )//从不四舍五入
-                val originalText = binding.edtCash.text.toString().trim()
-                val cursorPosition = originalText.length
-                // Put the cursor after the filled value so further typing appends.
-                binding.edtCash.setSelection(cursorPosition)
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        binding.ivBack.setOnClickListener(ExchangeGoldCoinsClickListener(this, 0))
+        binding.tvAll.setOnClickListener(ExchangeGoldCoinsClickListener(this, 1))
         binding.edtCash.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(text: CharSequence?, start: Int, count: Int, after: Int) {
             }
@@ -134,139 +119,7 @@ class ExchangeGoldCoinsActivity : AppCompatActivity() {
                 }
             }
         })
-        binding.tvConvertGold.setOnClickListener {
-            // The untrimmed text is checked here, while the request below sends the trimmed text.
-            if (binding.edtCash.text.toString().isEmpty()) {
-                Toast.makeText(
-                    this,
-                    getString(R.string.exchange_gold_coins_enter_amount),
-                    Toast.LENGTH_SHORT
-                ).show()
-                return@setOnClickListener
-            }
-            if (showType == 1) {
-                lifecycleScope.launch {
-                    loadingBrDialog.showPopupWindow()
-                    val userId = WithdrawBalanceToCoinReq_23977.newBuilder()
-                    userId.setUserId(SPSave.getString("LoginUserId"))
-                    // The amount goes out as the typed string, not as edtMoney.
-                    userId.setAmt(binding.edtCash.text.toString().trim())
-                    val respWithdraw = try {
-                        ReqSendMessageUtil.printReqLog(23977, 23977, userId.build())
-                        val socketReq = WebSocketManager.getRequest(23977, userId.build().toByteArray())
-                        // Suspends until the socket callback registered under 23977 delivers the
-                        // reply. lifecycleScope cancels this when the activity is destroyed, which
-                        // triggers the cancellation hook below.
-                        suspendCancellableCoroutine<WithdrawBalanceToCoinResp_23977> { continuation ->
-                            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=23977")
-                            WebSocketManager.sendMessageWithCallback(23977, socketReq) { bean ->
-                                try {
-                                    val socketContent = bean.socketContent
-                                    val builder = WithdrawBalanceToCoinResp_23977.newBuilder()
-                                    // An empty body still resumes with a default response instead
-                                    // of failing, so the result code below decides the outcome.
-                                    val resp = if (socketContent == null) {
-                                        builder.build()
-                                    } else {
-                                        builder.mergeFrom(SocketUtil.respBytes(socketContent)).build()
-                                    }
-                                    LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=23977$resp")
-                                    continuation.resume(resp)
-                                } catch (e: Exception) {
-                                    // Parse errors are rethrown into the coroutine and caught by
-                                    // the surrounding try, which yields null.
-                                    continuation.resumeWithException(e)
-                                }
-                            }
-                            // drop the pending response callback when the request is cancelled
-                            continuation.invokeOnCancellation {
-                                WebSocketManager.msgCallbackMap.remove(23977)
-                            }
-                        }
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                        null
-                    }
-
-                    respWithdraw?.also {
-                        loadingBrDialog.dismiss()
-                        // Result code 1 means the exchange went through, and the screen closes.
-                        // Any other code shows the server's desc text.
-                        if (it.result.code.toInt() == 1) {
-                            Toast.makeText(
-                                this@ExchangeGoldCoinsActivity,
-                                getString(R.string.exchange_gold_coins_success),
-                                Toast.LENGTH_SHORT
-                            ).show()
-                            finish()
-                        } else {
-                            Toast.makeText(this@ExchangeGoldCoinsActivity, it.result.desc, Toast.LENGTH_SHORT)
-                                .show()
-                        }
-                    }
-                }
-            } else {
-                lifecycleScope.launch {
-                    loadingBrDialog.showPopupWindow()
-                    val builder = RewardBalanceToDiamondReq_23877.newBuilder()
-                    builder.setUserId(SPSave.getString("LoginUserId"))
-                    builder.setBalance(binding.edtCash.text.toString().trim())
-                    builder.setReturnStr("1")
-                    builder.setPlatform("1")
-                    val respReward = try {
-                        ReqSendMessageUtil.printReqLog(23877, 23877, builder.build())
-                        val socketReq = WebSocketManager.getRequest(23877, builder.build().toByteArray())
-                        // Follows the same suspend-and-callback pattern as the gold branch, keyed
-                        // by 23877.
-                        suspendCancellableCoroutine<RewardBalanceToDiamondResp_23877> { continuation ->
-                            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=23877")
-                            // A reply to 23877 resumes this coroutine exactly once, either with a
-                            // parsed response or with the parse error.
-                            WebSocketManager.sendMessageWithCallback(23877, socketReq) { bean ->
-                                try {
-                                    val socketContent = bean.socketContent
-                                    val respBuilder = RewardBalanceToDiamondResp_23877.newBuilder()
-                                    val resp = if (socketContent == null) {
-                                        respBuilder.build()
-                                    } else {
-                                        respBuilder.mergeFrom(SocketUtil.respBytes(socketContent)).build()
-                                    }
-                                    LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=23877$resp")
-                                    continuation.resume(resp)
-                                } catch (e: Exception) {
-                                    continuation.resumeWithException(e)
-                                }
-                            }
-                            // drop the pending response callback when the request is cancelled
-                            continuation.invokeOnCancellation {
-                                WebSocketManager.msgCallbackMap.remove(23877)
-                            }
-                        }
-                    } catch (e: Exception) {
-                        // Failures turn into null, so the result handling below is skipped.
-                        e.printStackTrace()
-                        null
-                    }
-
-                    respReward?.also {
-                        loadingBrDialog.dismiss()
-                        // Same rule as the gold branch: code 1 finishes the screen, and anything
-                        // else toasts desc.
-                        if (it.result.code.toInt() == 1) {
-                            Toast.makeText(
-                                this@ExchangeGoldCoinsActivity,
-                                getString(R.string.exchange_gold_coins_success),
-                                Toast.LENGTH_SHORT
-                            ).show()
-                            finish()
-                        } else {
-                            Toast.makeText(this@ExchangeGoldCoinsActivity, it.result.desc, Toast.LENGTH_SHORT)
-                                .show()
-                        }
-                    }
-                }
-            }
-        }
+        binding.tvConvertGold.setOnClickListener(ExchangeGoldCoinsClickListener(this, 2))
     }
 
     fun initView() {
@@ -348,6 +201,163 @@ class ExchangeGoldCoinsActivity : AppCompatActivity() {
             context.startActivity(intent)
         }
 
+
+        @JvmStatic
+        fun onBackClick(activity: ExchangeGoldCoinsActivity, view: View?): Unit = with(activity) {
+            finish()
+        }
+
+        @JvmStatic
+        fun onAllClick(activity: ExchangeGoldCoinsActivity, view: View?): Unit = with(activity) {
+            try {
+                // The whole balance is entered with its fraction cut off, so "12.99" fills "12". A
+                // userAmt that BigDecimal cannot parse throws and leaves the field untouched.
+                binding.edtCash.setText(
+                    BigDecimal(userAmt).setScale(0, RoundingMode.DOWN).toPlainString()
+                )//从不四舍五入
+                val originalText = binding.edtCash.text.toString().trim()
+                val cursorPosition = originalText.length
+                // Put the cursor after the filled value so further typing appends.
+                binding.edtCash.setSelection(cursorPosition)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+
+        @JvmStatic
+        fun onConvertClick(activity: ExchangeGoldCoinsActivity, view: View?): Unit = with(activity) {
+            // The untrimmed text is checked here, while the request below sends the trimmed text.
+            if (binding.edtCash.text.toString().isEmpty()) {
+                Toast.makeText(
+                    this,
+                    getString(R.string.exchange_gold_coins_enter_amount),
+                    Toast.LENGTH_SHORT
+                ).show()
+                return@with
+            }
+            if (showType == 1) {
+                lifecycleScope.launch {
+                    loadingBrDialog.showPopupWindow()
+                    val userId = WithdrawBalanceToCoinReq_23977.newBuilder()
+                    userId.setUserId(SPSave.getString("LoginUserId"))
+                    // The amount goes out as the typed string, not as edtMoney.
+                    userId.setAmt(binding.edtCash.text.toString().trim())
+                    val respWithdraw = try {
+                        ReqSendMessageUtil.printReqLog(23977, 23977, userId.build())
+                        val socketReq = WebSocketManager.getRequest(23977, userId.build().toByteArray())
+                        // Suspends until the socket callback registered under 23977 delivers the
+                        // reply. lifecycleScope cancels this when the activity is destroyed, which
+                        // triggers the cancellation hook below.
+                        suspendCancellableCoroutine<WithdrawBalanceToCoinResp_23977> { continuation ->
+                            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=23977")
+                            WebSocketManager.sendMessageWithCallback(23977, socketReq) { bean ->
+                                try {
+                                    val socketContent = bean.socketContent
+                                    val builder = WithdrawBalanceToCoinResp_23977.newBuilder()
+                                    // An empty body still resumes with a default response instead
+                                    // of failing, so the result code below decides the outcome.
+                                    val resp = if (socketContent == null) {
+                                        builder.build()
+                                    } else {
+                                        builder.mergeFrom(SocketUtil.respBytes(socketContent)).build()
+                                    }
+                                    LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=23977$resp")
+                                    continuation.resume(resp)
+                                } catch (e: Exception) {
+                                    // Parse errors are rethrown into the coroutine and caught by
+                                    // the surrounding try, which yields null.
+                                    continuation.resumeWithException(e)
+                                }
+                            }
+                            // drop the pending response callback when the request is cancelled
+                            continuation.invokeOnCancellation {
+                                WebSocketManager.msgCallbackMap.remove(23977)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        null
+                    }
+
+                    respWithdraw?.also {
+                        loadingBrDialog.dismiss()
+                        // Result code 1 means the exchange went through, and the screen closes.
+                        // Any other code shows the server's desc text.
+                        if (it.result.code.toInt() == 1) {
+                            Toast.makeText(
+                                activity,
+                                getString(R.string.exchange_gold_coins_success),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                            finish()
+                        } else {
+                            Toast.makeText(activity, it.result.desc, Toast.LENGTH_SHORT)
+                                .show()
+                        }
+                    }
+                }
+            } else {
+                lifecycleScope.launch {
+                    loadingBrDialog.showPopupWindow()
+                    val builder = RewardBalanceToDiamondReq_23877.newBuilder()
+                    builder.setUserId(SPSave.getString("LoginUserId"))
+                    builder.setBalance(binding.edtCash.text.toString().trim())
+                    builder.setReturnStr("1")
+                    builder.setPlatform("1")
+                    val respReward = try {
+                        ReqSendMessageUtil.printReqLog(23877, 23877, builder.build())
+                        val socketReq = WebSocketManager.getRequest(23877, builder.build().toByteArray())
+                        // Follows the same suspend-and-callback pattern as the gold branch, keyed
+                        // by 23877.
+                        suspendCancellableCoroutine<RewardBalanceToDiamondResp_23877> { continuation ->
+                            Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=23877")
+                            // A reply to 23877 resumes this coroutine exactly once, either with a
+                            // parsed response or with the parse error.
+                            WebSocketManager.sendMessageWithCallback(23877, socketReq) { bean ->
+                                try {
+                                    val socketContent = bean.socketContent
+                                    val respBuilder = RewardBalanceToDiamondResp_23877.newBuilder()
+                                    val resp = if (socketContent == null) {
+                                        respBuilder.build()
+                                    } else {
+                                        respBuilder.mergeFrom(SocketUtil.respBytes(socketContent)).build()
+                                    }
+                                    LogUtils.log(Log.VERBOSE, "WebSocketManager", "respCode=23877$resp")
+                                    continuation.resume(resp)
+                                } catch (e: Exception) {
+                                    continuation.resumeWithException(e)
+                                }
+                            }
+                            // drop the pending response callback when the request is cancelled
+                            continuation.invokeOnCancellation {
+                                WebSocketManager.msgCallbackMap.remove(23877)
+                            }
+                        }
+                    } catch (e: Exception) {
+                        // Failures turn into null, so the result handling below is skipped.
+                        e.printStackTrace()
+                        null
+                    }
+
+                    respReward?.also {
+                        loadingBrDialog.dismiss()
+                        // Same rule as the gold branch: code 1 finishes the screen, and anything
+                        // else toasts desc.
+                        if (it.result.code.toInt() == 1) {
+                            Toast.makeText(
+                                activity,
+                                getString(R.string.exchange_gold_coins_success),
+                                Toast.LENGTH_SHORT
+                            ).show()
+                            finish()
+                        } else {
+                            Toast.makeText(activity, it.result.desc, Toast.LENGTH_SHORT)
+                                .show()
+                        }
+                    }
+                }
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -55,6 +55,58 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
                 BIND_INFO,bindInfo
             )
         }
+
+        @JvmStatic
+        fun onBackClick(activity: InvitationDividendMoneyActivity, view: View?): Unit = with(activity) {
+            finish()
+        }
+
+        @JvmStatic
+        fun onWithdrawClick(activity: InvitationDividendMoneyActivity, view: View?): Unit = with(activity) {
+            // With bindInfo "1", this screen closes instead of opening a withdrawal screen.
+            if(bindInfo == "1"){
+                com.drake.channel.sendEvent(1,"GIANTPANDAHAHA")
+                finish()
+            }else {
+                val currentUser = UserManager.loginUserInfo
+                currentUser?.apply {
+                    // With no logged-in user, or a sex value other than "1" or "0", the tap does
+                    // nothing.
+                    when (sex) {
+                        "1" -> {
+
+                            MaleWithdrawalActivity.startIntent(activity, userAmt)
+                        }
+
+                        "0" -> {
+                            startActivity(
+                                Intent(
+                                    activity,
+                                    ApplyWithdrawalActivity::class.java
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        @JvmStatic
+        fun onExchangeClick(activity: InvitationDividendMoneyActivity, view: View?): Unit = with(activity) {
+            val currentUser = UserManager.loginUserInfo
+            currentUser?.apply {
+                when (sex) {
+                    "1" -> {
+                        // Mode 1 is used for sex "1" and mode 2 for sex "0". The exchange screen
+                        // gets the amount and rates from the last first-page load.
+                        ExchangeGoldCoinsActivity.startIntent(activity,1,userAmt,coinRate,exchangeRate,moneyType)
+                    }
+                    "0" -> {
+                        ExchangeGoldCoinsActivity.startIntent(activity,2,userAmt,coinRate,exchangeRate,moneyType)
+                    }
+                }
+            }
+        }
     }
 
     /**
@@ -160,52 +212,9 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
                 loadMoreData(false) }
             isEnableLoadMore = true
         }
-        binding.imgBank.setOnClickListener {
-            finish()
-        }
-        binding.tvUserWith.setOnClickListener {
-            // With bindInfo "1", this screen closes instead of opening a withdrawal screen.
-            if(bindInfo == "1"){
-                com.drake.channel.sendEvent(1,"GIANTPANDAHAHA")
-                finish()
-            }else {
-                val currentUser = UserManager.loginUserInfo
-                currentUser?.apply {
-                    // With no logged-in user, or a sex value other than "1" or "0", the tap does
-                    // nothing.
-                    when (sex) {
-                        "1" -> {
-
-                            MaleWithdrawalActivity.startIntent(this@InvitationDividendMoneyActivity, userAmt)
-                        }
-
-                        "0" -> {
-                            startActivity(
-                                Intent(
-                                    this@InvitationDividendMoneyActivity,
-                                    ApplyWithdrawalActivity::class.java
-                                )
-                            )
-                        }
-                    }
-                }
-            }
-        }
-        binding.tvExchangeGoldCoins.setOnClickListener {
-            val currentUser = UserManager.loginUserInfo
-            currentUser?.apply {
-                when (sex) {
-                    "1" -> {
-                        // Mode 1 is used for sex "1" and mode 2 for sex "0". The exchange screen
-                        // gets the amount and rates from the last first-page load.
-                        ExchangeGoldCoinsActivity.startIntent(this@InvitationDividendMoneyActivity,1,userAmt,coinRate,exchangeRate,moneyType)
-                    }
-                    "0" -> {
-                        ExchangeGoldCoinsActivity.startIntent(this@InvitationDividendMoneyActivity,2,userAmt,coinRate,exchangeRate,moneyType)
-                    }
-                }
-            }
-        }
+        binding.imgBank.setOnClickListener(InvitationDividendClickListener(this, 0))
+        binding.tvUserWith.setOnClickListener(InvitationDividendClickListener(this, 1))
+        binding.tvExchangeGoldCoins.setOnClickListener(InvitationDividendClickListener(this, 2))
     }
 
     fun initView() {

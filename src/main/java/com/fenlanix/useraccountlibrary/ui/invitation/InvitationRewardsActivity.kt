@@ -1,5 +1,6 @@
 package com.fenlanix.useraccountlibrary.ui.invitation
 
+import android.view.View
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -40,8 +41,8 @@ class InvitationRewardsActivity : AppCompatActivity() {
     //为"0"时可复制邀请码
     private var bindInfo: String = ""
 
-    private val loadingBrDialog: LoadingBrDialog by lazy { LoadingBrDialog(this) }
-    private val kindTipsUDiaog by lazy { KindTipsUDiaog(this) }
+    private val loadingBrDialog: LoadingBrDialog by lazy { newLoadingBrDialog(this) }
+    private val kindTipsUDiaog by lazy { newKindTipsUDiaog(this) }
     override fun onCreate(savedInstanceState: Bundle?) {
         // The bar theme is set before super.onCreate and before any view is inflated.
         SystemBarUtils.setSystemBarTheme(window, true)
@@ -118,10 +119,56 @@ class InvitationRewardsActivity : AppCompatActivity() {
 
     /** 初始化事件监听 */
     fun initListener() {
-        binding.imgBank.setOnClickListener {
+        binding.imgBank.setOnClickListener(InvitationRewardsClickListener(this, 0))
+        binding.tvRule.setOnClickListener(InvitationRewardsClickListener(this, 1))
+        binding.tvNumberPeople.setOnClickListener(InvitationRewardsClickListener(this, 2))
+        binding.tvClone.setOnClickListener(InvitationRewardsClickListener(this, 3))
+        binding.tvMoneyPeople.setOnClickListener(InvitationRewardsClickListener(this, 4))
+
+    }
+
+    /** 初始化视图 */
+    fun initView() {
+        intent?.apply {
+            // A missing extra becomes the string "null", not "-1", so it is shown as the inviter
+            // text.
+            invitationFrom = getStringExtra(INVITATION_FROM).toString()
+            // "-1" marks that there is no inviter.
+            if (invitationFrom != "-1") {
+                binding.tvInvitationFromCode.text = invitationFrom
+                binding.tvInvitationFromCode.setTextColor(Color.parseColor("#ff111312"))
+            } else {
+                binding.tvInvitationFromCode.text = getString(R.string.invitation_rewards_no_inviter)
+                binding.tvInvitationFromCode.setTextColor(Color.parseColor("#FFC8C8C8"))
+            }
+        }
+    }
+
+
+    companion object {
+        /** The loading dialog's builder (InvitationRewardsSupplier kind 0). */
+        @JvmStatic
+        fun newLoadingBrDialog(activity: InvitationRewardsActivity) = LoadingBrDialog(activity)
+
+        /** The tips dialog's builder (InvitationRewardsSupplier's other kind). */
+        @JvmStatic
+        fun newKindTipsUDiaog(activity: InvitationRewardsActivity) = KindTipsUDiaog(activity)
+
+        const val INVITATION_FROM = "invitation_from"
+
+        //启动邀请奖励页面
+        fun startIntent(context: Context, invitationFrom: String) {
+
+            AppUtils.startActivityWithExtra(context, InvitationRewardsActivity::class.java, INVITATION_FROM, invitationFrom)
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: InvitationRewardsActivity, view: View?): Unit = with(activity) {
             finish()
         }
-        binding.tvRule.setOnClickListener {
+
+        @JvmStatic
+        fun onRuleClick(activity: InvitationRewardsActivity, view: View?): Unit = with(activity) {
             // Each tap starts its own request, and each one shows the loading dialog again.
             lifecycleScope.launch {
                 loadingBrDialog.showPopupWindow()
@@ -155,17 +202,21 @@ class InvitationRewardsActivity : AppCompatActivity() {
                 loadingBrDialog.dismiss()
                 if (ruleLinkResp2389Message.result.code.toInt() == 1) {
                     // On success, rulePic is opened as the page in WebActivity.
-                    WebActivity.startIntent(this@InvitationRewardsActivity, ruleLinkResp2389Message.rulePic,false)
+                    WebActivity.startIntent(activity, ruleLinkResp2389Message.rulePic,false)
                 } else {
-                    Toast.makeText(this@InvitationRewardsActivity, ruleLinkResp2389Message.result.desc, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(activity, ruleLinkResp2389Message.result.desc, Toast.LENGTH_SHORT).show()
                 }
 
             }
         }
-        binding.tvNumberPeople.setOnClickListener {
-            startActivity(Intent(this@InvitationRewardsActivity, InvitationNumberActivity::class.java))
+
+        @JvmStatic
+        fun onNumberPeopleClick(activity: InvitationRewardsActivity, view: View?): Unit = with(activity) {
+            startActivity(Intent(activity, InvitationNumberActivity::class.java))
         }
-        binding.tvClone.setOnClickListener {
+
+        @JvmStatic
+        fun onInviteCodeClick(activity: InvitationRewardsActivity, view: View?): Unit = with(activity) {
             if (bindInfo=="0"){
                 // The code is read back from the view, so it is whatever the last successful reply
                 // wrote there.
@@ -174,38 +225,11 @@ class InvitationRewardsActivity : AppCompatActivity() {
                 kindTipsUDiaog.showPopupWindow()
             }
         }
-        binding.tvMoneyPeople.setOnClickListener {
+
+        @JvmStatic
+        fun onDividendClick(activity: InvitationRewardsActivity, view: View?): Unit = with(activity) {
             // bindInfo is passed as it stands, including "" if no reply has arrived yet.
-            InvitationDividendMoneyActivity.startIntent(this@InvitationRewardsActivity,bindInfo)
-        }
-
-    }
-
-    /** 初始化视图 */
-    fun initView() {
-        intent?.apply {
-            // A missing extra becomes the string "null", not "-1", so it is shown as the inviter
-            // text.
-            invitationFrom = getStringExtra(INVITATION_FROM).toString()
-            // "-1" marks that there is no inviter.
-            if (invitationFrom != "-1") {
-                binding.tvInvitationFromCode.text = invitationFrom
-                binding.tvInvitationFromCode.setTextColor(Color.parseColor("#ff111312"))
-            } else {
-                binding.tvInvitationFromCode.text = getString(R.string.invitation_rewards_no_inviter)
-                binding.tvInvitationFromCode.setTextColor(Color.parseColor("#FFC8C8C8"))
-            }
-        }
-    }
-
-
-    companion object {
-        const val INVITATION_FROM = "invitation_from"
-
-        //启动邀请奖励页面
-        fun startIntent(context: Context, invitationFrom: String) {
-
-            AppUtils.startActivityWithExtra(context, InvitationRewardsActivity::class.java, INVITATION_FROM, invitationFrom)
+            InvitationDividendMoneyActivity.startIntent(activity,bindInfo)
         }
     }
 

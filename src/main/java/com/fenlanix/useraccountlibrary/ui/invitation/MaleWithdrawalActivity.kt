@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
@@ -45,6 +46,87 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                 context,
                 MaleWithdrawalActivity::class.java, USER_AMT, userAmt
             )
+        }
+
+        @JvmStatic
+        fun onBackClick(activity: MaleWithdrawalActivity, view: View?): Unit = with(activity) {
+            finish()
+        }
+
+        @JvmStatic
+        fun onSubmitClick(activity: MaleWithdrawalActivity, view: View?): Unit = with(activity) {
+            // Blank input is rejected before any request is sent.
+            if (binding.edtWithMoney.text.toString().trim().isEmpty()) {
+                Toast.makeText(
+                    activity,
+                    getString(R.string.male_withdrawal_amount_required),
+                    Toast.LENGTH_SHORT
+                )
+                    .show()
+                return@with
+            }
+            lifecycleScope.launch {
+                loadingBrDialog.showPopupWindow()
+                val builder = RewardWithdrawReq_23866.newBuilder()
+                builder.setUserId(UserSession.userInfo.id)
+                // The entered amount is sent as typed, not the after-fee value shown in
+                // tvCashAmount.
+                builder.setAmt(binding.edtWithMoney.text.toString().trim())
+                builder.setRemember("1")
+                builder.setVersion("2")
+                builder.setPlatform("1")
+                val parser: () -> MessageLite.Builder = { RewardWithdrawResp_23866.newBuilder() }
+
+                // Sends the request over the socket and waits for the matching response
+                val message: MessageLite? = try {
+                    ReqSendMessageUtil.printReqLog(23866, 23866, builder.build())
+                    val request = WebSocketManager.getRequest(23866, builder.build().toByteArray())
+                    suspendCancellableCoroutine<MessageLite> { continuation ->
+                        Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=23866")
+                        WebSocketManager.sendMessageWithCallback(23866, request) { bean ->
+                            try {
+                                val socketContent = bean.socketContent
+                                val response = if (socketContent == null) {
+                                    parser().build() as RewardWithdrawResp_23866
+                                } else {
+                                    parser().mergeFrom(SocketUtil.respBytes(socketContent))
+                                        .build() as RewardWithdrawResp_23866
+                                }
+                                LogUtils.log(2, "WebSocketManager", "respCode=23866$response")
+                                continuation.resumeWith(Result.success(response))
+                            } catch (e: Exception) {
+                                continuation.resumeWith(Result.failure(e))
+                            }
+                        }
+                        // Removes the pending 23866 callback when the coroutine is cancelled, as
+                        // with 2327 above.
+                        continuation.invokeOnCancellation {
+                            WebSocketManager.msgCallbackMap.remove(23866); WebSocketManager.pendingRequests.remove(23866)
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    null
+                }
+
+                val resp = message as RewardWithdrawResp_23866?
+                if (resp != null) {
+                    loadingBrDialog.dismiss()
+                    // Result code 1 means success. On success a tip is shown and the screen
+                    // closes, and any other code shows the server's desc text.
+                    if (resp.result.code.toInt() == 1) {
+                        ToastUtil.show(
+                            activity,
+                            getString(R.string.apply_withdrawal_submit_success)
+                        )
+                        finish()
+                    } else {
+                        Toast.makeText(activity, resp.result.desc, Toast.LENGTH_SHORT)
+                            .show()
+                    }
+                }
+
+            }
         }
     }
 
@@ -140,9 +222,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
 
     @SuppressLint("SetTextI18n")
     fun initListener() {
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
+        binding.ivBack.setOnClickListener(MaleWithdrawalClickListener(this, 0))
         binding.edtWithMoney.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
@@ -198,80 +278,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
             }
         })
 
-        binding.tvSubmit.setOnClickListener {
-            // Blank input is rejected before any request is sent.
-            if (binding.edtWithMoney.text.toString().trim().isEmpty()) {
-                Toast.makeText(
-                    this@MaleWithdrawalActivity,
-                    getString(R.string.male_withdrawal_amount_required),
-                    Toast.LENGTH_SHORT
-                )
-                    .show()
-                return@setOnClickListener
-            }
-            lifecycleScope.launch {
-                loadingBrDialog.showPopupWindow()
-                val builder = RewardWithdrawReq_23866.newBuilder()
-                builder.setUserId(UserSession.userInfo.id)
-                // The entered amount is sent as typed, not the after-fee value shown in
-                // tvCashAmount.
-                builder.setAmt(binding.edtWithMoney.text.toString().trim())
-                builder.setRemember("1")
-                builder.setVersion("2")
-                builder.setPlatform("1")
-                val parser: () -> MessageLite.Builder = { RewardWithdrawResp_23866.newBuilder() }
-
-                // Sends the request over the socket and waits for the matching response
-                val message: MessageLite? = try {
-                    ReqSendMessageUtil.printReqLog(23866, 23866, builder.build())
-                    val request = WebSocketManager.getRequest(23866, builder.build().toByteArray())
-                    suspendCancellableCoroutine<MessageLite> { continuation ->
-                        Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=23866")
-                        WebSocketManager.sendMessageWithCallback(23866, request) { bean ->
-                            try {
-                                val socketContent = bean.socketContent
-                                val response = if (socketContent == null) {
-                                    parser().build() as RewardWithdrawResp_23866
-                                } else {
-                                    parser().mergeFrom(SocketUtil.respBytes(socketContent))
-                                        .build() as RewardWithdrawResp_23866
-                                }
-                                LogUtils.log(2, "WebSocketManager", "respCode=23866$response")
-                                continuation.resumeWith(Result.success(response))
-                            } catch (e: Exception) {
-                                continuation.resumeWith(Result.failure(e))
-                            }
-                        }
-                        // Removes the pending 23866 callback when the coroutine is cancelled, as
-                        // with 2327 above.
-                        continuation.invokeOnCancellation {
-                            WebSocketManager.msgCallbackMap.remove(23866); WebSocketManager.pendingRequests.remove(23866)
-                        }
-                    }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    null
-                }
-
-                val resp = message as RewardWithdrawResp_23866?
-                if (resp != null) {
-                    loadingBrDialog.dismiss()
-                    // Result code 1 means success. On success a tip is shown and the screen
-                    // closes, and any other code shows the server's desc text.
-                    if (resp.result.code.toInt() == 1) {
-                        ToastUtil.show(
-                            this@MaleWithdrawalActivity,
-                            getString(R.string.apply_withdrawal_submit_success)
-                        )
-                        finish()
-                    } else {
-                        Toast.makeText(this@MaleWithdrawalActivity, resp.result.desc, Toast.LENGTH_SHORT)
-                            .show()
-                    }
-                }
-
-            }
-        }
+        binding.tvSubmit.setOnClickListener(MaleWithdrawalClickListener(this, 1))
     }
 
     fun initView() {

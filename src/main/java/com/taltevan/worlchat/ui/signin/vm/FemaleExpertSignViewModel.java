@@ -2,13 +2,13 @@ package com.taltevan.worlchat.ui.signin.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.taltevan.worlchat.base.ViewModelExtKt;
+import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
 /**
  * Holds title, sign days and signed state for the female expert sign screen.
  */
-public final class FemaleExpertSignViewModel extends ViewModelExtKt {
+public final class FemaleExpertSignViewModel extends BaseViewModel {
     public String title;
     public final MutableLiveData signDays;
     public final SingleLiveEvent clickEvent;

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.signin.vm;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
@@ -13,12 +13,12 @@ public final class GiveGiftsOtherVM extends BaseViewModel {
     public long lastTimeMillis;
     public final long delayMillis = 1000;
     public String keyword = "";
-    public final s0_2 dataLiveData = new s0_2();
+    public final MutableLiveData dataLiveData = new MutableLiveData();
     public final SingleLiveEvent toastEvent = new SingleLiveEvent();
     /**
      * Built with Boolean.FALSE, unlike dataLiveData, which is built with no argument.
      */
-    public final s0_2 loadingLiveData = new s0_2(Boolean.FALSE);
+    public final MutableLiveData loadingLiveData = new MutableLiveData(Boolean.FALSE);
     public final SingleLiveEvent navigationEvent = new SingleLiveEvent();
     public final SingleLiveEvent errorEvent = new SingleLiveEvent();
     public final SingleLiveEvent finishEvent = new SingleLiveEvent();

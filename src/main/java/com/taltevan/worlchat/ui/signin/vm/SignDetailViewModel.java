@@ -2,13 +2,13 @@ package com.taltevan.worlchat.ui.signin.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.taltevan.worlchat.base.ViewModelExtKt;
+import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
 
 /**
  * Holds search, paging and result state for the sign detail view.
  */
-public final class SignDetailViewModel extends ViewModelExtKt {
+public final class SignDetailViewModel extends BaseViewModel {
     public final SingleLiveEvent messageEvent;
     public final MutableLiveData pageLive;
     public final SingleLiveEvent resultEvent;

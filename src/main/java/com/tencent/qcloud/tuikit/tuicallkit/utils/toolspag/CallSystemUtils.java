@@ -17,7 +17,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.VibrationEffect;
 
-import jobs.JobEngine;
+import android.app.job.JobServiceEngine;
 
 /**
  * Every call wrapped here needs API 26 or later, so callers must check the SDK level before using
@@ -85,7 +85,7 @@ public abstract class CallSystemUtils {
         return new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK);
     }
 
-    public static IBinder getServiceBinder(JobEngine service) {
+    public static IBinder getServiceBinder(JobServiceEngine service) {
         return service.getBinder();
     }
 

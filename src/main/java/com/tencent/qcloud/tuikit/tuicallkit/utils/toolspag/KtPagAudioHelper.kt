@@ -22,6 +22,17 @@ import org.libpag.PAGView
 
 @SuppressLint("StaticFieldLeak")
 object KtPagAudioHelper {
+    /** The audio focus listener's body (AudioFocusListener): a focus change is taken as it comes. */
+    @JvmStatic
+    fun noOpAudio(focusChange: Int) {
+    }
+
+    /** The posted hide at the end of the queue (AudioPagRunnable kind 0). */
+    @JvmStatic
+    fun hideView(container: ViewGroup) {
+        container.visibility = View.GONE
+    }
+
     /**
      * Weak keys let a container's queue and state be dropped once the view itself is collected.
      */
@@ -95,7 +106,7 @@ object KtPagAudioHelper {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(attrs)
-                    .setOnAudioFocusChangeListener { }
+                    .setOnAudioFocusChangeListener(AudioFocusListener())
                     .build()
 
                 // The request is kept so stopAudio can abandon exactly this focus request.
@@ -172,7 +183,7 @@ object KtPagAudioHelper {
         if (queue.isEmpty()) {
             isPlayingMap[container] = false
             if (hideOnCompleteMap[container] == true) {
-                container.post { container.visibility = View.GONE }
+                container.post(AudioPagRunnable(container, 0))
             }
             return
         }

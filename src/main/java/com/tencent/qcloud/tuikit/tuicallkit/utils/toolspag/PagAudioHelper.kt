@@ -98,7 +98,7 @@ object PagAudioHelper {
             if (hideOnCompleteMap[viewGroup] == true) {
                 // Posted, so the hide runs on a later main-loop pass after the last view is
                 // removed.
-                viewGroup.post { hideGroup(viewGroup) }
+                viewGroup.post(AudioPagRunnable(viewGroup, 1))
             }
             return
         }
@@ -222,7 +222,8 @@ object PagAudioHelper {
         mediaPlayerMap.remove(viewGroup)
     }
 
-    private fun hideGroup(viewGroup: ViewGroup) {
+    @JvmStatic
+    fun hideGroup(viewGroup: ViewGroup) {
         viewGroup.visibility = ViewGroup.GONE
     }
 

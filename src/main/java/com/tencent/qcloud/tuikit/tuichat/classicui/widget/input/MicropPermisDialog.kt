@@ -16,18 +16,26 @@ class MicropPermisDialog(context: Context) : BasePopupWindow(context) {
 
     override fun onViewCreated(contentView: View) {
         setPopupGravity(Gravity.CENTER)
-        contentView.findViewById<TextView>(R.id.tv_knew)!!.setOnClickListener {
+        contentView.findViewById<TextView>(R.id.tv_knew)!!.setOnClickListener(MicropPermisClickListener(this, 0))
+        contentView.findViewById<TextView>(R.id.tv_go_open)!!.setOnClickListener(MicropPermisClickListener(this, 1))
+    }
+
+    interface MicropPermisListener {
+        fun onOptionSelected(type: Int)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onKnewClick(dialog: MicropPermisDialog, view: View?): Unit = with(dialog) {
             dismiss()
         }
-        contentView.findViewById<TextView>(R.id.tv_go_open)!!.setOnClickListener {
+
+        @JvmStatic
+        fun onGoOpenClick(dialog: MicropPermisDialog, view: View?): Unit = with(dialog) {
             // 1 is the only value sent. The "knew" button closes the dialog without notifying the
             // listener.
             micropPermisListener?.onOptionSelected(1)
             dismiss()
         }
-    }
-
-    interface MicropPermisListener {
-        fun onOptionSelected(type: Int)
     }
 }

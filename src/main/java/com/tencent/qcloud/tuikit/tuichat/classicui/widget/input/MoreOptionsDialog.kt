@@ -23,24 +23,40 @@ class MoreOptionsDialog(context: Context) : BasePopupWindow(context) {
 
         // Option codes are 1 for album, 2 for photograph and 3 for video. The listener runs before
         // the popup closes.
-        tvPhotoAlbum.setOnClickListener {
-            moreOptionsListener?.onOptionSelected(1)
-            dismiss()
-        }
+        tvPhotoAlbum.setOnClickListener(MoreOptionsClickListener(this, 0))
 
-        tvPhotoPhotograph.setOnClickListener {
-            moreOptionsListener?.onOptionSelected(2)
-            dismiss()
-        }
-        tvPhotoVideo.setOnClickListener {
-            moreOptionsListener?.onOptionSelected(3)
-            dismiss()
-        }
+        tvPhotoPhotograph.setOnClickListener(MoreOptionsClickListener(this, 1))
+        tvPhotoVideo.setOnClickListener(MoreOptionsClickListener(this, 2))
         // Cancel closes the popup without calling the listener.
-        tvCancel.setOnClickListener { dismiss() }
+        tvCancel.setOnClickListener(MoreOptionsClickListener(this, 3))
     }
 
     interface MoreOptionsListener {
         fun onOptionSelected(type: Int)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onAlbumClick(dialog: MoreOptionsDialog, view: View?): Unit = with(dialog) {
+            moreOptionsListener?.onOptionSelected(1)
+            dismiss()
+        }
+
+        @JvmStatic
+        fun onPhotographClick(dialog: MoreOptionsDialog, view: View?): Unit = with(dialog) {
+            moreOptionsListener?.onOptionSelected(2)
+            dismiss()
+        }
+
+        @JvmStatic
+        fun onVideoClick(dialog: MoreOptionsDialog, view: View?): Unit = with(dialog) {
+            moreOptionsListener?.onOptionSelected(3)
+            dismiss()
+        }
+
+        @JvmStatic
+        fun onCancelClick(dialog: MoreOptionsDialog, view: View?): Unit = with(dialog) {
+            dismiss()
+        }
     }
 }
