@@ -1,17 +1,11 @@
 package com.melsanor.userinforlibrary.usersocket
 
 import android.database.sqlite.SQLiteDatabase
-import android.database.sqlite.SQLiteTransactionListener
-import android.os.CancellationSignal
 import com.taltevan.worlchat.utils.state.MyStatePage
 import com.melsanor.userinforlibrary.adapter.UserBenefitsAdapter
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.AllUserSquareListResp_23882
-import kotlin.text.CharDirectionality
-import kotlinx.serialization.internal.d_2
-import kotlinx.serialization.internal.k0_2
-import sqlite.SessionDatabase
 
 /**
  * 通过 [index] 选择要创建或返回的对象：Protobuf builder、反射得到的 SQLite 方法以及其他延迟创建的实例。
@@ -42,7 +36,6 @@ class IndexedSupplier(val index: Int) : Function0<Any?> {
         16 -> InforAnalysisTools.newPenaltyInfoBuilder()
         17 -> InforAnalysisTools.newSparkStatusPushBuilder()
         18 -> InforAnalysisTools.newCallEndPopupPushBuilder()
-        19 -> d_2(k0_2.a, 0)
         // Index 20 always throws and never yields a value.
         20 -> throw IllegalStateException("CompositionLocal LocalLifecycleOwner not present")
         // 反射获取 SQLiteDatabase 的隐藏方法，失败时返回 null
@@ -53,24 +46,10 @@ class IndexedSupplier(val index: Int) : Function0<Any?> {
         } catch (e: Throwable) {
             null
         }
-        22 -> try {
-            // When getThreadSessionMethod is null, this is null without any exception. The int
-            // parameters must be primitive, because boxed Integer would not match the signature.
-            SessionDatabase.getThreadSessionMethod?.returnType?.getDeclaredMethod(
-                "beginTransaction",
-                Int::class.javaPrimitiveType,
-                SQLiteTransactionListener::class.java,
-                Int::class.javaPrimitiveType,
-                CancellationSignal::class.java
-            )
-        } catch (e: Throwable) {
-            null
-        }
         23 -> UserBenefitsAdapter()
         24 -> MyStatePage.create()
         // Index 25 always supplies null, so callers must accept it.
         25 -> null
-        26 -> CharDirectionality.b()
         27 -> LongSave.create()
         28 -> SPSave.create()
         else -> AllUserSquareListResp_23882.newBuilder()

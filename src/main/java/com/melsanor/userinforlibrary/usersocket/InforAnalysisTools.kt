@@ -248,4 +248,25 @@ object InforAnalysisTools {
         // Logs the whole response after it was sent.
         LogUtils.log(2, TAG, "msgId=$msgId, event=$event, response=$response")
     }
+
+    /** The reply builders that the registrations above make, by name (IndexedSupplier kinds 0-18). */
+    fun newAllUserSquareListBuilder() = AllUserSquareListResp_23882.newBuilder()
+    fun newGetTrtcChatTimeBuilder() = GetTrtcChatTimeResp_4106.newBuilder()
+    fun newChatSourceConfigBuilder() = ChatSourceConfigResp_2449.newBuilder()
+    fun newPlayInfoBuilder() = PlayInfoResp_2310.newBuilder()
+    fun newUnReadSysmsgBuilder() = UnReadSysmsgResp_2109.newBuilder()
+    fun newGetGifBuilder() = GetGifResp_4119.newBuilder()
+    fun newSendGifBuilder() = SendGifResp_41199.newBuilder()
+    fun newSysBanInfoBuilder() = SysBanInfoResp_5007.newBuilder()
+    fun newChargeLinkBuilder() = ChargeLinkResp_4124.newBuilder()
+    fun newCompensateFinishBuilder() = CompensateFinishResp_2455.newBuilder()
+    fun newChatCoinsContentBuilder() = ChatCoinsContentResp_41044.newBuilder()
+    fun newJobRewardBuilder() = JobRewardResp_2434.newBuilder()
+    fun newTrackPointBuilder() = TrackPointResp_5011.newBuilder()
+    fun newFirstChargeFinishBuilder() = FirstChargeFinishResp_2461.newBuilder()
+    fun newCallBanInfoBuilder() = CallBanInfoResp_2479.newBuilder()
+    fun newCoinsUnlockRewardBuilder() = CoinsUnlockRewardResp_2477.newBuilder()
+    fun newPenaltyInfoBuilder() = PenaltyInfoResp_5012.newBuilder()
+    fun newSparkStatusPushBuilder() = SparkStatusPushResp_2483.newBuilder()
+    fun newCallEndPopupPushBuilder() = CallEndPopupPushResp_2484.newBuilder()
 }

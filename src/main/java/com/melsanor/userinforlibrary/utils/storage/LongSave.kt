@@ -18,6 +18,9 @@ object LongSave {
         getDefaultMmkv()
     }
 
+    /** The lazy's initializer above (IndexedSupplier kind 27). */
+    fun create(): MMKV = getDefaultMmkv()
+
     private fun getDefaultMmkv(): MMKV {
         val app = Utils.getApp()
         // Multi-process mode lets every process of the app open the same "LongData" store.

@@ -18,6 +18,9 @@ object SPSave {
         getDefaultMmkv()
     }
 
+    /** The lazy's initializer above (IndexedSupplier kind 28). */
+    fun create(): MMKV = getDefaultMmkv()
+
     private fun getDefaultMmkv(): MMKV {
         val app = Utils.getApp()
         // Multi-process mode shares the "User" store across the app's processes.

@@ -73,4 +73,9 @@ class MyStatePage :
      * Defaults to doing nothing, so a click on the error page is harmless until a handler is set.
      */
     var onErrPageClick: () -> Unit = {}
+
+    companion object {
+        /** The default state page that the app installs (StatePageLayout's factory; IndexedSupplier kind 24). */
+        fun create() = MyStatePage()
+    }
 }
