@@ -19,7 +19,7 @@ class BannerImageAdapter(
         // Not attached here; the banner's list attaches the view itself.
         val view: View = LayoutInflater.from(parent.context).inflate(R.layout.banner_image_details, parent, false)
         val holder = BannerImageViewHolder(view)
-        holder.image = view.findViewById(R.id.photoView)
+        holder.image = view.findViewById<ImageView>(R.id.photoView)!!
         var img_real_prson_pass: ImageView = view.findViewById<View>(R.id.img_real_prson_pass) as ImageView
 
         return holder

@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 /**
  * Starts and stops an animatable drawable to follow the owner's lifecycle.
  */
-class AnimatableImageTarget(val view: ImageView) : DefaultLifecycleObserver, ImageTarget {
+class AnimatableImageTarget(val view: ImageView) : DefaultLifecycleObserver, coil.target.Target {
 
     var isRunning = false
 
@@ -66,7 +66,7 @@ class AnimatableImageTarget(val view: ImageView) : DefaultLifecycleObserver, Ima
         updateAnimation()
     }
 
-    override fun onSuccess(drawable: Drawable?) {
+    override fun onSuccess(drawable: Drawable) {
         setDrawable(drawable)
     }
 

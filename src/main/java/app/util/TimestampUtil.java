@@ -1,7 +1,5 @@
 package app.util;
 
-import androidx.compose.foundation.f0;
-
 import java.text.SimpleDateFormat;
 
 public abstract class TimestampUtil {
@@ -14,7 +12,7 @@ public abstract class TimestampUtil {
         // millisecond give the same suffix.
         long currentTimeMillis = System.currentTimeMillis();
         SimpleDateFormat simpleDateFormat = FORMAT;
-        StringBuilder sb = f0.t(str);
+        StringBuilder sb = new StringBuilder(str);
         sb.append(simpleDateFormat.format(Long.valueOf(currentTimeMillis)));
         return sb.toString();
     }

@@ -7,8 +7,6 @@ import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import dialog.SimpleDialog;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -110,7 +108,7 @@ public abstract class StatusBarTintHelper {
                     try {
                         // A code that cannot be parsed is printed and detection moves on to the
                         // Flyme check.
-                        int miuiVersion = SimpleDialog.parseInt(miuiVersionCode);
+                        int miuiVersion = Integer.parseInt(miuiVersionCode);
                         if (miuiVersion >= 4) {
                             type = 1;
                             romType = 1;
@@ -139,7 +137,7 @@ public abstract class StatusBarTintHelper {
                 String versionCode = getMiuiVersionCode();
                 if (!TextUtils.isEmpty(versionCode)) {
                     try {
-                        miuiVersion = SimpleDialog.parseInt(versionCode);
+                        miuiVersion = Integer.parseInt(versionCode);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -207,7 +205,7 @@ public abstract class StatusBarTintHelper {
                 Pattern digitsPattern = Pattern.compile("^[-\\+]?[\\d]+$");
                 Matcher matcher = digitsPattern.matcher(display = display.replaceAll("Flyme", "").replaceAll("OS", "").replaceAll(" ", "").substring(0, 1));
                 if (matcher.matches()) {
-                    return SimpleDialog.parseInt(display);
+                    return Integer.parseInt(display);
                 }
             }
         }
