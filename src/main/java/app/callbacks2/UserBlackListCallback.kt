@@ -2,9 +2,9 @@ package app.callbacks2
 
 import android.view.View
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.RequestLauncher
+import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.systemabout.UserBlackActivity
-import com.taltevan.worlchat.ui.systemabout.vm.LoadBlackListRequest
+import com.taltevan.worlchat.ui.systemabout.vm.BanUserListSendLambda
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.BanUserListResp_2317
 import com.soltetix.UnBanUserResp_2318
@@ -24,12 +24,12 @@ class UserBlackListCallback(
             0 -> {
                 val resp = value as UnBanUserResp_2318
                 // The popup is dismissed before the code check, so it closes on failure too.
-                it.goConfirm().dismiss()
+                it.loadingPopup.dismiss()
                 // A code of 1 means success, and the list is reloaded so the unbanned user
                 // disappears.
                 if (resp.result.code.toInt() == 1) {
                     val viewModel = it.mViewModel
-                    RequestLauncher.launch(viewModel, LoadBlackListRequest(viewModel, null), null, 6)
+                    viewModel.launchRequest(BanUserListSendLambda(viewModel))
                     it.toast(it.getString(R.string.user_operation_successful))
                 } else {
                     it.toast(resp.result.desc)
@@ -38,7 +38,7 @@ class UserBlackListCallback(
             else -> {
                 val resp = value as BanUserListResp_2317
                 if (resp.result.code.toInt() == 1) {
-                    val lyNoData = it.binding.lyNoData
+                    val lyNoData = it.binding.container
                     // An empty list shows the no-data view; a non-success response leaves both the
                     // list and this view unchanged.
                     lyNoData.visibility = if (resp.playerInfoList.isEmpty()) View.VISIBLE else View.GONE

@@ -12,10 +12,9 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.Gif
 import com.soltetix.SendGifDetailResp_2407
 import app.ui.adapter.ViewTypeAdapter
-import app.databinding.GiftDetailDialogBinding
-import util.StringFormatter
+import app.databinding.AbstractGiftPopupBinding
 
-class GiftDetailPopup(context: Context) : BaseBottomDialog<GiftDetailDialogBinding>(context) {
+class GiftDetailPopup(context: Context) : BaseBottomDialog<AbstractGiftPopupBinding>(context) {
     /**
      * One adapter per popup, attached in onViewCreated and refilled on every bind.
      */
@@ -31,10 +30,10 @@ class GiftDetailPopup(context: Context) : BaseBottomDialog<GiftDetailDialogBindi
     fun bindGiftDetails(item: Gif, itemDetail:SendGifDetailResp_2407,isShowProgress:Boolean) {
         binding.run {
             imgGift.loadImage(item.showPic)
-            tvTitle.text = item.title
+            tvGiftName.text = item.title
             // 处理 diamond 值
-            tvValue.text =
-                if (com.google.android.gms.internal.ads.a_2.r(UserSession, "0")) context.getString(
+            tvGiftContent.text =
+                if (UserSession.userInfo.sex == "0") context.getString(
                     R.string.gold_diamond_value_format,
                     item.diamond
                 ) else context.getString(R.string.gold_coin_value_format, item.coins)
@@ -61,12 +60,12 @@ class GiftDetailPopup(context: Context) : BaseBottomDialog<GiftDetailDialogBindi
             customProgressBar.setProgress(progressNum2)
             customProgressBar.visibility = if (isShowProgress) View.VISIBLE else View.GONE
             tvTip.visibility = if (isShowProgress) View.VISIBLE else View.GONE
-            tvGiftCount.text = StringFormatter.format("x",item.gifCount)
-            tvShowCount.text = context.getString(R.string.showing_only_this_week_deliveries,item.title,itemDetail.showCount)
+            tvGetNumber.text = "x" + item.gifCount
+            tvGiftContent1.text = context.getString(R.string.showing_only_this_week_deliveries,item.title,itemDetail.showCount)
             // Clearing first keeps rows from a previously shown gift out of the list.
             adapter.data.clear()
             adapter.setList(itemDetail.detailsList)
-            tvIncomeTitle.text = if(isShowProgress) context.getString(R.string.income_statement_this_week)  else context.getString(R.string.income_overall_ranking)
+            tvGiftwall.text = if(isShowProgress) context.getString(R.string.income_statement_this_week)  else context.getString(R.string.income_overall_ranking)
             // The empty layout is shown when detailsList has no rows.
             adapter.setEmptyView(R.layout.no_giftwall_empty)
         }
@@ -75,7 +74,7 @@ class GiftDetailPopup(context: Context) : BaseBottomDialog<GiftDetailDialogBindi
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        binding.rvDetails.adapter = adapter
+        binding.rlSend.adapter = adapter
         binding.tvBut.click {
             dismiss()
         }

@@ -4,13 +4,13 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import com.taltevan.worlchat.base.BaseBottomDialog
-import app.databinding.SelectCareerBinding
+import app.databinding.PickerBinding
 
 /***
  * @discription:我的-选择职业
  */
 
-class SelectCareerDialog(context: Context) : BaseBottomDialog<SelectCareerBinding>(context) {
+class SelectCareerDialog(context: Context) : BaseBottomDialog<PickerBinding>(context) {
     private var pickerState: Any? = null
 
     var selectedCareer: String? = null
@@ -24,19 +24,19 @@ class SelectCareerDialog(context: Context) : BaseBottomDialog<SelectCareerBindin
 
         // Picker values are 1-based. careerTypes must already be set by showCareerTypes, or the !!
         // throws.
-        binding.numberPicker.setOnValueChangedListener { picker, oldVal, newVal ->
+        binding.monthPicker.setOnValueChangedListener { picker, oldVal, newVal ->
             selectedCareer = careerTypes!![newVal - 1]
         }
 
 
 
-        binding.tvCancel.setOnClickListener { dismiss() }
+        binding.cancelView.setOnClickListener { dismiss() }
 
         // Reads the current picker value, so confirming without scrolling still selects the first
         // entry.
-        binding.tvSure.setOnClickListener {
+        binding.titleView.setOnClickListener {
             // 选择确认
-            selectedCareer = careerTypes!![binding.numberPicker.value - 1]
+            selectedCareer = careerTypes!![binding.monthPicker.value - 1]
 
             dismiss()
         }
@@ -54,13 +54,13 @@ class SelectCareerDialog(context: Context) : BaseBottomDialog<SelectCareerBindin
         this.selectedIndex = selectedIndex
         this.careerTypes = careerTypes
 
-        binding.tvTitle.text = title
+        binding.okView.text = title
 
 
         // 设置已选择的职业
         selectedCareer = if (careerTypes.isNotEmpty()) careerTypes[0] else ""
 
-        binding.numberPicker.apply {
+        binding.monthPicker.apply {
             minValue = 1
             maxValue = this@SelectCareerDialog.careerTypes!!.size
             displayedValues = this@SelectCareerDialog.careerTypes
