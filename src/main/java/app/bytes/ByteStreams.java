@@ -1,6 +1,6 @@
 package app.bytes;
 
-import app.math.IntMath;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +59,7 @@ public abstract class ByteStreams {
             }
             // Chunk sizes grow fourfold below 4096 and double after that: 128, 512, 2048, 8192,
             // 16384 and so on.
-            min = IntMath.saturatedCast((long) min * (min < 4096 ? 4 : 2));
+            min = Ints.saturatedCast((long) min * (min < 4096 ? 4 : 2));
         }
         // At the cap, one extra byte read tells an exact fit apart from input that cannot fit.
         if (inputStream.read() == -1) {

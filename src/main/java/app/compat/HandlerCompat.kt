@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class HandlerCompat {
     companion object {
@@ -14,7 +15,7 @@ abstract class HandlerCompat {
             // runCatching keeps a reflective failure from breaking class initialization. The main
             // handler is then not installed.
             runCatching {
-                MainHandlerHolder(createHandler(Looper.getMainLooper()))
+                createHandler(Looper.getMainLooper()).asCoroutineDispatcher()
             }
         }
 

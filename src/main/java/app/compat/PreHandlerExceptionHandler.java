@@ -2,8 +2,7 @@ package app.compat;
 
 import android.os.Build;
 
-import app.coroutines.ExceptionHandlerElement;
-import app.coroutines.ExceptionHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -18,13 +17,13 @@ import org.jetbrains.annotations.Nullable;
  * the Thread uncaught-exception pre-handler, found by reflection. On other API levels it does
  * nothing.
  */
-public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements ExceptionHandlerElement {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds itself until the reflective lookup has run, then the found Method or null
     @Nullable
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         // Using this as a sentinel tells "not looked up yet" apart from "looked up, found nothing"
         // (null). Racing first calls may each look it up, but they store the same result.
         this._preHandler = this;

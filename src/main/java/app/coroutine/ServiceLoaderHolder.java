@@ -1,7 +1,7 @@
 package app.coroutine;
 
-import com.taltevan.worlchat.ui.home.vm.HomeTableVM;
-import app.common.SequenceUtils;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,11 +18,11 @@ public abstract class ServiceLoaderHolder {
         // No providers are bundled, so the lookup runs over an empty list.
         Iterator iterator;
         try {
-            iterator = Arrays.asList(new ServiceProvider[0]).iterator();
+            iterator = Arrays.asList(new CoroutineExceptionHandler[0]).iterator();
         } catch (Throwable e) {
             // A failure here becomes ServiceConfigurationError and fails class initialisation.
             throw new ServiceConfigurationError(e.getMessage(), e);
         }
-        ServiceProvider[] providers = (ServiceProvider[]) ((Collection) HomeTableVM.toList(SequenceUtils.asSequence(iterator))).toArray(new ServiceProvider[0]);
+        CoroutineExceptionHandler[] providers = (CoroutineExceptionHandler[]) ((Collection) SequencesKt.toList(SequencesKt.asSequence(iterator))).toArray(new CoroutineExceptionHandler[0]);
     }
 }

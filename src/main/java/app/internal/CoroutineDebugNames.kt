@@ -3,7 +3,7 @@
 
 package app.internal
 
-import debug.CoroutineCreationFrame
+import _COROUTINE._BOUNDARY as CoroutineCreationFrame
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 
 abstract class CoroutineDebugNames {

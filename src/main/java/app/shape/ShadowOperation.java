@@ -3,7 +3,7 @@ package app.shape;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 
-import id.ShadowRenderer;
+import com.google.android.material.shadow.ShadowRenderer;
 
 /**
  * One step of shadow drawing. matrix is per-instance scratch overwritten per draw; IDENTITY is

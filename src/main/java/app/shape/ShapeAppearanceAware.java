@@ -1,5 +1,7 @@
 package app.shape;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Implemented by objects whose shape can be set from a ShapeAppearanceModel.
  */

@@ -1,6 +1,7 @@
 package app.coil.size
 
 import android.content.Context
+import coil.size.Dimension
 
 /** Resolve the size as a square of the screen's larger side. */
 class ScreenSizeResolver(
@@ -12,7 +13,7 @@ class ScreenSizeResolver(
         // The longer side is used for both sides. For example, 1080x2400 gives 2400x2400, so
         // rotation keeps the same size.
         val pixels = Math.max(metrics.widthPixels, metrics.heightPixels)
-        val dimension = ViewBindings(pixels)
+        val dimension = Dimension(pixels)
         return Size2(dimension, dimension)
     }
 

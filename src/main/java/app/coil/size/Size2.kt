@@ -1,6 +1,6 @@
 package app.coil.size
 
-import dimension.Dimension
+import coil.size.Dimension
 
 data class Size2(
     val width: Dimension,
@@ -13,6 +13,6 @@ data class Size2(
         /**
          * Both sides are UNDEFINED; this equals any Size2 built the same way.
          */
-        @JvmField val ORIGINAL = Size2(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED)
+        @JvmField val ORIGINAL = Size2(Dimension.Undefined, Dimension.Undefined)
     }
 }

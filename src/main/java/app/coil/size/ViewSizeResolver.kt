@@ -3,7 +3,7 @@ package app.coil.size
 import android.view.ViewGroup
 import android.widget.ImageView
 
-import dimension.Dimension
+import coil.size.Dimension
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -75,9 +75,9 @@ class ViewSizeResolver(
             // For example, param 200 with padding 16 gives 184. MATCH_PARENT with target 500 gives
             // 484. Zero or less gives null.
             return when {
-                param == ViewGroup.LayoutParams.WRAP_CONTENT -> UndefinedDimension.UNDEFINED
-                param - padding > 0 -> ViewBindings(param - padding)
-                target - padding > 0 -> ViewBindings(target - padding)
+                param == ViewGroup.LayoutParams.WRAP_CONTENT -> Dimension.Undefined
+                param - padding > 0 -> Dimension(param - padding)
+                target - padding > 0 -> Dimension(target - padding)
                 else -> null
             }
         }

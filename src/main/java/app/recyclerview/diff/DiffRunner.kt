@@ -5,7 +5,7 @@ import app.executor.DispatchExecutor
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-import listupdate.PageChangeListener
+import com.chad.library.adapter.base.diff.BrvahListUpdateCallback as PageChangeListener
 
 class DiffRunner(
   val adapter: BaseQuickAdapter<*, *>,
@@ -26,7 +26,7 @@ class DiffRunner(
     for (listener in listeners) {
       // Any registered entry fails: a null one on access, any other on its cast.
       if (listener == null){
-        adapter.getData()
+        adapter.data
         throw NullPointerException()
       }
       throw ClassCastException()
