@@ -5,8 +5,8 @@ import okhttp3.Headers
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Response
-import okio.g0_2
-import okio.h0_2
+import okio.BufferedSink
+import okio.BufferedSource
 
 /**
  * Keeps the request and response times, a TLS flag and the headers. It is built either from a live
@@ -29,17 +29,17 @@ class CacheEntry {
         headers["Content-Type"]?.toMediaTypeOrNull()
     }
 
-    constructor(source: h0_2) {
-        sentRequestMillis = source.n(Long.MAX_VALUE).toLong()
-        receivedResponseMillis = source.n(Long.MAX_VALUE).toLong()
+    constructor(source: BufferedSource) {
+        sentRequestMillis = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
+        receivedResponseMillis = source.readUtf8LineStrict(Long.MAX_VALUE).toLong()
         // Any positive value means TLS. writeTo only ever writes 1 or 0.
-        tls = source.n(Long.MAX_VALUE).toInt() > 0
+        tls = source.readUtf8LineStrict(Long.MAX_VALUE).toInt() > 0
 
-        val varyRequestHeaderLineCount = source.n(Long.MAX_VALUE).toInt()
+        val varyRequestHeaderLineCount = source.readUtf8LineStrict(Long.MAX_VALUE).toInt()
         val varyHeaders = Headers.Builder()
         for (i in 0 until varyRequestHeaderLineCount) {
             // Each header line is stored as "name: value"
-            val line = source.n(Long.MAX_VALUE)
+            val line = source.readUtf8LineStrict(Long.MAX_VALUE)
             // Splits at the first colon, so values may themselves contain colons.
             val index = line.indexOf(':')
             // One malformed line fails the whole read with IllegalArgumentException.
@@ -66,17 +66,17 @@ class CacheEntry {
      * The field order must match the order the stream constructor reads. Changing one requires
      * changing the other.
      */
-    fun writeTo(sink: g0_2) {
-        sink.A(sentRequestMillis).O('\n'.code)
-        sink.A(receivedResponseMillis).O('\n'.code)
-        sink.A(if (tls) 1 else 0).O('\n'.code)
+    fun writeTo(sink: BufferedSink) {
+        sink.writeDecimalLong(sentRequestMillis).writeByte('\n'.code)
+        sink.writeDecimalLong(receivedResponseMillis).writeByte('\n'.code)
+        sink.writeDecimalLong(if (tls) 1 else 0).writeByte('\n'.code)
         // The count comes first so the reader knows how many header lines follow.
-        sink.A(headers.size.toLong()).O('\n'.code)
+        sink.writeDecimalLong(headers.size.toLong()).writeByte('\n'.code)
         for (i in 0 until headers.size) {
-            sink.q(headers.name(i))
-                .q(": ")
-                .q(headers.value(i))
-                .O('\n'.code)
+            sink.writeUtf8(headers.name(i))
+                .writeUtf8(": ")
+                .writeUtf8(headers.value(i))
+                .writeByte('\n'.code)
         }
     }
 }

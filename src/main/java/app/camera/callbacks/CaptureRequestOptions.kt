@@ -1,5 +1,6 @@
 package app.camera.callbacks
 
+import androidx.camera.camera2.interop.Camera2CaptureRequestConfigurator
 import androidx.camera.core.impl.Config
 
 /**
@@ -9,9 +10,9 @@ import androidx.camera.core.impl.Config
 object CaptureRequestOptions {
     @JvmField
     val CAPTURE_REQUEST_CONFIGURATOR =
-        Config.Option.create(
+        Config.Option.create<Camera2CaptureRequestConfigurator>(
             "camerax.core.appConfig.captureRequestConfigurator",
-            CredentialProviderFactory::class.java,
+            Camera2CaptureRequestConfigurator::class.java,
         )
 
 }
