@@ -1,5 +1,6 @@
 package app.config
 
+import androidx.camera.camera2.interop.Camera2CaptureRequestConfigurator
 import androidx.camera.core.impl.Config
 
 object AppConfigOptions {
@@ -8,5 +9,5 @@ object AppConfigOptions {
      */
     @JvmField
     val CAPTURE_REQUEST_CONFIGURATOR =
-        Config.Option.create("camerax.core.appConfig.captureRequestConfigurator", RequestCancelHandler::class.java)
+        Config.Option.create<Camera2CaptureRequestConfigurator>("camerax.core.appConfig.captureRequestConfigurator", Camera2CaptureRequestConfigurator::class.java)
 }
