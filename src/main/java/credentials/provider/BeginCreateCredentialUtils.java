@@ -1,6 +1,6 @@
 package credentials.provider;
 
-import androidx.credentials.provider.utils.BeginCreateCredentialUtil$Companion;
+import androidx.credentials.provider.utils.BeginCreateCredentialUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BeginCreateCredentialUtils {
    @NotNull
-   public static final BeginCreateCredentialUtil$Companion Companion = new BeginCreateCredentialUtil$Companion(null);
+   public static final BeginCreateCredentialUtil.Companion Companion = BeginCreateCredentialUtil.Companion;
 }

@@ -1,6 +1,6 @@
 package credentials.provider;
 
-import androidx.credentials.provider.utils.BeginGetCredentialUtil$Companion;
+import androidx.credentials.provider.utils.BeginGetCredentialUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class BeginGetCredentialUtils {
    @NotNull
-   public static final BeginGetCredentialUtil$Companion Companion = new BeginGetCredentialUtil$Companion(null);
+   public static final BeginGetCredentialUtil.Companion Companion = BeginGetCredentialUtil.Companion;
 }

@@ -1,6 +1,6 @@
 package credentials.provider;
 
-import androidx.credentials.provider.utils.ClearCredentialUtil$Companion;
+import androidx.credentials.provider.utils.ClearCredentialUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class ClearCredentialUtils {
    @NotNull
-   public static final ClearCredentialUtil$Companion Companion = new ClearCredentialUtil$Companion(null);
+   public static final ClearCredentialUtil.Companion Companion = ClearCredentialUtil.Companion;
 }

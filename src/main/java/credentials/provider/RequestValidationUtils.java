@@ -1,6 +1,6 @@
 package credentials.provider;
 
-import androidx.credentials.provider.utils.RequestValidationUtil$Companion;
+import androidx.credentials.provider.utils.RequestValidationUtil;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class RequestValidationUtils {
    @NotNull
-   public static final RequestValidationUtil$Companion Companion = new RequestValidationUtil$Companion(null);
+   public static final RequestValidationUtil.Companion Companion = RequestValidationUtil.Companion;
 }

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.identity_googleid;
 
+import com.google.common.base.Strings;
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils;
 
 public final class zza {
@@ -11,7 +12,7 @@ public final class zza {
             if (index >= 0 && size < 0) {
                 throw new IllegalArgumentException(GiftUtils.concatInt(size, "negative size: "));
             }
-            throw new IndexOutOfBoundsException(index < 0 ? zzb.zza("%s (%s) must not be negative", "index", Integer.valueOf(index)) : zzb.zza("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+            throw new IndexOutOfBoundsException(index < 0 ? Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)) : Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
         }
         return index;
     }
@@ -30,17 +31,17 @@ public final class zza {
         // Messages check start, then end, then order: start 2, end 1, size 5 gives "end index (1)
         // must not be less than start index (2)".
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? zzd(start, size, "start index") : (end < 0 || end > size) ? zzd(end, size, "end index") : zzb.zza("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? zzd(start, size, "start index") : (end < 0 || end > size) ? zzd(end, size, "end index") : Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
         }
     }
 
     private static String zzd(int index, int size, String desc) {
         if (index < 0) {
-            return zzb.zza("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         // A negative size throws instead of returning a message.
         if (size >= 0) {
-            return zzb.zza("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
         throw new IllegalArgumentException(GiftUtils.concatInt(size, "negative size: "));
     }

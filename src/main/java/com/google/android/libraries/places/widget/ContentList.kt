@@ -31,7 +31,7 @@ class ContentList internal constructor(
   }
 
   override fun toString(): String {
-    return zzaq.zza(content)
+    return ListFormatter.format(content)
   }
 
   companion object {
