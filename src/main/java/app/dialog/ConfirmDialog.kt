@@ -7,7 +7,7 @@ import android.view.View
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback
 import com.taltevan.worlchat.utils.click
-import app.databinding.ConfirmBinding
+import app.databinding.AbstractContinueCallBinding
 
 class ConfirmDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
@@ -20,25 +20,24 @@ class ConfirmDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(contex
      */
     fun setDialogText(resultCode: Int, title : String, content : String, tvOk : String){
         this.resultCode = resultCode
-        with(binding as ConfirmBinding) {
-            tvTitle.text = title
-            tvContent.text = content
-            tvBut.text = tvOk
+        with(binding as AbstractContinueCallBinding) {
+            sureText.text = title
+            contentText.text = content
+            titleText.text = tvOk
         }
     }
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        with(binding as ConfirmBinding) {
-            tvBut.click{
-                callback?.onConfirm(resultCode)
+        with(binding as AbstractContinueCallBinding) {
+            titleText.click{
+                callback?.invoke(resultCode)
                 dismiss()
             }
-            // In this dialog this button acts as cancel and reports onCancel with the same
-            // resultCode.
-            tvContinueCalling.click{
-                callback?.onCancel(resultCode)
+            // In this dialog this button acts as cancel: it only closes (the callback's kind 5 has
+            // no cancel path).
+            cancelText.click{
                 dismiss()
             }
         }

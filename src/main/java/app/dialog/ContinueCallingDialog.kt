@@ -8,7 +8,7 @@ import android.view.View
 import com.taltevan.worlchat.base.BaseBottomDialog
 import com.taltevan.worlchat.ui.consult.ChatInterfaceCallback
 import com.taltevan.worlchat.utils.click
-import app.databinding.ContinueCallingBinding
+import app.databinding.InputDialogBinding
 
 /**
 继续呼叫
@@ -20,16 +20,16 @@ class ContinueCallingDialog(context: Context) : BaseBottomDialog<ViewDataBinding
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
-        with(binding as ContinueCallingBinding) {
+        with(binding as InputDialogBinding) {
             // Lets long content scroll inside the text view.
-            tvContent.movementMethod = ScrollingMovementMethod.getInstance()
-            tvContinueCalling.click {
+            inputView.movementMethod = ScrollingMovementMethod.getInstance()
+            confirmView.click {
                 // The callback is optional. Without one, the button still closes the dialog.
-                callback?.onContinueCall()
+                callback?.invoke(inputView.text.toString())
                 dismiss()
             }
             // Closes without notifying the callback.
-            tvBut.click {
+            titleView.click {
                 dismiss()
             }
         }

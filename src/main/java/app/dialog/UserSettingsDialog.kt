@@ -14,7 +14,7 @@ import com.taltevan.worlchat.utils.setBackgroundRes
 
 class UserSettingsDialog(context: Context) : BaseBottomDialog<ViewDataBinding>(context) {
 
-    private var helper: b0_2? = null
+    var helper: b0_2? = null
     private val themeAdapter = ViewTypeAdapter(R.layout.item_tools_theme, 1)
     private var contentView: View? = null
 

@@ -1,23 +1,23 @@
 package com.taltevan.worlchat.ui.consult
 
 import android.content.Intent
-import androidx.compose.runtime.snapshots.e_2
+import app.popup.ActionDispatcher
 import androidx.work.impl.model.b0_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.authent.TeacherRecruitmentActivity
 import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.soltetix.PlayerAllGifListResp_4128
-import app.dialog.AnimatedGraphicPopup
+import app.dialog2.AnimatedGraphicDialog
 import app.dialog.ConfirmDialog
 import app.dialog.ConsultPromptDialog
 import app.dialog.ContinueCallingDialog
-import dialog.FriendRequestDialog
+import app.dialog2.UnableOperateDialog
 import app.dialog.MasterGiftDialog
 import app.dialog.NoteNicknameDialog
-import dialog.SendOperationDialog
+import app.dialog2.MediaTypePopup
 import app.dialog.UserSettingsDialog
-import options.ChatOptionDialog
+import app.dialog3.ExpertCertificationDialog
 
 /** Creates the dialogs and actions of [ChatInterfaceActivity], chosen by [index]. */
 class ChatDialogFactory(
@@ -42,9 +42,9 @@ class ChatDialogFactory(
         }
 
         2 -> {
-            AnimatedGraphicPopup(activity).apply {
+            AnimatedGraphicDialog(activity).apply {
                 setContentView(R.layout.dialog_screen_animation_ens)
-                stickerCallback = ChatInterfaceCallback(activity, 3)
+                consultPresenter = ChatInterfaceCallback(activity, 3)
             }
         }
 
@@ -54,19 +54,19 @@ class ChatDialogFactory(
         }
 
         4 -> {
-            ChatOptionDialog(activity).apply {
+            ExpertCertificationDialog(activity).apply {
                 // A factory with index 6 as callback, so choosing the option opens
                 // TeacherRecruitmentActivity.
-                callback = ChatDialogFactory(activity, 6)
+                onConfirmListener = ChatDialogFactory(activity, 6)
             }
         }
 
         5 -> {
             // Both casts throw ClassCastException on another type; only a null state is accepted.
             val giftItem =
-                (activity.viewModel as ChatInterfaceVM).gifListState.value as PlayerAllGifListResp_4128?
+                (activity.viewModel as ChatInterfaceVM).chatStateLiveData.value as PlayerAllGifListResp_4128?
             giftItem?.also {
-                activity.topBarLazy.value.apply {
+                activity.lazyHelperOne.value.apply {
                     giftAdapter.setList(it.getGifsList())
                     giftAdapter.setEmptyView(R.layout.no_data)
                     showPopupWindow()
@@ -97,23 +97,23 @@ class ChatDialogFactory(
         9 -> {
             ConfirmDialog(activity).apply {
                 setContentView(R.layout.dialog_heart_warmin)
-                consultDialog =
+                callback =
                     ChatInterfaceCallback(activity, 5)
             }
         }
 
         10 -> {
-            SendOperationDialog(activity).apply {
+            MediaTypePopup(activity).apply {
                 setContentView(R.layout.dialog_send_operation)
-                operationId = "-1"
-                operationType = "-1"
-                callback = e_2(activity, 3)
+                imageValue = "-1"
+                videoValue = "-1"
+                onSelected = ActionDispatcher(activity, 3)
             }
         }
 
         11 -> {
-            FriendRequestDialog(activity).apply {
-                callback = ChatInterfaceCallback(activity, 4)
+            UnableOperateDialog(activity).apply {
+                onResult = ChatInterfaceCallback(activity, 4)
             }
         }
 
@@ -121,7 +121,7 @@ class ChatDialogFactory(
             ConsultPromptDialog(activity).apply {
                 setContentView(R.layout.dialog_women_gifts)
                 // A factory with index 5 as callback, so the prompt leads to the gift popup.
-                callback = ChatDialogFactory(activity, 5)
+                setCallback { ChatDialogFactory(activity, 5)() }
             }
         }
 
@@ -129,7 +129,7 @@ class ChatDialogFactory(
         else -> {
             ContinueCallingDialog(activity).apply {
                 setContentView(R.layout.dialog_friendship_memo)
-                consultDialog =
+                callback =
                     ChatInterfaceCallback(activity, 2)
             }
         }

@@ -1,18 +1,17 @@
 package com.taltevan.worlchat.ui.consult
 
-import adapter.BackgroundAdapter
+import adapter.BindingListAdapter
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
-import androidx.compose.runtime.snapshots.e_2
-import app.callbacks2.AdapterClickListener
-import app.callbacks2.AdapterItemListener
+import app.popup.ActionDispatcher
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.launch
-import com.taltevan.worlchat.ui.consult.vm.UploadBackgErrorTask
-import com.taltevan.worlchat.ui.consult.vm.UploadBackgTask
+import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.consult.vm.ResponseErrorHandler3
+import com.taltevan.worlchat.ui.consult.vm.ImageUploadAction
 import com.soltetix.ChatBg
-import app.dialog.ChatBgSheetView
-import app.dialog.CustomBackgPicker
-import menu.CustomBackgMenuView
+import app.dialog2.ReviewSubmitDialog
+import app.dialog2.ChatBackgroundDialog
+import app.dialog.actions.KindTipsDialog
 import app.dialog2.ImageSourcePopup
 
 /**
@@ -24,18 +23,18 @@ class CustomBackgEditorProvider (private val activity:CustomBackgEditorActivity,
     override fun invoke(): Any {
         return when(type){
             0->{
-                BackgroundAdapter(activity).apply {
-                    appendConfig(ChatBg::class.java, R.layout.item_custom_backg_editor, 28)
+                BindingListAdapter(activity).apply {
+                    addBindType(ChatBg::class.java, R.layout.item_custom_backg_editor, 28)
 
-                    append(R.layout.add_upload_custom,AddUploadCustomItem::class.java)
-                    itemListener = AdapterItemListener(activity,2)
+                    addItemType(R.layout.add_upload_custom,AlbumResponseHandler::class.java)
+                    onBind = ItemBinder(activity,1)
 
-                    clickListener = AdapterClickListener(activity,this,1)
+                    onItemClick = ItemClickDispatcher(activity,this,0)
 
                     // Delete clicks are registered only for ChatBg items, not for the upload item.
-                    addClickId(ChatBg::class.java, R.id.img_delete)
+                    addClickViewIds(ChatBg::class.java, R.id.img_delete)
 
-                     listener = ClickHandler(activity,4)
+                     onItemChildClick = { a, v, item, position -> ClickHandler(activity,2).invoke(a, v, item, position) }
                 }
 
             }
@@ -50,20 +49,20 @@ class CustomBackgEditorProvider (private val activity:CustomBackgEditorActivity,
                 val viewModel = activity.viewModel
                 // Uploads just the single file held in the view model, then selects the first menu
                 // entry and shows the menu popup.
-                val list = listOf(activity.viewModel.file)
-                viewModel.launch(UploadBackgTask(list, viewModel, null), UploadBackgErrorTask(viewModel, null))
+                val list = listOf(activity.viewModel.peerName)
+                viewModel.launchRequest(ImageUploadAction(list, viewModel)::run, ResponseErrorHandler3(viewModel))
                 //展示已创建的弹窗
-                activity.menuView.select(0)
-                activity.menuView.showPopupWindow()
+                activity.messageDialog.setProgressValue(0)
+                activity.messageDialog.showPopupWindow()
                 Unit
             }
 
             3->{
                 //开始设置背景弹窗界面
-                ChatBgSheetView(activity).apply {
+                ReviewSubmitDialog(activity).apply {
                     // The sheet's callback is this provider with type 2, so confirming the sheet
                     // starts the upload branch.
-                    callback = CustomBackgEditorProvider(activity,2)
+                    onConfirm = { CustomBackgEditorProvider(activity,2)() }
                 }
             }
 
@@ -74,14 +73,14 @@ class CustomBackgEditorProvider (private val activity:CustomBackgEditorActivity,
             }
 
             5->{
-                CustomBackgMenuView(activity).apply {
-                    callback = CustomBackgEditorCallback(activity,1)
+                KindTipsDialog(activity).apply {
+                    listener = CustomBackgEditorCallback(activity,1)
                 }
             }
 
             else->{
-                CustomBackgPicker(activity).apply {
-                    callback = e_2(activity,4)
+                ChatBackgroundDialog(activity).apply {
+                    onOptionSelected = { position, item -> ActionDispatcher(activity,4)(position, item) }
                 }
             }
         }
