@@ -59,6 +59,15 @@ public final class ConversationListViewModel extends BaseViewModel {
     public final LinkedHashSet pendingC2cIds = new LinkedHashSet();
     public int lastCount;
     public int currentPage;
+    /** What FriendIntimacyRefreshLambda keeps: the friend and follow ids, once loaded, and the sorted conversations. */
+    public boolean friendListLoaded;
+    public final ArrayList<Long> friendIds = new ArrayList<>();
+    public final ArrayList<Long> focusIds = new ArrayList<>();
+    public final ArrayList<ConversationInfo> groupConversations = new ArrayList<>();
+    public final ArrayList<ConversationInfo> otherConversations = new ArrayList<>();
+    public final SingleLiveEvent refreshCompleteEvent = new SingleLiveEvent();
+    public final SingleLiveEvent loadCompleteEvent = new SingleLiveEvent();
+    public boolean isLoading;
 
     /**
      * hasMore, loadingPage and initialLoaded have to be reset before loadConversations runs.

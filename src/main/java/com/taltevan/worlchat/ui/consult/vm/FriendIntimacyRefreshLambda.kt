@@ -2,6 +2,8 @@ package com.taltevan.worlchat.ui.consult.vm
 
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.model.UserIntimacyLevelEntity
+import com.soltetix.AllIntimacyLevelResp_4311
+import com.soltetix.FriendListResp_4340
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -20,10 +22,10 @@ class FriendIntimacyRefreshLambda(
      * loaded once.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        val allIntimacyDeferred = scope.async(Dispatchers.IO, block = AllIntimacyLevelRequest(userIds))
+        val allIntimacyDeferred = scope.async(Dispatchers.IO) { AllIntimacyLevelRequest(userIds)() as AllIntimacyLevelResp_4311? }
 
         val initialFriendsDeferred = if (!viewModel.friendListLoaded) {
-            scope.async(Dispatchers.IO, block = FriendListCoroutine(2))
+            scope.async(Dispatchers.IO) { FriendListCoroutine().run() as FriendListResp_4340? }
         } else {
             null
         }
@@ -39,7 +41,7 @@ class FriendIntimacyRefreshLambda(
             // duplicating them.
             UserManager.richAndBeautyLevelLt.removeAll { it.userId in affectedIds }
             UserManager.intimacyLevelLt.removeAll { it.userId in affectedIds }
-            UserManager.sparkStatusLt.removeAll { it.userId in affectedIds }
+            UserManager.sparkStatusLt.removeAll { it.toUserId in affectedIds }
             UserManager.removeIntimacyLevels(affectedIds)
 
             UserManager.richAndBeautyLevelLt.addAll(resp.userRichAndBeautyLevelList)
