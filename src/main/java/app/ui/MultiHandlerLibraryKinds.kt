@@ -46,11 +46,40 @@ import menu.MenuModel
 import registry.TypeRegistry
 import serial.Descriptor
 import zoom.ZoomController
+import androidx.appcompat.view.menu.MenuBuilder
+import android.content.Intent
+import android.os.Looper
+import android.util.SparseArray
+import android.widget.EditText
+import androidx.room.util.e_2
+import async.TaskScope
+import com.google.android.material.navigation.n_2
+import com.google.android.material.tabs.TabLayout
+import com.taltevan.worlchat.base.ViewModelExtKt
+import com.taltevan.worlchat.ui.consult.CustomSessionFragment
+import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.home.vm.HomeTableViewModel
+import com.taltevan.worlchat.ui.login.LoginActivity
+import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import com.taltevan.worlchat.ui.mainentrance.vm.WelfareLaunchBlock
+import com.melsanor.userinforlibrary.utils.storage.LongSave
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.tencent.imsdk.v2.V2TIMConversationResult
+import com.tencent.qcloud.tuikit.tuiconversation.commonutil.ConversationUtils
+import databinding.FragmentCustomSessionBinding
+import databinding.FragmentHomeBinding
+import nav.MainTabSelectListener
+import androidx.core.os.HandlerCompat
+import paging.PagingFlowHolder
+import text.EditTextWrapper
 
 // Kinds of MultiHandler that work only on CameraX's, AppCompat's, Material's, androidx core's, DataStore's, media3's, Gson's
 // and kotlinx.serialization's internals (or on classes that exist nowhere), which no public API serves, and that nothing
 // in the app constructs: kept out of the build (left-out.txt; README)
 // (The interfaces these members implemented, x1_2, z_2, w0_2, g_2, m_2 and PositionCallback, left MultiHandler's header with them.)
+// s9: the secondary constructors (kinds 0, 10, 14 and the kind-only one over DataStore/AppCompat/paging internals and
+// IndexedStore, ComponentEntry, EditTextWrapper: nowhere), onSuccess's else and onMenuItemSelected's else (below) moved too.
 
 internal fun MultiHandler.getConfig(): r0_2 = target as r0_2
 
@@ -376,4 +405,121 @@ internal fun MultiHandler.onApplyWindowInsets(view: View, insets: o2_2): o2_2 {
             return insets
         }
     }
+}
+
+// MultiHandler's secondary constructors that fixed these library kinds (nothing in the app calls them), now factories.
+internal fun multiHandlerLibraryKinds(kind: Int): MultiHandler = MultiHandler(
+    // Any kind not listed here starts with the flow value z1_2.b, which updateState treats as
+    // replaceable.
+    when (kind) {
+        9 -> androidx.appcompat.app.p0_2()
+        11 -> HandlerCompat.createAsync(Looper.getMainLooper())
+        13 -> Any()
+        15 -> SparseArray<Any?>()
+        28 -> ConcurrentHashMap<Any, Any>(16)
+        29 -> IndexedStore(19)
+        else -> kotlinx.coroutines.flow.e0_2.c(z1_2.b)
+    }, kind)
+
+internal fun multiHandlerLibraryKinds(set: Set<*>): MultiHandler = MultiHandler(HashMap<Any?, Any?>(), 0).apply {
+    @Suppress("UNCHECKED_CAST")
+    for (entry in set as Set<ComponentEntry>) {
+        @Suppress("UNCHECKED_CAST")
+        val map = this.target as HashMap<Any?, Any?>
+        map[ComponentKey::class.java] = entry.value
+    }
+}
+
+internal fun multiHandlerLibraryKinds(scope: TaskScope, parent: androidx.paging.p0_2): MultiHandler = MultiHandler(scope, 10).apply {
+    PagingFlowHolder(parent.a, scope)
+}
+
+internal fun multiHandlerLibraryKinds(text: EditText): MultiHandler = MultiHandler(EditTextWrapper(text), 14)
+
+// onSuccess's else (a ConversationListViewModel whose conversations is LiveData, sorted by Room's e_2 kind 14).
+internal fun MultiHandler.onSuccessLibraryKinds(result: Any?) {
+    when (kind) {
+        else -> {
+            val value2 = result as V2TIMConversationResult?
+            if (value2 != null) {
+                val list = ConversationUtils.convertV2TIMConversationList(value2.conversationList)
+                // The conversations are sorted into a new list that replaces the old value.
+                val sortedList = list.sortedWith(e_2(14))
+                val value3 = target as ConversationListViewModel
+                value3.conversations.setValue(sortedList)
+            }
+        }
+    }
+}
+
+// onMenuItemSelected's else (material's NavigationBarView n_2 listener, MainActivity's main-tab selection).
+internal fun MultiHandler.onMenuItemSelectedMainTab(menu: MenuBuilder, item: MenuItem): Boolean {
+    var handled = false
+    when (kind) {
+        else -> {
+            val listener = (target as n_2).e
+            if (listener != null) {
+                val tabListener = listener as MainTabSelectListener
+                val currentTime = System.currentTimeMillis()
+                val id = item.itemId
+                val b2 = tabListener.activity
+                // a second tap on the current tab within 400 ms refreshes it
+                if (id == b2.lastSelectedItemId && currentTime - b2.lastSelectedTime < 400L) {
+                    if (id == R.id.navigation_home) {
+                        val tag = id.toString()
+                        val fragment = b2.supportFragmentManager.findFragmentByTag(tag)
+                        if (fragment is HomeFragment) {
+                            try {
+                                val list = fragment.buildTabs()
+                                val adapter = fragment.viewAdapter
+                                val tabs = adapter.tabs
+                                // The adapter's own list is refilled in place, so it keeps the
+                                // same instance. The notify call below is needed for the pager
+                                // to see the new contents.
+                                tabs.clear()
+                                tabs.addAll(list)
+                                adapter.notifyDataSetChanged()
+                                val currentItem = (fragment.binding as FragmentHomeBinding).viewpager.currentItem
+                                val home = fragment.viewModel as HomeTableViewModel
+                                // After the rebuild, currentTab is reset to the pager's
+                                // current page.
+                                home.currentTab.setValue(currentItem)
+                                val tabDynamic = (fragment.binding as FragmentHomeBinding).tabDynamic
+                                tabDynamic.setTabMode(TabLayout.MODE_SCROLLABLE)
+                            } catch (e: Exception) {
+                                // A failed rebuild is only printed, and tab selection still
+                                // goes ahead.
+                                e.printStackTrace()
+                            }
+                        }
+                    } else if (id == R.id.navigation_consult) {
+                        val tag = id.toString()
+                        val fragment = b2.supportFragmentManager.findFragmentByTag(tag)
+                        if (fragment is CustomSessionFragment) {
+                            (fragment.binding as FragmentCustomSessionBinding).rlSession.scrollToPosition(0)
+                        }
+                    }
+                }
+                b2.lastSelectedItemId = id
+                b2.lastSelectedTime = currentTime
+                val token = SPSave.getString("LoginToken", "")
+                // An empty token leads to the welfare flow or login for every tab except home.
+                // Only this path returns true; the showTab path returns false.
+                if (token.length == 0 && item.itemId != R.id.navigation_home) {
+                    // The flag reads as true when it was never stored.
+                    val welfare = LongSave.getBoolean("have_there_been_welfare_benefits", true)
+                    if (welfare) {
+                        val vm = b2.viewModel as MainViewModel
+                        ViewModelExtKt.launch(vm, WelfareLaunchBlock(vm, null), null, 6)
+                    } else {
+                        b2.startActivity(Intent(b2, LoginActivity::class.java))
+                    }
+                    handled = true
+                } else {
+                    b2.showTab(item.itemId)
+                }
+            }
+        }
+    }
+    return handled
 }
