@@ -6,6 +6,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UserEvaluateReq_2371
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Ref
 /**
  * UserReviewsVM 内的发送扩展函数
  */
-internal suspend inline fun <T : MessageLite> UserReviewsVM.sendUserEvaluateReq2371(
+internal suspend inline fun <T : MessageLite> SettingsViewModel.sendUserEvaluateReq2371(
     reqCode: Int,
     msgId: Int,
-    crossinline respBuilder: () -> T?,
+    crossinline respBuilder: () -> MessageLite.Builder,
     resultEvent: SingleLiveEvent<MessageLite?>,
     sendParams: Ref.ObjectRef<UserEvaluateReq_2371.Builder>
 ) {
@@ -33,20 +34,7 @@ internal suspend inline fun <T : MessageLite> UserReviewsVM.sendUserEvaluateReq2
         val resultObj = suspendCancellableCoroutine<T?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
-            WebSocketManager.sendMessageWithCallback(reqCode, request, object : WebSocketManager.ResponseHandler<T> {
-                    override fun onSuccess(response: T) {
-                        continuation.resume(response)
-                    }
-
-                    override fun onError(error: String) {
-                        // Errors resume with null instead of throwing, so callers cannot tell a
-                        // server error from other failures.
-                        continuation.resume(null)
-                    }
-
-                    override fun getResponseBuilder() = respBuilder()
-                    override fun getRespCode() = reqCode
-                })
+            WebSocketManager.sendMessageWithCallback(reqCode, request, UserEvaluateResponseHandler({ respBuilder() }, reqCode, continuation as CancellableContinuation<com.soltetix.UserEvaluateResp_2371>))
 
             // Cancelling removes the handler registered under reqCode, so a response arriving
             // after cancellation is not delivered to this abandoned wait.

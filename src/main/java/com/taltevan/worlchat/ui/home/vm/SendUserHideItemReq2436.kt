@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserHideItemReq_2436
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Ref
 /**
  * UserReviewsVM 内的发送扩展函数
  */
-internal suspend inline fun <T : MessageLite> UserReviewsVM.sendUserHideItemReq2436(
+internal suspend inline fun <T : MessageLite> SettingsViewModel.sendUserHideItemReq2436(
     reqCode: Int,
     msgId: Int,
-    crossinline respBuilder: () -> T?,
+    crossinline respBuilder: () -> MessageLite.Builder,
     resultEvent: MutableLiveData<MessageLite?>,
     sendParams: Ref.ObjectRef<UserHideItemReq_2436.Builder>
 ) {
@@ -33,20 +34,7 @@ internal suspend inline fun <T : MessageLite> UserReviewsVM.sendUserHideItemReq2
         val resultObj = suspendCancellableCoroutine<T?> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
 
-            WebSocketManager.sendMessageWithCallback(reqCode, request, object : WebSocketManager.ResponseHandler<T> {
-                    override fun onSuccess(response: T) {
-                        continuation.resume(response)
-                    }
-
-                    override fun onError(error: String) {
-                        // Errors resume with null instead of throwing, so observers get null for
-                        // any failed request.
-                        continuation.resume(null)
-                    }
-
-                    override fun getResponseBuilder() = respBuilder()
-                    override fun getRespCode() = reqCode
-                })
+            WebSocketManager.sendMessageWithCallback(reqCode, request, UserHideItemParser({ respBuilder() }, reqCode, continuation as CancellableContinuation<com.soltetix.UserHideItemResp_2436>) as (com.melsanor.userinforlibrary.model.WebSocketBean) -> Unit)
 
             // Cancelling removes the handler registered under reqCode, so a response arriving
             // after cancellation is not delivered to this abandoned wait.
