@@ -90,7 +90,7 @@ class TableUserInforFragment :
     }
 
 
-    private fun showAdvanceStatement() {
+    internal fun showAdvanceStatement() {
         playerInfo?.let { info ->
 
             binding.tvAdvanceStatementNoData.visibility = if (info.beforehandList.isEmpty()) View.VISIBLE else View.GONE
@@ -130,7 +130,7 @@ class TableUserInforFragment :
         } ?: getString(R.string.mine_table_no_rate_set)
     }
 
-    private fun showUserAttributes() {
+    internal fun showUserAttributes() {
         playerInfo?.let { info ->
             var displayAttributes = mutableListOf<AttributeDisplayBean>()
             // Constellation and age are added even when empty. Every later entry is added only
@@ -231,7 +231,7 @@ class TableUserInforFragment :
 
     }
 
-    private fun showCallStyleAndTags() {
+    internal fun showCallStyleAndTags() {
         playerInfo?.let { info ->
             binding.lyCertificationPassed.visibility = if (info.isPlayer == "1") View.VISIBLE else View.GONE
             binding.lyEnrVideo.visibility = if (info.callItemListList.isNotEmpty()) View.VISIBLE else View.GONE
@@ -285,7 +285,7 @@ class TableUserInforFragment :
         }
     }
 
-    private fun showWeekGifts() {
+    internal fun showWeekGifts() {
         playerInfo?.let { info ->
             binding.tvGiftNumber.text = getString(
                 R.string.user_this_week_highlights, info.weekLightGifCountBySendCount, info.totalGifCount
@@ -309,7 +309,7 @@ class TableUserInforFragment :
         }
     }
 
-    private fun showIntroduce() {
+    internal fun showIntroduce() {
         playerInfo?.let { info ->
             binding.tvSelfInfor.text = if (info.introduce.isEmpty()) {
                 getString(R.string.user_details_no_self_introduction)
@@ -319,7 +319,7 @@ class TableUserInforFragment :
         }
     }
 
-    private fun showEvaluate() {
+    internal fun showEvaluate() {
         playerInfo?.let { info ->
             if (info.totalEvaluate.isEmpty() || info.totalEvaluate == "0") {
                 binding.root.findViewById<View>(R.id.il_no_data)!!.visibility = View.VISIBLE
@@ -353,7 +353,7 @@ class TableUserInforFragment :
         }
     }
 
-    private fun updateSectionVisibility() {
+    internal fun updateSectionVisibility() {
         playerInfo?.let { info ->
             val isFemale = info.sex == "0"
             val isFemalePlayer = info.isPlayer == "1"
@@ -370,7 +370,7 @@ class TableUserInforFragment :
         }
     }
 
-    private fun showRichValue() {
+    internal fun showRichValue() {
         playerInfo?.let { info ->
             binding.tvNoOpendGlog.visibility = if (info.showRichValue == "0") View.VISIBLE else View.GONE
             if (info.showRichValue == "1") {
@@ -398,7 +398,7 @@ class TableUserInforFragment :
         }
     }
 
-    private fun showAlbums() {
+    internal fun showAlbums() {
         playerInfo?.let { info ->
             binding.rlLifeAlbum.visibility = if (info.albumsList.isNotEmpty()) View.VISIBLE else View.GONE
             binding.tvNoImag.visibility = if (info.albumsList.isEmpty()) View.VISIBLE else View.GONE

@@ -20,7 +20,7 @@ class UserInfoCallback(
         when (kind) {
             0 -> {
                 val resp = arg as PlayInfoResp_2310
-                (b.getViewModel() as HomeInputViewModel).results.value = resp.getPlayerInfo()
+                (b.viewModel as HomeInputViewModel).results.value = resp.getPlayerInfo()
             }
             else -> {
                 val info = arg as PlayerInfo?
@@ -29,11 +29,11 @@ class UserInfoCallback(
                         // Set before the `!!` reads below. A null info throws there, and the catch
                         // then skips every later step.
                         b.playerInfo = info
-                        (b.getViewModel() as HomeInputViewModel).keyword = b.playerInfo!!.isPlayer
+                        (b.viewModel as HomeInputViewModel).keyword = b.playerInfo!!.isPlayer
                         b.updateSectionVisibility()
-                        ((b.getBinding() as ProfileBindingBase).clAdvanceStatement)
+                        ((b.binding as ProfileBindingBase).clAdvanceStatement)
                             .setVisibility(View.GONE)
-                        ((b.getBinding() as ProfileBindingBase).clInterest)
+                        ((b.binding as ProfileBindingBase).clInterest)
                             .setVisibility(if (info!!.getSex() == "1") View.VISIBLE else View.GONE)
                         b.showIntroduce()
                         b.showUserAttributes()
@@ -44,7 +44,7 @@ class UserInfoCallback(
                             b.showWeekGifts()
                             b.showEvaluate()
                         }
-                        ((b.getBinding() as ProfileBindingBase).cvWealth)
+                        ((b.binding as ProfileBindingBase).cvWealth)
                             .setVisibility(if (info.getSex() == "1") View.VISIBLE else View.GONE)
                         b.showRichValue()
                         b.showAdvanceStatement()
