@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * Compresses on the IO dispatcher. A result of 100 MB or less is sent; a larger one is shrunk on
@@ -15,7 +16,7 @@ import java.io.File
 suspend fun compressImageAndCheckSize(activity: ImPicturesVideoActivity) {
     val localPath = SendMessageUtil.getLocalPath()
     val file = withContext(Dispatchers.IO) {
-        compressImageFile(localPath, activity)
+        CopyVideoToCacheCoroutine(localPath, activity)()
     }
 
     // Bytes to MB, e.g. 157286400 bytes / 1024 / 1024 = 150.0, which takes the shrink path.
@@ -26,11 +27,11 @@ suspend fun compressImageAndCheckSize(activity: ImPicturesVideoActivity) {
     if (fileSizeBeforeInMB <= 100) {
         // Launched, not awaited, and cancelled with the activity's lifecycle.
         activity.lifecycleScope.launch {
-            sendCompressedImages(activity)
+            UploadVideoCoroutine(activity)(this)
         }
     } else {
         withContext(Dispatchers.Main) {
-            shrinkLargeImage(activity, fileSizeBeforeInMB)
+            SlowProcessingWarningCoroutine(activity, Ref.DoubleRef().apply { element = fileSizeBeforeInMB })(this)
         }
     }
 }

@@ -5,8 +5,8 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
 /**
  * Only ResponseException is published; other exceptions are dropped.
  */
-internal fun ImageUploadViewModel.reportResponseError(error: Exception) {
+internal fun ConsultStateViewModel2.reportResponseError(error: Exception) {
     if (error is ResponseException) {
-        responseError.value = error
+        errorEvent.value = error
     }
 }

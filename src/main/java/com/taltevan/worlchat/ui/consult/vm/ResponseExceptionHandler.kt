@@ -7,7 +7,7 @@ import com.taltevan.worlchat.networkconnection.exception.ResponseException
  */
 class ResponseExceptionHandler(
     private val error: Exception,
-    private val viewModel: BaseViewModel
+    private val viewModel: ConsultStateViewModel2
 ) {
     
     /**
@@ -16,7 +16,7 @@ class ResponseExceptionHandler(
     fun handle() {
         // Other exception types are ignored and errorState keeps its value.
         if(error is ResponseException){
-            viewModel.errorState.value = error
+            viewModel.errorEvent.value = error
         }
     }
 }

@@ -1,30 +1,30 @@
 package com.taltevan.worlchat.ui.consult.vm
 
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
-import upload.ImageUploader
+import upload.FileUploadRepository
 
 /**
  * 上传图片任务类，封装图片上传的业务逻辑
  */
 class UploadImagesTask(
     private val files: List<Any>,
-    private val viewModel: ImageUploadViewModel
+    private val viewModel: ConsultStateViewModel2
 ) {
 
     /**
      * 执行图片上传
      */
     suspend fun run() {
-        val result = ImageUploader.upload(
+        val result = FileUploadRepository.uploadFiles(
             files,
-            UploadFileLambda(viewModel, 0)
+            IntegerPoster(viewModel, 0)
         )
         // Only code 1 counts as success. Any other code is reported with its desc through
         // uploadError, and uploadedImages keeps its previous value.
         if (result.code == 1) {
-            viewModel.uploadedImages.value = result.data
+            viewModel.successEvent.value = result.data
         } else {
-            viewModel.uploadError.value = ResponseException(
+            viewModel.errorEvent.value = ResponseException(
                 result.code,
                 result.desc
             )
