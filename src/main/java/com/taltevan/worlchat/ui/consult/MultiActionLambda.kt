@@ -6,12 +6,14 @@ import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.home.VoiceChatPersonActivity
 import com.taltevan.worlchat.ui.home.fragment.TableUserDynamicsFragment
-import com.taltevan.worlchat.ui.home.fragtool.HomeToolHelper
+import com.taltevan.worlchat.ui.home.fragtool.SquareController
+import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
-import com.taltevan.worlchat.ui.mine.fragtool.MineToolHelper
+import com.taltevan.worlchat.ui.mine.fragtool.PersonalDetailsTools
 import com.taltevan.worlchat.ui.signin.TaskOperationFragment
-import com.taltevan.worlchat.ui.signin.vm.SignDetailLoadBlock
+import com.taltevan.worlchat.ui.signin.vm.JobConfigReqLambda
+import com.taltevan.worlchat.ui.signin.vm.SignInDetailViewModel
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 
 /**
@@ -27,11 +29,11 @@ class MultiActionLambda(
      */
     override suspend fun invoke(p1: CoroutineScope, resp: Any?) {
         when(caseId){
-            1 -> (target as DynamicTableFragment).toggleLike()
-            2 -> (target as HomeFragment).viewModel.widgetLiveData.value = System.currentTimeMillis()
+            1 -> (target as DynamicTableFragment).updateLikeState()
+            2 -> ((target as HomeFragment).viewModel as HomeViewModel2).refreshTimestamp.value = System.currentTimeMillis()
             3 -> (target as VoiceChatPersonActivity).finish()
-            4 -> (target as TableUserDynamicsFragment).refreshList()
-            5 -> (target as HomeToolHelper).refresh()
+            4 -> (target as TableUserDynamicsFragment).toggleLike()
+            5 -> (target as SquareController).applyLike()
             6 -> (target as MainActivity).let {
                 try { // 💡 提取上次收录时间
                     // -1 means no time has been stored yet, so nothing is consumed in that case.
@@ -46,12 +48,12 @@ class MultiActionLambda(
                 }
             }
             7 -> (target as MineFragment).viewModel.refresh()
-            8 -> (target as MineToolHelper).refresh()
+            8 -> (target as PersonalDetailsTools).toggleLike()
             9 -> (target as TaskOperationFragment).let {
                 // Skipped while the fragment has no view.
                 if (it.view!=null){
-                    it.taskAdapter.value.refresh()
-                    it.viewModel.launchRequest(SignDetailLoadBlock(it.viewModel))
+                    it.adapter.value.clearData()
+                    (it.viewModel as SignInDetailViewModel).let { vm -> vm.launchRequest({ JobConfigReqLambda(vm).invoke() }) }
                 }
             }
             0 -> (target as SessionsMultipleActivity).let {

@@ -1,13 +1,13 @@
 package com.taltevan.worlchat.ui.consult
 
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.consult.vm.MarkReadBlock
+import com.taltevan.worlchat.ui.consult.vm.UnReadSysmsgRequest
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.ExposeCardExampleResp_2473
 import com.soltetix.SysMsgListResp_2105
 import com.soltetix.SysMsgReadResp_2107
-import databinding.ExposureDialogBinding
+import app.databinding.ImageTextBinding
 import app.dialog.SingleButtonDialog
 
 class SystemMessageHandler(
@@ -23,16 +23,16 @@ class SystemMessageHandler(
                 val resp = msg as SysMsgListResp_2105
                 // Before the first load the adapter data is replaced with a new copy. After that,
                 // pages are appended and pageIndex advances.
-                if(!activity.hasLoaded){
+                if(!activity.isLoading){
                     val newDataList = ArrayList<com.soltetix.SysMsg>().apply {
                         addAll(resp.sysMsgList)
                     }
-                    activity.adapter.data = newDataList
+                    activity.adapter.setList(newDataList)
                 } else {
-                    activity.pageIndex++
+                    activity.page++
                     activity.adapter.addData(resp.sysMsgList)
                 }
-                if(resp.sysMsgList.size == activity.getViewModel().pageSize){
+                if(resp.sysMsgList.size == activity.viewModel.pageSize){
                     activity.adapter.loadMoreEnd()
                 } else{
                     activity.adapter.loadMoreComplete()
@@ -42,7 +42,7 @@ class SystemMessageHandler(
                 val resp = msg as SysMsgReadResp_2107
                 // Only result code 1 launches MarkReadBlock.
                 if (resp.result.code.toInt() == 1)
-                    activity.getViewModel().launchRequest(MarkReadBlock(1))
+                    activity.viewModel.launchRequest(UnReadSysmsgRequest(1))
             }
             else -> {
                 val resp = msg as ExposeCardExampleResp_2473
@@ -53,12 +53,9 @@ class SystemMessageHandler(
                         SingleButtonDialog(activity).also { it.setContentView(R.layout.dialog_high_visibility_exposure) }
                     // The binding is cast to ExposureDialogBinding to match the layout set just
                     // above.
-                    val binding = singleButtonDialog.binding as ExposureDialogBinding
+                    val binding = singleButtonDialog.binding as ImageTextBinding
                     binding.tvTitle.text=resp.title
-                    loadImage(
-                        binding.imgContent,
-                        resp.showPic,
-                    )
+                    binding.imgContent.loadImage(resp.showPic)
                     binding.tvContent.text=resp.showContent
                     singleButtonDialog.showPopupWindow()
                 } else {
