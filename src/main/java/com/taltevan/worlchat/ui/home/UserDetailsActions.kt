@@ -77,9 +77,9 @@ class UserDetailsActions(
                     activity.viewModel.amount = "1"
                     activity.callFlowHelper.value.startCallFlow(
                         CallParams(
-                            user = it,
-                            isVideo = false,
-                            amount = activity.viewModel.amount
+                            userInfo = it,
+                            isVoiceCall = false,
+                            chatType = activity.viewModel.amount
                         )
                     )
                 }
@@ -92,9 +92,9 @@ class UserDetailsActions(
                     activity.viewModel.amount = "2"
                     activity.callFlowHelper.value.startCallFlow(
                         CallParams(
-                            user = it,
-                            isVideo = true,
-                            amount = activity.viewModel.amount
+                            userInfo = it,
+                            isVoiceCall = true,
+                            chatType = activity.viewModel.amount
                         )
                     )
                 }
@@ -102,7 +102,7 @@ class UserDetailsActions(
             }
 
             7 -> {
-                activity.callStateHelper.value.binding.inputField.setText(activity.viewModel.remark)
+                activity.callStateHelper.value.binding.editText.setText(activity.viewModel.remark)
                 activity.callStateHelper.value.showPopupWindow()
                 activity.binding.lyMore.visibility
                 return Unit
@@ -217,10 +217,10 @@ class UserDetailsActions(
                         activity.showTwoButtonTip(
                             activity.getString(R.string.should_this_user_be_blocked),
                             activity.getString(R.string.dialog_clear_sure),
-                            callback = UserDetailsCallback(activity, 8)
+                            onConfirm = UserDetailsCallback(activity, 8)
                         )
                     } else {
-                        activity.viewModel.launchRequest(UnBanUserReqSender(activity.viewModel, null))
+                        activity.viewModel.launchRequest(UnBanUserReqSender(activity.viewModel))
                         activity.loadingPopup.showPopupWindow()
                     }
                 }

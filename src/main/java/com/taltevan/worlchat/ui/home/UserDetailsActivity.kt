@@ -6,15 +6,24 @@ import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.view.View
 import app.databinding.ActivityUserDetailsBinding
+import app.adapters.BannerImageAdapter
+import app.dialog2.NicknameNoteDialog
 import app.dialog3.GiftStatusDialog
+import app.dialog3.SimpleConfirmDialog
+import app.popup.ActionDispatcher
+import app.ui.adapter.ViewTypeAdapter
+import com.soltetix.Album
 import com.soltetix.PlayInfoResp_2310
 import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
+import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * A user's profile page: opened with the user's id (and the tab to show), it loads the profile (2310) and shows it,
@@ -50,6 +59,15 @@ class UserDetailsActivity :
     val voicePlayerManager by voicePlayerLazy
     var voiceAnimation: AnimationDrawable? = null
 
+    /** The high-quality badge's sheet (UserDetailsActions kind 0; kind 3 shows it). */
+    val permissionHelper = lazy { UserDetailsActions(this, 0)() as SimpleConfirmDialog }
+
+    /** The note-name dialog (UserDetailsActions' last kind; kind 7 shows it, its answer is UserDetailsCallback kind 3). */
+    val callStateHelper = lazy { UserDetailsActions(this, 26)() as NicknameNoteDialog }
+
+    /** The pre-call steps (UserDetailsActions kind 25; kinds 5 and 6 start them); their requests go out through UserDetailsCallActionListener. */
+    val callFlowHelper = lazy { (UserDetailsActions(this, 25)() as CallFlowHelper).also { it.setActionListener(UserDetailsCallActionListener(this)) } }
+
     override val layoutId: Int get() = R.layout.activity_user_details
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -60,58 +78,88 @@ class UserDetailsActivity :
     }
 
     override fun initListener() {
-        binding.imgReturn.click { finish() }
-        binding.ivBack.click { finish() }
-        binding.lyTableOne.click { if (viewModel.stepLiveData.value != 1) viewModel.stepLiveData.value = 1 }
-        binding.lyTableTwo.click { if (viewModel.stepLiveData.value != 2) viewModel.stepLiveData.value = 2 }
-        binding.lyFocusOn.click {
-            // nickname carries the action the server is asked for: "1" follow, "2" unfollow.
-            viewModel.nickname = if (playerInfo?.canFocus == "0") "2" else "1"
-            loadingPopup.showPopupWindow()
-            viewModel.launchRequest(FocusRequest(viewModel))
-        }
+        binding.imgBadgeRecommend.click(action = UserDetailsActions(this, 3))
+        binding.lyMessage.click(action = UserDetailsActions(this, 4))
+        binding.lyPhone.click(action = UserDetailsActions(this, 5))
+        binding.lyVideo.click(action = UserDetailsActions(this, 6))
+        binding.lyRemark.click(action = UserDetailsActions(this, 7))
+        binding.lySoundPath.click(action = UserDetailsActions(this, 8))
+        binding.lyTableOne.click(action = UserDetailsActions(this, 9))
+        binding.lyTableTwo.click(action = UserDetailsActions(this, 10))
+        binding.lyTableThree.click(action = UserDetailsActions(this, 11))
+        binding.lyCeilingTableOne.click(action = UserDetailsActions(this, 12))
+        binding.imgReturn.click(action = UserDetailsActions(this, 13))
+        binding.lyCeilingTableTwo.click(action = UserDetailsActions(this, 14))
+        binding.lyCeilingTableThree.click(action = UserDetailsActions(this, 15))
+        binding.ivBack.click(action = UserDetailsActions(this, 16))
+        binding.viewClose.click(action = UserDetailsActions(this, 17))
+        binding.lyFocusOn.click(action = UserDetailsActions(this, 18))
+        binding.lyReport.click(action = UserDetailsActions(this, 19))
+        binding.lyBlacklist.click(action = UserDetailsActions(this, 20))
+        binding.imgCopy.click(action = UserDetailsActions(this, 21))
+        binding.lyMsg.click(action = UserDetailsActions(this, 22))
+        binding.lyIsPlay.click(action = UserDetailsActions(this, 23))
+        binding.imgMore.click(action = MoreLayoutToggle(this, binding, 0))
     }
 
+    /** The replies, each to its UserDetailsCallback kind (a failed send posts null: nothing to show). */
     override fun callbackVM() {
-        viewModel.playInfoLiveData.observe(this) { resp -> showPlayerInfo(resp ?: return@observe) }
-        viewModel.clickEvent.observe(this) { resp ->
-            loadingPopup.dismiss()
-            // A refused follow leaves the page as it was.
-            if ((resp as? com.soltetix.FocusResp_2314)?.result?.code?.toInt() != 1) return@observe
-            val followed = viewModel.nickname == "1"
-            playerInfo = playerInfo?.toBuilder()?.setCanFocus(if (followed) "0" else "1")?.build()
-            updateFocusState(playerInfo?.canFocus.orEmpty())
-        }
+        viewModel.clickEvent.observe(this) { if (it != null) UserDetailsCallback(this, 0)(it) }
+        viewModel.dismissEvent4.observe(this) { if (it != null) UserDetailsCallback(this, 1)(it) }
+        viewModel.banResultEvent.observe(this) { if (it != null) UserDetailsCallback(this, 2)(it) }
+        viewModel.confirmEvent.observe(this) { if (it != null) UserDetailsCallback(this, 4)(it) }
+        viewModel.successEvent.observe(this) { if (it != null) UserDetailsCallback(this, 10)(it) }
+        viewModel.cancelEvent.observe(this) { if (it != null) UserDetailsCallback(this, 11)(it) }
+        viewModel.playInfoLiveData.observe(this) { if (it != null) { UserDetailsCallback(this, 12)(it); isFirstLoad = false } }
+        viewModel.shareEvent.observe(this) { if (it != null) UserDetailsCallback(this, 13)(it) }
     }
 
-    private fun showPlayerInfo(resp: PlayInfoResp_2310) {
-        loadingPopup.dismiss()
-        val info = resp.playerInfo
-        if (info.id.isEmpty()) return
-        playerInfo = info
-        isFirstLoad = false
-        viewModel.content = info.flagId
-        viewModel.remark = info.notesName
-        viewModel.phone = info.isPlayer
-        binding.tvTitle.text = info.nickName
-        binding.tvUserName.text = info.nickName
-        binding.tvUserAge.text = info.age
-        binding.tvUserId.text = "ID:" + info.flagId
-        binding.tvNotesName.visibility = if (info.notesName.isNotEmpty()) View.VISIBLE else View.GONE
-        binding.tvNotesName.text = "(${info.notesName})"
-        binding.lyAddress.visibility = if (info.localTurn == "1") View.VISIBLE else View.GONE
-        binding.tvAddress.text = info.city
-        binding.tvSelfInfor.text = info.introduce
-        binding.lyUserPlay.visibility = if (info.isPlayer == "1") View.VISIBLE else View.GONE
-        binding.tvSuspendedPlatform.visibility = if (info.beBanByPlatform == "1") View.VISIBLE else View.GONE
-        binding.tvSuspendedPlatform.text = info.banContent
-        binding.tvBlacklist.text = getString(if (info.beBan == "0") R.string.home_details_blockade else R.string.home_details_unblock)
-        updateFocusState(info.canFocus)
-        isResumed = true
+    /** Follows ("1") or unfollows ("2") the viewed user as the view model's nickname says (2314; the reply is UserDetailsCallback kind 0). */
+    fun handlePlayRequest() {
+        loadingPopup.showPopupWindow()
+        viewModel.launchRequest(FocusRequest(viewModel))
+    }
+
+    /** Opens the chat with the viewed user. */
+    fun startChat() {
+        val info = playerInfo ?: return
+        ChatInterfaceActivity.startIntentChatC2C(this, info.id, info.nickName)
+    }
+
+    /** The "in a call" badge: chatStatus "2" a voice call, "3" a video call. */
+    fun updateChatStatus() {
+        val info = playerInfo ?: return
+        isChatting = info.chatStatus == "2" || info.chatStatus == "3"
+        binding.lyIsChatting.visibility = if (isChatting) View.VISIBLE else View.GONE
+        if (isChatting) binding.imgVideoIcon.setImageResource(if (info.chatStatus == "2") R.mipmap.home_label_phonel else R.mipmap.home_label_videol)
+    }
+
+    /** The voice introduction: shown when there is one, with its length. */
+    fun updateSoundInfo() {
+        val info = playerInfo ?: return
+        hasVoiceRecorded = info.soundPath.isNotEmpty()
+        binding.lySoundPath.visibility = if (hasVoiceRecorded) View.VISIBLE else View.GONE
+        binding.tvRecordingTime.text = "${info.playSeconds}\u201d"
+    }
+
+    /** The photo banner: the avatar and the album; a tap opens the album screen (ActionDispatcher kind 11). */
+    fun setupBanner(albums: CopyOnWriteArrayList<Album>) {
+        binding.banner.setAdapter(BannerImageAdapter(albums) { album, index -> ActionDispatcher(this, 11)(album, index) })
+    }
+
+    /** A host's gifts of the week; a tap opens the gift's card (dispatch2.CallbackDispatcher's item click). */
+    fun updateWeekGifs() {
+        val info = playerInfo ?: return
+        binding.tvGiftNumber.text = getString(R.string.user_this_week_highlights, info.weekLightGifCountBySendCount, info.totalGifCount)
+        binding.rlGit.adapter = ViewTypeAdapter(10).also {
+            it.setList(info.weekGifsList)
+            it.setOnItemClickListener(app.dispatch2.CallbackDispatcher(this, 26))
+        }
     }
 
     /** canFocus "0": I follow this user already; "1": I may follow. */
     fun updateFocusState(canFocus: String) {
+        viewModel.nickname = if (canFocus == "0") "2" else "1"
         binding.tvFocus.text = getString(if (canFocus == "0") R.string.user_details_focus_yes else R.string.user_details_focus_on)
     }
 

@@ -7,7 +7,7 @@ import com.taltevan.worlchat.base.launchRequest
 import com.taltevan.worlchat.ui.home.vm.BanUserRequestJob
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel
-import com.taltevan.worlchat.ui.home.vm.RecordVisitRequest
+import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.UserNoteNameRequest
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.utils.PayManager
@@ -46,25 +46,25 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 when (result.code.toInt()) {
                     1 -> {
                         val layoutParams: LinearLayout.LayoutParams =
-                            activity.binding.lyCall.layoutParams as LinearLayout.LayoutParams
+                            activity.binding.lyUserPlay.layoutParams as LinearLayout.LayoutParams
                         // The view model's nickname holds the follow state as "1" or "2", and a
                         // success toggles it. "2" goes with the focus_yes text, grey backgrounds
                         // and call weight 1.5. "1" goes with the focus_on text, coloured
                         // backgrounds and weight 1.
                         if ((activity.viewModel as HomeViewModel).nickname == "1") {
                             (activity.viewModel as HomeViewModel).nickname = "2"
-                            activity.binding.tvFocusOn.text =
+                            activity.binding.tvFocus.text =
                                 activity.getString(R.string.user_details_focus_yes)
-                            activity.binding.tvCeilingFocusOn.text =
+                            activity.binding.tvIsPlay.text =
                                 activity.getString(R.string.user_details_focus_yes)
                             activity.binding.lyFocusOn.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
                             activity.binding.lyIsPlay.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
                             layoutParams.weight = 1.5f
                         } else {
                             (activity.viewModel as HomeViewModel).nickname = "1"
-                            activity.binding.tvFocusOn.text =
+                            activity.binding.tvFocus.text =
                                 activity.getString(R.string.user_details_focus_on)
-                            activity.binding.tvCeilingFocusOn.text =
+                            activity.binding.tvIsPlay.text =
                                 activity.getString(R.string.user_details_focus_on)
                             activity.binding.lyFocusOn.setBackgroundRes(R.drawable.shape_ff569f_10dp_bg)
                             activity.binding.lyIsPlay.setBackgroundRes(R.drawable.shape_ad4eff_13dp_bg)
@@ -72,7 +72,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                         }
                         // Assigning layoutParams back is what requests a new layout. Changing
                         // weight on the same object alone does not re-measure the row.
-                        activity.binding.lyCall.layoutParams = layoutParams
+                        activity.binding.lyUserPlay.layoutParams = layoutParams
                     }
 
                     else -> {
@@ -100,16 +100,16 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 // it back.
                 if (response.result.code.toInt() == 1) {
                     val layoutParams: LinearLayout.LayoutParams =
-                        activity.binding.lyCall.layoutParams as LinearLayout.LayoutParams
+                        activity.binding.lyUserPlay.layoutParams as LinearLayout.LayoutParams
                     (activity.viewModel as HomeViewModel).nickname = "2"
-                    activity.binding.tvFocusOn.text =
+                    activity.binding.tvFocus.text =
                         activity.getString(R.string.user_details_focus_yes)
-                    activity.binding.tvCeilingFocusOn.text =
+                    activity.binding.tvIsPlay.text =
                         activity.getString(R.string.user_details_focus_yes)
                     activity.binding.lyFocusOn.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
                     activity.binding.lyIsPlay.setBackgroundRes(R.drawable.shape_d8d8d8_10dp_bg)
                     layoutParams.weight = 1.5f
-                    activity.binding.lyCall.layoutParams = layoutParams
+                    activity.binding.lyUserPlay.layoutParams = layoutParams
                 } else if (response.result.code.toInt() == 498) {
                     // The answer to this dialog goes to mode 6, and code 499 routes its answer to
                     // mode 7, which retries the follow request.
@@ -117,14 +117,14 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                         response.result.desc,
                         activity.getString(R.string.video_voice_but_two),
                         activity.getString(R.string.unable_operate_but_one),
-                        callback = UserDetailsCallback(activity, 6)
+                        onConfirm = UserDetailsCallback(activity, 6)
                     )
                 } else if (response.result.code.toInt() == 499) {
                     activity.showTwoButtonTip(
                         response.result.desc,
                         activity.getString(R.string.system_style_but),
                         activity.getString(R.string.dialog_clear_cancel),
-                        callback = UserDetailsCallback(activity, 7)
+                        onConfirm = UserDetailsCallback(activity, 7)
                     )
                 } else {
                     if (response.result.code.toInt() == 4001 || response.result.code.toInt() == 4002 ||
@@ -167,7 +167,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 val notesName = p1 as String
                 (activity.viewModel as HomeViewModel).remark = notesName
                 (activity.viewModel as HomeViewModel).launchRequest(
-                    UserNoteNameRequest(activity.viewModel as HomeViewModel, notesName, null)
+                    UserNoteNameRequest(activity.viewModel as HomeViewModel, notesName)
                 )
                 activity.loadingPopup.showPopupWindow()
             }
@@ -205,7 +205,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             7 -> { // 互关权限不足
                 if ((p1 as Boolean)) {
                     (activity.viewModel as HomeViewModel).launchRequest(
-                        FocusRequest(activity.viewModel as HomeViewModel, null)
+                        FocusRequest(activity.viewModel as HomeViewModel)
                     )
                     activity.loadingPopup.showPopupWindow()
                 }
@@ -215,7 +215,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             8 -> { // 屏蔽
                 if ((p1 as Boolean)) {
                     (activity.viewModel as HomeViewModel).launchRequest(
-                        BanUserRequestJob(activity.viewModel as HomeViewModel, null)
+                        { BanUserRequestJob(activity.viewModel as HomeViewModel).run() }
                     )
                 }
             }
@@ -230,8 +230,8 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 val response = p1 as TrtcChatCheckResp_4105
                 // The countdown list and the in-use item are cleared before the result code is
                 // checked, so a failed check resets them too.
-                UserManager.getUserCountdow().clear()
-                UserManager.setInUseItem(null)
+                UserManager.userCountdow.clear()
+                UserManager.inUseItem = null
                 when (response.result.code) {
                     1L -> {
                         activity.callFlowHelper.value.onCheckRequestSuccess(
@@ -244,7 +244,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     // recharge. Code 42 and all other codes give the same toast.
                     4321L -> activity.showTwoButtonTip(
                         activity.getString(R.string.not_coin_insufficient_gold_coins),
-                        callback = UserDetailsCallback(activity, 5)
+                        onConfirm = UserDetailsCallback(activity, 5)
                     )
 
                     42L -> {
@@ -289,7 +289,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                 } else if (response.result.code.toInt() == 4321) {
                     activity.showTwoButtonTip(
                         response.result.desc,
-                        callback = UserDetailsCallback(activity, 9)
+                        onConfirm = UserDetailsCallback(activity, 9)
                     )
                 } else activity.toast(response.result.desc)
             }
@@ -323,18 +323,18 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             try {
                 value.run {
                     activity.loadingPopup.dismiss()
-                    activity.binding.tvAboutTitle.text =
+                    activity.binding.tvStepOne.text =
                         if (playerInfo.sex == "1") activity.getString(R.string.user_details_about_man) else activity.getString(
                             R.string.user_details_about_her
                         )
-                    activity.binding.tvCeilingAboutTitle.text =
+                    activity.binding.tvStepOneAlt.text =
                         if (playerInfo.sex == "1") activity.getString(R.string.user_details_about_man) else activity.getString(
                             R.string.user_details_about_her
                         )
                     // This must be set before tvBlockade below, which reads activity.playerInfo
                     // with !!.
                     activity.playerInfo = playerInfo
-                    activity.binding.tvTitleNickName.text = playerInfo.nickName
+                    activity.binding.tvTitle.text = playerInfo.nickName
                     activity.binding.lyTableTwo.visibility =
                         if (playerInfo.sex == "0" && playerInfo.isPlayer == "1") View.VISIBLE else View.GONE
                     activity.binding.lyCeilingTableTwo.visibility =
@@ -349,7 +349,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     activity.binding.lyIsPlay.visibility =
                         if ((activity.viewModel as HomeViewModel).phone == "1") View.VISIBLE else View.GONE
                     activity.binding.tvUserStart.visibility = View.VISIBLE
-                    activity.binding.tvBlockade.text = activity.getString(
+                    activity.binding.tvBlacklist.text = activity.getString(
                         if (activity.playerInfo!!.beBan == "0")
                             R.string.home_details_blockade else
                             R.string.home_details_unblock
@@ -358,11 +358,11 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     // "1" and rest is "0". Otherwise it is greyed.
                     if ((activity.viewModel as HomeViewModel).phone == "1") {
                         //设置按钮背景
-                        activity.binding.lyVoiceCall.setBackgroundResource(
+                        activity.binding.lyPhone.setBackgroundResource(
                             if (playerInfo.soundCall != "0" && playerInfo.chatStatus == "1" && playerInfo.rest == "0")
                                 R.drawable.shape_ad4eff_10dp_bg else R.drawable.shape_c8c8c8_10dp_bg
                         )
-                        activity.binding.lyVideoCall.setBackgroundResource(
+                        activity.binding.lyVideo.setBackgroundResource(
                             if (playerInfo.videoCall != "0" && playerInfo.chatStatus == "1" && playerInfo.rest == "0")
                                 R.drawable.shape_ad4eff_10dp_bg else R.drawable.shape_c8c8c8_10dp_bg
                         )
@@ -390,14 +390,14 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                     playerInfo.sourceAvatar
 
                     //昵称
-                    activity.binding.tvNickName.text = playerInfo.nickName
+                    activity.binding.tvUserName.text = playerInfo.nickName
 
                     //id
                     activity.binding.tvUserId.text =
                         "ID:" + playerInfo.flagId
 
                     //年龄
-                    activity.binding.tvAge.text = playerInfo.age
+                    activity.binding.tvUserAge.text = playerInfo.age
                     //性别背景
                     if (playerInfo.sex == "1") {
                         activity.binding.lySex.setBackgroundResource(R.drawable.shape_48a5ff_8dp_bg)
@@ -438,10 +438,10 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
 
                     //计算关注和视频语音通话的比例
                     val layoutParams: LinearLayout.LayoutParams =
-                        activity.binding.lyCall.layoutParams as LinearLayout.LayoutParams
+                        activity.binding.lyUserPlay.layoutParams as LinearLayout.LayoutParams
                     // canFocus "0" gives weight 1.5, the same as the followed state set in mode 0.
                     layoutParams.weight = if (playerInfo.canFocus == "0") 1.5f else 1f
-                    activity.binding.lyCall.layoutParams = layoutParams
+                    activity.binding.lyUserPlay.layoutParams = layoutParams
 
                     activity.updateSoundInfo()
                     if (playerInfo.beBanByPlatform == "1") {
@@ -462,15 +462,15 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
                             ).build()
                     // The shared album list is cleared and refilled, so photos from a previously
                     // viewed user do not remain.
-                    UserManager.getUserPhotoAlbum().clear()
+                    UserManager.userPhotoAlbum.clear()
 
-                    val banner = UserManager.getUserPhotoAlbum()
+                    val banner = UserManager.userPhotoAlbum
                     banner.add(firstAlbum)
                     banner.addAll(playerInfo.albumsList)
                     // The first call only sets isResumed to true and builds no banner. The banner
                     // is built from the shared list on later calls.
                     if (activity.isResumed) {
-                        activity.setupBanner(UserManager.getUserPhotoAlbum())
+                        activity.setupBanner(UserManager.userPhotoAlbum)
                     } else {
                         activity.isResumed = true
                     }
@@ -485,7 +485,7 @@ class UserDetailsCallback(private val activity: UserDetailsActivity, private val
             }
         }
         (activity.viewModel as HomeViewModel).launchRequest(
-            RecordVisitRequest(activity.viewModel as HomeViewModel, null)
+            { CustomBackgEditorVM(activity.viewModel as HomeViewModel).send() }
         )
     }
 }
