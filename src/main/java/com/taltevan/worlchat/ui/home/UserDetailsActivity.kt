@@ -52,7 +52,7 @@ class UserDetailsActivity :
     var hasVoiceRecorded = false
 
     /** The card of a gift of the profile's gift wall (dispatch2.CallbackDispatcher's else). */
-    val giftDialog by lazy { GiftStatusDialog(this) }
+    val giftDialog by lazy { UserDetailsActions(this, 1)() as GiftStatusDialog }
 
     /** The voice introduction's player (UserDetailsActions kind 8 taps it); UserDetailsPlayerListener follows its state. */
     private val voicePlayerLazy = lazy { VoicePlayerManager(this).also { it.onStateChangeListener = UserDetailsPlayerListener(this) } }
