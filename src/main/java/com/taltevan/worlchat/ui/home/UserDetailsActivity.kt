@@ -18,6 +18,9 @@ import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
+import com.taltevan.worlchat.ui.home.fragtool.DetailActionCallback
+import com.taltevan.worlchat.ui.home.fragtool.PlayerInfoCallback
+import com.taltevan.worlchat.ui.home.fragtool.UserDetailsInfoBinder
 import com.taltevan.worlchat.ui.home.vm.FocusRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.utils.CallFlowHelper
@@ -65,6 +68,9 @@ class UserDetailsActivity :
     /** The note-name dialog (UserDetailsActions' last kind; kind 7 shows it, its answer is UserDetailsCallback kind 3). */
     val callStateHelper = lazy { UserDetailsActions(this, 26)() as NicknameNoteDialog }
 
+    /** The profile's sections (PlayerInfoCallback kind 0 keeps the reply's profile in loadingState7, kind 1 draws it). */
+    val infoBinder by lazy { UserDetailsInfoBinder(viewModel, this, binding).also { binding.rlUserInfor.adapter = it.attributeAdapter } }
+
     /** The pre-call steps (UserDetailsActions kind 25; kinds 5 and 6 start them); their requests go out through UserDetailsCallActionListener. */
     val callFlowHelper = lazy { (UserDetailsActions(this, 25)() as CallFlowHelper).also { it.setActionListener(UserDetailsCallActionListener(this)) } }
 
@@ -100,6 +106,8 @@ class UserDetailsActivity :
         binding.lyMsg.click(action = UserDetailsActions(this, 22))
         binding.lyIsPlay.click(action = UserDetailsActions(this, 23))
         binding.imgMore.click(action = MoreLayoutToggle(this, binding, 0))
+        binding.tvEvaluateAllNumber.click(action = DetailActionCallback(infoBinder, 0))
+        binding.lyNotAvailable.click(action = DetailActionCallback(infoBinder, 1))
     }
 
     /** The replies, each to its UserDetailsCallback kind (a failed send posts null: nothing to show). */
@@ -112,6 +120,8 @@ class UserDetailsActivity :
         viewModel.cancelEvent.observe(this) { if (it != null) UserDetailsCallback(this, 11)(it) }
         viewModel.playInfoLiveData.observe(this) { if (it != null) { UserDetailsCallback(this, 12)(it); isFirstLoad = false } }
         viewModel.shareEvent.observe(this) { if (it != null) UserDetailsCallback(this, 13)(it) }
+        viewModel.playInfoLiveData.observe(this) { if (it != null) PlayerInfoCallback(infoBinder, 0)(it) }
+        viewModel.loadingState7.observe(this) { PlayerInfoCallback(infoBinder, 1)(it) }
     }
 
     /** Follows ("1") or unfollows ("2") the viewed user as the view model's nickname says (2314; the reply is UserDetailsCallback kind 0). */
