@@ -139,9 +139,9 @@ class UserDetailsActivity :
     /** The "in a call" badge: chatStatus "2" a voice call, "3" a video call. */
     fun updateChatStatus() {
         val info = playerInfo ?: return
-        isChatting = info.chatStatus == "2" || info.chatStatus == "3"
-        binding.lyIsChatting.visibility = if (isChatting) View.VISIBLE else View.GONE
-        if (isChatting) binding.imgVideoIcon.setImageResource(if (info.chatStatus == "2") R.mipmap.home_label_phonel else R.mipmap.home_label_videol)
+        val inCall = info.chatStatus == "2" || info.chatStatus == "3"
+        binding.lyIsChatting.visibility = if (inCall) View.VISIBLE else View.GONE
+        if (inCall) binding.imgVideoIcon.setImageResource(if (info.chatStatus == "2") R.mipmap.home_label_phonel else R.mipmap.home_label_videol)
     }
 
     /** The voice introduction: shown when there is one, with its length. */
