@@ -6,6 +6,7 @@ import android.graphics.drawable.AnimationDrawable
 import android.os.Bundle
 import android.view.View
 import app.databinding.ActivityUserDetailsBinding
+import com.drake.channel.receiveEvent
 import app.adapters.BannerImageAdapter
 import app.dialog2.NicknameNoteDialog
 import app.dialog3.GiftStatusDialog
@@ -122,6 +123,9 @@ class UserDetailsActivity :
         viewModel.shareEvent.observe(this) { if (it != null) UserDetailsCallback(this, 13)(it) }
         viewModel.playInfoLiveData.observe(this) { if (it != null) PlayerInfoCallback(infoBinder, 0)(it) }
         viewModel.loadingState7.observe(this) { PlayerInfoCallback(infoBinder, 1)(it) }
+        // A deleted account closes the page; after a call the countdowns are cleared and the profile reloads (as the chat screen does on the same events).
+        receiveEvent("ACCOUNTDELETED", block = UserDetailsCleanupCoroutine(this, 0))
+        receiveEvent("THECALLWASDISCONNECTED", block = UserDetailsCleanupCoroutine(this, 1))
     }
 
     /** Follows ("1") or unfollows ("2") the viewed user as the view model's nickname says (2314; the reply is UserDetailsCallback kind 0). */
