@@ -50,6 +50,8 @@ public abstract class BasePlayerInfoItemBinding extends ViewDataBinding {
     public final TextView tvUserAge;
     public final TextView tvUserConstellation;
     public final TextView tvUserName;
+    public final TextView tvIntroduce;
+    public final ImageView imgCallType;
 
     protected BasePlayerInfoItemBinding(Object bindingComponent, View root, ConstraintLayout firstLayout, ConstraintLayout secondLayout, ConstraintLayout thirdLayout, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, ImageView fifthImage, ImageView sixthImage, ImageView seventhImage, ImageView eighthImage, ImageView ninthImage, ImageView tenthImage, ImageView eleventhImage, ImageView twelfthImage, ImageView thirteenthImage, ImageView fourteenthImage, ImageView fifteenthImage, CustomCornerImageView shoppingImage, ImageView videoPlayseImage, LinearLayout firstLinearLayout, LinearLayout secondLinearLayout, ConstraintLayout fourthLayout, ConstraintLayout fifthLayout, LinearLayout thirdLinearLayout, LinearLayout fourthLinearLayout, RecyclerView shapeTagView, TextView contentText, TextView isNewText, TextView labelContentText, TextView onlineText, TextView personalityText, TextView recordingTimeText, TextView topUserText, TextView userAgeText, TextView userConstellationText, TextView userNameText) {
         super(bindingComponent, root, 0);
@@ -90,5 +92,7 @@ public abstract class BasePlayerInfoItemBinding extends ViewDataBinding {
         this.tvUserAge = userAgeText;
         this.tvUserConstellation = userConstellationText;
         this.tvUserName = userNameText;
+        this.tvIntroduce = root.findViewById(com.taltevan.worlchat.R.id.tv_introduce);
+        this.imgCallType = root.findViewById(com.taltevan.worlchat.R.id.img_call_type);
     }
 }

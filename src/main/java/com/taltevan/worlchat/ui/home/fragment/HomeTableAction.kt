@@ -76,8 +76,8 @@ class HomeTableAction(
         // Both lists are scrolled to the top, not just the visible one.
         5 -> {
             // 滚动到第一个位置
-            fragment.binding.secondListView.scrollToPosition(0)
-            fragment.binding.listView.scrollToPosition(0)
+            fragment.binding.rlPeople.scrollToPosition(0)
+            fragment.binding.rlMale.scrollToPosition(0)
             // 隐藏 imgBackTop
             fragment.binding.imgBackTop.visibility = View.GONE
         }

@@ -82,6 +82,8 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
             addClickViewIds(PlayerInfo::class.java, intArrayOf(R.id.img_home_wanmen))
             onItemClick = HomeTableClickHandler(this@HomeTableFragment, 1)
             onItemChildClick = HomeTableClickHandler(this@HomeTableFragment, 2)
+            onBind = PlayerItemBinder(this@HomeTableFragment, 1)
+            setLoadMoreListener(HomeTableAction(this@HomeTableFragment, 2))
         }
     }
 
@@ -97,6 +99,8 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
                 R.id.img_direct_communication
             ))
             onItemClick = HomeTableClickHandler(this@HomeTableFragment, 0)
+            onBind = PlayerItemBinder(this@HomeTableFragment, 0)
+            setLoadMoreListener(app.dispatch.IndexedTask(26, this@HomeTableFragment, this))
         }
     }
 

@@ -24,13 +24,12 @@ import com.soltetix.PlayerInfo
 import app.databinding.BasePlayerInfoItemBinding
 import app.databinding.PlayerProfileBase
 import app.functional.Arity3Function
-import kotlin.text.StringsKt
 
 /**
  * viewType 0 binds BasePlayerInfoItemBinding and any other value binds PlayerProfileBase. If the
  * binding or data type does not match, nothing is bound.
  */
-class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Arity3Function {
+class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Arity3Function, (Any?, Any, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any, p3: Any?) {
         when (viewType) {
             0 -> {
@@ -55,7 +54,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                             fragment.viewModel.pageIndex.value == 5
                         ) View.GONE else View.VISIBLE
                     } else View.GONE
-                    mBind.tvAge.text = mData.age
+                    mBind.tvUserAge.text = mData.age
                     mBind.tvIntroduce.text = mData.introduce
                     mBind.imgIsFollow.visibility =
                         if (fragment.viewModel.followLiveData.value == true) View.VISIBLE else View.GONE
@@ -75,7 +74,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                     if (isMale) {
                         HomeTableFragment.setGradeIcon(mBind.imgRichLevel, mData.richLevel)
                     }
-                    val tvStatus = mBind.tvOnlineStatus
+                    val tvStatus = mBind.tvOnline
                     val imgOnline = mBind.imgOnline
                     val lyOnline = mBind.lyOnline
 
@@ -90,9 +89,9 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                         lyOnline.visibility = if (mData.rest == "1") View.VISIBLE else View.GONE
                         tvStatus.text = fragment.getString(R.string.home_user_during_break)
                     }
-                    mBind.tvNickName.text = mData.nickName
+                    mBind.tvUserName.text = mData.nickName
                     val imgSex = mBind.imgSex
-                    val sexBackground = mBind.sexBackground
+                    val sexBackground = mBind.lySex
                     if (isMale) {
                         sexBackground.setBackgroundResource(R.drawable.shape_48a5ff_8dp_bg)
                         imgSex.setImageResource(R.mipmap.home_icon_male_avatar)
@@ -122,7 +121,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                             justifyContent = JustifyContent.FLEX_START
                             flexWrap = FlexWrap.WRAP
                         }
-                        val shapeTagAdapter = ViewTypeAdapter<String>(8)
+                        val shapeTagAdapter = ViewTypeAdapter(8)
                         rlShapeTag.layoutManager = flexboxLayoutManager
                         rlShapeTag.adapter = shapeTagAdapter
                         shapeTagAdapter.setList(mData.shapeTagList)
@@ -155,7 +154,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                             // A null avatarFrameNo becomes an empty string here. Both frame calls
                             // below get the same value and differ only in the second argument and
                             // the target view.
-                            val rightAvatarFrame = StringsKt.Y('_', mData.avatarFrameNo ?: "", "0")
+                            val rightAvatarFrame = (mData.avatarFrameNo ?: "").substringBefore('_', "0")
 
                             val applicationContext = fragment.requireContext()
                             SharedTools.showAvatarFrameDisplay(
@@ -176,8 +175,8 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
 
                     //播放事件
                     val playing = fragment.playingPosition == position && fragment.playingState == 1
-                    val playButton = mBind.imgPlayback
-                    val soundWave = mBind.imgSoundWave
+                    val playButton = mBind.imgPlay
+                    val soundWave = mBind.imgRippleChart
 
                     if (playing) {
                         playButton.setImageResource(R.mipmap.user_details_button_playback)
@@ -188,7 +187,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                         soundWave.setImageResource(R.drawable.home_icon_soundwave1)
                         // The duration is written only for rows that are not playing. A playing
                         // row keeps whatever text it already had.
-                        mBind.tvDuration.text = "${mData.playSeconds}\u201d"
+                        mBind.tvRecordingTime.text = "${mData.playSeconds}\u201d"
                     }
                     //加速状态
                     val speedStyle = mData.speedStyle
@@ -203,23 +202,23 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                         if (it.content.isNotEmpty()) {
                             mBind.tvContent.text = it.content
                             clBg.setBackgroundResource(R.drawable.shape_ff6d4d_frame_3dp_10dp_bg)
-                            setPaddingDimen(clNeiContent, com.melsanor.userinforlibrary.R.dimen.dp_3)
+                            clNeiContent.setPaddingDimen(com.melsanor.userinforlibrary.R.dimen.dp_3)
                             lyPopularityAcceleration.visibility = View.VISIBLE
                             lyPopularityAcceleration1.visibility = View.VISIBLE
-                            if (it.frameColor.isNotEmpty()) clBg.setDynamicSolidColor("#" + getPureHex(it.frameColor))
+                            if (it.frameColor.isNotEmpty()) clBg.setDynamicSolidColor("#" + it.frameColor.getPureHex())
                             if (it.colorFrom.isNotEmpty() && it.colorTo.isNotEmpty()) lyPopularityAcceleration.setDynamicGradientColor(
-                                getPureHex(it.colorFrom),
-                                getPureHex(it.colorTo)
+                                it.colorFrom.getPureHex(),
+                                it.colorTo.getPureHex()
                             )
                         } else {
                             clBg.setBackgroundColor(Color.TRANSPARENT)
-                            setPaddingDimen(clNeiContent, com.melsanor.userinforlibrary.R.dimen.dp_0)
+                            clNeiContent.setPaddingDimen(com.melsanor.userinforlibrary.R.dimen.dp_0)
                             lyPopularityAcceleration.visibility = View.GONE
                             lyPopularityAcceleration1.visibility = View.GONE
                         }
                     } ?: let {
                         clBg.setBackgroundColor(Color.TRANSPARENT)
-                        setPaddingDimen(clNeiContent, com.melsanor.userinforlibrary.R.dimen.dp_0)
+                        clNeiContent.setPaddingDimen(com.melsanor.userinforlibrary.R.dimen.dp_0)
                         lyPopularityAcceleration.visibility = View.GONE
                         lyPopularityAcceleration1.visibility = View.GONE
                     }
@@ -264,18 +263,18 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                     val mData = p2
                     // Names longer than 6 characters are cut and get an ellipsis: "Alexandra"
                     // becomes "Alexan...", while "Sophie" stays as it is.
-                    mBind.tvNickName.text = if (mData.nickName.length > 6) "${mData.nickName.substring(0, 6)}..."
+                    mBind.tvUserName.text = if (mData.nickName.length > 6) "${mData.nickName.substring(0, 6)}..."
                     else mData.nickName
                     mBind.imgShopping.loadImage(mData.avatar)
                     HomeTableFragment.setGradeIcon(mBind.imgRichLevel, mData.richLevel)
-                    mBind.tvAge.text = mData.age
+                    mBind.tvUserAge.text = mData.age
 
                     //在线状态
                     val isOnline = mData.onLine == "1"
                     val statusText =
                         if (isOnline) fragment.getString(R.string.home_user_details_online)
                         else TimeUtils.getTimeDescription(mData.lastLoginTime)
-                    val tvStatus = mBind.tvStatus
+                    val tvStatus = mBind.tvOnLine
                     tvStatus.text = statusText
 
                     tvStatus.setBackgroundRes(
@@ -288,7 +287,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                     val sexBackgroundDrawable =
                         if (isMale) R.drawable.shape_48a5ff_8dp_bg
                         else R.drawable.shape_ff6087_7dp_bg
-                    mBind.sexBackground.setBackgroundResource(sexBackgroundDrawable)
+                    mBind.lySex.setBackgroundResource(sexBackgroundDrawable)
                     mBind.imgSex.setImageResource(if (isMale) R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
 
                     //头像框
@@ -309,7 +308,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                     mBind.imgFemaleHeadFrame.run {
                         visibility = if (showAvatarFrame) View.VISIBLE else View.GONE
                         if (showAvatarFrame) {
-                            val styleNumber = StringsKt.Z(mData.avatarFrameNo, "_", "0")
+                            val styleNumber = mData.avatarFrameNo.substringBefore("_", "0")
                             // Here the second argument is the player's sex string, where the other
                             // layout passes the fixed values "0" and "1".
                             SharedTools.showAvatarFrameDisplay(styleNumber, mData.sex, this,fragment.requireContext())
@@ -333,7 +332,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                             justifyContent = JustifyContent.FLEX_START
                             flexWrap = FlexWrap.WRAP
                         }
-                        val shapeTagAdapter = ViewTypeAdapter<String>(R.layout.item_home_style, 7)
+                        val shapeTagAdapter = ViewTypeAdapter(R.layout.item_home_style, 7)
                         layoutManager = flexboxLayoutManager
                         adapter = shapeTagAdapter
                         shapeTagAdapter.setList(list)
@@ -342,7 +341,7 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
                     mBind.tvNewUser.visibility = if (mData.newUser == "1") View.VISIBLE else View.GONE
                     dynamic.visibility = if (mData.showCall == "1") View.VISIBLE else View.GONE
                     mBind.lySelfIntroduction.visibility = if (mData.introduce.isNotEmpty()) View.VISIBLE else View.GONE
-                    mBind.tvIntroduce.text = mData.introduce
+                    mBind.tvSelfIntroduction.text = mData.introduce
                 }
             }
         }

@@ -62,6 +62,9 @@ class HomeTableVM : BaseViewModel() {
     fun loadData()= launchRequest({
     })
 
+    /** The next page of the current tab (2301), as the list's load-more asks for it. */
+    fun loadMoreData(page: Int) = launchRequest(LoadPlayerListCoroutine(page, this))
+
     /** A guest's gated action: asks the server what a guest may do (2459); the reply goes to navigationEvent5. */
     fun quickLogin() = NoLoginCheckListSender2(this).send()
 }
