@@ -2,6 +2,12 @@ package com.taltevan.worlchat.ui.home
 
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.adapter.ViewTypeAdapter
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexWrap
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
@@ -91,6 +97,16 @@ class SearchForWomenActivity :
 
     /** The recommended list. */
     val tagAdapter: Lazy<BindingListAdapter> = lazy { SearchForWomenLambda(this, 2)() as BindingListAdapter }
+
+    /** A row's tags as wrapping chips, left-aligned (a new layout manager and adapter per bind). */
+    fun showTagList(view: RecyclerView, tags: List<String>) {
+        view.layoutManager = FlexboxLayoutManager(this).apply {
+            flexDirection = FlexDirection.ROW
+            justifyContent = JustifyContent.FLEX_START
+            flexWrap = FlexWrap.WRAP
+        }
+        view.adapter = ViewTypeAdapter(8).also { it.setList(tags) }
+    }
 
     /**
      * 清空输入框并切换回推荐标签列表模式

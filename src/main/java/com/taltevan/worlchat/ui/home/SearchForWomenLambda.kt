@@ -19,6 +19,7 @@ class SearchForWomenLambda(val activity: SearchForWomenActivity, val index: Int)
                     setPageState(activity, PageState.Loading)
                     addBindType(PlayerInfo::class.java, R.layout.item_search_for_women, 28)
                     onItemClick = SearchForWomenItemClickListener(activity, 0)
+                    onBind = SearchWomenItemBinder(activity, 0)
                 }
             }
             1 -> {
@@ -37,6 +38,7 @@ class SearchForWomenLambda(val activity: SearchForWomenActivity, val index: Int)
                     setPageState(activity, PageState.Loading)
                     addBindType(PlayerInfo::class.java, R.layout.item_search_for_women, 28)
                     onItemClick = SearchForWomenItemClickListener(activity, 1)
+                    onBind = SearchWomenItemBinder(activity, 1)
                 }
             }
             else -> {

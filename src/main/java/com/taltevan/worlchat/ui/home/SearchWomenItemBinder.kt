@@ -18,7 +18,7 @@ import com.soltetix.PlayerInfo
  * 用于处理搜索页面中玩家信息的展示
  */
 class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int) :
-    Arity3Function<ViewDataBinding?, Any, Int, Unit> {
+    Arity3Function, (Any?, Any, Any?) -> Any? {
 
     /**
      * 展示playerInfo信息
@@ -27,7 +27,7 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
      * @param position 位置
      */
     override fun invoke(
-        holder: ViewDataBinding?, mData: Any, position: Int
+        holder: Any?, mData: Any, position: Any?
     ) {
         // Mode 0 and every other mode render the same row. They differ only in how lyOnline
         // behaves for offline players.
@@ -39,9 +39,9 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
                     // 加载用户头像
                     holder.imgUserAvatar.loadImage(mData.avatar)
                     // 显示年龄
-                    holder.tvAge.text = mData.age
+                    holder.tvUserAge.text = mData.age
                     // 显示昵称
-                    holder.tvNickName.text = mData.nickName
+                    holder.tvName.text = mData.nickName
                     // 显示地址栏
                     holder.lyAddress.visibility =
                         if (mData.localTurn == "1") View.VISIBLE else View.GONE
@@ -54,14 +54,14 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
                     }
 
                     // 显示基本信息：身高、星座、职业
-                    holder.tvUserInfo.text =
+                    holder.tvUserInfor.text =
                         activity.getString(
                             R.string.user_info_format, mData.height, mData.constellation, mData.career
                         )
 
                     // 根据性别设置背景和图标
                     val isMale = mData.sex == "1"
-                    val genderImage = holder.imgGender
+                    val genderImage = holder.imgSex
                     val  genderLayout: View = holder.lyGender
 
                     // Any sex value other than "1", including "0" or empty, gets the female
@@ -162,7 +162,7 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
                     // 加载用户头像
                     holder.imgUserAvatar.loadImage(mData.avatar)
                     // 显示昵称
-                    holder.tvNickName.text = mData.nickName
+                    holder.tvName.text = mData.nickName
                     // 显示地址栏
                     holder.lyAddress.visibility =
                         if (mData.localTurn == "1") View.VISIBLE else View.GONE
@@ -173,16 +173,16 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
                         holder.tvAddress.text = mData.city
                     }
                     // 显示年龄
-                    holder.tvAge.text = mData.age
+                    holder.tvUserAge.text = mData.age
 
                     // 显示基本信息：身高、星座、职业
-                    holder.tvUserInfo.text = activity.getString(
+                    holder.tvUserInfor.text = activity.getString(
                             R.string.user_info_format, mData.height, mData.constellation, mData.career
                         )
 
                     // 根据性别设置背景和图标
                     val isMale = mData.sex == "1"
-                    val genderImage = holder.imgGender
+                    val genderImage = holder.imgSex
                     val genderLayout: View = holder.lyGender
                     if (isMale) {
                         genderLayout.setBackgroundResource(R.drawable.shape_48a5ff_8dp_bg)

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.home.fragtool
 
-import androidx.datastore.core.MergedSuspendLambda
+import androidx.datastore.core.r_2
 import com.drake.channel.receiveEvent
 import com.taltevan.worlchat.ui.consult.MultiActionSuspendLambda
 import kotlinx.coroutines.CoroutineScope
@@ -16,7 +16,7 @@ class ChannelEventCollector(
         // 在页面销毁前接收各类动态事件
         activity.receiveEvent(
             "REFRESHUNLOCKCHARGINGDYNAMICS",
-            block = MergedSuspendLambda(controller, null, 4)
+            block = r_2(controller, null, 4)
         )
 
         activity.receiveEvent(

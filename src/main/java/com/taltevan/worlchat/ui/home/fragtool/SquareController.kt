@@ -79,6 +79,14 @@ class SquareController( personlVM: HomeViewModel,
      */
     val popup by lazy(SquareSupplier(this,3))
 
+    /** The moment at [pos] was unlocked on its details screen: its row shows it paid ("REFRESHUNLOCKCHARGINGDYNAMICS"). */
+    fun applyUnlock(pos: Int) {
+        if (pos !in 0 until adapter.itemCount) return
+        val item = adapter.getItemAt(pos) as? UserSquare ?: return
+        adapter.dataList[pos] = item.toBuilder().setHasPay("1").build()
+        adapter.notifyItemChanged(pos)
+    }
+
     //点赞完成后点赞赞数的更新
 
     fun applyLike(){
