@@ -11,10 +11,20 @@ public abstract class DialogVoiceChatPersonBinding extends androidx.databinding.
 
     public final TextView tvDirectUse;
     public final ImageView imgPopup;
+    public final com.taltevan.worlchat.utils.view.StrokeTextView stTime;
+    public final TextView tvSerialNumber;
+    public final ImageView imgTitle;
+    public final ImageView imgContent;
+    public final TextView tvBussiness;
 
     public DialogVoiceChatPersonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, TextView tvDirectUse, ImageView imgPopup) {
         super(bindingComponent, root, 0);
         this.tvDirectUse = tvDirectUse;
         this.imgPopup = imgPopup;
+        this.stTime = root.findViewById(com.taltevan.worlchat.R.id.st_time);
+        this.tvSerialNumber = root.findViewById(com.taltevan.worlchat.R.id.tv_serial_number);
+        this.imgTitle = root.findViewById(com.taltevan.worlchat.R.id.img_title);
+        this.imgContent = root.findViewById(com.taltevan.worlchat.R.id.img_content);
+        this.tvBussiness = root.findViewById(com.taltevan.worlchat.R.id.tv_bussiness);
     }
 }

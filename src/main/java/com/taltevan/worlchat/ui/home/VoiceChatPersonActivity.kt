@@ -195,8 +195,10 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
         }
         viewModel.errorEvent.observe(this) {
             loadingPopup.dismiss()
+            it?.let(VoiceChatResponseHandler(2, this))
         }
         viewModel.refreshEvent.observe(this) {
+            it?.let(VoiceChatResponseHandler(3, this))
             // Refresh clears the views, resets the adapter once, waits 5 ms, then reloads from
             // page 1 with the filter set to "1".
             binding.rlPeople.removeAllViews()

@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.home
 
-import app.databinding.StrokeTextItemBinding
+import databinding.DialogVoiceChatPersonBinding
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.vm.HomeStateVM
@@ -31,15 +31,15 @@ internal class VoiceChatResponseHandler(
         when (kind) {
             0 -> {
                 val resp = resp as PlayerListResp_2301
-                host.loadingDialog().dismiss()
-                (host.viewModel() as HomeStateVM).sortType = resp.sortType
+                host.loadingPopup.dismiss()
+                (host.viewModel as HomeStateVM).sexFilter = resp.sortType
                 // The players are copied into an ArrayList<Any> before being handed to the
                 // adapter.
                 val list = ArrayList<Any>().apply {
                     addAll(resp.playerInfosList)
                 }
-                host.adapter.value.o(list)
-                host.adapter.value.l()
+                host.adapter.setList(list)
+                host.adapter.notifyDataSetChanged()
             }
 
             1 -> {
@@ -50,14 +50,14 @@ internal class VoiceChatResponseHandler(
                 UserManager.inUseItem = null
                 when (resp.result.code) {
                     1L -> {
-                        host.callFlowHelper().onCheckRequestSuccess(resp.minuteRemain, resp.callTips)
+                        host.callFlowHelper.onCheckRequestSuccess(resp.minuteRemain, resp.callTips)
                     }
 
                     // On 4321 the tip's confirm routes to kind 5, which opens recharge.
                     4321L -> {
                         host.showTwoButtonTip(
                             host.getString(R.string.not_coin_insufficient_gold_coins),
-                            sure = VoiceChatResponseHandler(5, host)
+                            onConfirm = VoiceChatResponseHandler(5, host)
                         )
                     }
 
@@ -74,16 +74,16 @@ internal class VoiceChatResponseHandler(
 
             2 -> {
                 val resp = resp as UseCallPayTypeResp_4347
-                host.loadingDialog().dismiss()
+                host.loadingPopup.dismiss()
                 if (resp.result.code.toInt() == 1) {
-                    host.callFlowHelper().onPayTypeRequestSuccess(
-                        (host.viewModel() as HomeStateVM).payType, resp.countdownList
+                    host.callFlowHelper.onPayTypeRequestSuccess(
+                        (host.viewModel as HomeStateVM).selectedUserId, resp.countdownList
                     )
                 } else if (resp.result.code.toInt() == 4321) {
 
                     host.showTwoButtonTip(
-                        tips = resp.result.desc,
-                        sure = VoiceChatResponseHandler(4, host)
+                        content = resp.result.desc,
+                        onConfirm = VoiceChatResponseHandler(4, host)
                     )
                 } else host.toast(resp.result.desc)
             }
@@ -98,9 +98,9 @@ internal class VoiceChatResponseHandler(
                             MultiVariantPromptDialog(host, 6).apply {
                                 this.setContentView(R.layout.dialog_voice_chat_person)
                                 val bottom = resp.bottomContent
-                                (binding as StrokeTextItemBinding).let {
-                                    it.tvToast.text = resp.tryCard.cardMinute
-                                    it.tvTime.text =
+                                (binding as DialogVoiceChatPersonBinding).let {
+                                    it.stTime.text = resp.tryCard.cardMinute
+                                    it.tvSerialNumber.text =
                                         context.getString(
                                             R.string.backpack_card_code_prefix,
                                             resp.tryCard.chatCardCode
@@ -109,7 +109,7 @@ internal class VoiceChatResponseHandler(
                                     it.imgContent.loadImage(resp.tryCard.cardPic)
                                     it.tvBussiness.text = bottom
                                 }
-                                onConfirm = androidx.compose.foundation.lazy.j_2(resp, this, host, 7)
+                                onConfirm = androidx.compose.foundation.lazy.j_2(resp, this, host, 7)::invoke
                                 showPopupWindow()
                             }
                         }
@@ -117,16 +117,16 @@ internal class VoiceChatResponseHandler(
                         "2" -> {
                             CallReminderDialog(host).apply {
                                 val image =
-                                    if ((host.viewModel() as HomeStateVM).callType == "2") {
+                                    if ((host.viewModel as HomeStateVM).sysVersion == "2") {
                                         R.mipmap.chat_popup_video
                                     } else R.mipmap.chat_popup_phone
-                                val type = (host.viewModel() as HomeStateVM).callType.toInt()
-                                setContent(
+                                val type = (host.viewModel as HomeStateVM).sysVersion.toInt()
+                                setReminderContent(
                                     image, type, resp.callTips, resp.bottomContent
                                 )
                                 // Choosing a pay type continues with this check response's
                                 // countdownList.
-                                onPayTypeSelected = PayCallbackHandler(host, resp, 0)
+                                onActionListener = PayCallbackHandler(0, resp, host)
                             }.showPopupWindow()
                         }
 
@@ -135,7 +135,7 @@ internal class VoiceChatResponseHandler(
                             host.showTwoButtonTip(
                                 resp.callTips,
                                 resp.bottomContent,
-                                sure = PayCallbackHandler(host, resp, 1)
+                                onConfirm = PayCallbackHandler(1, resp, host)
                             )
                         }
 

@@ -58,7 +58,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
     var playingPosition = -1
     var playerInfo: PlayerInfo? = null
 
-    private var animationDrawable: AnimationDrawable? = null
+    @JvmField var animationDrawable: AnimationDrawable? = null
 
     /**
      * Lazy because requireActivity throws before the fragment is attached.

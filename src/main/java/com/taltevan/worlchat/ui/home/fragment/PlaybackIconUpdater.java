@@ -43,9 +43,9 @@ public final class PlaybackIconUpdater implements Runnable
         try {
             // RecyclerView only finds holders currently laid out; an off-screen row or one without
             // a BasePlayerInfoItemBinding gets no update.
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition = ((HomeBinding2) fragment.getBinding()).secondListView.findViewHolderForAdapterPosition(i);
+            RecyclerView.ViewHolder findViewHolderForAdapterPosition = ((HomeBinding2) fragment.getBinding()).rlPeople.findViewHolderForAdapterPosition(i);
             bindingViewHolder = findViewHolderForAdapterPosition instanceof BindingViewHolder ? (BindingViewHolder) findViewHolderForAdapterPosition : null;
-            ViewDataBinding itemBinding = bindingViewHolder != null ? bindingViewHolder.binding : null;
+            ViewDataBinding itemBinding = bindingViewHolder != null ? bindingViewHolder.getBinding() : null;
             if (itemBinding instanceof BasePlayerInfoItemBinding) {
                 binding = (BasePlayerInfoItemBinding) itemBinding;
             } else {
@@ -54,8 +54,8 @@ public final class PlaybackIconUpdater implements Runnable
             if (binding == null) {
                 return;
             }
-            ImageView playIcon = binding.playIcon;
-            ImageView waveIcon = binding.waveIcon;
+            ImageView playIcon = binding.imgPlay;
+            ImageView waveIcon = binding.imgRippleChart;
             // playerInfo stays null when the item is not a PlayerInfo; only the duration text in
             // the reset branch depends on it.
             Object item = fragment.getPeopleAdapter().getItemAt(i);
@@ -94,7 +94,7 @@ public final class PlaybackIconUpdater implements Runnable
                 waveIcon.setImageResource(R.drawable.home_icon_soundwave1);
                 if (playerInfo != null) {
                     // Shows seconds followed by a closing quote mark, e.g. 15 becomes 15”.
-                    binding.durationText.setText(playerInfo.getPlaySeconds() + "”");
+                    binding.tvRecordingTime.setText(playerInfo.getPlaySeconds() + "”");
                     return;
                 }
                 return;
