@@ -3,7 +3,6 @@ package com.taltevan.worlchat.ui.consult.vm
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
-import androidx.credentials.exceptions.GetCredentialException
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
@@ -12,13 +11,13 @@ import com.taltevan.worlchat.entity.response.LocationPlace
 import com.taltevan.worlchat.ui.dynamic.DynamicDetailsActivity
 import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
 import com.taltevan.worlchat.ui.home.SearchUsersActivity
-import com.taltevan.worlchat.ui.home.vm.BeautyLevelGifVM
-import com.taltevan.worlchat.ui.home.vm.SearchUsersViewModel
-import com.taltevan.worlchat.ui.login.vm.LoginViewModel
-import com.taltevan.worlchat.ui.mainentrance.InitAppCoroutine
+import com.taltevan.worlchat.ui.home.vm.HomeEventViewModel
+import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
+import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel
+import com.taltevan.worlchat.ui.mainentrance.AdIdFetcher
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
-import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import com.taltevan.worlchat.ui.mainentrance.vm.MainEntranceViewModel
 import com.taltevan.worlchat.ui.mine.CallCreditsActivity
 import com.taltevan.worlchat.ui.mine.CallLogsActivity
 import com.taltevan.worlchat.ui.mine.HasSeenMeActivity
@@ -27,12 +26,12 @@ import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
 import com.taltevan.worlchat.ui.mine.IntimacyLevelActivity
 import com.taltevan.worlchat.ui.mine.IntimacyLevelRulesActivity
 import com.taltevan.worlchat.ui.mine.MalePowerActivity
-import com.taltevan.worlchat.ui.mine.vm.CallLogsViewModel
-import com.taltevan.worlchat.ui.mine.vm.HasSeenMeViewModel
+import com.taltevan.worlchat.ui.mine.vm.CallLogViewModel
+import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
 import com.taltevan.worlchat.ui.mine.vm.IncomeMoreDetailsViewModel
-import com.taltevan.worlchat.ui.mine.vm.IncomeStatementViewModel
-import com.taltevan.worlchat.ui.mine.vm.IntimacyLevelViewModel
-import com.taltevan.worlchat.ui.systemabout.vm.MultipleFileViewModel
+import com.taltevan.worlchat.ui.mine.vm.CountViewModel
+import com.taltevan.worlchat.ui.mine.vm.DialogViewModel
+import com.taltevan.worlchat.ui.systemabout.vm.SystemAboutPageViewModel
 import com.taltevan.worlchat.ui.user.CountryRegionActivity
 import com.taltevan.worlchat.ui.user.RealNameAndAccountActivity
 import com.taltevan.worlchat.ui.user.UserCareerChoiceActivity
@@ -44,17 +43,11 @@ import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.toast
 import com.taltevan.worlchat.utils.appsflyertools.AppsFlyerManager
-import com.taltevan.worlchat.utils.img.MediaPickerHelper1
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import com.melsanor.userinforlibrary.utils.uevent.StateTuple2
-import com.melsanor.userinforlibrary.utils.uevent.StateTuple3
-import com.melsanor.userinforlibrary.utils.uevent.notifyState
-import com.melsanor.userinforlibrary.utils.uevent.notifyTuple2
-import com.melsanor.userinforlibrary.utils.uevent.notifyTuple3
 import com.soltetix.AlbumListResp_2403
 import com.soltetix.BaseInfoConfigResp_4316
 import com.soltetix.BeautyLevelGifDetail
@@ -74,20 +67,15 @@ import com.soltetix.VisitListResp_4314
 import com.soltetix.Visitor
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
-import app.dispatch2.a_2
-import app.dispatch2.d_2
-import databinding.ActivityCallCreditsBinding
-import databinding.ActivityDynamicDetailsBinding
-import databinding.ActivityIncomeStatementBinding
-import databinding.ActivityIntimacyLevelBinding
-import databinding.ActivityIntimacyLevelRulesBinding
-import databinding.ActivityMalePowerBinding
-import databinding.ActivityRealNameAndAccountBinding
-import hl.t_2
+import app.databinding.CreditScoreBindingBase as ActivityCallCreditsBinding
+import app.databinding.DynamicDetailsBinding as ActivityDynamicDetailsBinding
+import app.databinding.IncomeStatementBinding as ActivityIncomeStatementBinding
+import app.databinding.IntimacyLevelBinding as ActivityIntimacyLevelBinding
+import app.databinding.AbstractIncludedRecyclerBinding as ActivityIntimacyLevelRulesBinding
+import app.databinding.BaseLevelPrivilegesBinding as ActivityMalePowerBinding
+import app.databinding.ToolbarContentBinding as ActivityRealNameAndAccountBinding
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import mvi.Function3Action
-import statecallback.StateCallback
 
 /**
  * Shared callback that routes a result to the handler selected by [id], acting on [receiver].
@@ -105,10 +93,10 @@ class ResponseHandler(
         when (id) {
             0 -> {
                 val errorInt = p1 as Int
-                val viewModel = receiver as ConsultErrorViewModel
+                val viewModel = receiver as ChatBackgroundViewModel
                 // postValue may be called from any thread. LiveData delivers on the main thread,
                 // and several posts before delivery leave only the last value.
-                viewModel.errorData.postValue(errorInt)
+                viewModel.loadingState4.postValue(errorInt)
                 return Unit
             }
             1 -> {
@@ -116,14 +104,14 @@ class ResponseHandler(
                 val predictions = found.getAutocompletePredictions()
                 val resultList = predictions.map { prediction ->
                     LocationPlace(
-                        primaryText = prediction.getPrimaryText(null).toString(),
+                        name = prediction.getPrimaryText(null).toString(),
                         placeId = prediction.getPlaceId(),
-                        secondaryText = prediction.getSecondaryText(null).toString()
+                        address = prediction.getSecondaryText(null).toString()
                     )
                 }
-                val viewModel = receiver as LocationSearchVM
-                viewModel.getLocationAdapter().setList(resultList)
-                val locationAdapter = viewModel.getLocationAdapter()
+                val viewModel = receiver as PlacesSearchVM
+                viewModel.locationAdapter.setList(resultList)
+                val locationAdapter = viewModel.locationAdapter
                 // The selection is cleared before the full refresh, so an old index is never
                 // highlighted against the new predictions.
                 locationAdapter.selectedPosition = -1
@@ -131,7 +119,7 @@ class ResponseHandler(
                 // The first prediction's details are fetched without user input. An empty result
                 // fetches nothing but still clears the list.
                 if (resultList.isNotEmpty()) {
-                    viewModel.fetchPlaceDetails(resultList[0].placeId)
+                    viewModel.launchRequest(PlaceDetailFetcher(resultList[0].placeId, viewModel))
                 }
                 return Unit
             }
@@ -143,15 +131,15 @@ class ResponseHandler(
                 // changes nothing.
                 when (state) {
                     2 -> {
-                        val binding = activity.getBinding() as ActivityDynamicDetailsBinding
-                        val root = binding.loadingView
+                        val binding = activity.binding as ActivityDynamicDetailsBinding
+                        val root = binding.customCircular
                         root.setVisibility(View.VISIBLE)
                     }
 
                     4 -> {
-                        val binding = activity.getBinding() as ActivityDynamicDetailsBinding
+                        val binding = activity.binding as ActivityDynamicDetailsBinding
                         binding.imgPlay.setVisibility(View.VISIBLE)
-                        binding.imgPlayPause.setImageResource(R.mipmap.previewpicture_button_suspend)
+                        binding.imgStalty.setImageResource(R.mipmap.previewpicture_button_suspend)
                         val player = ExoPlayerHelper.player
                         if (player != null) {
                             val duration = player.duration
@@ -159,16 +147,16 @@ class ResponseHandler(
                             // bar is filled only for a real positive length. Milliseconds are
                             // narrowed to Int, which holds about 24 days.
                             if (duration > 0) {
-                                binding.progressPlay.setMax(duration.toInt())
-                                binding.progressPlay.setProgress(duration.toInt())
-                                binding.tvPlayTime.setText(activity.formatDuration(duration))
+                                binding.sbBlurLevel.setMax(duration.toInt())
+                                binding.sbBlurLevel.setProgress(duration.toInt())
+                                binding.tvEndTime.setText(ExoPlayerHelper.formatTime(duration))
                             }
                         }
                     }
 
                     3 -> {
-                        val binding = activity.getBinding() as ActivityDynamicDetailsBinding
-                        binding.loadingView.setVisibility(View.GONE)
+                        val binding = activity.binding as ActivityDynamicDetailsBinding
+                        binding.customCircular.setVisibility(View.GONE)
                     }
                 }
                 return Unit
@@ -176,58 +164,58 @@ class ResponseHandler(
             3 -> {
                 val it = p1 as BeautyLevelGifListResp_4133
                 val activity = receiver as BeautyLevelGifActivity
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // The first response replaces the list, and each later one appends and advances
                 // page. A response exactly pageSize long, e.g. 20 of 20, keeps load-more open,
                 // while a shorter one, e.g. 7, ends paging.
-                if (!activity.hasLoaded) {
+                if (!activity.isRefreshing) {
                     val data = ArrayList<BeautyLevelGifDetail>().apply {
                         addAll(it.getBeautyLevelGifDetailList())
                     }
-                    activity.getAdapter().setNewList(data)
+                    activity.adapter.replaceData(data)
                 } else {
                     activity.page++
-                    activity.getAdapter().addData(it.getBeautyLevelGifDetailList())
+                    activity.adapter.appendData(it.getBeautyLevelGifDetailList())
                 }
-                if (it.getBeautyLevelGifDetailList().size == (activity.getViewModel() as BeautyLevelGifVM).pageSize) {
-                    activity.getAdapter().loadMoreComplete()
+                if (it.getBeautyLevelGifDetailList().size == (activity.viewModel as HomeEventViewModel).pageSize) {
+                    activity.adapter.loadMoreComplete()
                 } else {
-                    activity.getAdapter().loadMoreEnd()
+                    activity.adapter.loadMoreEnd()
                 }
                 return Unit
             }
             4 -> {
                 val it = p1 as PlayerListResp_2301
                 val activity = receiver as SearchUsersActivity
-                activity.getLoadingDialog().dismiss()
-                val viewModel = activity.getViewModel() as SearchUsersViewModel
+                activity.loadingPopup.dismiss()
+                val viewModel = activity.viewModel as UserReviewsViewModel
                 val sortType = it.getSortType()
                 // Stores the sort type the response reports before the list is applied.
-                viewModel.sortType = sortType
+                viewModel.platform = sortType
                 val mList = it.getPlayerInfosList()
                 // Same paging rule as the other list screens: replace on first load, append and
                 // advance page afterwards.
-                if (!activity.hasLoaded) {
-                    activity.getAdapter().setNewList(mList)
+                if (!activity.isLoadingMore) {
+                    activity.adapter.update(mList)
                 } else {
-                    activity.page++
-                    activity.getAdapter().addData(mList)
+                    activity.pageNo++
+                    activity.adapter.addData(mList)
                 }
                 // pageSize is converted to Int for this check. A page of that exact size keeps
                 // load-more open.
-                if (mList.size == viewModel.pageSize.toInt()) {
-                    activity.getAdapter().loadMoreComplete()
+                if (mList.size == viewModel.defaultId.toInt()) {
+                    activity.adapter.loadMoreComplete()
                 } else {
-                    activity.getAdapter().loadMoreEnd()
+                    activity.adapter.loadMoreEnd()
                 }
                 return Unit
             }
             5 -> {
                 val it = p1 as Int
-                val viewModel = receiver as LoginViewModel
+                val viewModel = receiver as LoginUiStateViewModel
                 // Posted rather than set, so a background caller is allowed. Rapid posts may
                 // collapse to the last one.
-                viewModel.errorData.postValue(it)
+                viewModel.avatar.postValue(it)
                 return Unit
             }
             6 -> {
@@ -238,7 +226,7 @@ class ResponseHandler(
                     // 2 only closes this screen, and any other state does nothing.
                     1 -> {
                         AppsFlyerManager.initAndStartSDK(activity)
-                        activity.lifecycleScope.launch(block = InitAppCoroutine(activity, null))
+                        activity.lifecycleScope.launch { AdIdFetcher(activity).fetch() }
                         LongSave.save("DoAgreeAgreement", false)
                         // Connects only when no socket is open, so entering here twice does not
                         // start a second connection.
@@ -256,42 +244,42 @@ class ResponseHandler(
             }
             7 -> {
                 val it = p1 as Int
-                val viewModel = receiver as MainViewModel
+                val viewModel = receiver as MainEntranceViewModel
                 // Posted, so this works off the main thread. Only the latest of quick successive
                 // values is guaranteed to arrive.
-                viewModel.errorData.postValue(it)
+                viewModel.tabState.postValue(it)
                 return Unit
             }
             8 -> {
                 val it = p1 as CallPointResp_2406
                 val activity = receiver as CallCreditsActivity
-                val binding = activity.getBinding() as ActivityCallCreditsBinding
-                binding.tvTotalPoint.setText(it.getTotalPoint())
-                binding.tvPointSort.setText(it.getPointSort())
-                binding.tvAudioPoint.setText(it.getAudioPoint())
-                binding.tvVideoPoint.setText(it.getVideoPoint())
+                val binding = activity.binding as ActivityCallCreditsBinding
+                binding.tvCreditAggregate.setText(it.getTotalPoint())
+                binding.tvCreditRanking.setText(it.getPointSort())
+                binding.tvCreditPhone.setText(it.getAudioPoint())
+                binding.tvCreditVideo.setText(it.getVideoPoint())
                 binding.imgCreditIconCelebrate.loadImage(it.getTipsIcon())
                 binding.tvTitle.setText(it.getTitle())
-                binding.tvShowTips.setText(it.getShowTips())
+                binding.tvContent.setText(it.getShowTips())
                 binding.imgContent.loadImage(it.getShowPic())
                 return Unit
             }
             9 -> {
                 val it = p1 as CallRecordListResp_4112
                 val activity = receiver as CallLogsActivity
-                activity.getLoadingDialog().dismiss()
-                if (!activity.hasLoaded) {
+                activity.loadingPopup.dismiss()
+                if (!activity.loading) {
                     val data = ArrayList<CallRecord>().apply {
                         addAll(it.getRecordListList())
                     }
-                    activity.getAdapter().setNewList(data)
+                    activity.getAdapter().update(data)
                 } else {
                     activity.page++
                     activity.getAdapter().addData(it.getRecordListList())
                 }
                 // The page size is compared as text here, so a 20-item page becomes "20" and must
                 // equal pageSize exactly as a string.
-                if (it.getRecordListList().size.toString() == (activity.getViewModel() as CallLogsViewModel).pageSize) {
+                if (it.getRecordListList().size.toString() == (activity.viewModel as CallLogViewModel).pageSize) {
                     activity.getAdapter().loadMoreComplete()
                 } else {
                     activity.getAdapter().loadMoreEnd()
@@ -303,19 +291,19 @@ class ResponseHandler(
                 val activity = receiver as HasSeenMeActivity
                 // Same paging rule as the other lists: a full page keeps load-more open, and a
                 // short page ends it.
-                if (!activity.hasLoaded) {
+                if (!activity.isLoading) {
                     val data = ArrayList<Visitor>().apply {
                         addAll(it.getVisitorsList())
                     }
-                    activity.getAdapter().setNewList(data)
+                    activity.seenAdapter.update(data)
                 } else {
-                    activity.page++
-                    activity.getAdapter().addData(it.getVisitorsList())
+                    activity.pageIndex++
+                    activity.seenAdapter.addData(it.getVisitorsList())
                 }
-                if (it.getVisitorsList().size == (activity.getViewModel() as HasSeenMeViewModel).pageSize) {
-                    activity.getAdapter().loadMoreComplete()
+                if (it.getVisitorsList().size == (activity.viewModel as MineStateViewModel).pageSize) {
+                    activity.seenAdapter.loadMoreComplete()
                 } else {
-                    activity.getAdapter().loadMoreEnd()
+                    activity.seenAdapter.loadMoreEnd()
                 }
                 return Unit
             }
@@ -324,51 +312,51 @@ class ResponseHandler(
                 val activity = receiver as IncomeMoreDetailsActivity
                 // Same paging rule: the first load replaces the list, and a response shorter than
                 // pageSize ends paging.
-                if (!activity.hasLoaded) {
+                if (!activity.isLoading) {
                     val data = ArrayList<DiamondIncomeReport>().apply {
                         addAll(it.getDiamondIncomeReportList())
                     }
-                    activity.getAdapter().setNewList(data)
+                    activity.incomeAdapter.update(data)
                 } else {
-                    activity.page++
-                    activity.getAdapter().addData(it.getDiamondIncomeReportList())
+                    activity.pageIndex++
+                    activity.incomeAdapter.addData(it.getDiamondIncomeReportList())
                 }
-                if (it.getDiamondIncomeReportList().size == (activity.getViewModel() as IncomeMoreDetailsViewModel).pageSize) {
-                    activity.getAdapter().loadMoreComplete()
+                if (it.getDiamondIncomeReportList().size == (activity.viewModel as IncomeMoreDetailsViewModel).pageSize) {
+                    activity.incomeAdapter.loadMoreComplete()
                 } else {
-                    activity.getAdapter().loadMoreEnd()
+                    activity.incomeAdapter.loadMoreEnd()
                 }
                 return Unit
             }
             12 -> {
                 val it = p1 as DiamondIncomeReportResp_2405
                 val activity = receiver as IncomeStatementActivity
-                activity.rankAdapter.setNewList(it.getTotalRankList())
-                val binding = activity.getBinding() as ActivityIncomeStatementBinding
-                binding.tvWeekIncome.setText(it.getWeekIncome())
-                binding.tvWeekSort.setText(it.getWeekSort())
+                activity.adapter.update(it.getTotalRankList())
+                val binding = activity.binding as ActivityIncomeStatementBinding
+                binding.tvWeekEarnings.setText(it.getWeekIncome())
+                binding.tvRanking.setText(it.getWeekSort())
                 // Only the first report in the list fills the diamond fields. An empty list leaves
                 // them as they were, while the rank list and weekly figures above are always
                 // updated.
                 it.getDiamondIncomeReportList().firstOrNull()?.let { statementInfo ->
-                    val type = (activity.getViewModel() as IncomeStatementViewModel).type.value
+                    val type = (activity.viewModel as CountViewModel).secondLiveData.value
                     // Types 1 and 2 show only the begin date, and types 3 to 6 show "begin~end". A
                     // null or any other type shows an empty range.
                     val dateRange =
                         if (type != null && type == 1 || type != null && type == 2) statementInfo.getCountDateBegin()
                         else if (type != null && type == 3 || type != null && type == 4 || type != null && type == 5 || type != null && type == 6) "${statementInfo.getCountDateBegin()}~${statementInfo.getCountDateEnd()}"
                         else ""
-                    binding.tvDateRange.setText(dateRange)
-                    binding.tvChatDiamond.setText(statementInfo.getChatDiamond().toString())
-                    binding.tvAudioDiamond.setText(statementInfo.getAudioDiamond().toString())
-                    binding.tvVideoDiamond.setText(statementInfo.getVideoDiamond().toString())
-                    binding.tvGiftDiamond.setText(statementInfo.getGifDiamond().toString())
-                    binding.tvSquareDiamond.setText(statementInfo.getSquareDiamond().toString())
-                    binding.tvRewardDiamond.setText(statementInfo.getRewardToDiamond().toString())
-                    binding.tvOtherDiamond.setText(statementInfo.getOtherDiamondNoJob().toString())
-                    binding.tvJobDiamond.setText(statementInfo.getJobDiamond().toString())
-                    binding.tvTotalDiamond.setText(statementInfo.getTotalDiamond().toString())
-                    binding.tvDiamondCombine.setText(statementInfo.getDiamondCombine())
+                    binding.tvTitme.setText(dateRange)
+                    binding.tvMessageChat.setText(statementInfo.getChatDiamond().toString())
+                    binding.tvVoiceCall.setText(statementInfo.getAudioDiamond().toString())
+                    binding.tvVideoCall.setText(statementInfo.getVideoDiamond().toString())
+                    binding.tvGift.setText(statementInfo.getGifDiamond().toString())
+                    binding.tvChargingDynamics.setText(statementInfo.getSquareDiamond().toString())
+                    binding.tvDividends.setText(statementInfo.getRewardToDiamond().toString())
+                    binding.tvOther.setText(statementInfo.getOtherDiamondNoJob().toString())
+                    binding.tvTaskRewards.setText(statementInfo.getJobDiamond().toString())
+                    binding.tvTotalRevenue.setText(statementInfo.getTotalDiamond().toString())
+                    binding.tvDiamondFragmentCrafting.setText(statementInfo.getDiamondCombine())
                 }
                 return Unit
             }
@@ -378,14 +366,14 @@ class ResponseHandler(
                 // message.
                 if (it.getResult().getCode().toInt() == 1) {
                     val activity = receiver as IntimacyLevelActivity
-                    val binding = activity.getBinding() as ActivityIntimacyLevelBinding
-                    binding.tvKnowDays.setText(activity.getString(
+                    val binding = activity.binding as ActivityIntimacyLevelBinding
+                    binding.tvAlreadyKnown.setText(activity.getString(
                         R.string.we_already_know_each_other,
                         it.getIntimacyLevelInfo().getRecognizeDay())
                     )
                     // With userSex "1", the other user's avatar goes to imgFemale and the login
                     // user's to imgMale. Every other value swaps them.
-                    val imageUrl = if (UserSession.userSex == "1") Pair(it.getIntimacyLevelInfo().getUserAvatar(), it.getIntimacyLevelInfo().getLoginUserAvatar())
+                    val imageUrl = if (UserSession.userInfo.sex == "1") Pair(it.getIntimacyLevelInfo().getUserAvatar(), it.getIntimacyLevelInfo().getLoginUserAvatar())
                     else Pair(it.getIntimacyLevelInfo().getLoginUserAvatar(), it.getIntimacyLevelInfo().getUserAvatar())
                     val imageUrl1 = imageUrl.first
                     val imageUrl2 = imageUrl.second
@@ -410,23 +398,23 @@ class ResponseHandler(
                     binding.tvCurrentValue.setText(it.getIntimacyLevelInfo().getCurrIntimacyValue())
                     binding.tvNextLevel.setText(activity.getString(R.string.intimacy_level_intimacy_level_com, it.getIntimacyLevelInfo().getNextIntimacyLevel()))
                     binding.tvNextValue.setText(it.getIntimacyLevelInfo().getNextIntimacyValue())
-                    binding.tvUpgradeTips.setText(activity.getString(R.string.still_some_distance_from_upgrade, it.getIntimacyLevelInfo().getUpdateIntimacyValue()))
+                    binding.tvStillBad.setText(activity.getString(R.string.still_some_distance_from_upgrade, it.getIntimacyLevelInfo().getUpdateIntimacyValue()))
                     // With a maximum of 1.0, the progress values below are fractions, not
                     // percentages.
-                    binding.progressIntimacy.setMaxProgress(1.0f)
+                    binding.customProgressBar.setMaxProgress(1.0f)
                     // valueRate is a fraction of the 1.0 maximum, so "0.35" fills 35%. Text that
                     // fails to parse shows an empty bar.
                     val progress = it.getIntimacyLevelInfo().getValueRate().toFloatOrNull() ?: 0.0f
-                    binding.progressIntimacy.setProgress(progress)
+                    binding.customProgressBar.setProgress(progress)
                     // The label and GIF read the level held in the view model's intimacyLevelInfo,
                     // not the response just received. When that value is null, both stay
                     // unchanged.
-                    val levelInfo = ((activity.getViewModel() as IntimacyLevelViewModel).intimacyLevelInfo.value as IntimacyLevelInfoResp_4310?)?.getIntimacyLevelInfo()
+                    val levelInfo = ((activity.viewModel as DialogViewModel).resultEvent.value as IntimacyLevelInfoResp_4310?)?.getIntimacyLevelInfo()
                     if (levelInfo != null) {
                         val levelNum = levelInfo.getCurrIntimacyLevel().toIntOrNull() ?: 0
                         // Levels below 100 print as is, so 42 shows "LV42", while 100 and above
                         // all show "LV100+". A non-numeric level parses to 0 and shows "LV0".
-                        binding.tvLevel.setText("LV" + if (levelNum < 100) "$levelNum" else "100+")
+                        binding.tvIntimacyLevel.setText("LV" + if (levelNum < 100) "$levelNum" else "100+")
                         // One status GIF per ten levels, capped at 10; level 0 and below use GIF 0
                         val lvpic = if (levelNum > 0) {
                             // Worked values: level 1 and 10 give GIF 1, 11 gives 2, 90 gives 9,
@@ -436,25 +424,25 @@ class ResponseHandler(
                             0
                         }
                         IntimacyStatusGIF.urlFor(lvpic)?.let { url ->
-                            Glide.with(binding.imgIntimacyStatus).
+                            Glide.with(binding.imgIntimacy).
                             asGif().
                             load(url).
                             placeholder(R.drawable.intimacy_status_0).
                             error(R.drawable.intimacy_status_0).
-                            into(binding.imgIntimacyStatus)
+                            into(binding.imgIntimacy)
                         }
                     }
-                    binding.tvUnlockedPrivileges.setText(activity.getString(R.string.privileges_have_been_unlocked, it.getUnLockCount()))
-                    activity.privilegeAdapter.setNewList(it.getPrivilegesList())
+                    binding.tvUnLockCount.setText(activity.getString(R.string.privileges_have_been_unlocked, it.getUnLockCount()))
+                    activity.adapter.setList(it.getPrivilegesList())
                 }
                 return Unit
             }
             14 -> {
                 val it = p1 as IntimacyLevelInfoResp_4310
                 val activity = receiver as IntimacyLevelRulesActivity
-                activity.levelConfigAdapter.setNewList(it.getIntimacyLevelConfigList())
-                (activity.getBinding() as ActivityIntimacyLevelRulesBinding).tvCalculation.setText(
-                    if (UserSession.userSex == "1") activity.getString(R.string.user_intimacy_value_calculation, it.getCoinsPerValue()) else
+                activity.adapter.update(it.getIntimacyLevelConfigList())
+                (activity.binding as ActivityIntimacyLevelRulesBinding).titleText.setText(
+                    if (UserSession.userInfo.sex == "1") activity.getString(R.string.user_intimacy_value_calculation, it.getCoinsPerValue()) else
                         activity.getString(R.string.user_intimacy_value_calculation_diamond, it.getDiamondPerValue())
                 )
                 return Unit
@@ -462,8 +450,8 @@ class ResponseHandler(
             15 -> {
                 val it = p1 as UserLevelInfoResp_2390
                 val activity = receiver as MalePowerActivity
-                activity.getLoadingDialog().dismiss()
-                activity.privilegeAdapter.setNewList(it.getPrivilegesList())
+                activity.loadingPopup.dismiss()
+                activity.adapter.update(it.getPrivilegesList())
                 val userSex = activity.userSex
                 // Takes the first style entry whose level range contains the user's level, so
                 // where ranges overlap, the map's iteration order decides. With no match, the
@@ -474,60 +462,60 @@ class ResponseHandler(
                 if (cfg != null) {
                     // Color.parseColor throws IllegalArgumentException for a string it cannot
                     // parse, so every colour in the config must be in a form it accepts.
-                    val bg = Color.parseColor(cfg.backgroundColor)
+                    val bg = Color.parseColor(cfg.bgColor)
                     // Only userSex "0" selects the female background. Every other value, including
                     // empty, gets the male one.
-                    val rightIcon = if (userSex == "0") cfg.femaleBackground else cfg.maleBackground
-                    val textColor = Color.parseColor(cfg.textColor)
-                    val progressColor = Color.parseColor(cfg.progressColor)
-                    val binding = activity.getBinding() as ActivityMalePowerBinding
-                    binding.viewTopBackground.setBackgroundColor(bg)
-                    binding.layoutLevelCard.setBackgroundResource(rightIcon)
+                    val rightIcon = if (userSex == "0") cfg.charmBg else cfg.wealthBg
+                    val textColor = Color.parseColor(cfg.titleColor)
+                    val progressColor = Color.parseColor(cfg.descColor)
+                    val binding = activity.binding as ActivityMalePowerBinding
+                    binding.vwTopBg.setBackgroundColor(bg)
+                    binding.clCard.setBackgroundResource(rightIcon)
                     binding.tvLevel.setTextColor(textColor)
-                    binding.tvUpgradeTips.setTextColor(textColor)
+                    binding.tvUpgradePoor.setTextColor(textColor)
                     binding.tvCurrentLevel.setTextColor(textColor)
-                    binding.tvCurrentValue.setTextColor(textColor)
+                    binding.tvCurrentLevelPoints.setTextColor(textColor)
                     binding.tvNextLevel.setTextColor(textColor)
-                    binding.tvNextValue.setTextColor(textColor)
-                    binding.progressLevel.setProgressColor(progressColor)
-                    binding.imgLevelBadge.setBackgroundResource(cfg.badgeBackground)
+                    binding.tvNextLevePointsl.setTextColor(textColor)
+                    binding.customProgressBar.setProgressColor(progressColor)
+                    binding.clGetHeartbeat.setBackgroundResource(cfg.heartIcon)
                 }
-                val binding = activity.getBinding() as ActivityMalePowerBinding
-                binding.tvUnlockedPrivileges.setText(activity.getString(R.string.privileges_have_been_unlocked, it.getUnLockCount()))
+                val binding = activity.binding as ActivityMalePowerBinding
+                binding.tvUnlocked.setText(activity.getString(R.string.privileges_have_been_unlocked, it.getUnLockCount()))
                 binding.tvLevel.text = "V" + it.getUserLevel()
                 // The upgrade hint uses the stored "LoginUserSex", not activity.userSex, so the
                 // two can pick different texts if they disagree.
-                binding.tvUpgradeTips.text = if (SPSave.getString("LoginUserSex") == "1") {
+                binding.tvUpgradePoor.text = if (SPSave.getString("LoginUserSex") == "1") {
                     activity.getString(R.string.still_few_dollars_away_from_upgrading, it.getShortReachValue())
                 } else {
                     activity.getString(R.string.still_few_charm_value_away_from_upgrading, it.getShortReachValue())
                 }
                 binding.tvCurrentLevel.text = "V" + it.getUserLevel()
-                binding.tvCurrentValue.text = it.getReachValue()
+                binding.tvCurrentLevelPoints.text = it.getReachValue()
                 binding.tvNextLevel.text = "V" + it.getNextUserLevel()
-                binding.tvNextValue.text = it.getNextReachValue()
-                binding.progressLevel.maxProgress = 1.0f
+                binding.tvNextLevePointsl.text = it.getNextReachValue()
+                binding.customProgressBar.setMaxProgress(1.0f)
                 // A null or unparseable finish rate shows an empty bar. Otherwise it is a fraction
                 // of the 1.0 maximum.
-                binding.progressLevel.progress = it.getFinishRate()?.toFloatOrNull() ?: 0.0f
+                binding.customProgressBar.setProgress(it.getFinishRate()?.toFloatOrNull() ?: 0.0f)
                 return Unit
             }
             16 -> {
                 val it = p1 as Int
-                val viewModel = receiver as MultipleFileViewModel
+                val viewModel = receiver as SystemAboutPageViewModel
                 // Posted so any thread may report. Intermediate values can be dropped in favour of
                 // the last.
-                viewModel.errorData.postValue(it)
+                viewModel.subtitleLiveData.postValue(it)
                 return Unit
             }
             17 -> {
                 val it = p1 as CountryListResp_2400
                 val activity = receiver as CountryRegionActivity
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // Code 1 fills the country list, and any other code shows the server's description
                 // as a toast.
                 if (it.getResult().getCode().toInt() == 1) {
-                    activity.countryAdapter.setNewList(it.getCountryListList())
+                    activity.adapter.update(it.getCountryListList())
                 } else {
                     activity.toast(it.getResult().desc)
                 }
@@ -539,41 +527,41 @@ class ResponseHandler(
                 val activity = receiver as RealNameAndAccountActivity
                 // A check value that is empty, "0" or "3" still needs verification. Every other
                 // value counts as completed.
-                activity.needIdCardVerify =
+                activity.isRealNameDone =
                     playerVerifyInfo.getIdCardCheck().isEmpty() || playerVerifyInfo.getIdCardCheck() == "0" || playerVerifyInfo.getIdCardCheck() == "3"
-                activity.needBankCardVerify =
+                activity.isAccountBound =
                     playerVerifyInfo.getBankCardCheck().isEmpty() || playerVerifyInfo.getBankCardCheck() == "0" || playerVerifyInfo.getBankCardCheck() == "3"
-                activity.idCardName = playerVerifyInfo.getIdCardName()
-                val binding = activity.getBinding() as ActivityRealNameAndAccountBinding
-                binding.tvIdCardAction.setEnabled(activity.needIdCardVerify)
-                binding.tvBankCardAction.setEnabled(activity.needBankCardVerify)
+                activity.idCardNumber = playerVerifyInfo.getIdCardName()
+                val binding = activity.binding as ActivityRealNameAndAccountBinding
+                binding.tvRealNameAuthen.setEnabled(activity.isRealNameDone)
+                binding.tvCardLighten.setEnabled(activity.isAccountBound)
                 // Submit is enabled only when both the ID card and the bank card are completed.
-                if (activity.needIdCardVerify || activity.needBankCardVerify) binding.btnSubmit.setEnabled(false) else binding.btnSubmit.setEnabled(true)
-                binding.imgIdCard.setImageResource(if (activity.needIdCardVerify) R.mipmap.recruit_icon_autonym_lighten else R.mipmap.recruit_icon_autonym_unlit)
-                binding.tvIdCardAction.setBackgroundResource(if (activity.needIdCardVerify) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
-                binding.tvIdCardAction.setText(if (activity.needIdCardVerify) activity.getString(R.string.expert_certification_but_text) else activity.getString(R.string.user_completed))
-                binding.imgBankCard.setImageResource(if (activity.needBankCardVerify) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit)
-                binding.tvBankCardAction.setBackgroundResource(if (activity.needBankCardVerify) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
-                binding.tvBankCardAction.setText(if (activity.needBankCardVerify) activity.getString(R.string.teacher_go_fill_in) else activity.getString(R.string.user_completed))
+                if (activity.isRealNameDone || activity.isAccountBound) binding.tvSubmit.setEnabled(false) else binding.tvSubmit.setEnabled(true)
+                binding.imgRealNameAuthen.setImageResource(if (activity.isRealNameDone) R.mipmap.recruit_icon_autonym_lighten else R.mipmap.recruit_icon_autonym_unlit)
+                binding.tvRealNameAuthen.setBackgroundResource(if (activity.isRealNameDone) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
+                binding.tvRealNameAuthen.setText(if (activity.isRealNameDone) activity.getString(R.string.expert_certification_but_text) else activity.getString(R.string.user_completed))
+                binding.imgCardLighten.setImageResource(if (activity.isAccountBound) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit)
+                binding.tvCardLighten.setBackgroundResource(if (activity.isAccountBound) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg)
+                binding.tvCardLighten.setText(if (activity.isAccountBound) activity.getString(R.string.teacher_go_fill_in) else activity.getString(R.string.user_completed))
                 val bankCardName = resp.getPlayerVerifyInfo().getBankCardName()
                 // A null or empty bank card name is stored as "-1" rather than left empty.
-                activity.bankCardName = if (!bankCardName.isNullOrEmpty()) resp.getPlayerVerifyInfo().getBankCardName() else "-1"
+                activity.realName = if (!bankCardName.isNullOrEmpty()) resp.getPlayerVerifyInfo().getBankCardName() else "-1"
                 return Unit
             }
 
             19 -> {
                 val it = p1 as BaseInfoConfigResp_4316
                 val activity = receiver as UserCareerChoiceActivity
-                activity.getLoadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // On code 1 the career list is filled, and on any other code the server's
                 // description is toasted.
                 if (it.getResult().getCode().toInt() == 1) {
                     // indexOf gives -1 when the current job is absent from the list, so nothing is
                     // selected. Both the index and the list come from the same sex-based choice,
                     // so they stay aligned.
-                    activity.selectedPosition = if (SPSave.getString("LoginUserSex") == "1") it.getBoyJobList().indexOf(activity.currentJob)
-                    else it.getGirlJobList().indexOf(activity.currentJob)
-                    activity.careerAdapter.setNewList(if (SPSave.getString("LoginUserSex") == "1") it.getBoyJobList() else it.getGirlJobList())
+                    activity.selectedIndex = if (SPSave.getString("LoginUserSex") == "1") it.getBoyJobList().indexOf(activity.profession)
+                    else it.getGirlJobList().indexOf(activity.profession)
+                    activity.adapter.update(if (SPSave.getString("LoginUserSex") == "1") it.getBoyJobList() else it.getGirlJobList())
                 } else {
                     activity.toast(it.getResult().desc)
                 }
@@ -581,7 +569,7 @@ class ResponseHandler(
             }
             20 -> {
                 val it = p1 as AlbumListResp_2403
-                (receiver as UserPhotoAlbumActivity).showAlbums(it.getAlbumsList())
+                (receiver as UserPhotoAlbumActivity).bindPhotoAlbum(it.getAlbumsList())
                 return Unit
             }
             21 -> {
@@ -593,41 +581,19 @@ class ResponseHandler(
             }
             22 -> {
                 val rc = p1 as Int
-                return CallFlowHelper.handleCallReminderAction(receiver as CallFlowHelper, rc)
-            }
-            23 -> {
-                val it = p1 as List<*>
-                return MediaPickerHelper1.onMediaPicked(receiver as t_2, it)
-            }
-            24 -> {
-                val value = p1 as StateTuple2<*, *>
-                @Suppress("UNCHECKED_CAST")
-                return notifyTuple2(receiver as Function2<Any, Any, Unit>, value)
-            }
-            25 -> {
-                return notifyState(receiver as StateCallback, p1)
-            }
-            26 -> {
-                val value = p1 as StateTuple3<*, *, *>
-                return notifyTuple3(receiver as Function3Action, value)
+                return CallFlowHelper.onCallReminderAction(receiver as CallFlowHelper, rc)
             }
             27 -> {
-                val it = p1 as Result<*>
+                val it = p1 as Result<String?>
                 return BindBankInforActivity.onAlbumResult(receiver as BindBankInforActivity, it)
             }
             28 -> {
                 val it = p1 as PaymentPlatformPaymentType
                 return NewUserAccountActivity.onPaymentTypeSelected(receiver as NewUserAccountActivity, it)
             }
-            else -> {
-                // Every id outside 0–28 lands here, so p1 must then be a GetCredentialException.
-                val e = p1 as GetCredentialException
-                val controller = receiver as d_2
-                // The exception is passed on through the executor from g() rather than handled on
-                // the calling thread.
-                controller.g().execute(a_2(controller, e, 0))
-                return Unit
-            }
+            // Ids 23-26 and the old fallback (a credentials controller, a minified media picker and the state-tuple
+            // adapters) work only on library internals that nothing in the app constructs: ResponseHandlerLibraryKinds.kt.
+            else -> return Unit
         }
     }
 }

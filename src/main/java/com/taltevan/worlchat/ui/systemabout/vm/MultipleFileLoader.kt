@@ -3,18 +3,18 @@ package com.taltevan.worlchat.ui.systemabout.vm
 import com.taltevan.worlchat.entity.response.MultipleFilseEntity
 import com.taltevan.worlchat.networkconnection.exception.ResponseException
 import com.taltevan.worlchat.ui.consult.vm.ResponseHandler
-import pf.ImageUploader
+import upload.FileUploadRepository
 
 /**
  * Publishes the upload result only when the entity's code is 1; any other code is sent to
- * errorData as a ResponseException carrying the code and desc.
+ * messageEvent as a ResponseException carrying the code and desc.
  */
-suspend fun MultipleFileLoader(paths: List<Any>?, viewModel: MultipleFileViewModel) {
-    val entity = ImageUploader.upload(paths, ResponseHandler(viewModel, 16)) as MultipleFilseEntity
+suspend fun MultipleFileLoader(paths: List<Any>?, viewModel: SystemAboutPageViewModel) {
+    val entity = FileUploadRepository.uploadFiles(paths.orEmpty(), ResponseHandler(viewModel, 16)) as MultipleFilseEntity
     if (entity.code == 1) {
-        viewModel.multipleFilesData.value = entity
+        viewModel.titleLiveData.value = entity
     } else {
         val exception = ResponseException(entity.code, entity.desc)
-        viewModel.errorData.value = exception
+        viewModel.messageEvent.value = exception
     }
 }
