@@ -14,7 +14,7 @@ import app.databinding.TitleActionsBinding
 class WelcomeDialog(context: Context) :
     BindingPopup<TitleActionsBinding>(context) {
 
-    var homeDialog: CallbackDispatcher? = null
+    var homeDialog: ((Any?) -> Any?)? = null
 
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
