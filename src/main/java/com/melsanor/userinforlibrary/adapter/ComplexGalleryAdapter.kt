@@ -197,6 +197,14 @@ class ComplexGalleryAdapter(datas: List<ChargeModal>) :
         }
     }
 
+    companion object {
+        /** The buy button's click (ImageVideoScanClickListener's gallery kind): the page's chosen country and reward. */
+        @JvmStatic
+        fun notifyComplexGalleryListener(adapter: ComplexGalleryAdapter, selectList: kotlin.jvm.internal.Ref.ObjectRef<CountryList?>, selectRewardItem: kotlin.jvm.internal.Ref.ObjectRef<FirstChargeReward?>, v: View) {
+            adapter.complexGalleryListener?.invoke(true, selectList.element!!, selectRewardItem.element!!)
+        }
+    }
+
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val tvTitle: TextView = itemView.requireViewById(R.id.tv_title)
         val tvTotalCoins: TextView = itemView.requireViewById(R.id.tv_total_coins)

@@ -1,8 +1,8 @@
 package com.taltevan.worlchat.ui.alltip.gift
 
 import android.view.View
-import callbacks.IMSendCallback
-import com.blankj.utilcode.util.c_2
+import app.ui.EmptyAction as IMSendCallback
+import com.blankj.utilcode.util.LogUtils
 import com.drake.channel.sendEvent
 import com.google.gson.Gson
 import com.taltevan.worlchat.R
@@ -42,20 +42,20 @@ class GiftHeartResultHandler(
                 } else {
                     ChatSessionManager.toVideoObjectName
                 }
-                val wordsAndColors = extractWordsAndColors(gif.fontStyleList)
+                val wordsAndColors = gif.fontStyleList.extractWordsAndColors()
                 val words = wordsAndColors.first
                 val colors = wordsAndColors.second
 
                 // Show type 0 is the "not enough" wording; any other value asks to confirm sending
                 // to the recipient.
-                activity.binding.tvGiftTitle.text = if (activity.showType == 0) {
-                    highlightWordls(activity.getString(R.string.gift_insufficient_tips, gif.title), words, colors)
+                activity.binding.tvTitle.text = if (activity.showType == 0) {
+                    activity.getString(R.string.gift_insufficient_tips, gif.title).highlightWordls(words, colors)
                 } else {
-                    highlightWordls(activity.getString(R.string.gift_send_confirm_title, gif.title, toName), words, colors)
+                    activity.getString(R.string.gift_send_confirm_title, gif.title, toName).highlightWordls(words, colors)
                 }
-                activity.binding.tvEarnTips.text = highlightWordls(activity.getString(R.string.gift_will_earn_the_recipient, gif.title, gif.coins), words, colors)
+                activity.binding.tvContent.text = activity.getString(R.string.gift_will_earn_the_recipient, gif.title, gif.coins).highlightWordls(words, colors)
 
-                activity.binding.tvConfirm.text = if (activity.showType == 0) {
+                activity.binding.tvBut.text = if (activity.showType == 0) {
                     activity.getString(R.string.gift_hear_but_get)
                 } else {
                     activity.getString(R.string.dialog_clear_sure)
@@ -69,14 +69,14 @@ class GiftHeartResultHandler(
                 if (resp.result.code.toInt() == 1) {
                     sendEvent(resp.gifNo, "SENDGIFTSVIAVOICEORVIDEO")
                     val viewModel = activity.viewModel
-                    BaseViewModel.launch(viewModel, BeautyLevelGifCountRequest(viewModel, null), null, 6)
+                    BaseViewModel.launchRequest(viewModel, BeautyLevelGifCountRequest(viewModel), null, 6)
                 } else if (resp.result.code.toInt() == 4112) {
-                    activity.binding.tvNotStandardTips.text = resp.result.desc
+                    activity.binding.tvContent1.text = resp.result.desc
                     activity.binding.clNotStandard.visibility = View.VISIBLE
                     activity.binding.clSelect.visibility = View.GONE
                 } else {
                     // Any other code is only logged, so the dialog stays as it was.
-                    c_2.e(2, "LogInterceptor", resp.result.desc.toString())
+                    LogUtils.log(LogUtils.V, "LogInterceptor", resp.result.desc.toString())
                 }
             }
             else -> {

@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
+import com.taltevan.worlchat.ui.consult.tools.IMCustomMsgTools as ChatStateHolder
 import com.taltevan.worlchat.utils.loadImage
 import com.melsanor.userinforlibrary.UserManager
 import com.melsanor.userinforlibrary.utils.StickerResourceManager
@@ -27,8 +28,8 @@ class StickerPlaybackTask(
         try {
             // Stops and clears whatever sticker was still showing so the new one starts from a
             // blank view.
-            ChatStateHolder.binding.dynamicLottieView.cancelAnimation()
-            ChatStateHolder.binding.dynamicLottieView.setImageDrawable(null)
+            ChatStateHolder.binding.lottieAnimation.cancelAnimation()
+            ChatStateHolder.binding.lottieAnimation.setImageDrawable(null)
             ChatStateHolder.binding.clDynamicScreen.visibility = View.VISIBLE
             ChatStateHolder.binding.imgScreen.visibility =
                 if (bean.interactionID == "z_01") View.VISIBLE else View.GONE
@@ -39,23 +40,24 @@ class StickerPlaybackTask(
 
             // Your own message shows the other player's avatar; theirs shows the logged-in user's.
             val avatar = if (bean.isSelf)
-                ChatStateHolder.viewModel.playerInfo?.avatar
+                ChatStateHolder.chatViewModel.playerInfo?.avatar
             else
                 UserManager.loginUserInfo?.avatar
             ChatStateHolder.binding.imgScreen.loadImage(avatar)
 
             // Clearing earlier listeners first keeps one playback from firing several end
             // callbacks, one per listener left by earlier tasks.
-            ChatStateHolder.binding.dynamicLottieView.removeAllAnimatorListeners()
-            ChatStateHolder.binding.dynamicLottieView.addAnimatorListener(
-                StickerAnimatorListener(activity = activity, bean,messageId)
+            ChatStateHolder.binding.lottieAnimation.removeAllAnimatorListeners()
+            ChatStateHolder.binding.lottieAnimation.addAnimatorListener(
+                DynamicScreenAnimationListener(activity = activity, bean,messageId)
             )
 
             if(bean.interactionID == "z_01"){
                 // Posting defers playLottie until the view has handled the visibility and drawable
                 // changes made above.
-                ChatStateHolder.binding.dynamicLottieView.post {
-                    playLottie(fileName)
+                ChatStateHolder.binding.lottieAnimation.post {
+                    ChatStateHolder.binding.lottieAnimation.setAnimation(fileName)
+                    ChatStateHolder.binding.lottieAnimation.playAnimation()
                 }
             }else{
                 val version = bean.interactionID
@@ -67,7 +69,7 @@ class StickerPlaybackTask(
                 // A missing or zero-length zip hides the overlay instead of playing.
                 if (zipFile.exists() && zipFile.length() > 0) {
                     withContext(Dispatchers.IO) {
-                        StickerZipPlayer(zipFile, activity)
+                        BuildJsonFloatingHeartAnimation(zipFile, activity)
                     }
                 } else {
                     Log.w(
@@ -82,14 +84,14 @@ class StickerPlaybackTask(
             e.printStackTrace()
             Log.w("IMCustomMsgTools", "Playback error: ${e.message}")
             ChatStateHolder.binding.clDynamicScreen.visibility = View.GONE
-            ChatStateHolder.binding.dynamicLottieView.setImageDrawable(null)
+            ChatStateHolder.binding.lottieAnimation.setImageDrawable(null)
             // Dropping the message and starting the next one keeps the queue moving after a
             // failure.
-            ChatStateHolder.playingMessages.remove(messageId)
+            ChatStateHolder.seenMessageKeys.remove(messageId)
             Log.d("IMCustomMsgTools", "Message error and removed: $messageId")
             // 播放下一条
             activity.lifecycleScope.launch {
-                ChatStateHolder.playNextInQueue()
+                DelayedAction().run()
             }
 
         }

@@ -25,18 +25,28 @@ class BackPressCallback(private val activity: CallKitActivity) : OnBackPressedCa
                 .setMessage(activity.getString(R.string.tuicallkit_tip_content))
                 .setPositiveButton(
                         activity.getString(R.string.tuicallkit_tip_content_go),
-                        DialogInterface.OnClickListener { dialog, which ->
-                            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
-
-                            // Only the permission request starts here. Nothing minimises
-                            // afterwards, so the user must press back again once it is granted.
-                            dialog.dismiss()
-                        })
+                        CallKitDialogClickListener(4))
                 .setNegativeButton(
                         activity.getString(R.string.tuicallkit_btn_cancel),
-                        DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
+                        CallKitDialogClickListener(5))
                 .create()
                 .show()
         }
+    }
+
+    companion object {
+        /** The prompt's go button (CallKitDialogClickListener kind 4). */
+        @JvmStatic
+        fun confirmFloatPermission(dialog: DialogInterface, which: Int) {
+            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
+
+            // Only the permission request starts here. Nothing minimises
+            // afterwards, so the user must press back again once it is granted.
+            dialog.dismiss()
+        }
+
+        /** The prompt's cancel button (CallKitDialogClickListener kind 5). */
+        @JvmStatic
+        fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

@@ -1,15 +1,18 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.tencent.qcloud.tuicore.ServiceInitializer
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
 import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
 import com.tencent.qcloud.tuikit.tuicallkit.R
 import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
+import com.tencent.qcloud.tuikit.tuicallkit.utils.PermissionRequest
 
 /**
  * The app's call screen, which TUICallKit opens for a call that is placed or comes in: the peer, the call's
@@ -92,6 +95,24 @@ class CallKitActivity : AppCompatActivity() {
         @JvmStatic
         fun onStateFlagChanged(activity: CallKitActivity, flag: Boolean) {
             activity.tvTime.visibility = if (flag) View.VISIBLE else View.GONE
+        }
+
+        /** The float-permission prompt's go button (CallKitDialogClickListener kind 2): asks for the permission. */
+        @JvmStatic
+        fun onDialogPositiveClick(dialog: DialogInterface, which: Int) {
+            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
+            dialog.dismiss()
+        }
+
+        /** The float-permission prompt's cancel button (CallKitDialogClickListener kind 3). */
+        @JvmStatic
+        fun onDialogNegativeClick(dialog: DialogInterface, which: Int) {
+            dialog.dismiss()
+        }
+
+        /** A click on the screen's blank area (CallKitViewClickListener): taken, so it reaches nothing beneath. */
+        @JvmStatic
+        fun onBlankClick(view: View) {
         }
 
         @JvmStatic

@@ -28,13 +28,8 @@ class CallKitBackPressedCallback(
             val builder = AlertDialog.Builder(activity)
                 .setTitle("提示")
                 .setMessage("語聊通話最小化，需要您允許浮窗權限，請前往設置打開")
-                .setPositiveButton("去開啟", DialogInterface.OnClickListener { dialogInterface, i ->
-                    PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
-                    dialogInterface.dismiss()
-                })
-                .setNegativeButton("取消", DialogInterface.OnClickListener { dialogInterface, i ->
-                    dialogInterface.dismiss()
-                })
+                .setPositiveButton("去開啟", CallKitDialogClickListener(2))
+                .setNegativeButton("取消", CallKitDialogClickListener(3))
                 .create()
             builder.show()
         }

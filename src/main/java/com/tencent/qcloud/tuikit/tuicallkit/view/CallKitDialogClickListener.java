@@ -19,10 +19,10 @@ public final class CallKitDialogClickListener implements DialogInterface.OnClick
         // The button index i is passed through unchanged.
         switch (this.type) {
             case 0:
-                CallKitActivity$requestwhethertominimize$1.confirmFloatPermission(dialogInterface, i);
+                RequestWhetherToMinimize.confirmFloatPermission(dialogInterface, i);
                 return;
             case 1:
-                CallKitActivity$requestwhethertominimize$1.dismissDialog(dialogInterface, i);
+                RequestWhetherToMinimize.dismissDialog(dialogInterface, i);
                 return;
             case 2:
                 CallKitActivity.onDialogPositiveClick(dialogInterface, i);
@@ -31,10 +31,10 @@ public final class CallKitDialogClickListener implements DialogInterface.OnClick
                 CallKitActivity.onDialogNegativeClick(dialogInterface, i);
                 return;
             case 4:
-                CallKitActivity$onCreate$1.confirmFloatPermission(dialogInterface, i);
+                BackPressCallback.confirmFloatPermission(dialogInterface, i);
                 return;
             default:
-                CallKitActivity$onCreate$1.dismissDialog(dialogInterface, i);
+                BackPressCallback.dismissDialog(dialogInterface, i);
                 return;
         }
     }

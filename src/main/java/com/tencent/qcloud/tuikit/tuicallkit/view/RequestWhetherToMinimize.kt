@@ -18,16 +18,26 @@ class RequestWhetherToMinimize(private val activity: CallKitActivity) {
             .setMessage(activity.getString(R.string.tuicallkit_tip_content))
             .setPositiveButton(
                 activity.getString(R.string.tuicallkit_tip_content_go),
-                DialogInterface.OnClickListener { dialog, which ->
-                    PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
-
-                    // Nothing minimises here; only permission is requested.
-                    dialog.dismiss()
-                })
+                CallKitDialogClickListener(0))
             .setNegativeButton(
                 activity.getString(R.string.tuicallkit_record_dialog_cancel),
-                DialogInterface.OnClickListener { dialog, which -> dialog.dismiss() })
+                CallKitDialogClickListener(1))
             .create()
             .show()
+    }
+
+    companion object {
+        /** The prompt's go button (CallKitDialogClickListener kind 0). */
+        @JvmStatic
+        fun confirmFloatPermission(dialog: DialogInterface, which: Int) {
+            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
+
+            // Nothing minimises here; only permission is requested.
+            dialog.dismiss()
+        }
+
+        /** The prompt's cancel button (CallKitDialogClickListener kind 1). */
+        @JvmStatic
+        fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }
 }

@@ -33,6 +33,12 @@ object KtPagAudioHelper {
         container.visibility = View.GONE
     }
 
+    /** The next play after one ends (PagPlaybackSupplier kind 0, the completion of [playPAG]). */
+    @JvmStatic
+    fun playNextAgain(container: ViewGroup) {
+        playNext(container)
+    }
+
     /**
      * Weak keys let a container's queue and state be dropped once the view itself is collected.
      */
@@ -200,7 +206,7 @@ object KtPagAudioHelper {
             }
             if (pagFile != null) {
                 withContext(Dispatchers.Main) {
-                    playPAG(container, pagFile, task, onComplete = { playNext(container) })
+                    playPAG(container, pagFile, task, onComplete = PagPlaybackSupplier(container, 0))
                 }
             }
         }

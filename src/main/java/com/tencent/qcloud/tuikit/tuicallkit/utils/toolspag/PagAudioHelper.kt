@@ -122,7 +122,7 @@ object PagAudioHelper {
                 if (pagFile != null) {
                     // Both branches call playNext again, so an unloadable file is skipped and the
                     // queue keeps moving.
-                    playPAG(viewGroup, pagFile, task) { playNext(viewGroup) }
+                    playPAG(viewGroup, pagFile, task, PagPlaybackSupplier(viewGroup, 1))
                 } else {
                     playNext(viewGroup)
                 }
@@ -220,6 +220,12 @@ object PagAudioHelper {
         }
         // Removed even when release threw, so a broken player is not retried.
         mediaPlayerMap.remove(viewGroup)
+    }
+
+    /** The next play after one ends (PagPlaybackSupplier kind 1, the completion of [playPAG]). */
+    @JvmStatic
+    fun playNextForGroup(viewGroup: ViewGroup) {
+        playNext(viewGroup)
     }
 
     @JvmStatic

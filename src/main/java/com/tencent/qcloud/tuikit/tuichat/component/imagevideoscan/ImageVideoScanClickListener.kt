@@ -2,11 +2,11 @@ package com.tencent.qcloud.tuikit.tuichat.component.imagevideoscan
 
 import android.view.View
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.melsanor.userinforlibrary.adapter.ComplexGalleryAdapter
-import com.tencent.qcloud.tuikit.tuichat.bean.message.VideoMessageBean
+import com.soltetix.CountryList
+import com.soltetix.FirstChargeReward
 
 import java.io.Serializable
 
@@ -28,17 +28,11 @@ class ImageVideoScanClickListener(
      */
     override fun onClick(v: View) {
         when (type) {
-            0 -> ImageVideoScanAdapter.onVideoItemClick(
-                (adapter as ImageVideoScanAdapter),
-                (holder as ImageVideoScanAdapter.ViewHolder),
-                (data as VideoMessageBean),
-                v
-            )
-
+            // Kind 0 (TUIChat's ImageVideoScanAdapter) is in ImageVideoScanClickListenerLibraryKinds.kt (left out).
             else -> ComplexGalleryAdapter.notifyComplexGalleryListener(
                 adapter as ComplexGalleryAdapter,
-                holder as Ref.ObjectRef<ConstraintLayout>,
-                data as Ref.ObjectRef<Int>,
+                holder as Ref.ObjectRef<CountryList?>,
+                data as Ref.ObjectRef<FirstChargeReward?>,
                 v
             )
         }
