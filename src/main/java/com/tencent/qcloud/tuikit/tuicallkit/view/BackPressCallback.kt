@@ -35,7 +35,7 @@ class BackPressCallback(private val activity: CallKitActivity) : OnBackPressedCa
     }
 
     companion object {
-        /** The prompt's go button (CallKitDialogClickListener kind 4). */
+        /** The prompt's go button (CallKitDialogClickListener kinds 4 and 0). */
         @JvmStatic
         fun confirmFloatPermission(dialog: DialogInterface, which: Int) {
             PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
@@ -45,7 +45,7 @@ class BackPressCallback(private val activity: CallKitActivity) : OnBackPressedCa
             dialog.dismiss()
         }
 
-        /** The prompt's cancel button (CallKitDialogClickListener kind 5). */
+        /** The prompt's cancel button (CallKitDialogClickListener kinds 5 and 1). */
         @JvmStatic
         fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
     }

@@ -5,7 +5,8 @@ import android.content.DialogInterface;
 /**
  * Sends dialog button clicks to static handlers by type. Types 0 and 1 go to the
  * requestwhethertominimize handlers, 2 and 3 to CallKitActivity, and 4 and above to the onCreate
- * handlers.
+ * handlers. The requestwhethertominimize prompt (RequestWhetherToMinimize) is the back-press one
+ * (BackPressCallback), so both pairs take BackPressCallback's handlers.
  */
 public final class CallKitDialogClickListener implements DialogInterface.OnClickListener {
     public final int type;
@@ -19,10 +20,10 @@ public final class CallKitDialogClickListener implements DialogInterface.OnClick
         // The button index i is passed through unchanged.
         switch (this.type) {
             case 0:
-                RequestWhetherToMinimize.confirmFloatPermission(dialogInterface, i);
+                BackPressCallback.confirmFloatPermission(dialogInterface, i);
                 return;
             case 1:
-                RequestWhetherToMinimize.dismissDialog(dialogInterface, i);
+                BackPressCallback.dismissDialog(dialogInterface, i);
                 return;
             case 2:
                 CallKitActivity.onDialogPositiveClick(dialogInterface, i);

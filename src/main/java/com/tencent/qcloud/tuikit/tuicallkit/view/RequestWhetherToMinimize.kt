@@ -25,19 +25,4 @@ class RequestWhetherToMinimize(private val activity: CallKitActivity) {
             .create()
             .show()
     }
-
-    companion object {
-        /** The prompt's go button (CallKitDialogClickListener kind 0). */
-        @JvmStatic
-        fun confirmFloatPermission(dialog: DialogInterface, which: Int) {
-            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
-
-            // Nothing minimises here; only permission is requested.
-            dialog.dismiss()
-        }
-
-        /** The prompt's cancel button (CallKitDialogClickListener kind 1). */
-        @JvmStatic
-        fun dismissDialog(dialog: DialogInterface, which: Int) = dialog.dismiss()
-    }
 }
