@@ -1,12 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package com.taltevan.worlchat.ui.alltip.gift
 
 import android.view.View
-import chatbanner.ChatBannerHolder
 import com.drake.channel.sendEvent
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.base.BaseActivity
+import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.alltip.tencentim.GlobalTipsActivity
 import com.taltevan.worlchat.ui.alltip.tencentim.OnlineNewsActivity
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
@@ -24,16 +23,11 @@ import com.soltetix.GetGifResp_4119
 import com.soltetix.PlayerGifListResp_4120
 import com.soltetix.SendGifResp_41199
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean
-import databinding.ActivityCurrentGiftsBinding
-import databinding.ActivityDynamicImReplyBinding
-import databinding.ActivityWomenGivingGiftsBinding
-import datastore.PrefsData
-import functions.Function3Action
+import app.databinding.ListHeaderBinding as ActivityCurrentGiftsBinding
+import app.databinding.InputBinding as ActivityDynamicImReplyBinding
+import app.databinding.ActivityGiftBinding as ActivityWomenGivingGiftsBinding
+import com.taltevan.worlchat.ui.consult.tools.ChatActivityHolder as ChatBannerHolder
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import preferences.MutablePrefs
-import preferences.PrefKey
-import preferences.Prefs
 
 /**
  * Coroutine body shared by several screens' socket response handlers.
@@ -44,14 +38,14 @@ class ChatEventSuspendLambda private constructor(
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
     @JvmField var target: Any?,
-) : SuspendLambda(arity, completion), Function3Action<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
 
     @JvmField
     var payload: Any? = null
 
     constructor(arity: Int, completion: Continuation<Any?>?) : this(arity, completion, 10, null)
 
-    constructor(target: BaseActivity, completion: Continuation<Any?>?, caseIndex: Int) : this(3, completion, caseIndex, target)
+    constructor(target: BaseViewBindingActivity<*, *>, completion: Continuation<Any?>?, caseIndex: Int) : this(3, completion, caseIndex, target)
 
     /**
      * Each call builds a fresh instance with the same caseIndex, so a handler run never reuses
@@ -115,8 +109,8 @@ class ChatEventSuspendLambda private constructor(
                 // In the migration case the arguments differ: p1 is the shared-preferences source
                 // and p2 the current store, which replaces the null target.
                 val lambda = ChatEventSuspendLambda(3, completion)
-                lambda.payload = p1 as PrefsData
-                lambda.target = p2 as Prefs
+                lambda.payload = p1
+                lambda.target = p2
                 lambda.invokeSuspend(Result.success(Unit))
             }
         }
@@ -127,7 +121,7 @@ class ChatEventSuspendLambda private constructor(
      * the screen is left unchanged. Every UI branch returns Unit; only the migration branch
      * returns a value.
      */
-    public override fun invokeSuspend(result: Result<Any?>): Any? {
+    fun invokeSuspend(result: Result<Any?>): Any? {
         when (caseIndex) {
             0 -> {
                 val response = payload as PlayerGifListResp_4120
@@ -136,12 +130,12 @@ class ChatEventSuspendLambda private constructor(
                 // loading dialog included.
                 if (response.result.code.toInt() == 1) {
                     val activity = target as CurrentGiftsActivity
-                    activity.loadingDialog().dismiss()
+                    activity.loadingPopup.dismiss()
                     val gifsList = response.gifsList
                     val adapter = activity.giftAdapter
                     adapter.setList(gifsList)
                     adapter.setEmptyView(R.layout.no_data)
-                    (activity.viewBinding() as ActivityCurrentGiftsBinding).contentText.text = response.content
+                    (activity.binding as ActivityCurrentGiftsBinding).tvContent.text = response.content
                 }
                 return Unit
             }
@@ -150,16 +144,16 @@ class ChatEventSuspendLambda private constructor(
                 result.getOrThrow()
                 if (response.result.code.toInt() == 1) {
                     val activity = target as WomenGivingGiftsActivity
-                    activity.loadingDialog().dismiss()
-                    val adapter = activity.giftAdapter
+                    activity.loadingPopup.dismiss()
+                    val adapter = activity.tabAdapter
                     adapter.data.clear()
                     adapter.setList(response.gifsList)
                     adapter.setEmptyView(R.layout.no_data)
-                    (activity.viewBinding() as ActivityWomenGivingGiftsBinding).contentText.text = response.content
+                    (activity.binding as ActivityWomenGivingGiftsBinding).secondTabLabel.text = response.content
                     // A gifCount that is not a number counts as 0. For example, counts "3", "x"
                     // and "2" give 5.
                     val totalCount = response.gifsList.sumOf { it.gifCount.toIntOrNull() ?: 0 }
-                    (activity.viewBinding() as ActivityWomenGivingGiftsBinding).totalCountText.text = totalCount.toString()
+                    (activity.binding as ActivityWomenGivingGiftsBinding).secondTabText.text = totalCount.toString()
                 }
                 return Unit
             }
@@ -180,9 +174,9 @@ class ChatEventSuspendLambda private constructor(
                 val message = payload as TUIMessageBean
                 result.getOrThrow()
                 val activity = target as OnlineNewsActivity
-                activity.showNews(message)
+                activity.bindMessage(message)
                 val handler = activity.handler
-                val dismissRunnable = activity.dismissRunnable
+                val dismissRunnable = activity.dismissTask
                 // Removing the pending runnable first means each new message restarts the 3-second
                 // timer. Dismissal happens 3 s after the latest message, not the first.
                 handler.removeCallbacks(dismissRunnable)
@@ -198,7 +192,7 @@ class ChatEventSuspendLambda private constructor(
                 // hide.
                 activity.chatFragment?.chatView?.inputLayout?.hideSoftInput()
                 activity.window.decorView
-                    .postDelayed(com.google.android.material.datepicker.h_2(2, activity, response), 300L)
+                    .postDelayed(ChatGiftBannerRunnable(1, activity, response), 300L)
                 return Unit
             }
             5 -> {
@@ -231,7 +225,7 @@ class ChatEventSuspendLambda private constructor(
                     // the contentType.
                     banner.visibility = if (response.chatCardList.isEmpty()) View.GONE else View.VISIBLE
                     if (response.chatCardList.isNotEmpty()) {
-                        ChatBannerHolder.chatActivity.showChatCards(response.chatCardList)
+                        ChatBannerHolder.chatActivity.setupBanner(response.chatCardList)
                     }
                     activity.chatFragment?.chatView?.inputLayout?.setTIMMentionEditTextHint(content)
                 }
@@ -243,7 +237,7 @@ class ChatEventSuspendLambda private constructor(
                 val activity = target as ChatInterfaceActivity
                 activity.chatFragment?.chatView?.inputLayout?.hideSoftInput()
                 activity.window.decorView
-                    .postDelayed(com.google.android.material.datepicker.h_2(3, activity, response), 300L)
+                    .postDelayed(ChatGiftBannerRunnable(2, activity, response), 300L)
                 return Unit
             }
             7 -> {
@@ -254,13 +248,13 @@ class ChatEventSuspendLambda private constructor(
                     val activity = target as DynamicIMReplyActivity
                     // Unlike case 5, an unknown contentType leaves the existing hint untouched.
                     if (isPlainContent) {
-                        (activity.viewBinding() as ActivityDynamicImReplyBinding).replyEdit.hint = response.content
+                        (activity.binding as ActivityDynamicImReplyBinding).edtContent.hint = response.content
                     } else if (response.contentType == "6") {
-                        (activity.viewBinding() as ActivityDynamicImReplyBinding).replyEdit.hint =
+                        (activity.binding as ActivityDynamicImReplyBinding).edtContent.hint =
                             activity.getString(R.string.user_remaining_chat_cards, response.chatCardRemain)
                     } else if (response.contentType == "7") {
                         val remaining = response.chatCardList.sumOf { it.remain.toIntOrNull() ?: 0 }
-                        (activity.viewBinding() as ActivityDynamicImReplyBinding).replyEdit.hint =
+                        (activity.binding as ActivityDynamicImReplyBinding).edtContent.hint =
                             activity.getString(R.string.general_chat_card_remaining, remaining.toString())
                     }
                 }
@@ -269,8 +263,8 @@ class ChatEventSuspendLambda private constructor(
             8 -> {
                 val response = payload as AddCallEvaluateResp_4114
                 result.getOrThrow()
-                val activity: BaseActivity = target as MainActivity
-                activity.loadingDialog().dismiss()
+                val activity: BaseViewBindingActivity<*, *> = target as MainActivity
+                activity.loadingPopup.dismiss()
                 // Success shows nothing here; only a failure code shows the server's desc.
                 if (response.result.code.toInt() != 1) {
                     activity.toast(response.result.desc)
@@ -281,7 +275,7 @@ class ChatEventSuspendLambda private constructor(
                 val response = payload as AddCallEvaluateResp_4114
                 result.getOrThrow()
                 val activity = target as CallEvaluationActivity
-                activity.loadingDialog().dismiss()
+                activity.loadingPopup.dismiss()
                 // evaluatingPosition must still be a valid index into records when the response
                 // arrives. It is reset to -1 only on success, so after a failure it keeps pointing
                 // at the same row.
@@ -291,48 +285,18 @@ class ChatEventSuspendLambda private constructor(
                     // A null record leaves the old row data in place, yet the row is still
                     // notified with the "add_like" payload.
                     if (record != null) {
-                        activity.evaluationAdapter().records[activity.evaluatingPosition] = record
+                        activity.adapter.items[activity.selectedIndex] = record
                     }
-                    activity.evaluationAdapter().notifyItemChanged(activity.evaluatingPosition, "add_like")
+                    activity.adapter.notifyItemChanged(activity.selectedIndex, "add_like")
                     activity.toast(activity.getString(R.string.user_evaluation_successful))
-                    activity.evaluatingPosition = -1
+                    activity.selectedIndex = -1
                 } else {
                     activity.toast(response.result.desc)
                 }
                 return Unit
             }
-            else -> {
-                // Copies shared-preferences entries that the store does not hold yet.
-                result.getOrThrow()
-                val sharedPrefs = payload as PrefsData
-                val currentData = target as Prefs
-                // Keys already in the store are compared by name, and those entries are never
-                // overwritten by the migration.
-                val existingKeys = currentData.asMap().keys.map { it.name }
-                val migrated = sharedPrefs.prefs.all
-                    .filter { (key, _) -> sharedPrefs.keySet?.contains(key) ?: true }
-                    .mapValues { (_, value) -> if (value is Set<*>) value.o0() else value }
-                    .filter { (key, _) -> !existingKeys.contains(key) }
-                val mutablePrefs = MutablePrefs(currentData.asMap().p(), false)
-                for ((key, value) in migrated) {
-                    // Only Boolean, Float, Int, Long, String and Set values are copied; entries of
-                    // any other type are dropped.
-                    when (value) {
-                        is Boolean -> mutablePrefs.putValue(PrefKey(key), value)
-                        is Float -> mutablePrefs.putValue(PrefKey(key), value)
-                        is Int -> mutablePrefs.putValue(PrefKey(key), value)
-                        is Long -> mutablePrefs.putValue(PrefKey(key), value)
-                        is String -> mutablePrefs.putValue(org.slf4j.helpers.d_2.O(key), value)
-                        is Set<*> -> {
-                            val stringSetKey = org.slf4j.helpers.d_2.P(key)
-                            // The cast is unchecked, so a set holding non-String elements is
-                            // stored as is.
-                            mutablePrefs.putValue(stringSetKey, value as Set<String>)
-                        }
-                    }
-                }
-                return MutablePrefs(mutablePrefs.asMap().p(), true)
-            }
         }
+        // The preferences migration step (any other caseIndex) is in ChatEventSuspendLambdaLibraryKinds.kt.
+        return Unit
     }
 }
