@@ -2,9 +2,9 @@ package com.taltevan.worlchat.ui.signin
 
 import androidx.core.view.isVisible
 import com.taltevan.worlchat.R
-import com.taltevan.worlchat.ui.signin.vm.FemaleExpertSignViewModel
-import com.taltevan.worlchat.ui.signin.vm.doSignIn
-import com.taltevan.worlchat.ui.signin.vm.refreshSignInStatus
+import com.taltevan.worlchat.ui.signin.vm.DoSignInReqLambda
+import com.taltevan.worlchat.ui.signin.vm.SendUserSignInListReqCoroutine
+import com.taltevan.worlchat.ui.signin.vm.SignInViewModel
 import com.taltevan.worlchat.utils.showTwoButtonTip
 import com.taltevan.worlchat.utils.toast
 import com.soltetix.DoSignInResp_2414
@@ -25,11 +25,11 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                 val boolean = p1 as Boolean
                 with(FemaleExpertSignActivity) {
                     if (boolean){
-                        activity.binding().btnSignIn.isEnabled=true
-                        activity.binding().btnSignIn.alpha=1.0f
+                        activity.binding.tvSignIn.isEnabled=true
+                        activity.binding.tvSignIn.alpha=1.0f
                     }else{
-                        activity.binding().btnSignIn.isEnabled=false
-                        activity.binding().btnSignIn.alpha=0.5f
+                        activity.binding.tvSignIn.isEnabled=false
+                        activity.binding.tvSignIn.alpha=0.5f
                     }
                 }
             }
@@ -41,21 +41,21 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                         // An exception skips the remaining updates without reporting.
                         try {
                             // Tabs are built only on the first successful list.
-                            if (activity.firstLoad) {
-                                activity.firstLoad = false
-                                activity.setupTabs(resp.showNewUserJob)
+                            if (activity.isFirstLoad) {
+                                activity.isFirstLoad = false
+                                activity.setupPages(resp.showNewUserJob)
                             }
-                            activity.binding().tvConsecutiveDays.text =
+                            activity.binding.tvContinuousSignIn.text =
                                 activity.getString(R.string.you_have_checked_in_consecutively, (resp.signInDays.toIntOrNull() ?: 0).toString())
-                            activity.binding().tvSignInDays.text = resp.signInDays
+                            activity.binding.tvCumulativeSigning.text = resp.signInDays
                             // selectedTab and tabType are set before the adapters get new items,
                             // so rebinding rows read the new values.
-                            activity.selectedTab = resp.signInDays.toIntOrNull() ?: 0
-                            activity.tabType = resp.isSignInToday
-                            activity.dayAdapter.value.items = resp.userSignInList
-                            activity.binding().clSinNew.isVisible=resp.signInReward.signInRewardDetailList.isNotEmpty()
-                            activity.weekAdapter.value.items = resp.signInReward.signInRewardDetailList
-                            activity.binding().tvTagName.text = resp.signInReward.tagName
+                            activity.pageIndex = resp.signInDays.toIntOrNull() ?: 0
+                            activity.pendingTitle = resp.isSignInToday
+                            activity.secondAdapter.value.setList(resp.userSignInList)
+                            activity.binding.clSinNew.isVisible=resp.signInReward.signInRewardDetailList.isNotEmpty()
+                            activity.firstAdapter.value.setList(resp.signInReward.signInRewardDetailList)
+                            activity.binding.tvTagName.text = resp.signInReward.tagName
                         }catch (e : Exception){
                         }
                     }
@@ -70,11 +70,11 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                             activity.showTwoButtonTip(resp.notSignContent, activity.getString(R.string.gift_heart_ok), activity.getString(R.string.dialog_clear_cancel)) {
                             }
                         } else {
-                            val viewModel = activity.viewModel() as FemaleExpertSignViewModel
+                            val viewModel = activity.viewModel as SignInViewModel
                             with(viewModel) {
-                                doSignIn()
+                                DoSignInReqLambda(this).invoke()
                             }
-                            activity.popup().showPopupWindow()
+                            activity.loadingPopup.showPopupWindow()
                         }
                     } else {
                         // A failed check closes the screen.
@@ -88,14 +88,14 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                 val resp = p1 as DoSignInResp_2414
                 with(FemaleExpertSignActivity) {
                     // The popup shown before doSignIn is dismissed whatever the result.
-                    activity.popup().dismiss()
+                    activity.loadingPopup.dismiss()
                     if (resp.result.code.toInt() == 1) {
-                        (activity.viewModel() as FemaleExpertSignViewModel).signedState.value=false
-                        activity.sectionAdapter.value.showRewards(resp.signInRewardDetailList, false)
-                        activity.sectionAdapter.value.showPopupWindow()
-                        val viewModel = activity.viewModel() as FemaleExpertSignViewModel
+                        (activity.viewModel as SignInViewModel).signedToday.value=false
+                        activity.thirdAdapter.value.showRewards(resp.signInRewardDetailList, false)
+                        activity.thirdAdapter.value.showPopupWindow()
+                        val viewModel = activity.viewModel as SignInViewModel
                         with(viewModel) {
-                            refreshSignInStatus()
+                            launchRequest(SendUserSignInListReqCoroutine(this))
                         }
                     } else {
                         activity.toast(resp.result.desc)
