@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
 import android.view.View
-import androidx.compose.runtime.snapshots.e_2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.singleHeadingTip
@@ -17,7 +16,9 @@ import com.soltetix.RecommendToBoyResp_2463
 import com.soltetix.StartRecommendInfoResp_2462
 import com.soltetix.UseExposeCardResp_2468
 import com.soltetix.UseHideItemCardResp_2466
-import dialog.ConfirmUseCardDialog
+import app.popup.MultiVariantPromptDialog as ConfirmUseCardDialog
+import app.databinding.ProfileCallBindingBase
+import app.databinding.TextGroupBinding2
 import kotlin.text.toIntOrNull
 import app.popup.RecommendedMaterialsDialog
 
@@ -34,27 +35,27 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
             0 -> {
                 val resp = it as ExposeCardListResp_2469
                 // list only applies while tab 1 is shown
-                if ((activity.getVM().state.value == 1).not()) return Unit
+                if ((activity.viewModel.countLiveData.value == 1).not()) return Unit
 
                 // When isRefresh is false the page replaces the adapter contents. Otherwise it is
                 // appended and pageIndex advances, so pageIndex only moves after a page actually
                 // arrives.
-                if (activity.isRefresh.not()) {
+                if (activity.loading.not()) {
                     // A new list is built for setItems, so the adapter does not hold the
                     // response's own list object.
                     val backPackList = arrayListOf<GirlBackPack>()
                     backPackList.addAll(resp.girlBackPackList)
-                    activity.backPackAdapter.setItems(backPackList)
+                    activity.adapter.setData(backPackList)
                 } else {
-                    activity.pageIndex++
-                    activity.backPackAdapter.addItems(resp.girlBackPackList)
+                    activity.page++
+                    activity.adapter.appendData(resp.girlBackPackList)
                 }
 
                 // a full page means more items may follow
-                if (resp.girlBackPackList!!.size == activity.getVM().pageSize) {
-                    activity.backPackAdapter.loadMoreComplete()
+                if (resp.girlBackPackList!!.size == activity.viewModel.pageSize) {
+                    activity.adapter.finishRefresh()
                 } else {
-                    activity.backPackAdapter.loadMoreEnd()
+                    activity.adapter.finishLoadMore()
                 }
             }
 
@@ -62,77 +63,77 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
                 val resp = it as HideCardListResp_2470
                 // Dropped unless tab 2 is shown, so a late reply cannot overwrite another tab's
                 // list.
-                if ((activity.getVM().state.value == 2).not()) return Unit
+                if ((activity.viewModel.countLiveData.value == 2).not()) return Unit
 
-                if (activity.isRefresh.not()) {
+                if (activity.loading.not()) {
                     var backPackList = arrayListOf<GirlBackPack>()
                     backPackList.addAll(resp.girlBackPackList)
-                    activity.backPackAdapter.setItems(backPackList)
+                    activity.adapter.setData(backPackList)
                 } else {
-                    activity.pageIndex++
-                    activity.backPackAdapter.addItems(resp.girlBackPackList)
+                    activity.page++
+                    activity.adapter.appendData(resp.girlBackPackList)
                 }
 
                 // With pageSize 20, a page of 20 keeps load-more open, while a page of 7 ends it.
-                if (resp.girlBackPackList!!.size == activity.getVM().pageSize) {
-                    activity.backPackAdapter.loadMoreComplete()
+                if (resp.girlBackPackList!!.size == activity.viewModel.pageSize) {
+                    activity.adapter.finishRefresh()
                 } else {
-                    activity.backPackAdapter.loadMoreEnd()
+                    activity.adapter.finishLoadMore()
                 }
             }
 
             2 -> {
                 val resp = it as CombineDiamondListResp_2471
                 // Dropped unless tab 3 is shown.
-                if ((activity.getVM().state.value == 3).not()) return Unit
+                if ((activity.viewModel.countLiveData.value == 3).not()) return Unit
 
-                if (activity.isRefresh.not()) {
+                if (activity.loading.not()) {
                     var backPackList = arrayListOf<GirlBackPack>()
                     backPackList.addAll(resp.girlBackPackList)
-                    activity.backPackAdapter.setItems(backPackList)
+                    activity.adapter.setData(backPackList)
                     // The diamond balance, combine text and button state are set only from a first
                     // page; appended pages leave them unchanged.
-                    activity.getVBind().tvDiamondRemain.text = resp.diamondRemain
-                    activity.combineContent = resp.combineContent
+                    activity.binding.tvDiamondRemain.text = resp.diamondRemain
+                    activity.searchText = resp.combineContent
                     // An empty or "0" obtainDiamond disables the combine button and greys it; any
                     // other value enables it with the white background.
                     if (resp.obtainDiamond.isEmpty() || resp.obtainDiamond == "0") {
-                        activity.getVBind().btnCombine.isEnabled = false
-                        activity.getVBind().btnCombine.setBackgroundResource(R.drawable.shape_d8d8d8_15dp_bg)
+                        activity.binding.btnCombine.isEnabled = false
+                        activity.binding.btnCombine.setBackgroundResource(R.drawable.shape_d8d8d8_15dp_bg)
                     } else {
-                        activity.getVBind().btnCombine.isEnabled = true
-                        activity.getVBind().btnCombine.setBackgroundResource(R.drawable.shape_white_15dp_bg)
+                        activity.binding.btnCombine.isEnabled = true
+                        activity.binding.btnCombine.setBackgroundResource(R.drawable.shape_white_15dp_bg)
                     }
                 } else {
-                    activity.pageIndex++
-                    activity.backPackAdapter.addItems(resp.girlBackPackList)
+                    activity.page++
+                    activity.adapter.appendData(resp.girlBackPackList)
                 }
 
-                if (resp.girlBackPackList!!.size == activity.getVM().pageSize) {
-                    activity.backPackAdapter.loadMoreComplete()
+                if (resp.girlBackPackList!!.size == activity.viewModel.pageSize) {
+                    activity.adapter.finishRefresh()
                 } else {
-                    activity.backPackAdapter.loadMoreEnd()
+                    activity.adapter.finishLoadMore()
                 }
             }
 
             3 -> {
                 val resp = it as RecommendCardListResp_2472
                 // Dropped unless tab 4 is shown.
-                if ((activity.getVM().state.value == 4).not()) return Unit
+                if ((activity.viewModel.countLiveData.value == 4).not()) return Unit
 
-                if (activity.isRefresh.not()) {
+                if (activity.loading.not()) {
                     var backPackList = arrayListOf<GirlBackPack>()
                     backPackList.addAll(resp.girlBackPackList)
-                    activity.backPackAdapter.setItems(backPackList)
+                    activity.adapter.setData(backPackList)
                 } else {
-                    activity.pageIndex++
-                    activity.backPackAdapter.addItems(resp.girlBackPackList)
+                    activity.page++
+                    activity.adapter.appendData(resp.girlBackPackList)
                 }
 
-                if (resp.girlBackPackList!!.size == activity.getVM().pageSize) {
-                    activity.backPackAdapter.loadMoreComplete()
+                if (resp.girlBackPackList!!.size == activity.viewModel.pageSize) {
+                    activity.adapter.finishRefresh()
                 } else {
-                    activity.backPackAdapter.loadMoreEnd()
+                    activity.adapter.finishLoadMore()
                 }
             }
 
@@ -140,12 +141,12 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
                 val resp = it as CombineDiamondResp_2465
                 // The loading dialog is dismissed before the result is checked, so it closes on
                 // success and on failure alike.
-                activity.loadingDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 // Code 1 is success; refreshData reloads the backpack so the consumed items
                 // disappear.
                 if (resp.result.code.toInt() == 1) {
                     activity.toast(activity.getString(R.string.backpack_combine_success))
-                    activity.refreshData()
+                    activity.loadByStatus()
                 } else {
                     activity.toast(resp.result.desc)
                 }
@@ -154,30 +155,27 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
 
             5 -> {
                 val resp = it as CheckExposeCardResp_2467
-                activity.loadingDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 // The code is a Long, hence the 1L, 411L and similar branch labels.
                 var code = resp.result.code
                 when (code) {
                     1L -> {
-                        val confirmUseCardDialog = ConfirmUseCardDialog(activity, 5)
+                        val confirmUseCardDialog = ConfirmUseCardDialog(activity, 0)
                         confirmUseCardDialog.setContentView(R.layout.dialog_confirm_use_card)
                         val title = activity.getString(R.string.backpack_confirm_expose_card_title)
                         val content = resp.successContent
                         val tip = resp.successContent2
                         val confirmBtnTxt = activity.getString(R.string.backpack_confirm_use)
                         val cancelBtnTxt = activity.getString(R.string.dialog_clear_cancel)
-                        confirmUseCardDialog.binding.tvTitle.text = title
+                        (confirmUseCardDialog.binding as TextGroupBinding2).fifth.text = title
                         // The cancel label goes on tvContinueCalling, which has to be made visible
                         // for this dialog.
-                        confirmUseCardDialog.binding.tvContinueCalling.visibility = View.VISIBLE
-                        confirmUseCardDialog.binding.tvContent.text = content
-                        confirmUseCardDialog.binding.tvConfirm.text = confirmBtnTxt
-                        confirmUseCardDialog.binding.tvContent2.text = tip
-                        confirmUseCardDialog.binding.tvContinueCalling.text = cancelBtnTxt
-                        confirmUseCardDialog.callback = CardDialogClickListener(
-                            activity,
-                            5
-                        )
+                        (confirmUseCardDialog.binding as TextGroupBinding2).third.visibility = View.VISIBLE
+                        (confirmUseCardDialog.binding as TextGroupBinding2).second.text = content
+                        (confirmUseCardDialog.binding as TextGroupBinding2).first.text = confirmBtnTxt
+                        (confirmUseCardDialog.binding as TextGroupBinding2).fourth.text = tip
+                        (confirmUseCardDialog.binding as TextGroupBinding2).third.text = cancelBtnTxt
+                        confirmUseCardDialog.confirmCallback = { if (it) ExperienceCardAction(activity, 5)() }
                         confirmUseCardDialog.showPopupWindow()
                     }
 
@@ -225,7 +223,7 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
 
             6 -> {
                 val resp = it as UseExposeCardResp_2468
-                activity.loadingDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 when (resp.result.code) {
                     1L -> {
                         activity.singleHeadingTip(
@@ -234,7 +232,7 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
                             activity.getString(R.string.gift_heart_ok)
                         )
                         // The success tip uses fixed strings, not the server's desc.
-                        activity.refreshData()
+                        activity.loadByStatus()
                     }
 
                     else -> {
@@ -245,11 +243,11 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
 
             7 -> {
                 val resp = it as UseHideItemCardResp_2466
-                activity.loadingDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 when (resp.result.code) {
                     1L -> {
                         activity.toast(activity.getString(R.string.backpack_use_success))
-                        activity.refreshData()
+                        activity.loadByStatus()
                     }
 
                     else -> {
@@ -260,23 +258,23 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
 
             8 -> {
                 val resp = it as StartRecommendInfoResp_2462
-                activity.loadingDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 when (resp.result.code) {
                     1L -> {
                         val recommendedMaterialsDialog = RecommendedMaterialsDialog(activity)
                         recommendedMaterialsDialog.recommendInfo = resp
-                        recommendedMaterialsDialog.binding.apply {
-                            tvNickName.text = resp.nickName
+                        (recommendedMaterialsDialog.binding as ProfileCallBindingBase).apply {
+                            tvUserName.text = resp.nickName
                             imgUserAvatar.loadImage(resp.avatar)
-                            lySexAge.setBackgroundResource(if (resp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
+                            lySex.setBackgroundResource(if (resp.sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
                             imgSex.setImageResource(if (resp.sex == "1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
-                            tvAge.text = resp.age
+                            tvUserAge.text = resp.age
                             // soundPath!! throws on null. An empty path hides the voice row and
                             // leaves tvPlaySeconds unset.
                             lySoundPath.visibility = if (resp.soundPath!!.isNotEmpty()) View.VISIBLE else View.GONE
-                            if (resp.soundPath!!.isNotEmpty()) tvSoundSeconds.text =
+                            if (resp.soundPath!!.isNotEmpty()) tvRecordingTime.text =
                                 String.format("%s\u201d", resp.playSeconds)
-                            tvShowContent.text = resp.showContent
+                            tvTip.text = resp.showContent
                             recommendedMaterialsDialog.primaryStyle = resp.callStyle
                             recommendedMaterialsDialog.secondaryStyle = resp.personality
                             // A non-numeric maxSelectCount falls back to 5, so "3" gives 3 and ""
@@ -319,12 +317,12 @@ class ExperienceCardResponseHandler(val activity: ExperienceCardActivity, val re
             else -> {
                 // Every responseType other than 0 to 8 is treated as RecommendToBoyResp_2463.
                 val resp = it as RecommendToBoyResp_2463
-                activity.loadingDialog.dismiss()
+                activity.loadingPopup.dismiss()
                 when (resp.result.code) {
                     1L -> {
                         // successContent!! throws if a success reply carries no text.
                         activity.toast(resp.successContent!!)
-                        activity.refreshData()
+                        activity.loadByStatus()
                     }
 
                     else -> {
