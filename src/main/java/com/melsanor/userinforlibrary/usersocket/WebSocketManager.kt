@@ -427,6 +427,19 @@ object WebSocketManager {
         pendingRequests[respCode] = System.currentTimeMillis()
     }
 
+    /** The timeout checker's empty reply (no body) goes to onFailure. */
+    fun sendMessageWithCallback(respCode: Int, data: ByteBuffer, callback: WebSocketInterface.IWebSocketCallback) =
+        sendMessageWithCallback(respCode, data) { bean ->
+            val body = bean.socketContent
+            if (body == null) callback.onFailure(ErrorInfo(respCode))
+            else callback.onSuccess(respCode, SocketUtil.respBytes(InforAnalysisTools.safeCopy(body)))
+        }
+
+    fun removeSendMessageWithCallback(respCode: Int) {
+        msgCallbackMap.remove(respCode)
+        pendingRequests.remove(respCode)
+    }
+
     fun sendMessageWithTimeout(msgId: Int,data: ByteArray) {
         val strReq = getRequest(msgId, data)
         sendMessage(msgId, strReq)

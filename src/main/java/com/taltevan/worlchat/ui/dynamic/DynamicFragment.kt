@@ -320,4 +320,12 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
 
 
     }
+
+    companion object {
+        /** A tab title's selected style, as initViews and TabPageChangeListener set it. */
+        fun styleTab(textView: TextView, selected: Boolean) {
+            textView.setTextColor(Color.parseColor(if (selected) "#111312" else "#999999"))
+            textView.typeface = Typeface.defaultFromStyle(if (selected) Typeface.BOLD else Typeface.NORMAL)
+        }
+    }
 }

@@ -8,8 +8,8 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.signin.FemaleExpertSignActivity
 import com.taltevan.worlchat.ui.signin.SignReceiveGiftsActivity
-import tabs.TabItem
-import tabs.TabSelectionListener
+import com.google.android.material.tabs.TabLayout.Tab as TabItem
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener as TabSelectionListener
 
 /**
  * The target must match the variant: a ViewPager for 4 and a ViewPager2 for every unlisted value,
@@ -53,10 +53,9 @@ internal class TabSwitchListener(
                     // A tab without a custom view or without this text view is left unstyled.
                     val tv = customView.findViewById<TextView?>(R.id.tv_task_name)
                     if (tv != null) {
-                        val defaultTab = SignReceiveGiftsActivity.defaultTab
                         // The sign image is looked up in the same custom view and may be null when
                         // the layout lacks it.
-                        SignReceiveGiftsActivity.styleTab(tv, true, tab.customView?.findViewById(R.id.img_sign))
+                        (target as SignReceiveGiftsActivity).updateTabStyle(tab.customView?.findViewById(R.id.img_sign), tv, true)
                     }
                 }
             }
@@ -65,14 +64,13 @@ internal class TabSwitchListener(
                 if (customView != null) {
                     val tv = customView.findViewById<TextView?>(R.id.tv_task_name)
                     if (tv != null) {
-                        val defaultTab = FemaleExpertSignActivity.defaultTab
-                        FemaleExpertSignActivity.styleTab(tv, true, tab.customView?.findViewById(R.id.img_sign))
+                        (target as FemaleExpertSignActivity).updateTabStyle(tv, true, tab.customView?.findViewById(R.id.img_sign))
                     }
                 }
             }
             1 -> {
                 val tabView = tab.customView
-                if (tabView != null) HomeFragment.setTabSelected(tabView, true)
+                if (tabView != null) (target as HomeFragment).setTabSelected(tabView, true)
             }
             0 -> {
                 val customView: View? = tab.customView
@@ -104,8 +102,7 @@ internal class TabSwitchListener(
                 if (customView != null) {
                     val tv = customView.findViewById<TextView?>(R.id.tv_task_name)
                     if (tv != null) {
-                        val defaultTab = SignReceiveGiftsActivity.defaultTab
-                        SignReceiveGiftsActivity.styleTab(tv, false, tab.customView?.findViewById(R.id.img_sign))
+                        (target as SignReceiveGiftsActivity).updateTabStyle(tab.customView?.findViewById(R.id.img_sign), tv, false)
                     }
                 }
             }
@@ -114,14 +111,13 @@ internal class TabSwitchListener(
                 if (customView != null) {
                     val tv = customView.findViewById<TextView?>(R.id.tv_task_name)
                     if (tv != null) {
-                        val defaultTab = FemaleExpertSignActivity.defaultTab
-                        FemaleExpertSignActivity.styleTab(tv, false, tab.customView?.findViewById(R.id.img_sign))
+                        (target as FemaleExpertSignActivity).updateTabStyle(tv, false, tab.customView?.findViewById(R.id.img_sign))
                     }
                 }
             }
             1 -> {
                 val tabView = tab.customView
-                if (tabView != null) HomeFragment.setTabSelected(tabView, false)
+                if (tabView != null) (target as HomeFragment).setTabSelected(tabView, false)
             }
             0 -> {
                 val customView: View? = tab.customView
