@@ -14,7 +14,7 @@ class SelectOptionDialog : BaseVbDialogFragment<DialogSelectAuthenStateBinding>(
     var typeInt = 0
     var title = ""
 
-    companion object
+    companion object {}
 
     override fun initView(savedInstanceState: Bundle?) {
         b.channel.text = "${title}"
@@ -26,8 +26,8 @@ class SelectOptionDialog : BaseVbDialogFragment<DialogSelectAuthenStateBinding>(
     }
 
     override fun initListener() {
-        b.line3.click(isFast = false, click = {
+        b.line3.setOnClickListener {
             dismiss()
-        })
+        }
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class LiveDataPoster implements Function1 {
     public final int mode;
-    public final CallEvaluationVM viewModel;
+    public final LiveVerifyVM viewModel;
 
-    public LiveDataPoster(CallEvaluationVM callEvaluationVM, int i) {
+    public LiveDataPoster(LiveVerifyVM callEvaluationVM, int i) {
         this.mode = i;
         this.viewModel = callEvaluationVM;
     }
@@ -20,11 +20,11 @@ public final class LiveDataPoster implements Function1 {
         // Both modes post the same value to the same field.
         switch (mode) {
             case 0: {
-                this.viewModel.mutableStatus.postValue(value);
+                this.viewModel.getStatus().postValue(value);
                 return Unit.INSTANCE;
             }
             default:
-                this.viewModel.mutableStatus.postValue(value);
+                this.viewModel.getStatus().postValue(value);
                 return Unit.INSTANCE;
         }
     }
