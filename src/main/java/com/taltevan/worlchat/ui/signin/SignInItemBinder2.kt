@@ -10,9 +10,9 @@ import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.setBackgroundRes
 import com.soltetix.SignInRewardDetail
 import com.soltetix.UserSignIn
-import app.databinding.RewardViewHolder
-import app.databinding.SignInItemBinding
-import functions.Function3Action
+import app.databinding.ConstraintImageTextsBaseBinding as RewardViewHolder
+import app.databinding.GiftPopupBinding as SignInItemBinding
+import kotlin.jvm.functions.Function3 as Function3Action
 
 /* Binds one sign-in day item: kind 0 binds a reward detail, any other kind a user sign-in entry. */
 class SignInItemBinder2(val activity: SignReceiveGiftsActivity, private val kind: Int) :
@@ -28,41 +28,41 @@ class SignInItemBinder2(val activity: SignReceiveGiftsActivity, private val kind
                 if (binding is RewardViewHolder && mData is SignInRewardDetail) {
                     // selectedTab is zero-based and signDay is one-based, so selectedTab 2
                     // highlights signDay "3". A non-numeric signDay counts as day 0.
-                    val selectedTab = activity.selectedTab + 1
+                    val selectedTab = activity.pageIndex + 1
                     val isSigned = mData.signed == "1"
-                    val isOtherTab = activity.tabType == "1"
+                    val isOtherTab = activity.pendingTitle == "1"
                     val isCurrentDay = (mData.signDay.toIntOrNull() ?: 0) == selectedTab
                     binding.apply {
-                        tvDay.text = activity.getString(R.string.please_red_day, mData.signDay)
-                        tvTitle.text = mData.title
-                        tvReward.text = "x${mData.rewardCount}"
+                        thirdText.text = activity.getString(R.string.please_red_day, mData.signDay)
+                        firstText.text = mData.title
+                        secondText.text = "x${mData.rewardCount}"
                         // The pending load is cancelled first, so an image requested for an
                         // earlier item bound to this view is not shown over the new one.
-                        imgTask.cancelLoad()
+                        iconImage.cancelLoad()
                         // The order of branches matters: a signed day keeps the signed look even
                         // on the selected day. When tabType is "1", no day gets the current-day
                         // look.
                         when {
                             isSigned -> {
-                                clItemBg.setBackgroundRes(R.drawable.shape_f8efff_dp20_bg)
-                                tvDay.setTextColor(Color.parseColor("#FFAD4EFF"))
-                                tvTitle.setTextColor(Color.parseColor("#FFAD4EFF"))
-                                imgTask.loadImage(R.mipmap.signin_icon_right)
+                                layoutRoot.setBackgroundRes(R.drawable.shape_f8efff_dp20_bg)
+                                thirdText.setTextColor(Color.parseColor("#FFAD4EFF"))
+                                firstText.setTextColor(Color.parseColor("#FFAD4EFF"))
+                                iconImage.loadImage(R.mipmap.signin_icon_right)
                             }
 
                             isCurrentDay && !isOtherTab -> {
-                                clItemBg.setBackgroundRes(R.drawable.shape_ad4eff_20dp_bg)
-                                tvDay.setTextColor(Color.parseColor("#FFFFFFFF"))
-                                tvTitle.setTextColor(Color.parseColor("#FFFFFFFF"))
+                                layoutRoot.setBackgroundRes(R.drawable.shape_ad4eff_20dp_bg)
+                                thirdText.setTextColor(Color.parseColor("#FFFFFFFF"))
+                                firstText.setTextColor(Color.parseColor("#FFFFFFFF"))
 
-                                imgTask.loadImage(mData.iconUrl)
+                                iconImage.loadImage(mData.iconUrl)
                             }
 
                             else -> {
-                                clItemBg.setBackgroundRes(R.drawable.shape_f9f9f9_20dp_bg)
-                                tvDay.setTextColor(Color.parseColor("#FF999999"))
-                                tvTitle.setTextColor(Color.parseColor("#FF999999"))
-                                imgTask.loadImage(mData.iconUrl)
+                                layoutRoot.setBackgroundRes(R.drawable.shape_f9f9f9_20dp_bg)
+                                thirdText.setTextColor(Color.parseColor("#FF999999"))
+                                firstText.setTextColor(Color.parseColor("#FF999999"))
+                                iconImage.loadImage(mData.iconUrl)
                             }
                         }
                     }
@@ -70,15 +70,15 @@ class SignInItemBinder2(val activity: SignReceiveGiftsActivity, private val kind
             }
             else -> {
                 if (binding is SignInItemBinding && mData is UserSignIn) {
-                    val selectedTab = activity.selectedTab + 1
+                    val selectedTab = activity.pageIndex + 1
                     val isSigned = mData.signed == "1"
-                    val isOtherTab = activity.tabType == "1"
+                    val isOtherTab = activity.pendingTitle == "1"
                     val isCurrentDay = (mData.signDay.toIntOrNull() ?: 0) == selectedTab
                     binding.apply {
-                        tvDay.text = activity.getString(R.string.please_red_day, mData.signDay)
+                        title.text = activity.getString(R.string.please_red_day, mData.signDay)
                         // Only rewardType "1" replaces the amount with a label. "0" and every
                         // other value show the amount, e.g. 50 becomes "+50".
-                        tvReward.text = when (mData.rewardType) {
+                        subtitle.text = when (mData.rewardType) {
                             "0" -> "+${mData.rewardAmount}"
                             "1" -> activity.getString(R.string.please_red_envelope)
                             else -> "+${mData.rewardAmount}"
@@ -107,24 +107,24 @@ class SignInItemBinder2(val activity: SignReceiveGiftsActivity, private val kind
                             "#999999",
                             "#999999"
                         )
-                        imgStart.apply {
+                        icon.apply {
                             // This has the same precedence as the reward branch: signed first,
                             // then the current day unless tabType is "1", then normal.
                             when {
                                 isSigned -> {
                                     loadImage(R.mipmap.signin_icon_right)
-                                    SignReceiveGiftsActivity.applySignInStyle(binding, signedSet)
+                                    activity.applySignInStyle(binding, signedSet)
                                 }
 
                                 isCurrentDay && !isOtherTab -> {
                                     loadImage(mData.signIcon)
-                                    (activity.viewModel() as SignReceiveGiftsViewModel).receiving.value = true
-                                    SignReceiveGiftsActivity.applySignInStyle(binding, currentSet)
+                                    (activity.viewModel as SignReceiveGiftsViewModel).receiving.value = true
+                                    activity.applySignInStyle(binding, currentSet)
                                 }
 
                                 else -> {
                                     loadImage(mData.signIcon)
-                                    SignReceiveGiftsActivity.applySignInStyle(binding, normalSet)
+                                    activity.applySignInStyle(binding, normalSet)
                                 }
                             }
                         }
