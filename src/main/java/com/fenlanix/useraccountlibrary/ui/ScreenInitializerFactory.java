@@ -1,5 +1,16 @@
 package com.fenlanix.useraccountlibrary.ui;
 
+import com.melsanor.userinforlibrary.adapter.SelectCountryAdapter;
+import com.melsanor.userinforlibrary.adapter.UserBenefitsAdapter;
+import com.soltetix.BalanceToCoinsPaymentTypeResp_4303;
+import com.soltetix.BankInfoResp_2327;
+import com.soltetix.CoinsCouponResp_2431;
+import com.soltetix.CreateBalanceChargeOrderResp_4304;
+import com.soltetix.DiamondToBalanceResp_2373;
+import com.soltetix.DynamicFormSubmitResp_4349;
+import com.soltetix.InvChargeInfoResp_2458;
+import com.soltetix.MoneyBagTypeResp_4351;
+import com.soltetix.PlayerVerifyResp_2306;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,29 +26,29 @@ public final class ScreenInitializerFactory implements Function0 {
         // case silently changes what existing callers receive.
         switch (this.id) {
             case 0:
-                return ApplyWithdrawalActivity$getwithdrawalInfo$1.createResponseBuilder();
+                return BankInfoResp_2327.newBuilder();
             case 1:
-                return ApplyWithdrawalActivity$initListener$5$1.createResponseBuilder();
+                return DiamondToBalanceResp_2373.newBuilder();
             case 2:
-                return BindBankInforActivity$initListener$4$1.createBuilder();
+                return PlayerVerifyResp_2306.newBuilder();
             case 3:
-                return GoldCoinCertificatesActivity$sendCoinsCouponReq431$1.createRespBuilder();
+                return CoinsCouponResp_2431.newBuilder();
             case 4:
-                return NewUserAccountActivity$getData$1.newChargeInfoBuilder();
+                return InvChargeInfoResp_2458.newBuilder();
             case 5:
-                return NewUserAccountActivity$storedvalue$1.newOrderRespBuilder();
+                return CreateBalanceChargeOrderResp_4304.newBuilder();
             case 6:
-                return UpdateWithdrawalActivity$getMoneyBagTypeRep4351$1.createRespBuilder();
+                return MoneyBagTypeResp_4351.newBuilder();
             case 7:
-                return UpdateWithdrawalActivity$sendsendDynamicFormSubmitRep4349$1.createRespBuilder();
+                return DynamicFormSubmitResp_4349.newBuilder();
             case 8:
-                return UserStoredValueActivity$fetchBalanceToCoins$1.createBuilder();
+                return BalanceToCoinsPaymentTypeResp_4303.newBuilder();
             case 9:
-                return UserStoredValueActivity$initListener$5$1.createBuilder();
+                return CreateBalanceChargeOrderResp_4304.newBuilder();
             case 10:
-                return NewUserAccountActivity.createCountryAdapter();
+                return new SelectCountryAdapter();
             default:
-                return UserStoredValueActivity.createBenefitsAdapter();
+                return new UserBenefitsAdapter();
         }
     }
 

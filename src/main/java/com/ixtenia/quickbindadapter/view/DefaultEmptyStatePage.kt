@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.FrameLayout
 
 import stateview.EmptyStatePageConfig
-import stateview.StatePage
+import pageview.BaseStatePage as StatePage
 
 /**
  * 默认空状态view

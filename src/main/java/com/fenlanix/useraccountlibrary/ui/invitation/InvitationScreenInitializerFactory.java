@@ -1,5 +1,13 @@
 package com.fenlanix.useraccountlibrary.ui.invitation;
 
+import com.soltetix.BankInfoResp_2327;
+import com.soltetix.RewardBalanceToDiamondResp_23877;
+import com.soltetix.RewardDataListResp_2384;
+import com.soltetix.RewardDetailListResp_2383;
+import com.soltetix.RewardInfoResp_2332;
+import com.soltetix.RewardWithdrawResp_23866;
+import com.soltetix.RuleLinkResp_2389;
+import com.soltetix.WithdrawBalanceToCoinResp_23977;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,21 +21,21 @@ public final class InvitationScreenInitializerFactory implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return ExchangeGoldCoinsActivity$initListener$4$1.newWithdrawRespBuilder();
+                return WithdrawBalanceToCoinResp_23977.newBuilder();
             case 1:
-                return ExchangeGoldCoinsActivity$initListener$4$2.newRewardRespBuilder();
+                return RewardBalanceToDiamondResp_23877.newBuilder();
             case 2:
-                return InvitationDividendMoneyActivity$loadMoreData$1.createRespBuilder();
+                return RewardDataListResp_2384.newBuilder();
             case 3:
-                return InvitationNumberActivity$getDataInfo$1.createRespBuilder();
+                return RewardDetailListResp_2383.newBuilder();
             case 4:
-                return InvitationRewardsActivity$getViewData$1.newRewardInfoBuilder();
+                return RewardInfoResp_2332.newBuilder();
             case 5:
-                return InvitationRewardsActivity$initListener$2$1.newRuleLinkBuilder();
+                return RuleLinkResp_2389.newBuilder();
             case 6:
-                return MaleWithdrawalActivity$getViewData$1.newRespBuilder();
+                return BankInfoResp_2327.newBuilder();
             default:
-                return MaleWithdrawalActivity$initListener$3$1.newRespBuilder();
+                return RewardWithdrawResp_23866.newBuilder();
         }
     }
 
