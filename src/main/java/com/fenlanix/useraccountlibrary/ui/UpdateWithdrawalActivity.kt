@@ -48,29 +48,13 @@ import util.ToastUtil
 class UpdateWithdrawalActivity : AppCompatActivity() {
     private lateinit var binding: ActivityUpdateWithdrawalBinding
     private var imgSelectPosition: Int = 0
-    private val loadingBrDialog by lazy { LoadingBrDialog(this) }
+    private val loadingBrDialog by lazy { createLoadingBrDialog(this) }
 
     //钱包类型列表
     var moneyTypeLt = mutableListOf<MoneyBagType>()
     val selectItem = MutableLiveData<MoneyBagType>()
     private val blackAdapter by lazy {
-        BindingListAdapter(this).apply {
-
-            //初始页面状态为加载中
-            setPageState(this@UpdateWithdrawalActivity, PageState.Loading)
-
-            addBindType(FormConfigBean::class.java, R.layout.item_update_withdrawal, BR.data)
-
-            onBind = { dataBind, mData, position -> //绑定数据和每个item布局，以及下标
-                if (dataBind is ItemUpdateWithdrawalBinding && mData is FormConfigBean) {
-                    bindItem(dataBind, mData, position)
-                }
-            }
-
-            //设置点击事件
-            addClickViewIds(FormConfigBean::class.java, intArrayOf(R.id.cl_select_bank, R.id.img_bank_button))
-            onItemChildClick = { _, view, data, pos -> onItemClick(view, data, pos) }
-        }
+        createFormAdapter(this)
     }
 
     internal fun bindItem(binding: ItemUpdateWithdrawalBinding, mData:Any, position: Int) {
@@ -203,18 +187,11 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
     }
 
     private val operationTypeSelectionDialog: OperationTypeSelectionDialog by lazy {
-        OperationTypeSelectionDialog(this).apply {
-            operationTypeSelectionLisener = { updata ->
-                this@UpdateWithdrawalActivity.binding.tvCountry.setText(updata.moneyBagTypeName)
-                selectItem.value = updata
-            }
-        }
+        createMoneyBagTypeBuilder(this)
     }
 
     private val selectOptionDialog by lazy {
-        MultiTypeAdaptationDialog(this).apply {
-            multiTypeAdaptationLisener = { updata, filed -> onWithdrawalOptionSelected(updata, filed) }
-        }
+        createDynamicFormBuilder(this)
     }
 
     /** A choice of the option popup (ActionDispatcher kind 17): the row at [index] takes the chosen value. */
@@ -233,37 +210,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
     private fun callbackVM() {
         selectItem.observe(this) { updata ->
-            binding.tvCountry.setText(updata.moneyBagTypeName)
-            val updateStr = updata.bottomContent
-            // The note under the selector is shown only when bottomContent has text.
-            binding.tvIllustrate.visibility = if (updateStr.length > 0) View.VISIBLE else View.GONE
-            binding.tvIllustrate.setText(updata.bottomContent)
-            // Form fields become FormConfigBean copies so edits change defaultVale on the copy and
-            // not on the response message. Picking another wallet type replaces the whole list and
-            // drops what was typed.
-            val updatelt = updata.formConfigList.map { formConfig ->
-
-                val selectOptionList = formConfig.selectOptionList.map { selectOption ->
-                    SelectOptionBean(
-                        showLabel = selectOption.showLabel,
-                        value = selectOption.value,
-                        defaultSelect = selectOption.defaultSelect
-                    )
-                }.toMutableList()
-
-                FormConfigBean(
-                    countryCode = formConfig.countryCode,
-                    fieldKey = formConfig.fieldKey,
-                    fieldType = formConfig.fieldType,
-                    showLabel = formConfig.showLabel,
-                    placeholder = formConfig.placeholder,
-                    isRequired = formConfig.isRequired,
-                    selectOption = selectOptionList,
-                    defaultVale = formConfig.defaultVale,
-                    readOnly = formConfig.readOnly,
-                )
-            }.toMutableList()
-            blackAdapter.setData(updatelt)
+            onDynamicFormReceived(this, updata)
         }
     }
 
@@ -287,21 +234,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                 minSelect = 1,
                 isCrop = false
             ) { result: Result<List<String>> ->
-                // 回调函数
-                result.onSuccess { compressedPaths ->
-                    // 成功：获取第一个文件路径
-                    val firstImagePath = compressedPaths.firstOrNull()
-                    // Only a non-empty path starts the upload. The loading dialog stays up until
-                    // the GETUSERINFORMATIONCREDENTIALS reply dismisses it.
-                    if (!firstImagePath.isNullOrEmpty()) {
-                        sendEvent(firstImagePath, "USERINFORMATIONCREDENTIALS")
-
-                        loadingBrDialog.showPopupWindow()
-                    }
-                }.onFailure { error ->
-                    // 失败时不处理
-                }
-
+                onSubmitResult(this, result)
             }
         } catch (e: Exception) {
             // 忽略调用异常
@@ -498,6 +431,110 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
 
 
     companion object {
+        /** The money-bag type picker (UpdateWithdrawalSupplier kind 0): a choice shows the type and selects it. */
+        @JvmStatic
+        fun createMoneyBagTypeBuilder(activity: UpdateWithdrawalActivity) = OperationTypeSelectionDialog(activity).apply {
+            operationTypeSelectionLisener = { updata -> onMoneyBagTypeReceived(activity, updata) }
+        }
+
+        /** The loading dialog (UpdateWithdrawalSupplier kind 1). */
+        @JvmStatic
+        fun createLoadingBrDialog(activity: UpdateWithdrawalActivity) = LoadingBrDialog(activity)
+
+        /** The option picker of a form row (UpdateWithdrawalSupplier kind 2). */
+        @JvmStatic
+        fun createDynamicFormBuilder(activity: UpdateWithdrawalActivity) = MultiTypeAdaptationDialog(activity).apply {
+            multiTypeAdaptationLisener = { updata, filed -> activity.onWithdrawalOptionSelected(updata, filed) }
+        }
+
+        /** The form's list adapter, which starts in the loading state (UpdateWithdrawalSupplier's other kind). */
+        @JvmStatic
+        fun createFormAdapter(activity: UpdateWithdrawalActivity) = with(activity) {
+        BindingListAdapter(this).apply {
+
+            //初始页面状态为加载中
+            setPageState(activity, PageState.Loading)
+
+            addBindType(FormConfigBean::class.java, R.layout.item_update_withdrawal, BR.data)
+
+            onBind = { dataBind, mData, position -> //绑定数据和每个item布局，以及下标
+                if (dataBind is ItemUpdateWithdrawalBinding && mData is FormConfigBean) {
+                    bindItem(dataBind, mData, position)
+                }
+            }
+
+            //设置点击事件
+            addClickViewIds(FormConfigBean::class.java, intArrayOf(R.id.cl_select_bank, R.id.img_bank_button))
+            onItemChildClick = { _, view, data, pos -> onItemClick(view, data, pos) }
+        }
+        }
+
+        /** A money-bag type picked in the picker (UpdateWithdrawalFunction's other kind). */
+        @JvmStatic
+        fun onMoneyBagTypeReceived(activity: UpdateWithdrawalActivity, updata: MoneyBagType): Any = with(activity) {
+                activity.binding.tvCountry.setText(updata.moneyBagTypeName)
+                selectItem.value = updata
+                Unit
+        }
+
+        /** The selected type's form, shown as the list (UpdateWithdrawalFunction kind 1). */
+        @JvmStatic
+        fun onDynamicFormReceived(activity: UpdateWithdrawalActivity, updata: MoneyBagType): Any = with(activity) {
+            binding.tvCountry.setText(updata.moneyBagTypeName)
+            val updateStr = updata.bottomContent
+            // The note under the selector is shown only when bottomContent has text.
+            binding.tvIllustrate.visibility = if (updateStr.length > 0) View.VISIBLE else View.GONE
+            binding.tvIllustrate.setText(updata.bottomContent)
+            // Form fields become FormConfigBean copies so edits change defaultVale on the copy and
+            // not on the response message. Picking another wallet type replaces the whole list and
+            // drops what was typed.
+            val updatelt = updata.formConfigList.map { formConfig ->
+
+                val selectOptionList = formConfig.selectOptionList.map { selectOption ->
+                    SelectOptionBean(
+                        showLabel = selectOption.showLabel,
+                        value = selectOption.value,
+                        defaultSelect = selectOption.defaultSelect
+                    )
+                }.toMutableList()
+
+                FormConfigBean(
+                    countryCode = formConfig.countryCode,
+                    fieldKey = formConfig.fieldKey,
+                    fieldType = formConfig.fieldType,
+                    showLabel = formConfig.showLabel,
+                    placeholder = formConfig.placeholder,
+                    isRequired = formConfig.isRequired,
+                    selectOption = selectOptionList,
+                    defaultVale = formConfig.defaultVale,
+                    readOnly = formConfig.readOnly,
+                )
+            }.toMutableList()
+            blackAdapter.setData(updatelt)
+            Unit
+        }
+
+        /** The picked image (UpdateWithdrawalFunction kind 0); [picked] is the picker's kotlin.Result. */
+        @JvmStatic
+        fun onSubmitResult(activity: UpdateWithdrawalActivity, picked: Any): Any = with(activity) {
+            @Suppress("UNCHECKED_CAST") val result = picked as Result<List<String>>
+                // 回调函数
+                result.onSuccess { compressedPaths ->
+                    // 成功：获取第一个文件路径
+                    val firstImagePath = compressedPaths.firstOrNull()
+                    // Only a non-empty path starts the upload. The loading dialog stays up until
+                    // the GETUSERINFORMATIONCREDENTIALS reply dismisses it.
+                    if (!firstImagePath.isNullOrEmpty()) {
+                        sendEvent(firstImagePath, "USERINFORMATIONCREDENTIALS")
+
+                        loadingBrDialog.showPopupWindow()
+                    }
+                }.onFailure { error ->
+                    // 失败时不处理
+                }
+                Unit
+        }
+
         @JvmStatic
         fun onBackClick(activity: UpdateWithdrawalActivity, view: View?): Unit = with(activity) {
             finish()

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Each call builds through the activity. Id 0 gives the money bag type builder, 1 the LoadingBr
- * dialog, 2 the dynamic form builder, and any other id the loading dialog.
+ * dialog, 2 the dynamic form builder, and any other id the form adapter.
  */
 public final class UpdateWithdrawalSupplier implements Function0 {
     public final int id;
@@ -21,7 +21,7 @@ public final class UpdateWithdrawalSupplier implements Function0 {
             case 2:
                 return UpdateWithdrawalActivity.createDynamicFormBuilder(activity);
             default:
-                return UpdateWithdrawalActivity.createLoadingDialog(activity);
+                return UpdateWithdrawalActivity.createFormAdapter(activity);
         }
     }
 
