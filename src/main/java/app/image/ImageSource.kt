@@ -1,6 +1,7 @@
 package app.image
 
 import coil.decode.DataSource
+import app.fetch.FetchResult as ImageResult
 import coil.decode.ImageSource as CoilImageSource
 
 /**
