@@ -119,9 +119,10 @@ class UserDetailsActivity :
         viewModel.confirmEvent.observe(this) { if (it != null) UserDetailsCallback(this, 4)(it) }
         viewModel.successEvent.observe(this) { if (it != null) UserDetailsCallback(this, 10)(it) }
         viewModel.cancelEvent.observe(this) { if (it != null) UserDetailsCallback(this, 11)(it) }
-        viewModel.playInfoLiveData.observe(this) { if (it != null) { UserDetailsCallback(this, 12)(it); isFirstLoad = false } }
+        viewModel.playInfoLiveData.observe(this) {
+            if (it != null) { UserDetailsCallback(this, 12)(it); isFirstLoad = false; PlayerInfoCallback(infoBinder, 0)(it) }
+        }
         viewModel.shareEvent.observe(this) { if (it != null) UserDetailsCallback(this, 13)(it) }
-        viewModel.playInfoLiveData.observe(this) { if (it != null) PlayerInfoCallback(infoBinder, 0)(it) }
         viewModel.loadingState7.observe(this) { PlayerInfoCallback(infoBinder, 1)(it) }
         // A deleted account closes the page; after a call the countdowns are cleared and the profile reloads (as the chat screen does on the same events).
         receiveEvent("ACCOUNTDELETED", block = UserDetailsCleanupCoroutine(this, 0))

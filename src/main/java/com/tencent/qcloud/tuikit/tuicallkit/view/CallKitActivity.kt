@@ -6,13 +6,11 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.tencent.qcloud.tuicore.ServiceInitializer
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
 import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
 import com.tencent.qcloud.tuikit.tuicallkit.R
 import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
-import com.tencent.qcloud.tuikit.tuicallkit.utils.PermissionRequest
 
 /**
  * The app's call screen, which TUICallKit opens for a call that is placed or comes in: the peer, the call's
@@ -97,18 +95,13 @@ class CallKitActivity : AppCompatActivity() {
             activity.tvTime.visibility = if (flag) View.VISIBLE else View.GONE
         }
 
-        /** The float-permission prompt's go button (CallKitDialogClickListener kind 2): asks for the permission. */
+        /** The float-permission prompt's go button (CallKitDialogClickListener kind 2): the back-press prompt's. */
         @JvmStatic
-        fun onDialogPositiveClick(dialog: DialogInterface, which: Int) {
-            PermissionRequest.requestFloatPermission(ServiceInitializer.getAppContext())
-            dialog.dismiss()
-        }
+        fun onDialogPositiveClick(dialog: DialogInterface, which: Int) = BackPressCallback.confirmFloatPermission(dialog, which)
 
         /** The float-permission prompt's cancel button (CallKitDialogClickListener kind 3). */
         @JvmStatic
-        fun onDialogNegativeClick(dialog: DialogInterface, which: Int) {
-            dialog.dismiss()
-        }
+        fun onDialogNegativeClick(dialog: DialogInterface, which: Int) = BackPressCallback.dismissDialog(dialog, which)
 
         /** A click on the screen's blank area (CallKitViewClickListener): taken, so it reaches nothing beneath. */
         @JvmStatic
