@@ -13,6 +13,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.mainentrance.ContractBottomDialog
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
@@ -33,7 +34,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J01 and the README's start command: ComApplication and the launcher activity as Android starts them, with the
  * backend stand-in on loopback. The first launch shows the consent sheet (saved as target/start.png); agreeing
- * records it, connects the socket and hands on to MainActivity, which opens on its home tab.
+ * records it, connects the socket and hands on to MainActivity, which opens on its home tab; the login screen that
+ * it starts for a logged-out user opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -67,6 +69,13 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         printTexts(main.window.decorView, "")
         assertTrue(main.supportFragmentManager.fragments.any { it is HomeFragment })
+
+        // The login screen as MainActivity.onResume starts it for a logged-out user opens: it reads
+        // Firebase.analytics, whose default FirebaseApp the app makes from its google-services values.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, Intent(main, LoginActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        printTexts(login.window.decorView, "")
+        assertFalse(login.isFinishing)
     }
 
     private fun save(view: View, png: File) {

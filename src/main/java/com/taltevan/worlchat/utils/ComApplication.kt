@@ -23,6 +23,7 @@ import coil.decode.ImageDecoderDecoder
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.facebook.appevents.AppEventsLogger
+import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import com.taltevan.worlchat.utils.service.AppLifecycleObserver
@@ -73,6 +74,9 @@ class ComApplication : Application(), ImageLoaderFactory {
 
     override fun onCreate() {
         super.onCreate()
+        // On a phone FirebaseInitProvider (AndroidManifest.xml) has already made the default FirebaseApp from the
+        // google-services values, and this returns it; a host that runs no content providers gets it here.
+        FirebaseApp.initializeApp(this)
         // This is assigned first so that instance works for everything initialized below.
         myApplication = this
         appContext = applicationContext
