@@ -1,0 +1,43 @@
+package com.taltevan.worlchat.ui.authent
+
+import android.Manifest
+import android.content.Intent
+import android.os.Looper
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.utils.ComApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** J65: the hub's live-face entry opens the camera screen, whose CameraX controller comes from the manifest's config. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class RealPersonScreenTest {
+    @Test
+    fun theLiveFaceScreenOpensWithItsCameraAndStaysUntilTheCheckPasses() {
+        BackendSession.login()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val hub = Robolectric.buildActivity(TeacherRecruitmentActivity::class.java, Intent(app, TeacherRecruitmentActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        hub.binding.tvRealPerson.performClick()
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(RealPersonActivity::class.java.name, next.component!!.className)
+
+        val screen = Robolectric.buildActivity(RealPersonActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(screen.cameraController)
+        screen.binding.shutterButton.performClick()
+        assertFalse(screen.isFinishing)
+        assertEquals(screen.getString(R.string.user_please_complete_the_authentication_process_first), ShadowToast.getTextOfLatestToast())
+    }
+}
