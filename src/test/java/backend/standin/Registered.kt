@@ -9,6 +9,8 @@ object Registered {
         u.id
     }
 
+    fun setSex(server: BackendServer, id: String, sex: String) = synchronized(server.state) { server.state.user(id).info.setSex(sex); Unit }
+
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 
     fun block(server: BackendServer, id: String, blocked: String) = synchronized(server.state) { server.state.user(id).blacklist.add(blocked) }

@@ -1,0 +1,54 @@
+package com.taltevan.worlchat.ui.lucky
+
+import android.content.Intent
+import android.os.Looper
+import app.databinding.LuckyBinding
+import backend.standin.Registered
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.soltetix.AdVideoRewardReq_2421
+import com.soltetix.AdVideoRewardResp_2421
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.utils.ComApplication
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, and the result shows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class LuckyDrawScreenTest {
+    private fun until(ms: Long, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    @Test
+    fun aDrawEndsWithItsResultShown() {
+        val userId = BackendSession.login()
+        Registered.setSex(BackendSession.server, userId, "1") // a man draws; a woman is asked to certify first
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, userId), Registered.token(BackendSession.server, userId))
+        // The points of one watched ad (no ad can be shown here).
+        runBlocking {
+            WebSocketManager.sendMessageAwait<AdVideoRewardResp_2421>(2421, WebSocketManager.getRequest(2421,
+                AdVideoRewardReq_2421.newBuilder().setUserId(userId).build().toByteArray())) { AdVideoRewardResp_2421.newBuilder() }
+        }
+        val screen = Robolectric.buildActivity(UserLuckyActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), UserLuckyActivity::class.java)).setup().get()
+        val b = screen.binding as LuckyBinding
+        assertTrue(until(10_000) { b.tvPointsBalance.text.isNotEmpty() })
+        b.imgLottery.performClick()
+        assertTrue(until(15_000) { screen.resultDialog.isShowing })
+    }
+}
