@@ -43,7 +43,7 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
 
     val loadingPopup by lazy { LoadingDialog(this) }//遮罩加载框
 
-    val messageDialog by lazy { ProgressDialog(this) }
+    val messageDialog by lazy { ContentFactory(this, 2).invoke() as ProgressDialog }
 
     //图片选择帮助类
     val mediaPickerHelper = MediaPickerHelper1(this, this, this)

@@ -27,11 +27,12 @@ import org.robolectric.annotation.Config
 class LuckyDrawScreenTest {
     private fun until(ms: Long, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + ms
-        while (!done() && System.currentTimeMillis() < deadline) {
+        while (System.currentTimeMillis() < deadline) {
+            if (done()) return true
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
-        return done()
+        return false
     }
 
     @Test

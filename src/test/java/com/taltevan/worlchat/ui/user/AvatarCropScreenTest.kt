@@ -1,0 +1,70 @@
+package com.taltevan.worlchat.ui.user
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import app.databinding.HeaderBinding2
+import backend.standin.Registered
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mainentrance.AvatarCropActivity
+import com.taltevan.worlchat.utils.ComApplication
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J58: a new avatar from the library, cropped, uploaded under the progress dialog; the crop screen closes. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class AvatarCropScreenTest {
+    private fun until(ms: Long, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < deadline) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    @Test
+    fun theCroppedAvatarIsUploadedAndTheCropScreenCloses() {
+        val server = BackendSession.server
+        val userId = BackendSession.login()
+        LoginCodeActivity.saveUserInfo(Registered.info(server, userId), Registered.token(server, userId))
+        System.setProperty("worlchat.server", server.uploadUrl().removePrefix("http://"))
+        val app = RuntimeEnvironment.getApplication()
+        val picture = File(app.cacheDir, "face.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val albums = Robolectric.buildActivity(MoreUserAlbumsActivity::class.java,
+            Intent(app, MoreUserAlbumsActivity::class.java).putExtra("live_verify_pic", "")).setup().get()
+        albums.binding.imgAddAvatar.performClick()
+        (albums.photoPopup.value.binding as HeaderBinding2).nameText.performClick() // the photo library
+        shadowOf(Looper.getMainLooper()).idle()
+        val pick = shadowOf(albums).nextStartedActivityForResult
+        shadowOf(albums).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        var next: Intent? = null
+        // the crop screen (the picker itself was started first)
+        assertTrue(until(8_000) { next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null }; next != null })
+        assertEquals(AvatarCropActivity::class.java.name, next!!.component!!.className)
+
+        val crop = Robolectric.buildActivity(AvatarCropActivity::class.java, next).setup().get()
+        crop.window.decorView.run {
+            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 1080, 2200)
+        }
+        crop.binding.btnConfirm.performClick()
+        assertTrue(until(10_000) { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
+    }
+}
