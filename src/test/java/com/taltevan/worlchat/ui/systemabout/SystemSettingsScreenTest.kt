@@ -1,0 +1,38 @@
+package com.taltevan.worlchat.ui.systemabout
+
+import android.content.Intent
+import android.os.Looper
+import app.databinding.SystemSettingsBinding
+import backend.standin.Registered
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.utils.ComApplication
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J12's label: the settings screen names the user's region from the app's country list (assets/countryList.json). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class SystemSettingsScreenTest {
+    @Test
+    fun theRegionRowNamesTheUsersCountry() {
+        val userId = BackendSession.login()
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, userId), Registered.token(BackendSession.server, userId))
+        val settings = Robolectric.buildActivity(SystemSettingsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SystemSettingsActivity::class.java)).setup().get()
+        val region = (settings.binding as SystemSettingsBinding).agreementText
+        val deadline = System.currentTimeMillis() + 10_000
+        while (region.text.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        assertEquals("Taiwan", region.text.toString())
+    }
+}
