@@ -38,7 +38,9 @@ import com.soltetix.VersionResp_5001;
 
 import java.security.MessageDigest;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.HexFormat;
 
 import static backend.standin.BackendServer.fail;
@@ -218,14 +220,14 @@ final class AccountHandlers {
             s.sessions.remove(c.conn);
             return c.reply("", LogoutResp_2008.newBuilder().setResult(ok("logged out")).build());
         });
-        // The IM user signature: a digest of the user id, its token and the expiry, valid for a week.
+        // The IM user signature: a digest of the user id, its token and the expiry, valid for a week. The expiry is
+        // local time as "yyyy-MM-dd HH:mm:ss", the form the app parses.
         s.handlers.put(6002, c -> {
             State.User u = c.user("");
             if (u == null) return c.reply("", TxImSignResp_6002.getDefaultInstance());
-            long exp = System.currentTimeMillis() / 1000 + 7 * 86400;
+            String exp = LocalDateTime.now().plusDays(7).withNano(0).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
             byte[] d = MessageDigest.getInstance("SHA-256").digest((u.id + ":" + u.token + ":" + exp).getBytes());
-            return c.reply("", TxImSignResp_6002.newBuilder().setSign(HexFormat.of().formatHex(d))
-                    .setExpDate(String.valueOf(exp)).build());
+            return c.reply("", TxImSignResp_6002.newBuilder().setSign(HexFormat.of().formatHex(d)).setExpDate(exp).build());
         });
         // An app older than LATEST_VERSION is told of the update (the fields of the app's AppInfoBean, as JSON); one
         // older than MIN_VERSION must update. The current app gets an empty versionInfo.
