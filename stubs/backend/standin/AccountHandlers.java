@@ -62,7 +62,8 @@ final class AccountHandlers {
             RequestSmsCodeReq_2004 q = RequestSmsCodeReq_2004.parseFrom(c.body);
             RequestSmsCodeResp_2004.Builder r = RequestSmsCodeResp_2004.newBuilder().setReturnStr(q.getReturnStr());
             if (q.getPhone().isBlank()) return c.reply(q.getReturnStr(), r.setResult(fail(0, "phone number is empty")).build());
-            String code = String.format("%06d", st.random.nextInt(1_000_000));
+            // Four digits: the app's code screens have four one-digit boxes.
+            String code = String.format("%04d", st.random.nextInt(10_000));
             st.smsCodes.put(q.getPhonePrefix() + q.getPhone(), code);
             BackendServer.log("SMS code for +" + q.getPhonePrefix() + " " + q.getPhone() + ": " + code);
             return c.reply(q.getReturnStr(), r.setResult(ok("code sent")).build());

@@ -57,7 +57,7 @@ class LoginJobsTest {
         val login = CountryPickerViewModel()
         login.launchRequest(GetPhoneCodeRequest(login, phone))
         await(login.countryEvent)
-        val wrong = ((server.smsCode("886", phone).toInt() + 1) % 1_000_000).toString().padStart(6, '0')
+        val wrong = ((server.smsCode("886", phone).toInt() + 1) % 10_000).toString().padStart(4, '0')
         val code = codeScreen(phone)
         code.launchRequest(LoginBySmsReqLambda(code, wrong))
         val resp = await(code.finishEvent) as LoginBySmsResp_2003
