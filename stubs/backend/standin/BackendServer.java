@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real backend): one WebSocket with the app's binary frames and the HTTP
-// upload host, on a loopback port of this machine, with its state in memory (State).
+// upload host, both on one loopback port of this machine (the one address of the `worlchat.server` setting), with
+// its state in memory (State).
 package backend.standin;
 
 import com.google.protobuf.MessageLite;
@@ -9,8 +10,15 @@ import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.server.WebSocketServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -63,9 +71,11 @@ public final class BackendServer extends WebSocketServer {
     final Map<WebSocket, State.User> sessions = new ConcurrentHashMap<>();
     private final CountDownLatch started = new CountDownLatch(1);
     private UploadHost uploads;
+    /** The one public port: a connection that asks for the WebSocket upgrade goes on to the socket, others to uploads. */
+    private ServerSocket front;
 
-    private BackendServer(int port) {
-        super(new InetSocketAddress("127.0.0.1", port));
+    private BackendServer() {
+        super(new InetSocketAddress("127.0.0.1", 0));
         setReuseAddr(true);
         setDaemon(true);
         AccountHandlers.register(this);
@@ -89,19 +99,34 @@ public final class BackendServer extends WebSocketServer {
         IntimacyHandlers.register(this);
     }
 
-    /** Starts the WebSocket and the upload host on loopback; port 0 takes a free one. */
+    /** Starts the WebSocket and the upload host on one loopback port; port 0 takes a free one. */
     public static BackendServer start(int port) throws Exception {
-        BackendServer s = new BackendServer(port);
-        s.uploads = UploadHost.start(0);
+        BackendServer s = new BackendServer();
+        s.front = new ServerSocket();
+        s.front.setReuseAddress(true);
+        s.front.bind(new InetSocketAddress("127.0.0.1", port));
+        s.uploads = UploadHost.start("http://127.0.0.1:" + s.front.getLocalPort());
         s.start();
         if (!s.started.await(10, TimeUnit.SECONDS)) throw new IllegalStateException("backend stand-in did not start");
+        Thread accept = new Thread(s::acceptFront, "backend stand-in front");
+        accept.setDaemon(true);
+        accept.start();
         return s;
     }
 
     @Override
     public void stop() throws InterruptedException {
+        try {
+            front.close();
+        } catch (IOException ignored) { }
         super.stop(1000);
         if (uploads != null) uploads.stop();
+    }
+
+    /** The public port, where the app's socket and uploads both go. */
+    @Override
+    public int getPort() {
+        return front.getLocalPort();
     }
 
     /** The socket URL that the app connects to. */
@@ -111,7 +136,51 @@ public final class BackendServer extends WebSocketServer {
 
     /** The base URL of the upload host (its /file/... endpoints). */
     public String uploadUrl() {
-        return "http://127.0.0.1:" + uploads.port();
+        return "http://127.0.0.1:" + getPort();
+    }
+
+    private void acceptFront() {
+        while (!front.isClosed()) {
+            try {
+                Socket client = front.accept();
+                Thread t = new Thread(() -> route(client), "backend stand-in connection");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                if (!front.isClosed()) log("front error: " + e);
+            }
+        }
+    }
+
+    /** Reads a connection's request head, then joins it to the WebSocket (an upgrade) or the upload host both ways. */
+    private void route(Socket client) {
+        try (client) {
+            InputStream in = client.getInputStream();
+            ByteArrayOutputStream head = new ByteArrayOutputStream();
+            int b;
+            while ((b = in.read()) >= 0) {
+                head.write(b);
+                byte[] h = head.toByteArray();
+                int n = h.length;
+                if (n >= 4 && h[n - 4] == '\r' && h[n - 3] == '\n' && h[n - 2] == '\r' && h[n - 1] == '\n') break;
+            }
+            boolean upgrade = head.toString(StandardCharsets.ISO_8859_1).toLowerCase().contains("upgrade: websocket");
+            try (Socket target = new Socket(InetAddress.getLoopbackAddress(), upgrade ? super.getPort() : uploads.port())) {
+                target.getOutputStream().write(head.toByteArray());
+                Thread back = new Thread(() -> pipe(target, client), "backend stand-in reply");
+                back.setDaemon(true);
+                back.start();
+                pipe(client, target);
+                back.join();
+            }
+        } catch (IOException | InterruptedException ignored) { }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) { }
     }
 
     /** The last SMS code made for this phone (the stand-in also writes each one to its log). */

@@ -19,15 +19,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 /** Replies are the app's JSON envelope {code (1 = ok), desc, data}; data is {name, url, thumbnailUrl} or a list. */
 final class UploadHost {
     private final HttpServer server;
+    /** The address the app reaches the host at (the stand-in's public port), for the URLs of stored files. */
+    private final String base;
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final AtomicInteger next = new AtomicInteger();
 
-    private UploadHost(HttpServer server) {
+    private UploadHost(HttpServer server, String base) {
         this.server = server;
+        this.base = base;
     }
 
-    static UploadHost start(int port) throws IOException {
-        UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+    /** Starts the host on a free loopback port, behind the stand-in's public address base. */
+    static UploadHost start(String base) throws IOException {
+        UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), base);
         h.server.createContext("/file/", h::handle);
         h.server.start();
         return h;
@@ -43,6 +47,7 @@ final class UploadHost {
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
+            ex.getResponseHeaders().set("Connection", "close");
             String path = ex.getRequestURI().getPath();
             if (path.startsWith("/file/get/")) {
                 byte[] f = files.get(path.substring("/file/get/".length()));
@@ -98,7 +103,7 @@ final class UploadHost {
         String ext = part[0].contains(".") ? part[0].substring(part[0].lastIndexOf('.')) : "";
         String name = "f" + next.incrementAndGet() + ext.replaceAll("[^A-Za-z0-9.]", "");
         files.put(name, part[1].getBytes(StandardCharsets.ISO_8859_1));
-        String url = "http://127.0.0.1:" + port() + "/file/get/" + name;
+        String url = base + "/file/get/" + name;
         return "{\"name\":\"" + name + "\",\"url\":\"" + url + "\",\"thumbnailUrl\":\"" + url + "\"}";
     }
 

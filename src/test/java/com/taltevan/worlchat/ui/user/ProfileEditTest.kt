@@ -147,7 +147,6 @@ class ProfileEditTest {
 
     /** A file part as the screens make one; the app's uploads go to the stand-in's upload host. */
     private fun upload(name: String, bytes: ByteArray): MultipartBody.Part {
-        System.setProperty("worlchat.server", server.uploadUrl().removePrefix("http://"))
         return MultipartBody.Part.createFormData("file", name, bytes.toRequestBody("application/octet-stream".toMediaType()))
     }
 

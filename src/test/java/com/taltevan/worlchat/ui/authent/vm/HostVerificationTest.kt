@@ -119,7 +119,6 @@ class HostVerificationTest {
     /** J67: a portrait that matches the live face picture passes the comparison, and the step is stored. */
     @Test
     fun aMatchingPortraitPassesTheComparisonStep() {
-        System.setProperty("worlchat.server", BackendSession.server.uploadUrl().removePrefix("http://"))
         val picture = "the same face".toByteArray()
         val (live, portrait) = runBlocking {
             List(2) { LoginRepository.instance.uploadImageFile(MultipartBody.Part.createFormData("file", "face.jpg", picture.toRequestBody())).url }
@@ -139,7 +138,6 @@ class HostVerificationTest {
     /** J65: the live face picture that the camera took is uploaded and the live check passes with it. */
     @Test
     fun theLiveFacePictureIsUploadedAndPasses() {
-        System.setProperty("worlchat.server", BackendSession.server.uploadUrl().removePrefix("http://"))
         val vm = AuthentResultViewModel()
         runBlocking { LiveVerifyPicUploader(MultipartBody.Part.createFormData("file", "live.jpg", "a face".toByteArray().toRequestBody()), vm)() }
         val deadline = System.currentTimeMillis() + 10_000
