@@ -49,6 +49,9 @@ final class FeedHandlers {
     /** Paid moments that one host may post in seven days. */
     static final int PAID_POSTS_PER_WEEK = 3;
 
+    /** The price range (diamonds) of a paid moment: with pictures, with a video. */
+    static final int PHOTO_MIN = 10, PHOTO_MAX = 200, VIDEO_MIN = 20, VIDEO_MAX = 500;
+
     private FeedHandlers() { }
 
     static UserSquare square(State st, State.Moment m, State.User viewer) {
@@ -60,7 +63,9 @@ final class FeedHandlers {
                 .setCreateDate(str(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
                 .setLikeCount(str(m.likes.size())).setUnLiked("0").setUnLikeCount("0")
                 .setFocus(viewer != null && viewer.following.contains(m.userId) ? "1" : "0")
-                .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "1" : "0")
+                // canDel "0": the viewer may delete it (the poster); else the app shows delRejectContent.
+                .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "0" : "1")
+                .setDelRejectContent(viewer != null && viewer.id.equals(m.userId) ? "" : "Only its poster may delete a moment")
                 .setShowReport(viewer != null && !viewer.id.equals(m.userId) ? "1" : "0")
                 .setVerifyStatus("1").setPaySquare(m.payCoins.isEmpty() ? "0" : "1").setPayCoins(m.payCoins)
                 .setHasPay(m.payCoins.isEmpty() || viewer != null && (viewer.id.equals(m.userId) || m.paidBy.contains(viewer.id)) ? "1" : "0");
@@ -147,7 +152,8 @@ final class FeedHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setBeautyLevel(me.info.getBeautyLevel()).setMinBeautyLevel("0")
                     .setSendEachWeek(str(PAID_POSTS_PER_WEEK)).setRemain(str(Math.max(0, PAID_POSTS_PER_WEEK - paidPostsThisWeek(st, me))))
-                    .setBeStopSendPaySquare("0").build());
+                    .setBeStopSendPaySquare("0").setPhotoMinDiamond(str(PHOTO_MIN)).setPhotoMaxDiamond(str(PHOTO_MAX))
+                    .setVideoMinDiamond(str(VIDEO_MIN)).setVideoMaxDiamond(str(VIDEO_MAX)).build());
         });
         // May I post a paid moment: only a host, while her weekly allowance lasts.
         s.handlers.put(23888, c -> {
@@ -169,7 +175,11 @@ final class FeedHandlers {
             AddUserPaySquareResp_23880.Builder r = AddUserPaySquareResp_23880.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             if (sq.getSquareResourceCount() == 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "a paid moment needs a picture or video")).build());
-            if (ProfileHandlers.parse(sq.getPayCoins(), 0) <= 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no price")).build());
+            int price = ProfileHandlers.parse(sq.getPayCoins(), 0);
+            boolean video = "2".equals(sq.getSquareResource(0).getResourceType());
+            if (price < (video ? VIDEO_MIN : PHOTO_MIN) || price > (video ? VIDEO_MAX : PHOTO_MAX)) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "the price is out of range")).build());
+            }
             State.Moment m = new State.Moment(st.newId(), me.id, sq.getContent());
             m.payCoins = sq.getPayCoins();
             for (SquareResource res : sq.getSquareResourceList()) {

@@ -27,6 +27,7 @@ import com.soltetix.MyInfoReq_2302;
 import com.soltetix.MyInfoResp_2302;
 import com.soltetix.PlayInfoReq_2310;
 import com.soltetix.PlayInfoResp_2310;
+import com.soltetix.PlayItem;
 import com.soltetix.PlayerInfo;
 import com.soltetix.PlayerListReq_2301;
 import com.soltetix.PlayerListResp_2301;
@@ -60,9 +61,21 @@ import static backend.standin.BackendServer.str;
 final class ProfileHandlers {
     private ProfileHandlers() { }
 
+    /** The host's call rates as set (2304): item 100 voice, 101 video, per minute. */
+    static List<PlayItem> callItems(State.User u) {
+        List<PlayItem> items = new ArrayList<>();
+        String[][] rates = {{"100", "Voice call", u.info.getSoundCallPerHour()}, {"101", "Video call", u.info.getVideoCallPerHour()}};
+        for (String[] r : rates) {
+            if (r[2].isEmpty()) continue;
+            items.add(PlayItem.newBuilder().setItemNo(r[0]).setItemName(r[1]).setUserId(u.id).setAmountPerHour(r[2])
+                    .setAmountUnit("2").setTimeUnit("2").build());
+        }
+        return items;
+    }
+
     /** The user's own profile with its counts and balances as they stand. */
     static MyInfo myInfo(State st, State.User u) {
-        return u.info.clone().setId(u.id).setCoins(str(u.coins)).setDiamond(str(u.diamond))
+        return u.info.clone().setId(u.id).setCoins(str(u.coins)).setDiamond(str(u.diamond)).clearCallItem().addAllCallItem(callItems(u))
                 .setFocus(str(u.following.size())).setFans(str(u.fans.size())).setVistor(str(u.visitors.size()))
                 .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1").build();
     }
@@ -81,8 +94,10 @@ final class ProfileHandlers {
                 .setCanFocus(viewer != null && viewer.following.contains(u.id) ? "0" : "1")
                 .setBeBan(viewer != null && viewer.blacklist.contains(u.id) ? "1" : "0")
                 .setNotesName(viewer != null ? viewer.noteNames.getOrDefault(u.id, "") : "")
+                // "1": the viewer (a host) may still invite him to call her (the row's greeting button, 2451/2452).
+                .setShowCall(GreetingHandlers.refusal(viewer, u) == null ? "1" : "0")
                 .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
-                .addAllAlbums(i.getAlbumsList());
+                .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u));
         for (State.Moment m : s.state.moments.values()) {
             if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
         }
@@ -169,8 +184,9 @@ final class ProfileHandlers {
             if (!m.getBirthday().isEmpty()) u.info.setAge(AccountHandlers.age(m.getBirthday()));
             return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });
-        // Users of the asked sex (or all), newest first. orderType (the home tabs): 5 joined this week, 7 take video
-        // calls, 10 voice calls, 11 followed by me; a name matches a nickname part or an id.
+        // Users of the asked sex (or all), newest first. orderType (the home tabs, LoadPlayerListCoroutine): 3 and 6
+        // (newbies) joined this week, 7 followed by me, 10 take video calls, 11 and 9 (the voice-chat list) voice
+        // calls; the others (1 active, 5 recommended, 8) list all. A name matches a nickname part or an id.
         s.handlers.put(2301, c -> {
             PlayerListReq_2301 q = PlayerListReq_2301.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -184,10 +200,11 @@ final class ProfileHandlers {
                 if (!q.getCountryCode().isEmpty() && !u.info.getCountryCode().isEmpty()
                         && !q.getCountryCode().equals(u.info.getCountryCode())) continue;
                 String order = q.getOrderType();
-                if ("11".equals(order) && (me == null || !me.following.contains(u.id))) continue;
-                if ("5".equals(order) && Long.parseLong(u.info.getCreateDate()) < System.currentTimeMillis() - 7L * 86400_000) continue;
-                if ("7".equals(order) && !"1".equals(u.info.getVideoCall())) continue;
-                if ("10".equals(order) && !"1".equals(u.info.getSoundCall())) continue;
+                if ("7".equals(order) && (me == null || !me.following.contains(u.id))) continue;
+                if (("3".equals(order) || "6".equals(order))
+                        && Long.parseLong(u.info.getCreateDate()) < System.currentTimeMillis() - 7L * 86400_000) continue;
+                if ("10".equals(order) && !"1".equals(u.info.getVideoCall())) continue;
+                if (("11".equals(order) || "9".equals(order)) && !"1".equals(u.info.getSoundCall())) continue;
                 String name = q.getName().trim();
                 if (!name.isEmpty() && !u.id.equals(name) && !u.info.getNickName().toLowerCase().contains(name.toLowerCase())) continue;
                 found.add(playerInfo(s, u, me));

@@ -18,7 +18,7 @@ import com.soltetix.DoLotteryResp_2428;
 import com.soltetix.EachAward;
 import com.soltetix.JobCheckReq_2423;
 import com.soltetix.JobCheckResp_2423;
-import com.soltetix.JobConfig;
+import com.soltetix.CustomJobConfig;
 import com.soltetix.JobConfigReq_2422;
 import com.soltetix.JobConfigResp_2422;
 import com.soltetix.LotteryAward;
@@ -107,17 +107,20 @@ final class RewardHandlers {
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setRewardCoins(str(AD_COINS))
                     .setTitle(AD_COINS + " coins").build());
         });
-        // The daily tasks: "1" sign in today, "2" watch a rewarded ad (ADS_PER_DAY a day), "3" a lucky draw (needs
-        // DRAW_POINTS points); a task is open ("1") while it can still be done today.
+        // The daily tasks as the task page lists them (customJobConfig, TaskItemClickListener): "1" a lucky draw
+        // (needs DRAW_POINTS points), "2" watch a rewarded ad (ADS_PER_DAY a day; bottomStatus "2" while open).
         s.handlers.put(2422, c -> {
             JobConfigReq_2422 q = JobConfigReq_2422.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
             JobConfigResp_2422.Builder r = JobConfigResp_2422.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            for (String id : List.of("1", "2", "3")) {
-                r.addJobConfig(JobConfig.newBuilder().setJobId(id).setJobTitle(TASKS.get(id)).setJobEnable(taskOpen(me, id) == null ? "1" : "0")
-                        .setCanSeeToday("1").setContent(id.equals("2") ? adsToday(me) + "/" + ADS_PER_DAY : "")
-                        .setRewardCoins(str(id.equals("1") ? WalletHandlers.SIGN_IN_COINS : id.equals("2") ? AD_COINS : 0)).build());
+            for (String id : List.of("1", "2")) {
+                boolean open = taskOpen(me, id) == null;
+                r.addCustomJobConfig(CustomJobConfig.newBuilder().setJobId(id).setJobType("1").setSortNo(id)
+                        .setJobTitle(TASKS.get(id))
+                        .setJobContent(id.equals("2") ? adsToday(me) + "/" + ADS_PER_DAY : me.points + "/" + DRAW_POINTS + " points")
+                        .setRewardContent(id.equals("2") ? "+" + AD_COINS + " coins, +" + AD_POINTS + " points" : "coins")
+                        .setBottomContent(open ? "Go" : "Done").setBottomStatus(open ? "2" : "1").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -223,12 +226,11 @@ final class RewardHandlers {
         });
     }
 
-    static final java.util.Map<String, String> TASKS = java.util.Map.of("1", "Sign in today", "2", "Watch an ad", "3", "Lucky draw");
+    static final java.util.Map<String, String> TASKS = java.util.Map.of("1", "Lucky draw", "2", "Watch an ad");
 
     /** Why the task can't be done today, or null while it can. */
     static String taskOpen(State.User u, String id) {
         switch (id) {
-            case "1": return u.signDays.contains(LocalDate.now()) ? "already signed in today" : null;
             case "2": return adsToday(u) >= ADS_PER_DAY ? "no more ad rewards today" : null;
             default: return u.points < DRAW_POINTS ? "not enough points for a draw" : null;
         }

@@ -72,7 +72,8 @@ final class SettingsHandlers {
             me.info.setCountryCode(code);
             return c.reply("", BindCountryCodeResp_4308.newBuilder().setResult(ok("")).build());
         });
-        // The violations list: every user one of whose moments was reported, with how often; paged by page/size.
+        // The violations list: every user one of whose moments was reported, with how often; paged by page/size. rulePic
+        // is the code of conduct that the upload host serves.
         s.handlers.put(4321, c -> {
             SysBanListReq_4321 q = SysBanListReq_4321.parseFrom(c.body);
             if (c.user(q.getUserId()) == null) return c.reply("", SysBanListResp_4321.newBuilder().setResult(fail(0, "please log in")).build());
@@ -85,7 +86,7 @@ final class SettingsHandlers {
             }
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 20));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
-            return c.reply("", SysBanListResp_4321.newBuilder().setResult(ok(""))
+            return c.reply("", SysBanListResp_4321.newBuilder().setResult(ok("")).setRulePic(s.uploadUrl() + UploadHost.RULES)
                     .addAllSysBanInfo(list.subList(from, Math.min(list.size(), from + size))).build());
         });
         // Feedback is kept with its sender; an empty description is refused.

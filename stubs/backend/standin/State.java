@@ -31,6 +31,8 @@ final class State {
     final Map<String, CallSession> calls = new LinkedHashMap<>();
     final Map<String, Gift> gifts = new LinkedHashMap<>();
     final List<ChargePackage> packages = new ArrayList<>();
+    /** The hosts' invitations to call (2452), by the flag that the 2457 push carries. */
+    final Map<String, Invitation> invitations = new HashMap<>();
     final Random random = new Random();
     private int nextId = 100000;
 
@@ -222,6 +224,8 @@ final class State {
     }
 
     record ChargePackage(String no, long coins, String price) { }
+
+    record Invitation(String from, String to, List<String> callStyle, List<String> personality) { }
 
     record Gift(String no, String title, long coins) { }
 

@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
-// /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/.
+// /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
+// the users' code of conduct (RULES) that the violations list (4321) links to.
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -18,6 +19,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Replies are the app's JSON envelope {code (1 = ok), desc, data}; data is {name, url, thumbnailUrl} or a list. */
 final class UploadHost {
+    /** The path of the users' code of conduct. */
+    static final String RULES = "/statics/rules";
+
     private final HttpServer server;
     /** The address the app reaches the host at (the stand-in's public port), for the URLs of stored files. */
     private final String base;
@@ -33,6 +37,19 @@ final class UploadHost {
     static UploadHost start(String base) throws IOException {
         UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), base);
         h.server.createContext("/file/", h::handle);
+        h.server.createContext(RULES, ex -> {
+            try (ex) {
+                byte[] page = ("<html><body><h3>Code of conduct</h3><ol><li>Be respectful; no harassment or hate.</li>"
+                        + "<li>No nudity, violence or illegal content in moments, chats or calls.</li>"
+                        + "<li>No fraud, spam or requests to pay outside the app.</li></ol>"
+                        + "<p>Moments that other users report are listed under violations.</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+                ex.getResponseHeaders().set("Connection", "close");
+                ex.sendResponseHeaders(200, page.length);
+                ex.getResponseBody().write(page);
+            }
+        });
         h.server.start();
         return h;
     }

@@ -59,14 +59,13 @@ class SignReceiveGiftsViewModelTest {
         assertEquals(0L, again.result.code)
     }
 
-    /** J70: the task page lists the day's tasks, and once today's sign-in is done its task is closed. */
+    /** J70: the task page lists the day's tasks, the lucky draw (closed until there are points for it) and the ad. */
     @Test
-    fun theSignInTaskClosesOnceSignedIn() {
+    fun theTaskPageListsTheDrawAndTheAd() {
         val tasks = SignInDetailViewModel().apply { dayData.value = 0 }
         JobConfigReqLambda(tasks).invoke()
-        val open = (await(tasks.rewardData) as JobConfigResp_2422).jobConfigList.associate { it.jobId to it.jobEnable }
-        assertEquals("1", open["1"])
-        signIn()
+        val listed = (await(tasks.rewardData) as JobConfigResp_2422).customJobConfigList.associate { it.jobId to it.bottomStatus }
+        assertEquals(mapOf("1" to "1", "2" to "2"), listed)
         JobCheckReqLambda(tasks, "1").invoke()
         assertEquals("0", (await(tasks.pageEvent) as JobCheckResp_2423).canSign)
     }
