@@ -9,13 +9,17 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.databinding.AgreeDialogBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.consult.CustomSessionFragment
+import com.taltevan.worlchat.ui.dynamic.DynamicFragment
 import com.taltevan.worlchat.ui.home.HomeFragment
 import com.taltevan.worlchat.ui.mainentrance.ContractBottomDialog
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.utils.ComApplication
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -67,6 +71,17 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         printTexts(main.window.decorView, "")
         assertTrue(main.supportFragmentManager.fragments.any { it is HomeFragment })
+
+        // the bottom bar's tabs: a tap shows the tab's fragment and hides the others
+        val bar = main.findViewById<BottomNavigationView>(R.id.nav_view)!!
+        for ((item, screen) in listOf(R.id.navigation_consult to CustomSessionFragment::class.java,
+                R.id.navigation_dynamic to DynamicFragment::class.java, R.id.navigation_mine to MineFragment::class.java,
+                R.id.navigation_home to HomeFragment::class.java)) {
+            bar.findViewById<View>(item)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(item, bar.selectedItemId)
+            assertEquals(listOf(screen), main.supportFragmentManager.fragments.filter { !it.isHidden }.map { it.javaClass })
+        }
     }
 
     private fun save(view: View, png: File) {
