@@ -4,19 +4,19 @@ import android.content.Context
 import android.view.Gravity
 import android.view.View
 import androidx.viewbinding.ViewBinding
-import databinding.DialogConfirmUseCardBinding
-import databinding.DialogDoubleButtonTitleBinding
-import databinding.DialogFragmentsFullySynthesizedBinding
-import databinding.DialogSingleHeadingBinding
-import databinding.DialogTowBuntTipBinding
-import databinding.DialogUserDetailsTipBinding
-import databinding.DialogVoiceChatPersonBinding
+import app.databinding.AbstractFourTextBinding
+import app.databinding.AbstractTwoTextBinding
+import app.databinding.ImageTextPanelBinding
+import app.databinding.StrokeTextItemBinding
+import app.databinding.TextGroupBinding
+import app.databinding.TextGroupBinding2
+import app.databinding.ThreeTextDialogBinding
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
 
 /**
  * variant picks the expected binding type: 0–5 each have one, and any other value uses
- * DialogVoiceChatPersonBinding. A mismatch between the binding and the variant throws ClassCastException
+ * StrokeTextItemBinding (the bases of the classes that the app's mapper builds for each layout). A mismatch between the binding and the variant throws ClassCastException
  * in the casts below.
  */
 class MultiVariantPromptDialog(
@@ -50,11 +50,12 @@ class MultiVariantPromptDialog(
             0 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogConfirmUseCardBinding).also {
-                    it.tvBut.click {
+                // first is tv_but, third tv_continue_calling.
+                (binding as TextGroupBinding2).also {
+                    it.first.click {
                         onConfirmCallback()
                     }
-                    it.tvContinueCalling.click {
+                    it.third.click {
                         onCancelCallback()
                     }
                 }
@@ -65,11 +66,12 @@ class MultiVariantPromptDialog(
             1 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogFragmentsFullySynthesizedBinding).also {
-                    it.tvContinueCalling.click {
+                // thirdText is tv_continue_calling, firstText tv_but.
+                (binding as TextGroupBinding).also {
+                    it.thirdText.click {
                         onConfirmCallback()
                     }
-                    it.tvBut.click {
+                    it.firstText.click {
                         onCancelCallback()
                     }
                 }
@@ -78,11 +80,12 @@ class MultiVariantPromptDialog(
             2 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogDoubleButtonTitleBinding).also {
-                    it.tvBut.click {
+                // firstText is tv_but, thirdText tv_continue_calling.
+                (binding as AbstractFourTextBinding).also {
+                    it.firstText.click {
                         onConfirmCallback()
                     }
-                    it.tvContinueCalling.click {
+                    it.thirdText.click {
                         onCancelCallback()
                     }
                 }
@@ -92,11 +95,12 @@ class MultiVariantPromptDialog(
             3 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogSingleHeadingBinding).also {
-                    it.imgClose.click {
+                // imageView is img_close, firstText tv_but.
+                (binding as ImageTextPanelBinding).also {
+                    it.imageView.click {
                         onCancelCallback()
                     }
-                    it.tvBut.click {
+                    it.firstText.click {
                         onConfirmCallback()
                     }
                 }
@@ -105,11 +109,12 @@ class MultiVariantPromptDialog(
             4 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogTowBuntTipBinding).also {
-                    it.tvBut.click {
+                // titleView is tv_but, confirmView tv_continue_calling.
+                (binding as ThreeTextDialogBinding).also {
+                    it.titleView.click {
                         onConfirmCallback()
                     }
-                    it.tvContinueCalling.click {
+                    it.confirmView.click {
                         onCancelCallback()
                     }
                 }
@@ -119,22 +124,23 @@ class MultiVariantPromptDialog(
             5 -> {
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogUserDetailsTipBinding).also {
-                    it.tvBut.click {
+                // firstText is tv_but.
+                (binding as AbstractTwoTextBinding).also {
+                    it.firstText.click {
                         onConfirmCallback()
                     }
                 }
             }
 
             else -> {
-                // Tapping the image confirms; tvDirectUse cancels.
+                // Tapping the image (secondImage, img_popup) confirms; descText (tv_direct_use) cancels.
                 super.onViewCreated(view)
                 setPopupGravity(Gravity.CENTER)
-                (binding as DialogVoiceChatPersonBinding).also {
-                    it.imgPopup.click {
+                (binding as StrokeTextItemBinding).also {
+                    it.secondImage.click {
                         onConfirmCallback()
                     }
-                    it.tvDirectUse.click {
+                    it.descText.click {
                         onCancelCallback()
                     }
                 }

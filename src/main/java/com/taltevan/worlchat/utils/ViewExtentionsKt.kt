@@ -51,10 +51,10 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.FontStyle
 
-import databinding.DialogDoubleButtonTitleBinding
-import databinding.DialogSingleHeadingBinding
-import databinding.DialogTowBuntTipBinding
-import databinding.DialogUserDetailsTipBinding
+import app.databinding.AbstractFourTextBinding
+import app.databinding.AbstractTwoTextBinding
+import app.databinding.ImageTextPanelBinding
+import app.databinding.ThreeTextDialogBinding
 
 import java.io.File
 
@@ -106,11 +106,11 @@ fun View.click(needLogin: Boolean = false, block: () -> Unit) {
 fun Context.singleHeadingTip(title: String, content: String, butStr: String = getString(R.string.dialog_clear_sure), onConfirm: (() -> Unit)? = null) {
     val dialog = MultiVariantPromptDialog(this, 3)
     dialog.setContentView(R.layout.dialog_single_heading);
-    // The cast throws ClassCastException if binding is not a DialogSingleHeadingBinding.
-    val binding = dialog.binding as DialogSingleHeadingBinding
-    binding.tvTitle.text = title
-    binding.tvContent.text = content
-    binding.tvBut.text = butStr
+    // The cast throws ClassCastException if binding is not an ImageTextPanelBinding.
+    val binding = dialog.binding as ImageTextPanelBinding
+    binding.thirdText.text = title
+    binding.secondText.text = content
+    binding.firstText.text = butStr
     dialog.confirmCallback = { onConfirm?.invoke() }
     dialog.showPopupWindow()
 }
@@ -128,12 +128,12 @@ fun Context.showTwoButtonTip(content: String, butContent: String = "去儲值",
                              butContinue: String = "取消", isButOne: Boolean = true,onConfirm: (Boolean) -> Any?) {
     val dialog = MultiVariantPromptDialog(this,4)
     dialog.setContentView(R.layout.dialog_tow_bunt_tip)
-    val binding = dialog.binding as DialogTowBuntTipBinding
-    // isButOne true shows tvContinueCalling; false removes it with GONE.
-    binding.tvContinueCalling.visibility = if (isButOne) View.VISIBLE else View.GONE
-    binding.tvContent.text = content
-    binding.tvBut.text = butContent
-    binding.tvContinueCalling.text = butContinue
+    val binding = dialog.binding as ThreeTextDialogBinding
+    // isButOne true shows tv_continue_calling (confirmView); false removes it with GONE.
+    binding.confirmView.visibility = if (isButOne) View.VISIBLE else View.GONE
+    binding.messageView.text = content
+    binding.titleView.text = butContent
+    binding.confirmView.text = butContinue
     dialog.confirmCallback = { isConfirm: Boolean -> onConfirm(isConfirm) }
     dialog.showPopupWindow()
 }
@@ -158,12 +158,12 @@ fun Context.showTwoButtonTitleTip(
 ) {
     val dialog = MultiVariantPromptDialog(this,2)
     dialog.setContentView(R.layout.dialog_double_button_title)
-    val binding = dialog.binding as DialogDoubleButtonTitleBinding
-    binding.tvTitle.text =title
-    binding.tvContinueCalling.visibility = if (isButOne) View.VISIBLE else View.GONE
-    binding.tvContent.text = content
-    binding.tvBut.text = butContent
-    binding.tvContinueCalling.text = butContinue
+    val binding = dialog.binding as AbstractFourTextBinding
+    binding.fourthText.text =title
+    binding.thirdText.visibility = if (isButOne) View.VISIBLE else View.GONE
+    binding.secondText.text = content
+    binding.firstText.text = butContent
+    binding.thirdText.text = butContinue
     dialog.confirmCallback = { isConfirm: Boolean -> onConfirm(isConfirm) }
     dialog.showPopupWindow()
 }
@@ -183,9 +183,9 @@ fun Context.userDetailsTip(
 ) {
     val dialog = MultiVariantPromptDialog(this, 5)
     dialog.setContentView(R.layout.dialog_user_details_tip)
-    val binding = dialog.binding as DialogUserDetailsTipBinding
-    binding.tvBut.text = butText
-    binding.tvContent.text = content
+    val binding = dialog.binding as AbstractTwoTextBinding
+    binding.firstText.text = butText
+    binding.secondText.text = content
     dialog.confirmCallback = { onConfirm?.invoke() }
     dialog.showPopupWindow()
 }

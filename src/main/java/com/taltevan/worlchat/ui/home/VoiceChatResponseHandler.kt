@@ -1,6 +1,6 @@
 package com.taltevan.worlchat.ui.home
 
-import databinding.DialogVoiceChatPersonBinding
+import app.databinding.StrokeTextItemBinding
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.vm.HomeStateVM
@@ -98,16 +98,18 @@ internal class VoiceChatResponseHandler(
                             MultiVariantPromptDialog(host, 6).apply {
                                 this.setContentView(R.layout.dialog_voice_chat_person)
                                 val bottom = resp.bottomContent
-                                (binding as DialogVoiceChatPersonBinding).let {
-                                    it.stTime.text = resp.tryCard.cardMinute
-                                    it.tvSerialNumber.text =
+                                // nameText is st_time, extraText tv_serial_number, thirdImage img_title,
+                                // firstImage img_content; tv_bussiness is not among the binding's views.
+                                (binding as StrokeTextItemBinding).let {
+                                    it.nameText.text = resp.tryCard.cardMinute
+                                    it.extraText.text =
                                         context.getString(
                                             R.string.backpack_card_code_prefix,
                                             resp.tryCard.chatCardCode
                                         )
-                                    it.imgTitle.loadImage(resp.tryCard.titlePic)
-                                    it.imgContent.loadImage(resp.tryCard.cardPic)
-                                    it.tvBussiness.text = bottom
+                                    it.thirdImage.loadImage(resp.tryCard.titlePic)
+                                    it.firstImage.loadImage(resp.tryCard.cardPic)
+                                    it.root.findViewById<android.widget.TextView>(R.id.tv_bussiness)?.text = bottom
                                 }
                                 onConfirm = androidx.compose.foundation.lazy.j_2(resp, this, host, 7)::invoke
                                 showPopupWindow()
