@@ -159,7 +159,7 @@ class RegistInforCallback(private val activity: RegistInforActivity, private val
             // preselect the country marked as selected, otherwise the first one
             val selectedIndex = dataList.indexOfFirst { it.selected == "1" }.takeIf { it >= 0 } ?: 0
             popup.selectedCountry = dataList[selectedIndex]
-            val picker = popup.binding.numberPicker
+            val picker = popup.binding.month
             // Cleared before min and max change so the old names array, possibly shorter than the
             // new range, is never indexed out of bounds.
             picker.setDisplayedValues(null)

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.alltip.newcard.vm.NewCardViewModel;
+import com.taltevan.worlchat.ui.alltip.newcard.vm.NewPrimeMinisterVM;
 import com.youth.banner.Banner;
 
 /**
@@ -63,7 +63,7 @@ public final class BannerBinding4 extends BannerBinding3  {
         // Only variable id 88 is accepted. Other ids return false.
         if (88 == variableId) {
             // The layout binds nothing from the view model; only its type is checked.
-            NewCardViewModel viewModel = (NewCardViewModel) variable;
+            NewPrimeMinisterVM viewModel = (NewPrimeMinisterVM) variable;
         }
         else {
             variableSet = false;

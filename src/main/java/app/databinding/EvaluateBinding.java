@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.taltevan.worlchat.R;
-import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel;
+import com.taltevan.worlchat.ui.home.vm.SettingsViewModel;
 
 /**
  * Reviews screen binding with an included header_black. The only bound value is the header title,
@@ -54,7 +54,7 @@ public final class EvaluateBinding extends RecyclerTwoTextBinding  {
         boolean variableSet = true;
         if (152 == variableId) {
             // The layout binds nothing from the view model; only its type is checked.
-            UserReviewsViewModel viewModel = (UserReviewsViewModel) variable;
+            SettingsViewModel viewModel = (SettingsViewModel) variable;
         }
         else {
             variableSet = false;

@@ -15,7 +15,7 @@ import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel;
  * Binding with an included header_black at slot 1 and a list at slot 2. The header title is its
  * only bound value.
  */
-public final class SeenMeBinding extends SeenMeBindingBase {
+public final class SeenMeBinding extends RecyclerBinding3 {
     public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
@@ -36,10 +36,10 @@ public final class SeenMeBinding extends SeenMeBindingBase {
         // Bit 4 is set only by invalidateAll, so the title is fetched from resources once per full
         // invalidation, not on header changes.
         if ((dirtyFlags & 4) != 0) {
-            this.headerBlack.setTitle(getRoot().getResources().getString(R.string.has_seen_me_title));
+            this.headerView.setTitle(getRoot().getResources().getString(R.string.has_seen_me_title));
         }
         // The header's own bindings run on every pass.
-        ViewDataBinding.executeBindingsOn(this.headerBlack);
+        ViewDataBinding.executeBindingsOn(this.headerView);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SeenMeBinding extends SeenMeBindingBase {
                 return true;
             }
         }
-        return this.headerBlack.hasPendingBindings();
+        return this.headerView.hasPendingBindings();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SeenMeBinding extends SeenMeBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        this.headerBlack.invalidateAll();
+        this.headerView.invalidateAll();
         requestRebind();
     }
 
@@ -83,7 +83,7 @@ public final class SeenMeBinding extends SeenMeBindingBase {
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.headerBlack.setLifecycleOwner(lifecycleOwner);
+        this.headerView.setLifecycleOwner(lifecycleOwner);
     }
 
     /**

@@ -10,13 +10,13 @@ import android.view.animation.TranslateAnimation
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.soltetix.CountryList
-import app.databinding.NumberPickerBinding3
+import app.databinding.PickerBinding3
 import registration.RegistInforCallback
 
 /**
  * 国家选择弹窗
  */
-class CountrySelectionDialog(context: Context) : BindingPopup<NumberPickerBinding3>(context) {
+class CountrySelectionDialog(context: Context) : BindingPopup<PickerBinding3>(context) {
 
     var selectedCountry: CountryList? = null
     var binding3  :RegistInforCallback? = null
@@ -33,13 +33,13 @@ class CountrySelectionDialog(context: Context) : BindingPopup<NumberPickerBindin
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
         val binding = binding
-        // Picker values start at 1, hence newVal - 1; value 1 maps to countries[0]. Confirm hands the selection to binding3.
-        binding.numberPicker.setOnValueChangedListener { _, newVal, _ ->
-            selectedCountry = countries[newVal - 1]
+        // The country list's reply (RegistInforCallback) sets the picker's values from 0, so value i is countries[i]. Confirm hands the selection to binding3.
+        binding.month.setOnValueChangedListener { _, newVal, _ ->
+            selectedCountry = countries[newVal]
         }
-        binding.titleText.setOnClickListener { dismiss() }
-        // Confirm notifies then dismisses; tapping the title dismisses without notifying.
-        binding.confirmText.setOnClickListener {
+        binding.tvCancel.setOnClickListener { dismiss() }
+        // Confirm notifies then dismisses; cancel dismisses without notifying.
+        binding.tvOk.setOnClickListener {
             binding3?.invoke(selectedCountry)
             dismiss()
         }

@@ -1660,7 +1660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     SeenMeBinding binding = new SeenMeBinding(null, view, header1, recycler2);
                     // mDirtyFlags again for this binding class.
                     binding.mDirtyFlags = -1L;
-                    BindingInternals.setContainedBinding(binding, binding.headerBlack);
+                    BindingInternals.setContainedBinding(binding, binding.headerView);
                     ((FitSystemBarConstraintLayout)bindings[0]).setTag(null);
                     BindingInternals.setRootTag(binding, view);
                     binding.invalidateAll();

@@ -7,11 +7,11 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.utils.click
 import app.databinding.ToolbarWebBinding
-import viewmodel.CommonViewModel
+import viewmodel.EmptyViewModel
 
-class LotteryRulesActivity : BaseViewBindingActivity<ToolbarWebBinding, CommonViewModel>(
+class LotteryRulesActivity : BaseViewBindingActivity<ToolbarWebBinding, EmptyViewModel>(
     76,
-    CommonViewModel::class.java
+    EmptyViewModel::class.java
 ) {
     var showTitle = ""
     var codeUrl = ""
