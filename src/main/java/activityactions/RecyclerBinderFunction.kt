@@ -24,11 +24,14 @@ import com.soltetix.CountryList
 import com.soltetix.IntimacyLevelConfig
 import com.soltetix.PointRecord
 import com.soltetix.SysBanInfo
+import com.soltetix.SysMsg
+import com.taltevan.worlchat.R
+import android.widget.TextView
 import com.taltevan.worlchat.utils.loadImage
 
 /**
  * The row binders that the list adapters run after the item was put into its row (onBind: binding, item, position);
- * the kind picks the row: 4 and 17 an uploaded picture (item_multiple_image_upload), 5 and 6 an album photo
+ * the kind picks the row: 3 a system message, 4 and 17 an uploaded picture (item_multiple_image_upload), 5 and 6 an album photo
  * (item_dynamic_pic_edit), 8 an intimacy level rule, 10, 12, 19 and 20 a chosen tag (item_select_staly), 11 a
  * country tag, 14 and 15 an album photo with its review and real-person marks (item_user_albums,
  * item_personal_pic_edit), 16 a ban notice, 18 a country row (its binding holds no view but the root), 21 a field of
@@ -40,6 +43,14 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
         when (kind) {
             // 0: a completed task's line (item_task_completed, TaskCompletedAction).
             0 -> if (binding is TextBinding && item is String) binding.textView.text = item
+            // 3: a system message (item_system_message): its time, title and text; the link row while it has one.
+            3 -> if (item is SysMsg) {
+                binding.root.findViewById<TextView>(R.id.tv_time)?.text = item.createDate
+                binding.root.findViewById<TextView>(R.id.tv_title)?.text = item.title
+                binding.root.findViewById<TextView>(R.id.tv_content)?.text = item.body
+                binding.root.findViewById<View>(R.id.cl_click_view)?.visibility =
+                    if (item.forceHideBottom == "1") View.GONE else View.VISIBLE
+            }
             4, 17 -> if (binding is PictureItemBinding && item is String) binding.ivCover.loadImage(item)
             5, 6 -> if (binding is SmallImageBinding && item is Album) {
                 binding.cornerImageView.loadImage(item.thumbnailPath.ifEmpty { item.path })

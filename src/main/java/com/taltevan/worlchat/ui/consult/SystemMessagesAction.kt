@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.consult
 
+import activityactions.RecyclerBinderFunction
 import adapter.QuickBindAdapter
 import com.taltevan.worlchat.entity.MessageRouter
 import com.taltevan.worlchat.R
@@ -20,6 +21,7 @@ internal class SystemMessagesAction(
             0 -> {
                 QuickBindAdapter(b).apply {
                     bind(SysMsg::class.java, R.layout.item_system_message, 28)
+                    onBind = RecyclerBinderFunction(3)
                     addChildClickViewIds(R.id.cl_click_view)
                     onItemChildClick = { _, view, item, _ -> if (item is SysMsg && view.id == R.id.cl_click_view) MessageRouter.dispatch(b, item) }
                 }

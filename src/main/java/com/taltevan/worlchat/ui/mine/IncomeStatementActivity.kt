@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
+import com.taltevan.worlchat.ui.home.CallbackDispatcher
 import android.os.Bundle
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import adapter.BindAdapter
@@ -8,7 +9,6 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
 import com.taltevan.worlchat.ui.mine.vm.CountViewModel
 import com.taltevan.worlchat.utils.click
-import com.soltetix.DiamondIncomeReportResp_2405
 
 class IncomeStatementActivity :
   BaseViewBindingActivity<IncomeStatementBinding, CountViewModel>(
@@ -44,12 +44,8 @@ class IncomeStatementActivity :
   }
 
   override fun callbackVM() {
-    viewModel.firstLiveData.observe(
-      this,
-      FunctionObserver({
-        adapter.setList((it as DiamondIncomeReportResp_2405).totalRankList)
-      }, 0),
-    )
+    // The report (2405): the week's earnings, rank and income by source, and the ranking's rows.
+    viewModel.firstLiveData.observe(this, FunctionObserver(CallbackDispatcher(this, 8), 0))
   }
 
   fun refresh(position: Int) {

@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import adapter.BindAdapter
 import android.content.Intent
 import com.taltevan.worlchat.R
@@ -46,8 +47,7 @@ class IncomeStatementLambda(
                     R.layout.item_total_revenue,
                     28
                 )
-                // ItemBinder(activity, 20) went here: ItemBinder has no kind 20 (a row needs nothing more than
-                // its variable 28), and it waits for HomeFragment, MainActivity and MineFragment.
+                bindAdapter.itemBinder = ItemBinder(activity, 20)
                 return bindAdapter
             }
         }

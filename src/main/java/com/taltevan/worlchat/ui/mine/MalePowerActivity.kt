@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
+import com.taltevan.worlchat.ui.home.CallbackDispatcher
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -74,10 +75,12 @@ class MalePowerActivity :
     viewModel.event.observe(
       this,
       FunctionObserver({
-        // Each level reply (2390) closes the loading popup and replaces the whole list; a failed request
-        // (null) empties it.
-        loadingPopup.dismiss()
-        adapter.setList((it as? UserLevelInfoResp_2390)?.privilegesList)
+        // Each level reply (2390) closes the loading popup, shows the level, its progress and style, and replaces
+        // the privileges' list (ui.home.CallbackDispatcher kind 10); a failed request (null) empties the list.
+        if (it is UserLevelInfoResp_2390) CallbackDispatcher(this, 10)(it) else {
+          loadingPopup.dismiss()
+          adapter.setList(null)
+        }
       }, 0),
     )
   }

@@ -13,6 +13,33 @@ import com.taltevan.worlchat.ui.user.EditCallStyleActivity
 import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.ui.mine.vm.SendBindPhoneAndRewardReq
 import com.taltevan.worlchat.ui.mine.vm.SendPhoneCodeReq
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
+import app.databinding.BaseWalletRecordBinding
+import app.databinding.CallRecordBaseBinding
+import app.databinding.CallRecordLayoutBinding
+import app.databinding.DynamicItemBindingBase
+import com.melsanor.userinforlibrary.utils.SharedTools
+import com.soltetix.BeautyLevelGifDetail
+import com.soltetix.CallRecord
+import com.soltetix.ChatCard
+import com.soltetix.CoinsCoupon
+import com.soltetix.DiamondIncomeReport
+import com.soltetix.GeneralChatCard
+import com.soltetix.LevelConfig
+import com.soltetix.TotalRank
+import com.soltetix.TryCard
+import com.soltetix.UserSquare
+import com.soltetix.WalletGifDetail
+import com.soltetix.WalletRecord
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
+import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
+import com.taltevan.worlchat.utils.loadCircleImage
+import com.taltevan.worlchat.utils.loadImage
+import com.taltevan.worlchat.utils.loadImageWithBlur
 
 /**
  * The three-argument callbacks of several screens, picked by [kind]; [owner] is the screen that
@@ -54,6 +81,202 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
         29 -> {
             (p1 as ViewDataBinding).root.isSelected = (owner as EditCallStyleActivity).items.any { it == p2 }
         }
+        // The rows of the lists below: (binding, item, position). The texts and pictures of each row come from its item;
+        // the views are looked up by their ids where the row's binding names them only by slot.
+        // 5: a moment of the moments tab (item_dynamic_infor): the poster, the text, the place and the first picture,
+        // blurred while a paid moment is locked; the counts, the chat button and the report mark are those that its
+        // partial rebinds (ClickHandler kind 8) write.
+        5 -> {
+            val b = p1 as DynamicItemBindingBase
+            val item = p2 as UserSquare
+            b.imgUserAvatar.loadCircleImage(item.avatar)
+            b.tvUserName.text = item.nickName
+            b.tvContent.text = item.content
+            b.tvContent.visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
+            b.tvUserIsSticky.visibility = if (item.toTop == "1") View.VISIBLE else View.GONE
+            b.tvAddress.text = item.city
+            b.lyAddress.visibility = if (item.city.isEmpty()) View.GONE else View.VISIBLE
+            b.imgDelete.visibility = if (item.canDel == "1") View.VISIBLE else View.GONE
+            val picture = item.squareResourceList.firstOrNull()
+            val locked = item.paySquare == "1" && item.hasPay != "1"
+            b.clVideo.visibility = if (picture == null) View.GONE else View.VISIBLE
+            b.imgShopping.visibility = if (locked) View.GONE else View.VISIBLE
+            b.imgShoppingBlurryPictures.visibility = if (locked) View.VISIBLE else View.GONE
+            b.lyDynamicUnlock.visibility = if (locked) View.VISIBLE else View.GONE
+            if (picture != null) {
+                val url = picture.coverThumbnail.ifEmpty { picture.resourceUrlThumbnail.ifEmpty { picture.resourceUrl } }
+                if (locked) b.imgShoppingBlurryPictures.loadImageWithBlur(url) else b.imgShopping.loadImage(url)
+                b.imgVideoPlay.visibility = if (picture.resourceType == "2") View.VISIBLE else View.GONE
+            }
+            ClickHandler(owner as DynamicTableFragment, 8)(b, item, p3, listOf("update_like"))
+            ClickHandler(owner, 8)(b, item, p3, listOf("update_report"))
+        }
+        // 6: a charm heart sent (item_beauty_level_gif): the gift, the count and to whom, and when.
+        6 -> {
+            val item = p2 as BeautyLevelGifDetail
+            (p1 as ViewDataBinding).text(R.id.tv_title, "${item.gifName} x${item.sendCount} ${item.sendToUser}")
+            p1.text(R.id.tv_titme, item.createDate)
+        }
+        // 9: a level of the heartbeat page (item_user_heartbeat): its level and value (the charm level's, else the
+        // wealth level's), its gift with the count, and the receive button while the gift can be taken (gifStatus "2",
+        // which ClickHandler kind 10 takes).
+        9 -> {
+            val item = p2 as LevelConfig
+            val b = p1 as ViewDataBinding
+            val level = item.beautyLevel.ifEmpty { item.richLevel }
+            b.text(R.id.tv_number, "LV$level ${item.beautyValue.ifEmpty { item.richValue }}")
+            b.text(R.id.tv_gif_count, if (item.gifName.isEmpty()) "" else "${item.gifName} x${item.gifCount}")
+            b.root.findViewById<ImageView>(R.id.img_grade_charm)?.loadImage(item.showPic)
+            b.root.findViewById<View>(R.id.cl_is_receive)?.visibility = if (item.gifStatus == "2") View.VISIBLE else View.GONE
+        }
+        // 15: a call of the evaluations list (item_call_evaluation): the other user, the call's time and length, and
+        // its review card (CallEvaluationActivity.bindRecord) once rated; unrated, the card is hidden and the button
+        // offers a review, as after a review's deletion (CallEvaluationItemBinder).
+        15 -> {
+            val b = p1 as CallRecordLayoutBinding
+            val item = p2 as CallRecord
+            val activity = owner as CallEvaluationActivity
+            b.imgUserAvatar.loadCircleImage(item.avatar)
+            b.tvUserName.text = item.userName
+            b.tvTime.text = item.callDate
+            b.tvDuration.text = activity.getString(R.string.user_voice_chat_duration, item.callSeconds)
+            showFrame(item.showAvatarFrame, item.avatarFrameNo, b.imgMalePortraitFrame)
+            if (item.hasEvaluate == "1") activity.bindRecord(b, item) else {
+                b.clCard.visibility = View.GONE
+                b.imgDelete.visibility = View.GONE
+                b.tvAnonymous.visibility = View.GONE
+                b.tvModifyReview.visibility = if (item.canAddEva == "1") View.VISIBLE else View.GONE
+                b.tvModifyReview.text = activity.getString(R.string.home_user_reviews_title)
+            }
+        }
+        // 16: a call of the call logs (item_call_logs): the other user, voice or video, when, how long and the coins;
+        // the more button while the call has further charges (ClickHandler kind 14 lists them).
+        16 -> {
+            val b = p1 as CallRecordBaseBinding
+            val item = p2 as CallRecord
+            val context = b.root.context
+            b.imgUserAvatar.loadCircleImage(item.avatar)
+            b.tvUserName.text = item.userName
+            b.tvCallDate.text = item.callDate
+            b.tvCallSeconds.text = context.getString(R.string.user_voice_chat_duration, item.callSeconds)
+            b.tvMoney.text = item.callAmount
+            b.tvCallStatus.text = context.getString(if (item.callType == "1") R.string.home_table_five else R.string.home_table_six)
+            b.imgCallType.setImageResource(if (item.callType == "1") R.mipmap.home_label_phonel else R.mipmap.home_label_videol)
+            b.lyMore.visibility = if (item.moreCallAmountCount > 0) View.VISIBLE else View.GONE
+            showFrame(item.showAvatarFrame, item.avatarFrameNo, b.imgMalePortraitFrame)
+        }
+        // 19: a week of the income details (item_income_more_details): its dates and diamonds by source, as the
+        // statement's summary shows its first week (ui.home.CallbackDispatcher kind 8).
+        19 -> {
+            val b = p1 as ViewDataBinding
+            val item = p2 as DiamondIncomeReport
+            b.text(R.id.tv_titme, "${item.countDateBegin}~${item.countDateEnd}")
+            b.text(R.id.tv_message_chat, item.chatDiamond)
+            b.text(R.id.tv_voice_call, item.audioDiamond)
+            b.text(R.id.tv_video_call, item.videoDiamond)
+            b.text(R.id.tv_gift, item.gifDiamond)
+            b.text(R.id.tv_charging_dynamics, item.squareDiamond)
+            b.text(R.id.tv_dividends, item.rewardToDiamond)
+            b.text(R.id.tv_task_rewards, item.jobDiamond)
+            b.text(R.id.tv_diamond_fragment_crafting, item.diamondCombine)
+            b.text(R.id.tv_other, item.otherDiamondNoJob)
+            b.text(R.id.tv_cumulative_income, item.totalDiamond)
+        }
+        // 20: a host of the income statement's ranking (item_total_revenue): her place, avatar and diamonds.
+        20 -> {
+            val b = p1 as ViewDataBinding
+            val item = p2 as TotalRank
+            b.root.findViewById<ImageView>(R.id.img_user_avatar)?.loadCircleImage(item.avatar)
+            b.text(R.id.tv_own, item.totalSort)
+            b.text(R.id.tv_user_money, item.diamondIncome)
+        }
+        // 23: a card of the card wallet, by its type: a trial card (item_experience_card), a user's chat card
+        // (item_exclusive_card), a general chat card (item_chat_general_card) or a coin coupon (item_coupons_hair).
+        23 -> {
+            val b = p1 as ViewDataBinding
+            when (val item = p2) {
+                is TryCard -> {
+                    b.text(R.id.tv_title, item.title)
+                    b.text(R.id.tv_number, item.cardMinute)
+                    b.text(R.id.tv_exclusive, item.targetName)
+                    b.text(R.id.tv_validity, item.expDate)
+                    b.text(R.id.tv_get_time, item.obtainDate)
+                    b.text(R.id.tv_time_use, item.useDate)
+                    b.text(R.id.tv_to_use, item.bottomContent)
+                    b.root.findViewById<View>(R.id.tv_to_use)?.visibility = if (item.showUseBottom == "1") View.VISIBLE else View.GONE
+                    b.root.findViewById<ImageView>(R.id.img_user_used)?.loadImage(item.cardPic.ifEmpty { item.titlePic })
+                }
+                is ChatCard -> {
+                    b.root.findViewById<ImageView>(R.id.img_user_avatar)?.loadCircleImage(item.toUserAvatar)
+                    b.text(R.id.tv_title, item.title)
+                    b.text(R.id.tv_user_name, item.toUserNickName)
+                    b.text(R.id.tv_titme, item.createDate)
+                    b.text(R.id.tv_number, "x${item.remainCount}")
+                }
+                is GeneralChatCard -> {
+                    b.text(R.id.tv_user_number, item.title)
+                    b.text(R.id.tv_exclusive, item.toUserNickName)
+                    b.text(R.id.tv_validity_period, item.expDay)
+                    b.text(R.id.tv_get_number, item.total)
+                    b.text(R.id.tv_get_time, item.createDate)
+                    b.text(R.id.tv_expiration_time, item.expDate)
+                    b.text(R.id.tv_number, "x${item.remain}")
+                    b.root.findViewById<View>(R.id.tv_go_use)?.visibility = if (item.showUseBottom == "1") View.VISIBLE else View.GONE
+                    b.root.findViewById<ImageView>(R.id.img_knapsack)?.loadImage(item.iconUrl)
+                }
+                is CoinsCoupon -> {
+                    b.text(R.id.tv_title, item.title)
+                    b.text(R.id.tv_validity_period, item.expDay)
+                    b.text(R.id.tv_user_number, item.coinsRate)
+                    b.text(R.id.tv_get_time, item.createDate)
+                    b.text(R.id.tv_expiration_time, item.expDate)
+                    b.text(R.id.tv_customer_service, item.jumpContent)
+                }
+                else -> Unit
+            }
+        }
+        // 24: a line of the coin or diamond ledger: a record (item_my_gold_coins: its title, time, amount and, for a
+        // call or a gift, the call's length and the other user) or a gift received (item_wallet_gif_detail).
+        24 -> when (val item = p2) {
+            is WalletRecord -> {
+                val b = p1 as BaseWalletRecordBinding
+                b.imgWalletGold.loadImage(item.iconUrl)
+                b.tvStart.text = item.customTitle
+                b.tvTime.text = item.createDate
+                b.tvGoldNumber.text = item.amount
+                b.tvMoney.text = item.convertMoney
+                b.tvMoney.visibility = if (item.convertMoney.isEmpty()) View.GONE else View.VISIBLE
+                b.imgOrderNumber.text = item.orderNo
+                b.tvTalkTime.text = item.callTime
+                b.tvTalkTime.visibility = if (item.callTime.isEmpty()) View.GONE else View.VISIBLE
+                b.lySendGift.visibility = if (item.targetName.isEmpty()) View.GONE else View.VISIBLE
+                b.tvSendUser.text = item.targetName
+                b.imgSendUser.loadCircleImage(item.targetAvatar)
+            }
+            is WalletGifDetail -> {
+                val b = p1 as ViewDataBinding
+                b.root.findViewById<ImageView>(R.id.img_wallet_gold)?.loadImage(item.iconUrl)
+                b.text(R.id.tv_gift_name, item.customTitle)
+                b.text(R.id.tv_send_time, item.createDate)
+                b.text(R.id.tv_price, item.amount)
+                b.text(R.id.tv_send_user, item.nickName)
+                b.root.findViewById<ImageView>(R.id.img_send_user)?.loadCircleImage(item.avatar)
+            }
+            else -> Unit
+        }
         else -> Unit
+    }
+
+    /** An avatar frame ("type_asset") shown while showFrame is "1"; else its place stays empty. */
+    private fun showFrame(showFrame: String, frameNo: String, view: ImageView) {
+        if (showFrame == "1") {
+            val parts = frameNo.split("_")
+            SharedTools.showAvatarFrameDisplay(parts.getOrNull(0) ?: "0", parts.getOrNull(1) ?: "0", view, view.context)
+            view.visibility = View.VISIBLE
+        } else view.visibility = View.INVISIBLE
+    }
+
+    private fun ViewDataBinding.text(id: Int, value: CharSequence?) {
+        root.findViewById<TextView>(id)?.text = value
     }
 }
