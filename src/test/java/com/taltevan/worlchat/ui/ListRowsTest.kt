@@ -1,0 +1,233 @@
+package com.taltevan.worlchat.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.standin.Registered
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.soltetix.AddUserSquareReq_2380
+import com.soltetix.AddUserSquareResp_2380
+import com.soltetix.BaseInfoReq_2005
+import com.soltetix.BaseInfoResp_2005
+import com.soltetix.CallRecordListReq_4112
+import com.soltetix.CallRecordListResp_4112
+import com.soltetix.LoginBySmsReq_2003
+import com.soltetix.LoginBySmsResp_2003
+import com.soltetix.MyInfo
+import com.soltetix.RequestSmsCodeReq_2004
+import com.soltetix.RequestSmsCodeResp_2004
+import com.soltetix.SendBeautyLevelGifReq_4132
+import com.soltetix.SendBeautyLevelGifResp_4132
+import com.soltetix.UserSquare
+import com.taltevan.worlchat.ui.BackendSession.request
+import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
+import com.taltevan.worlchat.ui.dynamic.DynamicFragment
+import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
+import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
+import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
+import com.taltevan.worlchat.ui.mine.CallLogsActivity
+import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
+import com.taltevan.worlchat.ui.mine.MalePowerActivity
+import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
+import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
+import com.taltevan.worlchat.utils.ComApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J42, J46, J47,
+ * J49, J51, J75). Each screen opens with the intent that the screen before it starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class ListRowsTest {
+    private val server get() = BackendSession.server
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun connect() = MoneyBackend.connect()
+
+    /** A user signed up (2004, 2003) with base info (2005), as the app's login stores one when [login]. */
+    private fun signUp(nick: String, sex: String, login: Boolean = false): MyInfo {
+        val phone = BackendSession.newPhone()
+        request<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhone(phone).setPhonePrefix("886")
+            .setCountryCode("TW").build()) { RequestSmsCodeResp_2004.newBuilder() }
+        val resp = request<LoginBySmsResp_2003>(2003, LoginBySmsReq_2003.newBuilder().setPhone(phone).setPhonePrefix("886")
+            .setCountryCode("TW").setSmsCode(server.smsCode("886", phone)).build()) { LoginBySmsResp_2003.newBuilder() }
+        val info = request<BaseInfoResp_2005>(2005, BaseInfoReq_2005.newBuilder().setToken(resp.token).setNickName(nick)
+            .setSex(sex).setBirthday("1995-05-05").setCountryCode("TW").build()) { BaseInfoResp_2005.newBuilder() }
+            .myInfo.toBuilder().setId(resp.userId).build()
+        if (login) LoginCodeActivity.saveUserInfo(info, resp.token)
+        return info
+    }
+
+    private fun paidTopUp(userId: String, pack: String) {
+        MoneyBackend.order(userId, pack)
+        assertTrue(server.markTopUpPaid(server.orders().last()))
+    }
+
+    private fun <A : Activity> open(cls: Class<A>): A = Robolectric.buildActivity(cls, Intent(app, cls)).setup().get()
+
+    private fun <A : Activity> openStarted(from: Activity): A {
+        val next = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<A>, next).setup().get()
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Whether every row asked for a picture ([id]: its ImageView shows the loader's placeholder at least). */
+    private fun pictured(rows: List<View>, id: Int) = rows.all { it.findViewById<ImageView>(id)?.drawable != null }
+
+    /**
+     * The rows of [rv] once the reply filled it, laid out; their texts are each row's, joined by " / ". The placeholder
+     * layouts name no layout manager (h3's part), so where the screen sets none, one is given here, as the bars do.
+     */
+    private fun rows(rv: RecyclerView, count: Int = 1): List<View> {
+        if (rv.layoutManager == null) rv.layoutManager = LinearLayoutManager(rv.context)
+        waitUntil { (rv.adapter?.itemCount ?: 0) >= count }
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, 20_000)
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    private fun rowTexts(rows: List<View>) = rows.map { texts(it).joinToString(" / ") }
+
+    private fun waitUntil(done: () -> Boolean) = MoneyBackend.waitUntil(done)
+
+    /** J46: the coin ledger lists the paid top-up and the gift sent, with their amounts. */
+    @Test
+    fun coinLedgerRowsShowTheirRecords() {
+        val her = signUp("Helen", "0")
+        val me = signUp("Marco", "1", login = true)
+        paidTopUp(me.id, "P300")
+        MoneyBackend.sendGift(me.id, her.id, "2")
+        // The stand-in answers every page with all records (h2's part), so only the first page is read.
+        val rows = rows(open(MyGoldCoinsActivity::class.java).binding.recyclerView, 2).take(2)
+        assertTrue(rowTexts(rows).toString(), rowTexts(rows)[0].endsWith(" / -50") && rowTexts(rows)[1].contains(" / 300 / O"))
+        assertTrue(pictured(rows, com.taltevan.worlchat.R.id.img_wallet_gold))
+    }
+
+    /** J49: the card wallet shows the new user's trial card. */
+    @Test
+    fun cardWalletRowShowsTheTrialCard() {
+        signUp("Marco", "1", login = true)
+        val rows = rows(open(MyCardWalletActivity::class.java).binding.recyclerView)
+        assertTrue(rowTexts(rows).toString(), rowTexts(rows).single().startsWith("New user trial card"))
+    }
+
+    /** J35, J34: the call logs and the call evaluations show the other user and the call of each row. */
+    @Test
+    fun callRowsShowTheOtherUserAndTheCall() {
+        val me = signUp("Marco", "1", login = true)
+        val host = Registered.user(server, "Helen", "0", "1")
+        Registered.ratedCall(server, me.id, host, "1", 4)
+        val logs = rows(open(CallLogsActivity::class.java).binding.listView)
+        assertTrue(rowTexts(logs).toString(), rowTexts(logs).single().contains("Helen / 0 / "))
+        assertTrue(pictured(logs, com.taltevan.worlchat.R.id.img_user_avatar))
+
+        // The stand-in has no call-evaluation list (4113, h2's part): the screen's list gets the same records of 4112.
+        val screen = open(CallEvaluationActivity::class.java)
+        val records = request<CallRecordListResp_4112>(4112, CallRecordListReq_4112.newBuilder().setUserId(me.id).build()) {
+            CallRecordListResp_4112.newBuilder()
+        }.recordListList
+        screen.adapter.setList(records)
+        val rated = rowTexts(rows(screen.binding.list)).single()
+        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five"))
+    }
+
+    /** J51: the moments tab lists the moments that others posted, with their posters. */
+    @Test
+    fun momentRowsShowPosterAndText() {
+        val ana = signUp("Ana", "0")
+        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(ana.id)
+            .setUserSquare(UserSquare.newBuilder().setContent("Sunset at Keelung harbour")).build()) { AddUserSquareResp_2380.newBuilder() }
+        signUp("Chen", "1", login = true)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val moments = DynamicFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, moments).commitNow()
+        waitUntil { moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().any { it.adapter.itemCount > 0 } }
+        val table = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().first { it.adapter.itemCount > 0 }
+        val row = rowTexts(rows(table.binding.list)).first()
+        assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
+    }
+
+    /** J24: the system messages show their titles and texts (the stand-in greets a new user with one). */
+    @Test
+    fun systemMessageRowsShowTitleAndText() {
+        signUp("Marco", "1", login = true)
+        val screen = open(SystemMessagesActivity::class.java)
+        val row = rowTexts(rows(screen.binding.rlMessage)).first()
+        assertTrue(row, row.endsWith(" / Welcome / Welcome, Marco!"))
+    }
+
+    /** J42, J76: the heartbeat page lists the levels, and its gift details list the charm hearts she sent. */
+    @Test
+    fun levelAndCharmHeartRowsShowTheirValues() {
+        val him = signUp("Marco", "1")
+        paidTopUp(him.id, "P300")
+        val her = signUp("Helen", "0", login = true)
+        MoneyBackend.sendGift(him.id, her.id, "3")
+        assertEquals(1L, request<SendBeautyLevelGifResp_4132>(4132, SendBeautyLevelGifReq_4132.newBuilder().setFromUserId(her.id)
+            .setToUserId(him.id).setGifNo("H1").build()) { SendBeautyLevelGifResp_4132.newBuilder() }.result.code)
+        val page = open(UserHeartbeatActivity::class.java)
+        assertEquals(listOf("LV1 100", "LV2 500"), rowTexts(rows(page.binding.rlUserHeartbeat, 5)).take(2))
+
+        page.binding.tvGiftDetails.performClick()
+        val gifts = openStarted<BeautyLevelGifActivity>(page)
+        val sent = rowTexts(rows(gifts.binding.recyclerView)).single()
+        assertTrue(sent, sent.startsWith("Charm heart x1 Marco / "))
+    }
+
+    /** J47: the income statement shows the week's figures, and its details a row per week. */
+    @Test
+    fun incomeStatementShowsTheWeekAndItsDetails() {
+        val him = signUp("Marco", "1")
+        paidTopUp(him.id, "P300")
+        val her = signUp("Helen", "0", login = true)
+        MoneyBackend.sendGift(him.id, her.id, "3")
+        val statement = open(IncomeStatementActivity::class.java)
+        waitUntil { statement.binding.tvTotalRevenue.text.toString() == "300" }
+        assertEquals("300", statement.binding.tvWeekEarnings.text.toString())
+        assertEquals("300", statement.binding.tvGift.text.toString())
+
+        statement.binding.tvMore.performClick()
+        val details = openStarted<Activity>(statement) as com.taltevan.worlchat.ui.mine.IncomeMoreDetailsActivity
+        val week = rowTexts(rows(details.binding.listView)).single()
+        assertTrue(week, week.contains(" / 300 / ") && week.endsWith(" / 300"))
+    }
+
+    /** J75: the level page shows his level, the next one and what is missing to reach it. */
+    @Test
+    fun levelPageShowsTheLevel() {
+        val her = signUp("Helen", "0")
+        val me = signUp("Marco", "1", login = true)
+        paidTopUp(me.id, "P300")
+        MoneyBackend.sendGift(me.id, her.id, "3")
+        val page = open(MalePowerActivity::class.java)
+        waitUntil { page.binding.tvNextLevel.text.isNotEmpty() }
+        assertEquals("V1", page.binding.tvLevel.text.toString())
+        assertEquals("V2", page.binding.tvNextLevel.text.toString())
+    }
+}
