@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import callback.ClickCallback;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.youth.banner.Banner;
 import com.taltevan.worlchat.R;
 import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity;
 import com.taltevan.worlchat.ui.consult.vm.PlayerChatViewModel;
@@ -45,6 +46,7 @@ public final class ChatBackgroundBinding2 extends ChatActivityBinding implements
         viewIdMap.put(R.id.img_gift_icon, 22);
         viewIdMap.put(R.id.gift_tab, 23);
         viewIdMap.put(R.id.sticker_button, 24);
+        viewIdMap.put(R.id.banner, 25);
     }
     // listeners
     public final ClickCallback clickListener4;
@@ -53,13 +55,13 @@ public final class ChatBackgroundBinding2 extends ChatActivityBinding implements
     public final ClickCallback clickListener1;
 
     public ChatBackgroundBinding2(View root) {
-        // 23 slots, 0 to 22. Slots 0 to 4 have no viewIdMap entry; they are the views whose tags
+        // 26 slots, 0 to 25 (the banner is slot 25). Slots 0 to 4 have no viewIdMap entry; they are the views whose tags
         // are cleared below.
-        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 25, null, viewIdMap));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(null, root, 26, null, viewIdMap));
     }
 
     private ChatBackgroundBinding2(View root, Object[] bindings) {
-        super(null, root, null, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[16], (ImageView) bindings[5],
+        super(null, root, (Banner) bindings[25], (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[16], (ImageView) bindings[5],
                 (ImageView) bindings[2], (ImageView) bindings[20], (ImageView) bindings[22], (ImageView) bindings[4],
                 (ImageView) bindings[3], (ImageView) bindings[8], (CircleImageView) bindings[17],
                 (ImageView) bindings[10], (LottieAnimationView) bindings[18], (LinearLayout) bindings[19],

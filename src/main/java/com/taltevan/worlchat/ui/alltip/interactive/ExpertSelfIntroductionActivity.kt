@@ -71,7 +71,7 @@ class ExpertSelfIntroductionActivity :
     }
     private var soundWaveAnimation: AnimationDrawable? = null
 
-    val extraAdapter = lazy {
+    val extraAdapter by lazy {
         IntroMultiAction(this, 5).invoke()
     }
 

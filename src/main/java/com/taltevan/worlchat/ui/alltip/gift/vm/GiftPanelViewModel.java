@@ -4,7 +4,19 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.taltevan.worlchat.base.BaseViewModel;
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent;
+import com.soltetix.GifPackageResp_2429;
+import com.soltetix.GirlGifListResp_4345;
+import com.soltetix.GirlSendGifToBoyResp_4346;
+import com.soltetix.PlayInfoResp_2310;
+import com.soltetix.PlayerAllGifListResp_4128;
+import com.soltetix.SendPackageGifToUserResp_2430;
 
+/**
+ * The replies of the gift sheet's requests land in these events, one reply type each: loadEvent 2430
+ * (SendPackageGifToUserRequest), clickEvent 4345 (SendGirlGifListReq), sendState 2310 (PlayInfoRequestLambda),
+ * balanceState 4346 (SendGirlSendGifToBoyReq), dialogEvent 2429 (SendGifPackageRequest), toastEvent 4128
+ * (SendPlayerAllGifListReq).
+ */
 public final class GiftPanelViewModel extends BaseViewModel {
 
     /**
@@ -12,9 +24,9 @@ public final class GiftPanelViewModel extends BaseViewModel {
      */
     public final String roomId = "12";
 
-    public final SingleLiveEvent<Boolean> loadEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<SendPackageGifToUserResp_2430> loadEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<Boolean> clickEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<GirlGifListResp_4345> clickEvent = new SingleLiveEvent<>();
 
     /**
      * Starts at 1, so an observer receives 1 as soon as it becomes active.
@@ -26,13 +38,13 @@ public final class GiftPanelViewModel extends BaseViewModel {
      */
     public String selectedTab = "0";
 
-    public final MutableLiveData<Integer> sendState = new MutableLiveData<>();
+    public final MutableLiveData<PlayInfoResp_2310> sendState = new MutableLiveData<>();
 
-    public final MutableLiveData<String> balanceState = new MutableLiveData<>();
+    public final MutableLiveData<GirlSendGifToBoyResp_4346> balanceState = new MutableLiveData<>();
 
-    public final SingleLiveEvent<Boolean> dialogEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<GifPackageResp_2429> dialogEvent = new SingleLiveEvent<>();
 
-    public final SingleLiveEvent<String> toastEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<PlayerAllGifListResp_4128> toastEvent = new SingleLiveEvent<>();
 
     public String inputText = "";
 
