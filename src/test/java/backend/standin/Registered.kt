@@ -13,6 +13,8 @@ object Registered {
 
     fun block(server: BackendServer, id: String, blocked: String) = synchronized(server.state) { server.state.user(id).blacklist.add(blocked) }
 
+    fun blacklist(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).blacklist.toSet() }
+
     fun giveCoins(server: BackendServer, id: String, coins: Long) = synchronized(server.state) { server.state.user(id).coins += coins }
 
     fun coins(server: BackendServer, id: String): Long = synchronized(server.state) { server.state.user(id).coins }

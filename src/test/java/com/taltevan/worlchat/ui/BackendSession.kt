@@ -68,4 +68,30 @@ object BackendSession {
         }
         return data.value
     }
+
+    /**
+     * Runs the main looper until a window on screen (an activity, dialog or popup) shows [text]; returns the text
+     * views that show it. (The popups' decor finds nothing by id or text, so this walks the children itself.)
+     */
+    fun awaitWindow(text: String): List<android.view.View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val names = global.getMethod("getViewRootNames")
+        val root = global.getMethod("getRootView", String::class.java)
+        val found = ArrayList<android.view.View>()
+        val deadline = System.currentTimeMillis() + 15_000
+        while (found.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            for (name in names.invoke(instance) as Array<*>) {
+                collect(root.invoke(instance, name) as android.view.View, text, found)
+            }
+            Thread.sleep(20)
+        }
+        return found
+    }
+
+    private fun collect(view: android.view.View, text: String, into: MutableList<android.view.View>) {
+        if (view is android.widget.TextView && view.text.toString() == text) into.add(view)
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), text, into)
+    }
 }
