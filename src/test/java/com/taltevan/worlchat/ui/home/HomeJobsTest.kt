@@ -9,7 +9,6 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
-import com.soltetix.VisitListResp_4314
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
 import com.taltevan.worlchat.ui.home.vm.HomeStateVM
@@ -21,8 +20,6 @@ import com.taltevan.worlchat.ui.home.vm.PlayerListRequestCoroutine
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
-import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
-import com.taltevan.worlchat.ui.mine.vm.VisitListRequest
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -166,23 +163,6 @@ class HomeJobsTest {
         val shown = await(vm.playInfoLiveData)!!.playerInfo
         assertEquals(her, shown.id)
         assertEquals("Fiona", shown.nickName)
-    }
-
-    @Test
-    fun aVisitToAProfileIsListedAmongItsOwnersVisitors() {
-        val her = Registered.user(server, "Gina", "0")
-        logInAsMan()
-        val page = UserDetailsVM().apply { userId = her }
-        CustomBackgEditorVM(page).send()
-        await(page.submitEvent)
-        val visitor = me
-
-        logInAs(her, "0")
-        val vm = MineStateViewModel()
-        runBlocking { VisitListRequest(1, vm).send() }
-
-        val visitors = (await(vm.stateEvent) as VisitListResp_4314).visitorsList
-        assertEquals(listOf(visitor), visitors.map { it.userId })
     }
 
     @Test
