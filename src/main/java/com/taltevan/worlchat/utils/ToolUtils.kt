@@ -1242,9 +1242,7 @@ object ToolUtils {
                 }
 
                 "PAGE_26" -> {//跳转充值
-                    // What PayManager.jumpToRecharge opens (its isWebPay is never changed); PayManager builds after
-                    // the chat and sign-in view models that it names.
-                    context.startActivity(Intent().setClassName(context, "com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity"))
+                    PayManager.jumpToRecharge(context)
                 }
 
                 "PAGE_27" -> {//我的钱包

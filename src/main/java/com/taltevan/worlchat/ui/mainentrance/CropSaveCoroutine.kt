@@ -63,9 +63,9 @@ class CropSaveCoroutine(
 
                 // 6. 将裁剪后的文件路径传递给目标页面
                 val resultCropPath = outputFile.absolutePath
-                // The path is dispatched before recycling, because only the file is needed
-                // afterwards.
-                AvatarCropHelper.dispatchResult(resultCropPath)
+                // The path is dispatched on the main thread (its callbacks set up observers and
+                // dialogs), before recycling, because only the file is needed afterwards.
+                activity.runOnUiThread { AvatarCropHelper.dispatchResult(resultCropPath) }
 
                 // The caller's source bitmap is also recycled here, so it must not be used after a
                 // successful invoke.

@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.utils.maincodemodule
 
 import android.annotation.SuppressLint
+import android.content.Intent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.databinding.MainNavBinding
@@ -11,7 +12,12 @@ import com.melsanor.userinforlibrary.utils.PushDataProcessing
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.FlushResp_5003
+import com.soltetix.GetGifResp_4119
 import com.soltetix.GifCacheListResp_2325
+import com.soltetix.SendGifResp_41199
+import com.taltevan.worlchat.entity.response.AppInfoBean
+import com.taltevan.worlchat.ui.alltip.system.UpdateLocalAppActivity
+import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.ui.mainentrance.FaceGroupRegistrar
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivityStartupTasks
@@ -57,6 +63,19 @@ object IMInitializationTool {
         viewModel.txImSignResult.observe(activity) { CallbackDispatcher(10).invoke(it) }
         // A flush push (msg 5003) of another type than top-up or region refreshes the unread count.
         activity.receiveEvent<FlushResp_5003>("TOREFRESHSYSTEMMESSAGES") { onFlushResp(viewModel, it) }
+        // A gift received (msg 4119) or sent to the user (41199): its banner, or the open chat's.
+        activity.receiveEvent<GetGifResp_4119>("RECEIVEGIFTSFROM") { handleGetGift(this, it, activity, viewModel) }
+        activity.receiveEvent<SendGifResp_41199>("SENDRECEIVEGIFTSFROM") { handleReceivedGift(this, it, activity) }
+        // The version check's reply (msg 5001): its AppInfoBean (empty when the app is current) opens the update
+        // screen and tells the pay mode (beta "1": Play Billing, else web pay).
+        activity.lifecycleScope.launch {
+            IMInitializationToolRegisterIMEventsReceiveEvent17("VERSIONUPDATE") {
+                if (it.versionInfo.isEmpty()) return@IMInitializationToolRegisterIMEventsReceiveEvent17
+                val appInfo = Gson().fromJson(it.versionInfo, AppInfoBean::class.java)
+                PayManager.isWebPay = appInfo.beta != "1"
+                activity.startActivity(Intent(activity, UpdateLocalAppActivity::class.java).putExtra("appInfo", appInfo))
+            }
+        }
         activity.lifecycleScope.launch {
             MainActivityStartupTasks(SPSave.getString("LoginToken").isNotEmpty(), activity).run()
         }

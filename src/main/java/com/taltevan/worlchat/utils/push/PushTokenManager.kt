@@ -40,6 +40,8 @@ object PushTokenManager {
     fun onTokenTaskComplete(task: com.google.android.gms.tasks.Task<String>) {
                 if (task.isSuccessful) {
                     val newToken = task.result
+                    // Kept for MainActivity.setRestMode, which reports it again when rest mode ends.
+                    SPSave.save("google_token", newToken)
                     reportTokenIfChanged(newToken)
                 } else {
                     Log.e("PushTokenManager", "获取 FCM token 失败：" + task.exception)

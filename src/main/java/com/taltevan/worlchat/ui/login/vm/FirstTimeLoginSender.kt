@@ -35,8 +35,7 @@ class FirstTimeLoginSender(
             setBirthday(this@FirstTimeLoginSender.birthday)
             setDeviceCode(LongSave.getString("Android_Google_GAID", ""))
             setPlatform("1")
-            // countryList is read null-safely, so both country fields take null when no country is
-            // loaded.
+            // countryList comes from the IP location (CountryCodeLoader) or the country step.
             setCountryCode(viewModel.countryList?.countryCode)
             setCountryName(viewModel.countryList?.content)
 

@@ -1,0 +1,121 @@
+package com.taltevan.worlchat.ui.mainentrance
+
+import android.content.Intent
+import android.os.Looper
+import app.databinding.MainNavBinding
+import backend.standin.Registered
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.google.android.gms.tasks.Tasks
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.GetGifResp_4119
+import com.taltevan.worlchat.entity.response.AppInfoBean
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.gift.ReceivedGiftBannerActivity
+import com.taltevan.worlchat.ui.alltip.system.UpdateLocalAppActivity
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import com.taltevan.worlchat.ui.mainentrance.vm.VersionReporter
+import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.push.PushTokenManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** What the logged-in main screen does with the server's pushes and the saved push token (J13, J41, J81). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = ComApplication::class)
+class MainScreenPushesTest {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /**
+     * A new account logged in as the code screen stores a login, and MainActivity opened for it. Until they are
+     * mended elsewhere, the test sets up FirebaseApp (the build has no google-services values) and stores the IM
+     * key's expiry as a date (the stand-in's 6002 gives it in epoch seconds, which the screens can't parse).
+     */
+    private fun loggedInMain(): Pair<MainActivity, String> {
+        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
+            .setApplicationId("1:000000000000:android:0000000000000000").setApiKey("AIzaSy-test-key-0000000000000000000000")
+            .setProjectId("test").build())
+        MoneyBackend.connect()
+        val me = MoneyBackend.signUp()
+        LoginCodeActivity.saveUserInfo(me, Registered.token(BackendSession.server, me.id))
+        SPSave.save("im_login_key_expiration_time", "2099-01-01 00:00:00")
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create().start().resume()
+        withoutFcm { screen.visible() }
+        pump(3_000)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        return screen.get() to me.id
+    }
+
+    /**
+     * Runs the main looper until [done] holds or [ms] pass. The IM login's request for the FCM token fails while
+     * the build doesn't register Firebase Messaging's component; only that failure is let through.
+     */
+    private fun pump(ms: Long, done: () -> Boolean = { false }): Boolean {
+        val deadline = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < deadline) {
+            withoutFcm { shadowOf(Looper.getMainLooper()).idle() }
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    private fun withoutFcm(block: () -> Unit) {
+        try {
+            block()
+        } catch (e: RuntimeException) {
+            if (e.message != "Firebase Messaging component is not present") throw e
+        }
+    }
+
+    /** The next activity that the app starts within 10 s. */
+    private fun nextStarted(): Intent {
+        var next: Intent? = null
+        assertTrue(pump(10_000) { next = shadowOf(app).nextStartedActivity; next != null })
+        return next!!
+    }
+
+    /** J81: a newer version's reply to the version check opens the update screen with that version. */
+    @Test
+    fun aNewerVersionOpensTheUpdateScreen() {
+        loggedInMain()
+        VersionReporter(MainViewModel().apply { title = "3.2.0" }).report()
+        val update = nextStarted()
+        assertEquals(UpdateLocalAppActivity::class.java.name, update.component!!.className)
+        assertEquals("3.3.01", update.getParcelableExtra<AppInfoBean>("appInfo")!!.version)
+    }
+
+    /** J41: a gift that another user sends shows its banner screen with the gift. */
+    @Test
+    fun aReceivedGiftShowsItsBanner() {
+        MoneyBackend.connect()
+        val him = MoneyBackend.signUp()
+        MoneyBackend.order(him.id, "P300")
+        BackendSession.server.markTopUpPaid(BackendSession.server.orders().last())
+        val (_, me) = loggedInMain()
+        MoneyBackend.sendGift(him.id, me, "2")
+        val banner = nextStarted()
+        assertEquals(ReceivedGiftBannerActivity::class.java.name, banner.component!!.className)
+        val gift = GetGifResp_4119.parseFrom(banner.getByteArrayExtra("trans_item"))
+        assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
+    }
+
+    /** J13: the FCM token is kept, and ending rest mode on the main screen reports it. */
+    @Test
+    fun endingRestModeReportsTheSavedPushToken() {
+        PushTokenManager.onTokenTaskComplete(Tasks.forResult("fcm-token-2"))
+        val (main, me) = loggedInMain()
+        (main.binding as MainNavBinding).tvReleaseBreak.performClick()
+        assertTrue(pump(15_000) { "fcm-token-2" in Registered.pushTokens(BackendSession.server, me) })
+        assertEquals("fcm-token-2", SPSave.getString("google_token"))
+    }
+}
