@@ -36,9 +36,8 @@ class MainScreenPushesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /**
-     * A new account logged in as the code screen stores a login, and MainActivity opened for it. Until they are
-     * mended elsewhere, the test sets up FirebaseApp (the build has no google-services values) and stores the IM
-     * key's expiry as a date (the stand-in's 6002 gives it in epoch seconds, which the screens can't parse).
+     * A new account logged in as the code screen stores a login, and MainActivity opened for it. Until that is
+     * mended elsewhere, the test sets up FirebaseApp (the build has no google-services values).
      */
     private fun loggedInMain(): Pair<MainActivity, String> {
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
@@ -47,7 +46,6 @@ class MainScreenPushesTest {
         MoneyBackend.connect()
         val me = MoneyBackend.signUp()
         LoginCodeActivity.saveUserInfo(me, Registered.token(BackendSession.server, me.id))
-        SPSave.save("im_login_key_expiration_time", "2099-01-01 00:00:00")
         val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create().start().resume()
         withoutFcm { screen.visible() }
         pump(3_000)
