@@ -6,8 +6,6 @@ import app.databinding.MainNavBinding
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.google.android.gms.tasks.Tasks
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.GetGifResp_4119
 import com.taltevan.worlchat.entity.response.AppInfoBean
@@ -35,44 +33,26 @@ import org.robolectric.annotation.Config
 class MainScreenPushesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /**
-     * A new account logged in as the code screen stores a login, and MainActivity opened for it. Until that is
-     * mended elsewhere, the test sets up FirebaseApp (the build has no google-services values).
-     */
+    /** A new account logged in as the code screen stores a login, and MainActivity opened for it. */
     private fun loggedInMain(): Pair<MainActivity, String> {
-        if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app, FirebaseOptions.Builder()
-            .setApplicationId("1:000000000000:android:0000000000000000").setApiKey("AIzaSy-test-key-0000000000000000000000")
-            .setProjectId("test").build())
         MoneyBackend.connect()
         val me = MoneyBackend.signUp()
         LoginCodeActivity.saveUserInfo(me, Registered.token(BackendSession.server, me.id))
-        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create().start().resume()
-        withoutFcm { screen.visible() }
+        val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         pump(3_000)
         while (shadowOf(app).nextStartedActivity != null) Unit
         return screen.get() to me.id
     }
 
-    /**
-     * Runs the main looper until [done] holds or [ms] pass. The IM login's request for the FCM token fails while
-     * the build doesn't register Firebase Messaging's component; only that failure is let through.
-     */
+    /** Runs the main looper until [done] holds or [ms] pass. */
     private fun pump(ms: Long, done: () -> Boolean = { false }): Boolean {
         val deadline = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < deadline) {
-            withoutFcm { shadowOf(Looper.getMainLooper()).idle() }
+            shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(20)
         }
         return done()
-    }
-
-    private fun withoutFcm(block: () -> Unit) {
-        try {
-            block()
-        } catch (e: RuntimeException) {
-            if (e.message != "Firebase Messaging component is not present") throw e
-        }
     }
 
     /** The next activity that the app starts within 10 s. */
