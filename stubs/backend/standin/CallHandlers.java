@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the call accounting of the backend stand-in, i.e. the check
 // before a call, the per-minute charge while it runs, its end (with the pushes to both sides and the rating
-// request), call records and ratings. The media itself goes through the TRTC stand-in, not here.
+// request), call records, ratings and the list of calls to rate (4113). The media itself goes through the TRTC stand-in, not here.
 package backend.standin;
 
 import com.soltetix.AddCallEvaluateReq_4114;
@@ -8,6 +8,8 @@ import com.soltetix.AddCallEvaluateResp_4114;
 import com.soltetix.CallConfig;
 import com.soltetix.CallEndPopupPushResp_2484;
 import com.soltetix.CallRecord;
+import com.soltetix.CallEvaluateListReq_4113;
+import com.soltetix.CallEvaluateListResp_4113;
 import com.soltetix.CallRecordListReq_4112;
 import com.soltetix.CallRecordListResp_4112;
 import com.soltetix.FinishTrtcChatReq_4107;
@@ -184,6 +186,22 @@ final class CallHandlers {
                         && (q.getCallId().isEmpty() || q.getCallId().equals(call.id))) list.add(0, record(st, call, me));
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllRecordList(list).build());
+        });
+        // The caller's ended calls to rate or rated, newest first: listType 1 all, 2 rated, 3 not rated yet; paged.
+        s.handlers.put(4113, c -> {
+            CallEvaluateListReq_4113 q = CallEvaluateListReq_4113.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            CallEvaluateListResp_4113.Builder r = CallEvaluateListResp_4113.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            java.util.List<CallRecord> list = new java.util.ArrayList<>();
+            for (State.CallSession call : st.calls.values()) {
+                if (!call.from.equals(me.id) || call.ended == 0) continue;
+                if ("2".equals(q.getListType()) && call.score.isEmpty() || "3".equals(q.getListType()) && !call.score.isEmpty()) continue;
+                list.add(0, record(st, call, me));
+            }
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
+            int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllRecordList(list.subList(from, Math.min(list.size(), from + size))).build());
         });
         // Only the caller rates, once, after the call, with a score of 1 to 5.
         s.handlers.put(4114, c -> {

@@ -1,13 +1,20 @@
 // Stand-in for the app's server (not the real backend): the first-charge offer (2458), one reward per coin package
-// while the user has no paid top-up, and the Play Billing acknowledgement (4102), which stays unpaid: the stand-in
+// while the user has no paid top-up, the Play Billing packages (4101), and the Play Billing acknowledgement (4102),
+// which stays unpaid: the stand-in
 // reaches no store to verify a purchase token, so it grants nothing.
 package backend.standin;
 
 import com.soltetix.AcknowledgeReq_4102;
 import com.soltetix.AcknowledgeResp_4102;
+import com.soltetix.ChargeCoin;
+import com.soltetix.ChargeModal;
+import com.soltetix.CoinsChargeListReq_4101;
+import com.soltetix.CoinsChargeListResp_4101;
+import com.soltetix.CountryList;
 import com.soltetix.FirstChargeReward;
 import com.soltetix.InvChargeInfoReq_2458;
 import com.soltetix.InvChargeInfoResp_2458;
+import com.soltetix.PaymentPlatformPaymentType;
 
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
@@ -24,6 +31,13 @@ final class ChargeHandlers {
         return false;
     }
 
+    static FirstChargeReward firstChargeReward(State.ChargePackage p, String country) {
+        long bonus = p.coins() * FIRST_CHARGE_BONUS_PERCENT / 100;
+        return FirstChargeReward.newBuilder().setProductId(p.no()).setChargeMoney(p.price())
+                .setGeneralChargeCoins(str(p.coins())).setTotalRewardCoins(str(bonus))
+                .setTotalCoins(str(p.coins() + bonus)).setCountryCode(country).build();
+    }
+
     static void register(BackendServer s) {
         State st = s.state;
         s.handlers.put(2458, c -> {
@@ -32,14 +46,46 @@ final class ChargeHandlers {
             InvChargeInfoResp_2458.Builder r = InvChargeInfoResp_2458.newBuilder();
             if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
             if (!hasPaid(st, me)) {
+                String country = me.info.getCountryCode();
+                CountryList countryList = CountryList.newBuilder().setCountryCode(country).setContent(country).setSelected("1").build();
+                PaymentPlatformPaymentType play = PaymentPlatformPaymentType.newBuilder().setKey("google").setValue("google")
+                        .setDescr("Google Play").setCountryCode(country).build();
+                r.addCountryList(countryList).addPaymentPlatformPaymentType(play);
+                // One offer page (chargeModal) per package, as the offer screen shows them.
                 for (State.ChargePackage p : st.packages) {
-                    long bonus = p.coins() * FIRST_CHARGE_BONUS_PERCENT / 100;
-                    r.addFirstChargeReward(FirstChargeReward.newBuilder().setProductId(p.no()).setChargeMoney(p.price())
-                            .setGeneralChargeCoins(str(p.coins())).setTotalRewardCoins(str(bonus))
-                            .setTotalCoins(str(p.coins() + bonus)).setCountryCode(me.info.getCountryCode()).build());
+                    FirstChargeReward reward = firstChargeReward(p, country);
+                    r.addFirstChargeReward(reward);
+                    r.addChargeModal(ChargeModal.newBuilder().addFirstChargeReward(reward).addCountryList(countryList)
+                            .addPaymentPlatformPaymentType(play).build());
                 }
             }
             return c.reply("", r.setResult(ok("")).build());
+        });
+        // The Play Billing packages (their productId is the package number) in the user's country, with the
+        // first-charge bonus until the first paid top-up; the price per chat message, and the other user's card.
+        s.handlers.put(4101, c -> {
+            CoinsChargeListReq_4101 q = CoinsChargeListReq_4101.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            CoinsChargeListResp_4101.Builder r = CoinsChargeListResp_4101.newBuilder();
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            boolean first = !hasPaid(st, me);
+            String country = me.info.getCountryCode();
+            for (State.ChargePackage p : st.packages) {
+                ChargeCoin.Builder coin = ChargeCoin.newBuilder().setProductId(p.no()).setChargeAmount(p.price())
+                        .setGetCoins(str(p.coins())).setMoneyType("USD").setCountryCode(country)
+                        .setSelected(p == st.packages.get(0) ? "1" : "0");
+                if (first) {
+                    coin.setFirstChargeReward(firstChargeReward(p, country))
+                            .setFirstChargeContent("+" + p.coins() * FIRST_CHARGE_BONUS_PERCENT / 100 + " coins on your first top-up");
+                }
+                r.addChargeCoin(coin.build());
+            }
+            State.User other = st.user(q.getTargetUserId().isEmpty() ? q.getToUserId() : q.getTargetUserId());
+            if (other != null) r.setPlayerInfo(ProfileHandlers.playerInfo(s, other, me));
+            return c.reply("", r.setResult(ok("")).setAmt(str(me.coins)).setFirstCharge(first ? "1" : "0")
+                    .setFirstChargeRate(str(FIRST_CHARGE_BONUS_PERCENT)).setNotFirstChargeRate("0")
+                    .setChatSubCoins(str(ChatHandlers.MESSAGE_COINS))
+                    .addCountryList(CountryList.newBuilder().setCountryCode(country).setContent(country).setSelected("1")).build());
         });
         s.handlers.put(4102, c -> {
             AcknowledgeReq_4102 q = AcknowledgeReq_4102.parseFrom(c.body);

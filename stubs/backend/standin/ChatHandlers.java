@@ -1,20 +1,33 @@
-// Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. whether a
-// sticker may go to the other user (not to one who blocked the sender), and the remark names a user gives others
+// Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. the stickers
+// (2449), whether a sticker may go to the other user (not to one who blocked the sender), and the remark names a user gives others
 // (2374; the other user's card carries it as notesName), and the chat backgrounds a user uploads (2445, at most
-// MAX_BACKGROUNDS) that the background editor lists (2437). The messages themselves go through the IM stand-in.
+// MAX_BACKGROUNDS) that the background editor lists (2437), deletes (2446) and sets for a chat, for one side or both
+// (2443, 2447; the chat screen reads it with 2438). The messages themselves go through the IM stand-in.
 package backend.standin;
 
 import com.soltetix.AppMenuReq_5004;
 import com.soltetix.AppMenuResp_5004;
 import com.soltetix.ChatCoinsContentReq_4104;
 import com.soltetix.ChatCoinsContentResp_4104;
+import com.soltetix.BgBottom;
+import com.soltetix.BgChangeConfigReq_2443;
+import com.soltetix.BgChangeConfigResp_2443;
+import com.soltetix.BgModalConfirmReq_2447;
+import com.soltetix.BgModalConfirmResp_2447;
 import com.soltetix.ChatBg;
+import com.soltetix.ChatSourceConfigReq_2449;
+import com.soltetix.ChatSourceConfigResp_2449;
 import com.soltetix.ChatBgConfigReq_2437;
 import com.soltetix.ChatBgConfigResp_2437;
 import com.soltetix.CustomBgAddReq_2445;
 import com.soltetix.CustomBgAddResp_2445;
+import com.soltetix.CustomBgDelReq_2446;
+import com.soltetix.CustomBgDelResp_2446;
 import com.soltetix.SendStickerCheckReq_2450;
 import com.soltetix.SendStickerCheckResp_2450;
+import com.soltetix.Sticker;
+import com.soltetix.UserChatBgReq_2438;
+import com.soltetix.UserChatBgResp_2438;
 import com.soltetix.UserNoteNameReq_2374;
 import com.soltetix.UserNoteNameResp_2374;
 import com.soltetix.ServiceBottom;
@@ -35,9 +48,32 @@ final class ChatHandlers {
 
     static final int MAX_BACKGROUNDS = 8;
 
+    /** One of the user's uploaded backgrounds {picNo, picUrl}, or null. */
+    static String[] background(State.User u, String picNo) {
+        for (String[] bg : u.chatBackgrounds) if (bg[0].equals(picNo)) return bg;
+        return null;
+    }
+
+    /** The stickers: {stickerNo, groupId, stickerType, roleType (1 men, 2 women, 3 hosts), title}. */
+    static final String[][] STICKERS = {
+        {"1", "1", "1", "1", "Hi"}, {"2", "1", "1", "1", "Thanks"}, {"3", "2", "1", "2", "Call me"},
+        {"4", "2", "1", "2", "Miss you"}, {"5", "3", "2", "3", "Heart"}, {"6", "3", "2", "3", "Kiss"}};
+
     static void register(BackendServer s) {
         State st = s.state;
         // Code 42: the other user blocked the sender.
+        // The stickers of the asked stickerType (all for none), as the server configures them (STICKERS).
+        s.handlers.put(2449, c -> {
+            ChatSourceConfigReq_2449 q = ChatSourceConfigReq_2449.parseFrom(c.body);
+            ChatSourceConfigResp_2449.Builder r = ChatSourceConfigResp_2449.newBuilder().setReturnStr(q.getReturnStr());
+            if (c.user(q.getUserId()) == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            for (String[] k : STICKERS) {
+                if (!q.getStickerType().isEmpty() && !q.getStickerType().equals(k[2])) continue;
+                r.addSticker(Sticker.newBuilder().setStickerNo(k[0]).setGroupId(k[1]).setStickerType(k[2]).setRoleType(k[3])
+                        .setTitle(k[4]).setPlayType("1"));
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
+        });
         s.handlers.put(2450, c -> {
             SendStickerCheckReq_2450 q = SendStickerCheckReq_2450.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -95,10 +131,61 @@ final class ChatHandlers {
             State.User me = c.user(q.getUserId());
             ChatBgConfigResp_2437.Builder r = ChatBgConfigResp_2437.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            String[] current = me.chatBgWith.get(q.getTargetUserId());
             for (String[] bg : me.chatBackgrounds) {
-                r.addUserChatBg(ChatBg.newBuilder().setPicNo(bg[0]).setPicUrl(bg[1]).setSelected("0").setVerifyStatus("1"));
+                r.addUserChatBg(ChatBg.newBuilder().setPicNo(bg[0]).setPicUrl(bg[1])
+                        .setSelected(current != null && current[0].equals(bg[0]) ? "1" : "0").setVerifyStatus("1"));
             }
             return c.reply(q.getReturnStr(), r.setMaxCount(String.valueOf(MAX_BACKGROUNDS)).setResult(ok("")).build());
+        });
+        s.handlers.put(2446, c -> {
+            CustomBgDelReq_2446 q = CustomBgDelReq_2446.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            boolean removed = me != null && me.chatBackgrounds.removeIf(bg -> bg[0].equals(q.getPicNo()));
+            return c.reply("", CustomBgDelResp_2446.newBuilder().setResult(removed ? ok("") : fail(0, "no such background")).build());
+        });
+        // The choices for one of my backgrounds in the chat with targetUserId: for me alone (modalConfirmFlag "1"), or,
+        // after a confirming tip, for both of us ("2"); accFlag carries the picture's number.
+        s.handlers.put(2443, c -> {
+            BgChangeConfigReq_2443 q = BgChangeConfigReq_2443.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            BgChangeConfigResp_2443.Builder r = BgChangeConfigResp_2443.newBuilder();
+            if (me == null || st.user(q.getTargetUserId()) == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            if (!q.getPicNo().isEmpty() && background(me, q.getPicNo()) == null) {
+                return c.reply("", r.setResult(fail(0, "no such background")).build());
+            }
+            return c.reply("", r.setResult(ok(""))
+                    .setSelfChange(BgBottom.newBuilder().setLockBottom("0").setModalType("0").setModalConfirmFlag("1").setAccFlag(q.getPicNo()))
+                    .setInvChange(BgBottom.newBuilder().setLockBottom("0").setModalType("2").setModalConfirmFlag("2").setAccFlag(q.getPicNo())
+                            .setModalBody("Use this background for both of you?"))
+                    .build());
+        });
+        // Sets the chat's background: for me, or (modalConfirmFlag "2") for the other user too. An empty picture clears it.
+        s.handlers.put(2447, c -> {
+            BgModalConfirmReq_2447 q = BgModalConfirmReq_2447.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.User other = st.user(q.getTargetUserId());
+            BgModalConfirmResp_2447.Builder r = BgModalConfirmResp_2447.newBuilder();
+            if (me == null || other == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            String no = q.getPicNo().isEmpty() ? q.getAccFlag() : q.getPicNo();
+            String[] bg = no.isEmpty() ? null : background(me, no);
+            if (!no.isEmpty() && bg == null) return c.reply("", r.setResult(fail(0, "no such background")).build());
+            if (bg == null) me.chatBgWith.remove(other.id);
+            else me.chatBgWith.put(other.id, bg);
+            if ("2".equals(q.getModalConfirmFlag())) {
+                if (bg == null) other.chatBgWith.remove(me.id);
+                else other.chatBgWith.put(me.id, bg);
+            }
+            return c.reply("", r.setResult(ok("")).setPicNo(no).setPicUrl(bg == null ? "" : bg[1]).setResultToast("background set").build());
+        });
+        // The background of my chat with targetUserId ("" for none).
+        s.handlers.put(2438, c -> {
+            UserChatBgReq_2438 q = UserChatBgReq_2438.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UserChatBgResp_2438.Builder r = UserChatBgResp_2438.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            String[] bg = me.chatBgWith.get(q.getTargetUserId());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setChatBg(bg == null ? "" : bg[1]).build());
         });
         // An empty name clears the remark.
         s.handlers.put(2374, c -> {

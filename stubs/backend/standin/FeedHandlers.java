@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real backend): the moments and system-message requests of the backend
-// stand-in, i.e. the moment lists, posting (free and paid), unlocking paid moments, likes, reports and deletion,
+// stand-in, i.e. the moment lists, posting (free and paid), unlocking paid moments, likes, reports (and their reasons)
+// and deletion,
 // and the system messages.
 package backend.standin;
 
@@ -22,6 +23,8 @@ import com.soltetix.SendPaySquareCheckReq_23888;
 import com.soltetix.SendPaySquareCheckResp_23888;
 import com.soltetix.SendSquareCheckReq_2388;
 import com.soltetix.SendSquareCheckResp_2388;
+import com.soltetix.SquareReportProblemReq_2475;
+import com.soltetix.SquareReportProblemResp_2475;
 import com.soltetix.SquareReportReq_2476;
 import com.soltetix.SquareReportResp_2476;
 import com.soltetix.SquareResource;
@@ -51,6 +54,9 @@ final class FeedHandlers {
 
     /** The price range (diamonds) of a paid moment: with pictures, with a video. */
     static final int PHOTO_MIN = 10, PHOTO_MAX = 200, VIDEO_MIN = 20, VIDEO_MAX = 500;
+
+    static final List<String> REPORT_REASONS = List.of("Nudity or sexual content", "Harassment", "Fraud or spam",
+            "Violence", "Other");
 
     private FeedHandlers() { }
 
@@ -232,6 +238,15 @@ final class FeedHandlers {
             }
             st.moments.remove(m.id);
             return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).build());
+        });
+        // The reasons a moment may be reported for (2476 sends one of them).
+        s.handlers.put(2475, c -> {
+            SquareReportProblemReq_2475 q = SquareReportProblemReq_2475.parseFrom(c.body);
+            SquareReportProblemResp_2475.Builder r = SquareReportProblemResp_2475.newBuilder();
+            if (c.user(q.getUserId()) == null || !st.moments.containsKey(q.getSquareId())) {
+                return c.reply("", r.setResult(fail(0, "no such moment")).build());
+            }
+            return c.reply("", r.setResult(ok("")).addAllProblem(REPORT_REASONS).build());
         });
         // A report hides the moment from its reporter.
         s.handlers.put(2476, c -> {

@@ -13,6 +13,8 @@ import com.soltetix.BanUserReq_2316;
 import com.soltetix.BanUserResp_2316;
 import com.soltetix.DelAlbumReq_2309;
 import com.soltetix.DelAlbumResp_2309;
+import com.soltetix.ChargeLinkReq_4124;
+import com.soltetix.ChargeLinkResp_4124;
 import com.soltetix.FocusListReq_2315;
 import com.soltetix.FocusListResp_2315;
 import com.soltetix.FocusReq_2314;
@@ -159,6 +161,12 @@ final class ProfileHandlers {
         s.handlers.put(5009, c -> {
             WidgetListReq_5009 q = WidgetListReq_5009.parseFrom(c.body);
             return c.reply(q.getReturnStr(), WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok("")).build());
+        });
+        // Nor charge banners for the Mine page's carousel (4124).
+        s.handlers.put(4124, c -> {
+            ChargeLinkReq_4124 q = ChargeLinkReq_4124.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), ChargeLinkResp_4124.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok(""))
+                    .setShow("0").setShowBanner("0").build());
         });
         s.handlers.put(2302, c -> {
             MyInfoReq_2302 q = MyInfoReq_2302.parseFrom(c.body);

@@ -93,6 +93,8 @@ final class State {
         final Map<String, String> noteNames = new LinkedHashMap<>();
         /** The chat backgrounds this user uploaded (2445): {picNo, picUrl}, oldest first. */
         final List<String[]> chatBackgrounds = new ArrayList<>();
+        /** The background of this user's chat with another (2447), by the other's id: {picNo, picUrl}. */
+        final Map<String, String[]> chatBgWith = new HashMap<>();
         /** The users who signed up with this user's invitation code (its id). */
         final Set<String> invited = new LinkedHashSet<>();
         /** The men whom this host invited to call her (2452). */

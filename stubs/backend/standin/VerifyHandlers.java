@@ -1,7 +1,16 @@
 // Stand-in for the app's server (not the real backend): the host verification requests of the backend stand-in,
-// i.e. a step's material (live face, ID card, portrait, bank card), the verification state, and the application.
+// i.e. a step's material (live face, ID card, portrait, bank card), the bank form (4348/4349), the verification
+// state, and the application.
 package backend.standin;
 
+import com.soltetix.CountryList;
+import com.soltetix.DynamicFormRep_4348;
+import com.soltetix.DynamicFormResp_4348;
+import com.soltetix.DynamicFormSubmitRep_4349;
+import com.soltetix.DynamicFormSubmitResp_4349;
+import com.soltetix.FormConfig;
+import com.soltetix.FormSubmit;
+import com.soltetix.SelectOption;
 import com.soltetix.MyVerifyResp_2307;
 import com.soltetix.PlayerVerifyInfo;
 import com.soltetix.PlayerVerifyReq_2306;
@@ -14,6 +23,25 @@ import static backend.standin.BackendServer.ok;
 
 final class VerifyHandlers {
     private VerifyHandlers() { }
+
+    /** The bank form's fields: {fieldKey, fieldType, label, placeholder, required}. */
+    static final String[][] BANK_FORM = {
+        {"bankName", "select", "Bank", "Choose your bank", "1"},
+        {"subBankName", "input", "Branch", "Branch name", "0"},
+        {"bankCardNo", "input", "Account number", "Account number", "1"},
+        {"bankCardName", "input", "Account holder", "Name on the account", "1"},
+        {"passbookPic", "image", "Passbook", "Upload the passbook's first page", "0"}};
+    static final String[] BANKS = {"Bank of Taiwan", "Cathay United Bank", "CTBC Bank", "E.SUN Bank"};
+
+    private static String bankField(PlayerVerifyInfo v, String key) {
+        switch (key) {
+            case "bankName": return v.getBankName();
+            case "subBankName": return v.getSubBankName();
+            case "bankCardNo": return v.getBankCardNo();
+            case "bankCardName": return v.getBankCardName();
+            default: return v.getPassbookPic();
+        }
+    }
 
     private static boolean done(String check) {
         return "1".equals(check);
@@ -40,6 +68,46 @@ final class VerifyHandlers {
             State.User me = c.user("");
             return c.reply("", MyVerifyResp_2307.newBuilder()
                     .setPlayerVerifyInfo(me == null ? PlayerVerifyInfo.getDefaultInstance() : me.verify.build()).build());
+        });
+        // The bank form (the bank-details step and the withdrawal account): its fields as the form shows them, filled
+        // with what the user gave before, in the user's country.
+        s.handlers.put(4348, c -> {
+            DynamicFormRep_4348 q = DynamicFormRep_4348.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            DynamicFormResp_4348.Builder r = DynamicFormResp_4348.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            String country = q.getCountryCode().isEmpty() ? me.info.getCountryCode() : q.getCountryCode();
+            PlayerVerifyInfo v = me.verify.build();
+            for (String[] f : BANK_FORM) {
+                FormConfig.Builder b = FormConfig.newBuilder().setCountryCode(country).setFieldKey(f[0]).setFieldType(f[1])
+                        .setShowLabel(f[2]).setPlaceholder(f[3]).setIsRequired(f[4]).setReadOnly("0").setDefaultVale(bankField(v, f[0]));
+                if (f[1].equals("select")) {
+                    for (String bank : BANKS) b.addSelectOption(SelectOption.newBuilder().setShowLabel(bank).setValue(bank).setDefaultSelect("0"));
+                }
+                r.addFormConfig(b);
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setBottomContent("The account must be in your own name.")
+                    .addCountryList(CountryList.newBuilder().setCountryCode(country).setContent(country).setSelected("1")).build());
+        });
+        // The filled-in bank form: every required field must have a value; a card number passes the bank-details step.
+        s.handlers.put(4349, c -> {
+            DynamicFormSubmitRep_4349 q = DynamicFormSubmitRep_4349.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            DynamicFormSubmitResp_4349.Builder r = DynamicFormSubmitResp_4349.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            java.util.Map<String, String> given = new java.util.HashMap<>();
+            for (FormSubmit f : q.getFormSubmitList()) given.put(f.getFieldKey(), f.getFieldValue());
+            for (String[] f : BANK_FORM) {
+                if ("1".equals(f[4]) && given.getOrDefault(f[0], "").isBlank()) {
+                    return c.reply(q.getReturnStr(), r.setResult(fail(0, f[2] + " is required")).build());
+                }
+            }
+            PlayerVerifyInfo.Builder v = me.verify;
+            v.setBankName(given.getOrDefault("bankName", "")).setSubBankName(given.getOrDefault("subBankName", ""))
+                    .setBankCardNo(given.getOrDefault("bankCardNo", "")).setBankCardName(given.getOrDefault("bankCardName", ""))
+                    .setPassbookPic(given.getOrDefault("passbookPic", "")).setBankCardCheck("1");
+            if (!q.getCountryCode().isEmpty()) v.setCountryCode(q.getCountryCode());
+            return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });
         // The application goes in once every step has passed.
         s.handlers.put(2312, c -> {
