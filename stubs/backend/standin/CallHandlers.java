@@ -1,6 +1,7 @@
 // Stand-in for the app's server (not the real backend): the call accounting of the backend stand-in, i.e. the check
 // before a call, the per-minute charge while it runs, its end (with the pushes to both sides and the rating
-// request), call records, ratings and the list of calls to rate (4113). The media itself goes through the TRTC stand-in, not here.
+// request), the way to pay (4347), call records, ratings, their changes (4309, 4333) and the list of calls to rate
+// (4113). The media itself goes through the TRTC stand-in, not here.
 package backend.standin;
 
 import com.soltetix.AddCallEvaluateReq_4114;
@@ -11,6 +12,11 @@ import com.soltetix.CallRecord;
 import com.soltetix.CallEvaluateListReq_4113;
 import com.soltetix.CallEvaluateListResp_4113;
 import com.soltetix.CallRecordListReq_4112;
+import com.soltetix.Countdown;
+import com.soltetix.DelEvaluateReq_4333;
+import com.soltetix.DelEvaluateResp_4333;
+import com.soltetix.EditCallEvaluateReq_4309;
+import com.soltetix.EditCallEvaluateResp_4309;
 import com.soltetix.CallRecordListResp_4112;
 import com.soltetix.FinishTrtcChatReq_4107;
 import com.soltetix.FinishTrtcChatResp_4107;
@@ -20,6 +26,8 @@ import com.soltetix.MyInfo;
 import com.soltetix.PlayItem;
 import com.soltetix.TrtcChatCheckReq_4105;
 import com.soltetix.TrtcChatCheckResp_4105;
+import com.soltetix.UseCallPayTypeRep_4347;
+import com.soltetix.UseCallPayTypeResp_4347;
 import com.soltetix.UserCallConfigReq_4110;
 import com.soltetix.UserCallConfigResp_4110;
 import com.soltetix.UserPlayItemReq_2304;
@@ -202,6 +210,49 @@ final class CallHandlers {
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
             return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllRecordList(list.subList(from, Math.min(list.size(), from + size))).build());
+        });
+        // The caller's way to pay for the call about to start: coins for as many seconds as they cover, or the trial
+        // card's minute; code 4321 when neither covers a minute.
+        s.handlers.put(4347, c -> {
+            UseCallPayTypeRep_4347 q = UseCallPayTypeRep_4347.parseFrom(c.body);
+            State.User me = c.user(q.getFromUserId());
+            State.User to = st.user(q.getToUserId());
+            UseCallPayTypeResp_4347.Builder r = UseCallPayTypeResp_4347.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || to == null || me == to) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
+            long seconds = me.coins / price(to, q.getChatType()) * MINUTE;
+            for (State.Card card : me.cards) {
+                if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) seconds += card.minutes * MINUTE;
+            }
+            if (seconds < MINUTE) return c.reply(q.getReturnStr(), r.setResult(fail(4321, "not enough coins")).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).addCountdown(Countdown.newBuilder().setStartSeconds("0")
+                    .setCountdownSeconds(str(seconds)).setShowTips("1")).build());
+        });
+        // The caller changes (4309) or withdraws (4333) the rating of a call; evaluateId / evaId is the call's id.
+        s.handlers.put(4309, c -> {
+            EditCallEvaluateReq_4309 q = EditCallEvaluateReq_4309.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.CallSession call = st.calls.get(q.getEvaluateId());
+            EditCallEvaluateResp_4309.Builder r = EditCallEvaluateResp_4309.newBuilder();
+            if (me == null || call == null || !call.from.equals(me.id) || call.score.isEmpty()) {
+                return c.reply("", r.setResult(fail(0, "no such rating")).build());
+            }
+            int score = ProfileHandlers.parse(q.getScore(), 0);
+            if (score < 1 || score > 5) return c.reply("", r.setResult(fail(0, "the score is 1 to 5")).build());
+            call.score = str(score);
+            call.comment = q.getEvaluateContent();
+            return c.reply("", r.setResult(ok("saved")).setRecord(record(st, call, me)).build());
+        });
+        s.handlers.put(4333, c -> {
+            DelEvaluateReq_4333 q = DelEvaluateReq_4333.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.CallSession call = st.calls.get(q.getEvaId());
+            DelEvaluateResp_4333.Builder r = DelEvaluateResp_4333.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || call == null || !call.from.equals(me.id) || call.score.isEmpty()) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such rating")).build());
+            }
+            call.score = "";
+            call.comment = "";
+            return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).setRecord(record(st, call, me)).build());
         });
         // Only the caller rates, once, after the call, with a score of 1 to 5.
         s.handlers.put(4114, c -> {

@@ -27,6 +27,8 @@ import com.soltetix.WidgetListResp_5009;
 import com.soltetix.MyInfo;
 import com.soltetix.MyInfoReq_2302;
 import com.soltetix.MyInfoResp_2302;
+import com.soltetix.PermissionCheckReq_4313;
+import com.soltetix.PermissionCheckResp_4313;
 import com.soltetix.PlayInfoReq_2310;
 import com.soltetix.PlayInfoResp_2310;
 import com.soltetix.PlayItem;
@@ -249,6 +251,20 @@ final class ProfileHandlers {
                 other.fans.remove(me.id);
             }
             return c.reply("", FocusResp_2314.newBuilder().setResult(ok("")).build());
+        });
+        // The follow that screens send as a permission check (permissionFlag "focus"): code 1 followed.
+        s.handlers.put(4313, c -> {
+            PermissionCheckReq_4313 q = PermissionCheckReq_4313.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.User other = st.user(q.getToUserId());
+            PermissionCheckResp_4313.Builder r = PermissionCheckResp_4313.newBuilder();
+            if (me == null || other == null || me == other || !"focus".equals(q.getPermissionFlag())) {
+                return c.reply("", r.setResult(fail(0, "no such user")).build());
+            }
+            if (other.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(0, "this user blocked you")).build());
+            me.following.add(other.id);
+            other.fans.add(me.id);
+            return c.reply("", r.setResult(ok("")).build());
         });
         // action 1: the users I follow, 2: my fans.
         s.handlers.put(2315, c -> {
