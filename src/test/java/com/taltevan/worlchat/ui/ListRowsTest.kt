@@ -7,12 +7,13 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.soltetix.AddUserSquareReq_2380
 import com.soltetix.AddUserSquareResp_2380
+import com.soltetix.BanUserReq_2316
+import com.soltetix.BanUserResp_2316
 import com.soltetix.BaseInfoReq_2005
 import com.soltetix.BaseInfoResp_2005
 import com.soltetix.CallRecordListReq_4112
@@ -38,6 +39,7 @@ import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
 import com.taltevan.worlchat.ui.mine.MalePowerActivity
 import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
 import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
+import com.taltevan.worlchat.ui.systemabout.UserBlackActivity
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -100,12 +102,8 @@ class ListRowsTest {
     /** Whether every row asked for a picture ([id]: its ImageView shows the loader's placeholder at least). */
     private fun pictured(rows: List<View>, id: Int) = rows.all { it.findViewById<ImageView>(id)?.drawable != null }
 
-    /**
-     * The rows of [rv] once the reply filled it, laid out; their texts are each row's, joined by " / ". The placeholder
-     * layouts name no layout manager (h3's part), so where the screen sets none, one is given here, as the bars do.
-     */
+    /** The rows of [rv] once the reply filled it, laid out by its own layout manager; their texts are each row's, joined by " / ". */
     private fun rows(rv: RecyclerView, count: Int = 1): List<View> {
-        if (rv.layoutManager == null) rv.layoutManager = LinearLayoutManager(rv.context)
         waitUntil { (rv.adapter?.itemCount ?: 0) >= count }
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.AT_MOST))
         rv.layout(0, 0, 1080, 20_000)
@@ -171,6 +169,22 @@ class ListRowsTest {
         val table = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().first { it.adapter.itemCount > 0 }
         val row = rowTexts(rows(table.binding.list)).first()
         assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
+    }
+
+    /** J78: the blacklist shows each blocked user's name and unblock button; the button takes the user off the list. */
+    @Test
+    fun blacklistRowUnblocksItsUser() {
+        val bob = signUp("Bob", "0")
+        val me = signUp("Chen", "1", login = true)
+        // Blocking is the profile screen's job; here it is sent as that screen sends it.
+        request<BanUserResp_2316>(2316, BanUserReq_2316.newBuilder().setCreateUserId(me.id).setBeBanUserId(bob.id).build()) {
+            BanUserResp_2316.newBuilder()
+        }
+        val screen = open(UserBlackActivity::class.java)
+        val row = rows(screen.binding.list).single()
+        assertEquals("Bob / Home details unblock", texts(row).joinToString(" / "))
+        row.findViewById<View>(com.taltevan.worlchat.R.id.tv_unblock)!!.performClick()
+        waitUntil { screen.adapter.itemCount == 0 }
     }
 
     /** J24: the system messages show their titles and texts (the stand-in greets a new user with one). */

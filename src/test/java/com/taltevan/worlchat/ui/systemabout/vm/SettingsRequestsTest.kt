@@ -6,13 +6,9 @@ import com.soltetix.AddFeedBackResp_4334
 import com.soltetix.AddUserSquareReq_2380
 import com.soltetix.AddUserSquareResp_2380
 import com.soltetix.AllUserSquareListResp_23882
-import com.soltetix.BanUserListResp_2317
-import com.soltetix.BanUserReq_2316
-import com.soltetix.BanUserResp_2316
 import com.soltetix.BindAccountAndRewardResp_4307
 import com.soltetix.BindPhoneAndRewardResp_4306
 import com.soltetix.BindCountryCodeResp_4308
-import com.soltetix.UnBanUserResp_2318
 import com.soltetix.CountryListResp_2400
 import com.soltetix.DelUserResp_2006
 import com.soltetix.LogoutResp_2008
@@ -87,26 +83,6 @@ class SettingsRequestsTest {
         SendCountryListRequest(region).send()
         val list = await(region.valueLiveData) as CountryListResp_2400
         assertEquals(listOf("JP"), list.countryListList.filter { it.selected == "1" }.map { it.countryCode })
-    }
-
-    /** J78: the blacklist shows a blocked user, and taking them off it empties it. */
-    @Test
-    fun aBlockedUserIsListedUntilUnblocked() {
-        val other = BackendSession.login()
-        val me = BackendSession.login()
-        // Blocking is the profile screen's job; here it is sent as that screen sends it.
-        runBlocking {
-            WebSocketManager.sendMessageAwait<BanUserResp_2316>(2316, WebSocketManager.getRequest(2316,
-                BanUserReq_2316.newBuilder().setCreateUserId(me).setBeBanUserId(other).build().toByteArray())) { BanUserResp_2316.newBuilder() }
-        }
-        val vm = SystemAboutEventViewModel()
-        vm.launchRequest(BanUserListSendLambda(vm))
-        assertEquals(listOf(other), (await(vm.navigateEvent) as BanUserListResp_2317).playerInfoList.map { it.id })
-        vm.launchRequest({ sendUnBanUserReqCoroutine(other, vm) })
-        assertEquals(1L, (await(vm.clickEvent) as UnBanUserResp_2318).result.code)
-        vm.navigateEvent.value = null
-        vm.launchRequest(BanUserListSendLambda(vm))
-        assertEquals(emptyList<String>(), (await(vm.navigateEvent) as BanUserListResp_2317).playerInfoList.map { it.id })
     }
 
     /** J11: binding a Google account to a phone account pays the reward. */
