@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real backend): the moments and system-message requests of the backend
-// stand-in, i.e. the moment lists, posting (free and paid), unlocking paid moments, likes, reports and deletion,
+// stand-in, i.e. the moment lists, posting (free and paid), unlocking paid moments, likes, reports (and their reasons)
+// and deletion,
 // and the system messages.
 package backend.standin;
 
@@ -22,6 +23,8 @@ import com.soltetix.SendPaySquareCheckReq_23888;
 import com.soltetix.SendPaySquareCheckResp_23888;
 import com.soltetix.SendSquareCheckReq_2388;
 import com.soltetix.SendSquareCheckResp_2388;
+import com.soltetix.SquareReportProblemReq_2475;
+import com.soltetix.SquareReportProblemResp_2475;
 import com.soltetix.SquareReportReq_2476;
 import com.soltetix.SquareReportResp_2476;
 import com.soltetix.SquareResource;
@@ -49,6 +52,12 @@ final class FeedHandlers {
     /** Paid moments that one host may post in seven days. */
     static final int PAID_POSTS_PER_WEEK = 3;
 
+    /** The price range (diamonds) of a paid moment: with pictures, with a video. */
+    static final int PHOTO_MIN = 10, PHOTO_MAX = 200, VIDEO_MIN = 20, VIDEO_MAX = 500;
+
+    static final List<String> REPORT_REASONS = List.of("Nudity or sexual content", "Harassment", "Fraud or spam",
+            "Violence", "Other");
+
     private FeedHandlers() { }
 
     static UserSquare square(State st, State.Moment m, State.User viewer) {
@@ -60,7 +69,9 @@ final class FeedHandlers {
                 .setCreateDate(str(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
                 .setLikeCount(str(m.likes.size())).setUnLiked("0").setUnLikeCount("0")
                 .setFocus(viewer != null && viewer.following.contains(m.userId) ? "1" : "0")
-                .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "1" : "0")
+                // canDel "0": the viewer may delete it (the poster); else the app shows delRejectContent.
+                .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "0" : "1")
+                .setDelRejectContent(viewer != null && viewer.id.equals(m.userId) ? "" : "Only its poster may delete a moment")
                 .setShowReport(viewer != null && !viewer.id.equals(m.userId) ? "1" : "0")
                 .setVerifyStatus("1").setPaySquare(m.payCoins.isEmpty() ? "0" : "1").setPayCoins(m.payCoins)
                 .setHasPay(m.payCoins.isEmpty() || viewer != null && (viewer.id.equals(m.userId) || m.paidBy.contains(viewer.id)) ? "1" : "0");
@@ -147,7 +158,8 @@ final class FeedHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setBeautyLevel(me.info.getBeautyLevel()).setMinBeautyLevel("0")
                     .setSendEachWeek(str(PAID_POSTS_PER_WEEK)).setRemain(str(Math.max(0, PAID_POSTS_PER_WEEK - paidPostsThisWeek(st, me))))
-                    .setBeStopSendPaySquare("0").build());
+                    .setBeStopSendPaySquare("0").setPhotoMinDiamond(str(PHOTO_MIN)).setPhotoMaxDiamond(str(PHOTO_MAX))
+                    .setVideoMinDiamond(str(VIDEO_MIN)).setVideoMaxDiamond(str(VIDEO_MAX)).build());
         });
         // May I post a paid moment: only a host, while her weekly allowance lasts.
         s.handlers.put(23888, c -> {
@@ -169,7 +181,11 @@ final class FeedHandlers {
             AddUserPaySquareResp_23880.Builder r = AddUserPaySquareResp_23880.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             if (sq.getSquareResourceCount() == 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "a paid moment needs a picture or video")).build());
-            if (ProfileHandlers.parse(sq.getPayCoins(), 0) <= 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no price")).build());
+            int price = ProfileHandlers.parse(sq.getPayCoins(), 0);
+            boolean video = "2".equals(sq.getSquareResource(0).getResourceType());
+            if (price < (video ? VIDEO_MIN : PHOTO_MIN) || price > (video ? VIDEO_MAX : PHOTO_MAX)) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "the price is out of range")).build());
+            }
             State.Moment m = new State.Moment(st.newId(), me.id, sq.getContent());
             m.payCoins = sq.getPayCoins();
             for (SquareResource res : sq.getSquareResourceList()) {
@@ -222,6 +238,15 @@ final class FeedHandlers {
             }
             st.moments.remove(m.id);
             return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).build());
+        });
+        // The reasons a moment may be reported for (2476 sends one of them).
+        s.handlers.put(2475, c -> {
+            SquareReportProblemReq_2475 q = SquareReportProblemReq_2475.parseFrom(c.body);
+            SquareReportProblemResp_2475.Builder r = SquareReportProblemResp_2475.newBuilder();
+            if (c.user(q.getUserId()) == null || !st.moments.containsKey(q.getSquareId())) {
+                return c.reply("", r.setResult(fail(0, "no such moment")).build());
+            }
+            return c.reply("", r.setResult(ok("")).addAllProblem(REPORT_REASONS).build());
         });
         // A report hides the moment from its reporter.
         s.handlers.put(2476, c -> {

@@ -31,6 +31,8 @@ final class State {
     final Map<String, CallSession> calls = new LinkedHashMap<>();
     final Map<String, Gift> gifts = new LinkedHashMap<>();
     final List<ChargePackage> packages = new ArrayList<>();
+    /** The hosts' invitations to call (2452), by the flag that the 2457 push carries. */
+    final Map<String, Invitation> invitations = new HashMap<>();
     final Random random = new Random();
     private int nextId = 100000;
 
@@ -91,6 +93,8 @@ final class State {
         final Map<String, String> noteNames = new LinkedHashMap<>();
         /** The chat backgrounds this user uploaded (2445): {picNo, picUrl}, oldest first. */
         final List<String[]> chatBackgrounds = new ArrayList<>();
+        /** The background of this user's chat with another (2447), by the other's id: {picNo, picUrl}. */
+        final Map<String, String[]> chatBgWith = new HashMap<>();
         /** The users who signed up with this user's invitation code (its id). */
         final Set<String> invited = new LinkedHashSet<>();
         /** The men whom this host invited to call her (2452). */
@@ -222,6 +226,8 @@ final class State {
     }
 
     record ChargePackage(String no, long coins, String price) { }
+
+    record Invitation(String from, String to, List<String> callStyle, List<String> personality) { }
 
     record Gift(String no, String title, long coins) { }
 
