@@ -28,7 +28,6 @@ class PublishMomentScreenTest {
     fun aPictureMomentUploadsWithItsProgressAndIsPosted() {
         val userId = BackendSession.login()
         LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, userId), Registered.token(BackendSession.server, userId))
-        System.setProperty("worlchat.server", BackendSession.server.uploadUrl().removePrefix("http://"))
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.cacheDir, "moment.jpg")
         picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }

@@ -43,7 +43,6 @@ class AvatarCropScreenTest {
         val server = BackendSession.server
         val userId = BackendSession.login()
         LoginCodeActivity.saveUserInfo(Registered.info(server, userId), Registered.token(server, userId))
-        System.setProperty("worlchat.server", server.uploadUrl().removePrefix("http://"))
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.cacheDir, "face.jpg")
         picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
