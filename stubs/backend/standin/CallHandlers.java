@@ -1,7 +1,7 @@
 // Stand-in for the app's server (not the real backend): the call accounting of the backend stand-in, i.e. the check
-// before a call, the per-minute charge while it runs, its end (with the pushes to both sides and the rating
-// request), the way to pay (4347), call records, ratings, their changes (4309, 4333) and the list of calls to rate
-// (4113). The media itself goes through the TRTC stand-in, not here.
+// before a call (4105, and the voice-chat screen's 41055), the per-minute charge while it runs, its end (with the
+// pushes to both sides and the rating request), the way to pay (4347), call records, ratings, their changes (4309,
+// 4333) and the list of calls to rate (4113). The media itself goes through the TRTC stand-in, not here.
 package backend.standin;
 
 import com.soltetix.AddCallEvaluateReq_4114;
@@ -26,6 +26,9 @@ import com.soltetix.MyInfo;
 import com.soltetix.PlayItem;
 import com.soltetix.TrtcChatCheckReq_4105;
 import com.soltetix.TrtcChatCheckResp_4105;
+import com.soltetix.TrtcChatCheckReq_41055;
+import com.soltetix.TrtcChatCheckResp_41055;
+import com.soltetix.TryCard;
 import com.soltetix.UseCallPayTypeRep_4347;
 import com.soltetix.UseCallPayTypeResp_4347;
 import com.soltetix.UserCallConfigReq_4110;
@@ -210,6 +213,37 @@ final class CallHandlers {
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
             return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllRecordList(list.subList(from, Math.min(list.size(), from + size))).build());
+        });
+        // The voice-chat screen's check before a call (41055), told by callTipsType: "1" an unused trial card to use,
+        // "2" the price (then the way to pay, 4347), "3" too few coins (continueCall "2": top up), "4" can't call now.
+        s.handlers.put(41055, c -> {
+            TrtcChatCheckReq_41055 q = TrtcChatCheckReq_41055.parseFrom(c.body);
+            State.User me = c.user(q.getFromUserId());
+            State.User to = st.user(q.getToUserId());
+            TrtcChatCheckResp_41055.Builder r = TrtcChatCheckResp_41055.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null || to == null || me == to) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
+            r.setResult(ok("")).setNextTime(str(MINUTE));
+            String busy = to.blacklist.contains(me.id) ? "this user blocked you"
+                    : "1".equals(to.info.getRest()) || !s.online(to) ? "this user can't take calls now" : null;
+            for (State.CallSession call : st.calls.values()) {
+                if (call.ended == 0 && (call.from.equals(to.id) || call.to.equals(to.id))) busy = "this user is in a call";
+            }
+            if (busy != null) return c.reply(q.getReturnStr(), r.setCallTipsType("4").setCallTips(busy).build());
+            for (State.Card card : me.cards) {
+                if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) {
+                    return c.reply(q.getReturnStr(), r.setCallTipsType("1").setBottomContent("Use the trial card")
+                            .setTryCard(TryCard.newBuilder().setTitle(card.title).setCardMinute(str(card.minutes))
+                                    .setChatCardCode(card.code).setCardType(card.type).setUsed("0")).build());
+                }
+            }
+            long price = price(to, q.getChatType());
+            if (me.coins < price) {
+                return c.reply(q.getReturnStr(), r.setCallTipsType("3").setContinueCall("2").setBottomContent("Top up")
+                        .setCallTips("Not enough coins: a minute costs " + price + " coins").build());
+            }
+            return c.reply(q.getReturnStr(), r.setCallTipsType("2").setBottomContent("Call").setContinueCall("1")
+                    .setCallTips(price + " coins a minute")
+                    .addCountdown(Countdown.newBuilder().setStartSeconds("0").setCountdownSeconds(str(me.coins / price * MINUTE))).build());
         });
         // The caller's way to pay for the call about to start: coins for as many seconds as they cover, or the trial
         // card's minute; code 4321 when neither covers a minute.

@@ -18,6 +18,9 @@ import com.soltetix.LikeUserSquareReq_2381;
 import com.soltetix.LikeUserSquareResp_2381;
 import com.soltetix.MyInfo;
 import com.soltetix.PaySquareConfigReq_2391;
+import com.soltetix.PermissionFlag;
+import com.soltetix.PermissionListReq_2404;
+import com.soltetix.PermissionListResp_2404;
 import com.soltetix.PaySquareConfigResp_2391;
 import com.soltetix.SendPaySquareCheckReq_23888;
 import com.soltetix.SendPaySquareCheckResp_23888;
@@ -238,6 +241,14 @@ final class FeedHandlers {
             }
             st.moments.remove(m.id);
             return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).build());
+        });
+        // The levels that posting needs ("boy_send_square": a man's moment); 2380 asks for no wealth level.
+        s.handlers.put(2404, c -> {
+            PermissionListReq_2404 q = PermissionListReq_2404.parseFrom(c.body);
+            PermissionListResp_2404.Builder r = PermissionListResp_2404.newBuilder();
+            if (c.user(q.getUserId()) == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            return c.reply("", r.setResult(ok("")).addPermissionFlag(PermissionFlag.newBuilder().setPermissionTag("boy_send_square")
+                    .setRichLevel("0").setBeautyLevel("0").setIntimacyLevel("0")).build());
         });
         // The reasons a moment may be reported for (2476 sends one of them).
         s.handlers.put(2475, c -> {

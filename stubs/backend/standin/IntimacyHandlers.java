@@ -1,8 +1,12 @@
-// Stand-in for the app's server (not the real backend): the intimacy between two users (4310), which grows with the
-// coins and diamonds each spends on the other (calls, gifts), one point each, and their spark (2482): the run of
-// days, up to today, on which both spent something on the other.
+// Stand-in for the app's server (not the real backend): the intimacy between two users (4310, and for the chat list
+// 4311), which grows with the coins and diamonds each spends on the other (calls, gifts), one point each, and their
+// spark (2482): the run of days, up to today, on which both spent something on the other.
 package backend.standin;
 
+import com.soltetix.AllIntimacyLevelReq_4311;
+import com.soltetix.AllIntimacyLevelResp_4311;
+import com.soltetix.RichAndBeautyLevel;
+import com.soltetix.UserIntimacyLevel;
 import com.soltetix.IntimacyLevelConfig;
 import com.soltetix.IntimacyLevelInfo;
 import com.soltetix.IntimacyLevelInfoReq_4310;
@@ -70,6 +74,12 @@ final class IntimacyHandlers {
                 .setMaxHistoryDays(str(best)).build();
     }
 
+    private static int level(long value) {
+        int level = 0;
+        while (level < LEVEL_VALUES.length && value >= LEVEL_VALUES[level]) level++;
+        return level;
+    }
+
     static void register(BackendServer s) {
         State st = s.state;
         s.handlers.put(4310, c -> {
@@ -80,8 +90,7 @@ final class IntimacyHandlers {
             if (me == null || other == null || me == other) return c.reply("", r.setResult(fail(0, "no such user")).build());
             TreeSet<LocalDate> days = new TreeSet<>();
             long value = spentOn(me, other, days) + spentOn(other, me, days);
-            int level = 0;
-            while (level < LEVEL_VALUES.length && value >= LEVEL_VALUES[level]) level++;
+            int level = level(value);
             long begin = level == 0 ? 0 : LEVEL_VALUES[level - 1];
             long next = level < LEVEL_VALUES.length ? LEVEL_VALUES[level] : begin;
             IntimacyLevelInfo.Builder info = IntimacyLevelInfo.newBuilder()
@@ -96,6 +105,25 @@ final class IntimacyHandlers {
             }
             return c.reply("", r.setResult(ok("")).setIntimacyLevelInfo(info).setCoinsPerValue("1").setDiamondPerValue("1")
                     .setUnLockCount(str(level)).setSparkStatus(spark(me, other)).build());
+        });
+        // The chat list's levels of each user asked about: the intimacy with me, their wealth and charm levels, the spark.
+        s.handlers.put(4311, c -> {
+            AllIntimacyLevelReq_4311 q = AllIntimacyLevelReq_4311.parseFrom(c.body);
+            State.User me = c.user(q.getLoginUserId());
+            AllIntimacyLevelResp_4311.Builder r = AllIntimacyLevelResp_4311.newBuilder();
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            for (String id : q.getUserIdsList()) {
+                State.User other = st.user(id);
+                if (other == null || other == me) continue;
+                TreeSet<LocalDate> days = new TreeSet<>();
+                int level = level(spentOn(me, other, days) + spentOn(other, me, days));
+                r.addUserIntimacyLevel(UserIntimacyLevel.newBuilder().setUserId(id).setIntimacyLevel(str(level))
+                        .setOnLine(s.online(other) ? "1" : "0").setShowAvatarFrame("0").setAvatarFrameNo(""));
+                r.addUserRichAndBeautyLevel(RichAndBeautyLevel.newBuilder().setUserId(id).setRichLevel(other.info.getRichLevel())
+                        .setBeautyLevel(other.info.getBeautyLevel()).setSex(other.info.getSex()));
+                r.addSparkStatus(spark(me, other));
+            }
+            return c.reply("", r.setResult(ok("")).build());
         });
         s.handlers.put(2482, c -> {
             SparkStatusDetailReq_2482 q = SparkStatusDetailReq_2482.parseFrom(c.body);

@@ -1,5 +1,6 @@
 // Stand-in for the app's server (not the real backend): the profile and social requests of the backend stand-in,
-// i.e. my info and its updates, the player lists and profiles, follows, visitors, the blacklist and the album.
+// i.e. my info and its updates (call styles, greeting text, the call-status switch), the player lists and profiles,
+// follows, visitors, the blacklist and the album.
 package backend.standin;
 
 import com.soltetix.AddAlbumReq_2308;
@@ -13,6 +14,8 @@ import com.soltetix.BanUserReq_2316;
 import com.soltetix.BanUserResp_2316;
 import com.soltetix.DelAlbumReq_2309;
 import com.soltetix.DelAlbumResp_2309;
+import com.soltetix.BoyCurrCallStatusSetReq_2402;
+import com.soltetix.BoyCurrCallStatusSetResp_2402;
 import com.soltetix.ChargeLinkReq_4124;
 import com.soltetix.ChargeLinkResp_4124;
 import com.soltetix.FocusListReq_2315;
@@ -38,6 +41,8 @@ import com.soltetix.PlayerListResp_2301;
 import com.soltetix.RecordVisitReq_4317;
 import com.soltetix.RecordVisitResp_4317;
 import com.soltetix.UnBanUserReq_2318;
+import com.soltetix.UserHideCallSetReq_4341;
+import com.soltetix.UserHideCallSetResp_4341;
 import com.soltetix.UnBanUserResp_2318;
 import com.soltetix.UpdateUserInterestReq_4319;
 import com.soltetix.UpdateUserInterestResp_4319;
@@ -47,7 +52,11 @@ import com.soltetix.UpdateUserBeforehandReq_4123;
 import com.soltetix.UpdateUserBeforehandResp_4123;
 import com.soltetix.UserBeforehandReq_4122;
 import com.soltetix.UserBeforehandResp_4122;
+import com.soltetix.SayHelloContentReq_4127;
+import com.soltetix.SayHelloContentResp_4127;
 import com.soltetix.UpdateMyInfoReq_2303;
+import com.soltetix.UpdateUserCallStyleReq_4109;
+import com.soltetix.UpdateUserCallStyleResp_4109;
 import com.soltetix.UpdateMyInfoResp_2303;
 import com.soltetix.VisitListReq_4314;
 import com.soltetix.VisitListResp_4314;
@@ -101,7 +110,7 @@ final class ProfileHandlers {
                 // "1": the viewer (a host) may still invite him to call her (the row's greeting button, 2451/2452).
                 .setShowCall(GreetingHandlers.refusal(viewer, u) == null ? "1" : "0")
                 .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
-                .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u));
+                .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u)).addAllCallStyle(i.getCallStyleList());
         for (State.Moment m : s.state.moments.values()) {
             if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
         }
@@ -265,6 +274,41 @@ final class ProfileHandlers {
             me.following.add(other.id);
             other.fans.add(me.id);
             return c.reply("", r.setResult(ok("")).build());
+        });
+        // A man's switch that hides his call status from others (4341 from Mine, 2402 from the tips screen).
+        s.handlers.put(4341, c -> {
+            UserHideCallSetReq_4341 q = UserHideCallSetReq_4341.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UserHideCallSetResp_4341.Builder r = UserHideCallSetResp_4341.newBuilder();
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            me.info.setCurrCallStatus(q.getCurrCallStatus());
+            return c.reply("", r.setResult(ok("")).setCurrCallStatus(q.getCurrCallStatus()).build());
+        });
+        s.handlers.put(2402, c -> {
+            BoyCurrCallStatusSetReq_2402 q = BoyCurrCallStatusSetReq_2402.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            BoyCurrCallStatusSetResp_2402.Builder r = BoyCurrCallStatusSetResp_2402.newBuilder();
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            me.info.setCurrCallStatus(q.getCurrCallStatus());
+            return c.reply("", r.setResult(ok("")).setCurrCallStatus(q.getCurrCallStatus()).build());
+        });
+        // The host's call styles (4109) and her greeting text (4127) replace the stored ones.
+        s.handlers.put(4109, c -> {
+            UpdateUserCallStyleReq_4109 q = UpdateUserCallStyleReq_4109.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UpdateUserCallStyleResp_4109.Builder r = UpdateUserCallStyleResp_4109.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            me.info.clearCallStyle().addAllCallStyle(q.getCallStyleList());
+            return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
+        });
+        s.handlers.put(4127, c -> {
+            SayHelloContentReq_4127 q = SayHelloContentReq_4127.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            SayHelloContentResp_4127.Builder r = SayHelloContentResp_4127.newBuilder();
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            if (q.getSayHelloContent().isBlank()) return c.reply("", r.setResult(fail(0, "the greeting is empty")).build());
+            me.info.setSayHelloContent(q.getSayHelloContent());
+            return c.reply("", r.setResult(ok("saved")).build());
         });
         // action 1: the users I follow, 2: my fans.
         s.handlers.put(2315, c -> {
