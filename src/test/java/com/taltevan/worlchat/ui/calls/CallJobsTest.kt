@@ -1,5 +1,8 @@
 package com.taltevan.worlchat.ui.calls
 
+import com.soltetix.MyInfoReq_2302
+import com.soltetix.MyInfoResp_2302
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -240,5 +243,10 @@ class CallJobsTest {
         UserCallConfigRequestLambda(vm).send()
         val now = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
         assertEquals("120", now.callConfigList.single { it.chatType == "2" && it.defaultSelect == "1" }.amount)
+        // Her profile carries the rate (item 101) that the Mine page's rate labels and call switches read.
+        val me = runBlocking {
+            BackendSession.request<MyInfoResp_2302>(2302, MyInfoReq_2302.newBuilder().setUserId(UserSession.userInfo.id).build()) { MyInfoResp_2302.newBuilder() }
+        }
+        assertEquals("120", me.myInfo.callItemList.single { it.itemNo == "101" }.amountPerHour)
     }
 }

@@ -102,6 +102,22 @@ class HomeJobsTest {
         assertTrue(ids.all { id -> vm.userInfoLiveData.value!!.playerInfosList.first { it.id == id }.sex == "0" })
     }
 
+    /** The follow tab (page 3, orderType 7) lists only the users I follow. */
+    @Test
+    fun theFollowTabListsOnlyWhomIFollow() = runBlocking {
+        val followed = Registered.user(server, "Kim", "0")
+        Registered.user(server, "Lena", "0", soundCall = "1")
+        logInAsMan()
+        val follow = HomeTableVM()
+        FocusRequestJob(follow, followed)()
+        await(follow.toastEvent)
+        val vm = HomeTableVM().apply { pageIndex.value = 3 }
+
+        LoadPlayerListCoroutine(1, vm)()
+
+        assertEquals(listOf(followed), vm.userInfoLiveData.value!!.playerInfosList.map { it.id })
+    }
+
     @Test
     fun searchFindsUsersByNickname() {
         val her = Registered.user(server, "Zelda Search", "0")

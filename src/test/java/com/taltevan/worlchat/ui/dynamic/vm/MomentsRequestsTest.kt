@@ -64,6 +64,8 @@ class MomentsRequestsTest {
         post("to be liked, then deleted")
         val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
         val mine = listOnPage(vm).first { it.content == "to be liked, then deleted" }
+        // The list offers one's own moment for deletion (canDel "0", as ItemClickDispatcher takes it).
+        assertEquals("0", mine.canDel)
 
         runBlocking { SendLikeUserSquareReq(vm, mine.id)() }
         assertEquals(1L, (value(vm.toastEvent) as LikeUserSquareResp_2381).result.code)
