@@ -1,7 +1,8 @@
 // Stand-in for the app's server (not the real backend): the call accounting of the backend stand-in, i.e. the check
 // before a call (4105, and the voice-chat screen's 41055), the per-minute charge while it runs, its end (with the
 // pushes to both sides and the rating request), the way to pay (4347), call records, ratings, their changes (4309,
-// 4333) and the list of calls to rate (4113). The media itself goes through the TRTC stand-in, not here.
+// 4333), the list of calls to rate (4113) and the ratings a user received (2371). The media itself goes through the
+// TRTC stand-in, not here.
 package backend.standin;
 
 import com.soltetix.AddCallEvaluateReq_4114;
@@ -30,6 +31,9 @@ import com.soltetix.TrtcChatCheckReq_41055;
 import com.soltetix.TrtcChatCheckResp_41055;
 import com.soltetix.TryCard;
 import com.soltetix.UseCallPayTypeRep_4347;
+import com.soltetix.UserEvaluate;
+import com.soltetix.UserEvaluateReq_2371;
+import com.soltetix.UserEvaluateResp_2371;
 import com.soltetix.UseCallPayTypeResp_4347;
 import com.soltetix.UserCallConfigReq_4110;
 import com.soltetix.UserCallConfigResp_4110;
@@ -260,6 +264,28 @@ final class CallHandlers {
             if (seconds < MINUTE) return c.reply(q.getReturnStr(), r.setResult(fail(4321, "not enough coins")).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).addCountdown(Countdown.newBuilder().setStartSeconds("0")
                     .setCountdownSeconds(str(seconds)).setShowTips("1")).build());
+        });
+        // The ratings that userId's callers gave her, newest first, paged, and their average.
+        s.handlers.put(2371, c -> {
+            UserEvaluateReq_2371 q = UserEvaluateReq_2371.parseFrom(c.body);
+            State.User u = c.user(q.getUserId());
+            UserEvaluateResp_2371.Builder r = UserEvaluateResp_2371.newBuilder();
+            if (u == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            java.util.List<UserEvaluate> list = new java.util.ArrayList<>();
+            long sum = 0;
+            for (State.CallSession call : st.calls.values()) {
+                if (!call.to.equals(u.id) || call.score.isEmpty()) continue;
+                State.User from = st.user(call.from);
+                sum += Long.parseLong(call.score);
+                list.add(0, UserEvaluate.newBuilder().setScore(call.score).setContent(call.comment).setFromUserId(from.id)
+                        .setFromUserName(from.info.getNickName()).setFromUserAvatar(from.info.getAvatar()).setSex(from.info.getSex())
+                        .setRichLevel(from.info.getRichLevel()).setBeautyLevel(from.info.getBeautyLevel()).setAnonymous("0")
+                        .setEvaluateType(call.chatType).setCallDate(str(call.started)).setCreateDate(str(call.ended)).build());
+            }
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
+            int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
+            String avg = list.isEmpty() ? "0" : String.format(java.util.Locale.ROOT, "%.1f", sum / (double) list.size());
+            return c.reply("", r.setResult(ok("")).setAvgScore(avg).addAllUserEvaluate(list.subList(from, Math.min(list.size(), from + size))).build());
         });
         // The caller changes (4309) or withdraws (4333) the rating of a call; evaluateId / evaId is the call's id.
         s.handlers.put(4309, c -> {

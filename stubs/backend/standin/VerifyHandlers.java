@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the host verification requests of the backend stand-in,
-// i.e. a step's material (live face, ID card, portrait, bank card), the bank form (4348/4349), the verification
-// state, and the application.
+// i.e. a step's material (live face, ID card, portrait, bank card), the bank form (4348/4349, and the withdrawal
+// account kinds 4351 that carry it), the verification state, and the application.
 package backend.standin;
 
 import com.soltetix.CountryList;
@@ -10,6 +10,9 @@ import com.soltetix.DynamicFormSubmitRep_4349;
 import com.soltetix.DynamicFormSubmitResp_4349;
 import com.soltetix.FormConfig;
 import com.soltetix.FormSubmit;
+import com.soltetix.MoneyBagType;
+import com.soltetix.MoneyBagTypeRep_4351;
+import com.soltetix.MoneyBagTypeResp_4351;
 import com.soltetix.SelectOption;
 import com.soltetix.MyVerifyResp_2307;
 import com.soltetix.PlayerVerifyInfo;
@@ -32,6 +35,21 @@ final class VerifyHandlers {
         {"bankCardName", "input", "Account holder", "Name on the account", "1"},
         {"passbookPic", "image", "Passbook", "Upload the passbook's first page", "0"}};
     static final String[] BANKS = {"Bank of Taiwan", "Cathay United Bank", "CTBC Bank", "E.SUN Bank"};
+
+    /** The bank form's fields, filled with what the user gave before. */
+    static java.util.List<FormConfig> bankForm(State.User me, String country) {
+        PlayerVerifyInfo v = me.verify.build();
+        java.util.List<FormConfig> form = new java.util.ArrayList<>();
+        for (String[] f : BANK_FORM) {
+            FormConfig.Builder b = FormConfig.newBuilder().setCountryCode(country).setFieldKey(f[0]).setFieldType(f[1])
+                    .setShowLabel(f[2]).setPlaceholder(f[3]).setIsRequired(f[4]).setReadOnly("0").setDefaultVale(bankField(v, f[0]));
+            if (f[1].equals("select")) {
+                for (String bank : BANKS) b.addSelectOption(SelectOption.newBuilder().setShowLabel(bank).setValue(bank).setDefaultSelect("0"));
+            }
+            form.add(b.build());
+        }
+        return form;
+    }
 
     private static String bankField(PlayerVerifyInfo v, String key) {
         switch (key) {
@@ -77,17 +95,19 @@ final class VerifyHandlers {
             DynamicFormResp_4348.Builder r = DynamicFormResp_4348.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             String country = q.getCountryCode().isEmpty() ? me.info.getCountryCode() : q.getCountryCode();
-            PlayerVerifyInfo v = me.verify.build();
-            for (String[] f : BANK_FORM) {
-                FormConfig.Builder b = FormConfig.newBuilder().setCountryCode(country).setFieldKey(f[0]).setFieldType(f[1])
-                        .setShowLabel(f[2]).setPlaceholder(f[3]).setIsRequired(f[4]).setReadOnly("0").setDefaultVale(bankField(v, f[0]));
-                if (f[1].equals("select")) {
-                    for (String bank : BANKS) b.addSelectOption(SelectOption.newBuilder().setShowLabel(bank).setValue(bank).setDefaultSelect("0"));
-                }
-                r.addFormConfig(b);
-            }
-            return c.reply(q.getReturnStr(), r.setResult(ok("")).setBottomContent("The account must be in your own name.")
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).addAllFormConfig(bankForm(me, country))
+                    .setBottomContent("The account must be in your own name.")
                     .addCountryList(CountryList.newBuilder().setCountryCode(country).setContent(country).setSelected("1")).build());
+        });
+        // The kinds of withdrawal account (one: a bank account, with the bank form).
+        s.handlers.put(4351, c -> {
+            MoneyBagTypeRep_4351 q = MoneyBagTypeRep_4351.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            MoneyBagTypeResp_4351.Builder r = MoneyBagTypeResp_4351.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).addMoneyBagType(MoneyBagType.newBuilder().setMoneyBagTypeNo("1")
+                    .setMoneyBagTypeName("Bank account").setDefaultSelect("1").addAllFormConfig(bankForm(me, me.info.getCountryCode()))
+                    .setBottomContent("The account must be in your own name.")).build());
         });
         // The filled-in bank form: every required field must have a value; a card number passes the bank-details step.
         s.handlers.put(4349, c -> {

@@ -1,12 +1,16 @@
 // Stand-in for the app's server (not the real backend): the coin, gift and sign-in requests of the backend
-// stand-in, i.e. daily sign-in, gift lists and sending (with the gift push), wallets, and web top-up orders that
-// stay unpaid until a test marks them paid (then the 5003 push tells the app).
+// stand-in, i.e. daily sign-in, gift lists and sending (with the gift push; the gift pack 2429/2430 stays empty),
+// wallets, and web top-up orders that stay unpaid until a test marks them paid (then the 5003 push tells the app).
 package backend.standin;
 
 import com.soltetix.BalanceToCoinsChargePackage;
 import com.soltetix.BalanceToCoinsPaymentTypeReq_4303;
 import com.soltetix.BalanceToCoinsPaymentTypeResp_4303;
 import com.soltetix.CoinsWalletReq_4103;
+import com.soltetix.GifPackageReq_2429;
+import com.soltetix.GifPackageResp_2429;
+import com.soltetix.SendPackageGifToUserReq_2430;
+import com.soltetix.SendPackageGifToUserResp_2430;
 import com.soltetix.CoinsWalletResp_4103;
 import com.soltetix.CreateBalanceChargeOrderReq_4304;
 import com.soltetix.CreateBalanceChargeOrderResp_4304;
@@ -201,6 +205,17 @@ final class WalletHandlers {
             s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
                     .setGifName(g.title()).setNickName(me.info.getNickName()).setDiamond(str(g.coins())).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
+        });
+        // The gift pack: no gifts are handed out into packs here, so it is empty and nothing can be sent from it.
+        s.handlers.put(2429, c -> {
+            GifPackageReq_2429 q = GifPackageReq_2429.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            return c.reply("", GifPackageResp_2429.newBuilder().setResult(me == null ? fail(0, "please log in") : ok("")).build());
+        });
+        s.handlers.put(2430, c -> {
+            SendPackageGifToUserReq_2430 q = SendPackageGifToUserReq_2430.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), SendPackageGifToUserResp_2430.newBuilder().setReturnStr(q.getReturnStr())
+                    .setGifNo(q.getGifNo()).setResult(fail(0, "this gift is not in your pack")).build());
         });
         s.handlers.put(4103, c -> {
             CoinsWalletReq_4103 q = CoinsWalletReq_4103.parseFrom(c.body);
