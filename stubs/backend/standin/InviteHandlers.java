@@ -1,11 +1,13 @@
 // Stand-in for the app's server (not the real backend): invitation rewards. An inviter earns a share of each paid
 // top-up of the users who signed up with the inviter's code; the reward balance shows in 2332/2383/2384 and converts
-// to coins (23977) or diamonds (23877). 2389 gives the link of the rules page.
+// to coins (23977) or diamonds (23877), or is paid out to a bank account (23866). 2389 gives the link of the rules page.
 package backend.standin;
 
 import com.soltetix.RewardBalanceToDiamondReq_23877;
 import com.soltetix.RewardBalanceToDiamondResp_23877;
 import com.soltetix.RewardDataListReq_2384;
+import com.soltetix.RewardWithdrawReq_23866;
+import com.soltetix.RewardWithdrawResp_23866;
 import com.soltetix.RewardDataListResp_2384;
 import com.soltetix.RewardDetailListReq_2383;
 import com.soltetix.RewardDetailListResp_2383;
@@ -61,7 +63,7 @@ final class InviteHandlers {
             RuleLinkReq_2389 q = RuleLinkReq_2389.parseFrom(c.body);
             RuleLinkResp_2389.Builder r = RuleLinkResp_2389.newBuilder().setReturnStr(q.getReturnStr());
             if (c.user(q.getUserId()) == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            return c.reply(q.getReturnStr(), r.setResult(ok("")).setRulePic(s.uploadUrl() + "/file/get/invitation_rules.png").build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setRulePic(s.uploadUrl() + UploadHost.INVITATION_RULES).build());
         });
         // The invitees, hosts apart from the other users, and what each group earned the inviter.
         s.handlers.put(2383, c -> {
@@ -117,6 +119,21 @@ final class InviteHandlers {
             WalletHandlers.record(me, "invite", "2", diamonds, "", "");
             return c.reply("", r.setResult(ok("")).build());
         };
+        // The reward balance paid out to a bank account: needs the account's number and holder, never more than the balance.
+        s.handlers.put(23866, c -> {
+            RewardWithdrawReq_23866 q = RewardWithdrawReq_23866.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            RewardWithdrawResp_23866.Builder r = RewardWithdrawResp_23866.newBuilder();
+            long cents = cents(q.getAmt());
+            if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            if (q.getBankCardInfo().getBankNo().isBlank() || q.getBankCardInfo().getCardUserName().isBlank()) {
+                return c.reply("", r.setResult(fail(0, "fill in the bank account")).build());
+            }
+            if (cents <= 0 || cents > me.rewardCents) return c.reply("", r.setResult(fail(0, "the amount exceeds your reward balance")).build());
+            me.rewardCents -= cents;
+            BackendServer.log("reward payout of " + money(cents) + " " + MONEY_TYPE + " for user " + me.id + " to account " + q.getBankCardInfo().getBankNo());
+            return c.reply("", r.setResult(ok("withdrawal submitted")).build());
+        });
         s.handlers.put(23977, toCoins);
         s.handlers.put(23877, toDiamonds);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
 // /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
-// the users' code of conduct (RULES) that the violations list (4321) links to.
+// the users' code of conduct (RULES) that the violations list (4321) links to and the invitation rules (2389).
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,8 +19,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Replies are the app's JSON envelope {code (1 = ok), desc, data}; data is {name, url, thumbnailUrl} or a list. */
 final class UploadHost {
-    /** The path of the users' code of conduct. */
-    static final String RULES = "/statics/rules";
+    /** The paths of the users' code of conduct and of the invitation rules. */
+    static final String RULES = "/statics/rules", INVITATION_RULES = "/statics/invitation";
 
     private final HttpServer server;
     /** The address the app reaches the host at (the stand-in's public port), for the URLs of stored files. */
@@ -37,19 +37,14 @@ final class UploadHost {
     static UploadHost start(String base) throws IOException {
         UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), base);
         h.server.createContext("/file/", h::handle);
-        h.server.createContext(RULES, ex -> {
-            try (ex) {
-                byte[] page = ("<html><body><h3>Code of conduct</h3><ol><li>Be respectful; no harassment or hate.</li>"
-                        + "<li>No nudity, violence or illegal content in moments, chats or calls.</li>"
-                        + "<li>No fraud, spam or requests to pay outside the app.</li></ol>"
-                        + "<p>Moments that other users report are listed under violations.</p></body></html>")
-                        .getBytes(StandardCharsets.UTF_8);
-                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-                ex.getResponseHeaders().set("Connection", "close");
-                ex.sendResponseHeaders(200, page.length);
-                ex.getResponseBody().write(page);
-            }
-        });
+        h.server.createContext(RULES, ex -> page(ex, "Code of conduct", "<ol><li>Be respectful; no harassment or hate.</li>"
+                + "<li>No nudity, violence or illegal content in moments, chats or calls.</li>"
+                + "<li>No fraud, spam or requests to pay outside the app.</li></ol>"
+                + "<p>Moments that other users report are listed under violations.</p>"));
+        h.server.createContext(INVITATION_RULES, ex -> page(ex, "Invitation rewards", "<p>Whoever signs up with your invitation "
+                + "code earns you " + InviteHandlers.SHARE_PERCENT + " % of each of their paid top-ups. The reward converts to "
+                + "coins or diamonds (" + InviteHandlers.COINS_PER_USD + " per " + InviteHandlers.MONEY_TYPE + ") or is paid "
+                + "out to your bank account, up to your balance.</p>"));
         h.server.start();
         return h;
     }
@@ -89,6 +84,16 @@ final class UploadHost {
                 case "/file/facecompare" -> facecompare(ex, parts);
                 default -> ex.sendResponseHeaders(404, -1);
             }
+        }
+    }
+
+    private static void page(HttpExchange ex, String title, String body) throws IOException {
+        try (ex) {
+            byte[] page = ("<html><body><h3>" + title + "</h3>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.getResponseHeaders().set("Connection", "close");
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
         }
     }
 
