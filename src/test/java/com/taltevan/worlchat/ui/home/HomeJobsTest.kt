@@ -206,6 +206,10 @@ class HomeJobsTest {
         val him = Registered.user(server, "Hank", "1")
         val other = Registered.user(server, "Iris", "0")
         logInAs(Registered.user(server, "Ivy", "0"), "0")
+        val list = HomeTableVM().apply { pageIndex.value = 0 }
+        LoadPlayerListCoroutine(1, list)()
+        // His row in her home list shows the greeting button (showCall "1").
+        assertEquals("1", list.userInfoLiveData.value!!.playerInfosList.single { it.id == him }.showCall)
         val vm = HomeTableVM()
 
         StartInvCallInfoRequest(vm, him)()
