@@ -27,9 +27,15 @@ final class CharmHandlers {
 
     private CharmHandlers() { }
 
-    static int level(State.User u) {
+    /** The diamonds the host has received, her charm value. */
+    static long received(State.User u) {
         long got = 0;
         for (State.Record r : u.wallet) if (r.moneyType().equals("2") && r.amount() > 0) got += r.amount();
+        return got;
+    }
+
+    static int level(State.User u) {
+        long got = received(u);
         int l = 0;
         while (l < LEVEL_DIAMONDS.length && got >= LEVEL_DIAMONDS[l]) l++;
         u.info.setBeautyLevel(str(l));

@@ -6,6 +6,7 @@ import com.soltetix.DiamondIncomeReport;
 import com.soltetix.DiamondIncomeReportReq_2405;
 import com.soltetix.DiamondIncomeReportResp_2405;
 import com.soltetix.LevelConfig;
+import com.soltetix.TotalRank;
 import com.soltetix.UserLevelInfoReq_2390;
 import com.soltetix.UserLevelInfoResp_2390;
 
@@ -42,18 +43,25 @@ final class LevelHandlers {
             State.User me = c.user(q.getUserId());
             UserLevelInfoResp_2390.Builder r = UserLevelInfoResp_2390.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            long spent = spent(me);
-            int level = level(spent);
+            // A woman's level is her charm level (the diamonds she received), a man's his wealth level (the coins spent).
+            boolean charm = "0".equals(me.info.getSex());
+            long[] steps = charm ? CharmHandlers.LEVEL_DIAMONDS : LEVEL_COINS;
+            long spent = charm ? CharmHandlers.received(me) : spent(me);
+            int level = charm ? CharmHandlers.level(me) : level(spent);
             r.setUserLevel(str(level)).setReachValue(str(spent)).setAvatar(me.info.getAvatar());
-            if (level < LEVEL_COINS.length) {
-                long next = LEVEL_COINS[level];
+            if (level < steps.length) {
+                long next = steps[level];
+                // The page's progress bar runs from 0 to 1.
                 r.setNextUserLevel(str(level + 1)).setNextReachValue(str(next)).setShortReachValue(str(next - spent))
-                        .setFinishRate(str(spent * 100 / next));
+                        .setFinishRate(String.format(java.util.Locale.ROOT, "%.2f", (double) spent / next));
             } else {
-                r.setNextUserLevel(str(level)).setNextReachValue(str(spent)).setShortReachValue("0").setFinishRate("100");
+                r.setNextUserLevel(str(level)).setNextReachValue(str(spent)).setShortReachValue("0").setFinishRate("1");
             }
-            for (int l = 1; l <= LEVEL_COINS.length; l++) {
-                r.addLevelConfig(LevelConfig.newBuilder().setRichLevel(str(l)).setRichValue(str(LEVEL_COINS[l - 1])).build());
+            for (int l = 1; l <= steps.length; l++) {
+                // A charm level gives as many charm hearts a day (CharmHandlers).
+                r.addLevelConfig(charm ? LevelConfig.newBuilder().setBeautyLevel(str(l)).setBeautyValue(str(steps[l - 1]))
+                        .setGifNo(CharmHandlers.HEART_NO).setGifName(CharmHandlers.HEART_NAME).setGifCount(str(l)).build()
+                        : LevelConfig.newBuilder().setRichLevel(str(l)).setRichValue(str(steps[l - 1])).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setUnLockCount(str(level)).build());
         });
@@ -87,6 +95,22 @@ final class LevelHandlers {
                         .setCountDateEnd(e.getKey().plusDays(6).toString()).setTotalDiamond(str(e.getValue()[0]))
                         .setGifDiamond(str(e.getValue()[1])).setWeekSort(str(sort)).build());
             }
+            // This week's ranking of the users by the diamonds they received since Monday; her place in it.
+            java.util.Map<State.User, Long> income = new java.util.HashMap<>();
+            for (State.User u : s.state.users.values()) {
+                for (State.Record rec : u.wallet) {
+                    if (rec.moneyType().equals("2") && rec.amount() > 0 && !java.time.Instant.ofEpochMilli(rec.time())
+                            .atZone(ZoneId.systemDefault()).toLocalDate().isBefore(monday)) income.merge(u, rec.amount(), Long::sum);
+                }
+            }
+            java.util.List<State.User> ranked = new java.util.ArrayList<>(income.keySet());
+            ranked.sort((a, b) -> Long.compare(income.get(b), income.get(a)));
+            for (int i = 0; i < ranked.size(); i++) {
+                State.User u = ranked.get(i);
+                r.addTotalRank(TotalRank.newBuilder().setUserId(u.id).setAvatar(u.info.getAvatar()).setTotalSort(str(i + 1))
+                        .setDiamondIncome(str(income.get(u))).build());
+            }
+            r.setWeekSort(ranked.contains(me) ? str(ranked.indexOf(me) + 1) : "");
             return c.reply("", r.setResult(ok("")).setWeekIncome(str(thisWeek)).build());
         });
     }

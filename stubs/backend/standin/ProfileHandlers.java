@@ -101,6 +101,7 @@ final class ProfileHandlers {
         for (State.Moment m : s.state.moments.values()) {
             if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
         }
+        WalletHandlers.giftWall(s.state, u, p);
         return p.build();
     }
 

@@ -36,6 +36,7 @@ import com.soltetix.SignInRewardDetail;
 import com.soltetix.UserSignIn;
 import com.soltetix.UserSignInListReq_2413;
 import com.soltetix.UserSignInListResp_2413;
+import com.soltetix.WalletGifDetail;
 import com.soltetix.WalletRecord;
 
 import java.time.LocalDate;
@@ -58,15 +59,71 @@ final class WalletHandlers {
         return streak == 0 ? 0 : (streak - 1) % 7 + 1;
     }
 
-    private static List<WalletRecord> records(State.User u, String moneyType) {
+    /** Page [page] (from 1) of [size] lines, or of 20 where the app sends no size, as 4103 and 4111 ask. */
+    static <T> List<T> page(List<T> all, String page, String size) {
+        int n = Math.max(1, ProfileHandlers.parse(size, 20)), from = (Math.max(1, ProfileHandlers.parse(page, 1)) - 1) * n;
+        return all.subList(Math.min(all.size(), from), Math.min(all.size(), from + n));
+    }
+
+    /** What a ledger line shows as its title. */
+    static String title(State st, State.Record r) {
+        State.Gift g = r.type().equals("gift") ? st.gifts.get(r.orderNo()) : null;
+        return g != null ? g.title() : r.type();
+    }
+
+    /**
+     * The user's lines of moneyType, newest first: all of them (queryType "" or "0"), or those that took from the
+     * balance (queryType "1").
+     */
+    private static List<WalletRecord> records(State st, State.User u, String moneyType, String queryType) {
         List<WalletRecord> out = new ArrayList<>();
         for (State.Record r : u.wallet) {
-            if (!r.moneyType().equals(moneyType)) continue;
+            if (!r.moneyType().equals(moneyType) || "1".equals(queryType) && r.amount() >= 0) continue;
+            State.User other = st.user(r.targetUserId());
             out.add(0, WalletRecord.newBuilder().setUserId(u.id).setRecordType(r.type()).setMoneyType(r.moneyType())
                     .setAmount(str(r.amount())).setTargetUserId(r.targetUserId()).setOrderNo(r.orderNo())
+                    .setCustomTitle(title(st, r)).setTargetName(other == null ? "" : other.info.getNickName())
+                    .setTargetAvatar(other == null ? "" : other.info.getAvatar())
                     .setPayStatus("1").setCreateDate(str(r.time())).build());
         }
         return out;
+    }
+
+    /** The gifts of the ledger of moneyType (queryType "2"), newest first: each with the other user and its amount. */
+    private static List<WalletGifDetail> gifts(State st, State.User u, String moneyType) {
+        List<WalletGifDetail> out = new ArrayList<>();
+        for (State.Record r : u.wallet) {
+            State.User other = st.user(r.targetUserId());
+            if (!r.moneyType().equals(moneyType) || !r.type().equals("gift") || other == null) continue;
+            out.add(0, WalletGifDetail.newBuilder().setUserId(other.id).setNickName(other.info.getNickName())
+                    .setAvatar(other.info.getAvatar()).setRecordType(r.type()).setGifType(r.orderNo()).setOrderNo(r.orderNo())
+                    .setCustomTitle(title(st, r)).setAmount(str(r.amount())).setCreateDate(str(r.time())).build());
+        }
+        return out;
+    }
+
+    /** A gift of a host's gift wall lights once she received it this many times in a week. */
+    static final int LIGHT_COUNT = 3;
+
+    /**
+     * A host's gift wall of this week (the profile, 2310): every gift with the times she received it since Monday and
+     * how many more light it; totalGifCount gifts on the wall, weekLightGifCountBySendCount of them lit.
+     */
+    static void giftWall(State st, State.User u, com.soltetix.PlayerInfo.Builder p) {
+        LocalDate monday = LocalDate.now().with(java.time.temporal.TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY));
+        java.util.Map<String, Integer> week = new java.util.HashMap<>();
+        for (State.Record r : u.wallet) {
+            if (r.type().equals("gift") && r.amount() > 0 && !java.time.Instant.ofEpochMilli(r.time())
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate().isBefore(monday)) week.merge(r.orderNo(), 1, Integer::sum);
+        }
+        int lit = 0;
+        for (State.Gift g : st.gifts.values()) {
+            int n = week.getOrDefault(g.no(), 0);
+            if (n >= LIGHT_COUNT) lit++;
+            p.addWeekGifs(gif(g).toBuilder().setGifCount(n == 0 ? "" : str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
+                    .setLightCount(str(LIGHT_COUNT)).setRemainLight(str(Math.max(0, LIGHT_COUNT - n))).build());
+        }
+        p.setTotalGifCount(str(st.gifts.size())).setWeekLightGifCount(str(lit)).setWeekLightGifCountBySendCount(str(lit));
     }
 
     static void record(State.User u, String type, String moneyType, long amount, String target, String orderNo) {
@@ -115,10 +172,12 @@ final class WalletHandlers {
             SendGifDetailResp_2407.Builder r = SendGifDetailResp_2407.newBuilder().setReturnStr(q.getReturnStr());
             if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
             java.util.Map<String, Long> spent = new java.util.HashMap<>();
+            java.util.Map<String, Integer> count = new java.util.HashMap<>();
             for (State.Record rec : u.wallet) {
                 if (rec.type().equals("gift") && rec.moneyType().equals("2")
                         && (q.getGifNo().isEmpty() || q.getGifNo().equals(rec.orderNo()))) {
                     spent.merge(rec.targetUserId(), rec.amount(), Long::sum);
+                    count.merge(rec.targetUserId(), 1, Integer::sum);
                 }
             }
             List<String> ranked = new ArrayList<>(spent.keySet());
@@ -126,7 +185,7 @@ final class WalletHandlers {
             for (int i = 0; i < ranked.size(); i++) {
                 State.User from = st.user(ranked.get(i));
                 r.addDetails(SendGifDetails.newBuilder().setUserId(from.id).setNickName(from.info.getNickName())
-                        .setAvatar(from.info.getAvatar()).setRankNo(str(i + 1)).setShowContent(str(spent.get(from.id))).build());
+                        .setAvatar(from.info.getAvatar()).setRankNo(str(i + 1)).setShowContent(str(spent.get(from.id))).setGifCount(str(count.get(from.id))).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -196,7 +255,7 @@ final class WalletHandlers {
             me.coins -= g.coins();
             to.diamond += g.coins();
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
-            record(me, "gift", "1", -g.coins(), to.id, "");
+            record(me, "gift", "1", -g.coins(), to.id, g.no());
             record(to, "gift", "2", g.coins(), me.id, g.no());
             s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
                     .setGifName(g.title()).setNickName(me.info.getNickName()).setDiamond(str(g.coins())).build());
@@ -207,14 +266,16 @@ final class WalletHandlers {
             State.User me = c.user(q.getUserId());
             if (me == null) return c.reply("", CoinsWalletResp_4103.newBuilder().setResult(fail(0, "please log in")).build());
             return c.reply("", CoinsWalletResp_4103.newBuilder().setResult(ok("")).setAmt(str(me.coins))
-                    .addAllRecordList(records(me, "1")).build());
+                    .addAllRecordList("2".equals(q.getQueryType()) ? List.of() : page(records(st, me, "1", q.getQueryType()), q.getPage(), q.getSize()))
+                    .addAllWalletGifDetail("2".equals(q.getQueryType()) ? page(gifts(st, me, "1"), q.getPage(), q.getSize()) : List.of()).build());
         });
         s.handlers.put(4111, c -> {
             DiamondWalletReq_4111 q = DiamondWalletReq_4111.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
             if (me == null) return c.reply("", DiamondWalletResp_4111.newBuilder().setResult(fail(0, "please log in")).build());
             return c.reply("", DiamondWalletResp_4111.newBuilder().setResult(ok("")).setAmt(str(me.diamond))
-                    .addAllRecordList(records(me, "2")).build());
+                    .addAllRecordList("2".equals(q.getQueryType()) ? List.of() : page(records(st, me, "2", q.getQueryType()), q.getPage(), q.getSize()))
+                    .addAllWalletGifDetail("2".equals(q.getQueryType()) ? page(gifts(st, me, "2"), q.getPage(), q.getSize()) : List.of()).build());
         });
         s.handlers.put(4303, c -> {
             BalanceToCoinsPaymentTypeReq_4303 q = BalanceToCoinsPaymentTypeReq_4303.parseFrom(c.body);

@@ -9,6 +9,9 @@ object Registered {
         u.id
     }
 
+    /** [id] a host, as her verification (2312) makes her once all its steps passed. */
+    fun host(server: BackendServer, id: String) = synchronized(server.state) { server.state.user(id).info.setIsPlayer("1") }
+
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 
     fun block(server: BackendServer, id: String, blocked: String) = synchronized(server.state) { server.state.user(id).blacklist.add(blocked) }

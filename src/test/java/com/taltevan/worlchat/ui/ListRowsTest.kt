@@ -30,6 +30,7 @@ import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicFragment
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
+import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
@@ -51,8 +52,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J42, J46, J47,
- * J49, J51, J75). Each screen opens with the intent that the screen before it starts.
+ * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
+ * J47, J49, J51, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -116,17 +117,30 @@ class ListRowsTest {
 
     private fun waitUntil(done: () -> Boolean) = MoneyBackend.waitUntil(done)
 
-    /** J46: the coin ledger lists the paid top-up and the gift sent, with their amounts. */
+    /**
+     * J46: the coin ledger lists the paid top-up and the gifts sent with their receivers, a page at a time (the second
+     * page loads when the first's last row shows, and repeats none); its gift tab lists the gifts alone.
+     */
     @Test
     fun coinLedgerRowsShowTheirRecords() {
         val her = signUp("Helen", "0")
         val me = signUp("Marco", "1", login = true)
         paidTopUp(me.id, "P300")
         MoneyBackend.sendGift(me.id, her.id, "2")
-        // The stand-in answers every page with all records (h2's part), so only the first page is read.
-        val rows = rows(open(MyGoldCoinsActivity::class.java).binding.recyclerView, 2).take(2)
-        assertTrue(rowTexts(rows).toString(), rowTexts(rows)[0].endsWith(" / -50") && rowTexts(rows)[1].contains(" / 300 / O"))
-        assertTrue(pictured(rows, com.taltevan.worlchat.R.id.img_wallet_gold))
+        repeat(20) { MoneyBackend.sendGift(me.id, her.id, "1") }
+        val screen = open(MyGoldCoinsActivity::class.java)
+        rows(screen.binding.recyclerView, 12)
+        val rows = rowTexts(rows(screen.binding.recyclerView, 22))
+        repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // a further page would come now
+        assertEquals(22, screen.adapter.itemCount)
+        assertTrue(rows.toString(), rows[0].startsWith("Rose / ") && rows[0].contains(" / -10 / 1 / Helen"))
+        assertTrue(rows.toString(), rows.last().contains(" / 300 / O"))
+        assertTrue(pictured(rows(screen.binding.recyclerView).take(2), com.taltevan.worlchat.R.id.img_wallet_gold))
+
+        screen.binding.tvTableThree.performClick()
+        waitUntil { screen.adapter.itemCount == 21 && screen.adapter.getItem(0) is com.soltetix.WalletGifDetail }
+        val gifts = rowTexts(rows(screen.binding.recyclerView, 21))
+        assertTrue(gifts.toString(), gifts.last().startsWith("Heart / ") && gifts.last().contains("Helen"))
     }
 
     /** J49: the card wallet shows the new user's trial card. */
@@ -182,7 +196,7 @@ class ListRowsTest {
         assertTrue(row, row.endsWith(" / Welcome / Welcome, Marco!"))
     }
 
-    /** J42, J76: the heartbeat page lists the levels, and its gift details list the charm hearts she sent. */
+    /** J42, J76: the heartbeat page lists her charm levels with their daily hearts, and its gift details list the charm hearts she sent. */
     @Test
     fun levelAndCharmHeartRowsShowTheirValues() {
         val him = signUp("Marco", "1")
@@ -192,7 +206,7 @@ class ListRowsTest {
         assertEquals(1L, request<SendBeautyLevelGifResp_4132>(4132, SendBeautyLevelGifReq_4132.newBuilder().setFromUserId(her.id)
             .setToUserId(him.id).setGifNo("H1").build()) { SendBeautyLevelGifResp_4132.newBuilder() }.result.code)
         val page = open(UserHeartbeatActivity::class.java)
-        assertEquals(listOf("LV1 100", "LV2 500"), rowTexts(rows(page.binding.rlUserHeartbeat, 5)).take(2))
+        assertEquals(listOf("LV1 50 / Charm heart x1", "LV2 300 / Charm heart x2"), rowTexts(rows(page.binding.rlUserHeartbeat, 5)).take(2))
 
         page.binding.tvGiftDetails.performClick()
         val gifts = openStarted<BeautyLevelGifActivity>(page)
@@ -200,7 +214,7 @@ class ListRowsTest {
         assertTrue(sent, sent.startsWith("Charm heart x1 Marco / "))
     }
 
-    /** J47: the income statement shows the week's figures, and its details a row per week. */
+    /** J47: the income statement shows the week's figures and ranking, and its details a row per week. */
     @Test
     fun incomeStatementShowsTheWeekAndItsDetails() {
         val him = signUp("Marco", "1")
@@ -211,11 +225,33 @@ class ListRowsTest {
         waitUntil { statement.binding.tvTotalRevenue.text.toString() == "300" }
         assertEquals("300", statement.binding.tvWeekEarnings.text.toString())
         assertEquals("300", statement.binding.tvGift.text.toString())
+        // The week's ranking of the hosts by their diamonds, she in it with her 300 at her place.
+        val place = statement.binding.tvRanking.text.toString()
+        assertTrue(place, place.isNotEmpty() && "$place / 300" in rowTexts(rows(statement.binding.maRy)))
 
         statement.binding.tvMore.performClick()
         val details = openStarted<Activity>(statement) as com.taltevan.worlchat.ui.mine.IncomeMoreDetailsActivity
         val week = rowTexts(rows(details.binding.listView)).single()
         assertTrue(week, week.contains(" / 300 / ") && week.endsWith(" / 300"))
+    }
+
+    /** J41: a host's profile shows her gift wall of the week: each gift, how many more light it, and how many are lit. */
+    @Test
+    fun profileGiftWallShowsTheWeeksGifts() {
+        val her = signUp("Helen", "0")
+        Registered.host(server, her.id)
+        val me = signUp("Marco", "1", login = true)
+        paidTopUp(me.id, "P300")
+        repeat(3) { MoneyBackend.sendGift(me.id, her.id, "2") }
+        MoneyBackend.sendGift(me.id, her.id, "1")
+        val page = Robolectric.buildActivity(UserDetailsActivity::class.java,
+            Intent(app, UserDetailsActivity::class.java).putExtra("user_id", her.id)).setup().get()
+        waitUntil { (page.binding.rlGit.adapter?.itemCount ?: 0) > 0 }
+        assertTrue(page.binding.rlGit.layoutManager is androidx.recyclerview.widget.GridLayoutManager)
+        assertEquals(page.getString(com.taltevan.worlchat.R.string.user_this_week_highlights, "1", "3"), page.binding.tvGiftNumber.text.toString())
+        val wall = rowTexts(rows(page.binding.rlGit, 3))
+        assertEquals(listOf("Rose / 2 more lights needed", "Heart / " + page.getString(com.taltevan.worlchat.R.string.user_already_lit_number_tow),
+            "Crown / 3 more lights needed"), wall)
     }
 
     /** J75: the level page shows his level, the next one and what is missing to reach it. */

@@ -59,13 +59,13 @@ class WalletResponseHandler(
             )
         }
         if (activity.viewModel.statusLiveData.value == 2) {
-            if (resp.walletGifDetailList.size.toString() == activity.viewModel.title) {
+            if (resp.walletGifDetailList.size.toString() != activity.viewModel.title) {
                 activity.adapter.finishLoadMore()
             } else {
                 activity.adapter.finishRefresh()
             }
         } else {
-            if (resp.recordListList.size.toString() == activity.viewModel.title) {
+            if (resp.recordListList.size.toString() != activity.viewModel.title) {
                 activity.adapter.finishLoadMore()
             } else {
                 activity.adapter.finishRefresh()
@@ -97,13 +97,13 @@ class WalletResponseHandler(
             )
         }
         if (activity.viewModel.statusLiveData.value == 2) {
-            if (resp.walletGifDetailList.size.toString() == activity.viewModel.title) {
+            if (resp.walletGifDetailList.size.toString() != activity.viewModel.title) {
                 activity.adapter.finishLoadMore()
             } else {
                 activity.adapter.finishRefresh()
             }
         } else {
-            if (resp.recordListList.size.toString() == activity.viewModel.title) {
+            if (resp.recordListList.size.toString() != activity.viewModel.title) {
                 activity.adapter.finishLoadMore()
             } else {
                 activity.adapter.finishRefresh()
