@@ -39,6 +39,7 @@ import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
 import com.taltevan.worlchat.ui.mine.MalePowerActivity
 import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
 import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
+import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +54,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
- * J47, J49, J51, J75). Each screen opens with the intent that the screen before it starts.
+ * J47, J49, J51, J57, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -187,6 +188,17 @@ class ListRowsTest {
         assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
     }
 
+    /** J57: the profile hub (Mine's avatar row) lists one's own moments with their poster and text. */
+    @Test
+    fun ownMomentRowsShowPosterAndText() {
+        val me = signUp("Ana", "0", login = true)
+        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(me.id)
+            .setUserSquare(UserSquare.newBuilder().setContent("Night market in Tainan")).build()) { AddUserSquareResp_2380.newBuilder() }
+        val hub = open(PersonalDetailsActivity::class.java)
+        val row = rowTexts(rows(hub.binding.rvData)).first()
+        assertTrue(row, row.startsWith("Ana / Night market in Tainan"))
+    }
+
     /** J24: the system messages show their titles and texts (the stand-in greets a new user with one). */
     @Test
     fun systemMessageRowsShowTitleAndText() {
@@ -235,11 +247,16 @@ class ListRowsTest {
         assertTrue(week, week.contains(" / 300 / ") && week.endsWith(" / 300"))
     }
 
-    /** J41: a host's profile shows her gift wall of the week: each gift, how many more light it, and how many are lit. */
+    /**
+     * J41, J17: a host's profile shows her gift wall of the week (each gift, how many more light it, and how many are
+     * lit) and, on its moments tab, her moments.
+     */
     @Test
-    fun profileGiftWallShowsTheWeeksGifts() {
+    fun profileShowsHerGiftWallAndMoments() {
         val her = signUp("Helen", "0")
         Registered.host(server, her.id)
+        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(her.id)
+            .setUserSquare(UserSquare.newBuilder().setContent("Tea at Jiufen")).build()) { AddUserSquareResp_2380.newBuilder() }
         val me = signUp("Marco", "1", login = true)
         paidTopUp(me.id, "P300")
         repeat(3) { MoneyBackend.sendGift(me.id, her.id, "2") }
@@ -252,6 +269,10 @@ class ListRowsTest {
         val wall = rowTexts(rows(page.binding.rlGit, 3))
         assertEquals(listOf("Rose / 2 more lights needed", "Heart / " + page.getString(com.taltevan.worlchat.R.string.user_already_lit_number_tow),
             "Crown / 3 more lights needed"), wall)
+
+        page.binding.lyTableTwo.performClick()
+        val moment = rowTexts(rows(page.binding.rlDynamic)).single()
+        assertTrue(moment, moment.startsWith("Helen / Tea at Jiufen"))
     }
 
     /** J75: the level page shows his level, the next one and what is missing to reach it. */

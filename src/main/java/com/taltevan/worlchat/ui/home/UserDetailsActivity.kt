@@ -28,6 +28,9 @@ import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
 import java.util.concurrent.CopyOnWriteArrayList
+import com.taltevan.worlchat.ui.home.fragtool.SquareController
+import com.taltevan.worlchat.ui.home.fragtool.SquareResultCallback
+import com.taltevan.worlchat.ui.home.vm.SquareListRequestJob
 
 /**
  * A user's profile page: opened with the user's id (and the tab to show), it loads the profile (2310) and shows it,
@@ -75,6 +78,9 @@ class UserDetailsActivity :
     /** The pre-call steps (UserDetailsActions kind 25; kinds 5 and 6 start them); their requests go out through UserDetailsCallActionListener. */
     val callFlowHelper = lazy { (UserDetailsActions(this, 25)() as CallFlowHelper).also { it.setActionListener(UserDetailsCallActionListener(this)) } }
 
+    /** The moments tab's list (rl_dynamic): the user's moments, a page at a time (23882; SquareResultCallback kind 0 shows them). */
+    val squareController by lazy { SquareController(viewModel, this, binding).also { binding.rlDynamic.adapter = it.adapter } }
+
     override val layoutId: Int get() = R.layout.activity_user_details
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -82,6 +88,7 @@ class UserDetailsActivity :
         viewModel.stepLiveData.value = intent.getIntExtra(TABLE_INDEX, 0) + 1
         loadingPopup.showPopupWindow()
         viewModel.loadHomeData()
+        SquareListRequestJob(viewModel, 1).run()
     }
 
     override fun initListener() {
@@ -124,6 +131,7 @@ class UserDetailsActivity :
         }
         viewModel.shareEvent.observe(this) { if (it != null) UserDetailsCallback(this, 13)(it) }
         viewModel.loadingState7.observe(this) { PlayerInfoCallback(infoBinder, 1)(it) }
+        viewModel.squareListChannel.observe(this) { if (it != null) SquareResultCallback(squareController, 0)(it) }
         // A deleted account closes the page; after a call the countdowns are cleared and the profile reloads (as the chat screen does on the same events).
         receiveEvent("ACCOUNTDELETED", block = UserDetailsCleanupCoroutine(this, 0))
         receiveEvent("THECALLWASDISCONNECTED", block = UserDetailsCleanupCoroutine(this, 1))

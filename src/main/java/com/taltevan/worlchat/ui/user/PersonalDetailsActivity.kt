@@ -356,9 +356,10 @@ class PersonalDetailsActivity :
         }
 
         // 需要时刷新动态列表
-        if (dynamicTools.needsRefresh) {
-            // The flag is cleared before reloading, so one request is made per refresh.
+        if (dynamicTools.needsRefresh || dynamicTools.isInitial) {
+            // The flags are cleared before reloading, so one request is made per refresh; the first resume loads the list.
             dynamicTools.needsRefresh = false
+            dynamicTools.isInitial = false
             dynamicTools.adapter.clearData()
             dynamicTools.page = 1
             dynamicTools.hasMore = false

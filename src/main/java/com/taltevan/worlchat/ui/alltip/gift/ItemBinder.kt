@@ -17,7 +17,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
+import app.databinding.BaseUserSquareDetailBinding
 import app.databinding.BaseWalletRecordBinding
+import androidx.compose.foundation.text.selection.ItemBindingFunction
 import app.databinding.CallRecordBaseBinding
 import app.databinding.CallRecordLayoutBinding
 import app.databinding.DynamicItemBindingBase
@@ -110,6 +112,35 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             }
             ClickHandler(owner as DynamicTableFragment, 8)(b, item, p3, listOf("update_like"))
             ClickHandler(owner, 8)(b, item, p3, listOf("update_report"))
+        }
+        // 12, 13, 26: a moment of a profile's moments tab (TableUserDynamicsFragment), of the square tabs
+        // (SquareController) and of one's own moments (PersonalDetailsTools) (item_new_dynamic_abum), as kind 5 writes
+        // it; the counts and, on the square, the report mark are those that their partial rebinds write.
+        12, 13, 26 -> {
+            val b = p1 as BaseUserSquareDetailBinding
+            val item = p2 as UserSquare
+            b.imgUserAvatar.loadCircleImage(item.avatar)
+            b.tvUserName.text = item.nickName
+            b.tvContent.text = item.content
+            b.tvContent.visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
+            b.tvAddress.text = item.city
+            b.lyAddress.visibility = if (item.city.isEmpty()) View.GONE else View.VISIBLE
+            b.imgDelete.visibility = if (item.canDel == "1") View.VISIBLE else View.GONE
+            val picture = item.squareResourceList.firstOrNull()
+            val locked = item.paySquare == "1" && item.hasPay != "1"
+            b.clVideo.visibility = if (picture == null) View.GONE else View.VISIBLE
+            b.imgShopping.visibility = if (locked) View.GONE else View.VISIBLE
+            b.imgShoppingBlurryPictures.visibility = if (locked) View.VISIBLE else View.GONE
+            b.lyDynamicUnlock.visibility = if (locked) View.VISIBLE else View.GONE
+            if (picture != null) {
+                val url = picture.coverThumbnail.ifEmpty { picture.resourceUrlThumbnail.ifEmpty { picture.resourceUrl } }
+                if (locked) b.imgShoppingBlurryPictures.loadImageWithBlur(url) else b.imgShopping.loadImage(url)
+                b.imgVideoPlay.visibility = if (picture.resourceType == "2") View.VISIBLE else View.GONE
+            }
+            if (kind == 13) {
+                ClickHandler(owner, 13)(b, item, p3, listOf("update_like"))
+                ClickHandler(owner, 13)(b, item, p3, listOf("update_report"))
+            } else ItemBindingFunction(3)(b, item, p3, listOf("update_like"))
         }
         // 6: a charm heart sent (item_beauty_level_gif): the gift, the count and to whom, and when.
         6 -> {
