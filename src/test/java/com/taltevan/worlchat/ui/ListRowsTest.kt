@@ -249,7 +249,7 @@ class ListRowsTest {
 
     /**
      * J41, J17: a host's profile shows her gift wall of the week (each gift, how many more light it, and how many are
-     * lit) and, on its moments tab, her moments.
+     * lit) and, on its moments tab, her moments, whose like button counts a like.
      */
     @Test
     fun profileShowsHerGiftWallAndMoments() {
@@ -271,8 +271,11 @@ class ListRowsTest {
             "Crown / 3 more lights needed"), wall)
 
         page.binding.lyTableTwo.performClick()
-        val moment = rowTexts(rows(page.binding.rlDynamic)).single()
-        assertTrue(moment, moment.startsWith("Helen / Tea at Jiufen"))
+        val moment = rows(page.binding.rlDynamic).single()
+        assertTrue(texts(moment).toString(), texts(moment).joinToString(" / ").startsWith("Helen / Tea at Jiufen"))
+        // A like from the row (2381) shows in its count.
+        moment.findViewById<View>(com.taltevan.worlchat.R.id.ly_like)!!.performClick()
+        waitUntil { rows(page.binding.rlDynamic).single().findViewById<TextView>(com.taltevan.worlchat.R.id.tv_like_count)!!.text.toString() == "1" }
     }
 
     /** J75: the level page shows his level, the next one and what is missing to reach it. */

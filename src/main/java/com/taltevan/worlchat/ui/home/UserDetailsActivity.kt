@@ -78,7 +78,10 @@ class UserDetailsActivity :
     /** The pre-call steps (UserDetailsActions kind 25; kinds 5 and 6 start them); their requests go out through UserDetailsCallActionListener. */
     val callFlowHelper = lazy { (UserDetailsActions(this, 25)() as CallFlowHelper).also { it.setActionListener(UserDetailsCallActionListener(this)) } }
 
-    /** The moments tab's list (rl_dynamic): the user's moments, a page at a time (23882; SquareResultCallback kind 0 shows them). */
+    /**
+     * The moments tab's list (rl_dynamic): the user's moments, a page at a time (23882; SquareResultCallback kind 0 shows
+     * them, kind 2 a like's reply).
+     */
     val squareController by lazy { SquareController(viewModel, this, binding).also { binding.rlDynamic.adapter = it.adapter } }
 
     override val layoutId: Int get() = R.layout.activity_user_details
@@ -132,6 +135,7 @@ class UserDetailsActivity :
         viewModel.shareEvent.observe(this) { if (it != null) UserDetailsCallback(this, 13)(it) }
         viewModel.loadingState7.observe(this) { PlayerInfoCallback(infoBinder, 1)(it) }
         viewModel.squareListChannel.observe(this) { if (it != null) SquareResultCallback(squareController, 0)(it) }
+        viewModel.likeSquareChannel.observe(this) { if (it != null) SquareResultCallback(squareController, 2)(it) }
         // A deleted account closes the page; after a call the countdowns are cleared and the profile reloads (as the chat screen does on the same events).
         receiveEvent("ACCOUNTDELETED", block = UserDetailsCleanupCoroutine(this, 0))
         receiveEvent("THECALLWASDISCONNECTED", block = UserDetailsCleanupCoroutine(this, 1))

@@ -66,14 +66,16 @@ class SquareSupplier(
                 //点击相关
                 onBind =
                     ItemBinder(controller, 13)//条目子控件根据不同的条件 展示不同的效果
+                // The like counts and the report mark of a row, rebound with their payloads (as the other
+                // moments lists' partial binds).
+                onPartialBind =
+                    ClickHandler(controller, 13)
                 onItemChildClick =
-                    ClickHandler(controller, 13)//添加条目子控件点击事件
-                onItemClick =
                     ItemClickDispatcher(
                         controller,
                         this,
                         7
-                    )//设置条目的点击事件
+                    )//添加条目子控件点击事件
                 // Load-more reuses kind 0 of this class.
                 setLoadMoreListener(SquareSupplier(controller, 0))//初始化 加载更多
             }
