@@ -65,7 +65,7 @@ final class LevelHandlers {
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setUnLockCount(str(level)).build());
         });
-        // One line per week (newest first, as many as the page asks), the gift diamonds of that week.
+        // One line per week (newest first, a page of them), the gift diamonds of that week.
         s.handlers.put(2405, c -> {
             DiamondIncomeReportReq_2405 q = DiamondIncomeReportReq_2405.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -85,12 +85,13 @@ final class LevelHandlers {
             } catch (NumberFormatException e) {
                 size = 12;
             }
-            int sort = 0;
+            int sort = 0, from = (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size;
             long thisWeek = 0;
             LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             for (java.util.Map.Entry<LocalDate, long[]> e : weeks.entrySet()) {
-                if (sort++ == size) break;
                 if (e.getKey().equals(monday)) thisWeek = e.getValue()[0];
+                // The weeks of the page asked for.
+                if (sort++ < from || sort > from + size) continue;
                 r.addDiamondIncomeReport(DiamondIncomeReport.newBuilder().setCountDateBegin(e.getKey().toString())
                         .setCountDateEnd(e.getKey().plusDays(6).toString()).setTotalDiamond(str(e.getValue()[0]))
                         .setGifDiamond(str(e.getValue()[1])).setWeekSort(str(sort)).build());
