@@ -11,10 +11,13 @@ object Registered {
 
     /** [id] a host, as her verification (2312) makes her once all its steps passed. */
     fun host(server: BackendServer, id: String) = synchronized(server.state) { server.state.user(id).info.setIsPlayer("1") }
+    fun setSex(server: BackendServer, id: String, sex: String) = synchronized(server.state) { server.state.user(id).info.setSex(sex); Unit }
 
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 
     fun block(server: BackendServer, id: String, blocked: String) = synchronized(server.state) { server.state.user(id).blacklist.add(blocked) }
+
+    fun blacklist(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).blacklist.toSet() }
 
     fun giveCoins(server: BackendServer, id: String, coins: Long) = synchronized(server.state) { server.state.user(id).coins += coins }
 
