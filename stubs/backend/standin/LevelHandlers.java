@@ -1,5 +1,6 @@
-// Stand-in for the app's server (not the real backend): the user's wealth level (2390), which rises with the coins
-// the user has spent, and the host's diamond income report (2405), summed from the diamonds received per week.
+// Stand-in for the app's server (not the real backend): the user's level (2390): a man's wealth level, which rises with
+// the coins he has spent, a woman's charm level (CharmHandlers); and the host's diamond income report (2405), summed from
+// the diamonds received per week, with the week's ranking.
 package backend.standin;
 
 import com.soltetix.DiamondIncomeReport;
@@ -46,16 +47,16 @@ final class LevelHandlers {
             // A woman's level is her charm level (the diamonds she received), a man's his wealth level (the coins spent).
             boolean charm = "0".equals(me.info.getSex());
             long[] steps = charm ? CharmHandlers.LEVEL_DIAMONDS : LEVEL_COINS;
-            long spent = charm ? CharmHandlers.received(me) : spent(me);
-            int level = charm ? CharmHandlers.level(me) : level(spent);
-            r.setUserLevel(str(level)).setReachValue(str(spent)).setAvatar(me.info.getAvatar());
+            long value = charm ? CharmHandlers.received(me) : spent(me);
+            int level = charm ? CharmHandlers.level(me) : level(value);
+            r.setUserLevel(str(level)).setReachValue(str(value)).setAvatar(me.info.getAvatar());
             if (level < steps.length) {
                 long next = steps[level];
                 // The page's progress bar runs from 0 to 1.
-                r.setNextUserLevel(str(level + 1)).setNextReachValue(str(next)).setShortReachValue(str(next - spent))
-                        .setFinishRate(String.format(java.util.Locale.ROOT, "%.2f", (double) spent / next));
+                r.setNextUserLevel(str(level + 1)).setNextReachValue(str(next)).setShortReachValue(str(next - value))
+                        .setFinishRate(String.format(java.util.Locale.ROOT, "%.2f", (double) value / next));
             } else {
-                r.setNextUserLevel(str(level)).setNextReachValue(str(spent)).setShortReachValue("0").setFinishRate("1");
+                r.setNextUserLevel(str(level)).setNextReachValue(str(value)).setShortReachValue("0").setFinishRate("1");
             }
             for (int l = 1; l <= steps.length; l++) {
                 // A charm level gives as many charm hearts a day (CharmHandlers).
