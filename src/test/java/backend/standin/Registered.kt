@@ -9,6 +9,8 @@ object Registered {
         u.id
     }
 
+    /** [id] a host, as her verification (2312) makes her once all its steps passed. */
+    fun host(server: BackendServer, id: String) = synchronized(server.state) { server.state.user(id).info.setIsPlayer("1") }
     fun setSex(server: BackendServer, id: String, sex: String) = synchronized(server.state) { server.state.user(id).info.setSex(sex); Unit }
 
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
