@@ -6,6 +6,7 @@ import android.view.View
 import androidx.work.impl.model.b0_2
 import app.databinding.ChatSettingsPopupBinding
 import app.ui.adapter.ViewTypeAdapter
+import app.dispatch3.TargetDispatcher
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BindingPopup
 import com.taltevan.worlchat.utils.click
@@ -54,9 +55,7 @@ class UserSettingsDialog(context: Context) : BindingPopup<ChatSettingsPopupBindi
             dismiss()
         }
 
-        adapter.setOnItemClickListener { _, _, _ ->
-
-        }
+        adapter.setOnItemClickListener(TargetDispatcher(this, 5))
     }
 
 

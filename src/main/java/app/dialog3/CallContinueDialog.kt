@@ -10,8 +10,8 @@ import com.taltevan.worlchat.utils.click
 
 class CallContinueDialog(context: Context): BindingPopup<IconTextBinding>(context) {
     /**
-     * Records which control closed the dialog: 0 for thirdText, 1 for firstIcon, 2 for firstText.
-     * The thirdText value equals UNSET, so it cannot be told apart from no tap.
+     * The call to go on with, which the flow sets from the chat type (1 voice, 2 video); the handler (b0_2 kind 13)
+     * starts it on "continue calling", and opens recharge (3) on the other button.
      */
     var pendingAction = UNSET
     var handler: b0_2?=null
@@ -23,16 +23,15 @@ class CallContinueDialog(context: Context): BindingPopup<IconTextBinding>(contex
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         binding.thirdText.click {
-            pendingAction = 0
             this@CallContinueDialog.dismiss()
+            handler?.invoke(pendingAction)
         }
         binding.firstIcon.click {
-            pendingAction = 1
             this@CallContinueDialog.dismiss()
         }
         binding.firstText.click {
-            pendingAction = 2
             this@CallContinueDialog.dismiss()
+            handler?.invoke(3)
         }
     }
 }

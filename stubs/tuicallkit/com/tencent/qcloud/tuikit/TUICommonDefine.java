@@ -1,4 +1,4 @@
-// Stand-in for TUICallEngine's common definitions: the callback of an engine call.
+// Stand-in for TUICallEngine's common definitions: the callback of an engine call and the room of a call.
 package com.tencent.qcloud.tuikit;
 
 public class TUICommonDefine {
@@ -12,5 +12,11 @@ public class TUICommonDefine {
         void onSuccess(T data);
 
         void onError(int errCode, String errMsg);
+    }
+
+    /** The room of a call: the engine gives each call its number. */
+    public static class RoomId {
+        public int intRoomId;
+        public String strRoomId = "";
     }
 }

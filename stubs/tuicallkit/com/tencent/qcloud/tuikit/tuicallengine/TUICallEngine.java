@@ -36,6 +36,8 @@ public final class TUICallEngine {
     };
     private long acceptedAt;
     private int callCount;
+    private final java.util.Random rooms = new java.util.Random();
+    private TUICommonDefine.RoomId roomId = new TUICommonDefine.RoomId();
 
     private TUICallEngine() {
     }
@@ -89,6 +91,8 @@ public final class TUICallEngine {
     private void begin(String me, String peerId, TUICallDefine.MediaType mediaType, TUICallDefine.Role role) {
         TUICallState s = state();
         s.getCallId().set(me + "-" + peerId + "-" + (++callCount));
+        roomId = new TUICommonDefine.RoomId();
+        roomId.intRoomId = 1 + rooms.nextInt(Integer.MAX_VALUE - 1);
         s.getMediaType().set(mediaType);
         User self = s.getSelfUser().get();
         self.id = me;
@@ -111,7 +115,7 @@ public final class TUICallEngine {
         handler.postDelayed(ticker, 1000);
         if (callback != null) callback.onSuccess();
         TUICallDefine.Role role = state().getSelfUser().get().callRole.get();
-        for (TUICallObserver o : observers) o.onCallBegin(state().getCallId().get(), state().getMediaType().get(), role);
+        for (TUICallObserver o : observers) o.onCallBegin(roomId, state().getMediaType().get(), role);
     }
 
     public void reject(TUICommonDefine.Callback callback) {
@@ -126,7 +130,7 @@ public final class TUICallEngine {
     public void hangup(TUICommonDefine.Callback callback) {
         TUICallDefine.Status st = status();
         if (st == TUICallDefine.Status.None) { fail(callback, ERR_STATE, "no call"); return; }
-        String callId = state().getCallId().get();
+        TUICommonDefine.RoomId room = roomId;
         TUICallDefine.MediaType mediaType = state().getMediaType().get();
         TUICallDefine.Role role = state().getSelfUser().get().callRole.get();
         String peer = state().getRemoteUserList().get().isEmpty() ? null : state().getRemoteUserList().get().get(0).id;
@@ -135,7 +139,7 @@ public final class TUICallEngine {
         reset();
         if (callback != null) callback.onSuccess();
         for (TUICallObserver o : observers) {
-            if (st == TUICallDefine.Status.Accept) o.onCallEnd(callId, mediaType, role, total);
+            if (st == TUICallDefine.Status.Accept) o.onCallEnd(room, mediaType, role, total);
             else o.onCallCancelled(role == TUICallDefine.Role.Caller ? state().getSelfUser().get().id : peer);
         }
     }

@@ -226,7 +226,7 @@ class ChatInterfaceActivity :
         InteractionMessageSender.viewModel.topicTags.observe(this, FunctionObserver(ChatActivityCallback(this, 24), 11))
         InteractionMessageSender.viewModel.chatTimeReminder.observe(this, FunctionObserver(ChatActivityCallback(this, 25), 11))
         InteractionMessageSender.viewModel.bottomBarItems.observe(this, FunctionObserver(ChatActivityCallback(this, 26), 11))
-        InteractionMessageSender.viewModel.playInfoResp.observe(this, FunctionObserver(ChatActivityCallback(this, 27), 11))
+        InteractionMessageSender.viewModel.rechargePrompt.observe(this, FunctionObserver(ChatActivityCallback(this, 27), 11))
         InteractionMessageSender.viewModel.anchorChatCard.observe(this, FunctionObserver(ChatActionResultHandler(this, 0), 11))
         InteractionMessageSender.viewModel.inviteCodeResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 6), 11))
         InteractionMessageSender.viewModel.clearHistoryResult.observe(this, FunctionObserver(ChatActionResultHandler(this, 7), 11))
@@ -251,6 +251,8 @@ class ChatInterfaceActivity :
         billingManager = BillingManager(this, ChatActivityCallback(this, 0))
         billingManager.start()
         viewModel.launchRequest(ChatCoinsContentReqLambda(viewModel, null))
+        // The other user's card (2310): the header's name, the gift panel, the settings popup and the calls read it.
+        viewModel.launchLoadPlayer()
         lifecycleScope.launch(block = ChatBackgroundLoader(this, null))
         viewModel.launchRequest(GetConversationLambda(viewModel, null))
         // chatSource is set before ChatSourceConfigSender is launched, so the request sees "2".

@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.home
 
 import adapter.BindingListAdapter
 import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.soltetix.PlayerInfo
 import app.databinding.BasePlayerBinding
@@ -38,6 +39,7 @@ class VoiceChatPersonInitializer(private val activity: VoiceChatPersonActivity, 
                     }
                     addClickViewIds(PlayerInfo::class.java, intArrayOf(R.id.img_is_follow, R.id.img_call_message_icon))
                     onItemClick = { a, v, item, pos -> VoiceChatPersonItemHandler(0, activity)(a, v, item, pos) }
+                    onItemChildClick = ItemClickDispatcher(this, activity, 4)
                 }
             }
         }

@@ -10,7 +10,9 @@ import com.melsanor.userinforlibrary.model.IMPushSave
 import com.melsanor.userinforlibrary.utils.PushDataProcessing
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.FinishTrtcChatResp_4107
 import com.soltetix.FlushResp_5003
+import com.soltetix.GetTrtcChatTimeResp_4106
 import com.soltetix.GifCacheListResp_2325
 import com.taltevan.worlchat.ui.mainentrance.FaceGroupRegistrar
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
@@ -25,13 +27,19 @@ import com.google.gson.reflect.TypeToken
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMValueCallback
 import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuikit.TUICommonDefine
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver
+import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
+import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
 import kotlinx.coroutines.launch
 
 /**
  * Tencent IM on the main screen. init (from MainActivity) keeps the screen, its view model and
  * binding until release; the UserSig reply of msg 6002 (txImSignResult) logs in through TUILogin,
  * and LoginIMCallback then configures the chat UI, opens what an offline push asked for and shows
- * the unread count on the chat tab.
+ * the unread count on the chat tab. It also hears the app's calls (TUICallKit) to charge and end them.
  */
 object IMInitializationTool {
 
@@ -57,9 +65,37 @@ object IMInitializationTool {
         viewModel.txImSignResult.observe(activity) { CallbackDispatcher(10).invoke(it) }
         // A flush push (msg 5003) of another type than top-up or region refreshes the unread count.
         activity.receiveEvent<FlushResp_5003>("TOREFRESHSYSTEMMESSAGES") { onFlushResp(viewModel, it) }
+        // The chat tab's unread count changed (clear-all, a deleted conversation): the badge shows the IM total again.
+        activity.receiveEvent<Int>("UPDATEUNREADMESSAGECOUNT") { updateUnreadMessageCount() }
+        // The replies of a call's charge (4106: its charge tips) and end (4107).
+        activity.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { onChargeTipsResp(activity, it) }
+        activity.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { onFinishTrtcChatResp(it) }
+        registerCallObserver(viewModel, activity)
         activity.lifecycleScope.launch {
             MainActivityStartupTasks(SPSave.getString("LoginToken").isNotEmpty(), activity).run()
         }
+    }
+
+    private var callObserver: TUICallObserver? = null
+    private var callTimeObserver: Observer<Int>? = null
+
+    /**
+     * The calls of TUICallKit: a connected call is charged at once (4106) and then by its length in seconds, its end
+     * is reported (4107); the room's number is the call's id.
+     */
+    private fun registerCallObserver(viewModel: MainViewModel, activity: MainActivity) {
+        val scope = activity.lifecycleScope
+        callObserver = object : TUICallObserver() {
+            override fun onCallBegin(roomId: TUICommonDefine.RoomId, mediaType: TUICallDefine.MediaType, role: TUICallDefine.Role) {
+                scope.launch { handleCallConnected(this, roomId.intRoomId, viewModel) }
+            }
+
+            override fun onCallEnd(roomId: TUICommonDefine.RoomId, mediaType: TUICallDefine.MediaType, role: TUICallDefine.Role, totalTime: Long) {
+                scope.launch { handleCallEnded(activity, viewModel, roomId.intRoomId) }
+            }
+        }.also { TUICallEngine.createInstance(activity).addObserver(it) }
+        callTimeObserver = Observer<Int> { seconds -> scope.launch { handleCallCountdown(viewModel, seconds) } }
+            .also { TUICallState.instance.timeCount.observe(it) }
     }
 
     /** With a login token and no IM session, asks for a UserSig (msg 6002); the reply logs in. */
@@ -114,6 +150,10 @@ object IMInitializationTool {
     }
 
     fun release() {
+        callObserver?.let { o -> mainActivity?.let { TUICallEngine.createInstance(it).removeObserver(o) } }
+        callTimeObserver?.let { TUICallState.instance.timeCount.removeObserver(it) }
+        callObserver = null
+        callTimeObserver = null
         audioPlayer.release()
         mainViewModel = null
         mainActivity = null

@@ -41,6 +41,10 @@ public class C2CChatPresenter {
         this.chatMessageListener = chatMessageListener;
     }
 
+    public ChatMessageListener getChatMessageListener() {
+        return chatMessageListener;
+    }
+
     public void setMessageListView(MessageListView view) {
         this.view = view;
     }

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import app.databinding.InfoBinding
+import app.ui.util.EndedActivityAction
 import callend.SignInViewModel
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -39,7 +40,10 @@ class MaleUserEndedActivity :
     }
 
     override fun callbackVM() {
+        // The pushed summary: its title and the call's length.
         viewModel.resultLive.observe(this) {
+            binding.countText.text = it.title
+            binding.timeText.text = it.durationText
         }
     }
 
@@ -48,17 +52,11 @@ class MaleUserEndedActivity :
     }
 
     override fun initListener() {
-        // The button (titleText) and the close icon (iconView) just dismiss the popup. Only the return button
-        // (contentText) navigates.
-        binding.titleText.click {
-            finish()
-        }
-        binding.contentText.click {
-            navigateToChat()
-        }
-        binding.iconView.click {
-            finish()
-        }
+        // The button (titleText) rates the call when the push asks for it, else returns to the chat, as the return
+        // button (contentText) does; the close icon (iconView) closes the popup.
+        binding.titleText.click(action = EndedActivityAction(this, 0))
+        binding.contentText.click(action = EndedActivityAction(this, 1))
+        binding.iconView.click(action = EndedActivityAction(this, 2))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

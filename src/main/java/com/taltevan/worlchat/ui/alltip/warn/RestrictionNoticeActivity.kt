@@ -9,8 +9,11 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import app.databinding.AbstractPenaltyDialogBinding
+import app.handlers.SwitchLambda
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
+import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
+import com.taltevan.worlchat.ui.alltip.warn.vm.ConfirmPenaltySendLambda
 import com.taltevan.worlchat.ui.alltip.warn.vm.WarnDetailViewModel
 import com.taltevan.worlchat.utils.click
 import com.soltetix.PenaltyInfoResp_5012
@@ -42,14 +45,16 @@ class RestrictionNoticeActivity : BaseViewBindingActivity<AbstractPenaltyDialogB
     }
 
     override fun callbackVM() {
-        // A detail event closes the screen. Unless exitAllowed is true, that close ends the
-        // process through onDestroy.
-        viewModel.detailEvent.observe(this) { finish() }
+        // The confirm reply (2478): on success it allows the exit and closes the screen (SwitchLambda kind 0).
+        viewModel.detailEvent.observe(this, FunctionObserver(SwitchLambda(this, 0), 0))
     }
 
 
     override fun initListener() {
-        binding.tvOk.click { finish() }
+        binding.tvOk.click {
+            viewModel.launchRequest(ConfirmPenaltySendLambda(viewModel))
+            loadingPopup.showPopupWindow()
+        }
         binding.tvCustomerService.click { finish() }
 
     }

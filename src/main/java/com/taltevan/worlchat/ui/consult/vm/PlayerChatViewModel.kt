@@ -133,6 +133,8 @@ class PlayerChatViewModel : BaseViewModel() {
     val chatTimeReminder get() = refreshEvent         // 4131 heart gift count (SendBeautyLevelGifCountReqLambda)
     val bottomBarItems get() = playerLiveData         // 2310 the other user's card (PlayInfoSender)
     val playInfoResp get() = playerLiveData
+    /** A yes/no to go and recharge, which the screen's callback 27 takes (a Boolean); the card itself is playInfoResp. */
+    val rechargePrompt = SingleLiveEvent<Any?>()
     val anchorChatCard get() = userLocationEvent      // 4313 permission check (ChatPermissionFocusCheckLambda)
     val inviteCodeResult get() = signEvent            // 2314 follow (SendFocusReqLambda)
     val clearHistoryResult get() = bgConfigEvent      // 2374 remark name (SendUserNoteNameLambda)

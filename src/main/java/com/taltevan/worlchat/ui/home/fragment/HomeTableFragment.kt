@@ -161,9 +161,8 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
             loadFirstPage()
         }
 
-        // 快速购买
-        binding.imgShopping.click {
-        }
+        // 快速购买: the banner opens the voice-chat hosts (HomeTableAction's kind 6)
+        binding.imgShopping.click(action = HomeTableAction(this, 6))
     }
 
     override fun initViews(inflater: LayoutInflater) {

@@ -1,7 +1,9 @@
 // Stand-in for TIMCommon: the view holder of a chat message row; the subclass names its layout.
 package com.tencent.qcloud.tuikit.timcommon.classicui.widget.message;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,9 @@ public abstract class MessageBaseHolder extends RecyclerView.ViewHolder {
         super(itemView);
         rootView = itemView;
         msgContentFrame = new FrameLayout(itemView.getContext());
+        // The subclass's own layout goes into the content frame, which the row holds.
+        if (getVariableLayout() != 0) LayoutInflater.from(itemView.getContext()).inflate(getVariableLayout(), msgContentFrame, true);
+        if (itemView instanceof ViewGroup) ((ViewGroup) itemView).addView(msgContentFrame);
     }
 
     public abstract int getVariableLayout();
