@@ -1,10 +1,10 @@
 package com.taltevan.worlchat.ui.consult
 
 import backend.standin.Registered
-import com.soltetix.PlayInfoResp_2310
 import com.soltetix.SendStickerCheckResp_2450
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
+import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,23 +12,24 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Sending in a chat (J25) through the chat screen's view model: the other user's card (2310), the sticker check
+ * Sending in a chat (J25) on the chat screen: the other user's card (2310) when it opens, the sticker check
  * (2450) that a sticker passes before it goes out, and the check's refusal when the other user blocked me.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ComApplication::class)
 class ChatMessageTest {
 
     private fun chatWith(other: String) = ChatInterfaceVM().apply { inputText = other }
 
     @Test
-    fun theChatLoadsTheOtherUsersCardAndChecksASticker() {
+    fun theChatScreenShowsTheOtherUsersCardAndChecksASticker() {
         BackendSession.login()
         val other = Registered.user(BackendSession.server, "Mia", "2")
-        val vm = chatWith(other)
-        vm.launchLoadPlayer()
-        assertEquals("Mia", (BackendSession.await(vm.playerLiveData) as PlayInfoResp_2310).playerInfo.nickName)
+        // The profile's chat button passes no name: the header shows the card's (2310) once it arrives.
+        val chat = ChatScreen.open(other)
+        assertEquals("Mia", chat.binding.tvUserName.text.toString())
 
+        val vm = chat.viewModel
         vm.sendSticker("1", "7")
         assertEquals(1L, (BackendSession.await(vm.event6) as SendStickerCheckResp_2450).result.code)
     }

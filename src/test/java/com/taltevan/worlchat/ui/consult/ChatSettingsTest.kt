@@ -1,40 +1,47 @@
 package com.taltevan.worlchat.ui.consult
 
+import android.view.View
 import backend.standin.Registered
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import com.soltetix.PlayInfoResp_2310
-import com.soltetix.UserNoteNameResp_2374
 import com.taltevan.worlchat.ui.BackendSession
-import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
-import com.taltevan.worlchat.ui.consult.vm.ConsultStateViewModel
-import com.taltevan.worlchat.ui.consult.vm.SendUserNoteNameCoroutine
+import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The chat settings of one conversation (J26) through the settings screen's view model: a remark name (2374) that
- * the chat then shows on the other user's card (2310).
+ * The chat settings of one conversation (J26, J27) from the chat screen's settings popup: a remark name (2374) that
+ * the chat then shows on the other user's card (2310), and the entry to the chat background.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = ComApplication::class)
 class ChatSettingsTest {
 
     @Test
-    fun aRemarkNameSetInTheChatSettingsShowsOnTheOtherUsersCard() {
+    fun theSettingsPopupSetsARemarkNameAndOpensTheBackgrounds() {
         SPSave.save("LoginUserId", BackendSession.login())
         val other = Registered.user(BackendSession.server, "Mia", "2")
-        // As IMChatSettingsActivity opens for the other user, and as its remark dialog hands the name on.
-        val settings = ConsultStateViewModel().apply { lastSearchText = other }
-        settings.launchRequest(SendUserNoteNameCoroutine(settings, "Mia from the gym", null))
-        assertEquals(1L, (BackendSession.await(settings.resultEvent) as UserNoteNameResp_2374).result.code)
+        val chat = ChatScreen.open(other)
+        chat.binding.imgToolbarAction2.performClick()
+        ChatScreen.until { chat.settingsPopup.isInitialized() && chat.settingsPopup.value.isShowing }
+        val popup = chat.settingsPopup.value
+        // A tap on an entry, as the list hands it to the listener that the popup sets (rows 2 remark, 8 background).
+        fun tap(position: Int) = popup.adapter.getOnItemClickListener()!!.onItemClick(popup.adapter, View(chat), position)
 
-        val chat = ChatInterfaceVM().apply { inputText = other }
-        chat.launchLoadPlayer()
-        val card = (BackendSession.await(chat.playerLiveData) as PlayInfoResp_2310).playerInfo
-        assertEquals("Mia from the gym", card.notesName)
-        assertEquals("Mia", card.nickName)
+        tap(1)
+        val note = chat.noteDialog.value
+        assertTrue(note.isShowing)
+        note.binding.editText.setText("Mia from the gym")
+        note.binding.textLabel.performClick()
+        ChatScreen.until { chat.binding.tvUserName.text.toString() == "Mia from the gym" }
+        assertEquals("Mia from the gym", chat.binding.tvUserName.text.toString())
+        assertEquals("Mia", chat.viewModel.playerInfo!!.nickName)
+
+        tap(7)
+        assertEquals(SelectChatBackgActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
     }
 }
