@@ -1,6 +1,12 @@
 package com.taltevan.worlchat.ui.consult
 
 import android.app.Activity
+import backend.standin.Registered
+import com.google.gson.Gson
+import com.taltevan.worlchat.ui.BackendSession
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder
+import com.tencent.qcloud.tuikit.tuichat.bean.PrivatePicturesMessage
 import com.taltevan.worlchat.utils.ComApplication
 import android.view.WindowManager
 import com.melsanor.userinforlibrary.UserManager
@@ -23,7 +29,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Burn-after-reading media (J28): the chat opens a private picture in LookPicturesVideosActivity with the time it was
  * first read; the viewer blocks screenshots and closes when the countdown from that time runs out, and a picture read
- * longer ago than the countdown does not open again.
+ * longer ago than the countdown does not open again; a private picture in the chat opens there when tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -55,5 +61,26 @@ class BurnAfterReadingTest {
         assertFalse(own.isFinishing)
         assertEquals(own.getString(R.string.limited_time_offer_after_the_other_party_clicks,
             UserManager.IMPrivateCountdown.toString()), own.binding.titleText.text.toString())
+    }
+
+    @Test
+    fun aPrivatePictureInTheChatOpensInTheViewer() {
+        ChatScreen.registerCustomMessages()
+        val me = BackendSession.login()
+        val mia = Registered.user(BackendSession.server, "Mia", "2")
+        val im = V2TIMManager.getInstance()
+        im.login(mia, "sig", null)
+        val picture = PrivatePicturesMessage().apply { customUserId = me; imageUrl = "http://127.0.0.1/private.jpg"; isRead = "0" }
+        V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager()
+            .createCustomMessage(Gson().toJson(picture).toByteArray()), me, null, 0, false, null, null)
+        im.login(me, "sig", null)
+
+        // The row that the registered holder of TUIBurnAfterReadingImage draws; a tap on it reaches the chat screen.
+        val chat = ChatScreen.open(mia)
+        val list = chat.chatFragment!!.chatView!!.messageList
+        val adapter = list.adapter!!
+        val row = adapter.createViewHolder(list, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+        (row as MessageBaseHolder).msgContentFrame.performClick()
+        assertEquals(LookPicturesVideosActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
     }
 }

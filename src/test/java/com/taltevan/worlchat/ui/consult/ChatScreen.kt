@@ -2,6 +2,8 @@ package com.taltevan.worlchat.ui.consult
 
 import android.app.Activity
 import android.os.Looper
+import com.taltevan.worlchat.utils.ComApplication
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -16,6 +18,15 @@ object ChatScreen {
         passBannerFault { screen.start().postCreate(null).resume().visible() }
         until { screen.get().viewModel.playerInfo != null }
         return screen.get()
+    }
+
+    /**
+     * The chat's custom message types, which ComApplication registers in its idle-time start (sendIMMessageCustomization);
+     * here that start stops before it, at Firebase, which the build doesn't set up (a fault of the Firebase setup).
+     */
+    fun registerCustomMessages() {
+        ComApplication::class.java.getDeclaredMethod("sendIMMessageCustomization").apply { isAccessible = true }
+            .invoke(RuntimeEnvironment.getApplication())
     }
 
     /** The 4104 reply's handler fails on the chat binding's null banner (a fault of the binding classes, not of these joins): that failure alone is let pass. */
