@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.alltip
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.LiveData
 import backend.standin.Registered
@@ -9,25 +10,33 @@ import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.BanConfirmInfo
 import com.soltetix.BeautyLevelGifCountResp_4131
 import com.soltetix.CallBanInfoConfirmResp_2480
 import com.soltetix.CloseAllCallServiceResp_2474
 import com.soltetix.ConfirmPenaltyResp_2478
+import com.soltetix.PenaltyInfoResp_5012
 import com.soltetix.SendBeautyLevelGifResp_4132
 import com.taltevan.worlchat.ui.alltip.gift.vm.BeautyLevelGifCountRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftSendViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendBeautyLevelGifRequest
+import com.taltevan.worlchat.ui.alltip.warn.RestrictionNoticeActivity
 import com.taltevan.worlchat.ui.alltip.warn.vm.CallBanInfoConfirmSender
 import com.taltevan.worlchat.ui.alltip.warn.vm.CloseAllCallSendLambda
 import com.taltevan.worlchat.ui.alltip.warn.vm.ConfirmPenaltySendLambda
 import com.taltevan.worlchat.ui.alltip.warn.vm.WarnDetailViewModel
 import com.taltevan.worlchat.ui.alltip.warn.vm.WarnViewModel
+import com.taltevan.worlchat.utils.ComApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A host's charm hearts (J42) and the call-behaviour notices she confirms (J38), through the gift and warning
@@ -86,5 +95,33 @@ class HostNoticeJobsTest {
         warn.warnMessage = server.penalize(her)!!
         CallBanInfoConfirmSender(warn).sendCallBanInfoConfirmReq()
         assertEquals(1L, reply<CallBanInfoConfirmResp_2480>(warn.dismissEvent2).result.code)
+    }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun j38ThePenaltyNoticesOkConfirmsThePenalty() {
+        val her = Registered.user(server, "Her", "0")
+        UserSession.userInfo = Registered.info(server, her)
+        val penaltyId = server.penalize(her)!!
+        // As the 5012 push opens the notice (InviteAwardTool).
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        RestrictionNoticeActivity.startIntent(from, PenaltyInfoResp_5012.newBuilder()
+            .setBanConfirmInfo(BanConfirmInfo.newBuilder().setPenaltyId(penaltyId).setTitle("Penalty")).build())
+        val screen = Robolectric.buildActivity(RestrictionNoticeActivity::class.java, shadowOf(from).nextStartedActivity).create()
+        val first = screen.get()
+        // The app's first start applies its default language, which recreates the screen here; the screen ends the
+        // process when it is destroyed unconfirmed, so the first instance is let go (the test runs in that process).
+        first.exitAllowed = true
+        screen.start().resume().visible()
+        waitUntil { true }
+        val notice = screen.get()
+        assertFalse(notice.exitAllowed)
+        notice.binding.tvOk.performClick()
+        waitUntil { notice.isFinishing }
+        assertTrue(notice.exitAllowed)
+        // Confirmed once: a second confirmation is refused.
+        val again = WarnDetailViewModel().apply { warnId = penaltyId }
+        runBlocking { ConfirmPenaltySendLambda(again)() }
+        assertEquals(0L, reply<ConfirmPenaltyResp_2478>(again.detailEvent).result.code)
     }
 }
