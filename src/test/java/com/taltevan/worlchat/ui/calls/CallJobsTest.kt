@@ -18,7 +18,13 @@ import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.TrtcChatCheckResp_4105
 import com.soltetix.UserCallConfigResp_4110
 import com.soltetix.UserPlayItemResp_2304
+import app.dialog3.CallContinueDialog
+import app.dialog3.CallReminderDialog
+import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.consult.ChatScreen
+import com.taltevan.worlchat.utils.CallFlowHelper
+import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
 import com.taltevan.worlchat.ui.mainentrance.vm.FinishTrtcChatSender
@@ -51,8 +57,9 @@ import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /**
- * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the app's call requests, the
- * TUICallKit stand-in and its call screen (CallKitActivity), against the backend stand-in on 127.0.0.1.
+ * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the chat screen's call
+ * flow and the app's call requests, the TUICallKit stand-in and its call screen (CallKitActivity), against the backend
+ * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -136,6 +143,30 @@ class CallJobsTest {
         TUICallKit.createInstance(app).call(host, TUICallDefine.MediaType.Video)
         assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(TUICallDefine.Status.Waiting, TUICallState.instance.selfUser.get().callStatus.get())
+        assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
+    }
+
+    /** One of CallFlowHelper's dialogs, which it makes on first use and keeps to itself. */
+    private fun <T> dialog(flow: CallFlowHelper, name: String): T? =
+        (CallFlowHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.get(flow) as Lazy<*>)
+            .let { if (it.isInitialized()) it.value as T else null }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun aVideoCallFromTheChatGoesOnFromTheContinuePromptWhenTheCoinsCoverAMinute() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 60)
+        val chat = ChatScreen.open(host)
+        shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
+        chat.onVideoCallOperation()
+        val flow = chat.callFlowHelper as CallFlowHelper
+        ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
+        dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
+        // The pre-call check (4105) leaves one minute: the continue prompt; its continue button places the call.
+        ChatScreen.until { dialog<CallContinueDialog>(flow, "userTalkTimeDialogLazy")?.isShowing == true }
+        dialog<CallContinueDialog>(flow, "userTalkTimeDialogLazy")!!.binding.thirdText.performClick()
+        assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(TUICallDefine.MediaType.Video, TUICallState.instance.mediaType.get())
         assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
     }
 
