@@ -32,7 +32,8 @@ suspend fun handleCallEnded(activity:MainActivity, viewModel: MainViewModel, cal
 
         // The request reads peer id, chat type and call id now, so it must stay before reset()
         // clears the session.
-        viewModel.dispatchRequestAction { FinishTrtcChatSender(ChatSessionManager.toUserId, ChatSessionManager.chatType, ChatSessionManager.chatCallId).send() }
+        val finish = FinishTrtcChatSender(ChatSessionManager.toUserId, ChatSessionManager.chatType, ChatSessionManager.chatCallId)
+        viewModel.dispatchRequestAction { finish.send() }
         ChatSessionManager.reset()
         //移除礼物列表
         ComApplication.instance.finishIfExists(GiveGiftsOtherActivity::class.java)

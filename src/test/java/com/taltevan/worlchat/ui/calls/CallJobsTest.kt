@@ -1,5 +1,7 @@
 package com.taltevan.worlchat.ui.calls
 
+import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -7,6 +9,7 @@ import backend.standin.Registered
 import com.drake.channel.receiveEvent
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.FinishTrtcChatResp_4107
 import com.soltetix.GetTrtcChatTimeReq_4106
@@ -22,6 +25,9 @@ import app.dialog3.CallContinueDialog
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.im.MaleUserEndedActivity
+import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.consult.ChatScreen
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.ComApplication
@@ -48,6 +54,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -168,6 +175,50 @@ class CallJobsTest {
         assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(TUICallDefine.MediaType.Video, TUICallState.instance.mediaType.get())
         assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
+    }
+
+    /** The next activity that [from] started of [screen], skipping others. */
+    private fun started(from: android.content.ContextWrapper, screen: Class<*>): Intent? {
+        var found: Intent? = null
+        ChatScreen.until {
+            found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+            found != null
+        }
+        return found
+    }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 600)
+        UserSession.userInfo = UserSession.userInfo.toBuilder().setSex("1").build()
+        // The main screen, as the login hands on to it, registers the app's call observer (IMInitializationTool).
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val chat = ChatScreen.open(host)
+        shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
+        chat.onVideoCallOperation()
+        val flow = chat.callFlowHelper as CallFlowHelper
+        ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
+        dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
+        val callScreen = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+
+        // The host answers: the first minute is charged at once (4106).
+        TUICallEngine.createInstance(app).accept(null)
+        ChatScreen.until { Registered.coins(server, me) == 540L }
+        assertEquals(540L, Registered.coins(server, me))
+        // And again as the call goes on (its length, every 30 s).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        ChatScreen.until { Registered.coins(server, me) < 540L }
+        assertTrue(Registered.coins(server, me) < 540L)
+        // Hung up on the call screen: the end (4107) closes the call, whose summary (2484) opens the end screen.
+        callScreen.btnHangup.performClick()
+        val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
+        assertEquals("Call ended", end.binding.countText.text.toString())
+        end.binding.titleText.performClick()
+        assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
     }
 
     @Test
