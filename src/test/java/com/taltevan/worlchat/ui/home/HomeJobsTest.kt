@@ -1,6 +1,9 @@
 package com.taltevan.worlchat.ui.home
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import app.dialog3.CallReminderDialog
 import androidx.lifecycle.LiveData
 import backend.standin.BackendServer
 import backend.standin.Registered
@@ -9,20 +12,24 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
+import com.soltetix.PlayerInfo
 import com.soltetix.VisitListResp_4314
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
-import com.taltevan.worlchat.ui.home.vm.HomeStateVM
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
 import com.taltevan.worlchat.ui.home.vm.NoLoginCheckListSender
-import com.taltevan.worlchat.ui.home.vm.PlayerListRequestCoroutine
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
 import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.vm.VisitListRequest
+import com.taltevan.worlchat.utils.CallFlowHelper
+import com.taltevan.worlchat.utils.ComApplication
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -30,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -133,14 +141,32 @@ class HomeJobsTest {
     }
 
     @Test
-    fun voiceHostListShowsHosts() = runBlocking {
+    @Config(application = ComApplication::class)
+    fun theHomeBannerOpensTheVoiceHostsWhoseCallIconStartsACall() {
         val host = Registered.user(server, "Erin", "0", soundCall = "1")
         logInAsMan()
-        val vm = HomeStateVM()
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment }
+        val table = home.childFragmentManager.fragments.first { it is HomeTableFragment } as HomeTableFragment
+        table.binding.imgShopping.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(VoiceChatPersonActivity::class.java.name, opened.component!!.className)
+        val voice = Robolectric.buildActivity(VoiceChatPersonActivity::class.java, opened).setup().get()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (voice.adapter.items.none { (it as PlayerInfo).id == host } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val row = voice.adapter.items.indexOfFirst { (it as PlayerInfo).id == host }
 
-        PlayerListRequestCoroutine(1, vm)()
-
-        assertTrue(host in vm.counter.value!!.playerInfosList.map { it.id })
+        // The host's call icon, as the list hands its tap on: the call flow shows the call's charges.
+        voice.adapter.onItemChildClick!!(voice.adapter, View(voice).apply { id = R.id.img_call_message_icon }, voice.adapter.items[row]!!, row)
+        val reminder = CallFlowHelper::class.java.getDeclaredField("callReminderDialogLazy").apply { isAccessible = true }
+            .get(voice.callFlowHelper) as Lazy<*>
+        assertTrue(reminder.isInitialized() && (reminder.value as CallReminderDialog).isShowing)
     }
 
     @Test
