@@ -1,6 +1,8 @@
 package com.taltevan.worlchat.ui.consult
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import backend.standin.BackendServer
 import com.blankj.utilcode.util.Utils
@@ -8,6 +10,9 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.FocusResp_2314
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.utils.ComApplication
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.RequestSmsCodeReq_2004
@@ -29,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,8 +42,8 @@ import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
- * The chat tab's conversation list with its unread counts and filters (J23) and the system messages (J24), through
- * the view models and requests of the chat tab, against the backend stand-in on 127.0.0.1 and the IM stand-in.
+ * The chat tab's conversation list with its unread counts and filters, the bottom bar's badge (J23) and the system
+ * messages (J24), through the chat tab and its view models and requests, against the backend stand-in on 127.0.0.1 and the IM stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -132,5 +138,25 @@ class ChatListTest {
         chatTab.countLiveData.value = null
         UnReadSysmsgSender(chatTab)()
         assertEquals("0", (await(chatTab.countLiveData) as UnReadSysmsgResp_2109).count)
+    }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun theChatTabsBadgeFollowsTheUnreadCountThroughClearAll() {
+        val other = runBlocking { newUser().userId }
+        message(other, me, "hello")
+        message(other, me, "are you there")
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        main.findViewById<View>(R.id.navigation_consult)!!.performClick()
+        val badge = main.mBinding.tvMessageNumber
+        ChatScreen.until { badge.visibility == View.VISIBLE }
+        assertEquals("2", badge.text.toString())
+
+        val tab = main.supportFragmentManager.fragments.first { it is CustomSessionFragment } as CustomSessionFragment
+        tab.binding.lyClearUnread.performClick()
+        ChatScreen.until { badge.visibility == View.GONE }
+        assertEquals(View.GONE, badge.visibility)
     }
 }
