@@ -148,7 +148,8 @@ class ChatListTest {
         message(other, me, "are you there")
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MainActivity.startIntent(from)
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val main = screen.get()
         main.findViewById<View>(R.id.navigation_consult)!!.performClick()
         val badge = main.mBinding.tvMessageNumber
         ChatScreen.until { badge.visibility == View.VISIBLE }
@@ -158,5 +159,6 @@ class ChatListTest {
         tab.binding.lyClearUnread.performClick()
         ChatScreen.until { badge.visibility == View.GONE }
         assertEquals(View.GONE, badge.visibility)
+        screen.pause().stop().destroy() // its chat tab would go on hearing the next test's replies
     }
 }
