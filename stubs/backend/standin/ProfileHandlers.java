@@ -13,6 +13,8 @@ import com.soltetix.BanUserReq_2316;
 import com.soltetix.BanUserResp_2316;
 import com.soltetix.DelAlbumReq_2309;
 import com.soltetix.DelAlbumResp_2309;
+import com.soltetix.ChargeLinkReq_4124;
+import com.soltetix.ChargeLinkResp_4124;
 import com.soltetix.FocusListReq_2315;
 import com.soltetix.FocusListResp_2315;
 import com.soltetix.FocusReq_2314;
@@ -25,6 +27,8 @@ import com.soltetix.WidgetListResp_5009;
 import com.soltetix.MyInfo;
 import com.soltetix.MyInfoReq_2302;
 import com.soltetix.MyInfoResp_2302;
+import com.soltetix.PermissionCheckReq_4313;
+import com.soltetix.PermissionCheckResp_4313;
 import com.soltetix.PlayInfoReq_2310;
 import com.soltetix.PlayInfoResp_2310;
 import com.soltetix.PlayItem;
@@ -160,6 +164,12 @@ final class ProfileHandlers {
             WidgetListReq_5009 q = WidgetListReq_5009.parseFrom(c.body);
             return c.reply(q.getReturnStr(), WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok("")).build());
         });
+        // Nor charge banners for the Mine page's carousel (4124).
+        s.handlers.put(4124, c -> {
+            ChargeLinkReq_4124 q = ChargeLinkReq_4124.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), ChargeLinkResp_4124.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok(""))
+                    .setShow("0").setShowBanner("0").build());
+        });
         s.handlers.put(2302, c -> {
             MyInfoReq_2302 q = MyInfoReq_2302.parseFrom(c.body);
             State.User u = c.user(q.getUserId());
@@ -241,6 +251,20 @@ final class ProfileHandlers {
                 other.fans.remove(me.id);
             }
             return c.reply("", FocusResp_2314.newBuilder().setResult(ok("")).build());
+        });
+        // The follow that screens send as a permission check (permissionFlag "focus"): code 1 followed.
+        s.handlers.put(4313, c -> {
+            PermissionCheckReq_4313 q = PermissionCheckReq_4313.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.User other = st.user(q.getToUserId());
+            PermissionCheckResp_4313.Builder r = PermissionCheckResp_4313.newBuilder();
+            if (me == null || other == null || me == other || !"focus".equals(q.getPermissionFlag())) {
+                return c.reply("", r.setResult(fail(0, "no such user")).build());
+            }
+            if (other.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(0, "this user blocked you")).build());
+            me.following.add(other.id);
+            other.fans.add(me.id);
+            return c.reply("", r.setResult(ok("")).build());
         });
         // action 1: the users I follow, 2: my fans.
         s.handlers.put(2315, c -> {

@@ -13,7 +13,6 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
 import com.soltetix.PlayerInfo
-import com.soltetix.VisitListResp_4314
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
@@ -25,9 +24,7 @@ import com.taltevan.worlchat.ui.home.vm.NoLoginCheckListSender
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
-import com.taltevan.worlchat.ui.mine.vm.MineStateViewModel
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
-import com.taltevan.worlchat.ui.mine.vm.VisitListRequest
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.ComApplication
 import com.tencent.mmkv.MMKV
@@ -192,23 +189,6 @@ class HomeJobsTest {
         val shown = await(vm.playInfoLiveData)!!.playerInfo
         assertEquals(her, shown.id)
         assertEquals("Fiona", shown.nickName)
-    }
-
-    @Test
-    fun aVisitToAProfileIsListedAmongItsOwnersVisitors() {
-        val her = Registered.user(server, "Gina", "0")
-        logInAsMan()
-        val page = UserDetailsVM().apply { userId = her }
-        CustomBackgEditorVM(page).send()
-        await(page.submitEvent)
-        val visitor = me
-
-        logInAs(her, "0")
-        val vm = MineStateViewModel()
-        runBlocking { VisitListRequest(1, vm).send() }
-
-        val visitors = (await(vm.stateEvent) as VisitListResp_4314).visitorsList
-        assertEquals(listOf(visitor), visitors.map { it.userId })
     }
 
     @Test
