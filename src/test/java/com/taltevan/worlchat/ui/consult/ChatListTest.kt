@@ -152,8 +152,9 @@ class ChatListTest {
         val main = screen.get()
         main.findViewById<View>(R.id.navigation_consult)!!.performClick()
         val badge = main.mBinding.tvMessageNumber
-        ChatScreen.until { badge.visibility == View.VISIBLE }
+        ChatScreen.until { badge.text.toString() == "2" }
         assertEquals("2", badge.text.toString())
+        assertEquals(View.VISIBLE, badge.visibility)
 
         val tab = main.supportFragmentManager.fragments.first { it is CustomSessionFragment } as CustomSessionFragment
         tab.binding.lyClearUnread.performClick()
