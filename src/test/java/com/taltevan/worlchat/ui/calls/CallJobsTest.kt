@@ -165,7 +165,7 @@ class CallJobsTest {
         Registered.giveCoins(server, me, 60)
         val chat = ChatScreen.open(host)
         shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
-        chat.onVideoCallOperation()
+        chat.chatFragment!!.chatView!!.inputLayout.videoCallButton.performClick()
         val flow = chat.callFlowHelper as CallFlowHelper
         ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
         dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
@@ -199,7 +199,7 @@ class CallJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         val chat = ChatScreen.open(host)
         shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
-        chat.onVideoCallOperation()
+        chat.chatFragment!!.chatView!!.inputLayout.videoCallButton.performClick()
         val flow = chat.callFlowHelper as CallFlowHelper
         ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
         dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()

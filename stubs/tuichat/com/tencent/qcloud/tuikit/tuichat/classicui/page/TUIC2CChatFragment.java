@@ -43,7 +43,10 @@ public class TUIC2CChatFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         chatView = new ChatView(inflater.getContext());
         chatView.setPresenter(presenter);
-        if (getActivity() instanceof ChatMessageListener) presenter.setChatMessageListener((ChatMessageListener) getActivity());
+        if (getActivity() instanceof ChatMessageListener) {
+            presenter.setChatMessageListener((ChatMessageListener) getActivity());
+            chatView.getInputLayout().setChatMessageListener((ChatMessageListener) getActivity());
+        }
         presenter.initListener();
         return chatView;
     }

@@ -1,4 +1,5 @@
-// Stand-in for TUIChat: the chat's input bar (a text box, an emoji button, a send button and the gift counters).
+// Stand-in for TUIChat: the chat's input bar (a text box, an emoji button, a send button, the gift counters, and the
+// voice call, video call and gift buttons, which go to the app's ChatMessageListener).
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.input;
 
 import android.content.Context;
@@ -9,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
+import com.tencent.qcloud.tuikit.tuichat.classicui.interfaces.ChatMessageListener;
 import com.tencent.qcloud.tuikit.tuichat.component.audio.AudioRecorder;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder;
 
@@ -20,6 +22,10 @@ public class InputLayout extends LinearLayout {
     private final EditText inputText;
     private final Button emojiInputButton;
     private final Button sendButton;
+    private final Button voiceCallButton;
+    private final Button videoCallButton;
+    private final Button giftButton;
+    private ChatMessageListener chatMessageListener;
     private final TextView receiveGiftText;
     private final TextView charmGiftText;
     private MessageHandler messageHandler;
@@ -42,12 +48,41 @@ public class InputLayout extends LinearLayout {
         addView(receiveGiftText);
         addView(charmGiftText);
         addView(sendButton);
+        voiceCallButton = new Button(context);
+        voiceCallButton.setText("Voice call");
+        videoCallButton = new Button(context);
+        videoCallButton.setText("Video call");
+        giftButton = new Button(context);
+        giftButton.setText("Gift");
+        addView(voiceCallButton);
+        addView(videoCallButton);
+        addView(giftButton);
+        voiceCallButton.setOnClickListener(v -> { if (chatMessageListener != null) chatMessageListener.onVoiceCallOperation(); });
+        videoCallButton.setOnClickListener(v -> { if (chatMessageListener != null) chatMessageListener.onVideoCallOperation(); });
+        // The gift panel of the user's side: 1 a man's gifts to a host, 3 a host's gifts to a man.
+        giftButton.setOnClickListener(v -> { if (chatMessageListener != null) chatMessageListener.onGiftSendingOperation("0".equals(userSex) ? 3 : 1); });
         sendButton.setOnClickListener(v -> {
             String text = inputText.getText().toString();
             if (text.trim().isEmpty() || messageHandler == null) return;
             messageHandler.sendMessage(ChatMessageBuilder.buildTextMessage(text));
             inputText.setText("");
         });
+    }
+
+    public void setChatMessageListener(ChatMessageListener chatMessageListener) {
+        this.chatMessageListener = chatMessageListener;
+    }
+
+    public Button getVoiceCallButton() {
+        return voiceCallButton;
+    }
+
+    public Button getVideoCallButton() {
+        return videoCallButton;
+    }
+
+    public Button getGiftButton() {
+        return giftButton;
     }
 
     public void setMessageHandler(MessageHandler messageHandler) {
@@ -129,8 +164,8 @@ public class InputLayout extends LinearLayout {
     }
 
     /**
-     * Which calls the other user takes: a true flag turns that call off (the stand-in's bar has no
-     * call buttons, so the state is only kept); sex is the user's ("0" female, "1" male).
+     * Which calls the other user takes: a true flag turns that call off (the stand-in keeps the state; its buttons
+     * stay, and the app's call flow answers a call that is off); sex is the user's ("0" female, "1" male).
      */
     public void isVideoOrVoice(boolean voiceCallOff, boolean videoCallOff, String sex) {
         this.voiceCallOff = voiceCallOff;
