@@ -103,6 +103,7 @@ object IMInitializationTool {
      * is reported (4107); the room's number is the call's id.
      */
     private fun registerCallObserver(viewModel: MainViewModel, activity: MainActivity) {
+        unregisterCallObserver(activity)
         val scope = activity.lifecycleScope
         callObserver = object : TUICallObserver() {
             override fun onCallBegin(roomId: TUICommonDefine.RoomId, mediaType: TUICallDefine.MediaType, role: TUICallDefine.Role) {
@@ -168,11 +169,16 @@ object IMInitializationTool {
         })
     }
 
-    fun release() {
-        callObserver?.let { o -> mainActivity?.let { TUICallEngine.createInstance(it).removeObserver(o) } }
+    /** The observers of an earlier main screen go, so that a call is heard (and charged) once. */
+    private fun unregisterCallObserver(context: android.content.Context) {
+        callObserver?.let { TUICallEngine.createInstance(context).removeObserver(it) }
         callTimeObserver?.let { TUICallState.instance.timeCount.removeObserver(it) }
         callObserver = null
         callTimeObserver = null
+    }
+
+    fun release() {
+        mainActivity?.let { unregisterCallObserver(it) }
         audioPlayer.release()
         mainViewModel = null
         mainActivity = null
