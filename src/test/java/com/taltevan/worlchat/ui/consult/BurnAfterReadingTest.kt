@@ -7,6 +7,7 @@ import com.taltevan.worlchat.ui.BackendSession
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder
 import com.tencent.qcloud.tuikit.tuichat.bean.PrivatePicturesMessage
+import com.tencent.qcloud.tuikit.tuichat.config.TUIChatConfigs
 import com.taltevan.worlchat.utils.ComApplication
 import android.view.WindowManager
 import com.melsanor.userinforlibrary.UserManager
@@ -65,7 +66,8 @@ class BurnAfterReadingTest {
 
     @Test
     fun aPrivatePictureInTheChatOpensInTheViewer() {
-        ChatScreen.registerCustomMessages()
+        // The app's idle-time start registers the chat's custom messages.
+        ChatScreen.until { TUIChatConfigs.getCustomMessage("TUIBurnAfterReadingImage") != null }
         val me = BackendSession.login()
         val mia = Registered.user(BackendSession.server, "Mia", "2")
         val im = V2TIMManager.getInstance()
