@@ -1,6 +1,5 @@
 package com.taltevan.worlchat.ui.consult
 
-import android.view.View
 import backend.standin.Registered
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
@@ -29,8 +28,9 @@ class ChatSettingsTest {
         chat.binding.imgToolbarAction2.performClick()
         ChatScreen.until { chat.settingsPopup.isInitialized() && chat.settingsPopup.value.isShowing }
         val popup = chat.settingsPopup.value
-        // A tap on an entry, as the list hands it to the listener that the popup sets (rows 2 remark, 8 background).
-        fun tap(position: Int) = popup.adapter.getOnItemClickListener()!!.onItemClick(popup.adapter, View(chat), position)
+        // A tap on an entry (rows 2 remark, 8 background).
+        val list = popup.binding.rlToolsTheme
+        fun tap(position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
         tap(1)
         val note = chat.noteDialog.value
