@@ -79,9 +79,7 @@ class BurnAfterReadingTest {
 
         // The row that the registered holder of TUIBurnAfterReadingImage draws; a tap on it reaches the chat screen.
         val chat = ChatScreen.open(mia)
-        val list = chat.chatFragment!!.chatView!!.messageList
-        val adapter = list.adapter!!
-        val row = adapter.createViewHolder(list, adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+        val row = chat.chatFragment!!.chatView!!.messageList.findViewHolderForAdapterPosition(0)
         (row as MessageBaseHolder).msgContentFrame.performClick()
         assertEquals(LookPicturesVideosActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
     }

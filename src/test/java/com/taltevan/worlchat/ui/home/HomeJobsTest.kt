@@ -159,8 +159,8 @@ class HomeJobsTest {
         }
         val row = voice.adapter.items.indexOfFirst { (it as PlayerInfo).id == host }
 
-        // The host's call icon, as the list hands its tap on: the call flow shows the call's charges.
-        voice.adapter.onItemChildClick!!(voice.adapter, View(voice).apply { id = R.id.img_call_message_icon }, voice.adapter.items[row]!!, row)
+        // The host's call icon: the call flow shows the call's charges.
+        voice.binding.rlPeople.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.img_call_message_icon).performClick()
         val reminder = CallFlowHelper::class.java.getDeclaredField("callReminderDialogLazy").apply { isAccessible = true }
             .get(voice.callFlowHelper) as Lazy<*>
         assertTrue(reminder.isInitialized() && (reminder.value as CallReminderDialog).isShowing)
