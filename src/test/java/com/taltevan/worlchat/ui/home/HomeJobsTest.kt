@@ -160,7 +160,7 @@ class HomeJobsTest {
         val row = voice.adapter.items.indexOfFirst { (it as PlayerInfo).id == host }
 
         // The host's call icon: the call flow shows the call's charges.
-        voice.binding.rlPeople.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.img_call_message_icon).performClick()
+        voice.binding.rlPeople.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.img_call_message_icon)!!.performClick()
         val reminder = CallFlowHelper::class.java.getDeclaredField("callReminderDialogLazy").apply { isAccessible = true }
             .get(voice.callFlowHelper) as Lazy<*>
         assertTrue(reminder.isInitialized() && (reminder.value as CallReminderDialog).isShowing)
