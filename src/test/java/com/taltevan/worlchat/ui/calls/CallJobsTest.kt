@@ -3,6 +3,8 @@ package com.taltevan.worlchat.ui.calls
 import com.soltetix.MyInfoReq_2302
 import com.soltetix.MyInfoResp_2302
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import android.app.Activity
+import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -10,6 +12,7 @@ import backend.standin.Registered
 import com.drake.channel.receiveEvent
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.FinishTrtcChatResp_4107
 import com.soltetix.GetTrtcChatTimeReq_4106
@@ -21,7 +24,16 @@ import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.TrtcChatCheckResp_4105
 import com.soltetix.UserCallConfigResp_4110
 import com.soltetix.UserPlayItemResp_2304
+import app.dialog3.CallContinueDialog
+import app.dialog3.CallReminderDialog
+import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.im.MaleUserEndedActivity
+import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.consult.ChatScreen
+import com.taltevan.worlchat.utils.CallFlowHelper
+import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
 import com.taltevan.worlchat.ui.mainentrance.vm.FinishTrtcChatSender
@@ -45,6 +57,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,8 +67,9 @@ import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /**
- * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the app's call requests, the
- * TUICallKit stand-in and its call screen (CallKitActivity), against the backend stand-in on 127.0.0.1.
+ * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the chat screen's call
+ * flow and the app's call requests, the TUICallKit stand-in and its call screen (CallKitActivity), against the backend
+ * stand-in on 127.0.0.1.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -140,6 +154,74 @@ class CallJobsTest {
         assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertEquals(TUICallDefine.Status.Waiting, TUICallState.instance.selfUser.get().callStatus.get())
         assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
+    }
+
+    /** One of CallFlowHelper's dialogs, which it makes on first use and keeps to itself. */
+    private fun <T> dialog(flow: CallFlowHelper, name: String): T? =
+        (CallFlowHelper::class.java.getDeclaredField(name).apply { isAccessible = true }.get(flow) as Lazy<*>)
+            .let { if (it.isInitialized()) it.value as T else null }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun aVideoCallFromTheChatGoesOnFromTheContinuePromptWhenTheCoinsCoverAMinute() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 60)
+        val chat = ChatScreen.open(host)
+        shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
+        chat.chatFragment!!.chatView!!.inputLayout.videoCallButton.performClick()
+        val flow = chat.callFlowHelper as CallFlowHelper
+        ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
+        dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
+        // The pre-call check (4105) leaves one minute: the continue prompt; its continue button places the call.
+        ChatScreen.until { dialog<CallContinueDialog>(flow, "userTalkTimeDialogLazy")?.isShowing == true }
+        dialog<CallContinueDialog>(flow, "userTalkTimeDialogLazy")!!.binding.thirdText.performClick()
+        assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(TUICallDefine.MediaType.Video, TUICallState.instance.mediaType.get())
+        assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
+    }
+
+    /** The next activity that [from] started of [screen], skipping others. */
+    private fun started(from: android.content.ContextWrapper, screen: Class<*>): Intent? {
+        var found: Intent? = null
+        ChatScreen.until {
+            found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+            found != null
+        }
+        return found
+    }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
+        val host = otherPhone().first
+        Registered.giveCoins(server, me, 600)
+        UserSession.userInfo = UserSession.userInfo.toBuilder().setSex("1").build()
+        // The main screen, as the login hands on to it, registers the app's call observer (IMInitializationTool).
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val chat = ChatScreen.open(host)
+        shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
+        chat.chatFragment!!.chatView!!.inputLayout.videoCallButton.performClick()
+        val flow = chat.callFlowHelper as CallFlowHelper
+        ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
+        dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
+        val callScreen = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+
+        // The host answers: the first minute is charged at once (4106).
+        TUICallEngine.createInstance(app).accept(null)
+        ChatScreen.until { Registered.coins(server, me) == 540L }
+        assertEquals(540L, Registered.coins(server, me))
+        // And again as the call goes on (its length, every 30 s).
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        ChatScreen.until { Registered.coins(server, me) < 540L }
+        assertTrue(Registered.coins(server, me) < 540L)
+        // Hung up on the call screen: the end (4107) closes the call, whose summary (2484) opens the end screen.
+        callScreen.btnHangup.performClick()
+        val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
+        assertEquals("Call ended", end.binding.countText.text.toString())
+        end.binding.titleText.performClick()
+        assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -1,0 +1,28 @@
+package com.taltevan.worlchat.ui.consult
+
+import android.app.Activity
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The chat screen as the profile's chat button opens it (ChatInterfaceActivity.startIntentChatC2C). */
+object ChatScreen {
+    fun open(other: String): ChatInterfaceActivity {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ChatInterfaceActivity.startIntentChatC2C(from, other, "")
+        val chat = Robolectric.buildActivity(ChatInterfaceActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        until { chat.viewModel.playerInfo != null }
+        return chat
+    }
+
+    /** Runs the main looper, 50 ms of its clock a turn (and real time for the socket), until [done]. */
+    fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+}
