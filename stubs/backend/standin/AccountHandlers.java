@@ -231,14 +231,18 @@ final class AccountHandlers {
             return c.reply("", TxImSignResp_6002.newBuilder().setSign(HexFormat.of().formatHex(d)).setExpDate(exp).build());
         });
         // An app older than LATEST_VERSION is told of the update (the fields of the app's AppInfoBean, as JSON); one
-        // older than MIN_VERSION must update. The current app gets an empty versionInfo.
+        // older than MIN_VERSION must update. beta is the pay mode ("1": Play Billing, "0": web pay); the current app
+        // gets an empty versionInfo unless the pay mode is Play Billing, which only the version info tells.
         s.handlers.put(5001, c -> {
             VersionReq_5001 q = VersionReq_5001.parseFrom(c.body);
             String info = "";
-            if (compareVersions(q.getVersion(), LATEST_VERSION) < 0) {
-                info = "{\"version\":\"" + LATEST_VERSION + "\",\"content\":\"Bug fixes and improvements\",\"softPath\":\""
+            boolean update = compareVersions(q.getVersion(), LATEST_VERSION) < 0;
+            if (update || st.playBilling) {
+                info = "{\"version\":\"" + (update ? LATEST_VERSION : q.getVersion()) + "\",\"content\":\""
+                        + (update ? "Bug fixes and improvements" : "") + "\",\"softPath\":\""
                         + STORE_LINK + "\",\"versionCode\":\"330\",\"is_force\":\""
-                        + (compareVersions(q.getVersion(), MIN_VERSION) < 0 ? "1" : "0") + "\",\"beta\":\"0\"}";
+                        + (compareVersions(q.getVersion(), MIN_VERSION) < 0 ? "1" : "0") + "\",\"beta\":\""
+                        + (st.playBilling ? "1" : "0") + "\"}";
             }
             return c.reply("", VersionResp_5001.newBuilder().setResult(ok("")).setVersionInfo(info).build());
         });

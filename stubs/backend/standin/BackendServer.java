@@ -197,6 +197,13 @@ public final class BackendServer extends WebSocketServer {
         }
     }
 
+    /** Switches the app's pay mode (sent as beta in the version info, 5001) to Play Billing or back to web pay; only a test calls this. */
+    public void setPlayBilling(boolean on) {
+        synchronized (state) {
+            state.playBilling = on;
+        }
+    }
+
     /** The orders made so far, paid or not, by number. */
     public java.util.List<String> orders() {
         synchronized (state) {

@@ -67,7 +67,8 @@ final class FeedHandlers {
                 .setNickName(i.getNickName()).setAvatar(i.getAvatar()).setAge(i.getAge()).setSex(i.getSex())
                 .setCity(i.getCity()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
                 .setCreateDate(str(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
-                .setLikeCount(str(m.likes.size())).setUnLiked("0").setUnLikeCount("0")
+                .setLikeCount(str(m.likes.size())).setUnLiked(viewer != null && m.dislikes.contains(viewer.id) ? "1" : "0")
+                .setUnLikeCount(str(m.dislikes.size()))
                 .setFocus(viewer != null && viewer.following.contains(m.userId) ? "1" : "0")
                 // canDel "0": the viewer may delete it (the poster); else the app shows delRejectContent.
                 .setCanDel(viewer != null && viewer.id.equals(m.userId) ? "0" : "1")
@@ -216,7 +217,8 @@ final class FeedHandlers {
             State.Moment m = st.moments.get(q.getSquareId());
             LikeUserSquareResp_2381.Builder r = LikeUserSquareResp_2381.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null || m == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such moment")).build());
-            m.likes.add(me.id);
+            // The request names no direction: a like toggles, and liking drops the user's dislike.
+            if (!m.likes.remove(me.id)) { m.likes.add(me.id); m.dislikes.remove(me.id); }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(2393, c -> {
@@ -225,7 +227,8 @@ final class FeedHandlers {
             State.Moment m = st.moments.get(q.getSquareId());
             UnLikeUserSquareResp_2393.Builder r = UnLikeUserSquareResp_2393.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null || m == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such moment")).build());
-            m.likes.remove(me.id);
+            // A dislike toggles likewise, and disliking drops the user's like.
+            if (!m.dislikes.remove(me.id)) { m.dislikes.add(me.id); m.likes.remove(me.id); }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(2385, c -> {

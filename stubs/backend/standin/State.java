@@ -33,6 +33,8 @@ final class State {
     final List<ChargePackage> packages = new ArrayList<>();
     /** The hosts' invitations to call (2452), by the flag that the 2457 push carries. */
     final Map<String, Invitation> invitations = new HashMap<>();
+    /** The pay mode that the version info (5001) tells the app: Play Billing when set, else web pay (the default). */
+    boolean playBilling;
     final Random random = new Random();
     private int nextId = 100000;
 
@@ -158,6 +160,8 @@ final class State {
         final List<String[]> resources = new ArrayList<>(); // {type, url}
         final long created = System.currentTimeMillis();
         final Set<String> likes = new LinkedHashSet<>();
+        /** The users who disliked it (2393); a user likes or dislikes a moment, not both. */
+        final Set<String> dislikes = new LinkedHashSet<>();
         final Set<String> reports = new LinkedHashSet<>();
         String payCoins = "";
         /** The users who paid to unlock this paid moment. */

@@ -1,6 +1,7 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
 // /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
-// the users' code of conduct (RULES) that the violations list (4321) links to.
+// the users' code of conduct (RULES) that the violations list (4321) links to, and the caller's country by its IP
+// address (/callback/iplocation) with the phone prefixes of the pickers.
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +23,12 @@ final class UploadHost {
     /** The path of the users' code of conduct. */
     static final String RULES = "/statics/rules";
 
+    /** The country of callers that no location data covers (loopback, this machine's network): the stand-in has none. */
+    static final String DEFAULT_COUNTRY = "TW";
+    /** The phone prefixes that the login and bind-phone pickers offer, by country. */
+    static final Map<String, String> PHONE_PREFIXES = new java.util.LinkedHashMap<>(Map.of(
+            "TW", "886", "US", "1", "GB", "44", "JP", "81", "DE", "49", "FR", "33", "IN", "91", "BR", "55"));
+
     private final HttpServer server;
     /** The address the app reaches the host at (the stand-in's public port), for the URLs of stored files. */
     private final String base;
@@ -37,6 +44,7 @@ final class UploadHost {
     static UploadHost start(String base) throws IOException {
         UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), base);
         h.server.createContext("/file/", h::handle);
+        h.server.createContext("/callback/iplocation", h::iplocation);
         h.server.createContext(RULES, ex -> {
             try (ex) {
                 byte[] page = ("<html><body><h3>Code of conduct</h3><ol><li>Be respectful; no harassment or hate.</li>"
@@ -89,6 +97,32 @@ final class UploadHost {
                 case "/file/facecompare" -> facecompare(ex, parts);
                 default -> ex.sendResponseHeaders(404, -1);
             }
+        }
+    }
+
+    /**
+     * The caller's country as the app's CountryDataBean reads it: country_code, source_data (names by language,
+     * is_in_european_union, iso_code, geoname_id), source_ip and phone_pre (the pickers' prefixes, the caller's own
+     * selected). The stand-in has no location data, so every caller is in the default country.
+     */
+    private void iplocation(HttpExchange ex) throws IOException {
+        try (ex) {
+            ex.getResponseHeaders().set("Connection", "close");
+            String ip = ex.getRemoteAddress().getAddress().getHostAddress();
+            String country = DEFAULT_COUNTRY;
+            java.util.Locale place = new java.util.Locale("", country);
+            StringBuilder names = new StringBuilder();
+            for (String lang : List.of("de", "ru", "pt-BR", "ja", "en", "fr", "zh-CN", "es")) {
+                names.append(names.length() == 0 ? "" : ",").append('"').append(lang).append("\":\"")
+                        .append(place.getDisplayCountry(java.util.Locale.forLanguageTag(lang))).append('"');
+            }
+            List<String> pre = new ArrayList<>();
+            PHONE_PREFIXES.forEach((code, prefix) -> pre.add("{\"countryCode\":\"" + code + "\",\"phonePre\":\"" + prefix
+                    + "\",\"defaultSelect\":\"" + (code.equals(country) ? "1" : "0") + "\",\"tag\":\""
+                    + new java.util.Locale("", code).getDisplayCountry(java.util.Locale.ENGLISH) + "\"}"));
+            reply(ex, 1, "ok", "{\"country_code\":\"" + country + "\",\"source_data\":{\"names\":{" + names
+                    + "},\"is_in_european_union\":false,\"iso_code\":\"" + country + "\",\"geoname_id\":0},\"source_ip\":\""
+                    + ip + "\",\"phone_pre\":[" + String.join(",", pre) + "]}");
         }
     }
 

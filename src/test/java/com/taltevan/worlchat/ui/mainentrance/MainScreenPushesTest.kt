@@ -15,7 +15,11 @@ import com.taltevan.worlchat.ui.alltip.system.UpdateLocalAppActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.VersionReporter
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.PayManager
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +31,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** What the logged-in main screen does with the server's pushes and the saved push token (J13, J41, J81). */
+/** What the logged-in main screen does with the server's pushes, its pay mode and the saved push token (J13, J41, J44, J81). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class MainScreenPushesTest {
@@ -85,6 +89,34 @@ class MainScreenPushesTest {
         assertEquals(ReceivedGiftBannerActivity::class.java.name, banner.component!!.className)
         val gift = GetGifResp_4119.parseFrom(banner.getByteArrayExtra("trans_item"))
         assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
+    }
+
+    /** J44: the server's pay mode (the version info's beta) on Play Billing sends the Mine tab's top-up to the Play top-up screen. */
+    @Test
+    fun thePlayPayModeOpensThePlayTopUpScreen() {
+        MoneyBackend.connect()
+        BackendSession.server.setPlayBilling(true)
+        try {
+            val (main, me) = loggedInMain()
+            // The version check goes 1 s after the start (a delay on the main looper's clock).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            assertTrue(pump(5_000) { !PayManager.isWebPay })
+            main.findViewById<android.view.View>(R.id.navigation_mine)!!.performClick()
+            pump(500)
+            val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+            mine.binding.tvTopUp.performClick()
+            val top = nextStarted()
+            assertEquals(UserTopUpActivity::class.java.name, top.component!!.className)
+            // There is no store here: the purchase stays unpaid and grants no coins.
+            val screen = Robolectric.buildActivity(UserTopUpActivity::class.java, top).setup().get()
+            assertTrue(pump(5_000) { screen.adapter.itemCount > 0 })
+            screen.binding.tvTopUp.performClick()
+            pump(2_000)
+            assertEquals("0", MoneyBackend.coins(me))
+        } finally {
+            BackendSession.server.setPlayBilling(false)
+            PayManager.isWebPay = true
+        }
     }
 
     /** J13: the FCM token is kept, and ending rest mode on the main screen reports it. */

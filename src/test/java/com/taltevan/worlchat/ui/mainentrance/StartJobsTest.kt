@@ -8,13 +8,12 @@ import com.google.gson.reflect.TypeToken
 import com.melsanor.userinforlibrary.utils.PushDataProcessing
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
-import com.melsanor.userinforlibrary.model.PhoneCodeBean
-import com.melsanor.userinforlibrary.utils.CountryMobileAreaCodeUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.BindPhoneAndRewardResp_4306
 import com.soltetix.LoginByOauthResp_2375
 import com.taltevan.worlchat.ui.BackendSession.await
 import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
+import com.taltevan.worlchat.ui.login.vm.LoadCountryCodesLambda
 import com.taltevan.worlchat.ui.login.vm.OauthLoginSender
 import com.taltevan.worlchat.ui.login.vm.RequestSmsCodeReqLambda
 import com.taltevan.worlchat.ui.login.vm.VerifyCodeViewModel
@@ -22,6 +21,7 @@ import com.taltevan.worlchat.ui.mainentrance.vm.BindPhoneRequest
 import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.utils.push.PushRedirectTool
 import com.taltevan.worlchat.utils.push.PushTokenManager
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,7 +44,7 @@ class StartJobsTest {
         val login = CountryPickerViewModel()
         login.launchRequest(OauthLoginSender(login, "google-" + BackendSession.newPhone()))
         UserSession.userInfo = (await(login.resultEvent) as LoginByOauthResp_2375).myInfo
-        CountryMobileAreaCodeUtil.setCodeItem(PhoneCodeBean("TW", "886", "Taiwan+886"))
+        runBlocking { LoadCountryCodesLambda(login)() }
         val phone = BackendSession.newPhone()
         val sms = VerifyCodeViewModel().apply { this.phone = phone; code = "886"; countryCode = "TW" }
         sms.launchRequest(RequestSmsCodeReqLambda(sms))

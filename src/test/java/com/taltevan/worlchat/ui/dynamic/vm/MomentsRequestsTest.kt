@@ -60,13 +60,17 @@ class MomentsRequestsTest {
     }
 
     @Test
-    fun likingAMomentIsStoredAndDeletingOnesOwnRemovesIt() {
+    fun likingAMomentIsStoredASecondLikeTakesItBackAndDeletingOnesOwnRemovesIt() {
         post("to be liked, then deleted")
         val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
         val mine = listOnPage(vm).first { it.content == "to be liked, then deleted" }
 
         runBlocking { SendLikeUserSquareReq(vm, mine.id)() }
         assertEquals(1L, (value(vm.toastEvent) as LikeUserSquareResp_2381).result.code)
+        assertEquals(listOf("1", "1"), listOnPage(vm).first { it.id == mine.id }.let { listOf(it.like, it.likeCount) })
+        // The request names no direction: the second tap on the liked row takes the like back.
+        runBlocking { SendLikeUserSquareReq(vm, mine.id)() }
+        assertEquals(listOf("0", "0"), listOnPage(vm).first { it.id == mine.id }.let { listOf(it.like, it.likeCount) })
 
         runBlocking { DelSquareReqSender(vm, mine.id)() }
         assertEquals(1L, (value(vm.dialogEvent) as DelSquareResp_2385).result.code)

@@ -8,7 +8,6 @@ import com.soltetix.AuthLoginResp_5008
 import com.soltetix.BaseInfoResp_2005
 import com.soltetix.CheckPasswdResp_2408
 import com.soltetix.CheckSmsCodeResp_2411
-import com.soltetix.CountryList
 import com.soltetix.LoginByOauthResp_2375
 import com.soltetix.LoginByPasswdResp_2410
 import com.soltetix.LoginBySmsResp_2003
@@ -16,6 +15,7 @@ import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.ResetPasswdResp_2409
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.BackendSession.await
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,12 +101,13 @@ class LoginJobsTest {
         await(login.resultEvent)
         val regist = LoginUiStateViewModel()
         regist.selectedIndex.value = 1
-        regist.countryList = CountryList.newBuilder().setCountryCode("TW").setContent("Taiwan").build()
+        runBlocking { CountryCodeLoader(regist)() }
         regist.launchRequest(FirstTimeLoginSender(regist, "Mei", "2000-01-01", "-1"))
         val resp = await(regist.toastEvent) as BaseInfoResp_2005
         assertEquals(1L, resp.result.code)
         assertEquals("Mei", resp.myInfo.nickName)
         assertEquals("1", resp.myInfo.sex)
+        assertEquals("TW", resp.myInfo.countryCode)
     }
 
     /** J06: the SMS code checks the phone, and the new password replaces the missing one. */
