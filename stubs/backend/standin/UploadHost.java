@@ -1,7 +1,7 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
 // /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
-// the users' code of conduct (RULES) that the violations list (4321) links to, and the caller's country by its IP
-// address (/callback/iplocation) with the phone prefixes of the pickers.
+// the users' code of conduct (RULES) that the violations list (4321) links to and the invitation rules (2389), and the
+// caller's country by its IP address (/callback/iplocation) with the phone prefixes of the pickers.
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,8 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Replies are the app's JSON envelope {code (1 = ok), desc, data}; data is {name, url, thumbnailUrl} or a list. */
 final class UploadHost {
-    /** The path of the users' code of conduct. */
-    static final String RULES = "/statics/rules";
+    /** The paths of the users' code of conduct and of the invitation rules. */
+    static final String RULES = "/statics/rules", INVITATION_RULES = "/statics/invitation";
 
     /** The country of callers that no location data covers (loopback, this machine's network): the stand-in has none. */
     static final String DEFAULT_COUNTRY = "TW";
@@ -45,19 +45,14 @@ final class UploadHost {
         UploadHost h = new UploadHost(HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0), base);
         h.server.createContext("/file/", h::handle);
         h.server.createContext("/callback/iplocation", h::iplocation);
-        h.server.createContext(RULES, ex -> {
-            try (ex) {
-                byte[] page = ("<html><body><h3>Code of conduct</h3><ol><li>Be respectful; no harassment or hate.</li>"
-                        + "<li>No nudity, violence or illegal content in moments, chats or calls.</li>"
-                        + "<li>No fraud, spam or requests to pay outside the app.</li></ol>"
-                        + "<p>Moments that other users report are listed under violations.</p></body></html>")
-                        .getBytes(StandardCharsets.UTF_8);
-                ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
-                ex.getResponseHeaders().set("Connection", "close");
-                ex.sendResponseHeaders(200, page.length);
-                ex.getResponseBody().write(page);
-            }
-        });
+        h.server.createContext(RULES, ex -> page(ex, "Code of conduct", "<ol><li>Be respectful; no harassment or hate.</li>"
+                + "<li>No nudity, violence or illegal content in moments, chats or calls.</li>"
+                + "<li>No fraud, spam or requests to pay outside the app.</li></ol>"
+                + "<p>Moments that other users report are listed under violations.</p>"));
+        h.server.createContext(INVITATION_RULES, ex -> page(ex, "Invitation rewards", "<p>Whoever signs up with your invitation "
+                + "code earns you " + InviteHandlers.SHARE_PERCENT + " % of each of their paid top-ups. The reward converts to "
+                + "coins or diamonds (" + InviteHandlers.COINS_PER_USD + " per " + InviteHandlers.MONEY_TYPE + ") or is paid "
+                + "out to your bank account, up to your balance.</p>"));
         h.server.start();
         return h;
     }
@@ -123,6 +118,16 @@ final class UploadHost {
             reply(ex, 1, "ok", "{\"country_code\":\"" + country + "\",\"source_data\":{\"names\":{" + names
                     + "},\"is_in_european_union\":false,\"iso_code\":\"" + country + "\",\"geoname_id\":0},\"source_ip\":\""
                     + ip + "\",\"phone_pre\":[" + String.join(",", pre) + "]}");
+        }
+    }
+
+    private static void page(HttpExchange ex, String title, String body) throws IOException {
+        try (ex) {
+            byte[] page = ("<html><body><h3>" + title + "</h3>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.getResponseHeaders().set("Connection", "close");
+            ex.sendResponseHeaders(200, page.length);
+            ex.getResponseBody().write(page);
         }
     }
 
