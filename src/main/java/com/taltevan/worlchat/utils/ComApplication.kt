@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.FirebaseApp
+import com.facebook.FacebookSdk
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import com.taltevan.worlchat.utils.service.AppLifecycleObserver
@@ -77,6 +78,8 @@ class ComApplication : Application(), ImageLoaderFactory {
         // On a phone FirebaseInitProvider (AndroidManifest.xml) has already made the default FirebaseApp from the
         // google-services values, and this returns it; a host that runs no content providers gets it here.
         FirebaseApp.initializeApp(this)
+        // Likewise FacebookInitProvider has already initialised the Facebook SDK on a phone (this returns at once).
+        FacebookSdk.sdkInitialize(this)
         // This is assigned first so that instance works for everything initialized below.
         myApplication = this
         appContext = applicationContext
