@@ -16,6 +16,9 @@ import com.soltetix.CountryListResp_2400;
 import com.soltetix.DoLotteryReq_2428;
 import com.soltetix.DoLotteryResp_2428;
 import com.soltetix.EachAward;
+import com.soltetix.InTableJobInfoReq_2435;
+import com.soltetix.InTableJobInfoResp_2435;
+import com.soltetix.InTableJobModal;
 import com.soltetix.JobCheckReq_2423;
 import com.soltetix.JobCheckResp_2423;
 import com.soltetix.CustomJobConfig;
@@ -27,6 +30,7 @@ import com.soltetix.LotteryConfigResp_2427;
 import com.soltetix.LotteryRecord;
 import com.soltetix.LotteryRecordReq_2432;
 import com.soltetix.LotteryRecordResp_2432;
+import com.soltetix.ModalTableData;
 import com.soltetix.NewUserReward;
 import com.soltetix.PointRecord;
 import com.soltetix.PointRecordReq_2433;
@@ -122,6 +126,13 @@ final class RewardHandlers {
                         .setRewardContent(id.equals("2") ? "+" + AD_COINS + " coins, +" + AD_POINTS + " points" : "coins")
                         .setBottomContent(open ? "Go" : "Done").setBottomStatus(open ? "2" : "1").build());
             }
+            // "3": the friends who signed up with the user's code, a page that 2435 fills (bottomAcc "4").
+            r.addCustomJobConfig(CustomJobConfig.newBuilder().setJobId("3").setJobType("1").setSortNo("3")
+                    .setJobTitle(TASKS.get("3")).setJobContent(me.invited.size() + " invited").setRewardContent("10% of their top-ups")
+                    .setBottomContent("View").setBottomStatus("2").setBottomAcc("4")
+                    .setInTableJobModal(InTableJobModal.newBuilder().setMainTitle(TASKS.get("3"))
+                            .setBottomContent(me.invited.size() + " friends joined").setBottomCopyContent(me.id)
+                            .setCopyContent("https://play.google.com/store/apps/details?id=com.taltevan.worlchat&referrer=" + me.id)));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(2423, c -> {
@@ -132,6 +143,24 @@ final class RewardHandlers {
             if (!TASKS.containsKey(q.getJobId())) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such task")).build());
             String why = taskOpen(me, q.getJobId());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setCanSign(why == null ? "1" : "0").setNotSignContent(why == null ? "" : why).build());
+        });
+        // The rows of a task's page: for "3" the invited users, newest first, with the day each signed up.
+        s.handlers.put(2435, c -> {
+            InTableJobInfoReq_2435 q = InTableJobInfoReq_2435.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            InTableJobInfoResp_2435.Builder r = InTableJobInfoResp_2435.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (!"3".equals(q.getType())) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such task")).build());
+            List<String> ids = new java.util.ArrayList<>(me.invited);
+            java.util.Collections.reverse(ids);
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10)), page = Math.max(1, ProfileHandlers.parse(q.getPage(), 1));
+            for (String id : ids.subList(Math.min(ids.size(), (page - 1) * size), Math.min(ids.size(), page * size))) {
+                com.soltetix.MyInfo i = st.user(id).info.build();
+                r.addTableData(ModalTableData.newBuilder().setUserId(i.getId()).setAvatar(i.getAvatar()).setNickName(i.getNickName())
+                        .setSex(i.getSex()).setRegTime(java.time.Instant.ofEpochMilli(Long.parseLong(i.getCreateDate()))
+                                .atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()).build());
+            }
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(2427, c -> {
             LotteryConfigReq_2427 q = LotteryConfigReq_2427.parseFrom(c.body);
@@ -226,7 +255,7 @@ final class RewardHandlers {
         });
     }
 
-    static final java.util.Map<String, String> TASKS = java.util.Map.of("1", "Lucky draw", "2", "Watch an ad");
+    static final java.util.Map<String, String> TASKS = java.util.Map.of("1", "Lucky draw", "2", "Watch an ad", "3", "Invite friends");
 
     /** Why the task can't be done today, or null while it can. */
     static String taskOpen(State.User u, String id) {
