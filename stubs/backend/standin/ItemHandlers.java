@@ -1,11 +1,26 @@
 // Stand-in for the app's server (not the real backend): the card wallet and the hidden items, i.e. the trial cards
 // (4126), general chat cards (2424) and coin coupons (2431) that a user holds, listed by tab (1 usable, 2 used,
-// 3 expired) and page; and the privacy items (2436) that stay locked until bought with diamonds (2440), which the
-// balance must cover.
+// 3 expired) and page; the privacy items (2436) that stay locked until bought with diamonds (2440), which the
+// balance must cover; and the host's backpack (2469-2472), empty: no expose, hide-item or recommend cards and no
+// diamond fragments are handed out here, so none can be used (2462, 2463, 2466-2468) or combined (2465).
 package backend.standin;
 
 import com.soltetix.BuyHideItemReq_2440;
 import com.soltetix.BuyHideItemResp_2440;
+import com.soltetix.CheckExposeCardResp_2467;
+import com.soltetix.CombineDiamondListReq_2471;
+import com.soltetix.CombineDiamondListResp_2471;
+import com.soltetix.CombineDiamondResp_2465;
+import com.soltetix.ExposeCardListReq_2469;
+import com.soltetix.ExposeCardListResp_2469;
+import com.soltetix.HideCardListReq_2470;
+import com.soltetix.HideCardListResp_2470;
+import com.soltetix.RecommendCardListReq_2472;
+import com.soltetix.RecommendCardListResp_2472;
+import com.soltetix.RecommendToBoyResp_2463;
+import com.soltetix.StartRecommendInfoResp_2462;
+import com.soltetix.UseExposeCardResp_2468;
+import com.soltetix.UseHideItemCardResp_2466;
 import com.soltetix.CoinsCoupon;
 import com.soltetix.CoinsCouponReq_2431;
 import com.soltetix.CoinsCouponResp_2431;
@@ -38,7 +53,13 @@ final class ItemHandlers {
             new HideItem("2", "Hide my online status", 200, 30),
             new HideItem("3", "Hide my visits", 300, 30));
 
+    static final String NOT_HELD = "this card is not in your backpack";
+
     private ItemHandlers() { }
+
+    private static com.soltetix.result loggedIn(BackendServer.Call c, String userId) {
+        return c.user(userId) == null ? fail(0, "please log in") : ok("");
+    }
 
     /** The cards of [kind] in the tab [tab] (1 usable, 2 used, 3 expired), one page of [size] from page [page]. */
     static List<State.Card> cards(State.User u, String kind, String tab, String page, String size) {
@@ -147,5 +168,29 @@ final class ItemHandlers {
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("unlocked")).build());
         });
+        // The backpack's tabs: expose cards, hide-item cards, diamond fragments, recommend cards (all empty).
+        s.handlers.put(2469, c -> {
+            ExposeCardListReq_2469 q = ExposeCardListReq_2469.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), ExposeCardListResp_2469.newBuilder().setReturnStr(q.getReturnStr()).setResult(loggedIn(c, q.getUserId())).build());
+        });
+        s.handlers.put(2470, c -> {
+            HideCardListReq_2470 q = HideCardListReq_2470.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), HideCardListResp_2470.newBuilder().setReturnStr(q.getReturnStr()).setResult(loggedIn(c, q.getUserId())).build());
+        });
+        s.handlers.put(2471, c -> {
+            CombineDiamondListReq_2471 q = CombineDiamondListReq_2471.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), CombineDiamondListResp_2471.newBuilder().setReturnStr(q.getReturnStr()).setResult(loggedIn(c, q.getUserId()))
+                    .setDiamondRemain("0").setConsumeDiamond("0").setObtainDiamond("0").build());
+        });
+        s.handlers.put(2472, c -> {
+            RecommendCardListReq_2472 q = RecommendCardListReq_2472.parseFrom(c.body);
+            return c.reply(q.getReturnStr(), RecommendCardListResp_2472.newBuilder().setReturnStr(q.getReturnStr()).setResult(loggedIn(c, q.getUserId())).build());
+        });
+        s.handlers.put(2465, c -> c.reply("", CombineDiamondResp_2465.newBuilder().setResult(fail(0, "no diamond fragments to combine")).build()));
+        s.handlers.put(2466, c -> c.reply("", UseHideItemCardResp_2466.newBuilder().setResult(fail(0, NOT_HELD)).build()));
+        s.handlers.put(2467, c -> c.reply("", CheckExposeCardResp_2467.newBuilder().setResult(fail(0, NOT_HELD)).build()));
+        s.handlers.put(2468, c -> c.reply("", UseExposeCardResp_2468.newBuilder().setResult(fail(0, NOT_HELD)).build()));
+        s.handlers.put(2462, c -> c.reply("", StartRecommendInfoResp_2462.newBuilder().setResult(fail(0, NOT_HELD)).build()));
+        s.handlers.put(2463, c -> c.reply("", RecommendToBoyResp_2463.newBuilder().setResult(fail(0, NOT_HELD)).build()));
     }
 }

@@ -19,6 +19,11 @@ import com.soltetix.MyInfo
 import com.soltetix.AcknowledgeResp_4102
 import com.soltetix.BuyHideItemResp_2440
 import com.soltetix.CoinsWalletResp_4103
+import com.soltetix.CombineDiamondListResp_2471
+import com.soltetix.CombineDiamondResp_2465
+import com.soltetix.ExposeCardListResp_2469
+import com.soltetix.HideCardListResp_2470
+import com.soltetix.RecommendCardListResp_2472
 import com.soltetix.DiamondIncomeReportResp_2405
 import com.soltetix.DiamondWalletResp_4111
 import com.soltetix.GirlGifListResp_4345
@@ -40,6 +45,12 @@ import com.taltevan.worlchat.ui.mine.vm.CoinsWalletSender
 import com.taltevan.worlchat.ui.mine.vm.CountViewModel
 import com.taltevan.worlchat.ui.mine.vm.DiamondWalletReqLambda
 import com.taltevan.worlchat.ui.mine.vm.EventViewModel
+import com.taltevan.worlchat.ui.mine.vm.ExposeCardListRequest
+import com.taltevan.worlchat.ui.mine.vm.HideCardListRequestLambda
+import com.taltevan.worlchat.ui.mine.vm.MineDetailViewModel
+import com.taltevan.worlchat.ui.mine.vm.RecommendCardListRequest
+import com.taltevan.worlchat.ui.mine.vm.SendCombineDiamondListReq
+import com.taltevan.worlchat.ui.mine.vm.SendCombineDiamondReq
 import com.taltevan.worlchat.ui.mine.vm.MineViewModel3
 import com.taltevan.worlchat.ui.mine.vm.MyCardWalletVM
 import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
@@ -212,6 +223,23 @@ class MoneyJobsTest {
         vm.unreadCount.value = null
         vm.launchRequest(UserHideItemSendLambda(vm))
         assertEquals(listOf("0", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+    }
+
+    /** J50's backpack (ExperienceCardActivity, a host's Mine tool): each tab gets its list, and nothing is there to combine. */
+    @Test
+    fun j50BackpackTabsListAndCombiningNeedsFragments() {
+        user()
+        val vm = MineDetailViewModel()
+        vm.launchRequest(ExposeCardListRequest(vm, 1))
+        vm.launchRequest(HideCardListRequestLambda(vm, 1))
+        vm.launchRequest(RecommendCardListRequest(vm, 1))
+        vm.launchRequest(SendCombineDiamondListReq(vm, 1))
+        assertEquals(1L, reply<ExposeCardListResp_2469>(vm.titleLiveData).result.code)
+        assertEquals(1L, reply<HideCardListResp_2470>(vm.amountLiveData).result.code)
+        assertEquals(1L, reply<RecommendCardListResp_2472>(vm.timeLiveData).result.code)
+        assertEquals("0", reply<CombineDiamondListResp_2471>(vm.rateLiveData).obtainDiamond)
+        vm.launchRequest(SendCombineDiamondReq(vm))
+        assertEquals("no diamond fragments to combine", reply<CombineDiamondResp_2465>(vm.toastEvent).result.desc)
     }
 
     @Test
