@@ -132,7 +132,7 @@ final class RewardHandlers {
                     .setBottomContent("View").setBottomStatus("2").setBottomAcc("4")
                     .setInTableJobModal(InTableJobModal.newBuilder().setMainTitle(TASKS.get("3"))
                             .setBottomContent(me.invited.size() + " friends joined").setBottomCopyContent(me.id)
-                            .setCopyContent("https://play.google.com/store/apps/details?id=com.taltevan.worlchat&referrer=" + me.id)));
+                            .setCopyContent(s.uploadUrl() + UploadHost.INVITATION_RULES + "?code=" + me.id)));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(2423, c -> {
