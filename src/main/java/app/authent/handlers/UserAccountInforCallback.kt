@@ -18,7 +18,7 @@ import com.soltetix.DynamicFormSubmitResp_4349
 /**
  * type picks the cast for response; a mismatched pairing throws ClassCastException.
  */
-class UserAccountInforCallback(val activity: UserAccountInforActivity, val type: Int) : Function1<Any, Unit> {
+class UserAccountInforCallback(val activity: UserAccountInforActivity, val type: Int) : Function1<Any?, Unit> {
     companion object {
         const val ACCOUNT_TYPE = 0
         const val COUNTRY_TYPE = 1
@@ -28,7 +28,7 @@ class UserAccountInforCallback(val activity: UserAccountInforActivity, val type:
     /** The country picker's choice (SelectCountryDialog's confirm), as kind COUNTRY_TYPE takes it. */
     fun onResult(value: Any) = invoke(value)
 
-    override fun invoke(response: Any) {
+    override fun invoke(response: Any?) {
         when (type) {
             IMAGE_TYPE -> {
                 val updateImgeBean = response as UpdateImgeBean

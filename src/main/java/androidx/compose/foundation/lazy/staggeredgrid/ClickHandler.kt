@@ -701,7 +701,7 @@ class ClickHandler(
                 } else if (viewId == R.id.img_bank_button) {
                     // The row position is stored before picking starts, so the picker result can
                     // be tied to this form field. It is stored even when permission is missing.
-                    activity.uploadPosition = position
+                    activity.selectedIndex = position
                     if (ToolUtils.checkBasePermissions(
                             activity,
                             activity.resources.getStringArray(R.array.image_permissions),

@@ -11,6 +11,8 @@ import com.taltevan.worlchat.ui.authent.vm.CountryListRequestLambda
 import com.taltevan.worlchat.utils.click
 import app.databinding.ListToolbarBinding
 import adapter.BindAdapter
+import app.authent.handlers.ObserverFunctionAdapter
+import app.authent.handlers.UserAccountInforCallback
 
 class UserAccountInforActivity :
     BaseViewBindingActivity<ListToolbarBinding, AuthentViewModel>(142, AuthentViewModel::class.java) {
@@ -20,7 +22,8 @@ class UserAccountInforActivity :
         return R.layout.activity_user_account_infor
     }
     /**
-     * -1 means no row is selected. It is reset to this whenever nameData emits.
+     * The form row whose picture is being picked (the upload's url goes to that row); -1 means no row is selected.
+     * It is reset to this whenever nameData emits.
      */
     var selectedIndex = -1
     /** The form rows (UserAccountActionProvider kind 0: FormConfigBean rows, their pick and picture taps). */
@@ -30,9 +33,6 @@ class UserAccountInforActivity :
 
     /** The option picker that a form row's select tap opens (UserAccountActionProvider kind 2). */
     val optionPopup = lazy { app.authent.handlers.UserAccountActionProvider(this, 2).invoke() as app.dispatch3.SelectOptionPopup }
-
-    /** The form row whose picture is being picked; the picker's result goes to that row. */
-    var uploadPosition = -1
 
 
     companion object {
@@ -48,19 +48,15 @@ class UserAccountInforActivity :
     }
 
     override fun callbackVM() {
-        viewModel.statusData.observe(this) {
-            binding.recyclerView.visibility = View.VISIBLE
-        }
-        viewModel.stepData.observe(this) {
-            blackAdapter.notifyDataSetChanged()
-        }
-        viewModel.submitEvent.observe(this) {
-            finish()
-        }
-        viewModel.nameData.observe(this) {
+        // The picked country asks for its form (4348), whose reply fills the rows; an upload fills its row; the
+        // submit's reply (4349) closes the screen (UserAccountInforCallback's kinds).
+        viewModel.statusData.observe(this, ObserverFunctionAdapter(UserAccountInforCallback(this, UserAccountInforCallback.ACCOUNT_TYPE), 0))
+        viewModel.stepData.observe(this, ObserverFunctionAdapter(UserAccountInforCallback(this, UserAccountInforCallback.IMAGE_TYPE), 0))
+        viewModel.submitEvent.observe(this, ObserverFunctionAdapter(UserAccountInforCallback(this, UserAccountInforCallback.SUBMIT_TYPE), 0))
+        viewModel.nameData.observe(this, ObserverFunctionAdapter({ response ->
             selectedIndex = -1
-            blackAdapter.notifyDataSetChanged()
-        }
+            UserAccountInforCallback(this, 4).invoke(response)
+        }, 0))
 
     }
 
