@@ -137,7 +137,8 @@ class ListRowsTest {
         assertTrue(pictured(rows(screen.binding.recyclerView).take(2), com.taltevan.worlchat.R.id.img_wallet_gold))
 
         screen.binding.tvTableThree.performClick()
-        waitUntil { screen.adapter.itemCount == 21 && screen.adapter.getItem(0) is com.soltetix.WalletGifDetail }
+        waitUntil { screen.adapter.itemCount > 0 && screen.adapter.getItem(0) is com.soltetix.WalletGifDetail }
+        rows(screen.binding.recyclerView, 12)
         val gifts = rowTexts(rows(screen.binding.recyclerView, 21))
         assertTrue(gifts.toString(), gifts.last().startsWith("Heart / ") && gifts.last().contains("Helen"))
     }

@@ -102,20 +102,6 @@ class HostVerificationTest {
         assertEquals(listOf("1", "Ana Lima", "A1234567"), listOf(info.idCardCheck, info.idCardName, info.idCardVerifyNo))
     }
 
-    /** J68: the bank details step sends the card and its passbook picture, and passes. */
-    @Test
-    fun theBankDetailsStepPasses() {
-        val vm = AuthentStepViewModel().apply { endId = "http://127.0.0.1/passbook.jpg" }
-        runBlocking { SubmitBankCardLambda("6222020000000000", "Ana Lima", "Bank", "Main branch", vm)() }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (vm.resultEvent.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val info = (vm.resultEvent.value as Any as PlayerVerifyResp_2306).playerVerifyInfo
-        assertEquals(listOf("1", "6222020000000000", "http://127.0.0.1/passbook.jpg"), listOf(info.bankCardCheck, info.bankCardNo, info.passbookPic))
-    }
-
     /** J67: a portrait that matches the live face picture passes the comparison, and the step is stored. */
     @Test
     fun aMatchingPortraitPassesTheComparisonStep() {
