@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.calls
 
 import com.soltetix.MyInfoReq_2302
 import com.soltetix.MyInfoResp_2302
-import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
