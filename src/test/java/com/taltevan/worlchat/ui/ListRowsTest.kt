@@ -12,6 +12,8 @@ import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.soltetix.AddUserSquareReq_2380
 import com.soltetix.AddUserSquareResp_2380
+import com.soltetix.AdVideoRewardReq_2421
+import com.soltetix.AdVideoRewardResp_2421
 import com.soltetix.BanUserReq_2316
 import com.soltetix.BanUserResp_2316
 import com.soltetix.BaseInfoReq_2005
@@ -34,12 +36,17 @@ import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.lucky.UserLuckyActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
 import com.taltevan.worlchat.ui.mine.CallLogsActivity
 import com.taltevan.worlchat.ui.mine.IncomeStatementActivity
 import com.taltevan.worlchat.ui.mine.MalePowerActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
 import com.taltevan.worlchat.ui.mine.MyGoldCoinsActivity
+import com.taltevan.worlchat.ui.signin.SignReceiveGiftsActivity
+import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.ui.systemabout.UserBlackActivity
 import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.utils.ComApplication
@@ -53,10 +60,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
- * J47, J49, J51, J57, J75). Each screen opens with the intent that the screen before it starts.
+ * J47, J49, J51, J57, J70, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -140,6 +148,47 @@ class ListRowsTest {
         waitUntil { screen.adapter.itemCount == 21 && screen.adapter.getItem(0) is com.soltetix.WalletGifDetail }
         val gifts = rowTexts(rows(screen.binding.recyclerView, 21))
         assertTrue(gifts.toString(), gifts.last().startsWith("Heart / ") && gifts.last().contains("Helen"))
+    }
+
+    /**
+     * J70-J72: Mine's sign-in button opens the sign-in page, whose task tab lists the day's tasks with their texts; a
+     * tap on the lucky draw opens the draw once there are points for it (before, it only says why not), a tap on the ad
+     * task loads a rewarded ad (none is served here), and a tap on the invitation opens the page of the friends who
+     * joined with my code.
+     */
+    @Test
+    fun taskRowsShowTheTasksAndTheirTapsOpenThem() {
+        val me = signUp("Marco", "1", login = true)
+        Registered.invitedBy(server, Registered.user(server, "Invitee", "1"), me.id)
+        val main = open(MainActivity::class.java)
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_mine)!!.performClick()
+        waitUntil { main.supportFragmentManager.fragments.any { it is MineFragment && it.viewModel.userInfo.value != null } }
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        (main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).binding.imgUserSignin.performClick()
+        val page = openStarted<SignReceiveGiftsActivity>(main)
+        waitUntil { page.supportFragmentManager.fragments.any { it is TaskOperationFragment } }
+        val tab = page.supportFragmentManager.fragments.filterIsInstance<TaskOperationFragment>().first()
+        val tasks = rows(rows(tab.binding.recyclerList).single().findViewById<RecyclerView>(com.taltevan.worlchat.R.id.rl_happy)!!, 3)
+        val texts = rowTexts(tasks)
+        assertEquals(texts.toString(), listOf("Lucky draw", "Watch an ad", "Invite friends"), texts.map { it.substringBefore(" / ") })
+        assertTrue(texts.toString(), texts[1].contains("0/") && texts[2].contains("1 invited"))
+
+        tasks[0].performClick()
+        waitUntil { tab.viewModel.pageEvent.value != null }
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        request<AdVideoRewardResp_2421>(2421, AdVideoRewardReq_2421.newBuilder().setUserId(me.id).build()) { AdVideoRewardResp_2421.newBuilder() }
+        tasks[0].performClick()
+        var next: Intent? = null
+        waitUntil { next = shadowOf(app).nextStartedActivity; next != null }
+        assertEquals(UserLuckyActivity::class.java.name, next!!.component!!.className)
+
+        tasks[1].performClick()
+        waitUntil { ShadowLog.getLogs().any { it.tag == "AdMob" && it.msg.contains("No ad to show") } }
+        assertTrue(!tab.loadingPopup.isShowing)
+
+        tasks[2].performClick()
+        waitUntil { tab.rewardList.value.isShowing }
+        assertTrue(texts(tab.rewardList.value.binding.root).contains("Invitee"))
     }
 
     /** J49: the card wallet shows the new user's trial card. */

@@ -10,6 +10,7 @@ import com.taltevan.worlchat.ui.mainentrance.vm.RequestSmsCodeRequestCoroutine
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.user.AdvanceStatementActivity
 import com.taltevan.worlchat.ui.user.EditCallStyleActivity
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.taltevan.worlchat.ui.mine.vm.SendBindPhoneAndRewardReq
 import com.taltevan.worlchat.ui.mine.vm.SendPhoneCodeReq
@@ -23,11 +24,15 @@ import androidx.compose.foundation.text.selection.ItemBindingFunction
 import app.databinding.CallRecordBaseBinding
 import app.databinding.CallRecordLayoutBinding
 import app.databinding.DynamicItemBindingBase
+import app.databinding.HappyListBinding
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.BeautyLevelGifDetail
 import com.soltetix.CallRecord
 import com.soltetix.ChatCard
 import com.soltetix.CoinsCoupon
+import com.soltetix.CustomJobConfig
 import com.soltetix.DiamondIncomeReport
 import com.soltetix.GeneralChatCard
 import com.soltetix.LevelConfig
@@ -37,8 +42,11 @@ import com.soltetix.UserSquare
 import com.soltetix.WalletGifDetail
 import com.soltetix.WalletRecord
 import com.taltevan.worlchat.R
+import com.taltevan.worlchat.entity.response.CustomJobBean
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
+import com.taltevan.worlchat.ui.signin.TaskItemClickListener
+import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.loadImageWithBlur
@@ -292,6 +300,32 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
                 b.text(R.id.tv_price, item.amount)
                 b.text(R.id.tv_send_user, item.nickName)
                 b.root.findViewById<ImageView>(R.id.img_send_user)?.loadCircleImage(item.avatar)
+            }
+            else -> Unit
+        }
+        // 27: the task page (TaskOperationFragment): the tasks of one jobType (item_happy_snack_list) in a list of their
+        // own, a tap on one going to TaskItemClickListener; a task (item_happy_snack) shows its title, its progress,
+        // its reward and its button's word, the button pressable while the task is open (bottomStatus "2").
+        27 -> when (val item = p2) {
+            is CustomJobBean -> {
+                val fragment = owner as TaskOperationFragment
+                (p1 as HappyListBinding).listView.adapter =
+                    object : BaseQuickAdapter<CustomJobConfig, BaseViewHolder>(R.layout.item_happy_snack, item.customLt.toMutableList()) {
+                        override fun convert(holder: BaseViewHolder, item: CustomJobConfig) {
+                            invoke(DataBindingUtil.bind<ViewDataBinding>(holder.itemView), item, holder.layoutPosition)
+                        }
+                    }.apply { setOnItemClickListener(TaskItemClickListener(fragment)) }
+            }
+            is CustomJobConfig -> {
+                val b = p1 as ViewDataBinding
+                b.root.findViewById<ImageView>(R.id.img_task)?.loadImage(item.jobIcon)
+                b.text(R.id.tv_title, item.jobTitle)
+                b.text(R.id.tv_content, item.jobContent)
+                b.root.findViewById<ImageView>(R.id.img_user_signin)?.loadImage(item.rewardIcon)
+                b.text(R.id.tv_highCoins, item.rewardContent)
+                b.text(R.id.tv_go_task, item.bottomContent)
+                b.root.findViewById<View>(R.id.tv_go_task)?.isEnabled = item.bottomStatus == "2"
+                b.root.findViewById<View>(R.id.lottieAnimation)?.visibility = if (item.showClickIcon == "1") View.VISIBLE else View.GONE
             }
             else -> Unit
         }

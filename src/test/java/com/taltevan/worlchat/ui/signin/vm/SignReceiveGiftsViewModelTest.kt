@@ -1,11 +1,7 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import android.app.Application
-import backend.standin.Registered
 import com.soltetix.DoSignInResp_2414
-import com.soltetix.InTableJobInfoResp_2435
-import com.soltetix.JobCheckResp_2423
-import com.soltetix.JobConfigResp_2422
 import com.soltetix.SignCheckResp_2412
 import com.soltetix.UserSignInListResp_2413
 import com.taltevan.worlchat.ui.BackendSession
@@ -60,25 +56,5 @@ class SignReceiveGiftsViewModelTest {
         assertEquals("0", check.canSign)
         assertEquals("already signed in today", check.notSignContent)
         assertEquals(0L, again.result.code)
-    }
-
-    /**
-     * J70: the task page lists the day's tasks, the lucky draw (closed until there are points for it), the ad and the
-     * invitation, whose page (2435, what the task's bottomAcc "4" sends) lists the friend who joined with my code.
-     */
-    @Test
-    fun theTaskPageListsTheDrawTheAdAndTheInvitedFriends() {
-        val friend = Registered.user(BackendSession.server, "Invitee", "1")
-        Registered.invitedBy(BackendSession.server, friend, me)
-        val tasks = SignInDetailViewModel().apply { dayData.value = 0 }
-        JobConfigReqLambda(tasks).invoke()
-        val jobs = (await(tasks.rewardData) as JobConfigResp_2422).customJobConfigList
-        assertEquals(mapOf("1" to "1", "2" to "2", "3" to "2"), jobs.associate { it.jobId to it.bottomStatus })
-        JobCheckReqLambda(tasks, "1").invoke()
-        assertEquals("0", (await(tasks.pageEvent) as JobCheckResp_2423).canSign)
-        val invite = jobs.single { it.bottomAcc == "4" }
-        assertEquals(me, invite.inTableJobModal.bottomCopyContent)
-        InTableJobInfoReqLambda(invite.jobId, 1, tasks).invoke()
-        assertEquals(listOf("Invitee"), (await(tasks.contentData) as InTableJobInfoResp_2435).tableDataList.map { it.nickName })
     }
 }
