@@ -153,7 +153,8 @@ final class CallHandlers {
                     .setCallTips(minutes <= 2 ? "Your coins last " + minutes + " minute(s) at " + price + " coins a minute" : "")
                     .build());
         });
-        // Each request charges the next minute; the first one opens the call and tells the callee (4106 push).
+        // The app asks as the call connects and every 30 s of it: each minute begun since the call's start is charged
+        // once; the first request opens the call and tells the callee (4106 push).
         s.handlers.put(4106, c -> {
             GetTrtcChatTimeReq_4106 q = GetTrtcChatTimeReq_4106.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());
@@ -169,17 +170,20 @@ final class CallHandlers {
             if (call.ended > 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "the call has ended")).build());
             State.User payer = st.user(call.from), host = st.user(call.to);
             long price = price(host, call.chatType);
-            if (payer.coins < price) {
-                end(s, call);
-                return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
+            long elapsed = (System.currentTimeMillis() - call.started) / 1000;
+            for (long begun = elapsed / MINUTE + 1; call.minutes < begun; call.minutes++) {
+                if (payer.coins < price) {
+                    end(s, call);
+                    return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
+                }
+                payer.coins -= price;
+                host.diamond += price;
+                call.charged += price;
+                WalletHandlers.record(payer, "call", "1", -price, host.id, call.id);
+                WalletHandlers.record(host, "call", "2", price, payer.id, call.id);
             }
-            payer.coins -= price;
-            host.diamond += price;
-            call.charged += price;
-            WalletHandlers.record(payer, "call", "1", -price, host.id, call.id);
-            WalletHandlers.record(host, "call", "2", price, payer.id, call.id);
             long left = payer.coins / price;
-            return c.reply(q.getReturnStr(), r.setResult(ok("")).setNextTime(str(MINUTE))
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setNextTime(str(MINUTE - elapsed % MINUTE))
                     .setChargeTips(left <= 1 ? "Your coins last " + left + " more minute(s)" : "").build());
         });
         s.handlers.put(4107, c -> {

@@ -93,22 +93,38 @@ final class ProfileHandlers {
                 .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1").build();
     }
 
+    /** chatStatus as the app reads it: "2" in a voice call (chatType 1), "3" in a video call, else "1" free. */
+    static String chatStatus(State st, State.User u) {
+        for (State.CallSession call : st.calls.values()) {
+            if (call.ended == 0 && (call.from.equals(u.id) || call.to.equals(u.id))) return "1".equals(call.chatType) ? "2" : "3";
+        }
+        return "1";
+    }
+
     /** Another user's profile as the viewer sees it. */
     static PlayerInfo playerInfo(BackendServer s, State.User u, State.User viewer) {
         MyInfo i = u.info.build();
+        boolean blocked = viewer != null && u.blacklist.contains(viewer.id);
+        String open = viewer != null && !blocked ? "1" : "0";
+        String refusal = open.equals("1") ? "" : viewer == null ? "please log in" : "this user blocked you";
         PlayerInfo.Builder p = PlayerInfo.newBuilder().setId(u.id).setNickName(i.getNickName()).setAvatar(i.getAvatar())
                 .setAvatarThumbnail(i.getAvatarThumbnail()).setSourceAvatar(i.getSourceAvatar()).setAge(i.getAge())
                 .setSex(i.getSex()).setIntroduce(i.getIntroduce()).setCareer(i.getCareer()).setHeight(i.getHeight())
                 .setWeight(i.getWeight()).setCity(i.getCity()).setIsPlayer(i.getIsPlayer()).setRest(i.getRest())
                 .setFlagId(i.getFlagId()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
                 .setSoundPath(i.getSoundPath()).setLastLoginTime(i.getLastLoginTime()).setBaseInfo(u.baseInfoDone ? "1" : "0")
-                .setVideoCall(i.getVideoCall()).setSoundCall(i.getSoundCall()).setChatStatus(i.getChatStatus())
+                .setVideoCall(i.getVideoCall()).setSoundCall(i.getSoundCall()).setChatStatus(chatStatus(s.state, u))
                 .setOnLine(s.online(u) ? "1" : "0")
                 .setCanFocus(viewer != null && viewer.following.contains(u.id) ? "0" : "1")
                 .setBeBan(viewer != null && viewer.blacklist.contains(u.id) ? "1" : "0")
                 .setNotesName(viewer != null ? viewer.noteNames.getOrDefault(u.id, "") : "")
                 // "1": the viewer (a host) may still invite him to call her (the row's greeting button, 2451/2452).
                 .setShowCall(GreetingHandlers.refusal(viewer, u) == null ? "1" : "0")
+                // Gifts, voice messages and locations go to whom the chat reaches (not to one who blocked the viewer);
+                // "1" asks the app to check the call first (4105), which alone tells the viewer he is blocked.
+                .setSendGif(open).setSendSound(open).setSendLocation(open)
+                .setRejectGifContent(refusal).setRejectSendSoundContent(refusal).setRejectLocationContent(refusal)
+                .setCheckCall(blocked ? "1" : "0")
                 .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
                 .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u)).addAllCallStyle(i.getCallStyleList());
         for (State.Moment m : s.state.moments.values()) {
@@ -233,6 +249,14 @@ final class ProfileHandlers {
                     .setPage(q.getPage()).setSize(q.getSize()).setSortType(q.getSortType())
                     .addAllPlayerInfos(page(found, q.getPage(), q.getSize()));
             if (me != null) r.setMyInfo(myInfo(st, me));
+            // The home banner, which opens the voice-chat list: the newest voice host's avatar, while there is one.
+            for (State.User u : all) {
+                if (u != me && u.baseInfoDone && "1".equals(u.info.getSoundCall()) && !u.info.getAvatar().isEmpty()
+                        && (me == null || !me.blacklist.contains(u.id) && !u.blacklist.contains(me.id))) {
+                    r.setIndexBanner(u.info.getAvatar());
+                    break;
+                }
+            }
             return c.reply(q.getReturnStr(), r.build());
         });
         s.handlers.put(2310, c -> {

@@ -180,9 +180,11 @@ final class State {
         final String from;
         final String to;
         final String chatType;
-        final long started = System.currentTimeMillis();
+        long started = System.currentTimeMillis();
         long ended;
         long charged;
+        /** The minutes charged so far (4106). */
+        long minutes;
         String score = "";
         String comment = "";
 

@@ -11,6 +11,11 @@ object Registered {
 
     /** [id] a host, as her verification (2312) makes her once all its steps passed. */
     fun host(server: BackendServer, id: String) = synchronized(server.state) { server.state.user(id).info.setIsPlayer("1") }
+    fun setAvatar(server: BackendServer, id: String, url: String) = synchronized(server.state) { server.state.user(id).info.setAvatar(url); Unit }
+    /** Moves the running call of [id] [seconds] back in time, as if it had run that much longer. */
+    fun callGoesOn(server: BackendServer, id: String, seconds: Long) = synchronized(server.state) {
+        server.state.calls.values.filter { it.ended == 0L && (it.from == id || it.to == id) }.forEach { it.started -= seconds * 1000 }
+    }
     fun setSex(server: BackendServer, id: String, sex: String) = synchronized(server.state) { server.state.user(id).info.setSex(sex); Unit }
 
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }

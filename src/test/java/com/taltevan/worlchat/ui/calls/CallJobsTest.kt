@@ -2,7 +2,6 @@ package com.taltevan.worlchat.ui.calls
 
 import com.soltetix.MyInfoReq_2302
 import com.soltetix.MyInfoResp_2302
-import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import android.app.Activity
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
@@ -212,10 +211,11 @@ class CallJobsTest {
         TUICallEngine.createInstance(app).accept(null)
         ChatScreen.until { Registered.coins(server, me) == 540L }
         assertEquals(540L, Registered.coins(server, me))
-        // And again as the call goes on (its length, every 30 s).
+        // The app asks again as the call goes on (every 30 s): a minute begun is charged once.
+        Registered.callGoesOn(server, me, 60)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
         ChatScreen.until { Registered.coins(server, me) < 540L }
-        assertTrue(Registered.coins(server, me) < 540L)
+        assertEquals(480L, Registered.coins(server, me))
         // Hung up on the call screen: the end (4107) closes the call, whose summary (2484) opens the end screen.
         callScreen.btnHangup.performClick()
         val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
@@ -247,11 +247,14 @@ class CallJobsTest {
         ChatSessionManager.chatType = "2"
         ChatSessionManager.chatCallId = "call-$me"
 
-        for (minute in 1..3) {
+        // Asked twice in the first minute, then once a minute later each time: each minute begun is charged once.
+        for ((ask, after) in listOf(0L, 0L, 60L, 60L).withIndex()) {
+            Registered.callGoesOn(server, me, after)
             TrtcChatTimeSender().send()
-            until { minutes.size == minute }
+            until { minutes.size == ask + 1 }
+            if (ask == 1) assertEquals(70L, Registered.coins(server, me))
         }
-        assertEquals(listOf(1L, 1L, 4321L), minutes.map { it.result.code })
+        assertEquals(listOf(1L, 1L, 1L, 4321L), minutes.map { it.result.code })
         assertEquals(10L, Registered.coins(server, me))
         until { rate.isNotEmpty() }
         assertEquals(listOf("call-$me"), ended.map { it.callId })

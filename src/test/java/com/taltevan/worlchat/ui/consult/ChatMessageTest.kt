@@ -3,17 +3,20 @@ package com.taltevan.worlchat.ui.consult
 import backend.standin.Registered
 import com.soltetix.SendStickerCheckResp_2450
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.gift.GiveGiftsOtherActivity
 import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Sending in a chat (J25) on the chat screen: the other user's card (2310) when it opens, the sticker check
- * (2450) that a sticker passes before it goes out, and the check's refusal when the other user blocked me.
+ * (2450) that a sticker passes before it goes out, the Gift button opening the gift panel, and the check's refusal
+ * when the other user blocked me.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -32,6 +35,11 @@ class ChatMessageTest {
         val vm = chat.viewModel
         vm.sendSticker("1", "7")
         assertEquals(1L, (BackendSession.await(vm.event6) as SendStickerCheckResp_2450).result.code)
+
+        // The Gift button opens the gift panel (the card lets gifts through: sendGif "1").
+        chat.chatFragment!!.chatView!!.inputLayout.giftButton.performClick()
+        ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
+        assertEquals(GiveGiftsOtherActivity::class.java.name, shadowOf(chat).nextStartedActivity?.component?.className)
     }
 
     @Test

@@ -157,6 +157,7 @@ class HomeJobsTest {
     @Config(application = ComApplication::class)
     fun theHomeBannerOpensTheVoiceHostsWhoseCallIconStartsACall() {
         val host = Registered.user(server, "Erin", "0", soundCall = "1")
+        Registered.setAvatar(server, host, "http://127.0.0.1:${server.port}/file/get/erin.png")
         logInAsMan()
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MainActivity.startIntent(from)
@@ -164,6 +165,13 @@ class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment }
         val table = home.childFragmentManager.fragments.first { it is HomeTableFragment } as HomeTableFragment
+        // The banner shows once the home list (2301) names one (indexBanner: a voice host's avatar).
+        val shown = System.currentTimeMillis() + 10_000
+        while (!table.binding.imgShopping.isShown && System.currentTimeMillis() < shown) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(table.binding.imgShopping.isShown)
         table.binding.imgShopping.performClick()
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(VoiceChatPersonActivity::class.java.name, opened.component!!.className)
