@@ -210,8 +210,12 @@ class CallJobsTest {
         // The host answers: the first minute is charged at once (4106).
         TUICallEngine.createInstance(app).accept(null)
         ChatScreen.until { Registered.coins(server, me) == 540L }
+        // The app asks again every 30 s of the call (4106): half a minute in, the minute begun is paid already;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        val settle = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < settle) ChatScreen.until { true }.also { Thread.sleep(20) }
         assertEquals(540L, Registered.coins(server, me))
-        // The app asks again as the call goes on (every 30 s): a minute begun is charged once.
+        // a minute in, the next one is charged.
         Registered.callGoesOn(server, me, 60)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
         ChatScreen.until { Registered.coins(server, me) < 540L }
