@@ -210,11 +210,16 @@ class CallJobsTest {
         // The host answers: the first minute is charged at once (4106).
         TUICallEngine.createInstance(app).accept(null)
         ChatScreen.until { Registered.coins(server, me) == 540L }
+        // The app asks again every 30 s of the call (4106): half a minute in, the minute begun is paid already;
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        val settle = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < settle) ChatScreen.until { true }.also { Thread.sleep(20) }
         assertEquals(540L, Registered.coins(server, me))
-        // And again as the call goes on (its length, every 30 s).
+        // a minute in, the next one is charged.
+        Registered.callGoesOn(server, me, 60)
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
         ChatScreen.until { Registered.coins(server, me) < 540L }
-        assertTrue(Registered.coins(server, me) < 540L)
+        assertEquals(480L, Registered.coins(server, me))
         // Hung up on the call screen: the end (4107) closes the call, whose summary (2484) opens the end screen.
         callScreen.btnHangup.performClick()
         val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
@@ -246,11 +251,14 @@ class CallJobsTest {
         ChatSessionManager.chatType = "2"
         ChatSessionManager.chatCallId = "call-$me"
 
-        for (minute in 1..3) {
+        // Asked twice in the first minute, then once a minute later each time: each minute begun is charged once.
+        for ((ask, after) in listOf(0L, 0L, 60L, 60L).withIndex()) {
+            Registered.callGoesOn(server, me, after)
             TrtcChatTimeSender().send()
-            until { minutes.size == minute }
+            until { minutes.size == ask + 1 }
+            if (ask == 1) assertEquals(70L, Registered.coins(server, me))
         }
-        assertEquals(listOf(1L, 1L, 4321L), minutes.map { it.result.code })
+        assertEquals(listOf(1L, 1L, 1L, 4321L), minutes.map { it.result.code })
         assertEquals(10L, Registered.coins(server, me))
         until { rate.isNotEmpty() }
         assertEquals(listOf("call-$me"), ended.map { it.callId })
