@@ -99,25 +99,9 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
         5 -> {
             val b = p1 as DynamicItemBindingBase
             val item = p2 as UserSquare
-            b.imgUserAvatar.loadCircleImage(item.avatar)
-            b.tvUserName.text = item.nickName
-            b.tvContent.text = item.content
-            b.tvContent.visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
+            bindMoment(item, b.imgUserAvatar, b.tvUserName, b.tvContent, b.tvAddress, b.lyAddress, b.imgDelete, b.clVideo,
+                b.imgShopping, b.imgShoppingBlurryPictures, b.lyDynamicUnlock, b.imgVideoPlay)
             b.tvUserIsSticky.visibility = if (item.toTop == "1") View.VISIBLE else View.GONE
-            b.tvAddress.text = item.city
-            b.lyAddress.visibility = if (item.city.isEmpty()) View.GONE else View.VISIBLE
-            b.imgDelete.visibility = if (item.canDel == "1") View.VISIBLE else View.GONE
-            val picture = item.squareResourceList.firstOrNull()
-            val locked = item.paySquare == "1" && item.hasPay != "1"
-            b.clVideo.visibility = if (picture == null) View.GONE else View.VISIBLE
-            b.imgShopping.visibility = if (locked) View.GONE else View.VISIBLE
-            b.imgShoppingBlurryPictures.visibility = if (locked) View.VISIBLE else View.GONE
-            b.lyDynamicUnlock.visibility = if (locked) View.VISIBLE else View.GONE
-            if (picture != null) {
-                val url = picture.coverThumbnail.ifEmpty { picture.resourceUrlThumbnail.ifEmpty { picture.resourceUrl } }
-                if (locked) b.imgShoppingBlurryPictures.loadImageWithBlur(url) else b.imgShopping.loadImage(url)
-                b.imgVideoPlay.visibility = if (picture.resourceType == "2") View.VISIBLE else View.GONE
-            }
             ClickHandler(owner as DynamicTableFragment, 8)(b, item, p3, listOf("update_like"))
             ClickHandler(owner, 8)(b, item, p3, listOf("update_report"))
         }
@@ -127,24 +111,8 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
         12, 13, 26 -> {
             val b = p1 as BaseUserSquareDetailBinding
             val item = p2 as UserSquare
-            b.imgUserAvatar.loadCircleImage(item.avatar)
-            b.tvUserName.text = item.nickName
-            b.tvContent.text = item.content
-            b.tvContent.visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
-            b.tvAddress.text = item.city
-            b.lyAddress.visibility = if (item.city.isEmpty()) View.GONE else View.VISIBLE
-            b.imgDelete.visibility = if (item.canDel == "1") View.VISIBLE else View.GONE
-            val picture = item.squareResourceList.firstOrNull()
-            val locked = item.paySquare == "1" && item.hasPay != "1"
-            b.clVideo.visibility = if (picture == null) View.GONE else View.VISIBLE
-            b.imgShopping.visibility = if (locked) View.GONE else View.VISIBLE
-            b.imgShoppingBlurryPictures.visibility = if (locked) View.VISIBLE else View.GONE
-            b.lyDynamicUnlock.visibility = if (locked) View.VISIBLE else View.GONE
-            if (picture != null) {
-                val url = picture.coverThumbnail.ifEmpty { picture.resourceUrlThumbnail.ifEmpty { picture.resourceUrl } }
-                if (locked) b.imgShoppingBlurryPictures.loadImageWithBlur(url) else b.imgShopping.loadImage(url)
-                b.imgVideoPlay.visibility = if (picture.resourceType == "2") View.VISIBLE else View.GONE
-            }
+            bindMoment(item, b.imgUserAvatar, b.tvUserName, b.tvContent, b.tvAddress, b.lyAddress, b.imgDelete, b.clVideo,
+                b.imgShopping, b.imgShoppingBlurryPictures, b.lyDynamicUnlock, b.imgVideoPlay)
             if (kind == 13) {
                 ClickHandler(owner, 13)(b, item, p3, listOf("update_like"))
                 ClickHandler(owner, 13)(b, item, p3, listOf("update_report"))
@@ -330,6 +298,35 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             else -> Unit
         }
         else -> Unit
+    }
+
+    /**
+     * A moment's row as the moments lists write it: the poster, the text, the place and the first picture, blurred
+     * while a paid moment is locked. The moments tab's and the profile's rows are different bindings of the same views.
+     */
+    private fun bindMoment(
+        item: UserSquare, avatar: ImageView, name: TextView, content: TextView, address: TextView, addressRow: View,
+        delete: View, media: View, picture: ImageView, blurred: ImageView, unlock: View,
+        videoPlay: View
+    ) {
+        avatar.loadCircleImage(item.avatar)
+        name.text = item.nickName
+        content.text = item.content
+        content.visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
+        address.text = item.city
+        addressRow.visibility = if (item.city.isEmpty()) View.GONE else View.VISIBLE
+        delete.visibility = if (item.canDel == "1") View.VISIBLE else View.GONE
+        val first = item.squareResourceList.firstOrNull()
+        val locked = item.paySquare == "1" && item.hasPay != "1"
+        media.visibility = if (first == null) View.GONE else View.VISIBLE
+        picture.visibility = if (locked) View.GONE else View.VISIBLE
+        blurred.visibility = if (locked) View.VISIBLE else View.GONE
+        unlock.visibility = if (locked) View.VISIBLE else View.GONE
+        if (first != null) {
+            val url = first.coverThumbnail.ifEmpty { first.resourceUrlThumbnail.ifEmpty { first.resourceUrl } }
+            if (locked) blurred.loadImageWithBlur(url) else picture.loadImage(url)
+            videoPlay.visibility = if (first.resourceType == "2") View.VISIBLE else View.GONE
+        }
     }
 
     /** An avatar frame ("type_asset") shown while showFrame is "1"; else its place stays empty. */
