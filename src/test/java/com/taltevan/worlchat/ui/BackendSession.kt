@@ -59,6 +59,17 @@ object BackendSession {
     inline fun <reified T : MessageLite> request(code: Int, req: MessageLite, noinline resp: () -> MessageLite.Builder): T =
         runBlocking { withTimeout(10_000) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
 
+    /** Runs the main looper, its clock going on 50 ms a turn, until [done] holds or [ms] pass; says whether it held. */
+    fun until(ms: Long, done: () -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < deadline) {
+            if (done()) return true
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        return false
+    }
+
     /** Runs the main looper until [data] holds a value that [done] accepts, and returns it. */
     fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
         val deadline = System.currentTimeMillis() + 15_000

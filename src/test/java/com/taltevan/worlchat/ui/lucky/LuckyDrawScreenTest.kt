@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.lucky
 
 import android.content.Intent
-import android.os.Looper
 import app.databinding.LuckyBinding
 import backend.standin.Registered
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
@@ -10,7 +9,6 @@ import com.soltetix.AdVideoRewardResp_2421
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,16 +23,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class LuckyDrawScreenTest {
-    private fun until(ms: Long, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < deadline) {
-            if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        return false
-    }
-
     @Test
     fun aDrawEndsWithItsResultShown() {
         val userId = BackendSession.login()
@@ -48,8 +36,8 @@ class LuckyDrawScreenTest {
         val screen = Robolectric.buildActivity(UserLuckyActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), UserLuckyActivity::class.java)).setup().get()
         val b = screen.binding as LuckyBinding
-        assertTrue(until(10_000) { b.tvPointsBalance.text.isNotEmpty() })
+        assertTrue(BackendSession.until(10_000) { b.tvPointsBalance.text.isNotEmpty() })
         b.imgLottery.performClick()
-        assertTrue(until(15_000) { screen.resultDialog.isShowing })
+        assertTrue(BackendSession.until(15_000) { screen.resultDialog.isShowing })
     }
 }

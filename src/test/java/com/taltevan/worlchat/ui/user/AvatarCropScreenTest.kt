@@ -13,7 +13,6 @@ import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.mainentrance.AvatarCropActivity
 import com.taltevan.worlchat.utils.ComApplication
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,16 +27,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class AvatarCropScreenTest {
-    private fun until(ms: Long, done: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < deadline) {
-            if (done()) return true
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-        return false
-    }
-
     @Test
     fun theCroppedAvatarIsUploadedAndTheCropScreenCloses() {
         val server = BackendSession.server
@@ -55,7 +44,7 @@ class AvatarCropScreenTest {
         shadowOf(albums).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         var next: Intent? = null
         // the crop screen (the picker itself was started first)
-        assertTrue(until(8_000) { next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null }; next != null })
+        assertTrue(BackendSession.until(8_000) { next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null }; next != null })
         assertEquals(AvatarCropActivity::class.java.name, next!!.component!!.className)
 
         val crop = Robolectric.buildActivity(AvatarCropActivity::class.java, next).setup().get()
@@ -64,6 +53,6 @@ class AvatarCropScreenTest {
             layout(0, 0, 1080, 2200)
         }
         crop.binding.btnConfirm.performClick()
-        assertTrue(until(10_000) { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
+        assertTrue(BackendSession.until(10_000) { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
     }
 }
