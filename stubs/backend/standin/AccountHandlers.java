@@ -292,9 +292,11 @@ final class AccountHandlers {
         inviter.invited.add(u.id);
     }
 
+    /** The age of a birthday as the app sends it, month and day padded or not ("1994-7-21"). */
     static String age(String birthday) {
         try {
-            return String.valueOf(Period.between(LocalDate.parse(birthday), LocalDate.now()).getYears());
+            LocalDate born = LocalDate.parse(birthday, DateTimeFormatter.ofPattern("uuuu-M-d"));
+            return String.valueOf(Period.between(born, LocalDate.now()).getYears());
         } catch (RuntimeException e) {
             return "";
         }

@@ -251,6 +251,14 @@ public final class BackendServer extends WebSocketServer {
         return String.valueOf(n);
     }
 
+    private static final java.time.format.DateTimeFormatter DATE =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneId.systemDefault());
+
+    /** A time as the app shows and parses its dates (TimeUtils: yyyy-MM-dd HH:mm:ss, local time). */
+    static String date(long millis) {
+        return DATE.format(java.time.Instant.ofEpochMilli(millis));
+    }
+
     /** Sends a push (a frame that no request waits for) to every socket of the user. */
     void push(State.User u, int msgId, MessageLite message) {
         for (Map.Entry<WebSocket, State.User> e : sessions.entrySet()) {

@@ -84,7 +84,8 @@ final class CharmHandlers {
                 String[] h = me.heartsSent.get(i);
                 State.User to = st.user(h[0]);
                 r.addBeautyLevelGifDetail(BeautyLevelGifDetail.newBuilder().setSendToUser(to.info.getNickName())
-                        .setSendCount("1").setGifName(HEART_NAME).setGifType(HEART_NO).setCreateDate(h[1]).build());
+                        .setSendCount("1").setGifName(HEART_NAME).setGifType(HEART_NO)
+                        .setCreateDate(BackendServer.date(Long.parseLong(h[1]))).build());
             }
             return c.reply("", r.setResult(ok("")).build());
         });

@@ -42,6 +42,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -202,7 +203,7 @@ final class RewardHandlers {
             for (int i = me.lotteryRecords.size() - 1; i >= 0; i--) {
                 long[] rec = me.lotteryRecords.get(i);
                 r.addLotteryRecord(LotteryRecord.newBuilder().setTitle(rec[0] + " coins").setLotteryValue(str(rec[0]))
-                        .setCreateDate(str(rec[1])).build());
+                        .setCreateDate(date(rec[1])).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -271,6 +272,6 @@ final class RewardHandlers {
 
     static void points(State.User u, long n, String title) {
         u.points += n;
-        u.pointRecords.add(new String[] {title, (n > 0 ? "+" : "") + n, str(System.currentTimeMillis())});
+        u.pointRecords.add(new String[] {title, (n > 0 ? "+" : "") + n, date(System.currentTimeMillis())});
     }
 }

@@ -92,7 +92,7 @@ class LoginJobsTest {
         assertTrue(resp.token.isNotEmpty())
     }
 
-    /** J05: registration stores the new profile: its nickname and sex come back in the user's info. */
+    /** J05: registration stores the new profile: its nickname, sex and age (of the birthday as the picker writes it) come back in the user's info. */
     @Test
     fun registrationStoresTheProfile() {
         BackendSession.connect()
@@ -102,12 +102,13 @@ class LoginJobsTest {
         val regist = LoginUiStateViewModel()
         regist.selectedIndex.value = 1
         runBlocking { CountryCodeLoader(regist)() }
-        regist.launchRequest(FirstTimeLoginSender(regist, "Mei", "2000-01-01", "-1"))
+        regist.launchRequest(FirstTimeLoginSender(regist, "Mei", "1994-7-21", "-1"))
         val resp = await(regist.toastEvent) as BaseInfoResp_2005
         assertEquals(1L, resp.result.code)
         assertEquals("Mei", resp.myInfo.nickName)
         assertEquals("1", resp.myInfo.sex)
         assertEquals("TW", resp.myInfo.countryCode)
+        assertEquals(java.time.Period.between(java.time.LocalDate.of(1994, 7, 21), java.time.LocalDate.now()).years.toString(), resp.myInfo.age)
     }
 
     /** J06: the SMS code checks the phone, and the new password replaces the missing one. */
