@@ -45,6 +45,7 @@ import com.soltetix.UserSquare;
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -69,7 +70,7 @@ final class FeedHandlers {
         UserSquare.Builder b = UserSquare.newBuilder().setId(m.id).setUserId(m.userId).setContent(m.content)
                 .setNickName(i.getNickName()).setAvatar(i.getAvatar()).setAge(i.getAge()).setSex(i.getSex())
                 .setCity(i.getCity()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
-                .setCreateDate(str(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
+                .setCreateDate(date(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
                 .setLikeCount(str(m.likes.size())).setUnLiked(viewer != null && m.dislikes.contains(viewer.id) ? "1" : "0")
                 .setUnLikeCount(str(m.dislikes.size()))
                 .setFocus(viewer != null && viewer.following.contains(m.userId) ? "1" : "0")
@@ -101,12 +102,13 @@ final class FeedHandlers {
     }
 
     static SysMsg sysMsg(State.SysMessage m) {
-        return SysMsg.newBuilder().setTitle(m.title).setBody(m.body).setCreateDate(str(m.time)).setMsgType("1").build();
+        return SysMsg.newBuilder().setTitle(m.title).setBody(m.body).setCreateDate(date(m.time)).setMsgType("1").build();
     }
 
     static void register(BackendServer s) {
         State st = s.state;
-        // queryType 1: the moments of userId; 3: of the users I follow; else everyone's. Newest first.
+        // queryType 1: the moments of userId; 3: of the users I follow; 6: the recommended, of others whom I don't
+        // follow (in recommendSquareList); else everyone's. Newest first.
         s.handlers.put(23882, c -> {
             AllUserSquareListReq_23882 q = AllUserSquareListReq_23882.parseFrom(c.body);
             State.User me = c.user(q.getLoginUserId());
@@ -115,14 +117,16 @@ final class FeedHandlers {
             for (State.Moment m : st.moments.values()) {
                 if ("1".equals(q.getQueryType()) && !m.userId.equals(owner)) continue;
                 if ("3".equals(q.getQueryType()) && (me == null || !me.following.contains(m.userId))) continue;
+                if ("6".equals(q.getQueryType()) && me != null && (m.userId.equals(me.id) || me.following.contains(m.userId))) continue;
                 if (me != null && (me.blacklist.contains(m.userId) || m.reports.contains(me.id))) continue;
                 list.add(0, square(st, m, me));
             }
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
             List<UserSquare> pageList = list.subList(from, Math.min(list.size(), from + size));
-            return c.reply(q.getReturnStr(), AllUserSquareListResp_23882.newBuilder().setResult(ok(""))
-                    .setReturnStr(q.getReturnStr()).addAllUserSquare(pageList)
+            AllUserSquareListResp_23882.Builder r = AllUserSquareListResp_23882.newBuilder();
+            if ("6".equals(q.getQueryType())) r.addAllRecommendSquare(pageList); else r.addAllUserSquare(pageList);
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setReturnStr(q.getReturnStr())
                     .setLastDate(pageList.isEmpty() ? "" : pageList.get(pageList.size() - 1).getCreateDate()).build());
         });
         s.handlers.put(2388, c -> {
@@ -177,7 +181,8 @@ final class FeedHandlers {
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
-        // A paid moment: as 2380, its price (coins) in userSquare.payCoins.
+        // A paid moment: as 2380, its price in userSquare.payDiamond (the diamonds she earns per unlock, as many coins
+        // as the viewer pays: the moment's payCoins).
         s.handlers.put(23880, c -> {
             AddUserPaySquareReq_23880 q = AddUserPaySquareReq_23880.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -185,13 +190,13 @@ final class FeedHandlers {
             AddUserPaySquareResp_23880.Builder r = AddUserPaySquareResp_23880.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             if (sq.getSquareResourceCount() == 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "a paid moment needs a picture or video")).build());
-            int price = ProfileHandlers.parse(sq.getPayCoins(), 0);
+            int price = ProfileHandlers.parse(sq.getPayDiamond(), 0);
             boolean video = "2".equals(sq.getSquareResource(0).getResourceType());
             if (price < (video ? VIDEO_MIN : PHOTO_MIN) || price > (video ? VIDEO_MAX : PHOTO_MAX)) {
                 return c.reply(q.getReturnStr(), r.setResult(fail(0, "the price is out of range")).build());
             }
             State.Moment m = new State.Moment(st.newId(), me.id, sq.getContent());
-            m.payCoins = sq.getPayCoins();
+            m.payCoins = str(price);
             for (SquareResource res : sq.getSquareResourceList()) {
                 m.resources.add(new String[] {res.getResourceType(), res.getResourceUrl(), res.getCover()});
             }

@@ -5,13 +5,11 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AddUserSquareReq_2380
 import com.soltetix.AddUserSquareResp_2380
 import com.soltetix.AllUserSquareListResp_23882
-import com.soltetix.AddUserPaySquareReq_23880
 import com.soltetix.AddUserPaySquareResp_23880
 import com.soltetix.DelSquareResp_2385
 import com.soltetix.DoPayToSquareConfigResp_2392
 import com.soltetix.LikeUserSquareResp_2381
 import com.soltetix.SendSquareCheckResp_2388
-import com.soltetix.SquareResource
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession
 import kotlinx.coroutines.runBlocking
@@ -95,18 +93,16 @@ class MomentsRequestsTest {
         assertEquals("0", after.remain)
     }
 
+    /** J54, J55: a paid moment is posted at the price (diamonds) that the app sends, and stays locked at that price. */
     @Test
     fun aPaidMomentStaysLockedForAViewerWithTooFewCoinsToUnlockIt() {
-        runBlocking {
-            BackendSession.request<AddUserPaySquareResp_23880>(23880, AddUserPaySquareReq_23880.newBuilder().setUserId(UserSession.userInfo.id)
-                .setUserSquare(UserSquare.newBuilder().setContent("paid view").setPayCoins("30")
-                    .addSquareResource(SquareResource.newBuilder().setResourceType("1").setResourceUrl("http://127.0.0.1/p.jpg")))
-                .build()) { AddUserPaySquareResp_23880.newBuilder() }
-        }
+        val poster = LiveVerifyVM().apply { itemList.add("http://127.0.0.1/p.jpg" to 1) }
+        runBlocking { poster.AddUserPaySquareImageRequest("paid view", "30")() }
+        assertEquals(1L, (BackendSession.await(poster.toastEvent) as AddUserPaySquareResp_23880).result.code)
         logIn()
         val vm = DynamicDetailViewModel().apply { pageType.value = 2 }
         val paid = listOnPage(vm).first { it.content == "paid view" }
-        assertEquals("1" to "0", paid.paySquare to paid.hasPay)
+        assertEquals(listOf("1", "0", "30"), listOf(paid.paySquare, paid.hasPay, paid.payCoins))
 
         val details = FeeDynamicDetailsVM()
         runBlocking { PayToSquareConfigReqSender(paid.id, details)() }
