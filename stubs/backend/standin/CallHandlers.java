@@ -40,6 +40,7 @@ import com.soltetix.UserCallConfigResp_4110;
 import com.soltetix.UserPlayItemReq_2304;
 import com.soltetix.UserPlayItemResp_2304;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -59,6 +60,26 @@ final class CallHandlers {
         return set > 0 ? set : voice ? VOICE_PRICE : VIDEO_PRICE;
     }
 
+    /** The user's trial card, unused and not expired, or null. */
+    static State.Card trialCard(State.User u) {
+        for (State.Card card : u.cards) {
+            if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) return card;
+        }
+        return null;
+    }
+
+    /** The trial card that pays the first minutes of me's call to [to], as a step before the call chose it, or null. */
+    static State.Card cardFor(State.User me, State.User to) {
+        State.Card card = trialCard(me);
+        return card != null && to.id.equals(card.callee) ? card : null;
+    }
+
+    /** The seconds of a call to [to] that the caller's coins cover, with the trial card that is to pay for it. */
+    static long coveredSeconds(State.User me, State.User to, String chatType) {
+        State.Card card = cardFor(me, to);
+        return (me.coins / price(to, chatType) + (card == null ? 0 : card.minutes)) * MINUTE;
+    }
+
     static CallRecord record(State st, State.CallSession call, State.User viewer) {
         State.User other = st.user(viewer.id.equals(call.from) ? call.to : call.from);
         MyInfo i = other.info.build();
@@ -66,7 +87,7 @@ final class CallHandlers {
         boolean caller = viewer.id.equals(call.from);
         return CallRecord.newBuilder().setCallId(call.id).setRecordId(call.id).setUserId(other.id).setUserName(i.getNickName())
                 .setAvatar(i.getAvatar()).setSex(i.getSex()).setCallType(call.chatType).setCallAct(caller ? "1" : "2")
-                .setCallDate(str(call.started)).setCallSeconds(str(seconds)).setCallStatus(call.ended > 0 ? "1" : "0")
+                .setCallDate(date(call.started)).setCallSeconds(str(seconds)).setCallStatus(call.ended > 0 ? "1" : "0")
                 .setCallAmount(str(call.charged)).setHasEvaluate(call.score.isEmpty() ? "0" : "1")
                 .setCanAddEva(caller && call.ended > 0 && call.score.isEmpty() ? "1" : "0")
                 .setScore(call.score).setEvaluateContent(call.comment).build();
@@ -130,7 +151,8 @@ final class CallHandlers {
             else me.info.setVideoCallPerHour(str(amount));
             return c.reply(q.getReturnStr(), r.setResult(ok("rate saved")).build());
         });
-        // Code 4321: too few coins for a minute; 42: the callee can't take calls now.
+        // Code 4321: neither the coins nor a trial card cover a minute (the card pays where the coins don't, or where the
+        // greeting said it would); 42: the callee can't take calls now.
         s.handlers.put(4105, c -> {
             TrtcChatCheckReq_4105 q = TrtcChatCheckReq_4105.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());
@@ -147,14 +169,19 @@ final class CallHandlers {
                 }
             }
             long price = price(to, q.getChatType());
-            long minutes = me.coins / price;
+            State.Card held = trialCard(me);
+            if (held != null && me.coins < price) held.callee = to.id;
+            long minutes = coveredSeconds(me, to, q.getChatType()) / MINUTE;
             if (minutes < 1) return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
+            State.Card card = cardFor(me, to);
+            String tips = card != null ? card.title + " (" + card.minutes + " min) will be used"
+                    : minutes <= 2 ? "Your coins last " + minutes + " minute(s) at " + price + " coins a minute" : "";
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setMinuteRemain(str(minutes)).setNextTime(str(MINUTE))
-                    .setCallTips(minutes <= 2 ? "Your coins last " + minutes + " minute(s) at " + price + " coins a minute" : "")
-                    .build());
+                    .setCallTips(tips).build());
         });
         // The app asks as the call connects and every 30 s of it: each minute begun since the call's start is charged
-        // once; the first request opens the call and tells the callee (4106 push).
+        // once, the first ones to the caller's trial card if it is to pay for the call (it is then used); the first
+        // request opens the call and tells the callee (4106 push).
         s.handlers.put(4106, c -> {
             GetTrtcChatTimeReq_4106 q = GetTrtcChatTimeReq_4106.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());
@@ -165,6 +192,12 @@ final class CallHandlers {
             if (call == null) {
                 call = new State.CallSession(q.getCallId(), me.id, to.id, q.getChatType());
                 st.calls.put(call.id, call);
+                State.Card card = cardFor(me, to);
+                if (card != null) {
+                    card.used = true;
+                    card.usedAt = System.currentTimeMillis();
+                    call.cardMinutes = card.minutes;
+                }
                 s.push(to, 4106, GetTrtcChatTimeResp_4106.newBuilder().setCallId(call.id).setResult(ok("call connected")).build());
             }
             if (call.ended > 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "the call has ended")).build());
@@ -172,6 +205,7 @@ final class CallHandlers {
             long price = price(host, call.chatType);
             long elapsed = (System.currentTimeMillis() - call.started) / 1000;
             for (long begun = elapsed / MINUTE + 1; call.minutes < begun; call.minutes++) {
+                if (call.minutes < call.cardMinutes) continue;
                 if (payer.coins < price) {
                     end(s, call);
                     return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
@@ -237,12 +271,15 @@ final class CallHandlers {
                 if (call.ended == 0 && (call.from.equals(to.id) || call.to.equals(to.id))) busy = "this user is in a call";
             }
             if (busy != null) return c.reply(q.getReturnStr(), r.setCallTipsType("4").setCallTips(busy).build());
-            for (State.Card card : me.cards) {
-                if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) {
-                    return c.reply(q.getReturnStr(), r.setCallTipsType("1").setBottomContent("Use the trial card")
-                            .setTryCard(TryCard.newBuilder().setTitle(card.title).setCardMinute(str(card.minutes))
-                                    .setChatCardCode(card.code).setCardType(card.type).setUsed("0")).build());
-                }
+            State.Card card = trialCard(me);
+            if (card != null) {
+                // Its confirmation starts the call at once (continueCall "1"), which the card pays for, then the coins.
+                card.callee = to.id;
+                return c.reply(q.getReturnStr(), r.setCallTipsType("1").setBottomContent("Use the trial card").setContinueCall("1")
+                        .setTryCard(TryCard.newBuilder().setTitle(card.title).setCardMinute(str(card.minutes))
+                                .setChatCardCode(card.code).setCardType(card.type).setUsed("0"))
+                        .addCountdown(Countdown.newBuilder().setStartSeconds("0")
+                                .setCountdownSeconds(str(coveredSeconds(me, to, q.getChatType())))).build());
             }
             long price = price(to, q.getChatType());
             if (me.coins < price) {
@@ -253,18 +290,17 @@ final class CallHandlers {
                     .setCallTips(price + " coins a minute")
                     .addCountdown(Countdown.newBuilder().setStartSeconds("0").setCountdownSeconds(str(me.coins / price * MINUTE))).build());
         });
-        // The caller's way to pay for the call about to start: coins for as many seconds as they cover, or the trial
-        // card's minute; code 4321 when neither covers a minute.
+        // The caller's way to pay for the call about to start (payType "2" the trial card, then the coins; "1" the
+        // coins): for as many seconds as they cover; code 4321 when that is less than a minute.
         s.handlers.put(4347, c -> {
             UseCallPayTypeRep_4347 q = UseCallPayTypeRep_4347.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());
             State.User to = st.user(q.getToUserId());
             UseCallPayTypeResp_4347.Builder r = UseCallPayTypeResp_4347.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null || to == null || me == to) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
-            long seconds = me.coins / price(to, q.getChatType()) * MINUTE;
-            for (State.Card card : me.cards) {
-                if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) seconds += card.minutes * MINUTE;
-            }
+            State.Card held = trialCard(me);
+            if (held != null && "2".equals(q.getPayType())) held.callee = to.id;
+            long seconds = coveredSeconds(me, to, q.getChatType());
             if (seconds < MINUTE) return c.reply(q.getReturnStr(), r.setResult(fail(4321, "not enough coins")).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).addCountdown(Countdown.newBuilder().setStartSeconds("0")
                     .setCountdownSeconds(str(seconds)).setShowTips("1")).build());
@@ -284,7 +320,7 @@ final class CallHandlers {
                 list.add(0, UserEvaluate.newBuilder().setScore(call.score).setContent(call.comment).setFromUserId(from.id)
                         .setFromUserName(from.info.getNickName()).setFromUserAvatar(from.info.getAvatar()).setSex(from.info.getSex())
                         .setRichLevel(from.info.getRichLevel()).setBeautyLevel(from.info.getBeautyLevel()).setAnonymous("0")
-                        .setEvaluateType(call.chatType).setCallDate(str(call.started)).setCreateDate(str(call.ended)).build());
+                        .setEvaluateType(call.chatType).setCallDate(date(call.started)).setCreateDate(date(call.ended)).build());
             }
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);

@@ -55,8 +55,8 @@ final class GreetingHandlers {
             s.push(him, 2457, InvCallPushResp_2457.newBuilder().setPushType("1").addTargetUserId(me.id).setAccFlag(flag).build());
             return c.reply("", InvBoyToCallResp_2452.newBuilder().setResult(ok("sent")).build());
         });
-        // The invited man's card (accFlag of the 2457 push): the host, the styles she chose, and the card his call
-        // would use, if he holds one.
+        // The invited man's card (accFlag of the 2457 push): the host, the styles she chose, and the trial card that
+        // his call to her then uses, if he holds one.
         s.handlers.put(2453, c -> {
             BoyBeInvCallInfoReq_2453 q = BoyBeInvCallInfoReq_2453.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -69,11 +69,10 @@ final class GreetingHandlers {
                     .setSoundPath(i.getSoundPath()).setPlaySeconds(i.getPlaySeconds())
                     .addAllCallStyle(inv.callStyle()).addAllPersonality(inv.personality())
                     .setGirlInfo(ProfileHandlers.playerInfo(s, her, me));
-            for (State.Card card : me.cards) {
-                if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) {
-                    r.setUseCard("1").setUseCardContent(card.title + " (" + card.minutes + " min) will be used");
-                    break;
-                }
+            State.Card card = CallHandlers.trialCard(me);
+            if (card != null) {
+                card.callee = her.id;
+                r.setUseCard("1").setUseCardContent(card.title + " (" + card.minutes + " min) will be used");
             }
             return c.reply("", r.build());
         });

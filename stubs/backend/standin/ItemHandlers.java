@@ -38,6 +38,7 @@ import com.soltetix.UserHideItemResp_2436;
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -93,9 +94,12 @@ final class ItemHandlers {
             State.User me = c.user(q.getUserId());
             TryCardListResp_4126.Builder r = TryCardListResp_4126.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            // A usable card has its use button (to the home list, for a card of type "0"); a used one its day of use.
             for (State.Card card : cards(me, "trial", q.getQueryType(), q.getPage(), q.getSize())) {
                 r.addTryCard(TryCard.newBuilder().setChatCardCode(card.code).setTitle(card.title).setCardType(card.type)
-                        .setCardMinute(str(card.minutes)).setExpDate(str(card.expires)).setExpDay(days(card))
+                        .setCardMinute(str(card.minutes)).setExpDate(date(card.expires)).setExpDay(days(card))
+                        .setObtainDate(date(card.obtained)).setUseDate(card.used ? date(card.usedAt) : "")
+                        .setShowUseBottom("1".equals(q.getQueryType()) ? "1" : "0").setBottomContent("Use")
                         .setUsed(card.used ? "1" : "0").setNewUserCard(card.newUser ? "1" : "0").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
@@ -110,7 +114,7 @@ final class ItemHandlers {
             for (State.Card card : cards(me, "chat", tab, q.getPage(), q.getSize())) {
                 r.addGeneralChatCard(GeneralChatCard.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
                         .setCardType(card.type).setTotal(str(card.minutes)).setRemain(str(card.used ? 0 : card.minutes))
-                        .setExpDate(str(card.expires)).setExpDay(days(card)).build());
+                        .setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card)).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -121,7 +125,7 @@ final class ItemHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             for (State.Card card : cards(me, "coupon", q.getType(), q.getPage(), q.getSize())) {
                 r.addCoinsCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
-                        .setCoinsRate(str(card.minutes)).setExpDate(str(card.expires)).setExpDay(days(card))
+                        .setCoinsRate(str(card.minutes)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card))
                         .setUse(card.used ? "1" : "0").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());

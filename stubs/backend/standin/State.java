@@ -67,8 +67,8 @@ final class State {
                 .setInvCode(u.id).setRichLevel("0").setBeautyLevel("0").setStatus("1");
         users.put(u.id, u);
         byToken.put(u.token, u);
-        // A new account starts with a one-minute trial video-call card, valid for seven days.
-        u.cards.add(new Card("trial", "T" + u.id, "New user trial card", "2", 1, System.currentTimeMillis() + 7 * 24L * 3600 * 1000, true));
+        // A new account starts with a one-minute trial call card, valid for seven days, for any host (type "0").
+        u.cards.add(new Card("trial", "T" + u.id, "New user trial card", "0", 1, System.currentTimeMillis() + 7 * 24L * 3600 * 1000, true));
         return u;
     }
 
@@ -183,8 +183,8 @@ final class State {
         long started = System.currentTimeMillis();
         long ended;
         long charged;
-        /** The minutes charged so far (4106). */
-        long minutes;
+        /** The minutes charged so far (4106), and how many of the first the caller's trial card paid. */
+        long minutes, cardMinutes;
         String score = "";
         String comment = "";
 
@@ -218,7 +218,11 @@ final class State {
         final long minutes;
         final long expires;
         final boolean newUser;
+        final long obtained = System.currentTimeMillis();
         boolean used;
+        long usedAt;
+        /** A trial card's: the user whose call is to use it, as a step before the call chose (41055, 4347, 4105, 2453). */
+        String callee;
 
         Card(String kind, String code, String title, String type, long minutes, long expires, boolean newUser) {
             this.kind = kind;

@@ -228,9 +228,27 @@ class CallJobsTest {
         assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
     }
 
+    /**
+     * J49: with no coins, a new user's trial card covers a first call (the check says it will be used), whose first
+     * minute (4106) it pays; then it is used, and too few coins are refused, as is a host who is away.
+     */
     @Test
-    fun aCallIsRefusedWhenTheCoinsDoNotCoverAMinuteOrTheHostIsAway() {
+    fun theTrialCardPaysAFirstCallThenTooFewCoinsOrAnAwayHostAreRefused() {
         val host = otherPhone().first
+        val checked = check(host)
+        assertEquals("1" to "New user trial card (1 min) will be used", checked.minuteRemain to checked.callTips)
+        val minutes = mutableListOf<GetTrtcChatTimeResp_4106>()
+        val ended = mutableListOf<FinishTrtcChatResp_4107>()
+        owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { minutes.add(it) }
+        owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
+        ChatSessionManager.toUserId = host
+        ChatSessionManager.chatType = "2"
+        ChatSessionManager.chatCallId = "card-$me"
+        TrtcChatTimeSender().send()
+        until { minutes.isNotEmpty() }
+        assertEquals(1L, minutes[0].result.code)
+        FinishTrtcChatSender(host, "2", "card-$me").send()
+        until { ended.isNotEmpty() }
         assertEquals(4321L, check(host).result.code)
         Registered.giveCoins(server, me, 600)
         val away = Registered.user(server, "Away", "2")

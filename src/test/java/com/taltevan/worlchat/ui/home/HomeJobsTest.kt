@@ -14,6 +14,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.MyInfo
 import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
@@ -153,11 +154,31 @@ class HomeJobsTest {
         assertTrue(blocker !in Registered.following(server, me))
     }
 
+    /** [id] online on a phone of her own: her socket, logged in with her token (1001). */
+    private fun online(id: String) {
+        val ready = java.util.concurrent.CountDownLatch(1)
+        val phone = object : org.java_websocket.client.WebSocketClient(java.net.URI(server.socketUrl())) {
+            override fun onOpen(h: org.java_websocket.handshake.ServerHandshake?) {}
+            override fun onMessage(m: String?) {}
+            override fun onMessage(b: java.nio.ByteBuffer) = ready.countDown()
+            override fun onClose(code: Int, reason: String?, remote: Boolean) {}
+            override fun onError(e: Exception?) {}
+        }
+        assertTrue(phone.connectBlocking(10, java.util.concurrent.TimeUnit.SECONDS))
+        phone.send(WebSocketManager.getRequest(1001, com.soltetix.LoginReq_1001.newBuilder().setToken(Registered.token(server, id)).build().toByteArray()).array())
+        assertTrue(ready.await(10, java.util.concurrent.TimeUnit.SECONDS))
+    }
+
+    /**
+     * J20: the home banner opens the voice hosts; a host's call icon shows the call's charges, and their confirmation
+     * offers a new man his trial card (41055), whose use places the call.
+     */
     @Test
     @Config(application = ComApplication::class)
     fun theHomeBannerOpensTheVoiceHostsWhoseCallIconStartsACall() {
         val host = Registered.user(server, "Erin", "0", soundCall = "1")
         Registered.setAvatar(server, host, "http://127.0.0.1:${server.port}/file/get/erin.png")
+        online(host)
         logInAsMan()
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MainActivity.startIntent(from)
@@ -188,6 +209,15 @@ class HomeJobsTest {
         val reminder = CallFlowHelper::class.java.getDeclaredField("callReminderDialogLazy").apply { isAccessible = true }
             .get(voice.callFlowHelper) as Lazy<*>
         assertTrue(reminder.isInitialized() && (reminder.value as CallReminderDialog).isShowing)
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().initSDK(main, 1, null)
+        com.tencent.imsdk.v2.V2TIMManager.getInstance().login(me, "sig", null)
+        (reminder.value as CallReminderDialog).binding.firstText.performClick()
+        val offer = BackendSession.awaitWindow("Use the trial card").single()
+        (offer.parent as View).findViewById<View>(R.id.img_popup)!!.performClick()
+        val call = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .firstOrNull { it.component?.className == com.tencent.qcloud.tuikit.tuicallkit.view.CallKitActivity::class.java.name }
+        assertTrue(call != null)
+        com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine.createInstance(main).hangup(null)
     }
 
     @Test
