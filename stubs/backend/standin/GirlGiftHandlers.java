@@ -3,7 +3,6 @@
 // another (4128), with counts.
 package backend.standin;
 
-import com.soltetix.GetGifResp_4119;
 import com.soltetix.GirlGifListReq_4345;
 import com.soltetix.GirlGifListResp_4345;
 import com.soltetix.GirlSendGifToBoyReq_4346;
@@ -20,13 +19,15 @@ final class GirlGiftHandlers {
 
     static void register(BackendServer s) {
         State st = s.state;
-        // The gifts with their price in diamonds, and her diamond balance.
+        // The gifts with their price in diamonds (subDiamond), and her diamond balance.
         s.handlers.put(4345, c -> {
             GirlGifListReq_4345 q = GirlGifListReq_4345.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
             GirlGifListResp_4345.Builder r = GirlGifListResp_4345.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            for (State.Gift g : st.gifts.values()) r.addGifs(WalletHandlers.gif(g).toBuilder().setChatType(q.getChatType()).build());
+            for (State.Gift g : st.gifts.values()) {
+                r.addGifs(WalletHandlers.gif(g).toBuilder().setChatType(q.getChatType()).setSubDiamond(str(g.coins())).build());
+            }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.diamond)).build());
         });
         // The gifts that fromUserId sent toUserId (the receiver's diamond lines name the sender and the gift).
@@ -62,8 +63,7 @@ final class GirlGiftHandlers {
             me.diamond -= g.coins();
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             WalletHandlers.record(me, "gift", "2", -g.coins(), to.id, g.no());
-            s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
-                    .setGifName(g.title()).setNickName(me.info.getNickName()).build());
+            s.push(to, 4119, WalletHandlers.giftPush(me, to, g).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.diamond)).build());
         });
     }

@@ -86,11 +86,16 @@ final class ProfileHandlers {
         return items;
     }
 
-    /** The user's own profile with its counts and balances as they stand. */
+    /** The user's own profile with its counts and balances as they stand, and her gift wall as others see it. */
     static MyInfo myInfo(State st, State.User u) {
+        PlayerInfo.Builder wall = PlayerInfo.newBuilder();
+        WalletHandlers.giftWall(st, u, wall);
         return u.info.clone().setId(u.id).setCoins(str(u.coins)).setDiamond(str(u.diamond)).clearCallItem().addAllCallItem(callItems(u))
                 .setFocus(str(u.following.size())).setFans(str(u.fans.size())).setVistor(str(u.visitors.size()))
-                .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1").build();
+                .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1")
+                .addAllWeekGifs(wall.getWeekGifsList()).setTotalGifCount(wall.getTotalGifCount())
+                .setWeekLightGifCount(wall.getWeekLightGifCount()).setWeekLightGifCountBySendCount(wall.getWeekLightGifCountBySendCount())
+                .build();
     }
 
     /** chatStatus as the app reads it: "2" in a voice call (chatType 1), "3" in a video call, else "1" free. */

@@ -47,6 +47,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -88,7 +89,7 @@ final class WalletHandlers {
                     .setAmount(str(r.amount())).setTargetUserId(r.targetUserId()).setOrderNo(r.orderNo())
                     .setCustomTitle(title(st, r)).setTargetName(other == null ? "" : other.info.getNickName())
                     .setTargetAvatar(other == null ? "" : other.info.getAvatar())
-                    .setPayStatus("1").setCreateDate(str(r.time())).build());
+                    .setPayStatus("1").setCreateDate(date(r.time())).build());
         }
         return out;
     }
@@ -101,7 +102,7 @@ final class WalletHandlers {
             if (!r.moneyType().equals(moneyType) || !r.type().equals("gift") || other == null) continue;
             out.add(0, WalletGifDetail.newBuilder().setUserId(other.id).setNickName(other.info.getNickName())
                     .setAvatar(other.info.getAvatar()).setRecordType(r.type()).setGifType(r.orderNo()).setOrderNo(r.orderNo())
-                    .setCustomTitle(title(st, r)).setAmount(str(r.amount())).setCreateDate(str(r.time())).build());
+                    .setCustomTitle(title(st, r)).setAmount(str(r.amount())).setCreateDate(date(r.time())).build());
         }
         return out;
     }
@@ -134,18 +135,26 @@ final class WalletHandlers {
         u.wallet.add(new State.Record(type, moneyType, amount, target, orderNo, System.currentTimeMillis()));
     }
 
-    /** Marks an order paid: the coins go to its user, who gets the 5003 top-up push. */
+    /** Marks an order paid: the coins (the first-charge bonus too, while the offer lasts) go to its user, who gets the 5003 top-up push. */
     static boolean pay(BackendServer s, String orderNo) {
         State.Order o = s.state.orders.get(orderNo);
         if (o == null || o.paid) return false;
+        State.User u = s.state.user(o.userId);
+        long bonus = ChargeHandlers.offerEnds(s.state, u) > 0 ? ChargeHandlers.bonus(o.pack) : 0;
         o.paid = true;
         InviteHandlers.dividend(s.state, o);
-        State.User u = s.state.user(o.userId);
-        u.coins += o.pack.coins();
+        u.coins += o.pack.coins() + bonus;
+        if (bonus > 0) record(u, "firstCharge", "1", bonus, "", orderNo);
         record(u, "charge", "1", o.pack.coins(), "", orderNo);
         s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
                 .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"coins\":" + o.pack.coins() + "}").build());
         return true;
+    }
+
+    /** The 4119 push that tells [to] of a gift from [from], with the text of its banner. */
+    static GetGifResp_4119.Builder giftPush(State.User from, State.User to, State.Gift g) {
+        return GetGifResp_4119.newBuilder().setFromUserId(from.id).setToUserId(to.id).setGifNo(g.no()).setGifName(g.title())
+                .setNickName(from.info.getNickName()).setStr(from.info.getNickName() + " sent you a " + g.title());
     }
 
     static Gif gif(State.Gift g) {
@@ -261,8 +270,7 @@ final class WalletHandlers {
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             record(me, "gift", "1", -g.coins(), to.id, g.no());
             record(to, "gift", "2", g.coins(), me.id, g.no());
-            s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
-                    .setGifName(g.title()).setNickName(me.info.getNickName()).setDiamond(str(g.coins())).build());
+            s.push(to, 4119, giftPush(me, to, g).setDiamond(str(g.coins())).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
         });
         // The gift pack: no gifts are handed out into packs here, so it is empty and nothing can be sent from it.
@@ -297,13 +305,18 @@ final class WalletHandlers {
             State.User me = c.user(q.getUserId());
             BalanceToCoinsPaymentTypeResp_4303.Builder r = BalanceToCoinsPaymentTypeResp_4303.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            boolean first = true;
-            for (State.Order o : st.orders.values()) if (o.paid && o.userId.equals(me.id)) first = false;
+            long ends = ChargeHandlers.offerEnds(st, me);
+            boolean first = ends > 0;
             String country = me.info.getCountryCode();
             for (State.ChargePackage p : st.packages) {
-                r.addChargePackage(BalanceToCoinsChargePackage.newBuilder().setChargePackageNo(p.no()).setCoins(str(p.coins()))
-                        .setPrice(p.price()).setMoneyType("USD").setCountryCode(country)
-                        .setDefaultSelect(p == st.packages.get(0) ? "1" : "0").build());
+                BalanceToCoinsChargePackage.Builder b = BalanceToCoinsChargePackage.newBuilder().setChargePackageNo(p.no())
+                        .setCoins(str(p.coins())).setPrice(p.price()).setMoneyType("USD").setCountryCode(country)
+                        .setDefaultSelect(p == st.packages.get(0) ? "1" : "0");
+                if (first) {
+                    b.setFirstChargeContent(ChargeHandlers.offerContent(p)).addChargeCoinsReward(ChargeHandlers.offerReward(p, ends))
+                            .setFirstChargeReward(ChargeHandlers.firstChargeReward(p, country));
+                }
+                r.addChargePackage(b.build());
             }
             r.addPaymentPlatform(PaymentPlatform.newBuilder().setKey("web").setValue("Web pay").build());
             // The packages and the way to pay are offered in the user's own country, which comes selected.

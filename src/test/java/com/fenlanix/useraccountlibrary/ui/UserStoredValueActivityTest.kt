@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J43: top-up by web pay, against the backend stand-in. */
+/** J43, J45: top-up by web pay, with the first-charge offer, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class UserStoredValueActivityTest {
@@ -24,12 +24,15 @@ class UserStoredValueActivityTest {
     fun connect() = MoneyBackend.connect()
 
     @Test
-    fun webTopUpOrdersThePackageAndGrantsCoinsOnlyOncePaid() {
+    fun webTopUpOrdersThePackageAndGrantsCoinsAndTheFirstChargeBonusOnlyOncePaid() {
         val me = MoneyBackend.signUp()
         val activity = Robolectric.buildActivity(UserStoredValueActivity::class.java).setup().get()
         // 4303 lists the packages; the default one comes selected.
         waitUntil { activity.selectBalance != null }
         assertEquals("P60", activity.selectBalance!!.chargePackageNo)
+        // A new user is offered the first-charge bonus of the package, with its countdown.
+        assertEquals(android.view.View.VISIBLE, activity.binding.lyAward.visibility)
+        assertEquals("+30 coins on your first top-up", activity.binding.tvUserBenefits.text.toString())
 
         activity.binding.tvBut.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
@@ -40,9 +43,9 @@ class UserStoredValueActivityTest {
         // The order is made but unpaid: no coins yet.
         val order = server.orders().last()
         assertEquals("0", coins(me.id))
-        // Only the payment (which the test makes in the server's place) grants the package, once.
+        // Only the payment (which the test makes in the server's place) grants the package and its bonus, once.
         assertTrue(server.markTopUpPaid(order))
         assertFalse(server.markTopUpPaid(order))
-        assertEquals("60", coins(me.id))
+        assertEquals("90", coins(me.id))
     }
 }

@@ -20,6 +20,8 @@ import com.soltetix.BaseInfoReq_2005
 import com.soltetix.BaseInfoResp_2005
 import com.soltetix.CallRecordListReq_4112
 import com.soltetix.CallRecordListResp_4112
+import com.soltetix.GetTrtcChatTimeReq_4106
+import com.soltetix.GetTrtcChatTimeResp_4106
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.MyInfo
@@ -27,8 +29,11 @@ import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.SendBeautyLevelGifReq_4132
 import com.soltetix.SendBeautyLevelGifResp_4132
+import com.soltetix.UseCallPayTypeRep_4347
+import com.soltetix.UseCallPayTypeResp_4347
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession.request
+import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
 import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicFragment
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
@@ -63,7 +68,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
+ * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J40, J41, J42, J46,
  * J47, J49, J51, J57, J70, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,9 +129,13 @@ class ListRowsTest {
 
     private fun waitUntil(done: () -> Boolean) = MoneyBackend.waitUntil(done)
 
+    /** A date as the rows show it (the app's yyyy-MM-dd HH:mm:ss). */
+    private val date = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"
+
     /**
-     * J46: the coin ledger lists the paid top-up and the gifts sent with their receivers, a page at a time (the second
-     * page loads when the first's last row shows, and repeats none); its gift tab lists the gifts alone.
+     * J46: the coin ledger lists the paid top-up (with its first-charge bonus) and the gifts sent with their receivers
+     * and times, a page at a time (the second page loads when the first's last row shows, and repeats none); its gift
+     * tab lists the gifts alone.
      */
     @Test
     fun coinLedgerRowsShowTheirRecords() {
@@ -137,11 +146,11 @@ class ListRowsTest {
         repeat(20) { MoneyBackend.sendGift(me.id, her.id, "1") }
         val screen = open(MyGoldCoinsActivity::class.java)
         rows(screen.binding.recyclerView, 12)
-        val rows = rowTexts(rows(screen.binding.recyclerView, 22))
+        val rows = rowTexts(rows(screen.binding.recyclerView, 23))
         repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // a further page would come now
-        assertEquals(22, screen.adapter.itemCount)
-        assertTrue(rows.toString(), rows[0].startsWith("Rose / ") && rows[0].contains(" / -10 / 1 / Helen"))
-        assertTrue(rows.toString(), rows.last().contains(" / 300 / O"))
+        assertEquals(23, screen.adapter.itemCount)
+        assertTrue(rows.toString(), Regex("Rose / $date / -10 / 1 / Helen").matches(rows[0]))
+        assertTrue(rows.toString(), rows[21].contains(" / 300 / O") && rows[22].contains(" / 150 / O"))
         assertTrue(pictured(rows(screen.binding.recyclerView).take(2), com.taltevan.worlchat.R.id.img_wallet_gold))
 
         screen.binding.tvTableThree.performClick()
@@ -192,12 +201,29 @@ class ListRowsTest {
         assertTrue(texts(tab.rewardList.value.binding.root).contains("Invitee"))
     }
 
-    /** J49: the card wallet shows the new user's trial card. */
+    /**
+     * J49: the card wallet shows the new user's trial card with its expiry and day obtained, and its use button, which
+     * leads to the home list; once a call used it, it is listed under used, with the day of use.
+     */
     @Test
     fun cardWalletRowShowsTheTrialCard() {
-        signUp("Marco", "1", login = true)
-        val rows = rows(open(MyCardWalletActivity::class.java).binding.recyclerView)
-        assertTrue(rowTexts(rows).toString(), rowTexts(rows).single().startsWith("New user trial card"))
+        val me = signUp("Marco", "1", login = true)
+        val wallet = open(MyCardWalletActivity::class.java)
+        val row = rows(wallet.binding.recyclerView).single()
+        assertTrue(rowTexts(listOf(row)).toString(), Regex("New user trial card / 1 / $date / Use / $date").matches(rowTexts(listOf(row)).single()))
+        row.findViewById<View>(com.taltevan.worlchat.R.id.tv_to_use)!!.performClick()
+        val home = shadowOf(wallet).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to 0, home.component!!.className to home.getIntExtra("show_page", -1))
+
+        // A call paid by the card (the way to pay 4347 "2", then the call's first minute 4106).
+        val host = Registered.user(server, "Helen", "0")
+        request<UseCallPayTypeResp_4347>(4347, UseCallPayTypeRep_4347.newBuilder().setFromUserId(me.id).setToUserId(host)
+            .setChatType("2").setPayType("2").build()) { UseCallPayTypeResp_4347.newBuilder() }
+        request<GetTrtcChatTimeResp_4106>(4106, GetTrtcChatTimeReq_4106.newBuilder().setFromUserId(me.id).setToUserId(host)
+            .setChatType("2").setCallId("card-" + me.id).build()) { GetTrtcChatTimeResp_4106.newBuilder() }
+        wallet.binding.tvUsed.performClick()
+        val used = rowTexts(rows(wallet.binding.recyclerView)).single()
+        assertTrue(used, Regex("New user trial card / 1 / $date / $date / $date").matches(used))
     }
 
     /** J35, J34: the call logs and the call evaluations show the other user and the call of each row. */
@@ -207,7 +233,7 @@ class ListRowsTest {
         val host = Registered.user(server, "Helen", "0", "1")
         Registered.ratedCall(server, me.id, host, "1", 4)
         val logs = rows(open(CallLogsActivity::class.java).binding.listView)
-        assertTrue(rowTexts(logs).toString(), rowTexts(logs).single().contains("Helen / 0 / "))
+        assertTrue(rowTexts(logs).toString(), Regex("Helen / 0 / $date / ").containsMatchIn(rowTexts(logs).single()))
         assertTrue(pictured(logs, com.taltevan.worlchat.R.id.img_user_avatar))
 
         // The stand-in has no call-evaluation list (4113, h2's part): the screen's list gets the same records of 4112.
@@ -220,7 +246,10 @@ class ListRowsTest {
         assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five"))
     }
 
-    /** J51: the moments tab lists the moments that others posted, with their posters. */
+    /**
+     * J51: the moments tab lists the moments that others posted, with their posters; the following page, while I follow
+     * nobody, recommends them.
+     */
     @Test
     fun momentRowsShowPosterAndText() {
         val ana = signUp("Ana", "0")
@@ -234,6 +263,12 @@ class ListRowsTest {
         val table = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().first { it.adapter.itemCount > 0 }
         val row = rowTexts(rows(table.binding.list)).first()
         assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
+
+        moments.binding.pager.currentItem = 2
+        fun following() = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>()
+            .firstOrNull { it.viewModel.pageType.value == 3 && it.adapter.itemCount > 0 }
+        waitUntil { following() != null }
+        assertTrue(rowTexts(rows(following()!!.binding.list)).first().startsWith("Ana / Sunset at Keelung harbour / "))
     }
 
     /** J57: the profile hub (Mine's avatar row) lists one's own moments with their poster and text. */
@@ -313,7 +348,7 @@ class ListRowsTest {
 
     /**
      * J41, J17: a host's profile shows her gift wall of the week (each gift, how many more light it, and how many are
-     * lit) and, on its moments tab, her moments, whose like button counts a like.
+     * lit) and, on its moments tab, her moments, whose like button counts a like; her own profile hub counts them too.
      */
     @Test
     fun profileShowsHerGiftWallAndMoments() {
@@ -341,6 +376,23 @@ class ListRowsTest {
         // A like from the row (2381) shows in its count.
         moment.findViewById<View>(com.taltevan.worlchat.R.id.ly_like)!!.performClick()
         waitUntil { rows(page.binding.rlDynamic).single().findViewById<TextView>(com.taltevan.worlchat.R.id.tv_like_count)!!.text.toString() == "1" }
+
+        // Her own profile hub counts the same lit gifts.
+        LoginCodeActivity.saveUserInfo(Registered.info(server, her.id), Registered.token(server, her.id))
+        val hub = open(PersonalDetailsActivity::class.java)
+        val lit = hub.getString(com.taltevan.worlchat.R.string.user_already_lit_number, "1", "3")
+        waitUntil { hub.binding.tvLitGiftCount.text.toString() == lit }
+    }
+
+    /** J40: the gifts that a woman may send a man list each with its price in diamonds. */
+    @Test
+    fun womanGiftRowsShowTheirDiamondPrices() {
+        val him = signUp("Marco", "1")
+        signUp("Helen", "0", login = true)
+        val sheet = Robolectric.buildActivity(WomenGivingGiftsActivity::class.java, Intent(app, WomenGivingGiftsActivity::class.java)
+            .putExtra("chat_id", "-1").putExtra("chat_type", "0").putExtra("to_user_id", him.id)).setup().get()
+        val prices = rowTexts(rows(sheet.binding.firstTabList, 3)).map { it.substringAfterLast(" / ") }
+        assertEquals(listOf("10", "50", "300"), prices)
     }
 
     /** J75: the level page shows his level, the next one and what is missing to reach it. */

@@ -76,7 +76,7 @@ class MainScreenPushesTest {
         assertEquals("3.3.01", update.getParcelableExtra<AppInfoBean>("appInfo")!!.version)
     }
 
-    /** J41: a gift that another user sends shows its banner screen with the gift. */
+    /** J41: a gift that another user sends shows its banner screen, which says who sent which gift. */
     @Test
     fun aReceivedGiftShowsItsBanner() {
         MoneyBackend.connect()
@@ -89,6 +89,8 @@ class MainScreenPushesTest {
         assertEquals(ReceivedGiftBannerActivity::class.java.name, banner.component!!.className)
         val gift = GetGifResp_4119.parseFrom(banner.getByteArrayExtra("trans_item"))
         assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
+        val shown = Robolectric.buildActivity(ReceivedGiftBannerActivity::class.java, banner).setup().get()
+        assertEquals(him.nickName + " sent you a Heart", shown.mBinding.label.text.toString())
     }
 
     /** J44: the server's pay mode (the version info's beta) on Play Billing sends the Mine tab's top-up to the Play top-up screen. */

@@ -100,14 +100,14 @@ class MoneyJobsTest {
         vm.launchRequest(SendGifToUserRequestLambda(vm, "2"))
         val sent = reply<SendGifToUserResp_4118>(vm.giftEvent)
         assertEquals(1L, sent.result.code)
-        assertEquals("10", sent.amt)
+        assertEquals("40", sent.amt)
         assertEquals("50", diamonds(her))
 
         vm.giftEvent.value = null
         vm.launchRequest(SendGifToUserRequestLambda(vm, "3"))
         val refused = reply<SendGifToUserResp_4118>(vm.giftEvent)
         assertEquals(4321L, refused.result.code)
-        assertEquals("10", refused.amt)
+        assertEquals("40", refused.amt)
         assertEquals("50", diamonds(her))
     }
 
@@ -180,8 +180,8 @@ class MoneyJobsTest {
         val vm = MyGoldCoinsVM()
         vm.launchRequest(CoinsWalletSender(1, vm))
         val coins = reply<CoinsWalletResp_4103>(vm.clickEvent)
-        assertEquals("300", coins.amt)
-        assertEquals(listOf("300"), coins.recordListList.map { it.amount })
+        assertEquals("450", coins.amt)
+        assertEquals(listOf("300", "150"), coins.recordListList.map { it.amount })
         vm.launchRequest({ DiamondWalletReqLambda(1, vm)() })
         val diamonds = reply<DiamondWalletResp_4111>(vm.countLiveData)
         assertEquals("0", diamonds.amt)
