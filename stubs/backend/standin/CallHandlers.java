@@ -90,7 +90,7 @@ final class CallHandlers {
                 .setCallDate(date(call.started)).setCallSeconds(str(seconds)).setCallStatus(call.ended > 0 ? "1" : "0")
                 .setCallAmount(str(call.charged)).setHasEvaluate(call.score.isEmpty() ? "0" : "1")
                 .setCanAddEva(caller && call.ended > 0 && call.score.isEmpty() ? "1" : "0")
-                .setScore(call.score).setEvaluateContent(call.comment).build();
+                .setScore(call.score).setEvaluateContent(call.comment).setEvaluateDate(call.score.isEmpty() ? "" : date(call.rated)).build();
     }
 
     /** Ends a call: both sides get the 4107 push (returnStr 1) and the 2484 summary, the caller the 4114 rating request. */
@@ -320,7 +320,7 @@ final class CallHandlers {
                 list.add(0, UserEvaluate.newBuilder().setScore(call.score).setContent(call.comment).setFromUserId(from.id)
                         .setFromUserName(from.info.getNickName()).setFromUserAvatar(from.info.getAvatar()).setSex(from.info.getSex())
                         .setRichLevel(from.info.getRichLevel()).setBeautyLevel(from.info.getBeautyLevel()).setAnonymous("0")
-                        .setEvaluateType(call.chatType).setCallDate(date(call.started)).setCreateDate(date(call.ended)).build());
+                        .setEvaluateType(call.chatType).setCallDate(date(call.started)).setCreateDate(date(call.rated)).build());
             }
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
@@ -340,6 +340,7 @@ final class CallHandlers {
             if (score < 1 || score > 5) return c.reply("", r.setResult(fail(0, "the score is 1 to 5")).build());
             call.score = str(score);
             call.comment = q.getEvaluateContent();
+            call.rated = System.currentTimeMillis();
             return c.reply("", r.setResult(ok("saved")).setRecord(record(st, call, me)).build());
         });
         s.handlers.put(4333, c -> {
@@ -368,6 +369,7 @@ final class CallHandlers {
             if (!call.score.isEmpty()) return c.reply("", r.setResult(fail(0, "already rated")).build());
             call.score = str(score);
             call.comment = q.getEvaluateContent();
+            call.rated = System.currentTimeMillis();
             return c.reply("", r.setResult(ok("thanks")).setRecord(record(st, call, me)).build());
         });
     }

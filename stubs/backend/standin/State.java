@@ -187,6 +187,8 @@ final class State {
         long minutes, cardMinutes;
         String score = "";
         String comment = "";
+        /** When the caller rated it (4114) or changed the rating (4309). */
+        long rated;
 
         CallSession(String id, String from, String to, String chatType) {
             this.id = id;

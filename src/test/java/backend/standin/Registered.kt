@@ -48,6 +48,7 @@ object Registered {
         val call = State.CallSession(server.state.newId(), from, to, chatType)
         call.ended = call.started + 60_000
         call.score = score.toString()
+        call.rated = call.ended
         server.state.calls[call.id] = call
     }
 

@@ -226,7 +226,7 @@ class ListRowsTest {
         assertTrue(used, Regex("New user trial card / 1 / $date / $date / $date").matches(used))
     }
 
-    /** J35, J34: the call logs and the call evaluations show the other user and the call of each row. */
+    /** J35, J34: the call logs and the call evaluations show the other user and the call of each row, and when it was made and rated. */
     @Test
     fun callRowsShowTheOtherUserAndTheCall() {
         val me = signUp("Marco", "1", login = true)
@@ -243,7 +243,7 @@ class ListRowsTest {
         }.recordListList
         screen.adapter.setList(records)
         val rated = rowTexts(rows(screen.binding.list)).single()
-        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five"))
+        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five") && Regex(date).findAll(rated).count() == 2)
     }
 
     /**
