@@ -149,8 +149,14 @@ final class AccountHandlers {
             invite(st, u, q.getInvCode());
             c.login(u);
             if (first) u.sysMessages.add(new State.SysMessage("Welcome", "Welcome, " + q.getNickName() + "!"));
+            // A first registration offers the new-user cards that the account holds (the welcome reward).
+            for (State.Card card : first ? u.cards : java.util.List.<State.Card>of()) {
+                if (card.newUser) r.addNewUseReward(com.soltetix.NewUserReward.newBuilder().setRewardType("2").setTitle(card.title)
+                        .setShowCount("1").setRewardCount("1").setCount("1"));
+            }
             return c.reply("", r.setResult(ok("saved")).setMyInfo(ProfileHandlers.myInfo(st, u)).setUserToken(u.token)
-                    .setHasNewUserReward("0").setRewardCoins("0").setNeedToBindPhone(u.phoneKey == null ? "1" : "0").build());
+                    .setHasNewUserReward(r.getNewUseRewardCount() > 0 ? "1" : "0").setRewardCoins("0")
+                    .setNeedToBindPhone(u.phoneKey == null ? "1" : "0").build());
         });
         s.handlers.put(2409, c -> {
             ResetPasswdReq_2409 q = ResetPasswdReq_2409.parseFrom(c.body);
@@ -230,18 +236,19 @@ final class AccountHandlers {
             byte[] d = MessageDigest.getInstance("SHA-256").digest((u.id + ":" + u.token + ":" + exp).getBytes());
             return c.reply("", TxImSignResp_6002.newBuilder().setSign(HexFormat.of().formatHex(d)).setExpDate(exp).build());
         });
-        // An app older than LATEST_VERSION is told of the update (the fields of the app's AppInfoBean, as JSON); one
-        // older than MIN_VERSION must update. beta is the pay mode ("1": Play Billing, "0": web pay); the current app
-        // gets an empty versionInfo unless the pay mode is Play Billing, which only the version info tells.
+        // An app older than the published version (publishVersion) is told of the update (the fields of the app's
+        // AppInfoBean, as JSON); one older than MIN_VERSION must update. beta is the pay mode ("1": Play Billing, "0": web
+        // pay); an app with no newer version gets an empty versionInfo unless the pay mode is Play Billing, which only the
+        // version info tells (then with its own version).
         s.handlers.put(5001, c -> {
             VersionReq_5001 q = VersionReq_5001.parseFrom(c.body);
             String info = "";
-            boolean update = compareVersions(q.getVersion(), LATEST_VERSION) < 0;
+            boolean update = st.latestVersion != null && compareVersions(q.getVersion(), st.latestVersion) < 0;
             if (update || st.playBilling) {
-                info = "{\"version\":\"" + (update ? LATEST_VERSION : q.getVersion()) + "\",\"content\":\""
+                info = "{\"version\":\"" + (update ? st.latestVersion : q.getVersion()) + "\",\"content\":\""
                         + (update ? "Bug fixes and improvements" : "") + "\",\"softPath\":\""
                         + STORE_LINK + "\",\"versionCode\":\"330\",\"is_force\":\""
-                        + (compareVersions(q.getVersion(), MIN_VERSION) < 0 ? "1" : "0") + "\",\"beta\":\""
+                        + (update && compareVersions(q.getVersion(), MIN_VERSION) < 0 ? "1" : "0") + "\",\"beta\":\""
                         + (st.playBilling ? "1" : "0") + "\"}";
             }
             return c.reply("", VersionResp_5001.newBuilder().setResult(ok("")).setVersionInfo(info).build());
@@ -256,7 +263,7 @@ final class AccountHandlers {
         });
     }
 
-    static final String LATEST_VERSION = "3.3.01", MIN_VERSION = "3.0.0";
+    static final String MIN_VERSION = "3.0.0";
     static final String STORE_LINK = "market://details?id=com.taltevan.worlchat";
 
     /** Compares dotted versions part by part as numbers ("3.10" is newer than "3.9"); a missing part counts 0. */

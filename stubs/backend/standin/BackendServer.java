@@ -204,6 +204,13 @@ public final class BackendServer extends WebSocketServer {
         }
     }
 
+    /** Publishes a newer version of the app, which the version check (5001) offers to older apps; only a test calls this. */
+    public void publishVersion(String version) {
+        synchronized (state) {
+            state.latestVersion = version;
+        }
+    }
+
     /** The orders made so far, paid or not, by number. */
     public java.util.List<String> orders() {
         synchronized (state) {

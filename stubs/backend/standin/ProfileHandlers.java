@@ -185,10 +185,17 @@ final class ProfileHandlers {
             }
             return c.reply("", r.setOnlineContent(online + " online now").build());
         });
-        // No widgets (banners, pendants) are set up on this server.
+        // The home page's floating banner (widgetType "2"): for a woman, the one that opens her heartbeat page (its
+        // levels and charm hearts, app route PAGE_17). No pendants in calls (widgetType "1").
         s.handlers.put(5009, c -> {
             WidgetListReq_5009 q = WidgetListReq_5009.parseFrom(c.body);
-            return c.reply(q.getReturnStr(), WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok("")).build());
+            State.User me = c.user(q.getUserId());
+            WidgetListResp_5009.Builder r = WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok(""));
+            if (me != null && "2".equals(q.getWidgetType()) && "0".equals(me.info.getSex())) {
+                r.addWidget(com.soltetix.Widget.newBuilder().setWidgetAcc("20").setAppRoute("PAGE_17").setRouteParams("{}")
+                        .setShowPic(UploadHost.picture(s.uploadUrl(), "My charm hearts", "D9437A")));
+            }
+            return c.reply(q.getReturnStr(), r.build());
         });
         // Nor charge banners for the Mine page's carousel (4124).
         s.handlers.put(4124, c -> {

@@ -35,6 +35,8 @@ final class State {
     final Map<String, Invitation> invitations = new HashMap<>();
     /** The pay mode that the version info (5001) tells the app: Play Billing when set, else web pay (the default). */
     boolean playBilling;
+    /** The newest version of the app that the operators published (BackendServer.publishVersion); null: none. */
+    String latestVersion;
     final Random random = new Random();
     private int nextId = 100000;
 
@@ -120,6 +122,8 @@ final class State {
         final List<Card> cards = new ArrayList<>();
         /** The privacy items bought: item number to the time it locks again. */
         final Map<String, Long> hiddenUntil = new HashMap<>();
+        /** The unlocked hidden items that the user switched off (2442). */
+        final java.util.Set<String> hiddenOff = new java.util.HashSet<>();
         /** The invitation reward balance and all that was ever earned, in cents; cents earned per invitee. */
         long rewardCents, rewardEarnedCents;
         final Map<String, Long> dividends = new LinkedHashMap<>();

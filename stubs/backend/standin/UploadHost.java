@@ -1,7 +1,8 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
 // /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
-// the users' code of conduct (RULES) that the violations list (4321) links to and the invitation rules (2389), and the
-// caller's country by its IP address (/callback/iplocation) with the phone prefixes of the pickers.
+// the users' code of conduct (RULES) that the violations list (4321) links to, the invitation rules (2389) and the
+// lucky draw's (2427), and the caller's country by its IP address (/callback/iplocation) with the phone prefixes of the
+// pickers.
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -20,8 +21,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /** Replies are the app's JSON envelope {code (1 = ok), desc, data}; data is {name, url, thumbnailUrl} or a list. */
 final class UploadHost {
-    /** The paths of the users' code of conduct and of the invitation rules. */
-    static final String RULES = "/statics/rules", INVITATION_RULES = "/statics/invitation";
+    /** The paths of the users' code of conduct, of the invitation rules and of the lucky draw's rules. */
+    static final String RULES = "/statics/rules", INVITATION_RULES = "/statics/invitation", LOTTERY_RULES = "/statics/lottery";
+    /** The path of the server's plain pictures (banners, privilege icons): a solid colour with its word. */
+    static final String PICTURES = "/statics/picture";
 
     /** The country of callers that no location data covers (loopback, this machine's network): the stand-in has none. */
     static final String DEFAULT_COUNTRY = "TW";
@@ -53,6 +56,10 @@ final class UploadHost {
                 + "code earns you " + InviteHandlers.SHARE_PERCENT + " % of each of their paid top-ups. The reward converts to "
                 + "coins or diamonds (" + InviteHandlers.COINS_PER_USD + " per " + InviteHandlers.MONEY_TYPE + ") or is paid "
                 + "out to your bank account, up to your balance.</p>"));
+        h.server.createContext(LOTTERY_RULES, ex -> page(ex, "Lucky draw", "<p>Each watched ad earns " + RewardHandlers.AD_POINTS
+                + " points (" + RewardHandlers.ADS_PER_DAY + " ads a day). A draw costs " + RewardHandlers.DRAW_POINTS
+                + " points and wins one of the wheel's prizes: " + java.util.Arrays.toString(RewardHandlers.PRIZES) + " coins.</p>"));
+        h.server.createContext(PICTURES, UploadHost::picture);
         h.server.start();
         return h;
     }
@@ -118,6 +125,35 @@ final class UploadHost {
             reply(ex, 1, "ok", "{\"country_code\":\"" + country + "\",\"source_data\":{\"names\":{" + names
                     + "},\"is_in_european_union\":false,\"iso_code\":\"" + country + "\",\"geoname_id\":0},\"source_ip\":\""
                     + ip + "\",\"phone_pre\":[" + String.join(",", pre) + "]}");
+        }
+    }
+
+    /** The URL of the plain picture with [text] on the colour [rgb] (hex), on the host at [base]. */
+    static String picture(String base, String text, String rgb) {
+        return base + PICTURES + "?rgb=" + rgb + "&text=" + java.net.URLEncoder.encode(text, StandardCharsets.UTF_8);
+    }
+
+    private static void picture(HttpExchange ex) throws IOException {
+        try (ex) {
+            Map<String, String> q = new java.util.HashMap<>();
+            for (String kv : String.valueOf(ex.getRequestURI().getRawQuery()).split("&")) {
+                int i = kv.indexOf('=');
+                if (i > 0) q.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+            }
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(480, 160, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = img.createGraphics();
+            g.setColor(new java.awt.Color(Integer.parseInt(q.getOrDefault("rgb", "8C8C8C"), 16)));
+            g.fillRect(0, 0, img.getWidth(), img.getHeight());
+            g.setColor(java.awt.Color.WHITE);
+            g.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.BOLD, 36));
+            g.drawString(q.getOrDefault("text", ""), 24, 96);
+            g.dispose();
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(img, "png", png);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.getResponseHeaders().set("Connection", "close");
+            ex.sendResponseHeaders(200, png.size());
+            ex.getResponseBody().write(png.toByteArray());
         }
     }
 

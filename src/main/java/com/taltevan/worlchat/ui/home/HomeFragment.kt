@@ -169,6 +169,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
                 // without the banner.
                 binding.banner.visibility = visibility
                 binding.imgClose.visibility = visibility
+                // The widgets fill the banner, whose taps follow each widget's action.
+                data?.let(HomeFragmentCallback(this@HomeFragment, 0))
             }
 
             noLoginCheckListData.observe(viewLifecycleOwner) { resp ->

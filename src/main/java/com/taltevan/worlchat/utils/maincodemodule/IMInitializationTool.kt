@@ -74,14 +74,16 @@ object IMInitializationTool {
         // A gift received (msg 4119) or sent to the user (41199): its banner, or the open chat's.
         activity.receiveEvent<GetGifResp_4119>("RECEIVEGIFTSFROM") { handleGetGift(this, it, activity, viewModel) }
         activity.receiveEvent<SendGifResp_41199>("SENDRECEIVEGIFTSFROM") { handleReceivedGift(this, it, activity) }
-        // The version check's reply (msg 5001): its AppInfoBean (empty when the app is current) opens the update
-        // screen and tells the pay mode (beta "1": Play Billing, else web pay).
+        // The version check's reply (msg 5001): its AppInfoBean (empty when the app is current) tells the pay mode
+        // (beta "1": Play Billing, else web pay) and, for a version newer than the installed one, opens the update screen.
         activity.lifecycleScope.launch {
             IMInitializationToolRegisterIMEventsReceiveEvent17("VERSIONUPDATE") {
                 if (it.versionInfo.isEmpty()) return@IMInitializationToolRegisterIMEventsReceiveEvent17
                 val appInfo = Gson().fromJson(it.versionInfo, AppInfoBean::class.java)
                 PayManager.isWebPay = appInfo.beta != "1"
-                activity.startActivity(Intent(activity, UpdateLocalAppActivity::class.java).putExtra("appInfo", appInfo))
+                if (isNewer(appInfo.version, ToolUtils.getAppVersionName(activity))) {
+                    activity.startActivity(Intent(activity, UpdateLocalAppActivity::class.java).putExtra("appInfo", appInfo))
+                }
             }
         }
         // The chat tab's unread count changed (clear-all, a deleted conversation): the badge shows the IM total again.
@@ -93,6 +95,17 @@ object IMInitializationTool {
         activity.lifecycleScope.launch {
             MainActivityStartupTasks(SPSave.getString("LoginToken").isNotEmpty(), activity).run()
         }
+    }
+
+    /** Whether [version] is newer than [installed], their dotted parts compared as numbers ("3.10" after "3.9"). */
+    private fun isNewer(version: String, installed: String): Boolean {
+        val a = version.split('.').map { part -> part.filter(Char::isDigit).toIntOrNull() ?: 0 }
+        val b = installed.split('.').map { part -> part.filter(Char::isDigit).toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val d = a.getOrElse(i) { 0 }.compareTo(b.getOrElse(i) { 0 })
+            if (d != 0) return d > 0
+        }
+        return false
     }
 
     private var callObserver: TUICallObserver? = null

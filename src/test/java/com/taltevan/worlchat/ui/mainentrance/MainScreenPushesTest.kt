@@ -17,9 +17,12 @@ import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.VersionReporter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.PayManager
+import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,16 +34,18 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** What the logged-in main screen does with the server's pushes, its pay mode and the saved push token (J13, J41, J44, J81). */
+/** What the logged-in main screen does with the server's pushes, version info, pay mode and widgets, and the saved push token
+ *  (J13, J41, J44, J76, J81). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class MainScreenPushesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A new account logged in as the code screen stores a login, and MainActivity opened for it. */
-    private fun loggedInMain(): Pair<MainActivity, String> {
+    /** A new account (of [sex], if given) logged in as the code screen stores a login, and MainActivity opened for it. */
+    private fun loggedInMain(sex: String = ""): Pair<MainActivity, String> {
         MoneyBackend.connect()
-        val me = MoneyBackend.signUp()
+        var me = MoneyBackend.signUp()
+        if (sex.isNotEmpty()) me = me.toBuilder().setSex(sex).build().also { Registered.setSex(BackendSession.server, me.id, sex) }
         LoginCodeActivity.saveUserInfo(me, Registered.token(BackendSession.server, me.id))
         val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         pump(3_000)
@@ -66,14 +71,40 @@ class MainScreenPushesTest {
         return next!!
     }
 
-    /** J81: a newer version's reply to the version check opens the update screen with that version. */
+    /** J81: the version check opens the update screen only once a newer version is published, with that version. */
     @Test
-    fun aNewerVersionOpensTheUpdateScreen() {
-        loggedInMain()
-        VersionReporter(MainViewModel().apply { title = "3.2.0" }).report()
-        val update = nextStarted()
-        assertEquals(UpdateLocalAppActivity::class.java.name, update.component!!.className)
-        assertEquals("3.3.01", update.getParcelableExtra<AppInfoBean>("appInfo")!!.version)
+    fun onlyANewerVersionOpensTheUpdateScreen() {
+        MoneyBackend.connect()
+        // The Play pay mode sends the version info to the current app too: its own version, no update.
+        BackendSession.server.setPlayBilling(true)
+        try {
+            loggedInMain()
+            // The version check goes 1 s after the start (a delay on the main looper's clock).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            assertTrue(pump(5_000) { !PayManager.isWebPay })
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+            BackendSession.server.publishVersion("3.4.0")
+            VersionReporter(MainViewModel().apply { title = ToolUtils.getAppVersionName(app) }).report()
+            val update = nextStarted()
+            assertEquals(UpdateLocalAppActivity::class.java.name, update.component!!.className)
+            assertEquals("3.4.0", update.getParcelableExtra<AppInfoBean>("appInfo")!!.version)
+        } finally {
+            BackendSession.server.setPlayBilling(false)
+            BackendSession.server.publishVersion(null)
+            PayManager.isWebPay = true
+        }
+    }
+
+    /** J76: the home tab's banner (the server's widget) leads a woman to her heartbeat page (route PAGE_17). */
+    @Test
+    fun theHomeBannerLeadsHerToTheHeartbeatPage() {
+        val (main, _) = loggedInMain("0")
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val pages = home.binding.banner.viewPager2.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        assertTrue(pump(10_000) { home.binding.banner.isShown && pages.childCount > 0 })
+        assertTrue(home.binding.banner.height > 0)
+        pages.getChildAt(0).performClick()
+        assertEquals(UserHeartbeatActivity::class.java.name, nextStarted().component!!.className)
     }
 
     /** J41: a gift that another user sends shows its banner screen with the gift. */

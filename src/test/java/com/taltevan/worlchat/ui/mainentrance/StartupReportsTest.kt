@@ -45,6 +45,7 @@ class StartupReportsTest {
     fun j81AnOldVersionIsToldOfTheUpdateAndATooOldOneMustUpdate() {
         val pushes = mutableListOf<VersionResp_5001>()
         owner.receiveEvent<VersionResp_5001>("VERSIONUPDATE") { pushes.add(it) }
+        BackendSession.server.publishVersion("3.3.01")
         val vm = MainViewModel()
         for (version in listOf("3.2.0", "2.9", "3.3.01")) {
             vm.title = version

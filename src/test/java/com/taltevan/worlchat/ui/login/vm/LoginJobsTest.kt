@@ -92,7 +92,7 @@ class LoginJobsTest {
         assertTrue(resp.token.isNotEmpty())
     }
 
-    /** J05: registration stores the new profile: its nickname and sex come back in the user's info. */
+    /** J05: registration stores the new profile: its nickname and sex come back in the user's info, with the welcome reward. */
     @Test
     fun registrationStoresTheProfile() {
         BackendSession.connect()
@@ -108,6 +108,9 @@ class LoginJobsTest {
         assertEquals("Mei", resp.myInfo.nickName)
         assertEquals("1", resp.myInfo.sex)
         assertEquals("TW", resp.myInfo.countryCode)
+        // J74: the welcome reward that MainActivity's reward popup shows, the new user's trial card.
+        assertEquals("1", resp.hasNewUserReward)
+        assertEquals(listOf("New user trial card"), resp.newUseRewardList.map { it.title })
     }
 
     /** J06: the SMS code checks the phone, and the new password replaces the missing one. */
