@@ -119,19 +119,20 @@ final class InviteHandlers {
             WalletHandlers.record(me, "invite", "2", diamonds, "", "");
             return c.reply("", r.setResult(ok("")).build());
         };
-        // The reward balance paid out to a bank account: needs the account's number and holder, never more than the balance.
+        // The reward balance paid out to a bank account: the one sent, else (remember "1") the one the user saved in the
+        // bank step (VerifyHandlers); never more than the balance.
         s.handlers.put(23866, c -> {
             RewardWithdrawReq_23866 q = RewardWithdrawReq_23866.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
             RewardWithdrawResp_23866.Builder r = RewardWithdrawResp_23866.newBuilder();
             long cents = cents(q.getAmt());
             if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
-            if (q.getBankCardInfo().getBankNo().isBlank() || q.getBankCardInfo().getCardUserName().isBlank()) {
-                return c.reply("", r.setResult(fail(0, "fill in the bank account")).build());
-            }
+            String account = q.getBankCardInfo().getBankNo();
+            if (account.isBlank() && "1".equals(q.getRemember())) account = me.verify.getBankCardNo();
+            if (account.isBlank()) return c.reply("", r.setResult(fail(0, "fill in the bank account")).build());
             if (cents <= 0 || cents > me.rewardCents) return c.reply("", r.setResult(fail(0, "the amount exceeds your reward balance")).build());
             me.rewardCents -= cents;
-            BackendServer.log("reward payout of " + money(cents) + " " + MONEY_TYPE + " for user " + me.id + " to account " + q.getBankCardInfo().getBankNo());
+            BackendServer.log("reward payout of " + money(cents) + " " + MONEY_TYPE + " for user " + me.id + " to account " + account);
             return c.reply("", r.setResult(ok("withdrawal submitted")).build());
         });
         s.handlers.put(23977, toCoins);

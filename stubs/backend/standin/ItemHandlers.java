@@ -34,6 +34,8 @@ import com.soltetix.TryCardListResp_4126;
 import com.soltetix.UserHideItem;
 import com.soltetix.UserHideItemReq_2436;
 import com.soltetix.UserHideItemResp_2436;
+import com.soltetix.UpdateHideItemReq_2442;
+import com.soltetix.UpdateHideItemResp_2442;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +141,7 @@ final class ItemHandlers {
                         .setDiamond(str(item.diamond())).setDay(str(item.days())).build());
                 boolean open = me.hiddenUntil.getOrDefault(item.no(), 0L) > now;
                 r.addUserHideItem(UserHideItem.newBuilder().setItemNo(item.no()).setLock(open ? "0" : "1")
-                        .setBottomStatus(open ? "1" : "0").build());
+                        .setBottomStatus(open && !me.hiddenOff.contains(item.no()) ? "1" : "0").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setFullSelectSubDiamond(str(all)).build());
         });
@@ -167,6 +169,18 @@ final class ItemHandlers {
                 WalletHandlers.record(me, "hideItem", "2", -item.diamond(), "", item.no());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("unlocked")).build());
+        });
+        // Switches an unlocked item on ("1") or off ("0"); a locked one is refused.
+        s.handlers.put(2442, c -> {
+            UpdateHideItemReq_2442 q = UpdateHideItemReq_2442.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UpdateHideItemResp_2442.Builder r = UpdateHideItemResp_2442.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (me.hiddenUntil.getOrDefault(q.getItemNo(), 0L) <= System.currentTimeMillis()) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "unlock this item first")).build());
+            }
+            if ("1".equals(q.getSwitchStatus())) me.hiddenOff.remove(q.getItemNo()); else me.hiddenOff.add(q.getItemNo());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         // The backpack's tabs: expose cards, hide-item cards, diamond fragments, recommend cards (all empty).
         s.handlers.put(2469, c -> {

@@ -1,12 +1,13 @@
 // Stand-in for the app's server (not the real backend): the user's level (2390): a man's wealth level, which rises with
-// the coins he has spent, a woman's charm level (CharmHandlers); and the host's diamond income report (2405), summed from
-// the diamonds received per week, with the week's ranking.
+// the coins he has spent, a woman's charm level (CharmHandlers), with each level's privilege; and the host's diamond
+// income report (2405), summed from the diamonds received per week, with the week's ranking.
 package backend.standin;
 
 import com.soltetix.DiamondIncomeReport;
 import com.soltetix.DiamondIncomeReportReq_2405;
 import com.soltetix.DiamondIncomeReportResp_2405;
 import com.soltetix.LevelConfig;
+import com.soltetix.Privilege;
 import com.soltetix.TotalRank;
 import com.soltetix.UserLevelInfoReq_2390;
 import com.soltetix.UserLevelInfoResp_2390;
@@ -63,6 +64,13 @@ final class LevelHandlers {
                 r.addLevelConfig(charm ? LevelConfig.newBuilder().setBeautyLevel(str(l)).setBeautyValue(str(steps[l - 1]))
                         .setGifNo(CharmHandlers.HEART_NO).setGifName(CharmHandlers.HEART_NAME).setGifCount(str(l)).build()
                         : LevelConfig.newBuilder().setRichLevel(str(l)).setRichValue(str(steps[l - 1])).build());
+                // Each level's privilege, unlocked once reached: her hearts a day, his level's badge on the profile.
+                String name = charm ? l + " charm hearts a day" : "V" + l + " wealth badge";
+                boolean open = l <= level;
+                String color = UploadHost.picture(s.uploadUrl(), name, "D9437A"), gray = UploadHost.picture(s.uploadUrl(), name, "8C8C8C");
+                r.addPrivileges(Privilege.newBuilder().setLevelNo(str(l)).setContent(name).setDescription(name)
+                        .setUnLock(open ? "1" : "0").setUnLockContent(open ? "Unlocked" : "Unlocks at V" + l)
+                        .setColorPic(color).setGrayPic(gray).setPopPic(open ? color : gray));
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setUnLockCount(str(level)).build());
         });
@@ -113,7 +121,8 @@ final class LevelHandlers {
                         .setDiamondIncome(str(income.get(u))).build());
             }
             r.setWeekSort(ranked.contains(me) ? str(ranked.indexOf(me) + 1) : "");
-            return c.reply("", r.setResult(ok("")).setWeekIncome(str(thisWeek)).build());
+            return c.reply("", r.setResult(ok("")).setWeekIncome(str(thisWeek)).setShowTips("Your income is the diamonds you "
+                    + "received each week, Monday to Sunday; the ranking compares this week's income of all hosts.").build());
         });
     }
 }

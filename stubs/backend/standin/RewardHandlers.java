@@ -174,7 +174,7 @@ final class RewardHandlers {
             }
             me.lotteryToken = st.newToken();
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setLotteryPoint(str(DRAW_POINTS)).setRemainPoint(str(me.points))
-                    .setLotteryToken(me.lotteryToken).build());
+                    .setLotteryToken(me.lotteryToken).setRuleLink(s.uploadUrl() + UploadHost.LOTTERY_RULES).build());
         });
         // A draw costs DRAW_POINTS and needs the token of the last config; the prize is random.
         s.handlers.put(2428, c -> {
@@ -250,8 +250,8 @@ final class RewardHandlers {
                 WalletHandlers.record(me, "bindPhone", "1", BIND_PHONE_COINS, "", "");
                 r.addNewUseReward(NewUserReward.newBuilder().setTitle(BIND_PHONE_COINS + " coins").setRewardType("1").build());
             }
-            return c.reply(q.getReturnStr(), r.setResult(ok("phone number bound")).setHasUserReward(reward ? "1" : "0")
-                    .setBindResultContent(reward ? BIND_PHONE_COINS + " coins added" : "").build());
+            // An empty bindResultContent is a full success, after which the app refreshes and shows the reward.
+            return c.reply(q.getReturnStr(), r.setResult(ok("phone number bound")).setHasUserReward(reward ? "1" : "0").build());
         });
     }
 

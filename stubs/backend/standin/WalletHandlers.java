@@ -132,6 +132,8 @@ final class WalletHandlers {
 
     static void record(State.User u, String type, String moneyType, long amount, String target, String orderNo) {
         u.wallet.add(new State.Record(type, moneyType, amount, target, orderNo, System.currentTimeMillis()));
+        // Coins spent raise the wealth level, which the profile shows.
+        if (moneyType.equals("1") && amount < 0) u.info.setRichLevel(str(LevelHandlers.level(LevelHandlers.spent(u))));
     }
 
     /** Marks an order paid: the coins go to its user, who gets the 5003 top-up push. */

@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the withdrawal requests, i.e. the withdrawal settings with the
-// diamond balance and whether a bank card is on file (2327, the card comes with verification's 2306) and turning
-// diamonds into a payout (2373), which the balance must cover.
+// diamond balance and the bank account on file, which may be edited (2327, the account comes with verification's 2306
+// or the bank form's 4349) and turning diamonds into a payout (2373), which the balance must cover.
 package backend.standin;
 
 import com.soltetix.BankInfoReq_2327;
@@ -28,10 +28,15 @@ final class WithdrawalHandlers {
             State.User me = c.user(q.getUserId());
             BankInfoResp_2327.Builder r = BankInfoResp_2327.newBuilder();
             if (me == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            // The account on file as the form's rows (label, kind of field, value), the one a payout goes to.
+            for (com.soltetix.FormConfig f : VerifyHandlers.bankForm(me, me.info.getCountryCode())) {
+                if (!f.getDefaultVale().isEmpty()) r.addShowFormInfo(com.soltetix.ShowFormInfo.newBuilder().setShowLabel(f.getShowLabel())
+                        .setShowType(f.getFieldType()).addShowValue(f.getDefaultVale()));
+            }
             return c.reply("", r.setResult(ok("")).setBindInfo(me.verify.getBankCardNo().isEmpty() ? "1" : "0")
                     .setRemainDiamond(str(me.diamond)).setMinDiamond(str(MIN_DIAMOND)).setMinAmt(str(MIN_DIAMOND / DIAMONDS_PER_UNIT))
                     .setDiamondTimes(str(MIN_DIAMOND)).setDiamondToMoneyRate(str(DIAMONDS_PER_UNIT)).setMoneyType("USD")
-                    .setHandlingFee("0").setMinHandlingFeeAmount("0").setMoneyBagType("1").setEditForm("3").build());
+                    .setHandlingFee("0").setMinHandlingFeeAmount("0").setMoneyBagType("1").setEditForm("1").build());
         });
         s.handlers.put(2373, c -> {
             DiamondToBalanceReq_2373 q = DiamondToBalanceReq_2373.parseFrom(c.body);

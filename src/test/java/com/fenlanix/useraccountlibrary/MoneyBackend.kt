@@ -10,6 +10,9 @@ import com.soltetix.CreateBalanceChargeOrderReq_4304
 import com.soltetix.CreateBalanceChargeOrderResp_4304
 import com.soltetix.DiamondWalletReq_4111
 import com.soltetix.DiamondWalletResp_4111
+import com.soltetix.DynamicFormSubmitRep_4349
+import com.soltetix.DynamicFormSubmitResp_4349
+import com.soltetix.FormSubmit
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.MyInfo
@@ -65,6 +68,18 @@ object MoneyBackend {
         request<DiamondWalletResp_4111>(4111, DiamondWalletReq_4111.newBuilder().setUserId(userId).build()) {
             DiamondWalletResp_4111.newBuilder()
         }.amt
+
+    /** Saves the bank account [number] of the session user as the bank step's form sends it (4349). */
+    fun saveBankAccount(userId: String, number: String) {
+        val form = mapOf("bankName" to "CTBC Bank", "bankCardNo" to number, "bankCardName" to "Max Lee")
+        request<DynamicFormSubmitResp_4349>(4349, DynamicFormSubmitRep_4349.newBuilder().setUserId(userId).addAllFormSubmit(form.map { (k, v) ->
+            FormSubmit.newBuilder().setFieldKey(k).setFieldValue(v).build() }).build()) { DynamicFormSubmitResp_4349.newBuilder() }
+    }
+
+    /** The views under [root] that show [text]. */
+    fun shown(root: android.view.View, text: String) = ArrayList<android.view.View>().also {
+        root.findViewsWithText(it, text, android.view.View.FIND_VIEWS_WITH_TEXT)
+    }
 
     /** Runs the main looper until [done] holds (the socket answers on its own thread). */
     fun waitUntil(done: () -> Boolean) {

@@ -33,9 +33,12 @@ class ApplyWithdrawalActivityTest {
         MoneyBackend.sendGift(him.id, her.id, "2")
         UserSession.userInfo = her
         SPSave.save("LoginUserId", her.id)
+        MoneyBackend.saveBankAccount(her.id, "7770001")
 
+        // The form lists the account that the payout goes to.
         val activity = Robolectric.buildActivity(ApplyWithdrawalActivity::class.java).setup().get()
-        waitUntil { activity.minUserAmt.compareTo(BigDecimal("100")) == 0 }
+        waitUntil { MoneyBackend.shown(activity.binding.rlApply, "7770001").isNotEmpty() }
+        assertEquals(BigDecimal("100"), activity.minUserAmt)
 
         // 50 diamonds don't cover the least withdrawal of 100: the server refuses and nothing is taken.
         activity.binding.etWithdrawalAmount.setText("100")

@@ -23,8 +23,9 @@ class MalePowerAction(private val activity: MalePowerActivity,private val index:
                             when (i) {
                                 R.id.priv_item_img -> {
                                     // Uses the activity as the load context, whereas
-                                    // IntimacyLevelAction passes the view's own context.
-                                    v.load(this, data.transfer("iconUrl"))
+                                    // IntimacyLevelAction passes the view's own context. A
+                                    // privilege's picture is in colour once unlocked, else grey.
+                                    v.load(this, (data as Privilege).let { p -> if (p.unLock == "1") p.colorPic else p.grayPic })
                                     true
                                 }
                                 else -> false

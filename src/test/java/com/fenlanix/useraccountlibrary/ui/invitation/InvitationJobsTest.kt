@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J73: invite friends. The inviter's share of an invitee's top-up, shown on the invitation screens and converted to coins. */
+/** J73: invite friends. The inviter's share of an invitee's top-up, shown on the invitation screens, converted to coins and
+ *  paid out to the saved account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InvitationJobsTest {
@@ -61,5 +62,15 @@ class InvitationJobsTest {
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("exceeds") == true }
         assertFalse(second.isFinishing)
         assertEquals("50", coins(me))
+
+        // The payout (no account on its form) goes to the account saved in the bank step, which the form lists.
+        MoneyBackend.saveBankAccount(me, "5550001")
+        val payout = Robolectric.buildActivity(MaleWithdrawalActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            MaleWithdrawalActivity::class.java).putExtra(MaleWithdrawalActivity.USER_AMT, "0.49")).setup().get()
+        waitUntil { MoneyBackend.shown(payout.binding.rlApply, "5550001").isNotEmpty() }
+        payout.binding.edtWithMoney.setText("0.40")
+        payout.binding.tvSubmit.performClick()
+        waitUntil { payout.isFinishing }
     }
+
 }

@@ -8,8 +8,10 @@ import com.soltetix.AdVideoRewardReq_2421
 import com.soltetix.AdVideoRewardResp_2421
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.webview.LotteryRulesActivity
 import com.taltevan.worlchat.utils.ComApplication
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, and the result shows. */
+/** J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, the result shows, and the rules open. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class LuckyDrawScreenTest {
@@ -39,5 +41,10 @@ class LuckyDrawScreenTest {
         assertTrue(BackendSession.until(10_000) { b.tvPointsBalance.text.isNotEmpty() })
         b.imgLottery.performClick()
         assertTrue(BackendSession.until(15_000) { screen.resultDialog.isShowing })
+        // The rules link opens the draw's rules page that the server serves.
+        b.tvActivityRules.performClick()
+        val rules = shadowOf(screen).nextStartedActivity
+        assertEquals(LotteryRulesActivity::class.java.name, rules.component!!.className)
+        assertTrue(rules.getStringExtra("code_url")!!.endsWith("/statics/lottery"))
     }
 }

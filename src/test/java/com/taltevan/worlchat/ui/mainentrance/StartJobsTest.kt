@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 class StartJobsTest {
     private val server get() = BackendSession.server
 
-    /** J10: a Google account binds a phone number with its SMS code and gets the binding reward once. */
+    /** J10, J74: a Google account binds a phone number with its SMS code and gets the binding reward once. */
     @Test
     fun bindingAPhoneNumberEarnsTheReward() {
         BackendSession.connect()
@@ -54,6 +54,9 @@ class StartJobsTest {
         val resp = await(main.dialogEvent) as BindPhoneAndRewardResp_4306
         assertEquals(1L, resp.result.code)
         assertEquals("1", resp.hasUserReward)
+        // J74: no message in place of the reward, so the screens refresh and show it.
+        assertEquals("", resp.bindResultContent)
+        assertEquals(listOf("50 coins"), resp.newUseRewardList.map { it.title })
     }
 
     /** J13: a new push token of a logged-in user reaches the IM push settings and the server. */

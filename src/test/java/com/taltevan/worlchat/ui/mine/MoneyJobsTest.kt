@@ -32,6 +32,7 @@ import com.soltetix.InvChargeInfoResp_2458
 import com.soltetix.SendGifToUserResp_4118
 import com.soltetix.TryCardListResp_4126
 import com.soltetix.UserHideItemResp_2436
+import com.soltetix.UpdateHideItemResp_2442
 import com.soltetix.UserLevelInfoResp_2390
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftPanelViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftRecordViewModel
@@ -56,7 +57,10 @@ import com.taltevan.worlchat.ui.mine.vm.MyCardWalletVM
 import com.taltevan.worlchat.ui.mine.vm.MyGoldCoinsVM
 import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
+import com.taltevan.worlchat.ui.mine.vm.UpdateHideItemLambda
+import backend.standin.Registered
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -223,6 +227,16 @@ class MoneyJobsTest {
         vm.unreadCount.value = null
         vm.launchRequest(UserHideItemSendLambda(vm))
         assertEquals(listOf("0", "1", "1"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.lock })
+
+        // The unlocked item's switch (2442) turns it off; a locked one is refused.
+        for (item in listOf("1", "2")) {
+            vm.pickEvent.value = null
+            UpdateHideItemLambda(item, "0", vm)()
+            assertEquals(if (item == "1") 1L else 0L, reply<UpdateHideItemResp_2442>(vm.pickEvent).result.code)
+        }
+        vm.unreadCount.value = null
+        vm.launchRequest(UserHideItemSendLambda(vm))
+        assertEquals(listOf("0", "0", "0"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.bottomStatus })
     }
 
     /** J50's backpack (ExperienceCardActivity, a host's Mine tool): each tab gets its list, and nothing is there to combine. */
@@ -253,6 +267,7 @@ class MoneyJobsTest {
         val report = reply<DiamondIncomeReportResp_2405>(vm.firstLiveData)
         assertEquals("300", report.weekIncome)
         assertEquals(listOf("300"), report.diamondIncomeReportList.map { it.gifDiamond })
+        assertTrue(report.showTips.contains("diamonds you received each week"))
     }
 
     @Test
@@ -271,5 +286,8 @@ class MoneyJobsTest {
         val after = reply<UserLevelInfoResp_2390>(vm.event)
         assertEquals("1", after.userLevel)
         assertEquals("200", after.shortReachValue)
+        // The privileges that the unlocked count speaks of, and the level on his profile.
+        assertEquals(listOf("1", "0", "0", "0", "0"), after.privilegesList.map { it.unLock })
+        assertEquals("1", Registered.info(server, me).richLevel)
     }
 }
