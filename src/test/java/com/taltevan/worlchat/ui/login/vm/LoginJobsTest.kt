@@ -92,7 +92,7 @@ class LoginJobsTest {
         assertTrue(resp.token.isNotEmpty())
     }
 
-    /** J05: registration stores the new profile: its nickname, sex and age (of the birthday as the picker writes it) come back in the user's info. */
+    /** J05: registration stores the new profile: its nickname, sex and age (of the birthday as the picker writes it) come back in the user's info, with the welcome reward. */
     @Test
     fun registrationStoresTheProfile() {
         BackendSession.connect()
@@ -109,6 +109,9 @@ class LoginJobsTest {
         assertEquals("1", resp.myInfo.sex)
         assertEquals("TW", resp.myInfo.countryCode)
         assertEquals(java.time.Period.between(java.time.LocalDate.of(1994, 7, 21), java.time.LocalDate.now()).years.toString(), resp.myInfo.age)
+        // J74: the welcome reward that MainActivity's reward popup shows, the new user's trial card.
+        assertEquals("1", resp.hasNewUserReward)
+        assertEquals(listOf("New user trial card"), resp.newUseRewardList.map { it.title })
     }
 
     /** J06: the SMS code checks the phone, and the new password replaces the missing one. */
