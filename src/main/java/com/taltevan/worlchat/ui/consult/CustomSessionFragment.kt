@@ -102,12 +102,13 @@ class CustomSessionFragment :
         viewModel.refreshLiveData.observe(viewLifecycleOwner) { if (it != null) SessionFragmentCallback(this, 8)(it) }
         V2TIMManager.getConversationManager().addConversationListener(conversationListener)
         viewModel.reset()
-        viewModel.launchRequest({ UnReadSysmsgSender(viewModel)() })
         viewModel.launchRequest(PlayerListRequestLambda(page, viewModel))
     }
 
     override fun onResume() {
         super.onResume()
+        // The system messages' count (2109), asked again on each return, as reading them lowers it.
+        viewModel.launchRequest({ UnReadSysmsgSender(viewModel)() })
         binding.clNotEnabled.visibility =
             if (checkNotification && !ToolUtils.isNotificationEnabled(requireContext())) View.VISIBLE else View.GONE
     }

@@ -35,6 +35,7 @@ class SearchMessageActivity :
             override fun onBindViewHolder(
                 holder: QuickViewHolder, position: Int, item: String?
             ) {
+                holder.setText(R.id.tv_user_name, item)
             }
         }
     }
@@ -64,6 +65,8 @@ class SearchMessageActivity :
                 ) {
                     // 获取输入内容并处理
                     val searchText = binding.etSearch.text.toString().trim()
+                    // An empty query is refused, as the other search fields do (SearchEditorActionListener).
+                    if (searchText.isEmpty()) return true
                     pageNum = 1
                     viewModel.searchMessage(searchText, pageNum)
                     return true // 返回true表示已处理事件

@@ -3,6 +3,12 @@ package com.taltevan.worlchat.ui.consult
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import backend.standin.Registered
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import org.robolectric.android.controller.ActivityController
 import androidx.lifecycle.LiveData
 import backend.standin.BackendServer
 import com.blankj.utilcode.util.Utils
@@ -17,15 +23,8 @@ import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
-import com.soltetix.SysMsgListResp_2105
-import com.soltetix.SysMsgReadResp_2107
-import com.soltetix.UnReadSysmsgResp_2109
-import com.taltevan.worlchat.ui.consult.vm.ConsultEventViewModel
 import com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel
 import com.taltevan.worlchat.ui.consult.vm.SendFocusRequest
-import com.taltevan.worlchat.ui.consult.vm.SysMsgListSender
-import com.taltevan.worlchat.ui.consult.vm.SysMsgReadRequestSender
-import com.taltevan.worlchat.ui.consult.vm.UnReadSysmsgSender
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -121,23 +120,56 @@ class ChatListTest {
         assertTrue(vm.groups.isEmpty())
     }
 
+    /** MainActivity, as the login hands on to it, for a man (the login stores his profile), on its chat tab. */
+    private fun chatTab(): Pair<ActivityController<MainActivity>, CustomSessionFragment> {
+        Registered.setSex(server, me, "1")
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        val screen = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        screen.get().findViewById<View>(R.id.navigation_consult)!!.performClick()
+        val fragments = screen.get().supportFragmentManager
+        ChatScreen.until { fragments.fragments.any { it is CustomSessionFragment } }
+        return screen to fragments.fragments.first { it is CustomSessionFragment } as CustomSessionFragment
+    }
+
+    /** J24: the system row opens the system messages, and their count is gone once they were read. */
     @Test
-    fun systemMessagesListAndReadClearsTheUnreadCount() = runBlocking {
+    @Config(application = ComApplication::class)
+    fun theSystemMessagesOpenFromTheChatTabAndReadingThemClearsItsCount() {
         server.sendSystemMessage(me, "Welcome", "Your account is ready")
-        val chatTab = ConversationListViewModel()
-        UnReadSysmsgSender(chatTab)()
-        assertEquals("1", (await(chatTab.countLiveData) as UnReadSysmsgResp_2109).count)
+        val (screen, tab) = chatTab()
+        ChatScreen.until { tab.binding.conversationUnread.text.toString() == "1" }
+        assertEquals("1", tab.binding.conversationUnread.text.toString())
+        tab.binding.clFirstFilterContent.performClick()
+        screen.pause()
+        val messages = Robolectric.buildActivity(SystemMessagesActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup()
+        ChatScreen.until { messages.get().adapter.itemCount == 1 }
+        assertEquals("Welcome", (messages.get().adapter.items[0] as com.soltetix.SysMsg).title)
+        messages.pause().stop()
+        screen.resume()
+        ChatScreen.until { tab.binding.conversationUnread.visibility == View.GONE }
+        assertEquals(View.GONE, tab.binding.conversationUnread.visibility)
+        screen.pause().stop().destroy()
+    }
 
-        val vm = ConsultEventViewModel()
-        SysMsgListSender(1, vm)()
-        val list = await(vm.liveDataA) as SysMsgListResp_2105
-        assertEquals(listOf("Welcome"), list.sysMsgList.map { it.title })
-        SysMsgReadRequestSender(vm)()
-        assertEquals(1L, (await(vm.eventA) as SysMsgReadResp_2107).result.code)
-
-        chatTab.countLiveData.value = null
-        UnReadSysmsgSender(chatTab)()
-        assertEquals("0", (await(chatTab.countLiveData) as UnReadSysmsgResp_2109).count)
+    /** J23: the chat tab's search refuses an empty name and shows the name of each user found. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun theChatTabsSearchRefusesAnEmptyNameAndShowsTheUsersFound() {
+        Registered.user(server, "Mia", "0")
+        val (screen, tab) = chatTab()
+        tab.binding.lySearch.performClick()
+        val search = Robolectric.buildActivity(SearchMessageActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
+        fun search(name: String) = search.binding.etSearch.run { setText(name); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        search("  ")
+        BackendSession.until(2_000) { search.adapter.itemCount > 0 }
+        assertEquals(0, search.adapter.itemCount)
+        search("Mia")
+        ChatScreen.until { search.adapter.itemCount > 0 }
+        val row = search.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Mia", row.findViewById<TextView>(R.id.tv_user_name)!!.text.toString())
+        screen.pause().stop().destroy()
     }
 
     @Test
