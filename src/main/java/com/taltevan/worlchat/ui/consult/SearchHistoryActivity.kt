@@ -38,7 +38,7 @@ class SearchHistoryActivity :
                 position: Int,
                 item: String?
             ) {
-
+                holder.setText(R.id.tv_content, item)
             }
         }
     }
@@ -66,9 +66,9 @@ class SearchHistoryActivity :
     override val layoutId: Int get() = R.layout.activity_search_history
 
     override fun initListener() {
-        binding.imgSearch.click {
-            startActivity(Intent(this, SearchMessageActivity::class.java))
-        }
+        // The search icon searches this chat's history for the input (SearchHistoryLambda kind 2).
+        binding.imgSearch.click { SearchHistoryLambda(this, 2)() }
+        binding.inputText.setOnEditorActionListener { _, _, _ -> SearchHistoryLambda(this, 2)(); true }
         binding.tvSearchPicturesVideos.click {
             // Passes the id read from "user_id" in initView; it is empty if that extra was
             // missing.
@@ -104,10 +104,8 @@ class SearchHistoryActivity :
     }
 
     override fun callbackVM() {
-        viewModel.selectedIdLiveData.observe(this) {
-            // Each emission replaces the whole list.
-            adapter.submitList(it)
-        }
+        // Each emission replaces the whole list, and shows the empty notice when nothing matched.
+        viewModel.selectedIdLiveData.observe(this) { SearchHistoryResultHandler(this, 0)(it) }
     }
 
     override fun dispatchTouchEvent(event: MotionEvent): Boolean {
