@@ -1,6 +1,7 @@
-// Stand-in for the app's server (not the real backend): the intimacy between two users (4310, and for the chat list
-// 4311), which grows with the coins and diamonds each spends on the other (calls, gifts), one point each, and their
-// spark (2482): the run of days, up to today, on which both spent something on the other.
+// Stand-in for the app's server (not the real backend): the intimacy between two users (4310 with a privilege a level,
+// the other user's card 2310, and for the chat list 4311), which grows with the coins and diamonds each spends on the
+// other (calls, gifts), one point each, and their spark (2482): the run of days, up to today, on which both spent
+// something on the other.
 package backend.standin;
 
 import com.soltetix.AllIntimacyLevelReq_4311;
@@ -11,6 +12,7 @@ import com.soltetix.IntimacyLevelConfig;
 import com.soltetix.IntimacyLevelInfo;
 import com.soltetix.IntimacyLevelInfoReq_4310;
 import com.soltetix.IntimacyLevelInfoResp_4310;
+import com.soltetix.Privilege;
 import com.soltetix.SparkStatus;
 import com.soltetix.SparkStatusDetailReq_2482;
 import com.soltetix.SparkStatusDetailResp_2482;
@@ -80,6 +82,12 @@ final class IntimacyHandlers {
         return level;
     }
 
+    /** The intimacy level of two users, as the other user's card (2310) and the chat list (4311) show it. */
+    static int level(State.User a, State.User b) {
+        TreeSet<LocalDate> days = new TreeSet<>();
+        return level(spentOn(a, b, days) + spentOn(b, a, days));
+    }
+
     static void register(BackendServer s) {
         State st = s.state;
         s.handlers.put(4310, c -> {
@@ -102,6 +110,10 @@ final class IntimacyHandlers {
                     .setValueRate(next > begin ? String.format(java.util.Locale.ROOT, "%.2f", (value - begin) / (double) (next - begin)) : "1");
             for (int l = 1; l <= LEVEL_VALUES.length; l++) {
                 r.addIntimacyLevelConfig(IntimacyLevelConfig.newBuilder().setIntimacyLevel(str(l)).setIntimacyValue(str(LEVEL_VALUES[l - 1])).build());
+                // One privilege a level, unlocked once the pair reaches it (unLockCount counts them).
+                r.addPrivileges(Privilege.newBuilder().setLevelNo(str(l)).setContent("Level " + l + " privilege")
+                        .setDescription("Unlocked at intimacy level " + l).setUnLock(level >= l ? "1" : "0")
+                        .setUnLockContent(level >= l ? "Unlocked" : "Reach level " + l).build());
             }
             return c.reply("", r.setResult(ok("")).setIntimacyLevelInfo(info).setCoinsPerValue("1").setDiamondPerValue("1")
                     .setUnLockCount(str(level)).setSparkStatus(spark(me, other)).build());
@@ -115,9 +127,7 @@ final class IntimacyHandlers {
             for (String id : q.getUserIdsList()) {
                 State.User other = st.user(id);
                 if (other == null || other == me) continue;
-                TreeSet<LocalDate> days = new TreeSet<>();
-                int level = level(spentOn(me, other, days) + spentOn(other, me, days));
-                r.addUserIntimacyLevel(UserIntimacyLevel.newBuilder().setUserId(id).setIntimacyLevel(str(level))
+                r.addUserIntimacyLevel(UserIntimacyLevel.newBuilder().setUserId(id).setIntimacyLevel(str(level(me, other)))
                         .setOnLine(s.online(other) ? "1" : "0").setShowAvatarFrame("0").setAvatarFrameNo(""));
                 r.addUserRichAndBeautyLevel(RichAndBeautyLevel.newBuilder().setUserId(id).setRichLevel(other.info.getRichLevel())
                         .setBeautyLevel(other.info.getBeautyLevel()).setSex(other.info.getSex()));

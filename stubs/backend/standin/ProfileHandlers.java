@@ -125,6 +125,7 @@ final class ProfileHandlers {
                 .setSendGif(open).setSendSound(open).setSendLocation(open)
                 .setRejectGifContent(refusal).setRejectSendSoundContent(refusal).setRejectLocationContent(refusal)
                 .setCheckCall(blocked ? "1" : "0")
+                .setIntimacyLevel(viewer == null || viewer == u ? "0" : String.valueOf(IntimacyHandlers.level(viewer, u)))
                 .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
                 .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u)).addAllCallStyle(i.getCallStyleList());
         for (State.Moment m : s.state.moments.values()) {

@@ -89,8 +89,7 @@ class ChatInterfaceActions(val activity: ChatInterfaceActivity, val caseIndex: I
                         8 -> {
                         (activity.viewModel as PlayerChatViewModel).apply {
                                                 // The request is launched before the loading popup
-                                                // appears, and nothing in this branch hides that
-                                                // popup again.
+                                                // appears; the reply's observer (event8) hides it.
                                                 launchRequest(SparkStatusDetailReqLambda(this))
                                                 }
                                                 activity.loadingPopup.showPopupWindow()

@@ -63,6 +63,9 @@ import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.GeneralChatCard
+import com.soltetix.SparkStatusDetailResp_2482
+import app.dialog2.SparkDescriptionDialog
+import android.graphics.Color
 import com.soltetix.Sticker
 import app.chat.adapter.BannerMessageAdapter
 import com.tencent.imsdk.v2.V2TIMManager
@@ -212,6 +215,19 @@ class ChatInterfaceActivity :
         receiveEvent("RECEIVEDGIFTBANNERUSER", block = GiftResponseLambda(6, null, this) as suspend CoroutineScope.(Any?) -> Unit)
         receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = GiftResponseLambda(4, null, this) as suspend CoroutineScope.(Any?) -> Unit)
         receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(null, null, 1))
+        // The spark's replies (2482): on resume the header's streak, from the spark button its details.
+        viewModel.event7.observe(this) {
+            val spark = (it as? SparkStatusDetailResp_2482)?.takeIf { r -> r.result.code == 1L }?.sparkStatus ?: return@observe
+            binding.imgSparkStreak.visibility = if (spark.iconUrl.isNotEmpty()) View.VISIBLE else View.GONE
+            binding.imgSparkStreak.loadImage(spark.iconUrl)
+            binding.tvSparkStreak.text = spark.progressText
+            binding.tvSparkStreak.setTextColor(Color.parseColor(if (spark.lightContent == "1") "#FF6A2E" else "#ff666666"))
+        }
+        viewModel.event8.observe(this) {
+            loadingPopup.dismiss()
+            val r = it as? SparkStatusDetailResp_2482 ?: return@observe
+            if (r.result.code == 1L) SparkDescriptionDialog(this).apply { bindData(1, r.sparkStatus) }.showPopupWindow() else toast(r.result.desc)
+        }
 
         // 观察 ViewModel 数据
         InteractionMessageSender.viewModel = viewModel
@@ -696,11 +712,16 @@ class ChatInterfaceActivity :
                             val messageTy =
                                 runCatching { activity.gson.fromJson(jsonStr, PrivatePicturesMessage::class.java) }.getOrNull() ?: PrivatePicturesMessage()
                             messageTy.isRead = "1"//0：未读，1：已读
+                            // The first read's time, from which the countdown runs on every later opening.
+                            messageTy.readTime = readTime
                             val id = messageBean1.customElem
                             id.data = activity.gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
                             V2TIMManager.getMessageManager().modifyMessage(
                                 messageBean1, com.google.android.material.internal.i_2(12)
                             )
+                            // The shown message reads the stored payload again and its row shows the countdown.
+                            messageBean.onProcessMessage(messageBean1)
+                            activity.chatFragment?.chatView?.messageList?.adapter?.notifyDataSetChanged()
                         }
                     }
                 }
@@ -726,11 +747,16 @@ class ChatInterfaceActivity :
                             val messageTy =
                                 runCatching { activity.gson.fromJson(jsonStr, PrivateVideoMessage::class.java) }.getOrNull() ?: PrivateVideoMessage()
                             messageTy.isRead = "1"//0：未读，1：已读
+                            // The first read's time, from which the countdown runs on every later opening.
+                            messageTy.readTime = readTime
                             val id = messageBean1.customElem
                             id.data = activity.gson.toJson(messageTy).toByteArray(Charsets.UTF_8)
                             V2TIMManager.getMessageManager().modifyMessage(
                                 messageBean1, com.google.android.material.internal.i_2(12)
                             )
+                            // The shown message reads the stored payload again and its row shows the countdown.
+                            messageBean.onProcessMessage(messageBean1)
+                            activity.chatFragment?.chatView?.messageList?.adapter?.notifyDataSetChanged()
                         }
                     }
                 }

@@ -10,6 +10,7 @@ import com.tencent.qcloud.tuikit.tuichat.bean.PrivatePicturesMessage
 import com.tencent.qcloud.tuikit.tuichat.config.TUIChatConfigs
 import com.taltevan.worlchat.utils.ComApplication
 import android.view.WindowManager
+import android.widget.TextView
 import com.melsanor.userinforlibrary.UserManager
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.TimeUtils
@@ -30,7 +31,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Burn-after-reading media (J28): the chat opens a private picture in LookPicturesVideosActivity with the time it was
  * first read; the viewer blocks screenshots and closes when the countdown from that time runs out, and a picture read
- * longer ago than the countdown does not open again; a private picture in the chat opens there when tapped.
+ * longer ago than the countdown does not open again; a private picture in the chat opens there when tapped, and
+ * counts down from that first read.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -79,8 +81,18 @@ class BurnAfterReadingTest {
 
         // The row that the registered holder of TUIBurnAfterReadingImage draws; a tap on it reaches the chat screen.
         val chat = ChatScreen.open(mia)
-        val row = chat.chatFragment!!.chatView!!.messageList.findViewHolderForAdapterPosition(0)
-        (row as MessageBaseHolder).msgContentFrame.performClick()
-        assertEquals(LookPicturesVideosActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
+        fun row(chat: ChatInterfaceActivity) = chat.chatFragment!!.chatView!!.messageList.findViewHolderForAdapterPosition(0) as MessageBaseHolder
+        fun countdown(chat: ChatInterfaceActivity) = row(chat).itemView.findViewById<TextView>(R.id.tv_destroyed)!!.text.toString()
+        row(chat).msgContentFrame.performClick()
+        val first = shadowOf(chat).nextStartedActivity
+        assertEquals(LookPicturesVideosActivity::class.java.name, first.component!!.className)
+        // Read now: its row counts down from the first read, here and once the chat is opened again, where a tap
+        // opens it with that same read time.
+        ChatScreen.until { countdown(chat).endsWith("秒後銷毀") }
+        assertTrue(countdown(chat), countdown(chat).endsWith("秒後銷毀"))
+        val again = ChatScreen.open(mia)
+        assertTrue(countdown(again), countdown(again).endsWith("秒後銷毀"))
+        row(again).msgContentFrame.performClick()
+        assertEquals(first.getStringExtra("read_time"), shadowOf(again).nextStartedActivity.getStringExtra("read_time"))
     }
 }

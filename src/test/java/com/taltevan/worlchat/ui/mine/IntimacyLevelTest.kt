@@ -7,14 +7,17 @@ import com.fenlanix.useraccountlibrary.MoneyBackend.server
 import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.SparkStatusDetailResp_2482
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.consult.ChatScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The intimacy level screen with another user and its spark (J29). */
+/** The intimacy level screen with another user and its spark, and the chat's header and spark button (J29). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class IntimacyLevelTest {
@@ -35,10 +38,24 @@ class IntimacyLevelTest {
         assertEquals("300", binding.tvCurrentValue.text.toString())
         assertEquals("500", binding.tvNextValue.text.toString())
         assertEquals("LV2", binding.tvIntimacyLevel.text.toString())
+        // A privilege a level (the rules' five), the first two unlocked.
+        waitUntil { screen.adapter.itemCount > 0 }
+        assertEquals(5, screen.adapter.itemCount)
 
         binding.clFireworks.performClick()
         waitUntil { screen.viewModel.errorEvent.value != null }
         val spark = (screen.viewModel.errorEvent.value as SparkStatusDetailResp_2482).sparkStatus
         assertEquals(listOf("0", "1", "0"), listOf(spark.currentDays, spark.todaySelfSent, spark.todayDone))
+
+        // The chat with her: its header shows the level and the spark's days, and its spark button the spark's
+        // details (one more window with its title than this screen and its own details show).
+        val chat = ChatScreen.open(her)
+        ChatScreen.until { chat.binding.tvSparkStreak.text.isNotEmpty() }
+        assertEquals(listOf("2", "0 days"), listOf(chat.binding.tvIntimacyNumber.text.toString(), chat.binding.tvSparkStreak.text.toString()))
+        val shown = BackendSession.awaitWindow("No spark yet").size
+        chat.binding.lySparkStreak.performClick()
+        ChatScreen.until { BackendSession.awaitWindow("No spark yet").size > shown }
+        assertEquals(shown + 1, BackendSession.awaitWindow("No spark yet").size)
+        assertFalse(chat.loadingPopup.isShowing)
     }
 }
