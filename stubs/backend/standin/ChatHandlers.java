@@ -41,8 +41,11 @@ final class ChatHandlers {
 
     /** The IM accounts of customer service: one for users, one for hosts. */
     static final String USER_SERVICE_ID = "20", HOST_SERVICE_ID = "21";
-    /** The pages that show a customer-service entry: 1 login, 3 mine, 4 host recruitment, 5 lucky draw, 6 route, 7 card wallet. */
-    static final String[] SERVICE_PAGES = {"1", "3", "4", "5", "6", "7"};
+    /**
+     * The pages that show a customer-service entry: 1 login, 2 home, 3 mine, 4 host recruitment, 5 lucky draw, 6 route,
+     * 7 card wallet.
+     */
+    static final String[] SERVICE_PAGES = {"1", "2", "3", "4", "5", "6", "7"};
 
     private ChatHandlers() { }
 

@@ -185,6 +185,8 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
 
             navigationEvent4.observe(this@HomeFragment) { tabId ->
                 tabId ?: return@observe
+                // The app menu's service entry of this page sets up the service button (the callback's 5004 kind).
+                HomeFragmentCallback(this@HomeFragment, 8)(tabId)
                 // 全量更新 tabs 列表后通知 ViewPager 重新绑定
                 viewAdapter.tabs.clear()
                 viewAdapter.tabs.addAll(buildTabs())
