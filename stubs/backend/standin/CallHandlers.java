@@ -72,7 +72,7 @@ final class CallHandlers {
                 .setScore(call.score).setEvaluateContent(call.comment).build();
     }
 
-    /** Ends a call: both sides get the 4107 push (returnStr 1) and the 2484 summary, the caller the 4114 rating request. */
+    /** Ends a call: both sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating). */
     static void end(BackendServer s, State.CallSession call) {
         if (call.ended > 0) return;
         call.ended = System.currentTimeMillis();
@@ -82,7 +82,6 @@ final class CallHandlers {
                 .setResult(ok("call ended")).build();
         s.push(from, 4107, done);
         s.push(to, 4107, done);
-        s.push(from, 4114, AddCallEvaluateResp_4114.newBuilder().setResult(ok("")).setRecord(record(st, call, from)).build());
         long seconds = (call.ended - call.started) / 1000;
         CallEndPopupPushResp_2484.Builder popup = CallEndPopupPushResp_2484.newBuilder().setCallId(call.id)
                 .setFromUserId(call.from).setToUserId(call.to).setTitle("Call ended")
@@ -107,7 +106,7 @@ final class CallHandlers {
                 long current = price(me, type);
                 for (long rate : "1".equals(type) ? VOICE_RATES : VIDEO_RATES) {
                     r.addCallConfig(CallConfig.newBuilder().setChatType(type).setAmount(str(rate)).setAmountUnit("2")
-                            .setTimeUnit("1").setDefaultSelect(rate == current ? "1" : "0").setLock("0"));
+                            .setTimeUnit("2").setDefaultSelect(rate == current ? "1" : "0").setLock("0"));
                 }
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setPriceContent(price(me, "1") + "/" + price(me, "2"))

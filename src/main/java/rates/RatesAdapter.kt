@@ -1,26 +1,17 @@
 package rates
 
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.soltetix.CallConfig
+import app.adapters.DiamondPriceAdapter
 
 /**
- * The call rate options of the rates screen (SettingRatesActivity): one row per CallConfig of the chosen call type;
- * the row at [selectedIndex] shows as selected.
+ * The call rate options of the rates screen (SettingRatesActivity): one row per CallConfig of the chosen call type,
+ * each with its price, as DiamondPriceAdapter draws them; the row at [selectedIndex] shows as selected.
  */
-class RatesAdapter(layoutResId: Int) : BaseQuickAdapter<CallConfig, BaseViewHolder>(layoutResId) {
+class RatesAdapter(layoutResId: Int) : DiamondPriceAdapter(layoutResId) {
 
-    /** The chosen row (the reply's current rate, or the row tapped since). */
-    var selectedIndex = 0
-
-    /** The name the item click uses for [selectedIndex]. */
-    var selectedPosition: Int
-        get() = selectedIndex
+    /** The chosen row (the reply's current rate, or the row tapped since), under the name the reply handler uses. */
+    var selectedIndex: Int
+        get() = selectedPosition
         set(value) {
-            selectedIndex = value
+            selectedPosition = value
         }
-
-    override fun convert(holder: BaseViewHolder, item: CallConfig) {
-        holder.itemView.isSelected = holder.layoutPosition == selectedIndex
-    }
 }

@@ -8,7 +8,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.utils.TimeUnitType
 import com.soltetix.CallConfig
 
-class DiamondPriceAdapter(layoutResId: Int) : BaseQuickAdapter<CallConfig, BaseViewHolder>(layoutResId) {
+open class DiamondPriceAdapter(layoutResId: Int) : BaseQuickAdapter<CallConfig, BaseViewHolder>(layoutResId) {
 
     /**
      * Defaults to 0, so the first row starts selected; rows reflect a change only when rebound.

@@ -51,6 +51,8 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.tencent.qcloud.tuikit.tuicallkit.utils.PermissionRequest
 import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.FlushResp_5003
+import com.soltetix.MyInfoResp_2302
+import com.soltetix.UpdateMyInfoResp_2303
 import app.databinding.MainNavBinding
 import app.dialog.actions.PermissionStatementDialog
 import app.dialog.actions.PermissionStatementDialog.Companion.TYPE_RIGHT
@@ -122,7 +124,8 @@ class MainActivity :
                 }
             })
             refreshEvent.observe(this@MainActivity, {
-
+                // The profile (2302): the session's user and rest mode.
+                if (it is MyInfoResp_2302) MainActivityResultHandler(this@MainActivity).onGetMyInfoRequest(it)
             })
 
             state.observe(this@MainActivity, {
@@ -138,6 +141,9 @@ class MainActivity :
             })
             scrollEvent.observe(this@MainActivity, {
             })
+            updateEvent.observe(this@MainActivity) {
+                (it as? UpdateMyInfoResp_2303)?.let { r -> MainActivityResultHandler(this@MainActivity).onUpdateMyInfo(r) } ?: loadingPopup.dismiss()
+            }
         }
     }
 
@@ -164,8 +170,9 @@ class MainActivity :
 
     override fun initListener() {
         with(mBinding) {
+            // "Release" ends rest mode on the server (2303, rest "0"); its reply ends it here (onUpdateMyInfo).
             tvReleaseBreak.click {
-                setRestMode(false)
+                MainActivityProvider(this@MainActivity).onCommentAccomplish()
             }
         }
     }

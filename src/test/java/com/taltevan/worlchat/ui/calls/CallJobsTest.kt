@@ -21,8 +21,6 @@ import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.PlayerInfo
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.TrtcChatCheckResp_4105
-import com.soltetix.UserCallConfigResp_4110
-import com.soltetix.UserPlayItemResp_2304
 import app.dialog3.CallContinueDialog
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
@@ -38,9 +36,6 @@ import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
 import com.taltevan.worlchat.ui.mainentrance.vm.FinishTrtcChatSender
 import com.taltevan.worlchat.ui.mainentrance.vm.TrtcChatTimeSender
 import com.taltevan.worlchat.ui.mine.vm.AddCallEvaluateReqLambda
-import com.taltevan.worlchat.ui.user.vm.PlayItemRequestSender
-import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
-import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
@@ -51,7 +46,13 @@ import kotlinx.coroutines.runBlocking
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.junit.After
+import android.widget.TextView
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.user.SettingRatesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -224,6 +225,8 @@ class CallJobsTest {
         callScreen.btnHangup.performClick()
         val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
         assertEquals("Call ended", end.binding.countText.text.toString())
+        // The end is no rating of his: nothing says that a comment was made.
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.user_comment_successful)))
         end.binding.titleText.performClick()
         assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
     }
@@ -243,10 +246,8 @@ class CallJobsTest {
         Registered.giveCoins(server, me, 130)
         val minutes = mutableListOf<GetTrtcChatTimeResp_4106>()
         val ended = mutableListOf<FinishTrtcChatResp_4107>()
-        val rate = mutableListOf<AddCallEvaluateResp_4114>()
         owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { minutes.add(it) }
         owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
-        owner.receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE") { rate.add(it) }
         ChatSessionManager.toUserId = host
         ChatSessionManager.chatType = "2"
         ChatSessionManager.chatCallId = "call-$me"
@@ -260,9 +261,8 @@ class CallJobsTest {
         }
         assertEquals(listOf(1L, 1L, 1L, 4321L), minutes.map { it.result.code })
         assertEquals(10L, Registered.coins(server, me))
-        until { rate.isNotEmpty() }
+        until { ended.isNotEmpty() }
         assertEquals(listOf("call-$me"), ended.map { it.callId })
-        assertEquals("120", rate.single().record.callAmount)
     }
 
     @Test
@@ -304,34 +304,37 @@ class CallJobsTest {
         ChatSessionManager.chatCallId = "rated-$me"
         TrtcChatTimeSender().send()
         FinishTrtcChatSender(host, "1", "rated-$me").send()
-        // The end asks the caller for a rating (a 4114 push with the record, not yet rated).
-        until { ratings.isNotEmpty() }
-        assertEquals("1", ratings[0].record.canAddEva)
-
+        // The rating's replies are the only ones (4114): the end itself is no rating.
         runBlocking { AddCallEvaluateReqLambda("rated-$me", "5", "Clear and friendly", "1")() }
-        until { ratings.size == 2 }
-        assertEquals(1L, ratings[1].result.code)
-        assertEquals("5", ratings[1].record.score)
+        until { ratings.isNotEmpty() }
+        assertEquals(1L, ratings[0].result.code)
+        assertEquals("5", ratings[0].record.score)
         runBlocking { AddCallEvaluateReqLambda("rated-$me", "1", "", "1")() }
-        until { ratings.size == 3 }
-        assertEquals(0L, ratings[2].result.code)
+        until { ratings.size == 2 }
+        assertEquals(0L, ratings[1].result.code)
     }
 
     @Test
+    @Config(application = ComApplication::class)
     fun aHostSetsTheVideoRateThatCallersArePricedAt() {
-        val vm = SettingRatesVM()
-        UserCallConfigRequestLambda(vm).send()
-        val options = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
-        val video = options.callConfigList.filter { it.chatType == "2" }
-        assertEquals(listOf("60", "120", "180"), video.map { it.amount })
-
-        vm.level = 2
-        runBlocking { PlayItemRequestSender("120", vm, video[1].timeUnit)() }
-        assertEquals(1L, (BackendSession.await(vm.levelEvent) as UserPlayItemResp_2304).result.code)
-        vm.levelLiveData.value = null
-        UserCallConfigRequestLambda(vm).send()
-        val now = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
-        assertEquals("120", now.callConfigList.single { it.chatType == "2" && it.defaultSelect == "1" }.amount)
+        // The Mine tab's video rate opens the rate options (4110), each row with its price a minute; the 2nd row and
+        // OK set it (2304).
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        main.findViewById<android.view.View>(R.id.navigation_mine)!!.performClick()
+        ChatScreen.until { main.supportFragmentManager.fragments.any { it is MineFragment } }
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        ChatScreen.until { mine.viewModel.userInfo.value != null }
+        mine.binding.tvVideoCallPerHour.performClick()
+        val rates = Robolectric.buildActivity(SettingRatesActivity::class.java, started(main, SettingRatesActivity::class.java)).setup().get()
+        ChatScreen.until { rates.ratesAdapter.itemCount == 3 }
+        val rows = (0 until 3).map { rates.binding.rlRetes.findViewHolderForAdapterPosition(it)!!.itemView }
+        val minute = rates.getString(R.string.time_unit_minute)
+        assertEquals(listOf("60", "120", "180").map { rates.getString(R.string.diamond_price_format, it, minute) },
+            rows.map { it.findViewById<TextView>(R.id.tv_type_name)!!.text.toString() })
+        rows[1].performClick()
+        rates.binding.tvSure.performClick()
+        ChatScreen.until { rates.isFinishing }
         // Her profile carries the rate (item 101) that the Mine page's rate labels and call switches read.
         val me = runBlocking {
             BackendSession.request<MyInfoResp_2302>(2302, MyInfoReq_2302.newBuilder().setUserId(UserSession.userInfo.id).build()) { MyInfoResp_2302.newBuilder() }

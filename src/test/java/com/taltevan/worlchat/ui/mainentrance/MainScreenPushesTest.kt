@@ -8,6 +8,8 @@ import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.google.android.gms.tasks.Tasks
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.GetGifResp_4119
+import com.soltetix.UpdateMyInfoReq_2303
+import com.soltetix.UpdateMyInfoResp_2303
 import com.taltevan.worlchat.entity.response.AppInfoBean
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.alltip.gift.ReceivedGiftBannerActivity
@@ -31,16 +33,24 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** What the logged-in main screen does with the server's pushes, its pay mode and the saved push token (J13, J41, J44, J81). */
+/**
+ * What the logged-in main screen does with the server's pushes, its pay mode, rest mode and the saved push token
+ * (J13, J37, J41, J44, J81).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class MainScreenPushesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** A new account logged in as the code screen stores a login, and MainActivity opened for it. */
-    private fun loggedInMain(): Pair<MainActivity, String> {
+    private fun loggedInMain(rest: Boolean = false): Pair<MainActivity, String> {
         MoneyBackend.connect()
-        val me = MoneyBackend.signUp()
+        var me = MoneyBackend.signUp()
+        if (rest) {
+            // Rest mode that she turned on earlier (the Mine tab's switch sends the profile with rest "1").
+            me = me.toBuilder().setRest("1").build()
+            BackendSession.request<UpdateMyInfoResp_2303>(2303, UpdateMyInfoReq_2303.newBuilder().setMyInfo(me).build()) { UpdateMyInfoResp_2303.newBuilder() }
+        }
         LoginCodeActivity.saveUserInfo(me, Registered.token(BackendSession.server, me.id))
         val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         pump(3_000)
@@ -119,12 +129,16 @@ class MainScreenPushesTest {
         }
     }
 
-    /** J13: the FCM token is kept, and ending rest mode on the main screen reports it. */
+    /** J13, J37: the FCM token is kept; "release" on the main screen ends rest mode on the server, then reports it. */
     @Test
-    fun endingRestModeReportsTheSavedPushToken() {
+    fun endingRestModeEndsItOnTheServerAndReportsTheSavedPushToken() {
         PushTokenManager.onTokenTaskComplete(Tasks.forResult("fcm-token-2"))
-        val (main, me) = loggedInMain()
-        (main.binding as MainNavBinding).tvReleaseBreak.performClick()
+        val (main, me) = loggedInMain(rest = true)
+        val bar = (main.binding as MainNavBinding)
+        assertTrue(pump(5_000) { bar.clButtonMode.visibility == android.view.View.VISIBLE })
+        bar.tvReleaseBreak.performClick()
+        assertTrue(pump(5_000) { Registered.info(BackendSession.server, me).rest == "0" })
+        assertEquals(android.view.View.GONE, bar.clButtonMode.visibility)
         assertTrue(pump(15_000) { "fcm-token-2" in Registered.pushTokens(BackendSession.server, me) })
         assertEquals("fcm-token-2", SPSave.getString("google_token"))
     }
