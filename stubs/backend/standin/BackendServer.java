@@ -4,7 +4,10 @@
 package backend.standin;
 
 import com.google.protobuf.MessageLite;
+import com.soltetix.BanConfirmInfo;
+import com.soltetix.CallBanInfoResp_2479;
 import com.soltetix.HeartbeatConnectResp_0;
+import com.soltetix.PenaltyInfoResp_5012;
 import com.soltetix.result;
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
@@ -219,13 +222,21 @@ public final class BackendServer extends WebSocketServer {
         }
     }
 
-    /** A penalty for a user's call behaviour, as the operators would issue one; returns its id (null: no such user). */
+    /**
+     * A penalty for a user's call behaviour, as the operators would issue one: the user's sockets get its call-behaviour
+     * warning (2479) and the penalty notice (5012), each confirmed once; returns the penalty's id (null: no such user).
+     */
     public String penalize(String userId) {
         synchronized (state) {
             State.User u = state.user(userId);
             if (u == null) return null;
-            String id = state.newId();
+            String id = state.newId(), warning = state.newId();
             u.penalties.put(id, false);
+            u.penalties.put(warning, false);
+            push(u, 2479, CallBanInfoResp_2479.newBuilder().setTitle("Call warning").setInfoFlagId(warning).setCloseCall("1")
+                    .setContent("Your callers reported you for hanging up on them").build());
+            push(u, 5012, PenaltyInfoResp_5012.newBuilder().setBanConfirmInfo(BanConfirmInfo.newBuilder().setPenaltyId(id)
+                    .setTitle("Penalty").setBodyContent("Repeated hang-ups on callers").setConfirmType("1")).build());
             return id;
         }
     }

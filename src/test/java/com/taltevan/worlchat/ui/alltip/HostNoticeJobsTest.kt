@@ -1,7 +1,7 @@
 package com.taltevan.worlchat.ui.alltip
 
-import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.LiveData
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
@@ -10,17 +10,20 @@ import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
 import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
-import com.soltetix.BanConfirmInfo
 import com.soltetix.BeautyLevelGifCountResp_4131
 import com.soltetix.CallBanInfoConfirmResp_2480
 import com.soltetix.CloseAllCallServiceResp_2474
 import com.soltetix.ConfirmPenaltyResp_2478
-import com.soltetix.PenaltyInfoResp_5012
 import com.soltetix.SendBeautyLevelGifResp_4132
 import com.taltevan.worlchat.ui.alltip.gift.vm.BeautyLevelGifCountRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftSendViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendBeautyLevelGifRequest
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.warn.CallBehaviorAlertsActivity
 import com.taltevan.worlchat.ui.alltip.warn.RestrictionNoticeActivity
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import org.robolectric.RuntimeEnvironment
 import com.taltevan.worlchat.ui.alltip.warn.vm.CallBanInfoConfirmSender
 import com.taltevan.worlchat.ui.alltip.warn.vm.CloseAllCallSendLambda
 import com.taltevan.worlchat.ui.alltip.warn.vm.ConfirmPenaltySendLambda
@@ -29,8 +32,6 @@ import com.taltevan.worlchat.ui.alltip.warn.vm.WarnViewModel
 import com.taltevan.worlchat.utils.ComApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A host's charm hearts (J42) and the call-behaviour notices she confirms (J38), through the gift and warning
- *  view models' request code. */
+ *  view models' request code, and the notices that a penalty opens on the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HostNoticeJobsTest {
@@ -99,27 +100,30 @@ class HostNoticeJobsTest {
 
     @Test
     @Config(application = ComApplication::class)
-    fun j38ThePenaltyNoticesOkConfirmsThePenalty() {
-        val her = Registered.user(server, "Her", "0")
-        UserSession.userInfo = Registered.info(server, her)
-        val penaltyId = server.penalize(her)!!
-        // As the 5012 push opens the notice (InviteAwardTool).
-        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
-        RestrictionNoticeActivity.startIntent(from, PenaltyInfoResp_5012.newBuilder()
-            .setBanConfirmInfo(BanConfirmInfo.newBuilder().setPenaltyId(penaltyId).setTitle("Penalty")).build())
-        val screen = Robolectric.buildActivity(RestrictionNoticeActivity::class.java, shadowOf(from).nextStartedActivity).create()
+    fun j38APenaltyOpensItsNoticesWhoseOkConfirmsIt() {
+        val her = MoneyBackend.signUp()
+        LoginCodeActivity.saveUserInfo(her, Registered.token(server, her.id))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
+        BackendSession.until(3_000) { false }
+        // The operators' penalty reaches the open app: its call warning (2479) and its notice (5012) open.
+        val penaltyId = server.penalize(her.id)!!
+        val started = ArrayList<Intent>()
+        fun opened(screen: Class<*>) = started.firstOrNull { it.component?.className == screen.name }
+        waitUntil {
+            generateSequence { shadowOf(main).nextStartedActivity }.toCollection(started)
+            opened(CallBehaviorAlertsActivity::class.java) != null && opened(RestrictionNoticeActivity::class.java) != null
+        }
+        val screen = Robolectric.buildActivity(RestrictionNoticeActivity::class.java, opened(RestrictionNoticeActivity::class.java)).create()
         val first = screen.get()
-        // The app's first start applies its default language, which recreates the screen here; the screen ends the
-        // process when it is destroyed unconfirmed, so the first instance is let go (the test runs in that process).
+        // The app's default language, applied at its first start, may recreate the screen here; the screen ends the
+        // process when it is destroyed unconfirmed, so a first instance is let go (the test runs in that process).
         first.exitAllowed = true
         screen.start().resume().visible()
         waitUntil { true }
         val notice = screen.get()
-        assertFalse(notice.exitAllowed)
+        // Its OK confirms the penalty (2478) and closes it; confirmed once, a second confirmation is refused.
         notice.binding.tvOk.performClick()
         waitUntil { notice.isFinishing }
-        assertTrue(notice.exitAllowed)
-        // Confirmed once: a second confirmation is refused.
         val again = WarnDetailViewModel().apply { warnId = penaltyId }
         runBlocking { ConfirmPenaltySendLambda(again)() }
         assertEquals(0L, reply<ConfirmPenaltyResp_2478>(again.detailEvent).result.code)
