@@ -18,6 +18,9 @@ import com.soltetix.NoLoginCheckListResp_2459
 import app.databinding.OverlapListBinding
 import java.util.Objects
 import app.login.ChargeRewardAdapter
+import app.login.NotLoggedInHandler
+import app.handlers.SwitchLambda
+import app.ui.util.FunctionObserver
 import viewmodel.StateViewModel
 
 //未登录提示
@@ -39,11 +42,8 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
     }
 
     override fun initListener() {
-        binding.imgSigninClose.click { finish() }
-
-        binding.tvBut.click {
-            finish()
-        }
+        binding.imgSigninClose.click(action = NotLoggedInHandler(this, 0))
+        binding.tvBut.click(action = NotLoggedInHandler(this, 1))
     }
 
     override val layoutId: Int get() {
@@ -93,10 +93,8 @@ class NotLoggedInActivity : BaseViewBindingActivity<OverlapListBinding, StateVie
     }
 
     override fun callbackVM() {
-        // Each new state value replaces the adapter's whole list.
-        viewModel.state.observe(this) {
-            adapter.setList(it.rewardItemList)
-        }
+        // Each new state value shows its avatars and online text and replaces the adapter's whole list.
+        viewModel.state.observe(this, FunctionObserver(SwitchLambda(this, 15), 0))
     }
 
 }
