@@ -29,13 +29,15 @@ class CountryCodeLoadCoroutine : suspend () -> Unit {
             // entry is marked default.
             CountryMobileAreaCodeUtil.setCodeList(datas)
 
-            // The entry marked as default selection becomes the current network IP region
+            // The entry marked as default selection becomes the current network IP region and the selected prefix
             val result = phone_pre.filter { it.defaultSelect == "1" }
             // With no default entry, the current network IP is left unchanged. With several
             // default entries, only the first is used.
             if(result.isNotEmpty()){
                 val con = GiftUtils.joinThree(result[0].tag, "+", result[0].phonePre)
                 val phoneCodeBean  = PhoneCodeBean(result[0].countryCode, result[0].phonePre, con)
+                // It is also the prefix that the phone-binding dialogs start with, as the login screen's load sets it.
+                CountryMobileAreaCodeUtil.setCodeItem(phoneCodeBean)
 
                 UserManager.CurrentNetworkIP = 
                     CurrentNetworkIPBean(
