@@ -43,24 +43,12 @@ class PhotosAlbumsDialog(context: Context) : BindingPopup<ViewDataBinding>(conte
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
-        (binding as HeaderBinding2 ).titleText.click {
-            // Codes sent to the listener: titleText 0, timeText 1, nameText 2, rootLayout 3. Each
-            // code is sent before dismiss.
-            listener?.invoke(0)
-            dismiss()
-        }
-        (binding as HeaderBinding2 ).timeText.click {
-            listener?.invoke(1)
-            dismiss()
-        }
-        (binding as HeaderBinding2).nameText.click {
-            listener?.invoke(2)
-            dismiss()
-        }
-        (binding as HeaderBinding2).rootLayout.click {
-            listener?.invoke(3)
-            dismiss()
-        }
+        // The codes that the callers take: titleText (the first label) 1, timeText (the second) 2, nameText 3;
+        // a tap beside them only closes the sheet.
+        (binding as HeaderBinding2).titleText.click(action = OptionDismissAction(this, 1))
+        (binding as HeaderBinding2).timeText.click(action = OptionDismissAction(this, 0))
+        (binding as HeaderBinding2).nameText.click(action = OptionDismissAction(this, 2))
+        (binding as HeaderBinding2).rootLayout.click(action = OptionDismissAction(this, 3))
     }
 
 }
