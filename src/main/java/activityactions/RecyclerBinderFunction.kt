@@ -32,9 +32,9 @@ import com.taltevan.worlchat.utils.loadImage
 /**
  * The row binders that the list adapters run after the item was put into its row (onBind: binding, item, position);
  * the kind picks the row: 3 a system message, 4 and 17 an uploaded picture (item_multiple_image_upload), 5 and 6 an album photo
- * (item_dynamic_pic_edit), 8 an intimacy level rule, 10, 12, 19 and 20 a chosen tag (item_select_staly), 11 a
+ * (item_dynamic_pic_edit), 8 an intimacy level rule, 10, 12, 13, 19 and 20 a chosen tag (item_select_staly), 11 a
  * country tag, 14 and 15 an album photo with its review and real-person marks (item_user_albums,
- * item_personal_pic_edit), 16 a ban notice, 18 a country row (its binding holds no view but the root), 21 a field of
+ * item_personal_pic_edit), 16 a ban notice, 18 a country row (its name, selected while it is the user's), 21 a field of
  * the bank form and 22 a points record. A row of another binding or item (an "add" placeholder) is left as it is.
  */
 class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int) -> Any? {
@@ -61,7 +61,7 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
                 binding.firstText.text = item.intimacyLevel
                 binding.secondText.text = item.intimacyValue
             }
-            10, 12, 19, 20 -> if (binding is NameItemBinding2 && item is String) binding.messageText.text = item
+            10, 12, 13, 19, 20 -> if (binding is NameItemBinding2 && item is String) binding.messageText.text = item
             11 -> if (binding is TagItemBinding && item is CountryList) binding.titleText.text = item.content
             // AlbumItemBinding4: dot is img_small, name tv_start (under review), divider img_is_real
             14 -> if (binding is AlbumItemBinding4 && item is Album) {
@@ -80,7 +80,10 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
                 binding.contentView.text = item.nickName
                 binding.titleView.text = item.banReason
             }
-            18 -> if (item is CountryList) binding.root.isSelected = item.selected == "1"
+            18 -> if (item is CountryList) {
+                binding.root.isSelected = item.selected == "1"
+                binding.root.findViewById<TextView>(R.id.tv_name)?.text = item.content
+            }
             21 -> if (binding is BankFormBinding && item is FormConfigBean) bindFormField(binding, item, position)
             // GiftRecordBinding binds showTag and createDate itself; imageOne is img_logo, textFive tv_title,
             // textOne tv_balance, linearLayout ly_send_gift with textThree tv_send_user and imageTwo img_send_user

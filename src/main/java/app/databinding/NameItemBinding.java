@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.taltevan.worlchat.R;
 
+/** The binding of item_to_be_select: its variable 28, a String (a tag, statement or interest), is the row's tv_name. */
 public final class NameItemBinding extends LinearLayoutBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -17,6 +18,7 @@ public final class NameItemBinding extends LinearLayoutBinding {
      * Starts at 0, so nothing is pending before invalidateAll sets 2L.
      */
     public long mDirtyFlags;
+    private String mText;
 
     static {
         // Index 0 is left for the root. tv_name takes index 1.
@@ -35,6 +37,7 @@ public final class NameItemBinding extends LinearLayoutBinding {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
+        titleView.setText(mText);
     }
 
     @Override
@@ -63,8 +66,11 @@ public final class NameItemBinding extends LinearLayoutBinding {
         boolean variableSet = true;
         // Id 28 expects a String. Another non-null type throws ClassCastException.
         if (28 == variableId) {
-            String name = (String) variable;
-
+            mText = (String) variable;
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            requestRebind();
         }
         else {
             variableSet = false;

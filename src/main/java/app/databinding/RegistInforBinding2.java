@@ -9,11 +9,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.taltevan.worlchat.R;
+import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel;
 
-/** The binding of activity_regist_infor (RegistInforActivity). It binds no variable. */
+/**
+ * The binding of activity_regist_infor (RegistInforActivity). Its variable 106 is the screen's LoginUiStateViewModel:
+ * the step in loginType shows its own views alone (0 sex, 1 nickname, 2 birthday, 7 country, 4 height, 5 career,
+ * 3 avatar, 6 invitation code), the chosen sex (selectedIndex 1 man, 0 woman) and the invitation choice (mode 1 none,
+ * 2 a code, whose field then shows) are marked selected.
+ */
 public final class RegistInforBinding2 extends RegistInforBinding {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -47,13 +52,14 @@ public final class RegistInforBinding2 extends RegistInforBinding {
     }
 
     public long mDirtyFlags = -1L;
+    private LoginUiStateViewModel mVm;
 
     public RegistInforBinding2(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 25, sIncludes, sViewsWithIds));
     }
 
     private RegistInforBinding2(View root, Object[] bindings) {
-        super(null, root, 0, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (EditText) bindings[5], (TextView) bindings[6], (ConstraintLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (ConstraintLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (ConstraintLayout) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (ImageView) bindings[18], (TextView) bindings[19], (EditText) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
+        super(null, root, 3, (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (TextView) bindings[4], (EditText) bindings[5], (TextView) bindings[6], (ConstraintLayout) bindings[7], (TextView) bindings[8], (TextView) bindings[9], (ConstraintLayout) bindings[10], (TextView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14], (ConstraintLayout) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (ImageView) bindings[18], (TextView) bindings[19], (EditText) bindings[20], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[23], (TextView) bindings[24]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -79,12 +85,18 @@ public final class RegistInforBinding2 extends RegistInforBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        if (variableId != 106) return false;
+        mVm = (LoginUiStateViewModel) variable;
+        invalidateAll();
+        return true;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
@@ -92,5 +104,28 @@ public final class RegistInforBinding2 extends RegistInforBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        if (mVm == null) return;
+        updateLiveDataRegistration(0, mVm.loginType);
+        updateLiveDataRegistration(1, mVm.selectedIndex);
+        updateLiveDataRegistration(2, mVm.mode);
+        Object step = mVm.loginType.getValue(), sex = mVm.selectedIndex.getValue(), mode = mVm.mode.getValue();
+        show(Integer.valueOf(0).equals(step), imgMale, imgFemale, tvGenderNext);
+        show(Integer.valueOf(1).equals(step), edtName, tvNameNext);
+        show(Integer.valueOf(2).equals(step), clBirthday, tvBirthday, tvBirthdayNext);
+        show(Integer.valueOf(7).equals(step), clCountryRegion, tvCountry, tvCountryNext);
+        show(Integer.valueOf(4).equals(step), tvHeight, tvHeightNext);
+        show(Integer.valueOf(5).equals(step), clProfession, tvProfession, tvProfessionNext);
+        show(Integer.valueOf(3).equals(step), imgUserAvatar, tvAvatarNext);
+        show(Integer.valueOf(6).equals(step), inviterActionView, inviterAltActionView, tvInviterNext);
+        show(Integer.valueOf(6).equals(step) && Integer.valueOf(2).equals(mode), edtInviteCode);
+        show(false, submitButton);
+        imgMale.setSelected(Integer.valueOf(1).equals(sex));
+        imgFemale.setSelected(Integer.valueOf(0).equals(sex));
+        inviterActionView.setSelected(Integer.valueOf(1).equals(mode));
+        inviterAltActionView.setSelected(Integer.valueOf(2).equals(mode));
+    }
+
+    private static void show(boolean visible, View... views) {
+        for (View v : views) v.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }

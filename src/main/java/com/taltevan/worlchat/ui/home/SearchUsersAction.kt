@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.home
 
 import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.alltip.gift.ItemBinder
 import com.taltevan.worlchat.ui.home.vm.PlayerListRequestSender
 import com.soltetix.PlayerInfo
 import com.ixtenia.quickbindadapter.view.PageState
@@ -15,6 +16,7 @@ class SearchUsersAction(val activity: SearchUsersActivity, val mode: Int) : Func
                 return BindingListAdapter(activity).apply {
                     setPageState(activity, PageState.Loading)
                     addBindType(PlayerInfo::class.java, R.layout.item_search, 28)
+                    onBind = ItemBinder(activity, 8)
                     // A row opens that user's profile.
                     onItemClick = { _, _, item, _ ->
                         if (item is PlayerInfo) UserDetailsActivity.startIntent(activity, item.id)

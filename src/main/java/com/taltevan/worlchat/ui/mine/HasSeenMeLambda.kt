@@ -34,6 +34,8 @@ class HasSeenMeLambda(
                     28
                 )
                 bindAdapter.itemBinder = ItemBinder(activity, 18)
+                // A tap on the visitor's avatar opens their profile.
+                bindAdapter.addChildClickViewIds(R.id.img_user_avatar)
                 bindAdapter.onItemChildClick = ClickHandler(activity, 16)
                 // Load-more reuses this class with index 2, which falls through to the else
                 // branch.

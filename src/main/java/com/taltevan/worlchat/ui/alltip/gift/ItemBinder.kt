@@ -25,6 +25,8 @@ import app.databinding.CallRecordBaseBinding
 import app.databinding.CallRecordLayoutBinding
 import app.databinding.DynamicItemBindingBase
 import app.databinding.HappyListBinding
+import app.databinding.PlayerInfoBindingImpl
+import app.databinding.VisitorItemBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melsanor.userinforlibrary.utils.SharedTools
@@ -36,17 +38,21 @@ import com.soltetix.CustomJobConfig
 import com.soltetix.DiamondIncomeReport
 import com.soltetix.GeneralChatCard
 import com.soltetix.LevelConfig
+import com.soltetix.PlayerInfo
 import com.soltetix.TotalRank
 import com.soltetix.TryCard
 import com.soltetix.UserSquare
+import com.soltetix.Visitor
 import com.soltetix.WalletGifDetail
 import com.soltetix.WalletRecord
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.CustomJobBean
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
+import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
 import com.taltevan.worlchat.ui.signin.TaskItemClickListener
 import com.taltevan.worlchat.ui.signin.TaskOperationFragment
+import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.loadImage
 import com.taltevan.worlchat.utils.loadImageWithBlur
@@ -171,6 +177,35 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             b.imgCallType.setImageResource(if (item.callType == "1") R.mipmap.home_label_phonel else R.mipmap.home_label_videol)
             b.lyMore.visibility = if (item.moreCallAmountCount > 0) View.VISIBLE else View.GONE
             showFrame(item.showAvatarFrame, item.avatarFrameNo, b.imgMalePortraitFrame)
+        }
+        // 8: a user found by the women's search (item_search): the avatar, nickname, age and sex mark, online or
+        // when last seen, and the introduction.
+        8 -> {
+            val b = p1 as PlayerInfoBindingImpl
+            val item = p2 as PlayerInfo
+            b.imageView3.loadCircleImage(item.avatar)
+            b.textView2.text = item.nickName
+            b.textView4.text = item.age
+            showSex(item.sex, b.linearLayout, b.imageView2)
+            b.textView3.text = if (item.onLine == "1") b.root.context.getString(R.string.home_user_details_online)
+                else TimeUtils.getTimeDescription(item.lastLoginTime)
+            b.textView1.text = item.introduce
+        }
+        // 18: a visitor of my profile (item_has_seen_me): the avatar and frame, nickname, age and sex mark, a man's
+        // wealth level, online or when last seen, when the visit was and how many visits.
+        18 -> {
+            val b = p1 as VisitorItemBinding
+            val item = p2 as Visitor
+            b.imgUserAvatar.loadCircleImage(item.avatar)
+            showFrame(item.showAvatarFrame, item.avatarFrameNo, b.imgAvatarFrame)
+            b.tvUserName.text = item.nickName
+            b.tvUserAge.text = item.age
+            showSex(item.sex, b.lySex, b.imgSex)
+            if (item.sex == "1") HomeTableFragment.setGradeIcon(b.imgCharm, item.richLevel) else b.imgCharm.visibility = View.GONE
+            b.tvUserStart.text = if (item.onLine == "1") b.root.context.getString(R.string.home_user_details_online)
+                else TimeUtils.getTimeDescription(item.lastLoginTime)
+            b.tvLookTime.text = item.lastVisitTime
+            b.tvVisitCount.text = item.visitCount
         }
         // 19: a week of the income details (item_income_more_details): its dates and diamonds by source, as the
         // statement's summary shows its first week (ui.home.CallbackDispatcher kind 8).
@@ -327,6 +362,12 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             if (locked) blurred.loadImageWithBlur(url) else picture.loadImage(url)
             videoPlay.visibility = if (first.resourceType == "2") View.VISIBLE else View.GONE
         }
+    }
+
+    /** The sex mark: blue with the male icon for a man (sex "1"), else pink with the female icon. */
+    private fun showSex(sex: String, background: View, icon: ImageView) {
+        background.setBackgroundResource(if (sex == "1") R.drawable.shape_48a5ff_8dp_bg else R.drawable.shape_ff6087_7dp_bg)
+        icon.setImageResource(if (sex == "1") R.mipmap.home_icon_male_avatar else R.mipmap.home_icon_female_avatar)
     }
 
     /** An avatar frame ("type_asset") shown while showFrame is "1"; else its place stays empty. */
