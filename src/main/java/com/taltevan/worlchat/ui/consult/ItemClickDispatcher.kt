@@ -38,7 +38,6 @@ import com.taltevan.worlchat.ui.home.vm.HomeViewModel
 import com.taltevan.worlchat.ui.home.vm.LikeSquareRequestJob
 import com.taltevan.worlchat.ui.home.vm.LikeUserSquareLambda
 import com.taltevan.worlchat.ui.home.vm.FocusReqSender as PlayerFocusRequest
-import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.SquareReportProblemRequest
 import com.taltevan.worlchat.ui.home.vm.UnLikeUserSquareLambda
 import com.taltevan.worlchat.ui.home.vm.UnLikeUserSquareSender
@@ -406,20 +405,10 @@ class ItemClickDispatcher(
             if (info3 is PlayerInfo) {
                 host as HomeTableFragment
                 if (callerId.id == R.id.img_is_follow) {
-                    // While followLiveData is true, the follow icon requests invitation-call info
-                    // for the player instead of following.
-                    if (host.viewModel.followLiveData.value == true) {
-                        host.playerInfo = info3
-                        host.pendingPosition = pos3
-                        val detailsViewModel = host.viewModel as UserDetailsViewModel
-                        val invCallRequest = StartInvCallInfoRequest(
-                            detailsViewModel,
-                            info3.id
-                        )
-                        BaseViewModel.launchRequest(detailsViewModel, invCallRequest, null, 6)
-                    } else if (info3.canFocus == "1") {
-                        // The follow path stores the row index in pageCount. The invitation path
-                        // uses pendingPosition and playerInfo instead.
+                    // The icon shows on the recommended cards of an empty FOLLOW tab (followLiveData):
+                    // it follows the player, or opens the chat once followed.
+                    if (info3.canFocus == "1") {
+                        // The row index is kept in pageCount, where the 2314 reply marks the row followed.
                         host.pageCount = pos3
                         val followViewModel = host.viewModel as UserDetailsViewModel
                         val focusRequest = FocusRequestJob(followViewModel, info3.id)

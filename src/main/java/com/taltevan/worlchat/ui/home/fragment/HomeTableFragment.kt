@@ -16,6 +16,7 @@ import com.taltevan.worlchat.BR
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.launchRequest
+import com.taltevan.worlchat.ui.consult.ItemClickDispatcher
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftUtils
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
@@ -99,6 +100,8 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
                 R.id.img_direct_communication
             ))
             onItemClick = HomeTableClickHandler(this@HomeTableFragment, 0)
+            // The follow, voice and call icons (HomeTableAction's kind 4 sets the same).
+            onItemChildClick = ItemClickDispatcher(this, this@HomeTableFragment, 5)
             onBind = PlayerItemBinder(this@HomeTableFragment, 0)
             setLoadMoreListener(app.dispatch.IndexedTask(26, this@HomeTableFragment, this))
         }
