@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import com.taltevan.worlchat.utils.img.CircleImageView;
 
 /** The views that VoiceIntroBinding binds, under the names its callers read. */
 public abstract class SelfIntroBinding extends androidx.databinding.ViewDataBinding {
-  public final ConstraintLayout lySoundPath;
+  public final LinearLayout lySoundPath;
   public final ImageView imgPlay;
   public final ImageView imgRippleChart;
   public final ImageView imgSex;
@@ -26,7 +25,7 @@ public abstract class SelfIntroBinding extends androidx.databinding.ViewDataBind
   public final TextView tvUserName;
   public final View viewLine;
 
-  public SelfIntroBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, ConstraintLayout lySoundPath, ImageView imgPlay, ImageView imgRippleChart, ImageView imgSex, ImageView imgSigninClose, CircleImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, LinearLayout lyUserName, RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView tvLableTotal, TextView tvRecordingTime, TextView tvUserName, View viewLine) {
+  public SelfIntroBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, LinearLayout lySoundPath, ImageView imgPlay, ImageView imgRippleChart, ImageView imgSex, ImageView imgSigninClose, CircleImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, LinearLayout lyUserName, RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView tvLableTotal, TextView tvRecordingTime, TextView tvUserName, View viewLine) {
     super(bindingComponent, root, 0);
     this.lySoundPath = lySoundPath;
     this.imgPlay = imgPlay;

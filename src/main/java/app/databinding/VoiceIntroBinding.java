@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +50,7 @@ public final class VoiceIntroBinding extends SelfIntroBinding {
      * Takes views that were already resolved and does not map them itself. The caller must pass
      * them in the superclass's parameter order.
      */
-    public VoiceIntroBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout lySoundPath,
+    public VoiceIntroBinding(DataBindingComponent bindingComponent, View root, LinearLayout lySoundPath,
             ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4,
             CircleImageView imgUserAvatar, LinearLayout lyBut, LinearLayout lySex, LinearLayout lyUserName,
             RecyclerView rlCallStyle, RecyclerView rlCharacter, TextView textView1, TextView textView2,

@@ -1251,9 +1251,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text13 = (TextView)bindings[13];
                     TextView text10 = (TextView)bindings[10];
                     View view16 = (View)bindings[16];
-                    // The root ConstraintLayout from slot 0 is passed in explicitly. It is later
-                    // reached as rootLayout to clear its tag.
-                    VoiceIntroBinding ant = new VoiceIntroBinding(null, view, layout0, image6, image7, image12, image1, circle4, linear21, linear11, linear5, recycler18, recycler20, text15, text8, text10, view16);
+                    // Slot 5 is ly_sound_path and slot 9 ly_user_name.
+                    VoiceIntroBinding ant = new VoiceIntroBinding(null, view, linear5, image6, image7, image12, image1, circle4, linear21, linear11, linear9, recycler18, recycler20, text15, text8, text10, view16);
                     ant.mDirtyFlags = -1L;
                     layout0.setTag(null);
                     BindingInternals.setRootTag(ant, view);
