@@ -123,6 +123,8 @@ class SearchForWomenActivity :
         pageIndex = 1;
         val page = pageIndex
         viewModel.apply {
+            // The recommended list isn't searched by the cleared keyword.
+            name = ""
             callApi { playerList(page) }
         }
     }

@@ -21,8 +21,9 @@ class PlayerListRequest2(
             this.userId = "0"
             this.name = viewModel.name
             userId = UserSession.userInfo.id
-            sex = "1"
-            queryType = "0"
+            // The women that a man looks for, as the home lists ask (LoadPlayerListCoroutine).
+            sex = "0"
+            queryType = "1"
             orderType = "8"
             returnStr = 23014.toString()
             platform = "1"
