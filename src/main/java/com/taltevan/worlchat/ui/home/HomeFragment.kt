@@ -17,6 +17,7 @@ import com.google.gson.Gson
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseBindingFragment
 import com.taltevan.worlchat.base.HomeTabAdapter
+import com.taltevan.worlchat.ui.consult.MultiActionLambda
 import com.taltevan.worlchat.entity.response.HomeTab
 import com.taltevan.worlchat.entity.response.HomeTabType
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
@@ -132,12 +133,13 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
 
     override fun initData() {
         // The index payload is ignored. The label comes from UserManager.homeCountry, and a null
-        // value leaves the text as it is.
+        // value leaves the text as it is; the home lists then load their first page again.
         receiveEvent<Int>("REFRESHDATAFORTHESELECTEDREGION") {
             // 切换地区后刷新地区名称
             UserManager.homeCountry?.let { bean ->
                 binding.tvRegionText.text = bean.content
             }
+            MultiActionLambda(this@HomeFragment, 2)(this, it)
         }
 
         viewModel.apply {

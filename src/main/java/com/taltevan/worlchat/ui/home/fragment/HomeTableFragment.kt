@@ -235,7 +235,8 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
     }
 
     override fun initData() {
-        homeViewModel.gifLiveData.observe(
+        // A reload that HomeFragment asks for (a region change): the first page again.
+        homeViewModel.refreshTimestamp.observe(
             viewLifecycleOwner, FunctionObserver(HomeTableFragmentCallback(this, 11), 24)
         )
         homeViewModel.countLiveData.observe(
