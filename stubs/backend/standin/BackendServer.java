@@ -106,6 +106,11 @@ public final class BackendServer extends WebSocketServer {
         s.front.setReuseAddress(true);
         s.front.bind(new InetSocketAddress("127.0.0.1", port));
         s.uploads = UploadHost.start("http://127.0.0.1:" + s.front.getLocalPort());
+        s.uploads.text("/im/", (path, q) -> {
+            synchronized (s.state) {
+                return ChatHandlers.im(s, path, q);
+            }
+        });
         s.start();
         if (!s.started.await(10, TimeUnit.SECONDS)) throw new IllegalStateException("backend stand-in did not start");
         Thread accept = new Thread(s::acceptFront, "backend stand-in front");

@@ -59,6 +59,54 @@ final class ChatHandlers {
         {"1", "1", "1", "1", "Hi"}, {"2", "1", "1", "1", "Thanks"}, {"3", "2", "1", "2", "Call me"},
         {"4", "2", "1", "2", "Miss you"}, {"5", "3", "2", "3", "Heart"}, {"6", "3", "2", "3", "Kiss"}};
 
+    /**
+     * What a message costs me, as 4104 and its push 41044 tell it, {contentType, content, cards left}: a man's uses
+     * one of his chat cards (contentType 6), else MESSAGE_COINS (2); a woman's is free (no price).
+     */
+    static String[] price(State.User me) {
+        if (!"1".equals(me.info.getSex())) return new String[] {"", "", ""};
+        long cards = me.cards.stream().filter(ChatHandlers::chatCard).count();
+        if (cards > 0) return new String[] {"6", "", String.valueOf(cards)};
+        return new String[] {"2", "Each message costs " + MESSAGE_COINS + " coins, you have " + me.coins, ""};
+    }
+
+    static boolean chatCard(State.Card card) {
+        return card.kind.equals("chat") && !card.used && card.expires > System.currentTimeMillis();
+    }
+
+    /**
+     * What the IM server asks the app's server (the IM stand-in's AppServer). /im/beforeSendMsg?from&to&type: a
+     * message to another user is charged as its price says, and the sender told the new price (41044); "120001" refuses
+     * it when neither a chat card nor the coins cover it, "0" lets it go. Custom messages (type 2: gifts, stickers,
+     * private pictures) are paid by their own requests. /im/profiles?ids: "id, nickname, avatar" lines, tab-separated.
+     */
+    static String im(BackendServer s, String path, java.util.Map<String, String> q) {
+        State st = s.state;
+        if (path.endsWith("/profiles")) {
+            StringBuilder out = new StringBuilder();
+            for (String id : q.getOrDefault("ids", "").split(",")) {
+                State.User u = st.user(id);
+                if (u != null) out.append(id).append('\t').append(u.info.getNickName().replaceAll("[\t\n]", " "))
+                        .append('\t').append(u.info.getAvatar()).append('\n');
+            }
+            return out.toString();
+        }
+        State.User me = st.user(q.get("from")), to = st.user(q.get("to"));
+        String[] p = me == null || to == null || me == to || "2".equals(q.get("type")) ? null : price(me);
+        if (p == null || p[0].isEmpty()) return "0";
+        State.Card card = me.cards.stream().filter(ChatHandlers::chatCard).findFirst().orElse(null);
+        if (card != null) card.used = true;
+        else if (me.coins < MESSAGE_COINS) return "120001 Not enough coins for a message";
+        else {
+            me.coins -= MESSAGE_COINS;
+            WalletHandlers.record(me, "message", "1", -MESSAGE_COINS, to.id, "");
+        }
+        p = price(me);
+        s.push(me, 41044, com.soltetix.ChatCoinsContentResp_41044.newBuilder().setResult(ok("")).setContentType(p[0])
+                .setContent(p[1]).setChatCardRemain(p[2]).build());
+        return "0";
+    }
+
     static void register(BackendServer s) {
         State st = s.state;
         // Code 42: the other user blocked the sender.
@@ -98,8 +146,7 @@ final class ChatHandlers {
             }
             return c.reply("", r.build());
         });
-        // What chatting with the other user costs: the chat cards left (contentType 6), else the coins per message
-        // (contentType 2). Code 42: the other user blocked the sender.
+        // What chatting with the other user costs (price). Code 42: the other user blocked the sender.
         s.handlers.put(4104, c -> {
             ChatCoinsContentReq_4104 q = ChatCoinsContentReq_4104.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());
@@ -107,13 +154,8 @@ final class ChatHandlers {
             ChatCoinsContentResp_4104.Builder r = ChatCoinsContentResp_4104.newBuilder();
             if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
             if (to.blacklist.contains(me.id)) return c.reply("", r.setResult(fail(42, "this user blocked you")).build());
-            long cards = 0;
-            for (State.Card card : me.cards) {
-                if (card.kind.equals("chat") && !card.used && card.expires > System.currentTimeMillis()) cards++;
-            }
-            if (cards > 0) return c.reply("", r.setResult(ok("")).setContentType("6").setChatCardRemain(String.valueOf(cards)).build());
-            return c.reply("", r.setResult(ok("")).setContentType("2")
-                    .setContent("Each message costs " + MESSAGE_COINS + " coins, you have " + me.coins).build());
+            String[] p = price(me);
+            return c.reply("", r.setResult(ok("")).setContentType(p[0]).setContent(p[1]).setChatCardRemain(p[2]).build());
         });
         s.handlers.put(2445, c -> {
             CustomBgAddReq_2445 q = CustomBgAddReq_2445.parseFrom(c.body);

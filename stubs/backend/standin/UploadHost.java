@@ -1,7 +1,8 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
 // /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
 // the users' code of conduct (RULES) that the violations list (4321) links to and the invitation rules (2389), and the
-// caller's country by its IP address (/callback/iplocation) with the phone prefixes of the pickers.
+// caller's country by its IP address (/callback/iplocation) with the phone prefixes of the pickers; the IM server's
+// questions (/im/, ChatHandlers.im) are answered here too.
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -55,6 +56,25 @@ final class UploadHost {
                 + "out to your bank account, up to your balance.</p>"));
         h.server.start();
         return h;
+    }
+
+    /** Answers GETs under path with the text that answer gives for the path and its query's parameters. */
+    void text(String path, java.util.function.BiFunction<String, Map<String, String>, String> answer) {
+        server.createContext(path, ex -> {
+            try (ex) {
+                Map<String, String> q = new java.util.HashMap<>();
+                String query = ex.getRequestURI().getRawQuery();
+                for (String kv : query == null ? new String[0] : query.split("&")) {
+                    int i = kv.indexOf('=');
+                    if (i > 0) q.put(kv.substring(0, i), URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+                }
+                byte[] out = answer.apply(ex.getRequestURI().getPath(), q).getBytes(StandardCharsets.UTF_8);
+                ex.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
+                ex.getResponseHeaders().set("Connection", "close");
+                ex.sendResponseHeaders(200, out.length);
+                ex.getResponseBody().write(out);
+            }
+        });
     }
 
     int port() {

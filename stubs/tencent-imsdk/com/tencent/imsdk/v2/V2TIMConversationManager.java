@@ -1,23 +1,23 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus): lists, gets, pins and deletes the logged-in user's conversations
-// in the in-memory store of V2TIMManager, with their unread counts, and calls the conversation listeners.
+// in the in-memory store of V2TIMManager, with their unread counts, and calls the conversation listeners of the
+// user whose conversations changed.
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMConversationManager {
     private final V2TIMManager manager;
-    private final List<V2TIMConversationListener> listeners = new CopyOnWriteArrayList<>();
+    final Listeners<V2TIMConversationListener> listeners = new Listeners<>();
 
     V2TIMConversationManager(V2TIMManager manager) {
         this.manager = manager;
     }
 
     public void addConversationListener(V2TIMConversationListener listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+        listeners.add(listener, manager.getLoginUser());
     }
 
     public void removeConversationListener(V2TIMConversationListener listener) {
@@ -48,6 +48,7 @@ public class V2TIMConversationManager {
         int from = (int) Math.min(Math.max(nextSeq, 0), all.size());
         int to = count <= 0 ? all.size() : (int) Math.min((long) from + count, all.size());
         List<V2TIMConversation> page = new ArrayList<>(all.subList(from, to));
+        manager.name(page);
         if (callback != null) callback.onSuccess(new V2TIMConversationResult(to, to >= all.size(), page));
     }
 
@@ -59,6 +60,7 @@ public class V2TIMConversationManager {
         }
         V2TIMManager.Conv c = manager.conv(me, conversationID, false);
         if (callback == null) return;
+        if (c != null) manager.name(Collections.singletonList(c.conversation));
         if (c != null) callback.onSuccess(c.conversation);
         else callback.onError(V2TIMManager.ERR_INVALID_CONVERSATION, "no such conversation");
     }
@@ -74,7 +76,7 @@ public class V2TIMConversationManager {
             c.conversation.pinned = isPinned;
         }
         if (callback != null) callback.onSuccess();
-        notifyChanged(c.conversation);
+        notifyChanged(me, c.conversation, false);
     }
 
     public void deleteConversation(String conversationID, V2TIMCallback callback) {
@@ -90,7 +92,7 @@ public class V2TIMConversationManager {
             }
         }
         if (callback != null) callback.onSuccess();
-        if (c != null) notifyUnread();
+        if (c != null) notifyUnread(me);
     }
 
     /** An empty conversationID clears the unread counts of all the user's conversations. */
@@ -114,15 +116,14 @@ public class V2TIMConversationManager {
             }
         }
         if (callback != null) callback.onSuccess();
-        for (V2TIMConversation c : changed) notifyChanged(c);
+        for (V2TIMConversation c : changed) notifyChanged(me, c, false);
     }
 
     public void getTotalUnreadMessageCount(V2TIMValueCallback<Long> callback) {
-        if (callback != null) callback.onSuccess(totalUnread());
+        if (callback != null) callback.onSuccess(totalUnread(manager.getLoginUser()));
     }
 
-    private long totalUnread() {
-        String me = manager.getLoginUser();
+    private long totalUnread(String me) {
         long n = 0;
         synchronized (manager) {
             Map<String, V2TIMManager.Conv> mine = me == null ? null : manager.store.get(me);
@@ -131,14 +132,21 @@ public class V2TIMConversationManager {
         return n;
     }
 
-    void notifyChanged(V2TIMConversation conversation) {
+    /** Tells owner's listeners that one of owner's conversations is new or changed, and owner's unread total. */
+    void notifyChanged(String owner, V2TIMConversation conversation, boolean isNew) {
+        List<V2TIMConversationListener> mine = listeners.of(owner);
+        if (mine.isEmpty()) return;
         List<V2TIMConversation> list = Collections.singletonList(conversation);
-        for (V2TIMConversationListener l : listeners) l.onConversationChanged(list);
-        notifyUnread();
+        manager.name(list);
+        for (V2TIMConversationListener l : mine) {
+            if (isNew) l.onNewConversation(list);
+            else l.onConversationChanged(list);
+        }
+        notifyUnread(owner);
     }
 
-    private void notifyUnread() {
-        long n = totalUnread();
-        for (V2TIMConversationListener l : listeners) l.onTotalUnreadMessageCountChanged(n);
+    private void notifyUnread(String owner) {
+        long n = totalUnread(owner);
+        for (V2TIMConversationListener l : listeners.of(owner)) l.onTotalUnreadMessageCountChanged(n);
     }
 }

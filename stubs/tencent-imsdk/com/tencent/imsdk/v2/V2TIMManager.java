@@ -1,5 +1,6 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus): init, login and logout, and the in-memory store of every user's
-// conversations and messages in this process. No server: a message sent to a user lands in that user's store.
+// conversations and messages in this process, each user's conversations named by the profiles of the app's server
+// (AppServer). No IM server: a message sent to a user lands in that user's store.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -79,19 +80,25 @@ public class V2TIMManager {
                 store.computeIfAbsent(userID, k -> new LinkedHashMap<>());
             }
         }
+        if (code == 0) {
+            messageManager.listeners.login(userID);
+            conversationManager.listeners.login(userID);
+        }
         if (callback == null) return;
         if (code == 0) callback.onSuccess();
         else callback.onError(code, code == ERR_SDK_NOT_INITIALIZED ? "sdk not initialized" : "invalid user id");
     }
 
     public void logout(V2TIMCallback callback) {
-        boolean was;
+        String was;
         synchronized (this) {
-            was = loginUser != null;
+            was = loginUser;
             loginUser = null;
         }
+        messageManager.listeners.logout(was);
+        conversationManager.listeners.logout(was);
         if (callback == null) return;
-        if (was) callback.onSuccess();
+        if (was != null) callback.onSuccess();
         else callback.onError(ERR_SDK_NOT_LOGGED_IN, "not logged in");
     }
 
@@ -105,6 +112,33 @@ public class V2TIMManager {
 
     synchronized boolean isLoggedIn() {
         return loginUser != null;
+    }
+
+    /** The profiles of these users, as the app's server holds them (none without it). */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<V2TIMUserFullInfo> out = new ArrayList<>();
+        if (userIDList != null) AppServer.profiles(userIDList).forEach((id, p) -> {
+            V2TIMUserFullInfo info = new V2TIMUserFullInfo();
+            info.userID = id;
+            info.nickName = p[0];
+            info.faceURL = p[1];
+            out.add(info);
+        });
+        if (callback != null) callback.onSuccess(out);
+    }
+
+    /** Names these conversations by their users' nicknames and pictures (the user id while none is known). */
+    void name(List<V2TIMConversation> conversations) {
+        List<String> ids = new ArrayList<>();
+        for (V2TIMConversation c : conversations) ids.add(c.userID);
+        Map<String, String[]> profiles = AppServer.profiles(ids);
+        synchronized (this) {
+            for (V2TIMConversation c : conversations) {
+                String[] p = profiles.get(c.userID);
+                if (p != null && !p[0].isEmpty()) c.showName = p[0];
+                if (p != null && !p[1].isEmpty()) c.faceUrl = p[1];
+            }
+        }
     }
 
     synchronized long tick() {

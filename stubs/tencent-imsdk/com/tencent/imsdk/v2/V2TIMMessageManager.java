@@ -1,22 +1,22 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus): makes, sends, changes, finds and lists messages in the in-memory
-// store of V2TIMManager, and calls the message listeners of the logged-in user.
+// store of V2TIMManager, and calls the listeners of the users whose messages they are: a message another user sends
+// reaches the app's listeners as it is sent. The app's server checks each message before it goes (AppServer).
 package com.tencent.imsdk.v2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class V2TIMMessageManager {
     private final V2TIMManager manager;
-    private final List<V2TIMAdvancedMsgListener> listeners = new CopyOnWriteArrayList<>();
+    final Listeners<V2TIMAdvancedMsgListener> listeners = new Listeners<>();
 
     V2TIMMessageManager(V2TIMManager manager) {
         this.manager = manager;
     }
 
     public void addAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
-        if (listener != null && !listeners.contains(listener)) listeners.add(listener);
+        listeners.add(listener, manager.getLoginUser());
     }
 
     public void removeAdvancedMsgListener(V2TIMAdvancedMsgListener listener) {
@@ -77,7 +77,8 @@ public class V2TIMMessageManager {
 
     /**
      * Sends a message to a user: it lands in the sender's conversation with the receiver (read) and in the
-     * receiver's conversation with the sender (unread). Group messages are not kept.
+     * receiver's conversation with the sender (unread), once the app's server let it go (its code and text when it
+     * refuses). Group messages are not kept.
      */
     public String sendMessage(V2TIMMessage message, String receiver, String groupID, int priority,
                               boolean onlineUserOnly, V2TIMOfflinePushInfo offlinePushInfo,
@@ -92,39 +93,56 @@ public class V2TIMMessageManager {
             if (callback != null) callback.onError(V2TIMManager.ERR_SDK_NOT_LOGGED_IN, "not logged in");
             return null;
         }
+        String[] refused = receiver.equals(me) ? null : AppServer.beforeSendMsg(me, receiver, message.elemType);
+        if (refused != null) {
+            message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL;
+            if (callback != null) callback.onError(Integer.parseInt(refused[0]), refused[1]);
+            return null;
+        }
+        String[] profile = AppServer.profiles(java.util.Collections.singletonList(me)).get(me);
         long now = manager.tick();
         message.msgID = me + "-" + now;
         message.sender = me;
         message.userID = receiver;
-        message.nickName = me;
+        message.nickName = profile != null && !profile[0].isEmpty() ? profile[0] : me;
+        if (profile != null) message.faceUrl = profile[1];
         message.timestamp = now / 1000;
         message.self = true;
         message.read = true;
         message.status = V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC;
-        V2TIMConversation changed;
+        V2TIMConversation changed, theirsChanged = null;
+        V2TIMMessage copy = null;
+        boolean isNew, theirsNew = false;
         synchronized (manager) {
+            isNew = manager.conv(me, receiver, false) == null;
             V2TIMManager.Conv mine = manager.conv(me, receiver, true);
             mine.messages.add(message);
             mine.conversation.lastMessage = message;
             mine.conversation.orderKey = now;
             changed = mine.conversation;
-            if (!onlineUserOnly) {
+            if (!onlineUserOnly && !receiver.equals(me)) {
+                theirsNew = manager.conv(receiver, me, false) == null;
                 V2TIMManager.Conv theirs = manager.conv(receiver, me, true);
-                V2TIMMessage copy = message.copyFor(false);
+                copy = message.copyFor(false);
                 copy.userID = me;
                 theirs.messages.add(copy);
                 theirs.conversation.lastMessage = copy;
                 theirs.conversation.orderKey = now;
                 theirs.conversation.unreadCount++;
+                theirsChanged = theirs.conversation;
             }
         }
         if (callback != null) {
             callback.onProgress(100);
             callback.onSuccess(message);
         }
-        manager.getConversationManager().notifyChanged(changed);
+        manager.getConversationManager().notifyChanged(me, changed, isNew);
         if (receiver.equals(me)) {
-            for (V2TIMAdvancedMsgListener l : listeners) l.onRecvNewMessage(message);
+            for (V2TIMAdvancedMsgListener l : listeners.of(me)) l.onRecvNewMessage(message);
+        }
+        if (copy != null) {
+            for (V2TIMAdvancedMsgListener l : listeners.of(receiver)) l.onRecvNewMessage(copy);
+            manager.getConversationManager().notifyChanged(receiver, theirsChanged, theirsNew);
         }
         return message.msgID;
     }
@@ -144,7 +162,7 @@ public class V2TIMMessageManager {
             if (m.self == message.self) m.localCustomData = message.localCustomData;
         }
         if (callback != null) callback.onComplete(0, "", message);
-        for (V2TIMAdvancedMsgListener l : listeners) l.onRecvMessageModified(message);
+        for (V2TIMAdvancedMsgListener l : listeners.of(manager.getLoginUser())) l.onRecvMessageModified(message);
     }
 
     public void findMessages(List<String> messageIDList, V2TIMValueCallback<List<V2TIMMessage>> callback) {
@@ -215,7 +233,7 @@ public class V2TIMMessageManager {
             }
         }
         if (callback != null) callback.onSuccess();
-        if (changed != null) manager.getConversationManager().notifyChanged(changed);
+        if (changed != null) manager.getConversationManager().notifyChanged(me, changed, false);
     }
 
     public void markC2CMessageAsRead(String userID, V2TIMCallback callback) {
@@ -236,7 +254,7 @@ public class V2TIMMessageManager {
             if (theirs != null) for (V2TIMMessage m : theirs.messages) if (m.self) m.peerRead = true;
         }
         if (callback != null) callback.onSuccess();
-        if (changed != null) manager.getConversationManager().notifyChanged(changed);
+        if (changed != null) manager.getConversationManager().notifyChanged(me, changed, false);
     }
 
     private List<V2TIMMessage> copies(String msgID) {

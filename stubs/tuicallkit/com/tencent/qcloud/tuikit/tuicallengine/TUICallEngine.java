@@ -1,6 +1,6 @@
-// Stand-in for TUICallEngine: places, answers, rejects and ends a one-to-one call for the logged-in IM user. No media:
-// it keeps the call's state in TUICallState, counts its seconds while answered, and calls the observers and
-// callbacks.
+// Stand-in for TUICallEngine: places, answers, rejects and ends a one-to-one call for the logged-in IM user, the peer
+// named by its IM profile. No media: it keeps the call's state in TUICallState, counts its seconds while answered, and
+// calls the observers and callbacks.
 package com.tencent.qcloud.tuikit.tuicallengine;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.TUICommonDefine;
 import com.tencent.qcloud.tuikit.tuicallkit.data.User;
 import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState;
@@ -99,6 +101,19 @@ public final class TUICallEngine {
         self.callRole.set(role);
         User peer = new User();
         peer.id = peerId;
+        V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(peerId), new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+            @Override
+            public void onSuccess(List<V2TIMUserFullInfo> profiles) {
+                for (V2TIMUserFullInfo p : profiles) {
+                    peer.nickname.set(p.getNickName());
+                    peer.avatar.set(p.getFaceUrl());
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
         peer.callRole.set(role == TUICallDefine.Role.Caller ? TUICallDefine.Role.Called : TUICallDefine.Role.Caller);
         peer.callStatus.set(TUICallDefine.Status.Waiting);
         s.getRemoteUserList().set(Collections.singletonList(peer));
