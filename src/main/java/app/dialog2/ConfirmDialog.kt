@@ -29,8 +29,12 @@ class ConfirmDialog constructor(context: Context) : BindingPopup<AbstractContinu
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
         binding.apply {
-            // Both the confirm and continue buttons only close the dialog.
-            titleText.click { dismiss() }
+            // The confirm button hands the request code to the host (the chat's ChatActivityCallback 5: 1 opens the
+            // heartbeat page, 2 sends a heart); the cancel button only closes the dialog.
+            titleText.click {
+                consultHost?.invoke(requestCode)
+                dismiss()
+            }
             cancelText.click { dismiss() }
         }
     }

@@ -62,9 +62,9 @@ class MalePowerActivity :
     binding.header.ivBack.click {
       finish()
     }
-    // The heartbeat section and the rules link both open the same screen.
+    // The heartbeat section opens the heartbeat page (MalePowerAction kind 3); the rules link the intimacy screen.
     binding.clGetHeartbeat.click {
-      startActivity(Intent(this, IntimacyLevelActivity::class.java))
+      MalePowerAction(this, 3)()
     }
     binding.tvLevelRules.click {
       startActivity(Intent(this, IntimacyLevelActivity::class.java))

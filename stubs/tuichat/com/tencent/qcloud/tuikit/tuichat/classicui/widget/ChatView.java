@@ -100,6 +100,15 @@ public class ChatView extends LinearLayout implements C2CChatPresenter.MessageLi
         addView(inputLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
+    /** The chat takes the whole height that it may have, also in a container that wraps its content. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.AT_MOST) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     /** The view holder that the app registered for a custom message's business id (TUIChatConfigs), if any. */
     private static Class<?> holderClass(TUIMessageBean bean) {
         if (bean.getV2TIMMessage() == null || bean.getV2TIMMessage().getElemType() != V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM) return null;
