@@ -141,8 +141,14 @@ public class V2TIMMessageManager {
             for (V2TIMAdvancedMsgListener l : listeners.of(me)) l.onRecvNewMessage(message);
         }
         if (copy != null) {
-            for (V2TIMAdvancedMsgListener l : listeners.of(receiver)) l.onRecvNewMessage(copy);
-            manager.getConversationManager().notifyChanged(receiver, theirsChanged, theirsNew);
+            // The receiver's phone hears it on its main thread, once this send is done.
+            V2TIMMessage received = copy;
+            V2TIMConversation conversation = theirsChanged;
+            boolean isNewThere = theirsNew;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (V2TIMAdvancedMsgListener l : listeners.of(receiver)) l.onRecvNewMessage(received);
+                manager.getConversationManager().notifyChanged(receiver, conversation, isNewThere);
+            });
         }
         return message.msgID;
     }

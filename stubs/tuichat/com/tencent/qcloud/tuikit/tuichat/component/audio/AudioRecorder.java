@@ -40,7 +40,9 @@ public final class AudioRecorder {
         try {
             File dir = new File(ServiceInitializer.getAppContext().getFilesDir(), "tuikit/record");
             dir.mkdirs();
-            path = new File(dir, "voice_" + System.currentTimeMillis() + ".m4a").getPath();
+            File out = new File(dir, "voice_" + System.currentTimeMillis() + ".m4a");
+            out.createNewFile(); // the recording's file, which the recorder fills
+            path = out.getPath();
             recorder = new MediaRecorder();
             recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
