@@ -17,6 +17,11 @@ object Registered {
         server.state.calls.values.filter { it.ended == 0L && (it.from == id || it.to == id) }.forEach { it.started -= seconds * 1000 }
     }
     fun setSex(server: BackendServer, id: String, sex: String) = synchronized(server.state) { server.state.user(id).info.setSex(sex); Unit }
+    fun setNick(server: BackendServer, id: String, nick: String) = synchronized(server.state) { server.state.user(id).info.setNickName(nick); Unit }
+    /** [id] has received [diamonds] in gifts (a host's charm value). */
+    fun received(server: BackendServer, id: String, diamonds: Long) = synchronized(server.state) {
+        server.state.user(id).wallet.add(State.Record("gift", "2", diamonds, "", "", System.currentTimeMillis())); Unit
+    }
 
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 

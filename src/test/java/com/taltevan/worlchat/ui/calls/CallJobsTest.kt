@@ -4,6 +4,7 @@ import com.soltetix.MyInfoReq_2302
 import com.soltetix.MyInfoResp_2302
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -266,31 +267,42 @@ class CallJobsTest {
     }
 
     @Test
-    fun anIncomingCallRingsIsAnsweredAndEndsOnBothSides() {
+    @Config(application = ComApplication::class)
+    fun aCallFromAnotherPhoneOpensTheCallScreenByNameIsAnsweredAndEndedAndASecondIsDeclined() {
         val (caller, phone) = otherPhone()
+        Registered.setNick(server, caller, "Max")
         Registered.giveCoins(server, caller, 600)
         val connected = mutableListOf<GetTrtcChatTimeResp_4106>()
-        val ended = mutableListOf<FinishTrtcChatResp_4107>()
         owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { connected.add(it) }
-        owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
-        TUICallKit.createInstance(app)
+        // Logged in as the code screen saves it, with no IM session yet: the main screen logs in with its UserSig (6002),
+        // and the call kit starts with it.
+        com.taltevan.worlchat.ui.login.LoginCodeActivity.saveUserInfo(UserSession.userInfo, Registered.token(server, me))
+        V2TIMManager.getInstance().logout(null)
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        ChatScreen.until { V2TIMManager.getInstance().loginUser == me }
         val engine = TUICallEngine.createInstance(app)
         engine.onIncomingCall(caller, TUICallDefine.MediaType.Audio)
-        assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals(TUICallDefine.Role.Called, TUICallState.instance.selfUser.get().callRole.get())
-        assertEquals(TUICallDefine.Status.Waiting, TUICallState.instance.selfUser.get().callStatus.get())
+        val ringing = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        assertEquals("Max", ringing.tvUser.text.toString())
+        assertEquals(View.VISIBLE, ringing.btnAccept.visibility)
 
-        // Accept (the call screen's button; the screen itself can't be created here, see the report).
-        engine.accept(null)
-        // The caller's phone opens the call on the server with its first minute; the app hears it, then ends it.
+        ringing.btnAccept.performClick()
+        assertEquals(TUICallDefine.Status.Accept, TUICallState.instance.selfUser.get().callStatus.get())
+        // The caller's phone opens the call on the server with its first minute; she hangs up, which ends it there.
         phone.request(4106, GetTrtcChatTimeReq_4106.newBuilder().setFromUserId(caller).setToUserId(me).setChatType("1")
             .setCallId("in-$me").setReturnStr("1").build().toByteArray())
         until { connected.isNotEmpty() }
-        assertEquals("in-$me", connected[0].callId)
-        FinishTrtcChatSender(caller, "1", "in-$me").send()
-        until { ended.isNotEmpty() }
-        assertEquals("in-$me", ended[0].callId)
+        ringing.btnHangup.performClick()
+        assertTrue(ringing.isFinishing)
         assertEquals(570L, Registered.coins(server, caller))
+
+        engine.onIncomingCall(caller, TUICallDefine.MediaType.Video)
+        val second = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        second.btnReject.performClick()
+        assertEquals(TUICallDefine.Status.None, TUICallState.instance.selfUser.get().callStatus.get())
+        assertTrue(second.isFinishing)
     }
 
     @Test

@@ -50,7 +50,7 @@ import java.time.Duration
 class ChatListTest {
 
     companion object {
-        val server: BackendServer by lazy { BackendServer.start(0) }
+        val server: BackendServer get() = com.taltevan.worlchat.ui.BackendSession.server
         private var phones = 5551200
     }
 
@@ -101,8 +101,8 @@ class ChatListTest {
 
     @Test
     fun conversationsListWithUnreadCountsAndTheFollowedOnesUnderTheirFilter() = runBlocking {
-        val followed = newUser().userId
-        val stranger = newUser().userId
+        val followed = backend.standin.Registered.user(server, "Mia", "0")
+        val stranger = backend.standin.Registered.user(server, "Kai", "0")
         message(followed, me, "hello")
         message(followed, me, "are you there")
         message(stranger, me, "hi")
@@ -113,7 +113,8 @@ class ChatListTest {
         vm.reset()
         await(vm.finishEvent)
 
-        assertEquals(setOf(followed, stranger), vm.conversations.map { it.id }.toSet())
+        // Each conversation is named by the other user's nickname.
+        assertEquals(mapOf(followed to "Mia", stranger to "Kai"), vm.conversations.associate { it.id to it.title })
         assertEquals(2, vm.conversations.first { it.id == followed }.unRead)
         assertEquals(1, vm.conversations.first { it.id == stranger }.unRead)
         // Followed, not followed back: under "followed", not under "friends".
@@ -155,6 +156,10 @@ class ChatListTest {
         ChatScreen.until { badge.text.toString() == "2" }
         assertEquals("2", badge.text.toString())
         assertEquals(View.VISIBLE, badge.visibility)
+        // A message sent while the app runs reaches it as it is sent.
+        message(other, me, "still there?")
+        ChatScreen.until { badge.text.toString() == "3" }
+        assertEquals("3", badge.text.toString())
 
         val tab = main.supportFragmentManager.fragments.first { it is CustomSessionFragment } as CustomSessionFragment
         tab.binding.lyClearUnread.performClick()

@@ -6,7 +6,18 @@ import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.alltip.gift.GiveGiftsOtherActivity
 import com.taltevan.worlchat.ui.consult.vm.ChatInterfaceVM
 import com.taltevan.worlchat.utils.ComApplication
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import org.robolectric.Robolectric
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
+import com.tencent.imsdk.v2.V2TIMManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +27,8 @@ import org.robolectric.annotation.Config
 /**
  * Sending in a chat (J25) on the chat screen: the other user's card (2310) when it opens, the sticker check
  * (2450) that a sticker passes before it goes out, the Gift button opening the gift panel, and the check's refusal
- * when the other user blocked me.
+ * when the other user blocked me; the input bar's text, emoji and other controls, each message at the chat's price;
+ * a woman's charm hearts (J42).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -40,6 +52,89 @@ class ChatMessageTest {
         chat.chatFragment!!.chatView!!.inputLayout.giftButton.performClick()
         ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
         assertEquals(GiveGiftsOtherActivity::class.java.name, shadowOf(chat).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun theInputBarSendsTextEmojiVoiceAndPicturesAtTheChatsPriceAndRefusesThemPastTheCoins() {
+        val me = BackendSession.login()
+        val server = BackendSession.server
+        Registered.setSex(server, me, "1")
+        Registered.giveCoins(server, me, 35)
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        val chat = ChatScreen.open(Registered.user(server, "Mia", "0"))
+        val input = chat.chatFragment!!.chatView!!.inputLayout
+        fun control(word: String) = ArrayList<View>().also { input.findViewsWithText(it, word, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+        fun sent() = chat.chatFragment!!.presenter.messages.map { it.onGetDisplayString() }
+        ChatScreen.until { input.inputText.hint?.toString() == "Each message costs 10 coins, you have 35" }
+
+        input.inputText.setText("Hello ")
+        input.inputText.setSelection(6)
+        input.emojiInputButton.performClick()
+        control("\uD83D\uDE00")!!.performClick()
+        input.sendButton.performClick()
+        ChatScreen.until { input.inputText.hint?.toString() == "Each message costs 10 coins, you have 25" }
+        // A voice note: the first tap records, the next sends.
+        control("Voice")!!.performClick()
+        ChatScreen.until { control("Stop") != null }
+        control("Stop")!!.performClick()
+        ChatScreen.until { sent().size == 2 }
+        // A picture: chosen in the phone's picker, sent from its preview once the chat shows again.
+        control("Picture")!!.performClick()
+        ChatScreen.until { chat.mediaTypeLazy.isInitialized() && chat.mediaTypeLazy.value.isShowing }
+        (chat.mediaTypeLazy.value.binding as app.databinding.BaseMediaPickerBinding).lytPicture.performClick()
+        val picker = started(chat).single()
+        val picture = java.io.File(chat.cacheDir, "picked.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(chat).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        ChatScreen.controller.pause()
+        val preview = Robolectric.buildActivity(ImPicturesVideoActivity::class.java, started(chat).single()).setup().get()
+        preview.binding.textTitle.performClick()
+        ChatScreen.controller.resume()
+        ChatScreen.until { sent().size == 3 }
+        assertEquals(listOf("Hello \uD83D\uDE00", "[Voice]", "[Image]"), sent())
+        assertEquals(5L, Registered.coins(server, me))
+
+        // Past the coins a message is refused (120001): the top-up prompt.
+        input.inputText.setText("See you at 8?")
+        input.sendButton.performClick()
+        assertEquals(5L, Registered.coins(server, me))
+        assertTrue(BackendSession.awaitWindow(chat.getString(R.string.not_coin_insufficient_gold_coins)).isNotEmpty())
+        // The location control opens the place picker.
+        control("Location")!!.performClick()
+        assertEquals(UserSendLocationActivity::class.java.name, started(chat).single().component?.className)
+    }
+
+    @Test
+    fun aWomanSendsACharmHeartFromTheChatAndWithNoneLeftIsShownTheHeartbeatPage() {
+        val me = BackendSession.login()
+        val server = BackendSession.server
+        Registered.setSex(server, me, "0")
+        Registered.received(server, me, 50)
+        SPSave.save("LoginUserSex", "0") // as her login saves it
+        val chat = ChatScreen.open(Registered.user(server, "Marco", "1"))
+        val heart = chat.chatFragment!!.chatView!!.inputLayout.charmGiftText
+        ChatScreen.until { heart.text.toString() == "Heart 1" }
+        assertEquals(View.VISIBLE, heart.visibility)
+
+        heart.performClick()
+        ChatScreen.until { chat.giftConfirmLazy.isInitialized() && chat.giftConfirmLazy.value.isShowing }
+        chat.giftConfirmLazy.value.binding.titleText.performClick()
+        ChatScreen.until { heart.text.toString() == "Heart 0" }
+        assertEquals("Heart 0", heart.text.toString())
+        // With none left, the dialog leads to the heartbeat page instead.
+        heart.performClick()
+        ChatScreen.until { chat.giftConfirmLazy.value.requestCode == 1 }
+        Thread.sleep(1000) // its button takes one tap a second
+        chat.giftConfirmLazy.value.binding.titleText.performClick()
+        assertEquals(UserHeartbeatActivity::class.java.name, started(chat).single().component?.className)
+    }
+
+    /** The screens that [chat] started, once the looper ran. */
+    private fun started(chat: ChatInterfaceActivity): List<Intent> {
+        ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
+        return generateSequence { shadowOf(chat).nextStartedActivity }.toList()
     }
 
     @Test

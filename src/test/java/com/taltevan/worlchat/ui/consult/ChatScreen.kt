@@ -8,10 +8,14 @@ import java.time.Duration
 
 /** The chat screen as the profile's chat button opens it (ChatInterfaceActivity.startIntentChatC2C). */
 object ChatScreen {
+    /** The last chat screen that open made, to pause and resume it as a screen over it does. */
+    lateinit var controller: org.robolectric.android.controller.ActivityController<ChatInterfaceActivity>
+
     fun open(other: String): ChatInterfaceActivity {
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         ChatInterfaceActivity.startIntentChatC2C(from, other, "")
-        val chat = Robolectric.buildActivity(ChatInterfaceActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        controller = Robolectric.buildActivity(ChatInterfaceActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val chat = controller.get()
         until { chat.viewModel.playerInfo != null }
         return chat
     }
