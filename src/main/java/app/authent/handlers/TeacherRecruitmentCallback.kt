@@ -91,10 +91,10 @@ class TeacherRecruitmentCallback(val activity: TeacherRecruitmentActivity, val k
                         R.string.user_completed
                     )
                 (activity.binding as RealNameAuthenBindingBase).tvRealPerson.setBackgroundResource(
-                    if (activity.portraitChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
+                    if (activity.realPersonChecked) R.drawable.shape_ad4eff_14dp_bg else R.drawable.shape_c8c8c8_14dp_bg
                 )
                 (activity.binding as RealNameAuthenBindingBase).tvRealPerson.isEnabled =
-                    activity.portraitChecked
+                    activity.realPersonChecked
                 (activity.binding as RealNameAuthenBindingBase).imgCardLighten.setImageResource(
                     if (activity.cardLightenChecked) R.mipmap.recruit_icon_card_lighten else R.mipmap.recruit_icon_card_unlit
                 )

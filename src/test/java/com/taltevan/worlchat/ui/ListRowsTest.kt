@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
@@ -64,7 +63,7 @@ import org.robolectric.shadows.ShadowLog
 
 /**
  * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
- * J47, J49, J51, J57, J70, J75). Each screen opens with the intent that the screen before it starts.
+ * J47, J49, J51, J52, J57, J70, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -220,28 +219,58 @@ class ListRowsTest {
         assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five"))
     }
 
-    /** J51: the moments tab lists the moments that others posted, with their posters. */
+    private fun post(userId: String, text: String) = request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder()
+        .setUserId(userId).setUserSquare(UserSquare.newBuilder().setContent(text)).build()) { AddUserSquareResp_2380.newBuilder() }
+
+    /** MainActivity's moments tab, tapped on its bottom bar, and its everyone's page (pageType 2) once it lists moments. */
+    private fun momentsTab(main: MainActivity): DynamicTableFragment {
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_dynamic)!!.performClick()
+        var page: DynamicTableFragment? = null
+        waitUntil {
+            page = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().firstOrNull()?.childFragmentManager
+                ?.fragments?.filterIsInstance<DynamicTableFragment>()?.firstOrNull { it.viewModel.pageType.value == 2 && it.adapter.itemCount > 0 }
+            page != null
+        }
+        return page!!
+    }
+
+    /** J51: the moments tab lists the moments that others posted, with their posters; shown again, it lists those posted since. */
     @Test
     fun momentRowsShowPosterAndText() {
         val ana = signUp("Ana", "0")
-        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(ana.id)
-            .setUserSquare(UserSquare.newBuilder().setContent("Sunset at Keelung harbour")).build()) { AddUserSquareResp_2380.newBuilder() }
+        post(ana.id, "Sunset at Keelung harbour")
         signUp("Chen", "1", login = true)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val moments = DynamicFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, moments).commitNow()
-        waitUntil { moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().any { it.adapter.itemCount > 0 } }
-        val table = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().first { it.adapter.itemCount > 0 }
-        val row = rowTexts(rows(table.binding.list)).first()
+        val main = open(MainActivity::class.java)
+        val page = momentsTab(main)
+        val row = rowTexts(rows(page.binding.list)).first()
         assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
+        val before = page.adapter.itemCount
+        post(ana.id, "Night market in Tainan")
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_home)!!.performClick()
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_dynamic)!!.performClick()
+        waitUntil { page.adapter.itemCount == before + 1 }
+    }
+
+    /** J52: one's own moment on the moments tab shows its delete button, which deletes it once confirmed. */
+    @Test
+    fun ownMomentIsDeletedFromTheMomentsTab() {
+        val me = signUp("Chen", "1", login = true)
+        post(me.id, "My very first moment")
+        val main = open(MainActivity::class.java)
+        val page = momentsTab(main)
+        fun mine() = rows(page.binding.list, 0).firstOrNull { texts(it).contains("My very first moment") }
+        val delete = mine()!!.findViewById<View>(com.taltevan.worlchat.R.id.img_delete)!!
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
+        BackendSession.awaitWindow(main.getString(com.taltevan.worlchat.R.string.dialog_user_infor_delete)).single().performClick()
+        waitUntil { mine() == null }
     }
 
     /** J57: the profile hub (Mine's avatar row) lists one's own moments with their poster and text. */
     @Test
     fun ownMomentRowsShowPosterAndText() {
         val me = signUp("Ana", "0", login = true)
-        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(me.id)
-            .setUserSquare(UserSquare.newBuilder().setContent("Night market in Tainan")).build()) { AddUserSquareResp_2380.newBuilder() }
+        post(me.id, "Night market in Tainan")
         val hub = open(PersonalDetailsActivity::class.java)
         val row = rowTexts(rows(hub.binding.rvData)).first()
         assertTrue(row, row.startsWith("Ana / Night market in Tainan"))

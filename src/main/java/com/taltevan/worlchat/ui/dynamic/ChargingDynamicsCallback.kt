@@ -93,10 +93,10 @@ class ChargingDynamicsCallback(private val activity: ChargingDynamicsActivity, p
                 if (response.result.code.toInt() == 1) {
                     (activity.viewModel as LiveVerifyVM).let {
                         // Diamond limits that are not numeric fall back to 0.
-                        it.pageIndexA = response.videoMaxDiamond.toIntOrNull() ?: 0
-                        it.pageIndexB = response.videoMinDiamond.toIntOrNull() ?: 0
-                        it.pageSizeA = response.photoMaxDiamond.toIntOrNull() ?: 0
-                        it.pageSizeB = response.photoMinDiamond.toIntOrNull() ?: 0
+                        it.pageIndexA = response.photoMaxDiamond.toIntOrNull() ?: 0
+                        it.pageIndexB = response.photoMinDiamond.toIntOrNull() ?: 0
+                        it.pageSizeA = response.videoMaxDiamond.toIntOrNull() ?: 0
+                        it.pageSizeB = response.videoMinDiamond.toIntOrNull() ?: 0
                         // The hint shows the video range when a video is selected and the photo
                         // range otherwise.
                         activity.videoUrl = if (it.isChecking) {

@@ -235,14 +235,21 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
     }
 
     override fun onVisible() {
-        // Repeats the permission request from initViews every time the page becomes visible, so
-        // the list is refreshed.
+        // Repeats the permission request from initViews every time the page becomes visible, and
+        // the page shown loads its list again.
         if(SPSave.getString("LoginUserSex") == "1"){
 
 
             // 权限以及请求
             viewModel.launchRequest(SendPermissionListCoroutine(viewModel))
         }
+        reloadPage(binding.pager.currentItem)
+    }
+
+    /** The moments page at [position], shown again (its tab chosen, the moments tab shown), loads its first page anew. */
+    fun reloadPage(position: Int) {
+        (childFragmentManager.findFragmentByTag("f${viewAdapter.getItemId(position)}") as? DynamicTableFragment)
+            ?.takeIf { it.view != null }?.refreshData()
     }
 
 

@@ -24,5 +24,6 @@ class TabPageChangeListener(private val tabViews: ArrayList<View>, private val f
             tvName.typeface = Typeface.defaultFromStyle(if(isCurrent) Typeface.BOLD else Typeface.NORMAL)
             imgSelect.visibility = if(isCurrent) View.VISIBLE else View.GONE
         }
+        fragment.reloadPage(position)
     }
 }

@@ -11,6 +11,8 @@ import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
 import java.io.File
 import java.time.Duration
+import com.taltevan.worlchat.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +21,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** J53 on its screen: the picture uploads under the base screen's progress dialog, and the posted moment closes the screen. */
+/**
+ * J53 on its screen: the picture uploads under the base screen's progress dialog, and the posted moment closes the screen.
+ * J54 on its screen: a paid picture moment's price is held to the pictures' range that its hint shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class PublishMomentScreenTest {
@@ -45,5 +51,25 @@ class PublishMomentScreenTest {
         }
         assertTrue(screen.isFinishing)
         assertTrue((screen.viewModel as DynamicViewModel).uploadedUrl.isNotEmpty())
+    }
+
+    @Test
+    fun aPaidPictureMomentsPriceIsHeldToThePicturesRange() {
+        val userId = BackendSession.login()
+        Registered.host(BackendSession.server, userId)
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, userId), Registered.token(BackendSession.server, userId))
+        val app = RuntimeEnvironment.getApplication()
+        // The pictures that the paid post's picker hands on (the profile's paid-post entry builds this intent).
+        val screen = Robolectric.buildActivity(ChargingDynamicsActivity::class.java, Intent(app, ChargingDynamicsActivity::class.java)
+            .putExtra("video_url", "-1").putExtra("video_img_url", "-1")
+            .putStringArrayListExtra("img_url", arrayListOf("a.jpg", "b.jpg", "c.jpg"))).setup().get()
+        assertTrue(BackendSession.until(10_000) { screen.binding.firstInput.hint?.toString() == screen.getString(R.string.select_configurable_range, "10", "200") })
+        screen.binding.firstInput.setText("5")
+        screen.binding.secondText.performClick()
+        assertEquals(screen.getString(R.string.the_minimum_must_not_be_lower_than, "10"), ShadowToast.getTextOfLatestToast())
+        Thread.sleep(1100) // past the button's one-second tap guard
+        screen.binding.firstInput.setText("300")
+        screen.binding.secondText.performClick()
+        assertEquals(screen.getString(R.string.the_do_not_exceed, "200"), ShadowToast.getTextOfLatestToast())
     }
 }

@@ -315,7 +315,7 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
         content.visibility = if (item.content.isEmpty()) View.GONE else View.VISIBLE
         address.text = item.city
         addressRow.visibility = if (item.city.isEmpty()) View.GONE else View.VISIBLE
-        delete.visibility = if (item.canDel == "1") View.VISIBLE else View.GONE
+        delete.visibility = if (item.canDel == "0") View.VISIBLE else View.GONE
         val first = item.squareResourceList.firstOrNull()
         val locked = item.paySquare == "1" && item.hasPay != "1"
         media.visibility = if (first == null) View.GONE else View.VISIBLE
