@@ -144,7 +144,8 @@ final class WalletHandlers {
         u.coins += o.pack.coins();
         record(u, "charge", "1", o.pack.coins(), "", orderNo);
         s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
-                .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"coins\":" + o.pack.coins() + "}").build());
+                .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"chargeCoins\":\"" + o.pack.coins()
+                        + "\",\"coinsBalance\":\"" + u.coins + "\"}").build());
         return true;
     }
 

@@ -551,7 +551,7 @@ class ClickHandler(
                 // Selection, product id and reward display are updated before the popup check, so
                 // they apply even when the popup is skipped or fails.
                 activity.changeSelectedIndex(position)
-                activity.selectedProductId = chargeItem.getProductId()
+                activity.selectedCode = chargeItem.getProductId()
                 activity.showWelfareCard(
                     chargeItem.getFirstChargeContent(),
                     chargeItem.getChargeCoinsRewardList(),

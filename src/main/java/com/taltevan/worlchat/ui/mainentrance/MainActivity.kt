@@ -289,6 +289,7 @@ class MainActivity :
 
         receiveEvent<FlushResp_5003>("TOPUPSUCCESSFULACTIVITY") {
             getVicePresidentLevel()
+            TopUpResultHandler(this@MainActivity)(this, it)
         }
         receiveEvent<Int>("GOLDCOINBALANCE") {
             if(it==1){

@@ -80,9 +80,6 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
 
     var selectedIndex = INVALID_INDEX
 
-    /** The product of the package last tapped; the purchase asks for it. */
-    var selectedProductId = ""
-
     /** The first-charge reward popup that a package tap may show (ClickHandler kind 21). */
     val firstChargeRewardPopup = lazy { app.popup.FirstChargeRewardDialog(this) }
     /**
@@ -104,6 +101,7 @@ class UserTopUpActivity : BaseViewBindingActivity<UserTopUpBinding, RegionViewMo
         }
     }
 
+    /** The product of the package chosen (the list's selected one, then the one tapped); the purchase asks for it. */
     var selectedCode = ""
 
     var countDownTimer: CountDownTimer? = null

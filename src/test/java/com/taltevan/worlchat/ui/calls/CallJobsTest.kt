@@ -16,6 +16,7 @@ import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.FinishTrtcChatResp_4107
 import com.soltetix.GetTrtcChatTimeReq_4106
 import com.soltetix.GetTrtcChatTimeResp_4106
+import com.soltetix.GirlSendGifToBoyReq_4346
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.PlayerInfo
@@ -27,6 +28,9 @@ import app.dialog3.CallContinueDialog
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.taltevan.worlchat.ui.alltip.gift.CurrentGiftsActivity
+import com.taltevan.worlchat.ui.alltip.gift.GiveGiftsOtherActivity
 import com.taltevan.worlchat.ui.alltip.im.MaleUserEndedActivity
 import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
@@ -66,7 +70,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /**
- * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the chat screen's call
+ * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates, J39/J41 gifts in a call) through the chat screen's call
  * flow and the app's call requests, the TUICallKit stand-in and its call screen (CallKitActivity), against the backend
  * stand-in on 127.0.0.1.
  */
@@ -189,10 +193,8 @@ class CallJobsTest {
         return found
     }
 
-    @Test
-    @Config(application = ComApplication::class)
-    fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
-        val host = otherPhone().first
+    /** A man with 600 coins on the main screen video-calls [host] from their chat; the call screen that opens. */
+    private fun videoCallFromTheChat(host: String): Pair<MainActivity, CallKitActivity> {
         Registered.giveCoins(server, me, 600)
         UserSession.userInfo = UserSession.userInfo.toBuilder().setSex("1").build()
         // The main screen, as the login hands on to it, registers the app's call observer (IMInitializationTool).
@@ -205,7 +207,14 @@ class CallJobsTest {
         val flow = chat.callFlowHelper as CallFlowHelper
         ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
         dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
-        val callScreen = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        return main to Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+    }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
+        val host = otherPhone().first
+        val (main, callScreen) = videoCallFromTheChat(host)
 
         // The host answers: the first minute is charged at once (4106).
         TUICallEngine.createInstance(app).accept(null)
@@ -226,6 +235,32 @@ class CallJobsTest {
         assertEquals("Call ended", end.binding.countText.text.toString())
         end.binding.titleText.performClick()
         assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * J39 and J41 in a call: once connected, the call screen's gift button opens the gift panel for the host, whose gift
+     * reaches her; her gift back counts on his call screen, whose count opens the gifts received.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aGiftIsSentAndReceivedOnTheCallScreen() {
+        val (host, phone) = otherPhone()
+        val (main, callScreen) = videoCallFromTheChat(host)
+        TUICallEngine.createInstance(app).accept(null)
+        ChatScreen.until { callScreen.btnGift.visibility == android.view.View.VISIBLE && Registered.coins(server, me) == 540L }
+        val before = MoneyBackend.diamonds(host).toLong()
+        callScreen.btnGift.performClick()
+        val panel = Robolectric.buildActivity(GiveGiftsOtherActivity::class.java, started(main, GiveGiftsOtherActivity::class.java)).setup().get()
+        ChatScreen.until { panel.giftAdapter.items.isNotEmpty() }
+        panel.mBinding.tvSendGift.performClick()
+        ChatScreen.until { Registered.coins(server, me) < 540L }
+        assertEquals(before + 540L - Registered.coins(server, me), MoneyBackend.diamonds(host).toLong())
+
+        phone.request(4346, GirlSendGifToBoyReq_4346.newBuilder().setFromUserId(host).setToUserId(me).setGifNo("1").build().toByteArray())
+        ChatScreen.until { callScreen.tvGiftCount.visibility == android.view.View.VISIBLE }
+        assertEquals(callScreen.getString(R.string.tuicallkit_gift_count, 1), callScreen.tvGiftCount.text.toString())
+        callScreen.tvGiftCount.performClick()
+        assertEquals(CurrentGiftsActivity::class.java.name, shadowOf(callScreen).nextStartedActivity.component!!.className)
     }
 
     @Test

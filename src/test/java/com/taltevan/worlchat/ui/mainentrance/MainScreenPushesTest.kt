@@ -10,6 +10,7 @@ import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.GetGifResp_4119
 import com.taltevan.worlchat.entity.response.AppInfoBean
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
 import com.taltevan.worlchat.ui.alltip.gift.ReceivedGiftBannerActivity
 import com.taltevan.worlchat.ui.alltip.system.UpdateLocalAppActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
@@ -30,8 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** What the logged-in main screen does with the server's pushes, its pay mode and the saved push token (J13, J41, J44, J81). */
+/** What the logged-in main screen does with the server's pushes, its pay mode and the saved push token (J13, J41, J43, J44, J81). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class MainScreenPushesTest {
@@ -91,6 +93,19 @@ class MainScreenPushesTest {
         assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
     }
 
+    /** J43: a web top-up, once its payment page is paid (the 5003 push), shows its success page with the coins and the balance. */
+    @Test
+    fun aPaidWebTopUpShowsItsSuccessPage() {
+        val (_, me) = loggedInMain()
+        MoneyBackend.order(me, "P300")
+        assertTrue(BackendSession.server.markTopUpPaid(BackendSession.server.orders().last()))
+        val success = nextStarted()
+        assertEquals(TopUpSuccessfulActivity::class.java.name, success.component!!.className)
+        val page = Robolectric.buildActivity(TopUpSuccessfulActivity::class.java, success).setup().get()
+        assertEquals(page.getString(R.string.wallet_gold_text_add, "300"), page.binding.tvIncome.text.toString())
+        assertEquals(page.getString(R.string.user_gold_coin_gold_coin_balance, "300"), page.binding.firstText.text.toString())
+    }
+
     /** J44: the server's pay mode (the version info's beta) on Play Billing sends the Mine tab's top-up to the Play top-up screen. */
     @Test
     fun thePlayPayModeOpensThePlayTopUpScreen() {
@@ -110,7 +125,16 @@ class MainScreenPushesTest {
             // There is no store here: the purchase stays unpaid and grants no coins.
             val screen = Robolectric.buildActivity(UserTopUpActivity::class.java, top).setup().get()
             assertTrue(pump(5_000) { screen.adapter.itemCount > 0 })
+            // Each package shows its coins and price; the one tapped is the one bought.
+            val list = screen.binding.rlBalance
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            val row = list.getChildAt(1)
+            assertEquals(listOf("300", "USD9.99"), listOf(R.id.tv_balance_number, R.id.tv_nation).map { row.findViewById<android.widget.TextView>(it)!!.text.toString() })
+            row.performClick()
+            assertEquals("P300", screen.selectedCode)
+            // No Play services here (GoogleApiAvailability says so): the buy button refuses before the store is asked.
             screen.binding.tvTopUp.performClick()
+            assertEquals(screen.getString(R.string.user_pay_is_not_supported), ShadowToast.getTextOfLatestToast())
             pump(2_000)
             assertEquals("0", MoneyBackend.coins(me))
         } finally {

@@ -23,6 +23,7 @@ import app.databinding.BaseWalletRecordBinding
 import androidx.compose.foundation.text.selection.ItemBindingFunction
 import app.databinding.CallRecordBaseBinding
 import app.databinding.CallRecordLayoutBinding
+import app.databinding.ChargeCoinItemBinding
 import app.databinding.DynamicItemBindingBase
 import app.databinding.HappyListBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,6 +31,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.BeautyLevelGifDetail
 import com.soltetix.CallRecord
+import com.soltetix.ChargeCoin
 import com.soltetix.ChatCard
 import com.soltetix.CoinsCoupon
 import com.soltetix.CustomJobConfig
@@ -45,6 +47,7 @@ import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.CustomJobBean
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
+import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.ui.signin.TaskItemClickListener
 import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.utils.loadCircleImage
@@ -270,6 +273,20 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
                 b.root.findViewById<ImageView>(R.id.img_send_user)?.loadCircleImage(item.avatar)
             }
             else -> Unit
+        }
+        // 25: a Play package of the top-up screen (item_top_up_balance), as the chats' package lists write one: its
+        // coins, price and unit price, the mark and background of the screen's selected package, and the first-charge
+        // word while it has a reward.
+        25 -> {
+            val b = p1 as ChargeCoinItemBinding
+            val item = p2 as ChargeCoin
+            val select = (owner as UserTopUpActivity).selectedIndex == p3
+            b.titleText.text = item.getCoins
+            b.footerText.text = item.moneyType + item.chargeAmount
+            b.subtitleText.text = item.unitPriceContent
+            b.iconView.visibility = if (select) View.VISIBLE else View.GONE
+            b.rootLayout.setBackgroundResource(if (select) R.drawable.shape_ad4eff_10dp_bg else R.drawable.shape_f4f4f4_10dp_bg)
+            b.valueText.visibility = if (item.chargeCoinsRewardList.isEmpty()) View.GONE else View.VISIBLE
         }
         // 27: the task page (TaskOperationFragment): the tasks of one jobType (item_happy_snack_list) in a list of their
         // own, a tap on one going to TaskItemClickListener; a task (item_happy_snack) shows its title, its progress,

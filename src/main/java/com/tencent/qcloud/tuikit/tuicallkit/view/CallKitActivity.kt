@@ -1,21 +1,32 @@
 package com.tencent.qcloud.tuikit.tuicallkit.view
 
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.taltevan.worlchat.ui.alltip.gift.CurrentGiftsActivity
+import com.taltevan.worlchat.utils.maincodemodule.IMInitializationTool
+import com.taltevan.worlchat.utils.maincodemodule.handleGiftRoute
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
 import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
 import com.tencent.qcloud.tuikit.tuicallkit.R
 import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
+import com.tencent.qcloud.tuikit.tuicallkit.utils.toolspag.KtPagAudioHelper
+import kotlinx.coroutines.launch
 
 /**
  * The app's call screen, which TUICallKit opens for a call that is placed or comes in: the peer, the call's
  * state and its length from [TUICallState]; accept, decline and hang up go to [TUICallEngine]. Back minimises it
- * where the floating window is allowed (see [BackPressCallback]); it closes when the call is over.
+ * where the floating window is allowed (see [BackPressCallback]); it closes when the call is over. In a connected call
+ * its gift button opens the gift page for the peer (the main screen's gift route); the gifts sent and received play
+ * here, and the count of those received opens their list.
  */
 class CallKitActivity : AppCompatActivity() {
     lateinit var tvUser: TextView
@@ -24,6 +35,9 @@ class CallKitActivity : AppCompatActivity() {
     lateinit var btnAccept: Button
     lateinit var btnReject: Button
     lateinit var btnHangup: Button
+    lateinit var btnGift: Button
+    lateinit var tvGiftCount: TextView
+    lateinit var pagContainer: FrameLayout
 
     private val statusObserver = CallKitObserver(this, 0)
     private val timeObserver = CallKitObserver(this, 2)
@@ -41,6 +55,30 @@ class CallKitActivity : AppCompatActivity() {
         btnAccept.setOnClickListener(CallKitClickListener(this, 0))
         btnReject.setOnClickListener(CallKitClickListener(this, 1))
         btnHangup.setOnClickListener(CallKitClickListener(this, 2))
+        btnGift = findViewById<Button>(R.id.btn_call_gift)!!
+        tvGiftCount = findViewById<TextView>(R.id.tv_call_gift_count)!!
+        pagContainer = findViewById<FrameLayout>(R.id.pag_container)!!
+        btnGift.setOnClickListener {
+            val main = IMInitializationTool.mainActivity ?: return@setOnClickListener
+            main.lifecycleScope.launch { handleGiftRoute(main, if (UserSession.getUserInfo().sex == "0") 2 else 1) }
+        }
+        tvGiftCount.setOnClickListener { startActivity(Intent(this, CurrentGiftsActivity::class.java)) }
+        // The app's events for the call screen: the call connected (its gift button shows), a route that leaves the
+        // call (it minimises), a gift sent or received in the call (its animation), the gifts received in it (their count).
+        lifecycleScope.launch { receiveEventHandlerInteger("CALLCONNECTEDMODIFYSTATUS") { btnGift.visibility = View.VISIBLE } }
+        lifecycleScope.launch { receiveIntEvents3(arrayOf("CALLMINIMIZEJUMP")) { showFloatView() } }
+        lifecycleScope.launch {
+            receiveStringEvents1(arrayOf("SENDGIFTSVIAVOICEORVIDEO")) {
+                KtPagAudioHelper.enqueuePlay(KtPagAudioHelper.getPagFile("v1_$it").absolutePath, pagContainer, 1,
+                    KtPagAudioHelper.getMp3File("v1_${it}_mp3").absolutePath)
+            }
+        }
+        lifecycleScope.launch {
+            receiveEventHandlerInteger2("REFRESHTHECURRENTGIFTQUANTITY") {
+                tvGiftCount.text = getString(R.string.tuicallkit_gift_count, it)
+                tvGiftCount.visibility = View.VISIBLE
+            }
+        }
         onBackPressedDispatcher.addCallback(this, BackPressCallback(this))
         val state = TUICallState.instance
         tvUser.text = state.remoteUserList.get().firstOrNull()?.let { it.nickname.get().ifEmpty { it.id } } ?: ""
