@@ -7,9 +7,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.soltetix.LotteryRecord;
+import com.taltevan.worlchat.utils.BindingAdpatersKt;
+
 /**
  * The binding of item_winning_records (a lucky-draw record). taggedView is its bound view, the first that the mapper
- * maps (slot 1, the time text). No variable is bound here, so a bind pass only clears the dirty flag.
+ * maps (slot 1, the time text). The record (variable 28) writes its icon, title, value and date into the row.
  */
 public final class LotteryRecordItemBinding2 extends LotteryRecordItemBinding {
 
@@ -42,7 +45,13 @@ public final class LotteryRecordItemBinding2 extends LotteryRecordItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return false;
+        if (variableId != 28) return false;
+        record = (LotteryRecord) variable;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+        return true;
     }
 
     @Override
@@ -55,5 +64,10 @@ public final class LotteryRecordItemBinding2 extends LotteryRecordItemBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        if (record == null) return;
+        BindingAdpatersKt.setImageUrl(iconImage, record.getIconUrl());
+        nameText.setText(record.getTitle());
+        valueText.setText(record.getLotteryValue());
+        timeText.setText(record.getCreateDate());
     }
 }

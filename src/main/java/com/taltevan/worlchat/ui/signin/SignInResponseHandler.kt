@@ -60,6 +60,7 @@ class SignInResponseHandler(
                         // 0.
                         activity.pageIndex = data.signInDays.toIntOrNull() ?: 0
                         activity.pendingTitle = data.isSignInToday
+                        (activity.viewModel as SignInViewModel).signedToday.value = data.isSignInToday != "1"
 
                         (activity.secondAdapter.value as QuickBindAdapter).setList(data.userSignInList)
                         // The reward section is hidden when there are no reward details.

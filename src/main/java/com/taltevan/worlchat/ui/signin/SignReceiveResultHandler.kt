@@ -103,6 +103,8 @@ class SignReceiveResultHandler(private val activity: SignReceiveGiftsActivity,pr
                         // tvSignInDays still shows "".
                         activity.pageIndex = it.signInDays.toIntOrNull() ?: 0
                         activity.pendingTitle = it.isSignInToday
+                        // The button's label and state, as after a sign-in (kind 5): "1" is signed in today.
+                        (activity.viewModel as SignInViewModel2).loadingLiveData.value = it.isSignInToday != "1"
 
                         val adapter1 = activity.secondAdapter.value as QuickBindAdapter
                         adapter1.setList(it.userSignInList)

@@ -1,11 +1,13 @@
 package com.taltevan.worlchat.ui.lucky
 
 import android.content.Intent
+import android.widget.TextView
 import app.databinding.LuckyBinding
 import backend.standin.Registered
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.AdVideoRewardReq_2421
 import com.soltetix.AdVideoRewardResp_2421
+import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
@@ -19,7 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, and the result shows. */
+/**
+ * J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, and the result shows; the winning
+ * records then list the prize with its value.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class LuckyDrawScreenTest {
@@ -39,5 +44,15 @@ class LuckyDrawScreenTest {
         assertTrue(BackendSession.until(10_000) { b.tvPointsBalance.text.isNotEmpty() })
         b.imgLottery.performClick()
         assertTrue(BackendSession.until(15_000) { screen.resultDialog.isShowing })
+        screen.resultDialog.dismiss()
+
+        b.tvWinningRecords.performClick()
+        val records = Robolectric.buildActivity(WinningRecordsActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val list = records.binding.recyclerView
+        assertTrue(BackendSession.until(10_000) { records.adapter.items.isNotEmpty() })
+        list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+        val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_title)!!.text.toString() + " / " +
+            list.getChildAt(0).findViewById<TextView>(R.id.tv_value)!!.text.toString()
+        assertTrue(row, Regex("\\d+ coins / \\d+").matches(row))
     }
 }

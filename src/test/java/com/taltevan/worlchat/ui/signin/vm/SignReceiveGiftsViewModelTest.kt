@@ -1,19 +1,31 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import android.app.Application
+import android.view.View
+import backend.standin.Registered
 import com.soltetix.DoSignInResp_2414
 import com.soltetix.SignCheckResp_2412
 import com.soltetix.UserSignInListResp_2413
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.BackendSession.await
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.signin.SignReceiveGiftsActivity
+import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J69, the daily sign-in, through the sign-in screen's view model and request code against the backend stand-in. */
+/** J69, the daily sign-in, through the sign-in screen's view model and request code against the backend stand-in, and its page from Mine. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SignReceiveGiftsViewModelTest {
@@ -47,6 +59,25 @@ class SignReceiveGiftsViewModelTest {
         assertEquals("1", list.isSignInToday)
         assertEquals("1", list.signInDays)
         assertEquals("1", list.userSignInList[0].signed)
+    }
+
+    /** Reopened from Mine after today's sign-in, the page's button says so and takes no second tap. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aReopenedPageShowsTheButtonSignedIn() {
+        signIn()
+        Registered.setSex(BackendSession.server, me, "1")
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, me), Registered.token(BackendSession.server, me))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.navigation_mine)!!.performClick()
+        fun mine() = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull()
+        assertTrue(BackendSession.until(10_000) { mine()?.viewModel?.userInfo?.value != null })
+        mine()!!.binding.imgUserSignin.performClick()
+        var next = shadowOf(main).nextStartedActivity
+        while (next != null && next.component?.className != SignReceiveGiftsActivity::class.java.name) next = shadowOf(main).nextStartedActivity
+        val page = Robolectric.buildActivity(SignReceiveGiftsActivity::class.java, next).setup().get()
+        assertTrue(BackendSession.until(10_000) { page.binding.tvSignIn.text.toString() == page.getString(R.string.sign_receive_sign_in_yes) })
+        assertFalse(page.binding.tvSignIn.isEnabled)
     }
 
     @Test
