@@ -13,6 +13,7 @@ import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.taltevan.worlchat.ui.alltip.gift.CurrentGiftsActivity
 import com.taltevan.worlchat.utils.maincodemodule.IMInitializationTool
 import com.taltevan.worlchat.utils.maincodemodule.handleGiftRoute
+import com.tencent.qcloud.tuicore.permission.PermissionRequester
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
 import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
@@ -64,9 +65,14 @@ class CallKitActivity : AppCompatActivity() {
         }
         tvGiftCount.setOnClickListener { startActivity(Intent(this, CurrentGiftsActivity::class.java)) }
         // The app's events for the call screen: the call connected (its gift button shows), a route that leaves the
-        // call (it minimises), a gift sent or received in the call (its animation), the gifts received in it (their count).
+        // call (it minimises, or asks for the floating window's permission as back does), a gift sent or received in
+        // the call (its animation), the gifts received in it (their count).
         lifecycleScope.launch { receiveEventHandlerInteger("CALLCONNECTEDMODIFYSTATUS") { btnGift.visibility = View.VISIBLE } }
-        lifecycleScope.launch { receiveIntEvents3(arrayOf("CALLMINIMIZEJUMP")) { showFloatView() } }
+        lifecycleScope.launch {
+            receiveIntEvents3(arrayOf("CALLMINIMIZEJUMP")) {
+                if (PermissionRequester.newInstance("PermissionOverlayWindows").has()) showFloatView() else RequestWhetherToMinimize(this@CallKitActivity)
+            }
+        }
         lifecycleScope.launch {
             receiveStringEvents1(arrayOf("SENDGIFTSVIAVOICEORVIDEO")) {
                 KtPagAudioHelper.enqueuePlay(KtPagAudioHelper.getPagFile("v1_$it").absolutePath, pagContainer, 1,
