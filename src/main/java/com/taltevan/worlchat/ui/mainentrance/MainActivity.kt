@@ -296,6 +296,7 @@ class MainActivity :
 
         receiveEvent<FlushResp_5003>("TOPUPSUCCESSFULACTIVITY") {
             getVicePresidentLevel()
+            TopUpResultHandler(this@MainActivity)(this, it)
         }
         receiveEvent<Int>("GOLDCOINBALANCE") {
             if(it==1){
