@@ -143,7 +143,8 @@ class MainScreenPushesTest {
         assertEquals(TopUpSuccessfulActivity::class.java.name, success.component!!.className)
         val page = Robolectric.buildActivity(TopUpSuccessfulActivity::class.java, success).setup().get()
         assertEquals(page.getString(R.string.wallet_gold_text_add, "300"), page.binding.tvIncome.text.toString())
-        assertEquals(page.getString(R.string.user_gold_coin_gold_coin_balance, "300"), page.binding.firstText.text.toString())
+        // The first paid top-up also pays the first-charge bonus (150 on P300).
+        assertEquals(page.getString(R.string.user_gold_coin_gold_coin_balance, "450"), page.binding.firstText.text.toString())
     }
 
     /** J44: the server's pay mode (the version info's beta) on Play Billing sends the Mine tab's top-up to the Play top-up screen. */
