@@ -22,6 +22,8 @@ import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.sockettool.WebSocketWorker
+import androidx.work.WorkManager
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,8 +40,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * J01 and the README's start command: ComApplication and the launcher activity as Android starts them, with the
  * backend stand-in on loopback. The first launch shows the consent sheet (saved as target/start.png); agreeing
- * records it, connects the socket and hands on to MainActivity, which opens on its home tab; the login screen that
- * it starts for a logged-out user opens.
+ * records it, connects the socket and hands on to MainActivity, which opens on its home tab, and ComApplication's
+ * secondary start-up tasks reach their WorkManager step; the login screen that it starts for a logged-out user opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -71,6 +73,10 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The secondary start-up tasks run to their end: WorkManager takes the socket worker that they enqueue.
+        assertTrue(BackendSession.until(10_000) {
+            WorkManager.getInstance(app).getWorkInfosByTag(WebSocketWorker::class.java.name).get().isNotEmpty()
+        })
         printTexts(main.window.decorView, "")
         assertTrue(main.supportFragmentManager.fragments.any { it is HomeFragment })
 

@@ -25,6 +25,8 @@ import com.bumptech.glide.Glide
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.FirebaseApp
 import com.facebook.FacebookSdk
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import com.taltevan.worlchat.utils.service.AppLifecycleObserver
@@ -80,6 +82,8 @@ class ComApplication : Application(), ImageLoaderFactory {
         FirebaseApp.initializeApp(this)
         // Likewise FacebookInitProvider has already initialised the Facebook SDK on a phone (this returns at once).
         FacebookSdk.sdkInitialize(this)
+        // And androidx.startup's InitializationProvider has already initialised WorkManager (this returns it).
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
         // This is assigned first so that instance works for everything initialized below.
         myApplication = this
         appContext = applicationContext
