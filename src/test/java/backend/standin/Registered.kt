@@ -17,6 +17,7 @@ object Registered {
         server.state.calls.values.filter { it.ended == 0L && (it.from == id || it.to == id) }.forEach { it.started -= seconds * 1000 }
     }
     fun setSex(server: BackendServer, id: String, sex: String) = synchronized(server.state) { server.state.user(id).info.setSex(sex); Unit }
+    fun setCountry(server: BackendServer, id: String, code: String) = synchronized(server.state) { server.state.user(id).info.setCountryCode(code); Unit }
 
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 

@@ -1,6 +1,12 @@
 package com.taltevan.worlchat.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.LiveData
 import backend.standin.BackendServer
 import com.blankj.utilcode.util.Utils
@@ -11,12 +17,15 @@ import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The backend stand-in on 127.0.0.1, the app's socket connected to it, and a fresh user logged in by phone. */
 object BackendSession {
@@ -99,6 +108,62 @@ object BackendSession {
             Thread.sleep(20)
         }
         return found
+    }
+
+    /**
+     * Runs the main looper (its clock going on) until the app has started a screen of [screen], and builds that screen
+     * from the intent that the app started it with, as Android does; the screens started before it are passed over.
+     */
+    fun <A : Activity> started(screen: Class<A>): A {
+        var next: Intent? = null
+        assertTrue("no ${screen.simpleName} started", until(15_000) {
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+                .firstOrNull { it.component?.className == screen.name }?.also { next = it } != null
+        })
+        return Robolectric.buildActivity(screen, next).setup().also { opened.add(it) }.get()
+    }
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** The screen above [screen] has closed: [screen] comes back, paused and resumed as Android does. */
+    fun backTo(screen: Activity) {
+        opened.first { it.get() === screen }.pause().resume()
+        until(300) { false }
+    }
+
+    /** Closes the screens that [started] opened, as Android takes them down, so that none of them hears the next test. */
+    fun closeScreens() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
+
+    /** MainActivity as the launcher hands on to it (MainActivity.startIntent), for whoever the app has stored as logged in. */
+    fun mainScreen(): MainActivity {
+        MainActivity.startIntent(Robolectric.buildActivity(Activity::class.java).setup().get())
+        return started(MainActivity::class.java)
+    }
+
+    /** A user's tap on [view], which must be on screen; the looper then runs a little. */
+    fun tap(view: View?) {
+        assertTrue("not shown: $view", view?.isShown == true)
+        view!!.performClick()
+        until(300) { false }
+    }
+
+    /** The rows of [list] once it holds [count] items, laid out as a phone's screen would lay them out. */
+    fun rows(list: RecyclerView, count: Int = 1): List<View> {
+        assertTrue("the list got no rows", until(15_000) { (list.adapter?.itemCount ?: 0) >= count })
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The texts that [view] shows (itself or the views inside it that are visible). */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun collect(view: android.view.View, text: String, into: MutableList<android.view.View>) {

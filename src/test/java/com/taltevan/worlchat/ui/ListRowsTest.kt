@@ -29,6 +29,13 @@ import com.soltetix.SendBeautyLevelGifReq_4132
 import com.soltetix.SendBeautyLevelGifResp_4132
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession.request
+import com.soltetix.InvBoyToCallReq_2452
+import com.soltetix.InvBoyToCallResp_2452
+import com.soltetix.RecordVisitReq_4317
+import com.soltetix.RecordVisitResp_4317
+import com.taltevan.worlchat.ui.alltip.interactive.ManReceivedInvitationActivity
+import com.taltevan.worlchat.ui.mine.HasSeenMeActivity
+import com.taltevan.worlchat.ui.user.EditingInterestsActivity
 import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicFragment
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
@@ -52,6 +59,7 @@ import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,8 +71,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
- * J47, J49, J51, J57, J70, J75). Each screen opens with the intent that the screen before it starts.
+ * The lists and pages whose rows the server fills show each row's texts and pictures (J19, J21, J24, J34, J35, J41, J42, J46,
+ * J47, J49, J51, J57, J60, J70, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -74,6 +82,9 @@ class ListRowsTest {
 
     @Before
     fun connect() = MoneyBackend.connect()
+
+    @After
+    fun closeScreens() = BackendSession.closeScreens()
 
     /** A user signed up (2004, 2003) with base info (2005), as the app's login stores one when [login]. */
     private fun signUp(nick: String, sex: String, login: Boolean = false): MyInfo {
@@ -354,5 +365,44 @@ class ListRowsTest {
         waitUntil { page.binding.tvNextLevel.text.isNotEmpty() }
         assertEquals("V1", page.binding.tvLevel.text.toString())
         assertEquals("V2", page.binding.tvNextLevel.text.toString())
+    }
+
+    /** J19: my visitors are listed with their names; a visitor's avatar opens their profile. */
+    @Test
+    fun visitorRowsShowWhoVisitedAndOpenTheirProfile() {
+        val victor = signUp("Victor", "1")
+        val me = signUp("Wendy", "0", login = true)
+        request<RecordVisitResp_4317>(4317, RecordVisitReq_4317.newBuilder().setLoginUserId(victor.id).setBeVisitUserId(me.id).build()) {
+            RecordVisitResp_4317.newBuilder()
+        }
+        val screen = open(HasSeenMeActivity::class.java)
+        val row = rows(screen.binding.listView).single()
+        assertTrue("Victor" in texts(row))
+        BackendSession.tap(row.findViewById(com.taltevan.worlchat.R.id.img_user_avatar))
+        assertEquals(victor.id, shadowOf(screen).nextStartedActivity.getStringExtra("user_id"))
+    }
+
+    /** J60: an offered interest that is tapped joins the chosen ones, which show its name. */
+    @Test
+    fun aChosenInterestShowsItsName() {
+        signUp("Wendy", "0", login = true)
+        val screen = Robolectric.buildActivity(EditingInterestsActivity::class.java, Intent(app, EditingInterestsActivity::class.java)
+            .putStringArrayListExtra("interestList", arrayListOf()).putExtra("OperationType", 1)).setup().get()
+        val offered = rows(screen.binding.rlToBeSelected).first()
+        BackendSession.tap(offered)
+        assertEquals(texts(offered), rowTexts(rows(screen.binding.rlSelect)))
+    }
+
+    /** J21: a host's greeting card reaches the man (2457) on the main screen and opens his invitation, which shows the styles she picked. */
+    @Test
+    fun anInvitationShowsTheStylesTheHostPicked() {
+        val ivy = signUp("Ivy", "0")
+        val me = signUp("Hugo", "1", login = true)
+        BackendSession.mainScreen()
+        request<InvBoyToCallResp_2452>(2452, InvBoyToCallReq_2452.newBuilder().setUserId(ivy.id).setTargetUserId(me.id)
+            .addUserCallStyle("Gentle").addUserPersonality("Shy").build()) { InvBoyToCallResp_2452.newBuilder() }
+        val card = BackendSession.started(ManReceivedInvitationActivity::class.java)
+        assertEquals(listOf("Gentle"), rowTexts(rows(card.binding.rlCallStyle)))
+        assertEquals(listOf("Shy"), rowTexts(rows(card.binding.rlCharacter)))
     }
 }

@@ -15,12 +15,19 @@ import com.soltetix.MyInfo
 import com.soltetix.PlayerInfo
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
+import android.view.inputmethod.EditorInfo
+import androidx.recyclerview.widget.RecyclerView
+import com.taltevan.worlchat.entity.response.HomeTabType
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
+import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
+import com.taltevan.worlchat.ui.login.LoginActivity
+import com.taltevan.worlchat.ui.user.CountryRegionActivity
 import com.taltevan.worlchat.ui.home.vm.CustomBackgEditorVM
 import com.taltevan.worlchat.ui.home.vm.FocusRequestJob
 import com.taltevan.worlchat.ui.home.vm.HomeTableVM
 import com.taltevan.worlchat.ui.home.vm.HomeViewModel2
 import com.taltevan.worlchat.ui.home.vm.LoadPlayerListCoroutine
-import com.taltevan.worlchat.ui.home.vm.NoLoginCheckListSender
 import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
@@ -31,6 +38,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,6 +74,15 @@ class HomeJobsTest {
         assertTrue(WebSocketManager.isSocketConnected())
     }
 
+    /** The replies that a screen's lists still wait for (their next pages) come in before the next request of the same code. */
+    private fun settle() = BackendSession.until(1_000) { false }
+
+    @After
+    fun closeScreens() {
+        settle()
+        BackendSession.closeScreens()
+    }
+
     /** Logs in as a new man: the token, sex and id that the app stores at login. */
     private fun logInAsMan() = logInAs(Registered.user(server, "Me", "1"), "1")
 
@@ -80,6 +97,7 @@ class HomeJobsTest {
     private fun logOut() {
         SPSave.save("LoginToken", "")
         SPSave.save("LoginUserId", "")
+        SPSave.save("LoginUserSex", "")
         UserSession.userInfo = MyInfo.getDefaultInstance()
     }
 
@@ -190,16 +208,107 @@ class HomeJobsTest {
         assertTrue(reminder.isInitialized() && (reminder.value as CallReminderDialog).isShowing)
     }
 
+    /** The home list of the [type] tab, once the user has tapped its title on MainActivity's home tab. */
+    private fun homeTab(main: MainActivity, type: HomeTabType): HomeTableFragment {
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        BackendSession.tap(home.binding.tabDynamic.getTabAt(home.viewAdapter.tabs.indexOfFirst { it.type == type.type })!!.view)
+        var table: HomeTableFragment? = null
+        BackendSession.until(10_000) {
+            table = home.childFragmentManager.fragments.filterIsInstance<HomeTableFragment>().firstOrNull { it.viewModel.pageIndex.value == type.type }
+            table != null
+        }
+        return table!!
+    }
+
+    private fun row(list: RecyclerView, name: String) = BackendSession.rows(list).first { name in BackendSession.texts(it) }
+
+    /** J22: a guest's tap on a home row asks what a guest may do (2459): the prompt says who is online, its button opens the login screen. */
     @Test
-    fun aGuestIsShownWhatTheyMayDoBeforeLoggingIn() {
+    @Config(application = ComApplication::class)
+    fun aGuestsTapLeadsThroughThePromptToTheLoginScreen() {
+        Registered.user(server, "Alice", "0")
         logOut()
-        val vm = HomeViewModel2()
+        BackendSession.tap(row(homeTab(BackendSession.mainScreen(), HomeTabType.ACTIVE).binding.rlPeople, "Alice"))
+        val prompt = BackendSession.started(NotLoggedInActivity::class.java)
+        assertTrue(prompt.binding.secondText.text.endsWith("online now"))
+        BackendSession.tap(prompt.binding.tvBut)
+        BackendSession.started(LoginActivity::class.java)
+    }
 
-        NoLoginCheckListSender(vm).send()
-        val reply = await(vm.noLoginCheckListData)!!
+    /** J18, J20: with nobody followed, the FOLLOW tab recommends cards whose follow icon follows her; a card's call icon shows the call's charges. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aHomeCardsIconsFollowAndCall() {
+        val her = Registered.user(server, "Carla", "0", soundCall = "1")
+        logInAsMan()
+        val main = BackendSession.mainScreen()
+        BackendSession.tap(row(homeTab(main, HomeTabType.FOLLOW).binding.rlPeople, "Carla").findViewById<View>(R.id.img_is_follow))
+        assertTrue(BackendSession.until(10_000) { her in Registered.following(server, me) })
+        BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla").findViewById<View>(R.id.img_direct_communication))
+        assertTrue(BackendSession.awaitWindow(main.getString(R.string.dialog_clear_sure)).isNotEmpty())
+    }
 
-        assertEquals(1L, reply.result.code)
-        assertTrue(reply.onlineContent.endsWith("online now"))
+    /** J16: a man's search recommends women; a search finds her by name, and clear brings the recommended list back unfiltered. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aMansSearchRecommendsWomenAndClearDropsTheKeyword() {
+        Registered.user(server, "Zoe Quest", "0")
+        Registered.user(server, "Yvonne", "0")
+        Registered.user(server, "Zack Quest", "1")
+        logInAsMan()
+        BackendSession.tap((BackendSession.mainScreen().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.clSearch)
+        val search = BackendSession.started(SearchForWomenActivity::class.java)
+        search.binding.input.setText("quest")
+        search.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertEquals(listOf("Zoe Quest"), BackendSession.rows(search.binding.secondList).flatMap { BackendSession.texts(it) }.filter { "Quest" in it })
+        val shown = search.viewModel.refreshLiveData.value
+        BackendSession.tap(search.binding.clearButton)
+        assertTrue(BackendSession.until(10_000) { search.viewModel.refreshLiveData.value !== shown })
+        val names = BackendSession.rows(search.binding.list).flatMap { BackendSession.texts(it) }
+        assertTrue("Yvonne" in names && "Zack Quest" !in names)
+    }
+
+    /** J16: a woman's search lists the men it finds, each row with his name. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aWomansSearchRowsShowWhomItFound() {
+        Registered.user(server, "Kai Finder", "1")
+        logInAs(Registered.user(server, "Wanda", "0"), "0")
+        BackendSession.tap((BackendSession.mainScreen().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.clSearch)
+        val search = BackendSession.started(SearchUsersActivity::class.java)
+        search.binding.searchEdit.setText("Kai")
+        search.binding.searchEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue("Kai Finder" in BackendSession.texts(BackendSession.rows(search.binding.recyclerView).single()))
+    }
+
+    /** J12: the region chosen on Home reloads its list with that region's users only. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun theRegionChosenOnHomeReloadsItsList() {
+        Registered.setCountry(server, Registered.user(server, "Kei", "0"), "JP")
+        Registered.setCountry(server, Registered.user(server, "Tina", "0"), "TW")
+        logInAsMan()
+        val main = BackendSession.mainScreen()
+        val table = homeTab(main, HomeTabType.ACTIVE)
+        fun names() = table.peopleAdapter.items.map { (it as PlayerInfo).nickName }
+        assertTrue(BackendSession.until(10_000) { "Tina" in names() })
+        settle()
+        BackendSession.tap((main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.lySelect)
+        val regions = BackendSession.started(CountryRegionActivity::class.java)
+        BackendSession.tap(BackendSession.rows(regions.binding.recyclerView, 200).first { BackendSession.texts(it) == listOf("Japan") })
+        assertTrue(BackendSession.until(10_000) { "Kei" in names() && "Tina" !in names() })
+    }
+
+    /** J21: a host without a voice introduction greets a man: her card shows, her name on it. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aHostsGreetingCardShowsWithoutAVoiceIntroduction() {
+        Registered.user(server, "Hank", "1")
+        logInAs(Registered.user(server, "Ivy", "0"), "0")
+        val table = homeTab(BackendSession.mainScreen(), HomeTabType.ACTIVE)
+        BackendSession.tap(row(table.binding.rlMale, "Hank").findViewById<View>(R.id.img_home_wanmen))
+        val card = BackendSession.started(ExpertSelfIntroductionActivity::class.java)
+        assertTrue(BackendSession.until(10_000) { card.binding.tvUserName.isShown && card.binding.tvUserName.text == "Ivy" })
     }
 
     @Test

@@ -8,22 +8,22 @@ import com.google.gson.reflect.TypeToken
 import com.melsanor.userinforlibrary.utils.PushDataProcessing
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
-import com.melsanor.userinforlibrary.utils.mmkv.UserSession
-import com.soltetix.BindPhoneAndRewardResp_4306
+import com.soltetix.LoginByOauthReq_2375
 import com.soltetix.LoginByOauthResp_2375
-import com.taltevan.worlchat.ui.BackendSession.await
-import com.taltevan.worlchat.ui.login.vm.CountryPickerViewModel
-import com.taltevan.worlchat.ui.login.vm.LoadCountryCodesLambda
-import com.taltevan.worlchat.ui.login.vm.OauthLoginSender
-import com.taltevan.worlchat.ui.login.vm.RequestSmsCodeReqLambda
-import com.taltevan.worlchat.ui.login.vm.VerifyCodeViewModel
-import com.taltevan.worlchat.ui.mainentrance.vm.BindPhoneRequest
-import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
+import app.databinding.AbstractHeaderBinding
+import app.databinding.BindMobileBinding
+import app.databinding.SystemSettingsBinding2
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
+import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity
+import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.push.PushRedirectTool
 import com.taltevan.worlchat.utils.push.PushTokenManager
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,23 +37,38 @@ import org.robolectric.annotation.Config
 class StartJobsTest {
     private val server get() = BackendSession.server
 
-    /** J10: a Google account binds a phone number with its SMS code and gets the binding reward once. */
+    @After
+    fun closeScreens() = BackendSession.closeScreens()
+
+    /**
+     * J10: a Google account binds a phone number from Mine, settings, account linking: the dialog offers the prefix
+     * of the caller's country (the IP lookup's default), the code goes to that prefix, and the bound number earns the
+     * reward once.
+     */
     @Test
-    fun bindingAPhoneNumberEarnsTheReward() {
+    @Config(application = ComApplication::class)
+    fun bindingAPhoneNumberSendsTheCountrysPrefixAndEarnsTheReward() {
         BackendSession.connect()
-        val login = CountryPickerViewModel()
-        login.launchRequest(OauthLoginSender(login, "google-" + BackendSession.newPhone()))
-        UserSession.userInfo = (await(login.resultEvent) as LoginByOauthResp_2375).myInfo
-        runBlocking { LoadCountryCodesLambda(login)() }
+        val google = BackendSession.request<LoginByOauthResp_2375>(2375, LoginByOauthReq_2375.newBuilder()
+            .setOauthId("google-" + BackendSession.newPhone()).setOauthPlatform("1").setCountryCode("TW").build()) { LoginByOauthResp_2375.newBuilder() }
+        LoginCodeActivity.saveUserInfo(google.myInfo, google.token)
+        val main = BackendSession.mainScreen()
+        BackendSession.tap(main.findViewById(R.id.navigation_mine))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        BackendSession.tap(BackendSession.rows(mine.binding.rlTool)[mine.toolAdapter.data.indexOfFirst { it.tableType == 5 }])
+        BackendSession.tap((BackendSession.started(SystemSettingsActivity::class.java).binding as SystemSettingsBinding2).mboundView1)
+        val linking = BackendSession.started(AccountLinkingActivity::class.java)
+        BackendSession.tap((linking.binding as AbstractHeaderBinding).secondText)
+        val dialog = linking.phoneBinder.value.binding as BindMobileBinding
+        assertTrue(BackendSession.until(10_000) { dialog.tvPhoneCode.text.endsWith("+886") })
         val phone = BackendSession.newPhone()
-        val sms = VerifyCodeViewModel().apply { this.phone = phone; code = "886"; countryCode = "TW" }
-        sms.launchRequest(RequestSmsCodeReqLambda(sms))
-        await(sms.navigateEvent)
-        val main = MainViewModel()
-        BindPhoneRequest(phone, server.smsCode("886", phone), main).send()
-        val resp = await(main.dialogEvent) as BindPhoneAndRewardResp_4306
-        assertEquals(1L, resp.result.code)
-        assertEquals("1", resp.hasUserReward)
+        dialog.edtPhone.setText(phone)
+        BackendSession.tap(dialog.tvGetCode)
+        assertTrue(BackendSession.until(10_000) { server.smsCode("886", phone) != null })
+        dialog.edtCode.setText(server.smsCode("886", phone))
+        BackendSession.tap(dialog.tvBindPhone)
+        assertTrue(BackendSession.until(10_000) { Registered.coins(server, google.userId) == 50L })
+        assertEquals("886", Registered.info(server, google.userId).phonePrefix)
     }
 
     /** J13: a new push token of a logged-in user reaches the IM push settings and the server. */

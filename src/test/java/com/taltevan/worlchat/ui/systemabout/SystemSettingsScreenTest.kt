@@ -2,13 +2,16 @@ package com.taltevan.worlchat.ui.systemabout
 
 import android.content.Intent
 import android.os.Looper
+import app.databinding.ListWithHeaderBinding
 import app.databinding.SystemSettingsBinding
+import app.databinding.SystemSettingsBinding2
 import backend.standin.Registered
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J12's label: the settings screen names the user's region from the app's country list (assets/countryList.json). */
+/**
+ * J12: the settings screen names the user's region from the app's country list (assets/countryList.json); its region
+ * row lists the countries by name, and the one tapped becomes the user's region.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class SystemSettingsScreenTest {
@@ -34,5 +40,13 @@ class SystemSettingsScreenTest {
             Thread.sleep(10)
         }
         assertEquals("Taiwan", region.text.toString())
+
+        // The region row lists the countries by name; Japan's row makes it the user's region.
+        BackendSession.tap((settings.binding as SystemSettingsBinding2).mboundView2)
+        val regions = BackendSession.started(SelectCountryRegionActivity::class.java)
+        val japan = BackendSession.rows((regions.binding as ListWithHeaderBinding).list, 200).first { BackendSession.texts(it) == listOf("Japan") }
+        BackendSession.tap(japan)
+        shadowOf(settings).receiveResult(regions.intent, shadowOf(regions).resultCode, shadowOf(regions).resultIntent)
+        assertTrue(BackendSession.until(10_000) { region.text.toString() == "Japan" })
     }
 }

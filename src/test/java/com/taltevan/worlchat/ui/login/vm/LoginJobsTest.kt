@@ -22,12 +22,37 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import android.content.Intent
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import app.databinding.AgreeDialogBinding
+import app.databinding.EditTextFormBinding
+import app.databinding.RegistInforBinding
+import app.databinding.SetLoginPasswordBinding
+import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.login.AuthorizedLoginActivity
+import com.taltevan.worlchat.ui.login.LoginActivity
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.login.RegistInforActivity
+import com.taltevan.worlchat.ui.login.SetLoginPawordActivity
+import com.taltevan.worlchat.ui.mainentrance.ContractBottomDialog
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.mainentrance.WelcomeActivity
+import com.taltevan.worlchat.utils.ComApplication
+import org.junit.After
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The login jobs through the login screens' view models and request code against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LoginJobsTest {
     private val server get() = BackendSession.server
+
+    @After
+    fun closeScreens() = BackendSession.closeScreens()
 
     /** What LoginCodeActivity's view model holds when it opens for [phone]. */
     private fun codeScreen(phone: String) = PasswordFormViewModel().apply { this.phone = phone; code = "886"; countryCode = "TW" }
@@ -143,5 +168,66 @@ class LoginJobsTest {
         assertEquals(1L, resp.result.code)
         assertEquals("https://web.example/after", resp.jumpUrl)
         assertEquals(id, Registered.webSessionOwner(server, UserManager.sessionCode))
+    }
+
+    /**
+     * J02, J05: a guest's search box leads through the guest prompt to the login screen; a new number's SMS code and
+     * password open the registration, which asks one step at a time, and its last step logs the new profile in.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aGuestRegistersFromTheLoginScreenOneStepAtATime() {
+        BackendSession.connect()
+        SPSave.save("LoginToken", "")
+        SPSave.save("LoginUserSex", "")
+        val main = BackendSession.mainScreen()
+        BackendSession.tap((main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.clSearch)
+        BackendSession.tap(BackendSession.started(NotLoggedInActivity::class.java).binding.tvBut)
+        val login = BackendSession.started(LoginActivity::class.java).binding
+        val phone = BackendSession.newPhone()
+        BackendSession.tap(login.secondIcon)
+        login.inputEdit.setText(phone)
+        BackendSession.tap(login.tvNext)
+        val code = BackendSession.started(LoginCodeActivity::class.java).binding as EditTextFormBinding
+        val boxes = listOf(code.nameInput, code.phoneInput, code.codeInput, code.passwordInput)
+        server.smsCode("886", phone).forEachIndexed { i, digit -> boxes[i].setText(digit.toString()) }
+        val password = BackendSession.started(SetLoginPawordActivity::class.java).binding as SetLoginPasswordBinding
+        password.passwordInput.setText("abc12345")
+        password.verifyPasswordInput.setText("abc12345")
+        BackendSession.tap(password.tvSetPawd)
+        val form = BackendSession.started(RegistInforActivity::class.java).binding as RegistInforBinding
+        BackendSession.tap(form.imgMale)
+        val steps = listOf(form.tvGenderNext, form.tvNameNext, form.tvBirthdayNext, form.tvCountryNext, form.tvAvatarNext, form.tvInviterNext)
+        for (next in steps) {
+            assertEquals(listOf(next), steps.filter { it.isShown })
+            if (next == form.tvNameNext) form.edtName.setText("Mei")
+            BackendSession.tap(next)
+        }
+        BackendSession.started(MainActivity::class.java)
+        assertEquals("Mei", Registered.info(server, SPSave.getString("LoginUserId")).nickName)
+    }
+
+    /**
+     * J07: the web login's link reaches the launcher; MainActivity opens its authorisation page for the logged-in
+     * user, and its cancel gives the session up, so the page doesn't come back when MainActivity does.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aWebLoginLinkOpensTheAuthorisationPageAndCancelGivesItUp() {
+        val id = BackendSession.login()
+        LoginCodeActivity.saveUserInfo(Registered.info(server, id), Registered.token(server, id))
+        val app = RuntimeEnvironment.getApplication()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/auth?sessionCode=web-" + BackendSession.newPhone()))
+            .addCategory(Intent.CATEGORY_BROWSABLE)
+        val launcher = app.packageManager.queryIntentActivities(link, 0).single().activityInfo
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, link.setClassName(app, launcher.name)).setup().get()
+        BackendSession.until(1_000) { false }
+        (welcome.supportFragmentManager.findFragmentByTag("ContractBottomDialog") as ContractBottomDialog?)?.let {
+            BackendSession.tap(DataBindingUtil.getBinding<AgreeDialogBinding>(it.requireView())!!.title)
+        }
+        val main = BackendSession.started(MainActivity::class.java)
+        BackendSession.tap(BackendSession.started(AuthorizedLoginActivity::class.java).binding.tvCancel)
+        BackendSession.backTo(main)
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component?.className == AuthorizedLoginActivity::class.java.name })
     }
 }
