@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
 import android.view.View
-import app.databinding.HeaderBinding2
 import backend.standin.Registered
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
@@ -23,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J58: a new avatar from the library, cropped, uploaded under the progress dialog; the crop screen closes. */
+/** J58: a new avatar from the library (the avatar sheet's "album"), cropped, uploaded under the progress dialog; the crop screen closes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class AvatarCropScreenTest {
@@ -37,9 +35,9 @@ class AvatarCropScreenTest {
         picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         val albums = Robolectric.buildActivity(MoreUserAlbumsActivity::class.java,
             Intent(app, MoreUserAlbumsActivity::class.java).putExtra("live_verify_pic", "")).setup().get()
-        albums.binding.imgAddAvatar.performClick()
-        (albums.photoPopup.value.binding as HeaderBinding2).nameText.performClick() // the photo library
-        shadowOf(Looper.getMainLooper()).idle()
+        BackendSession.tap(albums.binding.imgAddAvatar)
+        // the sheet's "album" label: the photo library
+        BackendSession.tap(BackendSession.awaitWindow(albums.getString(com.taltevan.worlchat.R.string.dialog_photos_albums_album)).single())
         val pick = shadowOf(albums).nextStartedActivityForResult
         shadowOf(albums).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         var next: Intent? = null

@@ -43,12 +43,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Robolectric
-import com.taltevan.worlchat.utils.ComApplication
-import com.taltevan.worlchat.R
-import android.provider.MediaStore
-import android.content.Intent
 import java.time.Duration
 
 /**
@@ -210,17 +204,5 @@ class ProfileEditTest {
         hub.refreshEvent.value = null
         FetchAlbumListBlock(hub).invoke()
         assertEquals(0, (await(hub.refreshEvent) as AlbumListResp_2403).albumsCount)
-    }
-
-    /** J58: the avatar sheet's second label, "album", opens the gallery's picker (its first, "photograph", the camera). */
-    @Test
-    @Config(application = ComApplication::class)
-    fun theAvatarSheetsAlbumOpensTheGallery() {
-        val albums = Robolectric.buildActivity(MoreUserAlbumsActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            MoreUserAlbumsActivity::class.java).putExtra("live_verify_pic", "")).setup().get()
-        BackendSession.tap(albums.binding.imgAddAvatar)
-        BackendSession.tap(BackendSession.awaitWindow(albums.getString(R.string.dialog_photos_albums_album)).single())
-        assertTrue(BackendSession.until(5_000) { shadowOf(albums).peekNextStartedActivityForResult() != null })
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(albums).nextStartedActivityForResult.intent.action)
     }
 }
