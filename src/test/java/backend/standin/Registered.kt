@@ -22,6 +22,7 @@ object Registered {
     fun received(server: BackendServer, id: String, diamonds: Long) = synchronized(server.state) {
         server.state.user(id).wallet.add(State.Record("gift", "2", diamonds, "", "", System.currentTimeMillis())); Unit
     }
+    fun setCountry(server: BackendServer, id: String, code: String) = synchronized(server.state) { server.state.user(id).info.setCountryCode(code); Unit }
 
     fun following(server: BackendServer, id: String): Set<String> = synchronized(server.state) { server.state.user(id).following.toSet() }
 
