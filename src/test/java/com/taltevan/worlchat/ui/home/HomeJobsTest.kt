@@ -19,7 +19,6 @@ import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
 import com.taltevan.worlchat.entity.response.HomeTabType
-import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.alltip.NotLoggedInActivity
 import com.taltevan.worlchat.ui.alltip.interactive.ExpertSelfIntroductionActivity
 import com.taltevan.worlchat.ui.login.LoginActivity
