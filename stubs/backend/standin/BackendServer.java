@@ -109,6 +109,7 @@ public final class BackendServer extends WebSocketServer {
         s.front.setReuseAddress(true);
         s.front.bind(new InetSocketAddress("127.0.0.1", port));
         s.uploads = UploadHost.start("http://127.0.0.1:" + s.front.getLocalPort());
+        s.state.uploadUrl = s.uploadUrl();
         s.uploads.text("/im/", (path, q) -> {
             synchronized (s.state) {
                 return ChatHandlers.im(s, path, q);

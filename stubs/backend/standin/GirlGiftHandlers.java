@@ -26,7 +26,7 @@ final class GirlGiftHandlers {
             GirlGifListResp_4345.Builder r = GirlGifListResp_4345.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             for (State.Gift g : st.gifts.values()) {
-                r.addGifs(WalletHandlers.gif(g).toBuilder().setChatType(q.getChatType()).setSubDiamond(str(g.coins())).build());
+                r.addGifs(WalletHandlers.gif(st, g).toBuilder().setChatType(q.getChatType()).setSubDiamond(str(g.coins())).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.diamond)).build());
         });
@@ -43,7 +43,7 @@ final class GirlGiftHandlers {
                     counts.merge(rec.orderNo(), 1, Integer::sum);
                 }
             }
-            counts.forEach((no, n) -> r.addGifs(WalletHandlers.gif(st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
+            counts.forEach((no, n) -> r.addGifs(WalletHandlers.gif(st, st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(4346, c -> {
@@ -63,7 +63,7 @@ final class GirlGiftHandlers {
             me.diamond -= g.coins();
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             WalletHandlers.record(me, "gift", "2", -g.coins(), to.id, g.no());
-            s.push(to, 4119, WalletHandlers.giftPush(me, to, g).build());
+            s.push(to, 4119, WalletHandlers.giftPush(st, me, to, g).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.diamond)).build());
         });
     }

@@ -30,6 +30,8 @@ final class State {
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, CallSession> calls = new LinkedHashMap<>();
     final Map<String, Gift> gifts = new LinkedHashMap<>();
+    /** The address of the upload host, which serves the gifts' pictures (set as the stand-in starts). */
+    volatile String uploadUrl = "";
     final List<ChargePackage> packages = new ArrayList<>();
     /** The hosts' invitations to call (2452), by the flag that the 2457 push carries. */
     final Map<String, Invitation> invitations = new HashMap<>();
@@ -41,16 +43,16 @@ final class State {
     private int nextId = 100000;
 
     State() {
-        gift("1", "Rose", 10);
-        gift("2", "Heart", 50);
-        gift("3", "Crown", 300);
+        gift("1", "Rose", 10, "C62828");
+        gift("2", "Heart", 50, "D9437A");
+        gift("3", "Crown", 300, "B8860B");
         packages.add(new ChargePackage("P60", 60, "1.99"));
         packages.add(new ChargePackage("P300", 300, "9.99"));
         packages.add(new ChargePackage("P1000", 1000, "29.99"));
     }
 
-    private void gift(String no, String title, long coins) {
-        gifts.put(no, new Gift(no, title, coins));
+    private void gift(String no, String title, long coins, String rgb) {
+        gifts.put(no, new Gift(no, title, coins, rgb));
     }
 
     String newId() {
@@ -245,7 +247,8 @@ final class State {
 
     record Invitation(String from, String to, List<String> callStyle, List<String> personality) { }
 
-    record Gift(String no, String title, long coins) { }
+    /** A gift, pictured in the colour rgb (hex) with its title, and in grey where it is locked or not yet lit. */
+    record Gift(String no, String title, long coins, String rgb) { }
 
     /** One wallet line: coins (moneyType 1) or diamonds (2), signed amount. */
     record Record(String type, String moneyType, long amount, String targetUserId, String orderNo, long time) { }

@@ -125,7 +125,7 @@ final class WalletHandlers {
         for (State.Gift g : st.gifts.values()) {
             int n = week.getOrDefault(g.no(), 0);
             if (n >= LIGHT_COUNT) lit++;
-            p.addWeekGifs(gif(g).toBuilder().setGifCount(n == 0 ? "" : str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
+            p.addWeekGifs(gif(st, g).toBuilder().setGifCount(n == 0 ? "" : str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
                     .setLightCount(str(LIGHT_COUNT)).setRemainLight(str(Math.max(0, LIGHT_COUNT - n))).build());
         }
         p.setTotalGifCount(str(st.gifts.size())).setWeekLightGifCount(str(lit)).setWeekLightGifCountBySendCount(str(lit));
@@ -153,14 +153,18 @@ final class WalletHandlers {
         return true;
     }
 
-    /** The 4119 push that tells [to] of a gift from [from], with the text of its banner. */
-    static GetGifResp_4119.Builder giftPush(State.User from, State.User to, State.Gift g) {
+    /** The 4119 push that tells [to] of a gift from [from], with the text and the gift's picture of its banner. */
+    static GetGifResp_4119.Builder giftPush(State st, State.User from, State.User to, State.Gift g) {
         return GetGifResp_4119.newBuilder().setFromUserId(from.id).setToUserId(to.id).setGifNo(g.no()).setGifName(g.title())
-                .setNickName(from.info.getNickName()).setStr(from.info.getNickName() + " sent you a " + g.title());
+                .setNickName(from.info.getNickName()).setStr(from.info.getNickName() + " sent you a " + g.title())
+                .setShowPic(gif(st, g).getShowPic());
     }
 
-    static Gif gif(State.Gift g) {
-        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setValueDiamond(str(g.coins())).build();
+    /** A gift as the lists show it: its picture (showPic) in its colour, and in grey (grayPic) where it is locked or unlit. */
+    static Gif gif(State st, State.Gift g) {
+        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setValueDiamond(str(g.coins()))
+                .setShowPic(UploadHost.picture(st.uploadUrl, g.title(), g.rgb()))
+                .setGrayPic(UploadHost.picture(st.uploadUrl, g.title(), "8C8C8C")).build();
     }
 
     static void register(BackendServer s) {
@@ -168,7 +172,7 @@ final class WalletHandlers {
         // The gifts whose assets the app caches.
         s.handlers.put(2325, c -> {
             GifCacheListResp_2325.Builder r = GifCacheListResp_2325.newBuilder().setResult(ok(""));
-            for (State.Gift g : st.gifts.values()) r.addGetGifs(gif(g));
+            for (State.Gift g : st.gifts.values()) r.addGetGifs(gif(st, g));
             return c.reply("", r.build());
         });
         // The gifts the user received, with counts.
@@ -177,7 +181,7 @@ final class WalletHandlers {
             State.User u = c.user(q.getUserId());
             PlayerGifListResp_4120.Builder r = PlayerGifListResp_4120.newBuilder().setReturnStr(q.getReturnStr());
             if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
-            u.giftsReceived.forEach((no, n) -> r.addGifs(gif(st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
+            u.giftsReceived.forEach((no, n) -> r.addGifs(gif(st, st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(u.diamond)).build());
         });
         // Who sent the user a gift (of gifNo, or any), ranked by the coins they spent.
@@ -250,7 +254,7 @@ final class WalletHandlers {
             State.User me = c.user(q.getUserId());
             GifListResp_4117.Builder r = GifListResp_4117.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            for (State.Gift g : st.gifts.values()) r.addGifs(gif(g).toBuilder().setChatType(q.getChatType()).build());
+            for (State.Gift g : st.gifts.values()) r.addGifs(gif(st, g).toBuilder().setChatType(q.getChatType()).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).build());
         });
         // The sender pays the gift's coins, the receiver gets as many diamonds and the 4119 push.
@@ -272,7 +276,7 @@ final class WalletHandlers {
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             record(me, "gift", "1", -g.coins(), to.id, g.no());
             record(to, "gift", "2", g.coins(), me.id, g.no());
-            s.push(to, 4119, giftPush(me, to, g).setDiamond(str(g.coins())).build());
+            s.push(to, 4119, giftPush(st, me, to, g).setDiamond(str(g.coins())).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
         });
         // The gift pack: no gifts are handed out into packs here, so it is empty and nothing can be sent from it.

@@ -384,18 +384,20 @@ class ListRowsTest {
         waitUntil { hub.binding.tvLitGiftCount.text.toString() == lit }
     }
 
-    /** J40: the gifts that a woman may send a man list each with its price in diamonds. */
+    /** J40: the gifts that a woman may send a man list each with its picture and its price in diamonds. */
     @Test
     fun womanGiftRowsShowTheirDiamondPrices() {
         val him = signUp("Marco", "1")
         signUp("Helen", "0", login = true)
         val sheet = Robolectric.buildActivity(WomenGivingGiftsActivity::class.java, Intent(app, WomenGivingGiftsActivity::class.java)
             .putExtra("chat_id", "-1").putExtra("chat_type", "0").putExtra("to_user_id", him.id)).setup().get()
-        val prices = rowTexts(rows(sheet.binding.firstTabList, 3)).map { it.substringAfterLast(" / ") }
-        assertEquals(listOf("10", "50", "300"), prices)
+        val rows = rows(sheet.binding.firstTabList, 3)
+        assertEquals(listOf("10", "50", "300"), rowTexts(rows).map { it.substringAfterLast(" / ") })
+        // The pictures that the server serves, loaded.
+        waitUntil { rows.all { it.findViewById<ImageView>(com.taltevan.worlchat.R.id.img_gift)?.drawable is android.graphics.drawable.BitmapDrawable } }
     }
 
-    /** J75: the level page shows his level, the next one and what is missing to reach it. */
+    /** J75: the level page shows his level, the next one and what is missing to reach it, and each level's privilege. */
     @Test
     fun levelPageShowsTheLevel() {
         val her = signUp("Helen", "0")

@@ -129,6 +129,8 @@ class MainScreenPushesTest {
         assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
         val shown = Robolectric.buildActivity(ReceivedGiftBannerActivity::class.java, banner).setup().get()
         assertEquals(him.nickName + " sent you a Heart", shown.mBinding.label.text.toString())
+        // It shows the gift's picture, as the server serves it.
+        assertTrue(pump(10_000) { shown.mBinding.imgGiftIcon.drawable is android.graphics.drawable.BitmapDrawable })
     }
 
     /** J44: the server's pay mode (the version info's beta) on Play Billing sends the Mine tab's top-up to the Play top-up screen. */
