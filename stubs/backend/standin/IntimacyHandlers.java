@@ -110,10 +110,14 @@ final class IntimacyHandlers {
                     .setValueRate(next > begin ? String.format(java.util.Locale.ROOT, "%.2f", (value - begin) / (double) (next - begin)) : "1");
             for (int l = 1; l <= LEVEL_VALUES.length; l++) {
                 r.addIntimacyLevelConfig(IntimacyLevelConfig.newBuilder().setIntimacyLevel(str(l)).setIntimacyValue(str(LEVEL_VALUES[l - 1])).build());
-                // One privilege a level, unlocked once the pair reaches it (unLockCount counts them).
-                r.addPrivileges(Privilege.newBuilder().setLevelNo(str(l)).setContent("Level " + l + " privilege")
+                // One privilege a level, unlocked once the pair reaches it (unLockCount counts them), pictured in colour
+                // and in grey as the level page's privileges (LevelHandlers).
+                String name = "Level " + l + " privilege";
+                r.addPrivileges(Privilege.newBuilder().setLevelNo(str(l)).setContent(name)
                         .setDescription("Unlocked at intimacy level " + l).setUnLock(level >= l ? "1" : "0")
-                        .setUnLockContent(level >= l ? "Unlocked" : "Reach level " + l).build());
+                        .setUnLockContent(level >= l ? "Unlocked" : "Reach level " + l)
+                        .setColorPic(UploadHost.picture(s.uploadUrl(), name, "D9437A"))
+                        .setGrayPic(UploadHost.picture(s.uploadUrl(), name, "8C8C8C")).build());
             }
             return c.reply("", r.setResult(ok("")).setIntimacyLevelInfo(info).setCoinsPerValue("1").setDiamondPerValue("1")
                     .setUnLockCount(str(level)).setSparkStatus(spark(me, other)).build());

@@ -15,7 +15,8 @@ import com.taltevan.worlchat.R;
 import com.soltetix.Privilege;
 
 /**
- * Binding for one level row. Variable 28 is accepted, but nothing is drawn from it.
+ * Binding for one level privilege row (item_level_privileges): variable 28, a Privilege, shows its name (tv_level_name),
+ * its level (tv_level, "V" and the level as the level page writes it) and how it unlocks (tv_level_start).
  */
 public final class LevelBinding extends ItemRowBinding {
 
@@ -25,6 +26,7 @@ public final class LevelBinding extends ItemRowBinding {
      * Begins with every bit set, so the binding reports pending work before any pass.
      */
     public long dirtyFlags = -1;
+    private Privilege privilege;
 
     static {
         ID_MAP.put(R.id.img_level, 1);
@@ -83,8 +85,11 @@ public final class LevelBinding extends ItemRowBinding {
         // Any other id returns false. A non-null value that is not a Privilege throws
         // ClassCastException on the cast below.
         if (28 == variableId) {
-            // the variable is accepted but not bound in this layout
-            Privilege viewModel = (Privilege) variable;
+            privilege = (Privilege) variable;
+            synchronized (this) {
+                dirtyFlags |= 1;
+            }
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -94,9 +99,12 @@ public final class LevelBinding extends ItemRowBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            // Nothing is bound, so the pass just clears the flag.
             dirtyFlags = 0;
         }
+        if (privilege == null) return;
+        tvTag.setText(privilege.getContent());
+        tvContent.setText("V" + privilege.getLevelNo());
+        tvTitle.setText(privilege.getUnLockContent());
     }
 
 

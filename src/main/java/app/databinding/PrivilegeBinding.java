@@ -12,8 +12,9 @@ import com.taltevan.worlchat.R;
 import com.soltetix.Privilege;
 
 /**
- * Variable id 28 is accepted without being bound, and the four mapped views go to
- * ImageTextBindingBase.
+ * Binding for one intimacy privilege row (item_intimacy_privilege): variable 28, a Privilege, shows its name
+ * (tv_level_name), its level (tv_level, "LV" and the level as the intimacy page writes it) and, while it is locked,
+ * the lock (img_lock). The four mapped views go to ImageTextBindingBase.
  */
 public final class PrivilegeBinding extends ImageTextBindingBase {
 
@@ -30,6 +31,7 @@ public final class PrivilegeBinding extends ImageTextBindingBase {
      * Every bit starts set; invalidateAll in the constructor overwrites it with 0x2.
      */
     public long dirtyFlags = -1L;
+    private Privilege privilege;
 
     public PrivilegeBinding(View root) {
         // Five slots: the root in slot 0 plus the four ids.
@@ -71,8 +73,11 @@ public final class PrivilegeBinding extends ImageTextBindingBase {
         // Other ids return false. A non-null value that is not a Privilege throws
         // ClassCastException.
         if (28 == variableId) {
-            // the value is checked but not bound to any view
-            Privilege item = (Privilege) variable;
+            privilege = (Privilege) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -90,5 +95,9 @@ public final class PrivilegeBinding extends ImageTextBindingBase {
         synchronized (this) {
             dirtyFlags = 0L;
         }
+        if (privilege == null) return;
+        textSubtitle.setText(privilege.getContent());
+        textTitle.setText("LV" + privilege.getLevelNo());
+        imageLeft.setVisibility("1".equals(privilege.getUnLock()) ? View.GONE : View.VISIBLE);
     }
 }

@@ -408,5 +408,7 @@ class ListRowsTest {
         waitUntil { page.binding.tvNextLevel.text.isNotEmpty() }
         assertEquals("V1", page.binding.tvLevel.text.toString())
         assertEquals("V2", page.binding.tvNextLevel.text.toString())
+        assertEquals(listOf("V1 wealth badge / Unlocked / V1", "V2 wealth badge / Unlocks at V2 / V2"),
+            rowTexts(rows(page.binding.rlLevelPrivileges, 2)).take(2))
     }
 }

@@ -28,12 +28,14 @@ class IntimacyLevelAction(private val activity: IntimacyLevelActivity, private v
                         it.setRVInterceptBind { i,v ,data->
                             when (i) {
                                 //img
+                                // A privilege's picture is in colour once unlocked, else grey (as MalePowerAction's).
                                 R.id.priv_item_img->{
-                                    v.load(v.context, data.transfer("iconUrl"))
+                                    v.load(v.context, (data as Privilege).let { p -> if (p.unLock == "1") p.colorPic else p.grayPic })
                                     true
                                 }
+                                // The level that unlocks it is the privilege's levelNo.
                                 R.id.priv_item_unlocked->{
-                                    "UNLOCKED${data.transfer("needIntimacyLevel")}".strSrcConverterRedId().value(v)
+                                    "UNLOCKED${data.transfer("levelNo")}".strSrcConverterRedId().value(v)
                                     true
                                 }
                                 else ->false

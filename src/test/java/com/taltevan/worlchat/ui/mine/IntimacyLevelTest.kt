@@ -2,6 +2,9 @@ package com.taltevan.worlchat.ui.mine
 
 import com.taltevan.worlchat.utils.ComApplication
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.taltevan.worlchat.R
 import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.fenlanix.useraccountlibrary.MoneyBackend.server
 import com.fenlanix.useraccountlibrary.MoneyBackend.waitUntil
@@ -41,6 +44,14 @@ class IntimacyLevelTest {
         // A privilege a level (the rules' five), the first two unlocked.
         waitUntil { screen.adapter.itemCount > 0 }
         assertEquals(5, screen.adapter.itemCount)
+        // Each row names its privilege and level, and the third (level 3, not reached) shows its lock.
+        val rv = binding.rlPrivilege
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.AT_MOST))
+        rv.layout(0, 0, 1080, 20_000)
+        val row = { i: Int -> rv.getChildAt(i) }
+        fun text(i: Int, id: Int) = row(i).findViewById<TextView>(id)!!.text.toString()
+        assertEquals(listOf("Level 1 privilege", "UNLOCKED1", "LV1"), listOf(R.id.tv_level_name, R.id.priv_item_unlocked, R.id.tv_level).map { text(0, it) })
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(1, 2).map { row(it).findViewById<View>(R.id.img_lock)!!.visibility })
 
         binding.clFireworks.performClick()
         waitUntil { screen.viewModel.errorEvent.value != null }
