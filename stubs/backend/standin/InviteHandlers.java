@@ -119,8 +119,10 @@ final class InviteHandlers {
             WalletHandlers.record(me, "invite", "2", diamonds, "", "");
             return c.reply("", r.setResult(ok("")).build());
         };
-        // The reward balance paid out to a bank account: the one sent, else (remember "1") the one the user saved in the
-        // bank step (VerifyHandlers); never more than the balance.
+        // The reward balance paid out (a man's payout screen, MaleWithdrawalActivity): to the bank account sent, else
+        // (remember "1") to the one the user saved in the bank step (VerifyHandlers). That screen sends no account and
+        // nothing leads a man to the bank step, so with remember "1" and none saved the payout is taken and kept for the
+        // account he gives the service. Never more than the balance.
         s.handlers.put(23866, c -> {
             RewardWithdrawReq_23866 q = RewardWithdrawReq_23866.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -128,11 +130,13 @@ final class InviteHandlers {
             long cents = cents(q.getAmt());
             if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
             String account = q.getBankCardInfo().getBankNo();
-            if (account.isBlank() && "1".equals(q.getRemember())) account = me.verify.getBankCardNo();
-            if (account.isBlank()) return c.reply("", r.setResult(fail(0, "fill in the bank account")).build());
+            boolean remember = "1".equals(q.getRemember());
+            if (account.isBlank() && remember) account = me.verify.getBankCardNo();
+            if (account.isBlank() && !remember) return c.reply("", r.setResult(fail(0, "fill in the bank account")).build());
             if (cents <= 0 || cents > me.rewardCents) return c.reply("", r.setResult(fail(0, "the amount exceeds your reward balance")).build());
             me.rewardCents -= cents;
-            BackendServer.log("reward payout of " + money(cents) + " " + MONEY_TYPE + " for user " + me.id + " to account " + account);
+            BackendServer.log("reward payout of " + money(cents) + " " + MONEY_TYPE + " for user " + me.id
+                    + (account.isBlank() ? ", kept for the account he gives the service" : " to account " + account));
             return c.reply("", r.setResult(ok("withdrawal submitted")).build());
         });
         s.handlers.put(23977, toCoins);

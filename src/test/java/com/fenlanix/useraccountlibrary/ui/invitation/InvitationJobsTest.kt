@@ -63,14 +63,18 @@ class InvitationJobsTest {
         assertFalse(second.isFinishing)
         assertEquals("50", coins(me))
 
-        // The payout (no account on its form) goes to the account saved in the bank step, which the form lists.
-        MoneyBackend.saveBankAccount(me, "5550001")
-        val payout = Robolectric.buildActivity(MaleWithdrawalActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
-            MaleWithdrawalActivity::class.java).putExtra(MaleWithdrawalActivity.USER_AMT, "0.49")).setup().get()
-        waitUntil { MoneyBackend.shown(payout.binding.rlApply, "5550001").isNotEmpty() }
-        payout.binding.edtWithMoney.setText("0.40")
-        payout.binding.tvSubmit.performClick()
-        waitUntil { payout.isFinishing }
+        // The payout screen has no account field and nothing leads a man to the bank step: the payout is taken with no
+        // account saved, up to the balance.
+        fun payout(amount: String) = Robolectric.buildActivity(MaleWithdrawalActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            MaleWithdrawalActivity::class.java).putExtra(MaleWithdrawalActivity.USER_AMT, "0.49")).setup().get().also {
+            it.binding.edtWithMoney.setText(amount)
+            it.binding.tvSubmit.performClick()
+        }
+        val paid = payout("0.40")
+        waitUntil { paid.isFinishing }
+        val refused = payout("0.40")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "the amount exceeds your reward balance" }
+        assertFalse(refused.isFinishing)
     }
 
 }
