@@ -24,6 +24,8 @@ class MomentReplyTest {
         MoneyBackend.connect()
         val me = MoneyBackend.signUp().id
         SPSave.save("LoginUserId", me)
+        // The reply screen asks the price for a man only (DynamicIMReplyActivity): a woman's messages are free.
+        Registered.setSex(server, me, "1")
         val author = Registered.user(server, "Author", "0")
         Registered.giveCoins(server, me, 30)
         val vm = DynamicStateViewModel()
