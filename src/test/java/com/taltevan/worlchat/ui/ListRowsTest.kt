@@ -425,18 +425,20 @@ class ListRowsTest {
         waitUntil { hub.binding.tvLitGiftCount.text.toString() == lit }
     }
 
-    /** J40: the gifts that a woman may send a man list each with its price in diamonds. */
+    /** J40: the gifts that a woman may send a man list each with its picture and its price in diamonds. */
     @Test
     fun womanGiftRowsShowTheirDiamondPrices() {
         val him = signUp("Marco", "1")
         signUp("Helen", "0", login = true)
         val sheet = Robolectric.buildActivity(WomenGivingGiftsActivity::class.java, Intent(app, WomenGivingGiftsActivity::class.java)
             .putExtra("chat_id", "-1").putExtra("chat_type", "0").putExtra("to_user_id", him.id)).setup().get()
-        val prices = rowTexts(rows(sheet.binding.firstTabList, 3)).map { it.substringAfterLast(" / ") }
-        assertEquals(listOf("10", "50", "300"), prices)
+        val rows = rows(sheet.binding.firstTabList, 3)
+        assertEquals(listOf("10", "50", "300"), rowTexts(rows).map { it.substringAfterLast(" / ") })
+        // The pictures that the server serves, loaded.
+        waitUntil { rows.all { it.findViewById<ImageView>(com.taltevan.worlchat.R.id.img_gift)?.drawable is android.graphics.drawable.BitmapDrawable } }
     }
 
-    /** J75: the level page shows his level, the next one and what is missing to reach it. */
+    /** J75: the level page shows his level, the next one and what is missing to reach it, and each level's privilege. */
     @Test
     fun levelPageShowsTheLevel() {
         val her = signUp("Helen", "0")
@@ -447,6 +449,8 @@ class ListRowsTest {
         waitUntil { page.binding.tvNextLevel.text.isNotEmpty() }
         assertEquals("V1", page.binding.tvLevel.text.toString())
         assertEquals("V2", page.binding.tvNextLevel.text.toString())
+        assertEquals(listOf("V1 wealth badge / Unlocked / V1", "V2 wealth badge / Unlocks at V2 / V2"),
+            rowTexts(rows(page.binding.rlLevelPrivileges, 2)).take(2))
     }
 
     /** J19: my visitors are listed with their names; a visitor's avatar opens their profile. */

@@ -131,6 +131,8 @@ class MainScreenPushesTest {
         assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
         val shown = Robolectric.buildActivity(ReceivedGiftBannerActivity::class.java, banner).setup().get()
         assertEquals(him.nickName + " sent you a Heart", shown.mBinding.label.text.toString())
+        // It shows the gift's picture, as the server serves it.
+        assertTrue(pump(10_000) { shown.mBinding.imgGiftIcon.drawable is android.graphics.drawable.BitmapDrawable })
     }
 
     /** J43: a web top-up, once its payment page is paid (the 5003 push), shows its success page with the coins and the balance. */
