@@ -394,6 +394,7 @@ final class ProfileHandlers {
             if (me != other) {
                 other.visitors.remove(me.id);
                 other.visitors.put(me.id, System.currentTimeMillis());
+                other.visits.merge(me.id, 1, Integer::sum);
             }
             return c.reply("", RecordVisitResp_4317.newBuilder().setResult(ok("")).build());
         });
@@ -407,7 +408,8 @@ final class ProfileHandlers {
                 MyInfo i = v.info.build();
                 list.add(0, Visitor.newBuilder().setUserId(v.id).setNickName(i.getNickName()).setAvatar(i.getAvatar())
                         .setAge(i.getAge()).setSex(i.getSex()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
-                        .setOnLine(s.online(v) ? "1" : "0").setLastVisitTime(str(e.getValue())).build());
+                        .setOnLine(s.online(v) ? "1" : "0").setLastVisitTime(BackendServer.date(e.getValue()))
+                        .setVisitCount(str(me.visits.getOrDefault(v.id, 0))).build());
             }
             return c.reply("", VisitListResp_4314.newBuilder().setResult(ok(""))
                     .addAllVisitors(page(list, q.getPage(), q.getSize())).build());

@@ -107,6 +107,8 @@ final class State {
         final Set<String> greeted = new LinkedHashSet<>();
         /** Visitor id to the time of the last visit, newest last. */
         final LinkedHashMap<String, Long> visitors = new LinkedHashMap<>();
+        /** Visitor id to how many times that visitor came. */
+        final Map<String, Integer> visits = new HashMap<>();
         final List<String> fcmTokens = new ArrayList<>();
         final List<Record> wallet = new ArrayList<>();
         final Map<String, Integer> giftsReceived = new LinkedHashMap<>();

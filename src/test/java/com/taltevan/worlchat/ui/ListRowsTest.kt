@@ -453,17 +453,21 @@ class ListRowsTest {
             rowTexts(rows(page.binding.rlLevelPrivileges, 2)).take(2))
     }
 
-    /** J19: my visitors are listed with their names; a visitor's avatar opens their profile. */
+    /** J19: my visitors are listed with their names, the last visit's date and their count; a visitor's avatar opens their profile. */
     @Test
     fun visitorRowsShowWhoVisitedAndOpenTheirProfile() {
         val victor = signUp("Victor", "1")
         val me = signUp("Wendy", "0", login = true)
-        request<RecordVisitResp_4317>(4317, RecordVisitReq_4317.newBuilder().setLoginUserId(victor.id).setBeVisitUserId(me.id).build()) {
-            RecordVisitResp_4317.newBuilder()
+        repeat(2) {
+            request<RecordVisitResp_4317>(4317, RecordVisitReq_4317.newBuilder().setLoginUserId(victor.id).setBeVisitUserId(me.id).build()) {
+                RecordVisitResp_4317.newBuilder()
+            }
         }
         val screen = open(HasSeenMeActivity::class.java)
         val row = rows(screen.binding.listView).single()
         assertTrue("Victor" in texts(row))
+        assertTrue(Regex(date).matches(row.findViewById<TextView>(com.taltevan.worlchat.R.id.tv_look_time)!!.text))
+        assertEquals("2", row.findViewById<TextView>(com.taltevan.worlchat.R.id.tv_visit_count)!!.text.toString())
         BackendSession.tap(row.findViewById(com.taltevan.worlchat.R.id.img_user_avatar))
         assertEquals(victor.id, shadowOf(screen).nextStartedActivity.getStringExtra("user_id"))
     }
