@@ -10,16 +10,17 @@ import com.fenlanix.useraccountlibrary.databinding.DialogChoosePaymentMethodBind
 
 class ChoosePaymentMethodDialog(context: Context)  : BaseBrDialog<DialogChoosePaymentMethodBinding>(context) {
 
-    init {
-        setContentView(R.layout.dialog_choose_payment_method)
-    }
-
     private val chooseAdapter = ChoosePaymentMethodAdapter()//儲值
     private var selectItem : PaymentPlatformPaymentType? = null
     /**
      * Called with the chosen method just before the dialog dismisses.
      */
     var  choosePaymentMethodList : ((item:PaymentPlatformPaymentType) -> Unit)? = null
+
+    // After the properties: setContentView binds the content at once (onViewCreated), which uses chooseAdapter.
+    init {
+        setContentView(R.layout.dialog_choose_payment_method)
+    }
     override fun onViewCreated(contentView: View) {
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.CENTER)
