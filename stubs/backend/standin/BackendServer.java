@@ -4,7 +4,10 @@
 package backend.standin;
 
 import com.google.protobuf.MessageLite;
+import com.soltetix.BanConfirmInfo;
+import com.soltetix.CallBanInfoResp_2479;
 import com.soltetix.HeartbeatConnectResp_0;
+import com.soltetix.PenaltyInfoResp_5012;
 import com.soltetix.result;
 import org.java_websocket.WebSocket;
 import org.java_websocket.handshake.ClientHandshake;
@@ -106,6 +109,12 @@ public final class BackendServer extends WebSocketServer {
         s.front.setReuseAddress(true);
         s.front.bind(new InetSocketAddress("127.0.0.1", port));
         s.uploads = UploadHost.start("http://127.0.0.1:" + s.front.getLocalPort());
+        s.state.uploadUrl = s.uploadUrl();
+        s.uploads.text("/im/", (path, q) -> {
+            synchronized (s.state) {
+                return ChatHandlers.im(s, path, q);
+            }
+        });
         s.start();
         if (!s.started.await(10, TimeUnit.SECONDS)) throw new IllegalStateException("backend stand-in did not start");
         Thread accept = new Thread(s::acceptFront, "backend stand-in front");
@@ -204,6 +213,13 @@ public final class BackendServer extends WebSocketServer {
         }
     }
 
+    /** Publishes a newer version of the app, which the version check (5001) offers to older apps; only a test calls this. */
+    public void publishVersion(String version) {
+        synchronized (state) {
+            state.latestVersion = version;
+        }
+    }
+
     /** The orders made so far, paid or not, by number. */
     public java.util.List<String> orders() {
         synchronized (state) {
@@ -219,13 +235,21 @@ public final class BackendServer extends WebSocketServer {
         }
     }
 
-    /** A penalty for a user's call behaviour, as the operators would issue one; returns its id (null: no such user). */
+    /**
+     * A penalty for a user's call behaviour, as the operators would issue one: the user's sockets get its call-behaviour
+     * warning (2479) and the penalty notice (5012), each confirmed once; returns the penalty's id (null: no such user).
+     */
     public String penalize(String userId) {
         synchronized (state) {
             State.User u = state.user(userId);
             if (u == null) return null;
-            String id = state.newId();
+            String id = state.newId(), warning = state.newId();
             u.penalties.put(id, false);
+            u.penalties.put(warning, false);
+            push(u, 2479, CallBanInfoResp_2479.newBuilder().setTitle("Call warning").setInfoFlagId(warning).setCloseCall("1")
+                    .setContent("Your callers reported you for hanging up on them").build());
+            push(u, 5012, PenaltyInfoResp_5012.newBuilder().setBanConfirmInfo(BanConfirmInfo.newBuilder().setPenaltyId(id)
+                    .setTitle("Penalty").setBodyContent("Repeated hang-ups on callers").setConfirmType("1")).build());
             return id;
         }
     }
@@ -249,6 +273,14 @@ public final class BackendServer extends WebSocketServer {
 
     static String str(long n) {
         return String.valueOf(n);
+    }
+
+    private static final java.time.format.DateTimeFormatter DATE =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneId.systemDefault());
+
+    /** A time as the app shows and parses its dates (TimeUtils: yyyy-MM-dd HH:mm:ss, local time). */
+    static String date(long millis) {
+        return DATE.format(java.time.Instant.ofEpochMilli(millis));
     }
 
     /** Sends a push (a frame that no request waits for) to every socket of the user. */

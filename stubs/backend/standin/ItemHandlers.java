@@ -34,10 +34,13 @@ import com.soltetix.TryCardListResp_4126;
 import com.soltetix.UserHideItem;
 import com.soltetix.UserHideItemReq_2436;
 import com.soltetix.UserHideItemResp_2436;
+import com.soltetix.UpdateHideItemReq_2442;
+import com.soltetix.UpdateHideItemResp_2442;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -93,9 +96,12 @@ final class ItemHandlers {
             State.User me = c.user(q.getUserId());
             TryCardListResp_4126.Builder r = TryCardListResp_4126.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            // A usable card has its use button (to the home list, for a card of type "0"); a used one its day of use.
             for (State.Card card : cards(me, "trial", q.getQueryType(), q.getPage(), q.getSize())) {
                 r.addTryCard(TryCard.newBuilder().setChatCardCode(card.code).setTitle(card.title).setCardType(card.type)
-                        .setCardMinute(str(card.minutes)).setExpDate(str(card.expires)).setExpDay(days(card))
+                        .setCardMinute(str(card.minutes)).setExpDate(date(card.expires)).setExpDay(days(card))
+                        .setObtainDate(date(card.obtained)).setUseDate(card.used ? date(card.usedAt) : "")
+                        .setShowUseBottom("1".equals(q.getQueryType()) ? "1" : "0").setBottomContent("Use")
                         .setUsed(card.used ? "1" : "0").setNewUserCard(card.newUser ? "1" : "0").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
@@ -110,7 +116,7 @@ final class ItemHandlers {
             for (State.Card card : cards(me, "chat", tab, q.getPage(), q.getSize())) {
                 r.addGeneralChatCard(GeneralChatCard.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
                         .setCardType(card.type).setTotal(str(card.minutes)).setRemain(str(card.used ? 0 : card.minutes))
-                        .setExpDate(str(card.expires)).setExpDay(days(card)).build());
+                        .setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card)).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -121,7 +127,7 @@ final class ItemHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             for (State.Card card : cards(me, "coupon", q.getType(), q.getPage(), q.getSize())) {
                 r.addCoinsCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
-                        .setCoinsRate(str(card.minutes)).setExpDate(str(card.expires)).setExpDay(days(card))
+                        .setCoinsRate(str(card.minutes)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card))
                         .setUse(card.used ? "1" : "0").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
@@ -139,7 +145,7 @@ final class ItemHandlers {
                         .setDiamond(str(item.diamond())).setDay(str(item.days())).build());
                 boolean open = me.hiddenUntil.getOrDefault(item.no(), 0L) > now;
                 r.addUserHideItem(UserHideItem.newBuilder().setItemNo(item.no()).setLock(open ? "0" : "1")
-                        .setBottomStatus(open ? "1" : "0").build());
+                        .setBottomStatus(open && !me.hiddenOff.contains(item.no()) ? "1" : "0").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setFullSelectSubDiamond(str(all)).build());
         });
@@ -167,6 +173,18 @@ final class ItemHandlers {
                 WalletHandlers.record(me, "hideItem", "2", -item.diamond(), "", item.no());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("unlocked")).build());
+        });
+        // Switches an unlocked item on ("1") or off ("0"); a locked one is refused.
+        s.handlers.put(2442, c -> {
+            UpdateHideItemReq_2442 q = UpdateHideItemReq_2442.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            UpdateHideItemResp_2442.Builder r = UpdateHideItemResp_2442.newBuilder().setReturnStr(q.getReturnStr());
+            if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            if (me.hiddenUntil.getOrDefault(q.getItemNo(), 0L) <= System.currentTimeMillis()) {
+                return c.reply(q.getReturnStr(), r.setResult(fail(0, "unlock this item first")).build());
+            }
+            if ("1".equals(q.getSwitchStatus())) me.hiddenOff.remove(q.getItemNo()); else me.hiddenOff.add(q.getItemNo());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         // The backpack's tabs: expose cards, hide-item cards, diamond fragments, recommend cards (all empty).
         s.handlers.put(2469, c -> {

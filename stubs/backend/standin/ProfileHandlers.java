@@ -86,11 +86,16 @@ final class ProfileHandlers {
         return items;
     }
 
-    /** The user's own profile with its counts and balances as they stand. */
+    /** The user's own profile with its counts and balances as they stand, and her gift wall as others see it. */
     static MyInfo myInfo(State st, State.User u) {
+        PlayerInfo.Builder wall = PlayerInfo.newBuilder();
+        WalletHandlers.giftWall(st, u, wall);
         return u.info.clone().setId(u.id).setCoins(str(u.coins)).setDiamond(str(u.diamond)).clearCallItem().addAllCallItem(callItems(u))
                 .setFocus(str(u.following.size())).setFans(str(u.fans.size())).setVistor(str(u.visitors.size()))
-                .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1").build();
+                .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1")
+                .addAllWeekGifs(wall.getWeekGifsList()).setTotalGifCount(wall.getTotalGifCount())
+                .setWeekLightGifCount(wall.getWeekLightGifCount()).setWeekLightGifCountBySendCount(wall.getWeekLightGifCountBySendCount())
+                .build();
     }
 
     /** chatStatus as the app reads it: "2" in a voice call (chatType 1), "3" in a video call, else "1" free. */
@@ -125,6 +130,7 @@ final class ProfileHandlers {
                 .setSendGif(open).setSendSound(open).setSendLocation(open)
                 .setRejectGifContent(refusal).setRejectSendSoundContent(refusal).setRejectLocationContent(refusal)
                 .setCheckCall(blocked ? "1" : "0")
+                .setIntimacyLevel(viewer == null || viewer == u ? "0" : String.valueOf(IntimacyHandlers.level(viewer, u)))
                 .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
                 .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u)).addAllCallStyle(i.getCallStyleList());
         for (State.Moment m : s.state.moments.values()) {
@@ -185,10 +191,17 @@ final class ProfileHandlers {
             }
             return c.reply("", r.setOnlineContent(online + " online now").build());
         });
-        // No widgets (banners, pendants) are set up on this server.
+        // The home page's floating banner (widgetType "2"): for a woman, the one that opens her heartbeat page (its
+        // levels and charm hearts, app route PAGE_17). No pendants in calls (widgetType "1").
         s.handlers.put(5009, c -> {
             WidgetListReq_5009 q = WidgetListReq_5009.parseFrom(c.body);
-            return c.reply(q.getReturnStr(), WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok("")).build());
+            State.User me = c.user(q.getUserId());
+            WidgetListResp_5009.Builder r = WidgetListResp_5009.newBuilder().setReturnStr(q.getReturnStr()).setResult(ok(""));
+            if (me != null && "2".equals(q.getWidgetType()) && "0".equals(me.info.getSex())) {
+                r.addWidget(com.soltetix.Widget.newBuilder().setWidgetAcc("20").setAppRoute("PAGE_17").setRouteParams("{}")
+                        .setShowPic(UploadHost.picture(s.uploadUrl(), "My charm hearts", "D9437A")));
+            }
+            return c.reply(q.getReturnStr(), r.build());
         });
         // Nor charge banners for the Mine page's carousel (4124).
         s.handlers.put(4124, c -> {

@@ -42,6 +42,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Locale;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -174,7 +175,7 @@ final class RewardHandlers {
             }
             me.lotteryToken = st.newToken();
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setLotteryPoint(str(DRAW_POINTS)).setRemainPoint(str(me.points))
-                    .setLotteryToken(me.lotteryToken).build());
+                    .setLotteryToken(me.lotteryToken).setRuleLink(s.uploadUrl() + UploadHost.LOTTERY_RULES).build());
         });
         // A draw costs DRAW_POINTS and needs the token of the last config; the prize is random.
         s.handlers.put(2428, c -> {
@@ -202,7 +203,7 @@ final class RewardHandlers {
             for (int i = me.lotteryRecords.size() - 1; i >= 0; i--) {
                 long[] rec = me.lotteryRecords.get(i);
                 r.addLotteryRecord(LotteryRecord.newBuilder().setTitle(rec[0] + " coins").setLotteryValue(str(rec[0]))
-                        .setCreateDate(str(rec[1])).build());
+                        .setCreateDate(date(rec[1])).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -250,8 +251,8 @@ final class RewardHandlers {
                 WalletHandlers.record(me, "bindPhone", "1", BIND_PHONE_COINS, "", "");
                 r.addNewUseReward(NewUserReward.newBuilder().setTitle(BIND_PHONE_COINS + " coins").setRewardType("1").build());
             }
-            return c.reply(q.getReturnStr(), r.setResult(ok("phone number bound")).setHasUserReward(reward ? "1" : "0")
-                    .setBindResultContent(reward ? BIND_PHONE_COINS + " coins added" : "").build());
+            // An empty bindResultContent is a full success, after which the app refreshes and shows the reward.
+            return c.reply(q.getReturnStr(), r.setResult(ok("phone number bound")).setHasUserReward(reward ? "1" : "0").build());
         });
     }
 
@@ -271,6 +272,6 @@ final class RewardHandlers {
 
     static void points(State.User u, long n, String title) {
         u.points += n;
-        u.pointRecords.add(new String[] {title, (n > 0 ? "+" : "") + n, str(System.currentTimeMillis())});
+        u.pointRecords.add(new String[] {title, (n > 0 ? "+" : "") + n, date(System.currentTimeMillis())});
     }
 }

@@ -30,25 +30,29 @@ final class State {
     final Map<String, Order> orders = new LinkedHashMap<>();
     final Map<String, CallSession> calls = new LinkedHashMap<>();
     final Map<String, Gift> gifts = new LinkedHashMap<>();
+    /** The address of the upload host, which serves the gifts' pictures (set as the stand-in starts). */
+    volatile String uploadUrl = "";
     final List<ChargePackage> packages = new ArrayList<>();
     /** The hosts' invitations to call (2452), by the flag that the 2457 push carries. */
     final Map<String, Invitation> invitations = new HashMap<>();
     /** The pay mode that the version info (5001) tells the app: Play Billing when set, else web pay (the default). */
     boolean playBilling;
+    /** The newest version of the app that the operators published (BackendServer.publishVersion); null: none. */
+    String latestVersion;
     final Random random = new Random();
     private int nextId = 100000;
 
     State() {
-        gift("1", "Rose", 10);
-        gift("2", "Heart", 50);
-        gift("3", "Crown", 300);
+        gift("1", "Rose", 10, "C62828");
+        gift("2", "Heart", 50, "D9437A");
+        gift("3", "Crown", 300, "B8860B");
         packages.add(new ChargePackage("P60", 60, "1.99"));
         packages.add(new ChargePackage("P300", 300, "9.99"));
         packages.add(new ChargePackage("P1000", 1000, "29.99"));
     }
 
-    private void gift(String no, String title, long coins) {
-        gifts.put(no, new Gift(no, title, coins));
+    private void gift(String no, String title, long coins, String rgb) {
+        gifts.put(no, new Gift(no, title, coins, rgb));
     }
 
     String newId() {
@@ -67,8 +71,8 @@ final class State {
                 .setInvCode(u.id).setRichLevel("0").setBeautyLevel("0").setStatus("1");
         users.put(u.id, u);
         byToken.put(u.token, u);
-        // A new account starts with a one-minute trial video-call card, valid for seven days.
-        u.cards.add(new Card("trial", "T" + u.id, "New user trial card", "2", 1, System.currentTimeMillis() + 7 * 24L * 3600 * 1000, true));
+        // A new account starts with a one-minute trial call card, valid for seven days, for any host (type "0").
+        u.cards.add(new Card("trial", "T" + u.id, "New user trial card", "0", 1, System.currentTimeMillis() + 7 * 24L * 3600 * 1000, true));
         return u;
     }
 
@@ -120,6 +124,8 @@ final class State {
         final List<Card> cards = new ArrayList<>();
         /** The privacy items bought: item number to the time it locks again. */
         final Map<String, Long> hiddenUntil = new HashMap<>();
+        /** The unlocked hidden items that the user switched off (2442). */
+        final java.util.Set<String> hiddenOff = new java.util.HashSet<>();
         /** The invitation reward balance and all that was ever earned, in cents; cents earned per invitee. */
         long rewardCents, rewardEarnedCents;
         final Map<String, Long> dividends = new LinkedHashMap<>();
@@ -183,10 +189,12 @@ final class State {
         long started = System.currentTimeMillis();
         long ended;
         long charged;
-        /** The minutes charged so far (4106). */
-        long minutes;
+        /** The minutes charged so far (4106), and how many of the first the caller's trial card paid. */
+        long minutes, cardMinutes;
         String score = "";
         String comment = "";
+        /** When the caller rated it (4114) or changed the rating (4309). */
+        long rated;
 
         CallSession(String id, String from, String to, String chatType) {
             this.id = id;
@@ -218,7 +226,11 @@ final class State {
         final long minutes;
         final long expires;
         final boolean newUser;
+        final long obtained = System.currentTimeMillis();
         boolean used;
+        long usedAt;
+        /** A trial card's: the user whose call is to use it, as a step before the call chose (41055, 4347, 4105, 2453). */
+        String callee;
 
         Card(String kind, String code, String title, String type, long minutes, long expires, boolean newUser) {
             this.kind = kind;
@@ -235,7 +247,8 @@ final class State {
 
     record Invitation(String from, String to, List<String> callStyle, List<String> personality) { }
 
-    record Gift(String no, String title, long coins) { }
+    /** A gift, pictured in the colour rgb (hex) with its title, and in grey where it is locked or not yet lit. */
+    record Gift(String no, String title, long coins, String rgb) { }
 
     /** One wallet line: coins (moneyType 1) or diamonds (2), signed amount. */
     record Record(String type, String moneyType, long amount, String targetUserId, String orderNo, long time) { }

@@ -47,6 +47,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -88,7 +89,7 @@ final class WalletHandlers {
                     .setAmount(str(r.amount())).setTargetUserId(r.targetUserId()).setOrderNo(r.orderNo())
                     .setCustomTitle(title(st, r)).setTargetName(other == null ? "" : other.info.getNickName())
                     .setTargetAvatar(other == null ? "" : other.info.getAvatar())
-                    .setPayStatus("1").setCreateDate(str(r.time())).build());
+                    .setPayStatus("1").setCreateDate(date(r.time())).build());
         }
         return out;
     }
@@ -101,7 +102,7 @@ final class WalletHandlers {
             if (!r.moneyType().equals(moneyType) || !r.type().equals("gift") || other == null) continue;
             out.add(0, WalletGifDetail.newBuilder().setUserId(other.id).setNickName(other.info.getNickName())
                     .setAvatar(other.info.getAvatar()).setRecordType(r.type()).setGifType(r.orderNo()).setOrderNo(r.orderNo())
-                    .setCustomTitle(title(st, r)).setAmount(str(r.amount())).setCreateDate(str(r.time())).build());
+                    .setCustomTitle(title(st, r)).setAmount(str(r.amount())).setCreateDate(date(r.time())).build());
         }
         return out;
     }
@@ -124,7 +125,7 @@ final class WalletHandlers {
         for (State.Gift g : st.gifts.values()) {
             int n = week.getOrDefault(g.no(), 0);
             if (n >= LIGHT_COUNT) lit++;
-            p.addWeekGifs(gif(g).toBuilder().setGifCount(n == 0 ? "" : str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
+            p.addWeekGifs(gif(st, g).toBuilder().setGifCount(n == 0 ? "" : str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
                     .setLightCount(str(LIGHT_COUNT)).setRemainLight(str(Math.max(0, LIGHT_COUNT - n))).build());
         }
         p.setTotalGifCount(str(st.gifts.size())).setWeekLightGifCount(str(lit)).setWeekLightGifCountBySendCount(str(lit));
@@ -132,24 +133,39 @@ final class WalletHandlers {
 
     static void record(State.User u, String type, String moneyType, long amount, String target, String orderNo) {
         u.wallet.add(new State.Record(type, moneyType, amount, target, orderNo, System.currentTimeMillis()));
+        // Coins spent raise the wealth level, which the profile shows.
+        if (moneyType.equals("1") && amount < 0) u.info.setRichLevel(str(LevelHandlers.level(LevelHandlers.spent(u))));
     }
 
-    /** Marks an order paid: the coins go to its user, who gets the 5003 top-up push. */
+    /** Marks an order paid: the coins (the first-charge bonus too, while the offer lasts) go to its user, who gets the 5003 top-up push. */
     static boolean pay(BackendServer s, String orderNo) {
         State.Order o = s.state.orders.get(orderNo);
         if (o == null || o.paid) return false;
+        State.User u = s.state.user(o.userId);
+        long bonus = ChargeHandlers.offerEnds(s.state, u) > 0 ? ChargeHandlers.bonus(o.pack) : 0;
         o.paid = true;
         InviteHandlers.dividend(s.state, o);
-        State.User u = s.state.user(o.userId);
-        u.coins += o.pack.coins();
+        u.coins += o.pack.coins() + bonus;
+        if (bonus > 0) record(u, "firstCharge", "1", bonus, "", orderNo);
         record(u, "charge", "1", o.pack.coins(), "", orderNo);
         s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
-                .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"coins\":" + o.pack.coins() + "}").build());
+                .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"chargeCoins\":\"" + o.pack.coins()
+                        + "\",\"coinsBalance\":\"" + u.coins + "\"}").build());
         return true;
     }
 
-    static Gif gif(State.Gift g) {
-        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setValueDiamond(str(g.coins())).build();
+    /** The 4119 push that tells [to] of a gift from [from], with the text and the gift's picture of its banner. */
+    static GetGifResp_4119.Builder giftPush(State st, State.User from, State.User to, State.Gift g) {
+        return GetGifResp_4119.newBuilder().setFromUserId(from.id).setToUserId(to.id).setGifNo(g.no()).setGifName(g.title())
+                .setNickName(from.info.getNickName()).setStr(from.info.getNickName() + " sent you a " + g.title())
+                .setShowPic(gif(st, g).getShowPic());
+    }
+
+    /** A gift as the lists show it: its picture (showPic) in its colour, and in grey (grayPic) where it is locked or unlit. */
+    static Gif gif(State st, State.Gift g) {
+        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setValueDiamond(str(g.coins()))
+                .setShowPic(UploadHost.picture(st.uploadUrl, g.title(), g.rgb()))
+                .setGrayPic(UploadHost.picture(st.uploadUrl, g.title(), "8C8C8C")).build();
     }
 
     static void register(BackendServer s) {
@@ -157,7 +173,7 @@ final class WalletHandlers {
         // The gifts whose assets the app caches.
         s.handlers.put(2325, c -> {
             GifCacheListResp_2325.Builder r = GifCacheListResp_2325.newBuilder().setResult(ok(""));
-            for (State.Gift g : st.gifts.values()) r.addGetGifs(gif(g));
+            for (State.Gift g : st.gifts.values()) r.addGetGifs(gif(st, g));
             return c.reply("", r.build());
         });
         // The gifts the user received, with counts.
@@ -166,7 +182,7 @@ final class WalletHandlers {
             State.User u = c.user(q.getUserId());
             PlayerGifListResp_4120.Builder r = PlayerGifListResp_4120.newBuilder().setReturnStr(q.getReturnStr());
             if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such user")).build());
-            u.giftsReceived.forEach((no, n) -> r.addGifs(gif(st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
+            u.giftsReceived.forEach((no, n) -> r.addGifs(gif(st, st.gifts.get(no)).toBuilder().setGifCount(str(n)).build()));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(u.diamond)).build());
         });
         // Who sent the user a gift (of gifNo, or any), ranked by the coins they spent.
@@ -239,7 +255,7 @@ final class WalletHandlers {
             State.User me = c.user(q.getUserId());
             GifListResp_4117.Builder r = GifListResp_4117.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            for (State.Gift g : st.gifts.values()) r.addGifs(gif(g).toBuilder().setChatType(q.getChatType()).build());
+            for (State.Gift g : st.gifts.values()) r.addGifs(gif(st, g).toBuilder().setChatType(q.getChatType()).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).build());
         });
         // The sender pays the gift's coins, the receiver gets as many diamonds and the 4119 push.
@@ -261,8 +277,7 @@ final class WalletHandlers {
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             record(me, "gift", "1", -g.coins(), to.id, g.no());
             record(to, "gift", "2", g.coins(), me.id, g.no());
-            s.push(to, 4119, GetGifResp_4119.newBuilder().setFromUserId(me.id).setToUserId(to.id).setGifNo(g.no())
-                    .setGifName(g.title()).setNickName(me.info.getNickName()).setDiamond(str(g.coins())).build());
+            s.push(to, 4119, giftPush(st, me, to, g).setDiamond(str(g.coins())).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
         });
         // The gift pack: no gifts are handed out into packs here, so it is empty and nothing can be sent from it.
@@ -297,13 +312,18 @@ final class WalletHandlers {
             State.User me = c.user(q.getUserId());
             BalanceToCoinsPaymentTypeResp_4303.Builder r = BalanceToCoinsPaymentTypeResp_4303.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            boolean first = true;
-            for (State.Order o : st.orders.values()) if (o.paid && o.userId.equals(me.id)) first = false;
+            long ends = ChargeHandlers.offerEnds(st, me);
+            boolean first = ends > 0;
             String country = me.info.getCountryCode();
             for (State.ChargePackage p : st.packages) {
-                r.addChargePackage(BalanceToCoinsChargePackage.newBuilder().setChargePackageNo(p.no()).setCoins(str(p.coins()))
-                        .setPrice(p.price()).setMoneyType("USD").setCountryCode(country)
-                        .setDefaultSelect(p == st.packages.get(0) ? "1" : "0").build());
+                BalanceToCoinsChargePackage.Builder b = BalanceToCoinsChargePackage.newBuilder().setChargePackageNo(p.no())
+                        .setCoins(str(p.coins())).setPrice(p.price()).setMoneyType("USD").setCountryCode(country)
+                        .setDefaultSelect(p == st.packages.get(0) ? "1" : "0");
+                if (first) {
+                    b.setFirstChargeContent(ChargeHandlers.offerContent(p)).addChargeCoinsReward(ChargeHandlers.offerReward(p, ends))
+                            .setFirstChargeReward(ChargeHandlers.firstChargeReward(p, country));
+                }
+                r.addChargePackage(b.build());
             }
             r.addPaymentPlatform(PaymentPlatform.newBuilder().setKey("web").setValue("Web pay").build());
             // The packages and the way to pay are offered in the user's own country, which comes selected.

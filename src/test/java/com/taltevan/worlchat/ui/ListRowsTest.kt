@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
@@ -20,6 +19,8 @@ import com.soltetix.BaseInfoReq_2005
 import com.soltetix.BaseInfoResp_2005
 import com.soltetix.CallRecordListReq_4112
 import com.soltetix.CallRecordListResp_4112
+import com.soltetix.GetTrtcChatTimeReq_4106
+import com.soltetix.GetTrtcChatTimeResp_4106
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.MyInfo
@@ -27,8 +28,18 @@ import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.SendBeautyLevelGifReq_4132
 import com.soltetix.SendBeautyLevelGifResp_4132
+import com.soltetix.UseCallPayTypeRep_4347
+import com.soltetix.UseCallPayTypeResp_4347
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession.request
+import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
+import com.soltetix.InvBoyToCallReq_2452
+import com.soltetix.InvBoyToCallResp_2452
+import com.soltetix.RecordVisitReq_4317
+import com.soltetix.RecordVisitResp_4317
+import com.taltevan.worlchat.ui.alltip.interactive.ManReceivedInvitationActivity
+import com.taltevan.worlchat.ui.mine.HasSeenMeActivity
+import com.taltevan.worlchat.ui.user.EditingInterestsActivity
 import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicFragment
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
@@ -52,6 +63,7 @@ import com.taltevan.worlchat.ui.user.PersonalDetailsActivity
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,8 +75,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 /**
- * The lists and pages whose rows the server fills show each row's texts and pictures (J24, J34, J35, J41, J42, J46,
- * J47, J49, J51, J57, J70, J75). Each screen opens with the intent that the screen before it starts.
+ * The lists and pages whose rows the server fills show each row's texts and pictures (J19, J21, J24, J34, J35, J40, J41,
+ * J42, J46, J47, J49, J51, J52, J57, J60, J70, J75). Each screen opens with the intent that the screen before it starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -74,6 +86,9 @@ class ListRowsTest {
 
     @Before
     fun connect() = MoneyBackend.connect()
+
+    @After
+    fun closeScreens() = BackendSession.closeScreens()
 
     /** A user signed up (2004, 2003) with base info (2005), as the app's login stores one when [login]. */
     private fun signUp(nick: String, sex: String, login: Boolean = false): MyInfo {
@@ -124,9 +139,13 @@ class ListRowsTest {
 
     private fun waitUntil(done: () -> Boolean) = MoneyBackend.waitUntil(done)
 
+    /** A date as the rows show it (the app's yyyy-MM-dd HH:mm:ss). */
+    private val date = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"
+
     /**
-     * J46: the coin ledger lists the paid top-up and the gifts sent with their receivers, a page at a time (the second
-     * page loads when the first's last row shows, and repeats none); its gift tab lists the gifts alone.
+     * J46: the coin ledger lists the paid top-up (with its first-charge bonus) and the gifts sent with their receivers
+     * and times, a page at a time (the second page loads when the first's last row shows, and repeats none); its gift
+     * tab lists the gifts alone.
      */
     @Test
     fun coinLedgerRowsShowTheirRecords() {
@@ -137,11 +156,11 @@ class ListRowsTest {
         repeat(20) { MoneyBackend.sendGift(me.id, her.id, "1") }
         val screen = open(MyGoldCoinsActivity::class.java)
         rows(screen.binding.recyclerView, 12)
-        val rows = rowTexts(rows(screen.binding.recyclerView, 22))
+        val rows = rowTexts(rows(screen.binding.recyclerView, 23))
         repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // a further page would come now
-        assertEquals(22, screen.adapter.itemCount)
-        assertTrue(rows.toString(), rows[0].startsWith("Rose / ") && rows[0].contains(" / -10 / 1 / Helen"))
-        assertTrue(rows.toString(), rows.last().contains(" / 300 / O"))
+        assertEquals(23, screen.adapter.itemCount)
+        assertTrue(rows.toString(), Regex("Rose / $date / -10 / 1 / Helen").matches(rows[0]))
+        assertTrue(rows.toString(), rows[21].contains(" / 300 / O") && rows[22].contains(" / 150 / O"))
         assertTrue(pictured(rows(screen.binding.recyclerView).take(2), com.taltevan.worlchat.R.id.img_wallet_gold))
 
         screen.binding.tvTableThree.performClick()
@@ -192,22 +211,39 @@ class ListRowsTest {
         assertTrue(texts(tab.rewardList.value.binding.root).contains("Invitee"))
     }
 
-    /** J49: the card wallet shows the new user's trial card. */
+    /**
+     * J49: the card wallet shows the new user's trial card with its expiry and day obtained, and its use button, which
+     * leads to the home list; once a call used it, it is listed under used, with the day of use.
+     */
     @Test
     fun cardWalletRowShowsTheTrialCard() {
-        signUp("Marco", "1", login = true)
-        val rows = rows(open(MyCardWalletActivity::class.java).binding.recyclerView)
-        assertTrue(rowTexts(rows).toString(), rowTexts(rows).single().startsWith("New user trial card"))
+        val me = signUp("Marco", "1", login = true)
+        val wallet = open(MyCardWalletActivity::class.java)
+        val row = rows(wallet.binding.recyclerView).single()
+        assertTrue(rowTexts(listOf(row)).toString(), Regex("New user trial card / 1 / $date / Use / $date").matches(rowTexts(listOf(row)).single()))
+        row.findViewById<View>(com.taltevan.worlchat.R.id.tv_to_use)!!.performClick()
+        val home = shadowOf(wallet).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to 0, home.component!!.className to home.getIntExtra("show_page", -1))
+
+        // A call paid by the card (the way to pay 4347 "2", then the call's first minute 4106).
+        val host = Registered.user(server, "Helen", "0")
+        request<UseCallPayTypeResp_4347>(4347, UseCallPayTypeRep_4347.newBuilder().setFromUserId(me.id).setToUserId(host)
+            .setChatType("2").setPayType("2").build()) { UseCallPayTypeResp_4347.newBuilder() }
+        request<GetTrtcChatTimeResp_4106>(4106, GetTrtcChatTimeReq_4106.newBuilder().setFromUserId(me.id).setToUserId(host)
+            .setChatType("2").setCallId("card-" + me.id).build()) { GetTrtcChatTimeResp_4106.newBuilder() }
+        wallet.binding.tvUsed.performClick()
+        val used = rowTexts(rows(wallet.binding.recyclerView)).single()
+        assertTrue(used, Regex("New user trial card / 1 / $date / $date / $date").matches(used))
     }
 
-    /** J35, J34: the call logs and the call evaluations show the other user and the call of each row. */
+    /** J35, J34: the call logs and the call evaluations show the other user and the call of each row, and when it was made and rated. */
     @Test
     fun callRowsShowTheOtherUserAndTheCall() {
         val me = signUp("Marco", "1", login = true)
         val host = Registered.user(server, "Helen", "0", "1")
         Registered.ratedCall(server, me.id, host, "1", 4)
         val logs = rows(open(CallLogsActivity::class.java).binding.listView)
-        assertTrue(rowTexts(logs).toString(), rowTexts(logs).single().contains("Helen / 0 / "))
+        assertTrue(rowTexts(logs).toString(), Regex("Helen / 0 / $date / ").containsMatchIn(rowTexts(logs).single()))
         assertTrue(pictured(logs, com.taltevan.worlchat.R.id.img_user_avatar))
 
         // The stand-in has no call-evaluation list (4113, h2's part): the screen's list gets the same records of 4112.
@@ -217,31 +253,71 @@ class ListRowsTest {
         }.recordListList
         screen.adapter.setList(records)
         val rated = rowTexts(rows(screen.binding.list)).single()
-        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five"))
+        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five") && Regex(date).findAll(rated).count() == 2)
     }
 
-    /** J51: the moments tab lists the moments that others posted, with their posters. */
+    private fun post(userId: String, text: String) = request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder()
+        .setUserId(userId).setUserSquare(UserSquare.newBuilder().setContent(text)).build()) { AddUserSquareResp_2380.newBuilder() }
+
+    /** MainActivity's moments tab, tapped on its bottom bar, and its everyone's page (pageType 2) once it lists moments. */
+    private fun momentsTab(main: MainActivity): DynamicTableFragment {
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_dynamic)!!.performClick()
+        var page: DynamicTableFragment? = null
+        waitUntil {
+            page = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().firstOrNull()?.childFragmentManager
+                ?.fragments?.filterIsInstance<DynamicTableFragment>()?.firstOrNull { it.viewModel.pageType.value == 2 && it.adapter.itemCount > 0 }
+            page != null
+        }
+        return page!!
+    }
+
+    /**
+     * J51: the moments tab lists the moments that others posted, with their posters; shown again, it lists those posted
+     * since; the following page, while I follow nobody, recommends them.
+     */
     @Test
     fun momentRowsShowPosterAndText() {
         val ana = signUp("Ana", "0")
-        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(ana.id)
-            .setUserSquare(UserSquare.newBuilder().setContent("Sunset at Keelung harbour")).build()) { AddUserSquareResp_2380.newBuilder() }
+        post(ana.id, "Sunset at Keelung harbour")
         signUp("Chen", "1", login = true)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val moments = DynamicFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, moments).commitNow()
-        waitUntil { moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().any { it.adapter.itemCount > 0 } }
-        val table = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>().first { it.adapter.itemCount > 0 }
-        val row = rowTexts(rows(table.binding.list)).first()
+        val main = open(MainActivity::class.java)
+        val page = momentsTab(main)
+        val row = rowTexts(rows(page.binding.list)).first()
         assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
+        val before = page.adapter.itemCount
+        post(ana.id, "Night market in Tainan")
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_home)!!.performClick()
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_dynamic)!!.performClick()
+        waitUntil { page.adapter.itemCount == before + 1 }
+
+        val moments = main.supportFragmentManager.fragments.filterIsInstance<DynamicFragment>().first()
+        moments.binding.pager.currentItem = 2
+        fun following() = moments.childFragmentManager.fragments.filterIsInstance<DynamicTableFragment>()
+            .firstOrNull { it.viewModel.pageType.value == 3 && it.adapter.itemCount > 0 }
+        waitUntil { following() != null }
+        assertTrue(rowTexts(rows(following()!!.binding.list)).first().startsWith("Ana / "))
+    }
+
+    /** J52: one's own moment on the moments tab shows its delete button, which deletes it once confirmed. */
+    @Test
+    fun ownMomentIsDeletedFromTheMomentsTab() {
+        val me = signUp("Chen", "1", login = true)
+        post(me.id, "My very first moment")
+        val main = open(MainActivity::class.java)
+        val page = momentsTab(main)
+        fun mine() = rows(page.binding.list, 0).firstOrNull { texts(it).contains("My very first moment") }
+        val delete = mine()!!.findViewById<View>(com.taltevan.worlchat.R.id.img_delete)!!
+        assertEquals(View.VISIBLE, delete.visibility)
+        delete.performClick()
+        BackendSession.awaitWindow(main.getString(com.taltevan.worlchat.R.string.dialog_user_infor_delete)).single().performClick()
+        waitUntil { mine() == null }
     }
 
     /** J57: the profile hub (Mine's avatar row) lists one's own moments with their poster and text. */
     @Test
     fun ownMomentRowsShowPosterAndText() {
         val me = signUp("Ana", "0", login = true)
-        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(me.id)
-            .setUserSquare(UserSquare.newBuilder().setContent("Night market in Tainan")).build()) { AddUserSquareResp_2380.newBuilder() }
+        post(me.id, "Night market in Tainan")
         val hub = open(PersonalDetailsActivity::class.java)
         val row = rowTexts(rows(hub.binding.rvData)).first()
         assertTrue(row, row.startsWith("Ana / Night market in Tainan"))
@@ -313,7 +389,7 @@ class ListRowsTest {
 
     /**
      * J41, J17: a host's profile shows her gift wall of the week (each gift, how many more light it, and how many are
-     * lit) and, on its moments tab, her moments, whose like button counts a like.
+     * lit) and, on its moments tab, her moments, whose like button counts a like; her own profile hub counts them too.
      */
     @Test
     fun profileShowsHerGiftWallAndMoments() {
@@ -341,9 +417,28 @@ class ListRowsTest {
         // A like from the row (2381) shows in its count.
         moment.findViewById<View>(com.taltevan.worlchat.R.id.ly_like)!!.performClick()
         waitUntil { rows(page.binding.rlDynamic).single().findViewById<TextView>(com.taltevan.worlchat.R.id.tv_like_count)!!.text.toString() == "1" }
+
+        // Her own profile hub counts the same lit gifts.
+        LoginCodeActivity.saveUserInfo(Registered.info(server, her.id), Registered.token(server, her.id))
+        val hub = open(PersonalDetailsActivity::class.java)
+        val lit = hub.getString(com.taltevan.worlchat.R.string.user_already_lit_number, "1", "3")
+        waitUntil { hub.binding.tvLitGiftCount.text.toString() == lit }
     }
 
-    /** J75: the level page shows his level, the next one and what is missing to reach it. */
+    /** J40: the gifts that a woman may send a man list each with its picture and its price in diamonds. */
+    @Test
+    fun womanGiftRowsShowTheirDiamondPrices() {
+        val him = signUp("Marco", "1")
+        signUp("Helen", "0", login = true)
+        val sheet = Robolectric.buildActivity(WomenGivingGiftsActivity::class.java, Intent(app, WomenGivingGiftsActivity::class.java)
+            .putExtra("chat_id", "-1").putExtra("chat_type", "0").putExtra("to_user_id", him.id)).setup().get()
+        val rows = rows(sheet.binding.firstTabList, 3)
+        assertEquals(listOf("10", "50", "300"), rowTexts(rows).map { it.substringAfterLast(" / ") })
+        // The pictures that the server serves, loaded.
+        waitUntil { rows.all { it.findViewById<ImageView>(com.taltevan.worlchat.R.id.img_gift)?.drawable is android.graphics.drawable.BitmapDrawable } }
+    }
+
+    /** J75: the level page shows his level, the next one and what is missing to reach it, and each level's privilege. */
     @Test
     fun levelPageShowsTheLevel() {
         val her = signUp("Helen", "0")
@@ -354,5 +449,46 @@ class ListRowsTest {
         waitUntil { page.binding.tvNextLevel.text.isNotEmpty() }
         assertEquals("V1", page.binding.tvLevel.text.toString())
         assertEquals("V2", page.binding.tvNextLevel.text.toString())
+        assertEquals(listOf("V1 wealth badge / Unlocked / V1", "V2 wealth badge / Unlocks at V2 / V2"),
+            rowTexts(rows(page.binding.rlLevelPrivileges, 2)).take(2))
+    }
+
+    /** J19: my visitors are listed with their names; a visitor's avatar opens their profile. */
+    @Test
+    fun visitorRowsShowWhoVisitedAndOpenTheirProfile() {
+        val victor = signUp("Victor", "1")
+        val me = signUp("Wendy", "0", login = true)
+        request<RecordVisitResp_4317>(4317, RecordVisitReq_4317.newBuilder().setLoginUserId(victor.id).setBeVisitUserId(me.id).build()) {
+            RecordVisitResp_4317.newBuilder()
+        }
+        val screen = open(HasSeenMeActivity::class.java)
+        val row = rows(screen.binding.listView).single()
+        assertTrue("Victor" in texts(row))
+        BackendSession.tap(row.findViewById(com.taltevan.worlchat.R.id.img_user_avatar))
+        assertEquals(victor.id, shadowOf(screen).nextStartedActivity.getStringExtra("user_id"))
+    }
+
+    /** J60: an offered interest that is tapped joins the chosen ones, which show its name. */
+    @Test
+    fun aChosenInterestShowsItsName() {
+        signUp("Wendy", "0", login = true)
+        val screen = Robolectric.buildActivity(EditingInterestsActivity::class.java, Intent(app, EditingInterestsActivity::class.java)
+            .putStringArrayListExtra("interestList", arrayListOf()).putExtra("OperationType", 1)).setup().get()
+        val offered = rows(screen.binding.rlToBeSelected).first()
+        BackendSession.tap(offered)
+        assertEquals(texts(offered), rowTexts(rows(screen.binding.rlSelect)))
+    }
+
+    /** J21: a host's greeting card reaches the man (2457) on the main screen and opens his invitation, which shows the styles she picked. */
+    @Test
+    fun anInvitationShowsTheStylesTheHostPicked() {
+        val ivy = signUp("Ivy", "0")
+        val me = signUp("Hugo", "1", login = true)
+        BackendSession.mainScreen()
+        request<InvBoyToCallResp_2452>(2452, InvBoyToCallReq_2452.newBuilder().setUserId(ivy.id).setTargetUserId(me.id)
+            .addUserCallStyle("Gentle").addUserPersonality("Shy").build()) { InvBoyToCallResp_2452.newBuilder() }
+        val card = BackendSession.started(ManReceivedInvitationActivity::class.java)
+        assertEquals(listOf("Gentle"), rowTexts(rows(card.binding.rlCallStyle)))
+        assertEquals(listOf("Shy"), rowTexts(rows(card.binding.rlCharacter)))
     }
 }

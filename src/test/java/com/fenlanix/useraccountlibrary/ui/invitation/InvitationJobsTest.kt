@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J73: invite friends. The inviter's share of an invitee's top-up, shown on the invitation screens and converted to coins. */
+/** J73: invite friends. The inviter's share of an invitee's top-up, shown on the invitation screens, converted to coins and
+ *  paid out to the saved account. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InvitationJobsTest {
@@ -61,5 +62,19 @@ class InvitationJobsTest {
         waitUntil { ShadowToast.getTextOfLatestToast()?.contains("exceeds") == true }
         assertFalse(second.isFinishing)
         assertEquals("50", coins(me))
+
+        // The payout screen has no account field and nothing leads a man to the bank step: the payout is taken with no
+        // account saved, up to the balance.
+        fun payout(amount: String) = Robolectric.buildActivity(MaleWithdrawalActivity::class.java, Intent(RuntimeEnvironment.getApplication(),
+            MaleWithdrawalActivity::class.java).putExtra(MaleWithdrawalActivity.USER_AMT, "0.49")).setup().get().also {
+            it.binding.edtWithMoney.setText(amount)
+            it.binding.tvSubmit.performClick()
+        }
+        val paid = payout("0.40")
+        waitUntil { paid.isFinishing }
+        val refused = payout("0.40")
+        waitUntil { ShadowToast.getTextOfLatestToast() == "the amount exceeds your reward balance" }
+        assertFalse(refused.isFinishing)
     }
+
 }

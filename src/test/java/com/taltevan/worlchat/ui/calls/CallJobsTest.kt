@@ -4,6 +4,7 @@ import com.soltetix.MyInfoReq_2302
 import com.soltetix.MyInfoResp_2302
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -16,17 +17,19 @@ import com.soltetix.AddCallEvaluateResp_4114
 import com.soltetix.FinishTrtcChatResp_4107
 import com.soltetix.GetTrtcChatTimeReq_4106
 import com.soltetix.GetTrtcChatTimeResp_4106
+import com.soltetix.GirlSendGifToBoyReq_4346
 import com.soltetix.LoginBySmsReq_2003
 import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.PlayerInfo
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.TrtcChatCheckResp_4105
-import com.soltetix.UserCallConfigResp_4110
-import com.soltetix.UserPlayItemResp_2304
 import app.dialog3.CallContinueDialog
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
+import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.taltevan.worlchat.ui.alltip.gift.CurrentGiftsActivity
+import com.taltevan.worlchat.ui.alltip.gift.GiveGiftsOtherActivity
 import com.taltevan.worlchat.ui.alltip.im.MaleUserEndedActivity
 import com.taltevan.worlchat.ui.alltip.tencentim.GiveRatingActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
@@ -38,9 +41,6 @@ import com.taltevan.worlchat.ui.home.vm.TrtcChatCheckSender
 import com.taltevan.worlchat.ui.mainentrance.vm.FinishTrtcChatSender
 import com.taltevan.worlchat.ui.mainentrance.vm.TrtcChatTimeSender
 import com.taltevan.worlchat.ui.mine.vm.AddCallEvaluateReqLambda
-import com.taltevan.worlchat.ui.user.vm.PlayItemRequestSender
-import com.taltevan.worlchat.ui.user.vm.SettingRatesVM
-import com.taltevan.worlchat.ui.user.vm.UserCallConfigRequestLambda
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
@@ -51,7 +51,13 @@ import kotlinx.coroutines.runBlocking
 import org.java_websocket.client.WebSocketClient
 import org.java_websocket.handshake.ServerHandshake
 import org.junit.After
+import android.widget.TextView
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.user.SettingRatesActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -66,7 +72,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /**
- * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates) through the chat screen's call
+ * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates, J39/J41 gifts in a call) through the chat screen's call
  * flow and the app's call requests, the TUICallKit stand-in and its call screen (CallKitActivity), against the backend
  * stand-in on 127.0.0.1.
  */
@@ -189,10 +195,8 @@ class CallJobsTest {
         return found
     }
 
-    @Test
-    @Config(application = ComApplication::class)
-    fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
-        val host = otherPhone().first
+    /** A man with 600 coins on the main screen video-calls [host] from their chat; the call screen that opens. */
+    private fun videoCallFromTheChat(host: String): Pair<MainActivity, CallKitActivity> {
         Registered.giveCoins(server, me, 600)
         UserSession.userInfo = UserSession.userInfo.toBuilder().setSex("1").build()
         // The main screen, as the login hands on to it, registers the app's call observer (IMInitializationTool).
@@ -205,7 +209,14 @@ class CallJobsTest {
         val flow = chat.callFlowHelper as CallFlowHelper
         ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
         dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
-        val callScreen = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        return main to Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+    }
+
+    @Test
+    @Config(application = ComApplication::class)
+    fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
+        val host = otherPhone().first
+        val (main, callScreen) = videoCallFromTheChat(host)
 
         // The host answers: the first minute is charged at once (4106).
         TUICallEngine.createInstance(app).accept(null)
@@ -224,13 +235,59 @@ class CallJobsTest {
         callScreen.btnHangup.performClick()
         val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
         assertEquals("Call ended", end.binding.countText.text.toString())
+        // The end is no rating of his: nothing says that a comment was made.
+        assertFalse(ShadowToast.showedToast(main.getString(R.string.user_comment_successful)))
         end.binding.titleText.performClick()
         assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
     }
 
+    /**
+     * J39 and J41 in a call: once connected, the call screen's gift button opens the gift panel for the host, whose gift
+     * reaches her; her gift back counts on his call screen, whose count opens the gifts received.
+     */
     @Test
-    fun aCallIsRefusedWhenTheCoinsDoNotCoverAMinuteOrTheHostIsAway() {
+    @Config(application = ComApplication::class)
+    fun aGiftIsSentAndReceivedOnTheCallScreen() {
+        val (host, phone) = otherPhone()
+        val (main, callScreen) = videoCallFromTheChat(host)
+        TUICallEngine.createInstance(app).accept(null)
+        ChatScreen.until { callScreen.btnGift.visibility == android.view.View.VISIBLE && Registered.coins(server, me) == 540L }
+        val before = MoneyBackend.diamonds(host).toLong()
+        callScreen.btnGift.performClick()
+        val panel = Robolectric.buildActivity(GiveGiftsOtherActivity::class.java, started(main, GiveGiftsOtherActivity::class.java)).setup().get()
+        ChatScreen.until { panel.giftAdapter.items.isNotEmpty() }
+        panel.mBinding.tvSendGift.performClick()
+        ChatScreen.until { Registered.coins(server, me) < 540L }
+        assertEquals(before + 540L - Registered.coins(server, me), MoneyBackend.diamonds(host).toLong())
+
+        phone.request(4346, GirlSendGifToBoyReq_4346.newBuilder().setFromUserId(host).setToUserId(me).setGifNo("1").build().toByteArray())
+        ChatScreen.until { callScreen.tvGiftCount.visibility == android.view.View.VISIBLE }
+        assertEquals(callScreen.getString(R.string.tuicallkit_gift_count, 1), callScreen.tvGiftCount.text.toString())
+        callScreen.tvGiftCount.performClick()
+        assertEquals(CurrentGiftsActivity::class.java.name, shadowOf(callScreen).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * J49: with no coins, a new user's trial card covers a first call (the check says it will be used), whose first
+     * minute (4106) it pays; then it is used, and too few coins are refused, as is a host who is away.
+     */
+    @Test
+    fun theTrialCardPaysAFirstCallThenTooFewCoinsOrAnAwayHostAreRefused() {
         val host = otherPhone().first
+        val checked = check(host)
+        assertEquals("1" to "New user trial card (1 min) will be used", checked.minuteRemain to checked.callTips)
+        val minutes = mutableListOf<GetTrtcChatTimeResp_4106>()
+        val ended = mutableListOf<FinishTrtcChatResp_4107>()
+        owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { minutes.add(it) }
+        owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
+        ChatSessionManager.toUserId = host
+        ChatSessionManager.chatType = "2"
+        ChatSessionManager.chatCallId = "card-$me"
+        TrtcChatTimeSender().send()
+        until { minutes.isNotEmpty() }
+        assertEquals(1L, minutes[0].result.code)
+        FinishTrtcChatSender(host, "2", "card-$me").send()
+        until { ended.isNotEmpty() }
         assertEquals(4321L, check(host).result.code)
         Registered.giveCoins(server, me, 600)
         val away = Registered.user(server, "Away", "2")
@@ -243,10 +300,8 @@ class CallJobsTest {
         Registered.giveCoins(server, me, 130)
         val minutes = mutableListOf<GetTrtcChatTimeResp_4106>()
         val ended = mutableListOf<FinishTrtcChatResp_4107>()
-        val rate = mutableListOf<AddCallEvaluateResp_4114>()
         owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { minutes.add(it) }
         owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
-        owner.receiveEvent<AddCallEvaluateResp_4114>("ADDCALLEVALUATE") { rate.add(it) }
         ChatSessionManager.toUserId = host
         ChatSessionManager.chatType = "2"
         ChatSessionManager.chatCallId = "call-$me"
@@ -260,37 +315,47 @@ class CallJobsTest {
         }
         assertEquals(listOf(1L, 1L, 1L, 4321L), minutes.map { it.result.code })
         assertEquals(10L, Registered.coins(server, me))
-        until { rate.isNotEmpty() }
+        until { ended.isNotEmpty() }
         assertEquals(listOf("call-$me"), ended.map { it.callId })
-        assertEquals("120", rate.single().record.callAmount)
     }
 
     @Test
-    fun anIncomingCallRingsIsAnsweredAndEndsOnBothSides() {
+    @Config(application = ComApplication::class)
+    fun aCallFromAnotherPhoneOpensTheCallScreenByNameIsAnsweredAndEndedAndASecondIsDeclined() {
         val (caller, phone) = otherPhone()
+        Registered.setNick(server, caller, "Max")
         Registered.giveCoins(server, caller, 600)
         val connected = mutableListOf<GetTrtcChatTimeResp_4106>()
-        val ended = mutableListOf<FinishTrtcChatResp_4107>()
         owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { connected.add(it) }
-        owner.receiveEvent<FinishTrtcChatResp_4107>("CALLWASDISCONNECTED") { ended.add(it) }
-        TUICallKit.createInstance(app)
+        // Logged in as the code screen saves it, with no IM session yet: the main screen logs in with its UserSig (6002),
+        // and the call kit starts with it.
+        com.taltevan.worlchat.ui.login.LoginCodeActivity.saveUserInfo(UserSession.userInfo, Registered.token(server, me))
+        V2TIMManager.getInstance().logout(null)
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        MainActivity.startIntent(from)
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        ChatScreen.until { V2TIMManager.getInstance().loginUser == me }
         val engine = TUICallEngine.createInstance(app)
         engine.onIncomingCall(caller, TUICallDefine.MediaType.Audio)
-        assertEquals(CallKitActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals(TUICallDefine.Role.Called, TUICallState.instance.selfUser.get().callRole.get())
-        assertEquals(TUICallDefine.Status.Waiting, TUICallState.instance.selfUser.get().callStatus.get())
+        val ringing = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        assertEquals("Max", ringing.tvUser.text.toString())
+        assertEquals(View.VISIBLE, ringing.btnAccept.visibility)
 
-        // Accept (the call screen's button; the screen itself can't be created here, see the report).
-        engine.accept(null)
-        // The caller's phone opens the call on the server with its first minute; the app hears it, then ends it.
+        ringing.btnAccept.performClick()
+        assertEquals(TUICallDefine.Status.Accept, TUICallState.instance.selfUser.get().callStatus.get())
+        // The caller's phone opens the call on the server with its first minute; she hangs up, which ends it there.
         phone.request(4106, GetTrtcChatTimeReq_4106.newBuilder().setFromUserId(caller).setToUserId(me).setChatType("1")
             .setCallId("in-$me").setReturnStr("1").build().toByteArray())
         until { connected.isNotEmpty() }
-        assertEquals("in-$me", connected[0].callId)
-        FinishTrtcChatSender(caller, "1", "in-$me").send()
-        until { ended.isNotEmpty() }
-        assertEquals("in-$me", ended[0].callId)
+        ringing.btnHangup.performClick()
+        assertTrue(ringing.isFinishing)
         assertEquals(570L, Registered.coins(server, caller))
+
+        engine.onIncomingCall(caller, TUICallDefine.MediaType.Video)
+        val second = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        second.btnReject.performClick()
+        assertEquals(TUICallDefine.Status.None, TUICallState.instance.selfUser.get().callStatus.get())
+        assertTrue(second.isFinishing)
     }
 
     @Test
@@ -304,34 +369,37 @@ class CallJobsTest {
         ChatSessionManager.chatCallId = "rated-$me"
         TrtcChatTimeSender().send()
         FinishTrtcChatSender(host, "1", "rated-$me").send()
-        // The end asks the caller for a rating (a 4114 push with the record, not yet rated).
-        until { ratings.isNotEmpty() }
-        assertEquals("1", ratings[0].record.canAddEva)
-
+        // The rating's replies are the only ones (4114): the end itself is no rating.
         runBlocking { AddCallEvaluateReqLambda("rated-$me", "5", "Clear and friendly", "1")() }
-        until { ratings.size == 2 }
-        assertEquals(1L, ratings[1].result.code)
-        assertEquals("5", ratings[1].record.score)
+        until { ratings.isNotEmpty() }
+        assertEquals(1L, ratings[0].result.code)
+        assertEquals("5", ratings[0].record.score)
         runBlocking { AddCallEvaluateReqLambda("rated-$me", "1", "", "1")() }
-        until { ratings.size == 3 }
-        assertEquals(0L, ratings[2].result.code)
+        until { ratings.size == 2 }
+        assertEquals(0L, ratings[1].result.code)
     }
 
     @Test
+    @Config(application = ComApplication::class)
     fun aHostSetsTheVideoRateThatCallersArePricedAt() {
-        val vm = SettingRatesVM()
-        UserCallConfigRequestLambda(vm).send()
-        val options = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
-        val video = options.callConfigList.filter { it.chatType == "2" }
-        assertEquals(listOf("60", "120", "180"), video.map { it.amount })
-
-        vm.level = 2
-        runBlocking { PlayItemRequestSender("120", vm, video[1].timeUnit)() }
-        assertEquals(1L, (BackendSession.await(vm.levelEvent) as UserPlayItemResp_2304).result.code)
-        vm.levelLiveData.value = null
-        UserCallConfigRequestLambda(vm).send()
-        val now = BackendSession.await(vm.levelLiveData) as UserCallConfigResp_4110
-        assertEquals("120", now.callConfigList.single { it.chatType == "2" && it.defaultSelect == "1" }.amount)
+        // The Mine tab's video rate opens the rate options (4110), each row with its price a minute; the 2nd row and
+        // OK set it (2304).
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
+        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        main.findViewById<android.view.View>(R.id.navigation_mine)!!.performClick()
+        ChatScreen.until { main.supportFragmentManager.fragments.any { it is MineFragment } }
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        ChatScreen.until { mine.viewModel.userInfo.value != null }
+        mine.binding.tvVideoCallPerHour.performClick()
+        val rates = Robolectric.buildActivity(SettingRatesActivity::class.java, started(main, SettingRatesActivity::class.java)).setup().get()
+        ChatScreen.until { rates.ratesAdapter.itemCount == 3 }
+        val rows = (0 until 3).map { rates.binding.rlRetes.findViewHolderForAdapterPosition(it)!!.itemView }
+        val minute = rates.getString(R.string.time_unit_minute)
+        assertEquals(listOf("60", "120", "180").map { rates.getString(R.string.diamond_price_format, it, minute) },
+            rows.map { it.findViewById<TextView>(R.id.tv_type_name)!!.text.toString() })
+        rows[1].performClick()
+        rates.binding.tvSure.performClick()
+        ChatScreen.until { rates.isFinishing }
         // Her profile carries the rate (item 101) that the Mine page's rate labels and call switches read.
         val me = runBlocking {
             BackendSession.request<MyInfoResp_2302>(2302, MyInfoReq_2302.newBuilder().setUserId(UserSession.userInfo.id).build()) { MyInfoResp_2302.newBuilder() }

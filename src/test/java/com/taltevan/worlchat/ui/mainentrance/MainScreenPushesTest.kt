@@ -8,8 +8,11 @@ import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.google.android.gms.tasks.Tasks
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.GetGifResp_4119
+import com.soltetix.UpdateMyInfoReq_2303
+import com.soltetix.UpdateMyInfoResp_2303
 import com.taltevan.worlchat.entity.response.AppInfoBean
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.alltip.TopUpSuccessfulActivity
 import com.taltevan.worlchat.ui.alltip.gift.ReceivedGiftBannerActivity
 import com.taltevan.worlchat.ui.alltip.system.UpdateLocalAppActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
@@ -17,9 +20,12 @@ import com.taltevan.worlchat.ui.mainentrance.vm.MainViewModel
 import com.taltevan.worlchat.ui.mainentrance.vm.VersionReporter
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.home.HomeFragment
+import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
 import com.taltevan.worlchat.ui.mine.UserTopUpActivity
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.PayManager
+import com.taltevan.worlchat.utils.ToolUtils
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,17 +36,25 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** What the logged-in main screen does with the server's pushes, its pay mode and the saved push token (J13, J41, J44, J81). */
+/** What the logged-in main screen does with the server's pushes, version info, pay mode, rest mode and widgets, and the saved
+ *  push token (J13, J37, J41, J43, J44, J76, J81). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class MainScreenPushesTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A new account logged in as the code screen stores a login, and MainActivity opened for it. */
-    private fun loggedInMain(): Pair<MainActivity, String> {
+    /** A new account (of [sex], if given; in rest mode if [rest]) logged in as the code screen stores a login, and MainActivity opened for it. */
+    private fun loggedInMain(sex: String = "", rest: Boolean = false): Pair<MainActivity, String> {
         MoneyBackend.connect()
-        val me = MoneyBackend.signUp()
+        var me = MoneyBackend.signUp()
+        if (sex.isNotEmpty()) me = me.toBuilder().setSex(sex).build().also { Registered.setSex(BackendSession.server, me.id, sex) }
+        if (rest) {
+            // Rest mode that she turned on earlier (the Mine tab's switch sends the profile with rest "1").
+            me = me.toBuilder().setRest("1").build()
+            BackendSession.request<UpdateMyInfoResp_2303>(2303, UpdateMyInfoReq_2303.newBuilder().setMyInfo(me).build()) { UpdateMyInfoResp_2303.newBuilder() }
+        }
         LoginCodeActivity.saveUserInfo(me, Registered.token(BackendSession.server, me.id))
         val screen = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
         pump(3_000)
@@ -66,17 +80,43 @@ class MainScreenPushesTest {
         return next!!
     }
 
-    /** J81: a newer version's reply to the version check opens the update screen with that version. */
+    /** J81: the version check opens the update screen only once a newer version is published, with that version. */
     @Test
-    fun aNewerVersionOpensTheUpdateScreen() {
-        loggedInMain()
-        VersionReporter(MainViewModel().apply { title = "3.2.0" }).report()
-        val update = nextStarted()
-        assertEquals(UpdateLocalAppActivity::class.java.name, update.component!!.className)
-        assertEquals("3.3.01", update.getParcelableExtra<AppInfoBean>("appInfo")!!.version)
+    fun onlyANewerVersionOpensTheUpdateScreen() {
+        MoneyBackend.connect()
+        // The Play pay mode sends the version info to the current app too: its own version, no update.
+        BackendSession.server.setPlayBilling(true)
+        try {
+            loggedInMain()
+            // The version check goes 1 s after the start (a delay on the main looper's clock).
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+            assertTrue(pump(5_000) { !PayManager.isWebPay })
+            assertEquals(null, shadowOf(app).nextStartedActivity)
+            BackendSession.server.publishVersion("3.4.0")
+            VersionReporter(MainViewModel().apply { title = ToolUtils.getAppVersionName(app) }).report()
+            val update = nextStarted()
+            assertEquals(UpdateLocalAppActivity::class.java.name, update.component!!.className)
+            assertEquals("3.4.0", update.getParcelableExtra<AppInfoBean>("appInfo")!!.version)
+        } finally {
+            BackendSession.server.setPlayBilling(false)
+            BackendSession.server.publishVersion(null)
+            PayManager.isWebPay = true
+        }
     }
 
-    /** J41: a gift that another user sends shows its banner screen with the gift. */
+    /** J76: the home tab's banner (the server's widget) leads a woman to her heartbeat page (route PAGE_17). */
+    @Test
+    fun theHomeBannerLeadsHerToTheHeartbeatPage() {
+        val (main, _) = loggedInMain("0")
+        val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
+        val pages = home.binding.banner.viewPager2.getChildAt(0) as androidx.recyclerview.widget.RecyclerView
+        assertTrue(pump(10_000) { home.binding.banner.isShown && pages.childCount > 0 })
+        assertTrue(home.binding.banner.height > 0)
+        pages.getChildAt(0).performClick()
+        assertEquals(UserHeartbeatActivity::class.java.name, nextStarted().component!!.className)
+    }
+
+    /** J41: a gift that another user sends shows its banner screen, which says who sent which gift. */
     @Test
     fun aReceivedGiftShowsItsBanner() {
         MoneyBackend.connect()
@@ -89,6 +129,24 @@ class MainScreenPushesTest {
         assertEquals(ReceivedGiftBannerActivity::class.java.name, banner.component!!.className)
         val gift = GetGifResp_4119.parseFrom(banner.getByteArrayExtra("trans_item"))
         assertEquals(listOf(him.id, "2"), listOf(gift.fromUserId, gift.gifNo))
+        val shown = Robolectric.buildActivity(ReceivedGiftBannerActivity::class.java, banner).setup().get()
+        assertEquals(him.nickName + " sent you a Heart", shown.mBinding.label.text.toString())
+        // It shows the gift's picture, as the server serves it.
+        assertTrue(pump(10_000) { shown.mBinding.imgGiftIcon.drawable is android.graphics.drawable.BitmapDrawable })
+    }
+
+    /** J43: a web top-up, once its payment page is paid (the 5003 push), shows its success page with the coins and the balance. */
+    @Test
+    fun aPaidWebTopUpShowsItsSuccessPage() {
+        val (_, me) = loggedInMain()
+        MoneyBackend.order(me, "P300")
+        assertTrue(BackendSession.server.markTopUpPaid(BackendSession.server.orders().last()))
+        val success = nextStarted()
+        assertEquals(TopUpSuccessfulActivity::class.java.name, success.component!!.className)
+        val page = Robolectric.buildActivity(TopUpSuccessfulActivity::class.java, success).setup().get()
+        assertEquals(page.getString(R.string.wallet_gold_text_add, "300"), page.binding.tvIncome.text.toString())
+        // The first paid top-up also pays the first-charge bonus (150 on P300).
+        assertEquals(page.getString(R.string.user_gold_coin_gold_coin_balance, "450"), page.binding.firstText.text.toString())
     }
 
     /** J44: the server's pay mode (the version info's beta) on Play Billing sends the Mine tab's top-up to the Play top-up screen. */
@@ -110,7 +168,16 @@ class MainScreenPushesTest {
             // There is no store here: the purchase stays unpaid and grants no coins.
             val screen = Robolectric.buildActivity(UserTopUpActivity::class.java, top).setup().get()
             assertTrue(pump(5_000) { screen.adapter.itemCount > 0 })
+            // Each package shows its coins and price; the one tapped is the one bought.
+            val list = screen.binding.rlBalance
+            list.measure(0, 0); list.layout(0, 0, 1080, 4000)
+            val row = list.getChildAt(1)
+            assertEquals(listOf("300", "USD9.99"), listOf(R.id.tv_balance_number, R.id.tv_nation).map { row.findViewById<android.widget.TextView>(it)!!.text.toString() })
+            row.performClick()
+            assertEquals("P300", screen.selectedCode)
+            // No Play services here (GoogleApiAvailability says so): the buy button refuses before the store is asked.
             screen.binding.tvTopUp.performClick()
+            assertEquals(screen.getString(R.string.user_pay_is_not_supported), ShadowToast.getTextOfLatestToast())
             pump(2_000)
             assertEquals("0", MoneyBackend.coins(me))
         } finally {
@@ -119,12 +186,16 @@ class MainScreenPushesTest {
         }
     }
 
-    /** J13: the FCM token is kept, and ending rest mode on the main screen reports it. */
+    /** J13, J37: the FCM token is kept; "release" on the main screen ends rest mode on the server, then reports it. */
     @Test
-    fun endingRestModeReportsTheSavedPushToken() {
+    fun endingRestModeEndsItOnTheServerAndReportsTheSavedPushToken() {
         PushTokenManager.onTokenTaskComplete(Tasks.forResult("fcm-token-2"))
-        val (main, me) = loggedInMain()
-        (main.binding as MainNavBinding).tvReleaseBreak.performClick()
+        val (main, me) = loggedInMain(rest = true)
+        val bar = (main.binding as MainNavBinding)
+        assertTrue(pump(5_000) { bar.clButtonMode.visibility == android.view.View.VISIBLE })
+        bar.tvReleaseBreak.performClick()
+        assertTrue(pump(5_000) { Registered.info(BackendSession.server, me).rest == "0" })
+        assertEquals(android.view.View.GONE, bar.clButtonMode.visibility)
         assertTrue(pump(15_000) { "fcm-token-2" in Registered.pushTokens(BackendSession.server, me) })
         assertEquals("fcm-token-2", SPSave.getString("google_token"))
     }
