@@ -433,7 +433,7 @@ class ListRowsTest {
         val sheet = Robolectric.buildActivity(WomenGivingGiftsActivity::class.java, Intent(app, WomenGivingGiftsActivity::class.java)
             .putExtra("chat_id", "-1").putExtra("chat_type", "0").putExtra("to_user_id", him.id)).setup().get()
         val rows = rows(sheet.binding.firstTabList, 3)
-        assertEquals(listOf("10", "50", "300"), rowTexts(rows).map { it.substringAfterLast(" / ") })
+        assertEquals(listOf("10", "50", "300"), rows.map { it.findViewById<TextView>(com.taltevan.worlchat.R.id.tv_number)!!.text.toString() })
         // The pictures that the server serves, loaded.
         waitUntil { rows.all { it.findViewById<ImageView>(com.taltevan.worlchat.R.id.img_gift)?.drawable is android.graphics.drawable.BitmapDrawable } }
     }
