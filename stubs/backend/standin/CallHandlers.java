@@ -107,9 +107,14 @@ final class CallHandlers {
         CallEndPopupPushResp_2484.Builder popup = CallEndPopupPushResp_2484.newBuilder().setCallId(call.id)
                 .setFromUserId(call.from).setToUserId(call.to).setTitle("Call ended")
                 .setDurationText(String.format("%02d:%02d", seconds / 60, seconds % 60));
+        // The host's income: the call's charge and the diamonds of the caller's gifts during it.
+        long gifts = 0;
+        for (State.Record rec : to.wallet) {
+            if (rec.type().equals("gift") && rec.amount() > 0 && rec.targetUserId().equals(from.id) && rec.time() >= call.started) gifts += rec.amount();
+        }
         s.push(from, 2484, popup.setShowEvaluate("1").setShowIncome("0").build());
         s.push(to, 2484, popup.setShowEvaluate("0").setShowIncome("1").setCallIncome(str(call.charged))
-                .setGiftIncome("0").setTotalIncome(str(call.charged)).build());
+                .setGiftIncome(str(gifts)).setTotalIncome(str(call.charged + gifts)).build());
     }
 
     /** The per-minute prices that a host may choose, by call type (1 voice, 2 video). */

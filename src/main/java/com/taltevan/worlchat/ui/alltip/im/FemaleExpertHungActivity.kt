@@ -7,6 +7,8 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import app.databinding.FemaleExpertHungBinding
+import app.handlers.SwitchLambda
+import app.ui.util.FunctionObserver
 import callend.FemaleExpertHungVM
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.base.BaseViewBindingActivity
@@ -38,8 +40,8 @@ class FemaleExpertHungActivity :
     }
 
     override fun callbackVM() {
-        viewModel.resultLive.observe(this) {
-        }
+        // The pushed summary: title, the call's length, call, gift and total income, and the card tips if any.
+        viewModel.resultLive.observe(this, FunctionObserver(SwitchLambda(this, 18), 0))
     }
 
     override val layoutId: Int get() {
