@@ -177,6 +177,7 @@ final class CallHandlers {
             if (held != null && me.coins < price) held.callee = to.id;
             long minutes = coveredSeconds(me, to, q.getChatType()) / MINUTE;
             if (minutes < 1) return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
+            me.checkedCallTo = to.id;
             State.Card card = cardFor(me, to);
             String tips = card != null ? card.title + " (" + card.minutes + " min) will be used"
                     : minutes <= 2 ? "Your coins last " + minutes + " minute(s) at " + price + " coins a minute" : "";
@@ -194,15 +195,18 @@ final class CallHandlers {
             if (me == null || to == null || q.getCallId().isEmpty()) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such call")).build());
             State.CallSession call = st.calls.get(q.getCallId());
             if (call == null) {
-                call = new State.CallSession(q.getCallId(), me.id, to.id, q.getChatType());
+                // Both sides ask; where the called side asks first, the caller is the one whose check (4105) named it.
+                boolean called = me.id.equals(to.checkedCallTo) && !to.id.equals(me.checkedCallTo);
+                State.User caller = called ? to : me, callee = called ? me : to;
+                call = new State.CallSession(q.getCallId(), caller.id, callee.id, q.getChatType());
                 st.calls.put(call.id, call);
-                State.Card card = cardFor(me, to);
+                State.Card card = cardFor(caller, callee);
                 if (card != null) {
                     card.used = true;
                     card.usedAt = System.currentTimeMillis();
                     call.cardMinutes = card.minutes;
                 }
-                s.push(to, 4106, GetTrtcChatTimeResp_4106.newBuilder().setCallId(call.id).setResult(ok("call connected")).build());
+                s.push(callee, 4106, GetTrtcChatTimeResp_4106.newBuilder().setCallId(call.id).setResult(ok("call connected")).build());
             }
             if (call.ended > 0) return c.reply(q.getReturnStr(), r.setResult(fail(0, "the call has ended")).build());
             State.User payer = st.user(call.from), host = st.user(call.to);

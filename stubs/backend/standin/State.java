@@ -90,6 +90,8 @@ final class State {
         final com.soltetix.PlayerVerifyInfo.Builder verify = com.soltetix.PlayerVerifyInfo.newBuilder();
         long coins;
         long diamond;
+        /** Whom the user last checked a call to (4105): the caller, who pays, when the called side opens the call first. */
+        String checkedCallTo = "";
         final Set<String> following = new LinkedHashSet<>();
         final Set<String> fans = new LinkedHashSet<>();
         final Set<String> blacklist = new LinkedHashSet<>();

@@ -112,13 +112,21 @@ object IMInitializationTool {
     private var callTimeObserver: Observer<Int>? = null
 
     /**
-     * The calls of TUICallKit: a connected call is charged at once (4106) and then by its length in seconds, its end
-     * is reported (4107); the room's number is the call's id.
+     * The calls of TUICallKit: a call that comes in names its peer and kind, a connected call is charged at once (4106)
+     * and then by its length in seconds, its end is reported (4107); the room's number is the call's id.
      */
     private fun registerCallObserver(viewModel: MainViewModel, activity: MainActivity) {
         unregisterCallObserver(activity)
         val scope = activity.lifecycleScope
         callObserver = object : TUICallObserver() {
+            // A call that comes in: its caller is the peer and its media the chat type ("1" voice, "2" video), as a
+            // placed call sets them (CallFlowHelper), for the gift route, the gift count and the call's charge and end.
+            override fun onCallReceived(callerId: String, calleeIdList: List<String>, groupId: String?, mediaType: TUICallDefine.MediaType, userData: String?) {
+                onToUserIdChanged(callerId)
+                onChatCallInfo(viewModel, hashMapOf("chatCallId" to TUICallState.instance.callId.get(),
+                    "chatType" to if (mediaType == TUICallDefine.MediaType.Audio) "1" else "2"))
+            }
+
             override fun onCallBegin(roomId: TUICommonDefine.RoomId, mediaType: TUICallDefine.MediaType, role: TUICallDefine.Role) {
                 scope.launch { handleCallConnected(this, roomId.intRoomId, viewModel) }
             }

@@ -23,6 +23,11 @@ import com.soltetix.LoginBySmsResp_2003
 import com.soltetix.PlayerInfo
 import com.soltetix.RequestSmsCodeReq_2004
 import com.soltetix.TrtcChatCheckResp_4105
+import app.databinding.BaseFormBinding
+import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
+import com.taltevan.worlchat.ui.alltip.im.FemaleExpertHungActivity
+import com.soltetix.SendGifToUserReq_4118
+import com.soltetix.TrtcChatCheckReq_4105
 import app.dialog3.CallContinueDialog
 import app.dialog3.CallReminderDialog
 import com.taltevan.worlchat.R
@@ -319,43 +324,85 @@ class CallJobsTest {
         assertEquals(listOf("call-$me"), ended.map { it.callId })
     }
 
-    @Test
-    @Config(application = ComApplication::class)
-    fun aCallFromAnotherPhoneOpensTheCallScreenByNameIsAnsweredAndEndedAndASecondIsDeclined() {
-        val (caller, phone) = otherPhone()
-        Registered.setNick(server, caller, "Max")
-        Registered.giveCoins(server, caller, 600)
-        val connected = mutableListOf<GetTrtcChatTimeResp_4106>()
-        owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { connected.add(it) }
-        // Logged in as the code screen saves it, with no IM session yet: the main screen logs in with its UserSig (6002),
-        // and the call kit starts with it.
-        com.taltevan.worlchat.ui.login.LoginCodeActivity.saveUserInfo(UserSession.userInfo, Registered.token(server, me))
+    /**
+     * A woman logged in as the code screen saves it, with no IM session yet, on the main screen: it logs in with its
+     * UserSig (6002), and the call kit starts with it. Max's phone (600 coins) checks a call to her (4105), as his app
+     * does before it calls, and rings her; the call screen that opens.
+     */
+    private fun callFromMax(media: TUICallDefine.MediaType, caller: Pair<String, Phone>): Pair<MainActivity, CallKitActivity> {
+        Registered.setNick(server, caller.first, "Max")
+        Registered.giveCoins(server, caller.first, 600)
+        Registered.setSex(server, me, "0")
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
         V2TIMManager.getInstance().logout(null)
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MainActivity.startIntent(from)
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         ChatScreen.until { V2TIMManager.getInstance().loginUser == me }
-        val engine = TUICallEngine.createInstance(app)
-        engine.onIncomingCall(caller, TUICallDefine.MediaType.Audio)
-        val ringing = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        caller.second.request(4105, TrtcChatCheckReq_4105.newBuilder().setFromUserId(caller.first).setToUserId(me)
+            .setChatType(if (media == TUICallDefine.MediaType.Audio) "1" else "2").build().toByteArray())
+        TUICallEngine.createInstance(app).onIncomingCall(caller.first, media)
+        return main to Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+    }
+
+    /**
+     * J33: a call from another phone opens the call screen by the caller's name; answered, her app opens the call on
+     * the server (4106), which charges the caller; when he hangs up her screen closes and her end screen shows the
+     * call's length and her income (2484). A second call she declines.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aCallFromAnotherPhoneOpensTheCallScreenByNameIsAnsweredAndEndedAndASecondIsDeclined() {
+        val caller = otherPhone()
+        val (main, ringing) = callFromMax(TUICallDefine.MediaType.Audio, caller)
         assertEquals("Max", ringing.tvUser.text.toString())
         assertEquals(View.VISIBLE, ringing.btnAccept.visibility)
 
         ringing.btnAccept.performClick()
         assertEquals(TUICallDefine.Status.Accept, TUICallState.instance.selfUser.get().callStatus.get())
-        // The caller's phone opens the call on the server with its first minute; she hangs up, which ends it there.
-        phone.request(4106, GetTrtcChatTimeReq_4106.newBuilder().setFromUserId(caller).setToUserId(me).setChatType("1")
-            .setCallId("in-$me").setReturnStr("1").build().toByteArray())
-        until { connected.isNotEmpty() }
-        ringing.btnHangup.performClick()
+        ChatScreen.until { Registered.coins(server, caller.first) == 570L }
+        // He hangs up: the call ends on both sides (the engine's end), and hers reports it (4107).
+        TUICallEngine.createInstance(app).hangup(null)
         assertTrue(ringing.isFinishing)
-        assertEquals(570L, Registered.coins(server, caller))
+        val end = Robolectric.buildActivity(FemaleExpertHungActivity::class.java, started(main, FemaleExpertHungActivity::class.java)).setup().get()
+        assertEquals(listOf("Call ended", "30", "0", "30"), with(end.binding) { listOf(textView6, textView2, textView4, textView7) }.map { it.text.toString() })
+        assertTrue(end.binding.textView5.text.matches(Regex("00:0\\d")))
+        assertEquals(570L, Registered.coins(server, caller.first))
 
-        engine.onIncomingCall(caller, TUICallDefine.MediaType.Video)
+        TUICallEngine.createInstance(app).onIncomingCall(caller.first, TUICallDefine.MediaType.Video)
         val second = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
         second.btnReject.performClick()
         assertEquals(TUICallDefine.Status.None, TUICallState.instance.selfUser.get().callStatus.get())
         assertTrue(second.isFinishing)
+    }
+
+    /**
+     * J39/J40 on the called side: in a call that she took, his gift counts on her call screen, her gift button opens her
+     * gift sheet for him, and the gift she sends reaches his phone (4119); her end screen counts his gift in her income.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aHostWhoTookACallSendsTheCallerAGiftAndCountsHisInHerIncome() {
+        val (max, phone) = otherPhone()
+        val (main, call) = callFromMax(TUICallDefine.MediaType.Video, max to phone)
+        call.btnAccept.performClick()
+        ChatScreen.until { call.btnGift.visibility == View.VISIBLE && Registered.coins(server, max) == 540L }
+        phone.request(4118, SendGifToUserReq_4118.newBuilder().setFromUserId(max).setToUserId(me).setGifNo("2").build().toByteArray())
+        ChatScreen.until { call.tvGiftCount.visibility == View.VISIBLE }
+
+        call.btnGift.performClick()
+        val sheet = Robolectric.buildActivity(WomenGivingGiftsActivity::class.java, started(main, WomenGivingGiftsActivity::class.java)).setup().get()
+        val list = sheet.binding.firstTabList
+        ChatScreen.until { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        list.getChildAt(0).findViewById<View>(R.id.tv_send_message)!!.performClick()
+        (sheet.confirmDialog.binding as BaseFormBinding).thirdText.performClick()
+        ChatScreen.until { phone.replies.any { it.getInt(0) == 4119 } }
+
+        call.btnHangup.performClick()
+        val end = Robolectric.buildActivity(FemaleExpertHungActivity::class.java, started(main, FemaleExpertHungActivity::class.java)).setup().get()
+        assertEquals(listOf("60", "50", "110"), with(end.binding) { listOf(textView2, textView4, textView7) }.map { it.text.toString() })
     }
 
     @Test
