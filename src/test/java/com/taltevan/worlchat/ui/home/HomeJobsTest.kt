@@ -271,7 +271,9 @@ class HomeJobsTest {
         val her = Registered.user(server, "Carla", "0", soundCall = "1")
         logInAsMan()
         val main = BackendSession.mainScreen()
-        BackendSession.tap(row(homeTab(main, HomeTabType.FOLLOW).binding.rlPeople, "Carla").findViewById<View>(R.id.img_is_follow))
+        val follow = homeTab(main, HomeTabType.FOLLOW).binding
+        assertTrue(follow.rlPeople.parent.parent === follow.refreshLayout) // a pull reloads: the refresh layout holds the list
+        BackendSession.tap(row(follow.rlPeople, "Carla").findViewById<View>(R.id.img_is_follow))
         assertTrue(BackendSession.until(10_000) { her in Registered.following(server, me) })
         BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla").findViewById<View>(R.id.img_direct_communication))
         assertTrue(BackendSession.awaitWindow(main.getString(R.string.dialog_clear_sure)).isNotEmpty())
