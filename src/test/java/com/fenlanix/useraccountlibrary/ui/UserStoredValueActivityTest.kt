@@ -26,7 +26,7 @@ class UserStoredValueActivityTest {
     @Test
     fun webTopUpOrdersThePackageAndGrantsCoinsAndTheFirstChargeBonusOnlyOncePaid() {
         val me = MoneyBackend.signUp()
-        val activity = Robolectric.buildActivity(UserStoredValueActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(UserStoredValueActivity::class.java).setup().visible().get()
         // 4303 lists the packages; the default one comes selected.
         waitUntil { activity.selectBalance != null }
         assertEquals("P60", activity.selectBalance!!.chargePackageNo)
@@ -34,6 +34,7 @@ class UserStoredValueActivityTest {
         assertEquals(android.view.View.VISIBLE, activity.binding.lyAward.visibility)
         assertEquals("+30 coins on your first top-up", activity.binding.tvUserBenefits.text.toString())
 
+        assertTrue(activity.binding.tvBut.width > 0 && activity.binding.tvBut.height > 0 && activity.binding.rlRechargeAmount.height > 0)
         activity.binding.tvBut.performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val page = shadowOf(activity).nextStartedActivity

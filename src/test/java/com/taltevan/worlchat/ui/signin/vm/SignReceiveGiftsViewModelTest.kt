@@ -75,9 +75,10 @@ class SignReceiveGiftsViewModelTest {
         mine()!!.binding.imgUserSignin.performClick()
         var next = shadowOf(main).nextStartedActivity
         while (next != null && next.component?.className != SignReceiveGiftsActivity::class.java.name) next = shadowOf(main).nextStartedActivity
-        val page = Robolectric.buildActivity(SignReceiveGiftsActivity::class.java, next).setup().get()
+        val page = Robolectric.buildActivity(SignReceiveGiftsActivity::class.java, next).setup().visible().get()
         assertTrue(BackendSession.until(10_000) { page.binding.tvSignIn.text.toString() == page.getString(R.string.sign_receive_sign_in_yes) })
         assertFalse(page.binding.tvSignIn.isEnabled)
+        assertTrue(page.binding.tvSignIn.width > 0 && page.binding.tvSignIn.height >= page.binding.tvSignIn.minHeight && page.binding.rvSecond.height > 0)
     }
 
     @Test
