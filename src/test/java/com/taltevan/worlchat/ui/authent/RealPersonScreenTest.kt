@@ -45,6 +45,7 @@ class RealPersonScreenTest {
         val screen = Robolectric.buildActivity(RealPersonActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(screen.cameraController)
+        assertTrue(screen.binding.hintText.height > 0 && screen.binding.hintText.text.isNotEmpty() && screen.binding.shutterButton.height > 0)
         screen.binding.shutterButton.performClick()
         assertFalse(screen.isFinishing)
         assertEquals(screen.getString(R.string.user_please_complete_the_authentication_process_first), ShadowToast.getTextOfLatestToast())

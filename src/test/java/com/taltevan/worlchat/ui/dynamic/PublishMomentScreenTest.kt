@@ -41,6 +41,8 @@ class PublishMomentScreenTest {
         val screen = Robolectric.buildActivity(PublishUpdatesActivity::class.java, Intent(app, PublishUpdatesActivity::class.java)
             .putExtra("img_url", picture.path).putExtra("video_url", "-1")).setup().get()
         val b = screen.binding as EditImageBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(b.tvTitle.height > 0 && b.tvTitle.text.isNotEmpty() && b.ivCover.height > 0)
         b.editText.setText("Tea at Jiufen")
         b.tvTitle.performClick()
         assertTrue(screen.messageDialog.isShowing)
