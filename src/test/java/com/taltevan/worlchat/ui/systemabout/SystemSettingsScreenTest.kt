@@ -41,7 +41,8 @@ class SystemSettingsScreenTest {
         }
         assertEquals("Taiwan", region.text.toString())
 
-        // The region row lists the countries by name; Japan's row makes it the user's region.
+        // The region row shows its word beside the value; it lists the countries by name; Japan's row makes it the user's region.
+        assertEquals(listOf("Country or region", "Taiwan"), BackendSession.texts((settings.binding as SystemSettingsBinding2).mboundView2))
         BackendSession.tap((settings.binding as SystemSettingsBinding2).mboundView2)
         val regions = BackendSession.started(SelectCountryRegionActivity::class.java)
         val japan = BackendSession.rows((regions.binding as ListWithHeaderBinding).list, 200).first { BackendSession.texts(it) == listOf("Japan") }

@@ -188,6 +188,7 @@ class LoginJobsTest {
         BackendSession.tap((main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.clSearch)
         BackendSession.tap(BackendSession.started(NotLoggedInActivity::class.java).binding.tvBut)
         val login = BackendSession.started(LoginActivity::class.java).binding
+        assertTrue(listOf(login.container, login.tvNext, login.secondIcon, login.imgGoogleLogin).all { it.width > 0 && it.height > 0 } && login.tvNext.text.isNotBlank())
         val phone = BackendSession.newPhone()
         BackendSession.tap(login.secondIcon)
         login.inputEdit.setText(phone)
@@ -204,6 +205,7 @@ class LoginJobsTest {
         val steps = listOf(form.tvGenderNext, form.tvNameNext, form.tvBirthdayNext, form.tvCountryNext, form.tvAvatarNext, form.tvInviterNext)
         for (next in steps) {
             assertEquals(listOf(next), steps.filter { it.isShown })
+            assertTrue(next.height > 0 && next.text.isNotBlank())
             if (next == form.tvNameNext) form.edtName.setText("Mei")
             BackendSession.tap(next)
         }
