@@ -40,11 +40,11 @@ public final class UserInfoBinding extends ChatSettingsPopupBinding  {
 
   public UserInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root0,
       
-      @NonNull ImageView imgUserAvatar
-      , @NonNull ImageView imgClose, @NonNull ImageView imgLevel
-      , @NonNull ImageView imgCopy, @NonNull LinearLayout lyIsPlay
-      , @NonNull RecyclerView rlToolsTheme, @NonNull TextView tvUserName
-      , @NonNull TextView tvUserId, @NonNull TextView tvIsPlay
+      @NonNull ImageView imgClose
+      , @NonNull ImageView imgCopy, @NonNull ImageView imgLevel
+      , @NonNull ImageView imgUserAvatar, @NonNull LinearLayout lyIsPlay
+      , @NonNull RecyclerView rlToolsTheme, @NonNull TextView tvIsPlay
+      , @NonNull TextView tvUserId, @NonNull TextView tvUserName
   ) {
     // Views go up in the order received. Four ImageViews and three TextViews share types, so a
     // swap compiles but wires the wrong view.

@@ -142,6 +142,7 @@ class ChatListTest {
         val (screen, tab) = chatTab()
         ChatScreen.until { tab.binding.conversationUnread.text.toString() == "1" }
         assertEquals("1", tab.binding.conversationUnread.text.toString())
+        assertTrue(tab.binding.clFirstFilterContent.height >= 48)
         tab.binding.clFirstFilterContent.performClick()
         screen.pause()
         val messages = Robolectric.buildActivity(SystemMessagesActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup()

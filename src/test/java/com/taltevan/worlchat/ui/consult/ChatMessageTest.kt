@@ -43,6 +43,8 @@ class ChatMessageTest {
         // The profile's chat button passes no name: the header shows the card's (2310) once it arrives.
         val chat = ChatScreen.open(other)
         assertEquals("Mia", chat.binding.tvUserName.text.toString())
+        // The messages take the height left under the header, whose settings, intimacy and spark buttons a finger can hit.
+        assertTrue(chat.chatFragment!!.chatView!!.messageList.height > 0 && listOf(chat.binding.imgToolbarAction2, chat.binding.imgMoreDefault, chat.binding.lySparkStreak).all { it.height >= 48 })
 
         val vm = chat.viewModel
         vm.sendSticker("1", "7")
