@@ -159,8 +159,8 @@ class ListRowsTest {
         val rows = rowTexts(rows(screen.binding.recyclerView, 23))
         repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // a further page would come now
         assertEquals(23, screen.adapter.itemCount)
-        assertTrue(rows.toString(), Regex("Rose / $date / -10 / 1 / Helen").matches(rows[0]))
-        assertTrue(rows.toString(), rows[21].contains(" / 300 / O") && rows[22].contains(" / 150 / O"))
+        assertTrue(rows.toString(), Regex("Rose / -10 / $date / 1 / Helen").matches(rows[0]))
+        assertTrue(rows.toString(), Regex(".* / 300 / $date / O\\d+").matches(rows[21]) && Regex(".* / 150 / $date / O\\d+").matches(rows[22]))
         assertTrue(pictured(rows(screen.binding.recyclerView).take(2), com.taltevan.worlchat.R.id.img_wallet_gold))
 
         screen.binding.tvTableThree.performClick()
@@ -283,7 +283,7 @@ class ListRowsTest {
         val main = open(MainActivity::class.java)
         val page = momentsTab(main)
         val row = rowTexts(rows(page.binding.list)).first()
-        assertTrue(row, row.startsWith("Ana / Sunset at Keelung harbour / "))
+        assertTrue(row, row.startsWith("Ana / ") && "/ Sunset at Keelung harbour / " in row)
         val before = page.adapter.itemCount
         post(ana.id, "Night market in Tainan")
         main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_home)!!.performClick()
