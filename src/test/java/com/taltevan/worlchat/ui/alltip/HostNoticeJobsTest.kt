@@ -32,6 +32,7 @@ import com.taltevan.worlchat.ui.alltip.warn.vm.WarnViewModel
 import com.taltevan.worlchat.utils.ComApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +122,8 @@ class HostNoticeJobsTest {
         screen.start().resume().visible()
         waitUntil { true }
         val notice = screen.get()
+        // Its OK shows, with its word, at a size a finger can hit.
+        assertTrue(notice.binding.tvOk.run { height >= 48 * resources.displayMetrics.density && text.isNotEmpty() })
         // Its OK confirms the penalty (2478) and closes it; confirmed once, a second confirmation is refused.
         notice.binding.tvOk.performClick()
         waitUntil { notice.isFinishing }
