@@ -96,6 +96,9 @@ class ChatMessageTest {
         ChatScreen.controller.resume()
         ChatScreen.until { sent().size == 3 }
         assertEquals(listOf("Hello \uD83D\uDE00", "[Voice]", "[Image]"), sent())
+        // They show in his own message list, as his.
+        val list = chat.chatFragment!!.chatView!!.messageList
+        assertEquals(listOf("> Hello \uD83D\uDE00", "> [Voice]", "> [Image]"), (0 until list.childCount).map { (list.getChildAt(it) as android.widget.TextView).text.toString() })
         assertEquals(5L, Registered.coins(server, me))
 
         // Past the coins a message is refused (120001): the top-up prompt.
