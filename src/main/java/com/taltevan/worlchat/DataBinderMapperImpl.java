@@ -1639,7 +1639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text4 = (TextView)bindings[4];
                     TextView text2 = (TextView)bindings[2];
                     WebView web3 = (WebView)bindings[3];
-                    WebDialogBinding webview = new WebDialogBinding(null, view, image5, text4, text2, web3);
+                    WebDialogBinding webview = new WebDialogBinding(null, view, image5, text2, text4, web3);
                     // Uses the mDirtyFlags field name, as in the global banner case.
                     webview.mDirtyFlags = -1L;
                     ((ConstraintLayout)bindings[0]).setTag(null);
