@@ -253,7 +253,7 @@ class ListRowsTest {
         }.recordListList
         screen.adapter.setList(records)
         val rated = rowTexts(rows(screen.binding.list)).single()
-        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Home table five") && Regex(date).findAll(rated).count() == 2)
+        assertTrue(rated, rated.startsWith("Helen / ") && rated.contains("Voice") && Regex(date).findAll(rated).count() == 2)
     }
 
     private fun post(userId: String, text: String) = request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder()
