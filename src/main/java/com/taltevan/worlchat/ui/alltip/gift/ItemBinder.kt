@@ -190,8 +190,7 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             b.textView2.text = item.nickName
             b.textView4.text = item.age
             showSex(item.sex, b.linearLayout, b.imageView2)
-            b.textView3.text = if (item.onLine == "1") b.root.context.getString(R.string.home_user_details_online)
-                else TimeUtils.getTimeDescription(item.lastLoginTime)
+            b.textView3.text = onlineText(b.root, item.onLine, item.lastLoginTime)
             b.textView1.text = item.introduce
         }
         // 18: a visitor of my profile (item_has_seen_me): the avatar and frame, nickname, age and sex mark, a man's
@@ -205,8 +204,7 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             b.tvUserAge.text = item.age
             showSex(item.sex, b.lySex, b.imgSex)
             if (item.sex == "1") HomeTableFragment.setGradeIcon(b.imgCharm, item.richLevel) else b.imgCharm.visibility = View.GONE
-            b.tvUserStart.text = if (item.onLine == "1") b.root.context.getString(R.string.home_user_details_online)
-                else TimeUtils.getTimeDescription(item.lastLoginTime)
+            b.tvUserStart.text = onlineText(b.root, item.onLine, item.lastLoginTime)
             b.tvLookTime.text = item.lastVisitTime
             b.tvVisitCount.text = item.visitCount
         }
@@ -380,6 +378,10 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             videoPlay.visibility = if (first.resourceType == "2") View.VISIBLE else View.GONE
         }
     }
+
+    /** "Online" while onLine is "1", else when the user was last seen. */
+    private fun onlineText(view: View, onLine: String, lastLoginTime: String): String =
+        if (onLine == "1") view.context.getString(R.string.home_user_details_online) else TimeUtils.getTimeDescription(lastLoginTime)
 
     /** The sex mark: blue with the male icon for a man (sex "1"), else pink with the female icon. */
     private fun showSex(sex: String, background: View, icon: ImageView) {
