@@ -94,10 +94,11 @@ open class QuickBindAdapter() : RecyclerView.Adapter<BindingViewHolder>() {
         notifyDataSetChanged()
     }
 
+    /** Appends [list]; onto emptied items (a reload after items.clear()) the list is told that all its rows changed. */
     fun addItems(list: Collection<*>) {
         val start = items.size
         list.forEach { if (it != null) items.add(it) }
-        notifyItemRangeInserted(start, items.size - start)
+        if (start == 0) notifyDataSetChanged() else notifyItemRangeInserted(start, items.size - start)
     }
 
     fun getItemAt(position: Int): Any? = items.getOrNull(position)

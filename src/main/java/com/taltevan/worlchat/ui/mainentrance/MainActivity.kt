@@ -253,9 +253,12 @@ class MainActivity :
             // The whole cache, including the ExoPlayer cache, is cleared when the gap since
             // "three_day_date" passes the TimeUtils check.
             val timeDur =TimeUtils.isDiffMoreThan3Days(TimeUtils.getCurrentTimestampMillis(),SPSave.getLong("three_day_date",0L))
+            val exoCache = ExoPlayerHelper.cache
             if(timeDur)
-                CacheManager.clearAllCache(this@MainActivity,ExoPlayerHelper.cache) {
-
+                CacheManager.clearAllCache(this@MainActivity,exoCache) {
+                    // As the settings' clean does, the released cache is dropped (not one that the start built since),
+                    // so that its next use builds a new one.
+                    if (ExoPlayerHelper.cache === exoCache) ExoPlayerHelper.cache = null
                 }
         }catch ( e:Exception){}
         billingManager = BillingManager(this@MainActivity, MainActivityResultHandler(this@MainActivity)::onServerException)

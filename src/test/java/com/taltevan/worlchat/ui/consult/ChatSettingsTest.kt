@@ -1,6 +1,11 @@
 package com.taltevan.worlchat.ui.consult
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.TextView
+import app.databinding.ThreeTextBinding
 import backend.standin.Registered
 import com.taltevan.worlchat.R
 import com.tencent.imsdk.v2.V2TIMManager
@@ -18,8 +23,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The chat settings of one conversation (J26, J27) from the chat screen's settings popup: a remark name (2374) that
- * the chat then shows on the other user's card (2310), the search of the chat's history, and the entry to the chat
- * background.
+ * the chat then shows on the other user's card (2310), the search of the chat's history, clearing it, and the chat
+ * background: two uploaded and the second chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -38,7 +43,7 @@ class ChatSettingsTest {
         chat.binding.imgToolbarAction2.performClick()
         ChatScreen.until { chat.settingsPopup.isInitialized() && chat.settingsPopup.value.isShowing }
         val popup = chat.settingsPopup.value
-        // A tap on an entry (rows 2 remark, 8 background).
+        // A tap on an entry (rows 2 remark, 3 history, 4 clear, 8 background).
         val list = popup.binding.rlToolsTheme
         fun tap(position: Int) = list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 
@@ -60,7 +65,34 @@ class ChatSettingsTest {
         val row = history.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("See you at 8?", row.findViewById<TextView>(R.id.tv_content)!!.text.toString())
 
+        // Clear history, confirmed: the open chat's list empties.
+        chat.binding.imgToolbarAction2.performClick()
+        ChatScreen.until { popup.isShowing }
+        tap(3)
+        BackendSession.tap(BackendSession.awaitWindow(chat.getString(R.string.system_style_but)).first())
+        assertTrue(BackendSession.until(10_000) { chat.chatFragment!!.chatView!!.messageList.adapter!!.itemCount == 0 })
+
         tap(7)
-        assertEquals(SelectChatBackgActivity::class.java.name, shadowOf(chat).nextStartedActivity.component!!.className)
+        val opened = shadowOf(chat).nextStartedActivity
+        assertEquals(SelectChatBackgActivity::class.java.name, opened.component!!.className)
+        // Two backgrounds from the album, each uploaded from its preview (2445) and listed by the reload (2437); the second is chosen.
+        val backgrounds = Robolectric.buildActivity(SelectChatBackgActivity::class.java, opened).setup().get()
+        val mine = backgrounds.binding.secondList
+        for (n in 1..2) {
+            BackendSession.tap(BackendSession.rows(mine)[0])
+            BackendSession.tap((backgrounds.backgroundAdapter.binding as ThreeTextBinding).titleView)
+            ChatScreen.until { shadowOf(backgrounds).peekNextStartedActivity() != null }
+            val picture = java.io.File(backgrounds.cacheDir, "wall$n.png").apply {
+                outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+            shadowOf(backgrounds).receiveResult(shadowOf(backgrounds).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            ChatScreen.until { backgrounds.previewAdapter.isInitialized() && backgrounds.previewAdapter.value.isShowing }
+            BackendSession.tap(backgrounds.previewAdapter.value.binding.labelText)
+            assertEquals(n + 1, BackendSession.rows(mine, n + 1).size)
+        }
+        BackendSession.tap(BackendSession.rows(mine)[2])
+        ChatScreen.until { backgrounds.selectorAdapter.isInitialized() && backgrounds.selectorAdapter.value.isShowing }
+        BackendSession.tap(backgrounds.selectorAdapter.value.binding.tvForMyselfOnly)
+        assertTrue(BackendSession.until(10_000) { backgrounds.isFinishing })
     }
 }

@@ -12,6 +12,7 @@ import com.soltetix.LoginByOauthReq_2375
 import com.soltetix.LoginByOauthResp_2375
 import app.databinding.AbstractHeaderBinding
 import app.databinding.BindMobileBinding
+import app.databinding.SystemSettingsBinding
 import app.databinding.SystemSettingsBinding2
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
@@ -19,6 +20,7 @@ import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.systemabout.AccountLinkingActivity
 import com.taltevan.worlchat.ui.systemabout.SystemSettingsActivity
 import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.ExoPlayerHelper
 import com.taltevan.worlchat.utils.push.PushRedirectTool
 import com.taltevan.worlchat.utils.push.PushTokenManager
 import org.junit.Assert.assertEquals
@@ -43,7 +45,7 @@ class StartJobsTest {
     /**
      * J10: a Google account binds a phone number from Mine, settings, account linking: the dialog offers the prefix
      * of the caller's country (the IP lookup's default), the code goes to that prefix, and the bound number earns the
-     * reward once (J74).
+     * reward once (J74). Settings opens after the start's cache clean (J77).
      */
     @Test
     @Config(application = ComApplication::class)
@@ -52,11 +54,16 @@ class StartJobsTest {
         val google = BackendSession.request<LoginByOauthResp_2375>(2375, LoginByOauthReq_2375.newBuilder()
             .setOauthId("google-" + BackendSession.newPhone()).setOauthPlatform("1").setCountryCode("TW").build()) { LoginByOauthResp_2375.newBuilder() }
         LoginCodeActivity.saveUserInfo(google.myInfo, google.token)
+        // The start's video cache is there when MainActivity's start cleans the caches (three_day_date not yet saved).
+        assertTrue(BackendSession.until(10_000) { ExoPlayerHelper.cache != null })
         val main = BackendSession.mainScreen()
         BackendSession.tap(main.findViewById(R.id.navigation_mine))
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         BackendSession.tap(BackendSession.rows(mine.binding.rlTool)[mine.toolAdapter.data.indexOfFirst { it.tableType == 5 }])
-        BackendSession.tap((BackendSession.started(SystemSettingsActivity::class.java).binding as SystemSettingsBinding2).mboundView1)
+        val settings = BackendSession.started(SystemSettingsActivity::class.java)
+        // Settings shows the caches' size (no exception reading the cache that the start released).
+        assertTrue(BackendSession.until(10_000) { (settings.binding as SystemSettingsBinding).versionText.text.endsWith("B") })
+        BackendSession.tap((settings.binding as SystemSettingsBinding2).mboundView1)
         val linking = BackendSession.started(AccountLinkingActivity::class.java)
         BackendSession.tap((linking.binding as AbstractHeaderBinding).secondText)
         val dialog = linking.phoneBinder.value.binding as BindMobileBinding

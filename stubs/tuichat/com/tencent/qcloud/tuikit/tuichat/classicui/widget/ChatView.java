@@ -1,6 +1,6 @@
 // Stand-in for TUIChat: the chat view: the message list (each message's display text, or the view holder that the
-// app registered for a custom message, whose taps go to the app's ChatMessageListener), a shortcut row and the input
-// bar, over C2CChatPresenter.
+// app registered for a custom message, whose taps go to the app's ChatMessageListener; emptied when TUICore announces
+// that its chat's history was cleared), a shortcut row and the input bar, over C2CChatPresenter.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget;
 
 import android.content.Context;
@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.qcloud.tuicore.TUICore;
+import com.tencent.qcloud.tuicore.interfaces.ITUINotification;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageBaseHolder;
 import com.tencent.qcloud.tuikit.timcommon.interfaces.OnItemClickListener;
@@ -45,6 +47,15 @@ public class ChatView extends LinearLayout implements C2CChatPresenter.MessageLi
         public void onViewSingleclickOperation(TUIMessageBean messageBean, int type) {
             ChatMessageListener l = presenter == null ? null : presenter.getChatMessageListener();
             if (l != null) l.onSingleclickOperation(messageBean, type);
+        }
+    };
+
+    /** The app's clearing of a chat's history (its friendId): this chat's list empties. */
+    private final ITUINotification clearListener = (key, subKey, param) -> {
+        Object friendId = param == null ? null : param.get("friendId");
+        if (friendId != null && presenter != null && presenter.getChatInfo() != null && friendId.equals(presenter.getChatInfo().getId())) {
+            presenter.getMessages().clear();
+            onMessagesChanged(presenter.getMessages());
         }
     };
 
@@ -98,6 +109,18 @@ public class ChatView extends LinearLayout implements C2CChatPresenter.MessageLi
         addView(messageList, new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
         addView(rlShortcutIcon, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(inputLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        TUICore.registerEvent("eventUser", "eventSubKeyC2CClearMessage", clearListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        TUICore.unRegisterEvent("eventUser", "eventSubKeyC2CClearMessage", clearListener);
+        super.onDetachedFromWindow();
     }
 
     /** The chat takes the whole height that it may have, also in a container that wraps its content. */
