@@ -52,9 +52,9 @@ final class ItemHandlers {
     record HideItem(String no, String title, long diamond, int days) { }
 
     static final List<HideItem> HIDE_ITEMS = List.of(
-            new HideItem("1", "Hide my location", 100, 30),
-            new HideItem("2", "Hide my online status", 200, 30),
-            new HideItem("3", "Hide my visits", 300, 30));
+            new HideItem("1", "Hide my charm level", 100, 30),
+            new HideItem("2", "Hide my call status", 200, 30),
+            new HideItem("3", "Hide my call ratings", 300, 30));
 
     static final String NOT_HELD = "this card is not in your backpack";
 
