@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the call accounting of the backend stand-in, i.e. the check
 // before a call (4105, and the voice-chat screen's 41055), the per-minute charge while it runs, its end (with the
-// pushes to both sides and the rating request), the way to pay (4347), call records, ratings, their changes (4309,
+// pushes to both sides and the rating request, and the call kit's call ended for both), the way to pay (4347), call records, ratings, their changes (4309,
 // 4333), the list of calls to rate (4113) and the ratings a user received (2371). The media itself goes through the
 // TRTC stand-in, not here.
 package backend.standin;
@@ -39,6 +39,8 @@ import com.soltetix.UserCallConfigReq_4110;
 import com.soltetix.UserCallConfigResp_4110;
 import com.soltetix.UserPlayItemReq_2304;
 import com.soltetix.UserPlayItemResp_2304;
+
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 
 import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
@@ -93,10 +95,14 @@ final class CallHandlers {
                 .setScore(call.score).setEvaluateContent(call.comment).setEvaluateDate(call.score.isEmpty() ? "" : date(call.rated)).build();
     }
 
-    /** Ends a call: both sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating). */
+    /**
+     * Ends a call: the call kit's call in its room ends for both sides (as a hang-up, which the app reports by 4107), both
+     * sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating).
+     */
     static void end(BackendServer s, State.CallSession call) {
         if (call.ended > 0) return;
         call.ended = System.currentTimeMillis();
+        TUICallEngine.endRoom(call.id);
         State st = s.state;
         State.User from = st.user(call.from), to = st.user(call.to);
         FinishTrtcChatResp_4107 done = FinishTrtcChatResp_4107.newBuilder().setCallId(call.id).setReturnStr("1")

@@ -1,6 +1,7 @@
 // Stand-in for TUICallEngine: places, answers, rejects and ends a one-to-one call for the logged-in IM user, the peer
 // named by its IM profile. No media: it keeps the call's state in TUICallState, counts its seconds while answered, and
-// calls the observers and callbacks.
+// calls the observers and callbacks. A call that the app's server ends (its room's number is the call's id) ends as a
+// hang-up does.
 package com.tencent.qcloud.tuikit.tuicallengine;
 
 import android.content.Context;
@@ -157,6 +158,14 @@ public final class TUICallEngine {
             if (st == TUICallDefine.Status.Accept) o.onCallEnd(room, mediaType, role, total);
             else o.onCallCancelled(role == TUICallDefine.Role.Caller ? state().getSelfUser().get().id : peer);
         }
+    }
+
+    /** The call service ends the call of room callId for the side in this process, on its main thread, as a hang-up. */
+    public static void endRoom(String callId) {
+        TUICallEngine engine = instance;
+        if (engine != null) engine.handler.post(() -> {
+            if (String.valueOf(engine.roomId.intRoomId).equals(callId)) engine.hangup(null);
+        });
     }
 
     private void reset() {

@@ -203,6 +203,7 @@ class CallJobsTest {
     /** A man with 600 coins on the main screen video-calls [host] from their chat; the call screen that opens. */
     private fun videoCallFromTheChat(host: String): Pair<MainActivity, CallKitActivity> {
         Registered.giveCoins(server, me, 600)
+        Registered.setSex(server, me, "1")
         UserSession.userInfo = UserSession.userInfo.toBuilder().setSex("1").build()
         // The main screen, as the login hands on to it, registers the app's call observer (IMInitializationTool).
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -242,6 +243,23 @@ class CallJobsTest {
         assertEquals("Call ended", end.binding.countText.text.toString())
         // The end is no rating of his: nothing says that a comment was made.
         assertFalse(ShadowToast.showedToast(main.getString(R.string.user_comment_successful)))
+        end.binding.titleText.performClick()
+        assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
+    }
+
+    /** J32 when the coins run out: the server ends the call, which closes his call screen and opens his end screen, with the rating. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aCallWhoseCoinsRunOutEndsOnTheCallScreenAndLeadsToTheRating() {
+        val (main, callScreen) = videoCallFromTheChat(otherPhone().first)
+        TUICallEngine.createInstance(app).accept(null)
+        ChatScreen.until { Registered.coins(server, me) == 540L }
+        // Ten minutes on, the 4106 of the call's half minute finds the 11th minute unpaid: the server ends the call.
+        Registered.callGoesOn(server, me, 600)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
+        ChatScreen.until { callScreen.isFinishing }
+        assertTrue(callScreen.isFinishing)
+        val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
         end.binding.titleText.performClick()
         assertEquals(GiveRatingActivity::class.java.name, shadowOf(end).nextStartedActivity.component!!.className)
     }
