@@ -14,6 +14,7 @@ import com.soltetix.BanUserReq_2316;
 import com.soltetix.BanUserResp_2316;
 import com.soltetix.DelAlbumReq_2309;
 import com.soltetix.DelAlbumResp_2309;
+import com.soltetix.Interest;
 import com.soltetix.BoyCurrCallStatusSetReq_2402;
 import com.soltetix.BoyCurrCallStatusSetResp_2402;
 import com.soltetix.ChargeLinkReq_4124;
@@ -131,7 +132,7 @@ final class ProfileHandlers {
                 .setRejectGifContent(refusal).setRejectSendSoundContent(refusal).setRejectLocationContent(refusal)
                 .setCheckCall(blocked ? "1" : "0")
                 .setIntimacyLevel(viewer == null || viewer == u ? "0" : String.valueOf(IntimacyHandlers.level(viewer, u)))
-                .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList())
+                .addAllCharacterTag(i.getCharacterTagList()).addAllShapeTag(i.getShapeTagList()).addAllInterest(i.getInterestList())
                 .addAllAlbums(i.getAlbumsList()).addAllCallItemList(callItems(u)).addAllCallStyle(i.getCallStyleList());
         for (State.Moment m : s.state.moments.values()) {
             if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
@@ -457,13 +458,14 @@ final class ProfileHandlers {
             u.info.clearBeforehand().addAllBeforehand(q.getBeforehandList());
             return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });
-        // The user's interests, replaced by the ones chosen, in their order.
+        // The user's interests, replaced by the ones chosen, in their order; their names are the list that the app reads.
         s.handlers.put(4319, c -> {
             UpdateUserInterestReq_4319 q = UpdateUserInterestReq_4319.parseFrom(c.body);
             State.User u = c.user(q.getUserId());
             UpdateUserInterestResp_4319.Builder r = UpdateUserInterestResp_4319.newBuilder().setReturnStr(q.getReturnStr());
             if (u == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            u.info.clearInterestList().addAllInterestList(q.getInterestList());
+            u.info.clearInterestList().addAllInterestList(q.getInterestList()).clearInterest();
+            for (Interest i : q.getInterestList()) u.info.addInterest(i.getName());
             return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });
         // sourceType "1": the voice introduction, an uploaded recording (its URL) and its length in seconds.

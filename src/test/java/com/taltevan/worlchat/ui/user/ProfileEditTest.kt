@@ -4,6 +4,11 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
+import backend.standin.Registered
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.utils.ComApplication
 import com.soltetix.AddAlbumResp_2308
 import com.soltetix.AlbumListResp_2403
 import com.soltetix.DelAlbumResp_2309
@@ -37,6 +42,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +66,9 @@ class ProfileEditTest {
     fun logIn() {
         SPSave.save("LoginUserId", BackendSession.login())
     }
+
+    @After
+    fun closeScreens() = BackendSession.closeScreens()
 
     /** Runs the main looper until [live] holds a value (the reply of a request that the view model sent). */
     private fun <T> await(live: LiveData<T>): T {
@@ -143,6 +152,31 @@ class ProfileEditTest {
         val info = await(again.settingsLiveData)!!.myInfo
         assertEquals("7", info.career)
         assertEquals(listOf("Music", "Hiking"), info.interestListList.map { it.name })
+    }
+
+    /** J60: a man's interests chosen from the profile hub show there and in the base info editor when they open again. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun chosenInterestsShowOnTheHubAndInTheEditorWhenTheyOpenAgain() {
+        val me = SPSave.getString("LoginUserId")
+        Registered.setSex(server, me, "1")
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
+        val main = BackendSession.mainScreen()
+        BackendSession.tap(main.findViewById(R.id.navigation_mine))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        fun hub() = BackendSession.tap(mine.binding.imgUserInfor).let { BackendSession.started(PersonalDetailsActivity::class.java) }
+        val first = hub()
+        BackendSession.until(10_000) { first.binding.imgInterest.isShown }
+        BackendSession.tap(first.binding.imgInterest)
+        val editor = BackendSession.started(EditingInterestsActivity::class.java)
+        BackendSession.tap(BackendSession.rows(editor.binding.rlToBeSelected).first())
+        BackendSession.tap(editor.binding.tvFinish)
+        assertTrue(BackendSession.until(10_000) { editor.isFinishing })
+        val again = hub()
+        assertEquals(listOf(listOf("Music")), BackendSession.rows(again.binding.rlInterest).map { BackendSession.texts(it) })
+        BackendSession.tap(again.binding.lyUserProject)
+        val base = BackendSession.started(EditPersonalInforActivity::class.java)
+        assertTrue(BackendSession.until(10_000) { base.binding.tvUserInterest.text.toString() == "Music" })
     }
 
     /** A file part as the screens make one; the app's uploads go to the stand-in's upload host. */
