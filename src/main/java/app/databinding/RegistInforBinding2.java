@@ -15,9 +15,9 @@ import com.taltevan.worlchat.ui.login.vm.LoginUiStateViewModel;
 
 /**
  * The binding of activity_regist_infor (RegistInforActivity). Its variable 106 is the screen's LoginUiStateViewModel:
- * the step in loginType shows its own views alone (0 sex, 1 nickname, 2 birthday, 7 country, 4 height, 5 career,
- * 3 avatar, 6 invitation code), the chosen sex (selectedIndex 1 man, 0 woman) and the invitation choice (mode 1 none,
- * 2 a code, whose field then shows) are marked selected.
+ * the step in loginType shows its own views alone (0 sex, with the row of the two tiles and their words, 1 nickname,
+ * 2 birthday, 7 country, 4 height, 5 career, 3 avatar, 6 invitation code), the chosen sex (selectedIndex 1 man,
+ * 0 woman) and the invitation choice (mode 1 none, 2 a code, whose field then shows) are marked selected.
  */
 public final class RegistInforBinding2 extends RegistInforBinding {
 
@@ -109,7 +109,7 @@ public final class RegistInforBinding2 extends RegistInforBinding {
         updateLiveDataRegistration(1, mVm.selectedIndex);
         updateLiveDataRegistration(2, mVm.mode);
         Object step = mVm.loginType.getValue(), sex = mVm.selectedIndex.getValue(), mode = mVm.mode.getValue();
-        show(Integer.valueOf(0).equals(step), imgMale, imgFemale, tvGenderNext);
+        show(Integer.valueOf(0).equals(step), (View) imgMale.getParent(), imgMale, imgFemale, tvGenderNext);
         show(Integer.valueOf(1).equals(step), edtName, tvNameNext);
         show(Integer.valueOf(2).equals(step), clBirthday, tvBirthday, tvBirthdayNext);
         show(Integer.valueOf(7).equals(step), clCountryRegion, tvCountry, tvCountryNext);
