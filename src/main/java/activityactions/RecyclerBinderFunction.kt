@@ -110,9 +110,10 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
                 binding.lyInputType.visibility = View.VISIBLE
                 binding.tvInputName.text = bean.showLabel
                 binding.edtUserName.hint = bean.placeholder
-                binding.edtUserName.setText(bean.defaultVale)
-                // the watcher writes into the bean only while the field's tag is still this row's position
+                // the watcher writes into the bean only while the field's tag is still this row's position: set before
+                // the text, so a watcher left from the row's earlier field doesn't copy this field's text into that one
                 binding.edtUserName.tag = position
+                binding.edtUserName.setText(bean.defaultVale)
                 binding.edtUserName.addTextChangedListener(SwitchableTextWatcher(binding, position, bean))
                 binding.edtUserName.isEnabled = bean.readOnly == "0"
             }
@@ -134,6 +135,10 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
                 if (bean.defaultVale.isNotEmpty()) {
                     Glide.with(binding.imgBankButton).load(bean.defaultVale).transform(RoundedCorners(20))
                         .into(binding.imgBankButton)
+                } else {
+                    // a reused row would keep the picture of the field it showed before
+                    Glide.with(binding.imgBankButton).clear(binding.imgBankButton)
+                    binding.imgBankButton.setImageResource(R.drawable.placeholder_row_add)
                 }
             }
         }
