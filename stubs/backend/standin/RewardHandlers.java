@@ -53,6 +53,8 @@ final class RewardHandlers {
     static final int ADS_PER_DAY = 5;
     /** Draw points that one draw costs. */
     static final long DRAW_POINTS = 20;
+    /** Draws a user may make a day (the draw screen shows today's count of it). */
+    static final int DRAWS_PER_DAY = 10;
     /** The draw's prizes, in coins. */
     static final long[] PRIZES = {1, 5, 10, 20, 50, 100};
     /** Coins for binding a phone number, once per account. */
@@ -175,6 +177,7 @@ final class RewardHandlers {
             }
             me.lotteryToken = st.newToken();
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setLotteryPoint(str(DRAW_POINTS)).setRemainPoint(str(me.points))
+                    .setTodayCount(str(drawsToday(me))).setTotalCount(str(DRAWS_PER_DAY))
                     .setLotteryToken(me.lotteryToken).setRuleLink(s.uploadUrl() + UploadHost.LOTTERY_RULES).build());
         });
         // A draw costs DRAW_POINTS and needs the token of the last config; the prize is random.
@@ -187,6 +190,7 @@ final class RewardHandlers {
                 return c.reply("", r.setResult(fail(0, "the draw has expired, open it again")).build());
             }
             if (me.points < DRAW_POINTS) return c.reply("", r.setResult(fail(0, "not enough points")).build());
+            if (drawsToday(me) >= DRAWS_PER_DAY) return c.reply("", r.setResult(fail(0, "no more draws today")).build());
             points(me, -DRAW_POINTS, "Lucky draw");
             int i = st.random.nextInt(PRIZES.length);
             me.coins += PRIZES[i];
@@ -268,6 +272,12 @@ final class RewardHandlers {
 
     static int adsToday(State.User u) {
         return LocalDate.now().equals(u.adDay) ? u.adsToday : 0;
+    }
+
+    /** The user's draws since midnight, from his draw records. */
+    static int drawsToday(State.User u) {
+        long midnight = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return (int) u.lotteryRecords.stream().filter(rec -> rec[1] >= midnight).count();
     }
 
     static void points(State.User u, long n, String title) {
