@@ -334,7 +334,7 @@ class ListRowsTest {
         }
         val screen = open(UserBlackActivity::class.java)
         val row = rows(screen.binding.list).single()
-        assertEquals("Bob / Home details unblock", texts(row).joinToString(" / "))
+        assertEquals("Bob / Unblock", texts(row).joinToString(" / "))
         row.findViewById<View>(com.taltevan.worlchat.R.id.tv_unblock)!!.performClick()
         waitUntil { screen.adapter.itemCount == 0 }
     }
