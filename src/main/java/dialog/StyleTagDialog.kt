@@ -58,10 +58,8 @@ class StyleTagDialog(context: Context) : BindingPopup<TitleTagsBinding>(context)
         binding.styleTagList.adapter = tagAdapter
         tagAdapter.setOnItemClickListener(AlbumItemClickListener(13, this, view))
 
-        // Both buttons hand on the selected tags; this one always reports index -1 instead of the
-        // stored index.
+        // Both buttons hand on the selected tags for the list the sheet was opened for.
         binding.butText.click {
-            selectedIndex = -1
             onStyleSelected?.invoke(tagAdapter.selectedTags, selectedIndex)
             dismiss()
         }

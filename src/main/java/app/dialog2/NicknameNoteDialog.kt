@@ -25,11 +25,8 @@ class NicknameNoteDialog(context: Context) : BindingPopup<EditBinding>(context){
             dismiss()
         }
 
-        // Passes the hint text rather than the typed input.
-        binding.textContent.click {
-            onConfirm?.invoke(binding.editText.hint.toString())
-            dismiss()
-        }
+        // Closes without renaming (DialogTextAction 0).
+        binding.textContent.click(DialogTextAction(this, 0))
     }
 
 }

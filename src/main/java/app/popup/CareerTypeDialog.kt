@@ -22,7 +22,7 @@ class CareerTypeDialog(
     fun setCareerTypes(title: String, careerTypes: Array<String>, checkedIndex: Int){
         selectedIndex = checkedIndex
         this.careerTypes = careerTypes
-        binding.okView.setText(title)
+        binding.titleView.setText(title)
         selectedCareer = if (careerTypes.isNotEmpty()){careerTypes[0]}else{""}
 
         binding.monthPicker.apply {
@@ -49,7 +49,7 @@ class CareerTypeDialog(
         }
 
         // Confirms with the chosen entry and selectedIndex (the picker's type code), then closes.
-        binding.titleView.setOnClickListener {
+        binding.okView.setOnClickListener {
             listener?.invoke(selectedCareer, selectedIndex)
             dismiss()
         }

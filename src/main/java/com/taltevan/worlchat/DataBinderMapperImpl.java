@@ -938,7 +938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     TextView text2 = (TextView)bindings[2];
                     // Arguments are positional and must match the constructor's parameter order
                     // exactly. Two TextViews swapped here still compile but bind the wrong views.
-                    TipDialogBinding3 ant = new TipDialogBinding3(null, view, layout0, text4, text3, text5, text6, text2);
+                    TipDialogBinding3 ant = new TipDialogBinding3(null, view, layout1, text2, text3, text4, text5, text6);
                     // -1L sets all 64 bits, marking every bound expression dirty. That way the
                     // first evaluation refreshes every view instead of relying on default XML
                     // values.

@@ -94,13 +94,8 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
         binding.header.ivBack.click {
             finish()
         }
-        binding.tvHeight.click {
-            // An empty field is sent as "". Otherwise the text is trimmed before sending.
-            val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
-            val trim2 = GiftUtils.getTrimmedText(binding.edtUserCity)
-            (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)
-            loadingPopup.showPopupWindow()
-        }
+        // Opens the height picker (EditPersonalInfoAction's default branch).
+        binding.tvHeight.click(EditPersonalInfoAction(this, 3))
     }
 
     /**
@@ -199,7 +194,7 @@ class EditPersonalInforActivity : BaseViewBindingActivity<EditPersonalInfoBindin
                 }
             }
             10->{
-                // Same save path as the tvHeight click, with no level check.
+                // Saves the form, with no level check. An empty height is sent as "".
                 val trim = if (binding.tvHeight.text.length == 0) "" else binding.tvHeight.text.toString().trim()
                 val trim2 = GiftUtils.getTrimmedText(binding.edtUserCity)
                 (viewModel as EditPersonalInforVM).sendUpdateBaseInfoCache(trim,trim2)

@@ -18,6 +18,7 @@ import com.soltetix.SendBeautyLevelGifResp_4132
 import com.taltevan.worlchat.ui.alltip.gift.vm.BeautyLevelGifCountRequest
 import com.taltevan.worlchat.ui.alltip.gift.vm.GiftSendViewModel
 import com.taltevan.worlchat.ui.alltip.gift.vm.SendBeautyLevelGifRequest
+import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.alltip.warn.CallBehaviorAlertsActivity
 import com.taltevan.worlchat.ui.alltip.warn.RestrictionNoticeActivity
@@ -114,6 +115,10 @@ class HostNoticeJobsTest {
             generateSequence { shadowOf(main).nextStartedActivity }.toCollection(started)
             opened(CallBehaviorAlertsActivity::class.java) != null && opened(RestrictionNoticeActivity::class.java) != null
         }
+        // The call warning holds each view under its own name: its title shows as the title, its close is the close.
+        val warning = Robolectric.buildActivity(CallBehaviorAlertsActivity::class.java, opened(CallBehaviorAlertsActivity::class.java)).create().get()
+        assertEquals(listOf(R.id.cl_content, R.id.tv_title, R.id.tv_content, R.id.tv_close, R.id.tv_knew, R.id.tv_ok),
+            warning.binding.run { listOf(clContent, tvTitle, tvContent, tvClose, tvKnew, tvOk) }.map { it.id })
         val screen = Robolectric.buildActivity(RestrictionNoticeActivity::class.java, opened(RestrictionNoticeActivity::class.java)).create()
         val first = screen.get()
         // The app's default language, applied at its first start, may recreate the screen here; the screen ends the

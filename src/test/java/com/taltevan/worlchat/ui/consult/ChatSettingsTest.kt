@@ -94,5 +94,13 @@ class ChatSettingsTest {
         ChatScreen.until { backgrounds.selectorAdapter.isInitialized() && backgrounds.selectorAdapter.value.isShowing }
         BackendSession.tap(backgrounds.selectorAdapter.value.binding.tvForMyselfOnly)
         assertTrue(BackendSession.until(10_000) { backgrounds.isFinishing })
+
+        // The rename popup's Cancel closes it and sends no name (not its hint).
+        chat.binding.imgToolbarAction2.performClick()
+        ChatScreen.until { popup.isShowing }
+        tap(1)
+        note.binding.editText.setText("Not sent")
+        note.binding.textContent.performClick()
+        assertEquals("Mia from the gym", chat.viewModel.notesName)
     }
 }

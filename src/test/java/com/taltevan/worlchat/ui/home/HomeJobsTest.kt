@@ -273,6 +273,12 @@ class HomeJobsTest {
         val main = BackendSession.mainScreen()
         val follow = homeTab(main, HomeTabType.FOLLOW).binding
         assertTrue(follow.rlPeople.parent.parent === follow.refreshLayout) // a pull reloads: the refresh layout holds the list
+        // J15: a pull shows the circle and calls the list's refresh listener (as the layout does once its circle has
+        // settled, an animation that runs only when drawn), whose reload stops the circle.
+        follow.refreshLayout.isRefreshing = true
+        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(follow.refreshLayout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(BackendSession.until(5_000) { !follow.refreshLayout.isRefreshing })
         BackendSession.tap(row(follow.rlPeople, "Carla").findViewById<View>(R.id.img_is_follow))
         assertTrue(BackendSession.until(10_000) { her in Registered.following(server, me) })
         BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla").findViewById<View>(R.id.img_direct_communication))
@@ -340,6 +346,14 @@ class HomeJobsTest {
         BackendSession.tap(row(table.binding.rlMale, "Hank").findViewById<View>(R.id.img_home_wanmen))
         val card = BackendSession.started(ExpertSelfIntroductionActivity::class.java)
         assertTrue(BackendSession.until(10_000) { card.binding.tvUserName.isShown && card.binding.tvUserName.text == "Ivy" })
+        // A call-style tag picked on its sheet, with the sheet's OK, goes under Call style (not Personality).
+        assertTrue(BackendSession.until(10_000) { card.selectedInvStyle != null })
+        BackendSession.tap(BackendSession.rows(card.binding.rlCallStyle).last())
+        val sheet = card.extraAdapter as dialog.StyleTagDialog
+        assertTrue(BackendSession.until(5_000) { sheet.isShowing })
+        BackendSession.tap(BackendSession.rows(sheet.binding.styleTagList).first())
+        BackendSession.tap(sheet.binding.butText)
+        assertEquals(1 to 0, card.tagList.size to card.extraTagList.size)
     }
 
     @Test

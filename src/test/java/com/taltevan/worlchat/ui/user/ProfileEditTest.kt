@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.user
 
+import android.view.View
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.melsanor.userinforlibrary.utils.storage.SPSave
@@ -177,6 +178,25 @@ class ProfileEditTest {
         BackendSession.tap(again.binding.lyUserProject)
         val base = BackendSession.started(EditPersonalInforActivity::class.java)
         assertTrue(BackendSession.until(10_000) { base.binding.tvUserInterest.text.toString() == "Music" })
+        // The Height value opens its picker, whose OK shows the height; Education's picker shows its title, its OK fills the row.
+        BackendSession.tap(base.binding.tvHeight)
+        assertTrue(BackendSession.until(5_000) { base.secondaryPopup.isInitialized() && base.secondaryPopup.value.isShowing })
+        BackendSession.tap(base.secondaryPopup.value.binding.confirmText)
+        assertEquals("170", base.binding.tvHeight.text.toString())
+        BackendSession.tap(base.binding.tvUserEducation.parent as View)
+        var ok: View? = null
+        BackendSession.until(5_000) {
+            ok = BackendSession.awaitWindow(base.getString(R.string.please_select_educational_background)).firstNotNullOfOrNull { it.rootView.findViewById(R.id.ok) }
+            ok != null
+        }
+        BackendSession.tap(ok)
+        assertTrue(BackendSession.until(5_000) { base.binding.tvUserEducation.text.toString() != base.getString(R.string.user_not_filled_in) })
+        // Saved, both show when the editor opens again.
+        BackendSession.tap(BackendSession.awaitWindow(base.getString(R.string.screen_edit_info_save)).single())
+        assertTrue(BackendSession.until(10_000) { base.isFinishing })
+        BackendSession.tap(hub().binding.lyUserProject)
+        val reopened = BackendSession.started(EditPersonalInforActivity::class.java)
+        assertTrue(BackendSession.until(10_000) { reopened.binding.tvHeight.text.toString() == "170" })
     }
 
     /** A file part as the screens make one; the app's uploads go to the stand-in's upload host. */

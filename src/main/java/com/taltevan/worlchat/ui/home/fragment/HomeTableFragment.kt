@@ -157,7 +157,7 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
 
     override fun initListener() {
         // 下拉刷新
-        binding.refreshLayout.setOnRefreshListener { loadFirstPage() }
+        binding.refreshLayout.setOnRefreshListener(MultiScreenCallbacks(this, 0))
 
         // 回到顶部
         binding.imgBackTop.click {
