@@ -83,7 +83,7 @@ object MoneyBackend {
 
     /** Runs the main looper until [done] holds (the socket answers on its own thread). */
     fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + BackendSession.EVENT_WAIT_MS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

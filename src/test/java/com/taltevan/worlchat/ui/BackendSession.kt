@@ -29,6 +29,12 @@ import org.robolectric.android.controller.ActivityController
 
 /** The backend stand-in on 127.0.0.1, the app's socket connected to it, and a fresh user logged in by phone. */
 object BackendSession {
+    /**
+     * The longest that a test waits for an event (a reply, a screen, a window): a bound that a machine busy with another
+     * run meets, where replies take seconds; each wait ends as soon as its event comes.
+     */
+    const val EVENT_WAIT_MS = 60_000L
+
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("worlchat.server", "127.0.0.1:" + it.port) }
     }
@@ -56,7 +62,7 @@ object BackendSession {
         Utils.init(app)
         MMKV.initialize(app)
         WebSocketManager.connect(server.socketUrl())
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + EVENT_WAIT_MS
         while (!WebSocketManager.isSocketConnected() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(WebSocketManager.isSocketConnected())
     }
@@ -66,7 +72,7 @@ object BackendSession {
 
     /** Sends a request as the app frames it and waits for its reply. */
     inline fun <reified T : MessageLite> request(code: Int, req: MessageLite, noinline resp: () -> MessageLite.Builder): T =
-        runBlocking { withTimeout(10_000) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
+        runBlocking { withTimeout(EVENT_WAIT_MS) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
 
     /** Runs the main looper, its clock going on 50 ms a turn, until [done] holds or [ms] pass; says whether it held. */
     fun until(ms: Long, done: () -> Boolean): Boolean {
@@ -81,12 +87,17 @@ object BackendSession {
 
     /** Runs the main looper until [data] holds a value that [done] accepts, and returns it. */
     fun <T> await(data: LiveData<T>, done: (T?) -> Boolean = { it != null }): T? {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done(data.value) && System.currentTimeMillis() < deadline) {
+        idleUntil { done(data.value) }
+        return data.value
+    }
+
+    /** Runs the main looper (its clock standing) until [done] holds or [EVENT_WAIT_MS] pass. */
+    fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + EVENT_WAIT_MS
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return data.value
     }
 
     /**
@@ -99,13 +110,12 @@ object BackendSession {
         val names = global.getMethod("getViewRootNames")
         val root = global.getMethod("getRootView", String::class.java)
         val found = ArrayList<android.view.View>()
-        val deadline = System.currentTimeMillis() + 15_000
-        while (found.isEmpty() && System.currentTimeMillis() < deadline) {
+        idleUntil {
             shadowOf(Looper.getMainLooper()).idle()
             for (name in names.invoke(instance) as Array<*>) {
                 collect(root.invoke(instance, name) as android.view.View, text, found)
             }
-            Thread.sleep(20)
+            found.isNotEmpty()
         }
         return found
     }
@@ -116,7 +126,7 @@ object BackendSession {
      */
     fun <A : Activity> started(screen: Class<A>): A {
         var next: Intent? = null
-        assertTrue("no ${screen.simpleName} started", until(15_000) {
+        assertTrue("no ${screen.simpleName} started", until(EVENT_WAIT_MS) {
             generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
                 .firstOrNull { it.component?.className == screen.name }?.also { next = it } != null
         })
@@ -152,7 +162,7 @@ object BackendSession {
 
     /** The rows of [list] once it holds [count] items, laid out as a phone's screen would lay them out. */
     fun rows(list: RecyclerView, count: Int = 1): List<View> {
-        assertTrue("the list got no rows", until(15_000) { (list.adapter?.itemCount ?: 0) >= count })
+        assertTrue("the list got no rows", until(EVENT_WAIT_MS) { (list.adapter?.itemCount ?: 0) >= count })
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20_000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
         return (0 until list.childCount).map { list.getChildAt(it) }

@@ -62,6 +62,7 @@ import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.user.SettingRatesActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -117,10 +118,13 @@ class CallJobsTest {
         override fun onClose(code: Int, reason: String?, remote: Boolean) {}
         override fun onError(e: Exception?) {}
 
+        /** Sends a request as the app frames it and waits for its reply, passing over the pushes that come before it. */
         fun request(id: Int, body: ByteArray): ByteBuffer {
             send(WebSocketManager.getRequest(id, body).array())
+            val deadline = System.currentTimeMillis() + BackendSession.EVENT_WAIT_MS
             while (true) {
-                val reply = replies.poll(10, TimeUnit.SECONDS)!!
+                val reply = replies.poll(deadline - System.currentTimeMillis(), TimeUnit.MILLISECONDS)
+                assertNotNull("no reply to $id", reply)
                 if (reply.getInt() == id) return reply
             }
         }
@@ -128,7 +132,7 @@ class CallJobsTest {
 
     private fun otherPhone(): Pair<String, Phone> {
         val phone = Phone(server.socketUrl())
-        assertTrue(phone.connectBlocking(10, TimeUnit.SECONDS))
+        assertTrue(phone.connectBlocking(BackendSession.EVENT_WAIT_MS, TimeUnit.MILLISECONDS))
         val number = (100_000_000 + (Math.random() * 800_000_000).toLong()).toString()
         phone.request(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("886").setPhone(number).build().toByteArray())
         val login = LoginBySmsResp_2003.parseFrom(phone.request(2003, LoginBySmsReq_2003.newBuilder().setPhonePrefix("886")
@@ -137,13 +141,7 @@ class CallJobsTest {
     }
 
     /** Runs the main looper (where the app's events arrive) until [done]. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun until(done: () -> Boolean) = BackendSession.idleUntil(done)
 
     private fun check(to: String): TrtcChatCheckResp_4105 {
         val vm = HomeTableVM()

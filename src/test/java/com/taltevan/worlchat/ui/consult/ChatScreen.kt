@@ -2,6 +2,7 @@ package com.taltevan.worlchat.ui.consult
 
 import android.app.Activity
 import android.os.Looper
+import com.taltevan.worlchat.ui.BackendSession
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -22,7 +23,7 @@ object ChatScreen {
 
     /** Runs the main looper, 50 ms of its clock a turn (and real time for the socket), until [done]. */
     fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + BackendSession.EVENT_WAIT_MS
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
