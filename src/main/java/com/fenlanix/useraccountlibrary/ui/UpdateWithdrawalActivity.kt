@@ -76,8 +76,10 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                 binding.lyInputType.visibility = View.VISIBLE
                 binding.tvInputName.text = bean.showLabel
                 binding.edtUserName.hint = bean.placeholder
-                binding.edtUserName.setText(bean.defaultVale)
+                // The tag is set before the text, so a watcher left from the row's earlier field doesn't copy this
+                // field's text into that one.
                 binding.edtUserName.tag = position
+                binding.edtUserName.setText(bean.defaultVale)
                 binding.edtUserName.addTextChangedListener(object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
