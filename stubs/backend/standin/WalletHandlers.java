@@ -70,10 +70,24 @@ final class WalletHandlers {
         return all.subList(Math.min(all.size(), from), Math.min(all.size(), from + n));
     }
 
-    /** What a ledger line shows as its title. */
+    /** What a ledger line shows as its title: the gift's name, or what its record type was for, as a phone reads it. */
     static String title(State st, State.Record r) {
         State.Gift g = r.type().equals("gift") ? st.gifts.get(r.orderNo()) : null;
-        return g != null ? g.title() : r.type();
+        return g != null ? g.title() : switch (r.type()) {
+            case "charge" -> "Coin top-up";
+            case "firstCharge" -> "First top-up bonus";
+            case "call" -> "Call";
+            case "message" -> "Chat message";
+            case "invite" -> "Invitation rewards exchanged";
+            case "hideItem" -> "Hidden item unlocked";
+            case "ad" -> "Video ad reward";
+            case "lottery" -> "Lucky draw prize";
+            case "bindPhone" -> "Phone number bound";
+            case "bindGoogle" -> "Google account bound";
+            case "signIn" -> "Daily sign-in";
+            case "withdraw" -> "Withdrawal";
+            default -> r.type();
+        };
     }
 
     /**
@@ -86,7 +100,9 @@ final class WalletHandlers {
             if (!r.moneyType().equals(moneyType) || "1".equals(queryType) && r.amount() >= 0) continue;
             State.User other = st.user(r.targetUserId());
             out.add(0, WalletRecord.newBuilder().setUserId(u.id).setRecordType(r.type()).setMoneyType(r.moneyType())
-                    .setAmount(str(r.amount())).setTargetUserId(r.targetUserId()).setOrderNo(r.orderNo())
+                    .setAmount(str(r.amount())).setTargetUserId(r.targetUserId())
+                    // a top-up's order; a gift or an item line keeps its gift or item number only for its title
+                    .setOrderNo(r.type().equals("charge") || r.type().equals("firstCharge") ? r.orderNo() : "")
                     .setCustomTitle(title(st, r)).setTargetName(other == null ? "" : other.info.getNickName())
                     .setTargetAvatar(other == null ? "" : other.info.getAvatar())
                     .setPayStatus("1").setCreateDate(date(r.time())).build());

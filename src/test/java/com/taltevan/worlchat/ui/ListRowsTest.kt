@@ -159,8 +159,8 @@ class ListRowsTest {
         val rows = rowTexts(rows(screen.binding.recyclerView, 23))
         repeat(50) { shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20) } // a further page would come now
         assertEquals(23, screen.adapter.itemCount)
-        assertTrue(rows.toString(), Regex("Rose / -10 / $date / 1 / Helen").matches(rows[0]))
-        assertTrue(rows.toString(), Regex(".* / 300 / $date / O\\d+").matches(rows[21]) && Regex(".* / 150 / $date / O\\d+").matches(rows[22]))
+        assertTrue(rows.toString(), Regex("Rose / -10 / $date / Helen").matches(rows[0]))
+        assertTrue(rows.toString(), Regex("Coin top-up / 300 / $date / O\\d+").matches(rows[21]) && Regex("First top-up bonus / 150 / $date / O\\d+").matches(rows[22]))
         assertTrue(pictured(rows(screen.binding.recyclerView).take(2), com.taltevan.worlchat.R.id.img_wallet_gold))
 
         screen.binding.tvTableThree.performClick()
