@@ -72,7 +72,8 @@ final class LevelHandlers {
                         .setUnLock(open ? "1" : "0").setUnLockContent(open ? "Unlocked" : "Unlocks at V" + l)
                         .setColorPic(color).setGrayPic(gray).setPopPic(open ? color : gray));
             }
-            return c.reply(q.getReturnStr(), r.setResult(ok("")).setUnLockCount(str(level)).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setUnLockCount(str(level))
+                    .setRulePic(s.uploadUrl() + UploadHost.LEVEL_RULES).build());
         });
         // One line per week (newest first, a page of them), the gift diamonds of that week.
         s.handlers.put(2405, c -> {

@@ -1,8 +1,8 @@
 // Stand-in for the app's server (not the real backend): the HTTP upload host with /file/upload, /file/uploadbach,
 // /file/uploadmedia and /file/facecompare, keeping the files in memory and serving them back under /file/get/, and
 // the users' code of conduct (RULES) that the violations list (4321) links to, the invitation rules (2389) and the
-// lucky draw's (2427), and the caller's country by its IP address (/callback/iplocation) with the phone prefixes of the
-// pickers; the IM server's questions (/im/, ChatHandlers.im) are answered here too.
+// lucky draw's (2427) and the levels' (2390), and the caller's country by its IP address (/callback/iplocation) with
+// the phone prefixes of the pickers; the IM server's questions (/im/, ChatHandlers.im) are answered here too.
 package backend.standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -23,6 +23,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 final class UploadHost {
     /** The paths of the users' code of conduct, of the invitation rules and of the lucky draw's rules. */
     static final String RULES = "/statics/rules", INVITATION_RULES = "/statics/invitation", LOTTERY_RULES = "/statics/lottery";
+    /** The path of the wealth and charm levels' rules (the level page's link). */
+    static final String LEVEL_RULES = "/statics/levels";
     /** The path of the server's plain pictures (banners, privilege icons): a solid colour with its word. */
     static final String PICTURES = "/statics/picture";
 
@@ -59,6 +61,10 @@ final class UploadHost {
         h.server.createContext(LOTTERY_RULES, ex -> page(ex, "Lucky draw", "<p>Each watched ad earns " + RewardHandlers.AD_POINTS
                 + " points (" + RewardHandlers.ADS_PER_DAY + " ads a day). A draw costs " + RewardHandlers.DRAW_POINTS
                 + " points and wins one of the wheel's prizes: " + java.util.Arrays.toString(RewardHandlers.PRIZES) + " coins.</p>"));
+        h.server.createContext(LEVEL_RULES, ex -> page(ex, "Levels", "<p>A man's wealth level rises with the coins he spends: "
+                + "V1 to V" + LevelHandlers.LEVEL_COINS.length + " at " + java.util.Arrays.toString(LevelHandlers.LEVEL_COINS)
+                + " coins. A host's charm level rises with the diamonds she receives: " + java.util.Arrays.toString(CharmHandlers.LEVEL_DIAMONDS)
+                + " diamonds. Each level unlocks its privilege.</p>"));
         h.server.createContext(PICTURES, UploadHost::picture);
         h.server.start();
         return h;

@@ -451,6 +451,9 @@ class ListRowsTest {
         assertEquals("V2", page.binding.tvNextLevel.text.toString())
         assertEquals(listOf("V1 wealth badge / Unlocked / V1", "V2 wealth badge / Unlocks at V2 / V2"),
             rowTexts(rows(page.binding.rlLevelPrivileges, 2)).take(2))
+        // Its rules link opens the levels' rules page that the reply names.
+        BackendSession.tap(page.binding.tvLevelRules)
+        assertTrue(shadowOf(page).nextStartedActivity.getStringExtra("rule_pic")!!.endsWith("/statics/levels"))
     }
 
     /** J19: my visitors are listed with their names, the last visit's date and their count; a visitor's avatar opens their profile. */

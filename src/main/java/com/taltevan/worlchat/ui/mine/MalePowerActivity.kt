@@ -1,7 +1,6 @@
 package com.taltevan.worlchat.ui.mine
 
 import com.taltevan.worlchat.ui.home.CallbackDispatcher
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.taltevan.worlchat.ui.alltip.gift.FunctionObserver
@@ -62,12 +61,13 @@ class MalePowerActivity :
     binding.header.ivBack.click {
       finish()
     }
-    // The heartbeat section opens the heartbeat page (MalePowerAction kind 3); the rules link the intimacy screen.
+    // The heartbeat section opens the heartbeat page (MalePowerAction kind 3); the rules link the level's rules page
+    // (its other kinds).
     binding.clGetHeartbeat.click {
       MalePowerAction(this, 3)()
     }
     binding.tvLevelRules.click {
-      startActivity(Intent(this, IntimacyLevelActivity::class.java))
+      MalePowerAction(this, 4)()
     }
   }
 

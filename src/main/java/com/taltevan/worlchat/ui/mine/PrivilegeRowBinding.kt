@@ -20,12 +20,14 @@ fun View.load(context: Context, url: Any?) {
 fun Any.transfer(name: String): Any? =
     runCatching { javaClass.getMethod("get" + name.replaceFirstChar { it.uppercase() }).invoke(this) }.getOrNull()
 
-/** The text to show on a row's view. */
+/** The string resource that this names (e.g. "UNLOCKED2"), to show on a row's view. */
 fun String.strSrcConverterRedId(): RowText = RowText(this)
 
 class RowText(val text: CharSequence) {
-    /** Shows the text on [view] when it is a TextView. */
+    /** Shows the string resource named [text] on [view] when it is a TextView (the text itself where none has that name). */
     fun value(view: View) {
-        if (view is TextView) view.text = text
+        if (view !is TextView) return
+        val id = view.resources.getIdentifier(text.toString(), "string", view.context.packageName)
+        view.text = if (id != 0) view.resources.getString(id) else text
     }
 }

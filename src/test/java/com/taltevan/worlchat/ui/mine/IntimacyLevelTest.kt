@@ -50,7 +50,7 @@ class IntimacyLevelTest {
         rv.layout(0, 0, 1080, 20_000)
         val row = { i: Int -> rv.getChildAt(i) }
         fun text(i: Int, id: Int) = row(i).findViewById<TextView>(id)!!.text.toString()
-        assertEquals(listOf("Level 1 privilege", "UNLOCKED1", "LV1"), listOf(R.id.tv_level_name, R.id.priv_item_unlocked, R.id.tv_level).map { text(0, it) })
+        assertEquals(listOf("Level 1 privilege", "Unlocks at intimacy level 1", "LV1"), listOf(R.id.tv_level_name, R.id.priv_item_unlocked, R.id.tv_level).map { text(0, it) })
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(1, 2).map { row(it).findViewById<View>(R.id.img_lock)!!.visibility })
 
         binding.clFireworks.performClick()
