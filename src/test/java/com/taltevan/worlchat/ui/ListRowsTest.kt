@@ -220,7 +220,7 @@ class ListRowsTest {
         val me = signUp("Marco", "1", login = true)
         val wallet = open(MyCardWalletActivity::class.java)
         val row = rows(wallet.binding.recyclerView).single()
-        assertTrue(rowTexts(listOf(row)).toString(), Regex("New user trial card / 1 / $date / Use / $date").matches(rowTexts(listOf(row)).single()))
+        assertTrue(rowTexts(listOf(row)).toString(), Regex("New user trial card / Free call minutes: / 1 / Valid until: / $date / Received: / $date / Use").matches(rowTexts(listOf(row)).single()))
         row.findViewById<View>(com.taltevan.worlchat.R.id.tv_to_use)!!.performClick()
         val home = shadowOf(wallet).nextStartedActivity
         assertEquals(MainActivity::class.java.name to 0, home.component!!.className to home.getIntExtra("show_page", -1))
@@ -233,7 +233,7 @@ class ListRowsTest {
             .setChatType("2").setCallId("card-" + me.id).build()) { GetTrtcChatTimeResp_4106.newBuilder() }
         wallet.binding.tvUsed.performClick()
         val used = rowTexts(rows(wallet.binding.recyclerView)).single()
-        assertTrue(used, Regex("New user trial card / 1 / $date / $date / $date").matches(used))
+        assertTrue(used, Regex("New user trial card / Free call minutes: / 1 / Valid until: / $date / Received: / $date / $date").matches(used))
     }
 
     /** J35, J34: the call logs and the call evaluations show the other user and the call of each row, and when it was made and rated. */
@@ -379,7 +379,7 @@ class ListRowsTest {
         assertEquals("300", statement.binding.tvGift.text.toString())
         // The week's ranking of the hosts by their diamonds, she in it with her 300 at her place.
         val place = statement.binding.tvRanking.text.toString()
-        assertTrue(place, place.isNotEmpty() && "$place / 300" in rowTexts(rows(statement.binding.maRy)))
+        assertTrue(place, place.isNotEmpty() && "Rank: / $place / Diamonds this week: / 300" in rowTexts(rows(statement.binding.maRy)))
 
         statement.binding.tvMore.performClick()
         val details = openStarted<Activity>(statement) as com.taltevan.worlchat.ui.mine.IncomeMoreDetailsActivity
