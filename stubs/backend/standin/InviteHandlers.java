@@ -88,7 +88,7 @@ final class InviteHandlers {
             RewardDataListResp_2384.Builder r = RewardDataListResp_2384.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(money(me.rewardCents)).setCovertMoney(money(me.rewardCents))
-                    .setFinishAmt(money(me.rewardEarnedCents - me.rewardCents)).setCoinRate(str(COINS_PER_USD))
+                    .setFinishAmt(money(me.rewardEarnedCents - me.rewardCents)).setCovertFinishAmt(money(me.rewardEarnedCents - me.rewardCents)).setCoinRate(str(COINS_PER_USD))
                     .setCoverCoinRate(str(COINS_PER_USD)).setCoverDiamondRate(str(DIAMONDS_PER_USD)).setRate(str(DIAMONDS_PER_USD))
                     .setMoneyType(MONEY_TYPE).build());
         });

@@ -112,7 +112,8 @@ final class RewardHandlers {
             WalletHandlers.record(me, "ad", "1", AD_COINS, "", "");
             points(me, AD_POINTS, "Watched an ad");
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setRewardCoins(str(AD_COINS))
-                    .setTitle(AD_COINS + " coins").build());
+                    .setTitle("+" + AD_COINS + " coins").setRewardCount("+" + AD_POINTS + " points for the lucky draw")
+                    .setIconUrl(UploadHost.picture(s.uploadUrl(), "Coins", "F9A825")).build());
         });
         // The daily tasks as the task page lists them (customJobConfig, TaskItemClickListener): "1" a lucky draw
         // (needs DRAW_POINTS points), "2" watch a rewarded ad (ADS_PER_DAY a day; bottomStatus "2" while open).
@@ -126,15 +127,16 @@ final class RewardHandlers {
                 r.addCustomJobConfig(CustomJobConfig.newBuilder().setJobId(id).setJobType("1").setSortNo(id)
                         .setJobTitle(TASKS.get(id))
                         .setJobContent(id.equals("2") ? adsToday(me) + "/" + ADS_PER_DAY : me.points + "/" + DRAW_POINTS + " points")
-                        .setRewardContent(id.equals("2") ? "+" + AD_COINS + " coins, +" + AD_POINTS + " points" : "coins")
-                        .setBottomContent(open ? "Go" : "Done").setBottomStatus(open ? "2" : "1").build());
+                        .setRewardContent(id.equals("2") ? "+" + AD_COINS + " coins, +" + AD_POINTS + " points"
+                                : "Win " + PRIZES[0] + " to " + PRIZES[PRIZES.length - 1] + " coins a draw")
+                        .setBottomContent(open ? "Go" : id.equals("2") ? "Done" : "Not enough points").setBottomStatus(open ? "2" : "1").build());
             }
             // "3": the friends who signed up with the user's code, a page that 2435 fills (bottomAcc "4").
             r.addCustomJobConfig(CustomJobConfig.newBuilder().setJobId("3").setJobType("1").setSortNo("3")
                     .setJobTitle(TASKS.get("3")).setJobContent(me.invited.size() + " invited").setRewardContent("10% of their top-ups")
                     .setBottomContent("View").setBottomStatus("2").setBottomAcc("4")
                     .setInTableJobModal(InTableJobModal.newBuilder().setMainTitle(TASKS.get("3"))
-                            .setBottomContent(me.invited.size() + " friends joined").setBottomCopyContent(me.id)
+                            .setBottomContent("Copy my invitation code " + me.id).setBottomCopyContent(me.id)
                             .setCopyContent(s.uploadUrl() + UploadHost.INVITATION_RULES + "?code=" + me.id)));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });

@@ -125,7 +125,7 @@ final class WalletHandlers {
         for (State.Gift g : st.gifts.values()) {
             int n = week.getOrDefault(g.no(), 0);
             if (n >= LIGHT_COUNT) lit++;
-            p.addWeekGifs(gif(st, g).toBuilder().setGifCount(n == 0 ? "" : str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
+            p.addWeekGifs(gif(st, g).toBuilder().setGifCount(str(n)).setGifLight(n >= LIGHT_COUNT ? "1" : "0")
                     .setLightCount(str(LIGHT_COUNT)).setRemainLight(str(Math.max(0, LIGHT_COUNT - n))).build());
         }
         p.setTotalGifCount(str(st.gifts.size())).setWeekLightGifCount(str(lit)).setWeekLightGifCountBySendCount(str(lit));
@@ -163,7 +163,7 @@ final class WalletHandlers {
 
     /** A gift as the lists show it: its picture (showPic) in its colour, and in grey (grayPic) where it is locked or unlit. */
     static Gif gif(State st, State.Gift g) {
-        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setValueDiamond(str(g.coins()))
+        return Gif.newBuilder().setGifNo(g.no()).setTitle(g.title()).setCoins(str(g.coins())).setDiamond(str(g.coins())).setValueDiamond(str(g.coins()))
                 .setShowPic(UploadHost.picture(st.uploadUrl, g.title(), g.rgb()))
                 .setGrayPic(UploadHost.picture(st.uploadUrl, g.title(), "8C8C8C")).build();
     }

@@ -39,6 +39,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallObserver
 import com.tencent.qcloud.tuikit.tuicallengine.impl.base.Observer
 import com.tencent.qcloud.tuikit.tuicallkit.state.TUICallState
+import com.melsanor.userinforlibrary.utils.ChatSessionManager
 import kotlinx.coroutines.launch
 
 /**
@@ -119,10 +120,12 @@ object IMInitializationTool {
         unregisterCallObserver(activity)
         val scope = activity.lifecycleScope
         callObserver = object : TUICallObserver() {
-            // A call that comes in: its caller is the peer and its media the chat type ("1" voice, "2" video), as a
-            // placed call sets them (CallFlowHelper), for the gift route, the gift count and the call's charge and end.
+            // A call that comes in: its caller is the peer (his id, and his name as the call screen shows it) and its media
+            // the chat type ("1" voice, "2" video), as a placed call sets them (CallFlowHelper), for the gift route, the
+            // gift count and the call's charge and end.
             override fun onCallReceived(callerId: String, calleeIdList: List<String>, groupId: String?, mediaType: TUICallDefine.MediaType, userData: String?) {
                 onToUserIdChanged(callerId)
+                ChatSessionManager.toVideoObjectName = TUICallState.instance.remoteUserList.get().firstOrNull()?.nickname?.get().orEmpty()
                 onChatCallInfo(viewModel, hashMapOf("chatCallId" to TUICallState.instance.callId.get(),
                     "chatType" to if (mediaType == TUICallDefine.MediaType.Audio) "1" else "2"))
             }

@@ -415,6 +415,8 @@ class CallJobsTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, 4000)
         list.getChildAt(0).findViewById<View>(R.id.tv_send_message)!!.performClick()
+        // The confirm names the caller, whom the call screen shows.
+        assertTrue((sheet.confirmDialog.binding as BaseFormBinding).fourthText.text.endsWith(" to Max?"))
         (sheet.confirmDialog.binding as BaseFormBinding).thirdText.performClick()
         ChatScreen.until { phone.replies.any { it.getInt(0) == 4119 } }
 

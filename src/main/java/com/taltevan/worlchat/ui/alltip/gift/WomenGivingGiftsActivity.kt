@@ -197,8 +197,10 @@ class WomenGivingGiftsActivity :
                 SendGirlSendGifToBoyReq(viewModel, gifNo)()
             }
         } else {
-            // The recipient's name is the chat partner's, which the chat session keeps.
-            val userName = ChatSessionManager.toUserName
+            // The recipient's name is the chat partner's in a chat, the call's peer in a call (as GiftHeartResultHandler
+            // names him).
+            val userName = if (ChatSessionManager.chatType == "0") ChatSessionManager.toUserName
+            else ChatSessionManager.toVideoObjectName
             run {
                 val dialog = confirmDialog
                 dialog.reminderChecked = SPSave.getBoolean("gift_giving_reminder", false)
