@@ -33,7 +33,8 @@ class CustomBackgEditorActivity :
 
     var selectedPicNo: String = ""
     var selectedPicUrl: String =""
-    var tag: String = ""
+    /** The picture the background choice shows (CustomBackgEditorCallback): the background just tapped. */
+    val tag: String get() = selectedPicUrl
     var maxBgCount: Int = 8
     var limitTip: String = " "
 

@@ -215,6 +215,7 @@ class HomeFragmentCallback(val fragment: HomeFragment, val kind: Int) : (Any?) -
                                 // showBottom "1" shows the icon. Any other value makes it
                                 // INVISIBLE, which keeps its layout space.
                                 fragment.binding.imgService.visibility = if (bottom.showBottom != "1") View.INVISIBLE else View.VISIBLE
+                                fragment.binding.root.findViewById<View>(R.id.tv_service_label)?.visibility = fragment.binding.imgService.visibility
                             }
                         }
                     }

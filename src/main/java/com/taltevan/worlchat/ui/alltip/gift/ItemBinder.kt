@@ -18,6 +18,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.foundation.lazy.staggeredgrid.ClickHandler
+import app.databinding.AvatarItemBinding2
 import app.databinding.BaseUserSquareDetailBinding
 import app.databinding.BaseWalletRecordBinding
 import androidx.compose.foundation.text.selection.ItemBindingFunction
@@ -34,6 +35,7 @@ import com.melsanor.userinforlibrary.utils.SharedTools
 import com.soltetix.BeautyLevelGifDetail
 import com.soltetix.CallRecord
 import com.soltetix.ChargeCoin
+import com.soltetix.ChatBg
 import com.soltetix.ChatCard
 import com.soltetix.CoinsCoupon
 import com.soltetix.CustomJobConfig
@@ -49,6 +51,7 @@ import com.soltetix.WalletGifDetail
 import com.soltetix.WalletRecord
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.entity.response.CustomJobBean
+import com.taltevan.worlchat.ui.consult.CustomBackgEditorActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
 import com.taltevan.worlchat.ui.home.fragment.HomeTableFragment
 import com.taltevan.worlchat.ui.mine.CallEvaluationActivity
@@ -99,6 +102,18 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
         }
         29 -> {
             (p1 as ViewDataBinding).root.isSelected = (owner as EditCallStyleActivity).items.any { it == p2 }
+        }
+        // The uploaded backgrounds of CustomBackgEditorActivity (item_custom_backg_editor; the add tile has its own
+        // binding): the picture, its tag, "In use" on the chosen one and "Under review" until it is approved, as the
+        // chooser's rows (ChatBgItemBinder) show them.
+        1 -> (p1 as? AvatarItemBinding2)?.let { b ->
+            val item = p2 as ChatBg
+            b.imageView.loadImage(item.picUrl)
+            b.firstText.text = item.tagName
+            b.firstText.visibility = if (item.tagName.isNotEmpty()) View.VISIBLE else View.GONE
+            b.secondText.visibility = if (item.verifyStatus == "0") View.VISIBLE else View.GONE
+            b.linearLayout.visibility =
+                if ((owner as CustomBackgEditorActivity).selectedPicNo == item.picNo) View.VISIBLE else View.GONE
         }
         // The rows of the lists below: (binding, item, position). The texts and pictures of each row come from its item;
         // the views are looked up by their ids where the row's binding names them only by slot.
@@ -175,7 +190,7 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
             b.tvUserName.text = item.userName
             b.tvCallDate.text = item.callDate
             b.tvCallSeconds.text = context.getString(R.string.user_voice_chat_duration, item.callSeconds)
-            b.tvMoney.text = item.callAmount
+            b.tvMoney.text = context.getString(R.string.gold_coin_value_format, item.callAmount)
             b.tvCallStatus.text = context.getString(if (item.callType == "1") R.string.home_table_five else R.string.home_table_six)
             b.imgCallType.setImageResource(if (item.callType == "1") R.mipmap.home_label_phonel else R.mipmap.home_label_videol)
             b.lyMore.visibility = if (item.moreCallAmountCount > 0) View.VISIBLE else View.GONE
