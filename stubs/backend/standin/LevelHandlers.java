@@ -85,9 +85,12 @@ final class LevelHandlers {
             for (State.Record rec : me.wallet) {
                 if (!rec.moneyType().equals("2") || rec.amount() <= 0) continue;
                 LocalDate day = java.time.Instant.ofEpochMilli(rec.time()).atZone(ZoneId.systemDefault()).toLocalDate();
-                long[] w = weeks.computeIfAbsent(day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), d -> new long[2]);
+                // the week's total, its gifts, voice calls and video calls (a call's type: "2" video)
+                long[] w = weeks.computeIfAbsent(day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), d -> new long[4]);
                 w[0] += rec.amount();
                 if (rec.type().equals("gift")) w[1] += rec.amount();
+                State.CallSession call = rec.type().equals("call") ? s.state.calls.get(rec.orderNo()) : null;
+                if (call != null) w["2".equals(call.chatType) ? 3 : 2] += rec.amount();
             }
             int size;
             try {
@@ -104,7 +107,10 @@ final class LevelHandlers {
                 if (sort++ < from || sort > from + size) continue;
                 r.addDiamondIncomeReport(DiamondIncomeReport.newBuilder().setCountDateBegin(e.getKey().toString())
                         .setCountDateEnd(e.getKey().plusDays(6).toString()).setTotalDiamond(str(e.getValue()[0]))
-                        .setGifDiamond(str(e.getValue()[1])).setWeekSort(str(sort)).build());
+                        .setGifDiamond(str(e.getValue()[1])).setAudioDiamond(str(e.getValue()[2])).setVideoDiamond(str(e.getValue()[3]))
+                        .setOtherDiamondNoJob(str(e.getValue()[0] - e.getValue()[1] - e.getValue()[2] - e.getValue()[3]))
+                        .setChatDiamond("0").setSquareDiamond("0").setRewardToDiamond("0").setJobDiamond("0").setDiamondCombine("0")
+                        .setWeekSort(str(sort)).build());
             }
             // This week's ranking of the users by the diamonds they received since Monday; her place in it.
             java.util.Map<State.User, Long> income = new java.util.HashMap<>();
