@@ -20,6 +20,13 @@ import com.soltetix.PlayerInfo
 class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int) :
     Arity3Function, (Any?, Any, Any?) -> Any? {
 
+    /** Her height, sign and career, only those she gave, joined by " · "; the line is hidden when she gave none. */
+    private fun showInfoLine(view: TextView, p: PlayerInfo) {
+        val height = if (p.height.isEmpty()) "" else activity.getString(R.string.screen_search_height_cm, p.height)
+        view.text = listOf(height, p.constellation, p.career).filter { it.isNotEmpty() }.joinToString(" · ")
+        view.visibility = if (view.text.isEmpty()) View.GONE else View.VISIBLE
+    }
+
     /**
      * 展示playerInfo信息
      * @param holder 数据绑定器
@@ -54,10 +61,7 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
                     }
 
                     // 显示基本信息：身高、星座、职业
-                    holder.tvUserInfor.text =
-                        activity.getString(
-                            R.string.user_info_format, mData.height, mData.constellation, mData.career
-                        )
+                    showInfoLine(holder.tvUserInfor, mData)
 
                     // 根据性别设置背景和图标
                     val isMale = mData.sex == "1"
@@ -176,9 +180,7 @@ class SearchWomenItemBinder(val activity: SearchForWomenActivity, val mode: Int)
                     holder.tvUserAge.text = mData.age
 
                     // 显示基本信息：身高、星座、职业
-                    holder.tvUserInfor.text = activity.getString(
-                            R.string.user_info_format, mData.height, mData.constellation, mData.career
-                        )
+                    showInfoLine(holder.tvUserInfor, mData)
 
                     // 根据性别设置背景和图标
                     val isMale = mData.sex == "1"

@@ -292,6 +292,8 @@ class HomeJobsTest {
         search.binding.input.setText("quest")
         search.binding.input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertEquals(listOf("Zoe Quest"), BackendSession.rows(search.binding.secondList).flatMap { BackendSession.texts(it) }.filter { "Quest" in it })
+        // she gave no height, sign or career: her row shows no empty " cm ·  · " line
+        assertTrue(BackendSession.rows(search.binding.secondList).flatMap { BackendSession.texts(it) }.none { "·" in it || " cm" in it })
         val shown = search.viewModel.refreshLiveData.value
         BackendSession.tap(search.binding.clearButton)
         assertTrue(BackendSession.until(10_000) { search.viewModel.refreshLiveData.value !== shown })
