@@ -186,7 +186,7 @@ class ProfileEditTest {
         BackendSession.tap(base.binding.tvUserEducation.parent as View)
         var ok: View? = null
         BackendSession.until(5_000) {
-            ok = BackendSession.awaitWindow(base.getString(R.string.please_select_educational_background)).firstNotNullOfOrNull { it.rootView.findViewById(R.id.ok) }
+            ok = BackendSession.awaitWindow(base.getString(R.string.please_select_educational_background)).firstNotNullOfOrNull { (it.parent as View).findViewById(R.id.ok) }
             ok != null
         }
         BackendSession.tap(ok)
