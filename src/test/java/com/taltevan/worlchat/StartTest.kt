@@ -74,7 +74,7 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         // The secondary start-up tasks run to their end: WorkManager takes the socket worker that they enqueue.
-        assertTrue(BackendSession.until(10_000) {
+        assertTrue(BackendSession.until {
             WorkManager.getInstance(app).getWorkInfosByTag(WebSocketWorker::class.java.name).get().isNotEmpty()
         })
         printTexts(main.window.decorView, "")

@@ -75,7 +75,7 @@ object BackendSession {
         runBlocking { withTimeout(EVENT_WAIT_MS) { WebSocketManager.sendMessageAwait<T>(code, WebSocketManager.getRequest(code, req.toByteArray()), resp) } }
 
     /** Runs the main looper, its clock going on 50 ms a turn, until [done] holds or [ms] pass; says whether it held. */
-    fun until(ms: Long, done: () -> Boolean): Boolean {
+    fun until(ms: Long = EVENT_WAIT_MS, done: () -> Boolean): Boolean {
         val deadline = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < deadline) {
             if (done()) return true

@@ -52,7 +52,7 @@ class CustomerServiceTest {
         LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, me), Registered.token(BackendSession.server, me))
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)).setup().get()
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
-        BackendSession.until(10_000) { home.serviceBottom != null }
+        BackendSession.until { home.serviceBottom != null }
         home.binding.imgService.performClick()
         val chat = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == ChatInterfaceActivity::class.java.name }
         assertEquals("20", chat.getStringExtra("chatId"))

@@ -48,7 +48,7 @@ class WelfarePackScreenTest {
         val screen = Robolectric.buildActivity(NewUserAccountActivity::class.java, next).setup().visible().get()
         val root = screen.window.decorView
         var buy: View? = null
-        assertTrue(BackendSession.until(10_000) {
+        assertTrue(BackendSession.until {
             buy = views(root, R.id.ly_but).firstOrNull { it.isShown && it.width > 0 && it.height > 0 }; buy != null
         })
         val label = (buy as ViewGroup).getChildAt(0) as TextView

@@ -54,7 +54,7 @@ class RealPersonScreenTest {
         BackendSession.request<PlayerVerifyResp_2306>(2306, PlayerVerifyReq_2306.newBuilder().setPlayerVerifyInfo(PlayerVerifyInfo.newBuilder()
             .setUserId(UserSession.userInfo.id).setLiveVerifyPic("http://127.0.0.1/live.jpg")).build()) { PlayerVerifyResp_2306.newBuilder() }
         hubController.pause().resume()
-        assertTrue(BackendSession.until(10_000) { hub.binding.tvRealPerson.text.toString() == hub.getString(R.string.user_completed) })
+        assertTrue(BackendSession.until { hub.binding.tvRealPerson.text.toString() == hub.getString(R.string.user_completed) })
         assertFalse(hub.binding.tvRealPerson.isEnabled)
         assertTrue(hub.binding.tvRealPersonPortrait.isEnabled)
     }

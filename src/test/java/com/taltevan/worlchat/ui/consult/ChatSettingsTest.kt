@@ -70,7 +70,7 @@ class ChatSettingsTest {
         ChatScreen.until { popup.isShowing }
         tap(3)
         BackendSession.tap(BackendSession.awaitWindow(chat.getString(R.string.system_style_but)).first())
-        assertTrue(BackendSession.until(10_000) { chat.chatFragment!!.chatView!!.messageList.adapter!!.itemCount == 0 })
+        assertTrue(BackendSession.until { chat.chatFragment!!.chatView!!.messageList.adapter!!.itemCount == 0 })
 
         tap(7)
         val opened = shadowOf(chat).nextStartedActivity
@@ -93,7 +93,7 @@ class ChatSettingsTest {
         BackendSession.tap(BackendSession.rows(mine)[2])
         ChatScreen.until { backgrounds.selectorAdapter.isInitialized() && backgrounds.selectorAdapter.value.isShowing }
         BackendSession.tap(backgrounds.selectorAdapter.value.binding.tvForMyselfOnly)
-        assertTrue(BackendSession.until(10_000) { backgrounds.isFinishing })
+        assertTrue(BackendSession.until { backgrounds.isFinishing })
 
         // The rename popup's Cancel closes it and sends no name (not its hint).
         chat.binding.imgToolbarAction2.performClick()

@@ -65,7 +65,7 @@ class PublishMomentScreenTest {
         val screen = Robolectric.buildActivity(ChargingDynamicsActivity::class.java, Intent(app, ChargingDynamicsActivity::class.java)
             .putExtra("video_url", "-1").putExtra("video_img_url", "-1")
             .putStringArrayListExtra("img_url", arrayListOf("a.jpg", "b.jpg", "c.jpg"))).setup().get()
-        assertTrue(BackendSession.until(10_000) { screen.binding.firstInput.hint?.toString() == screen.getString(R.string.select_configurable_range, "10", "200") })
+        assertTrue(BackendSession.until { screen.binding.firstInput.hint?.toString() == screen.getString(R.string.select_configurable_range, "10", "200") })
         screen.binding.firstInput.setText("5")
         screen.binding.secondText.performClick()
         assertEquals(screen.getString(R.string.the_minimum_must_not_be_lower_than, "10"), ShadowToast.getTextOfLatestToast())

@@ -242,7 +242,7 @@ class HomeJobsTest {
         val home = main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment
         BackendSession.tap(home.binding.tabDynamic.getTabAt(home.viewAdapter.tabs.indexOfFirst { it.type == type.type })!!.view)
         var table: HomeTableFragment? = null
-        BackendSession.until(10_000) {
+        BackendSession.until {
             table = home.childFragmentManager.fragments.filterIsInstance<HomeTableFragment>().firstOrNull { it.viewModel.pageIndex.value == type.type }
             table != null
         }
@@ -278,9 +278,9 @@ class HomeJobsTest {
         follow.refreshLayout.isRefreshing = true
         (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
             .get(follow.refreshLayout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertTrue(BackendSession.until(5_000) { !follow.refreshLayout.isRefreshing })
+        assertTrue(BackendSession.until { !follow.refreshLayout.isRefreshing })
         BackendSession.tap(row(follow.rlPeople, "Carla").findViewById<View>(R.id.img_is_follow))
-        assertTrue(BackendSession.until(10_000) { her in Registered.following(server, me) })
+        assertTrue(BackendSession.until { her in Registered.following(server, me) })
         BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla").findViewById<View>(R.id.img_direct_communication))
         assertTrue(BackendSession.awaitWindow(main.getString(R.string.dialog_clear_sure)).isNotEmpty())
     }
@@ -302,7 +302,7 @@ class HomeJobsTest {
         assertTrue(BackendSession.rows(search.binding.secondList).flatMap { BackendSession.texts(it) }.none { "·" in it || " cm" in it })
         val shown = search.viewModel.refreshLiveData.value
         BackendSession.tap(search.binding.clearButton)
-        assertTrue(BackendSession.until(10_000) { search.viewModel.refreshLiveData.value !== shown })
+        assertTrue(BackendSession.until { search.viewModel.refreshLiveData.value !== shown })
         val names = BackendSession.rows(search.binding.list).flatMap { BackendSession.texts(it) }
         assertTrue("Yvonne" in names && "Zack Quest" !in names)
     }
@@ -330,12 +330,12 @@ class HomeJobsTest {
         val main = BackendSession.mainScreen()
         val table = homeTab(main, HomeTabType.ACTIVE)
         fun names() = table.peopleAdapter.items.map { (it as PlayerInfo).nickName }
-        assertTrue(BackendSession.until(10_000) { "Tina" in names() })
+        assertTrue(BackendSession.until { "Tina" in names() })
         settle()
         BackendSession.tap((main.supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.lySelect)
         val regions = BackendSession.started(CountryRegionActivity::class.java)
         BackendSession.tap(BackendSession.rows(regions.binding.recyclerView, 200).first { BackendSession.texts(it) == listOf("Japan") })
-        assertTrue(BackendSession.until(10_000) { "Kei" in names() && "Tina" !in names() })
+        assertTrue(BackendSession.until { "Kei" in names() && "Tina" !in names() })
     }
 
     /** J21: a host without a voice introduction greets a man: her card shows, her name on it. */
@@ -347,12 +347,12 @@ class HomeJobsTest {
         val table = homeTab(BackendSession.mainScreen(), HomeTabType.ACTIVE)
         BackendSession.tap(row(table.binding.rlMale, "Hank").findViewById<View>(R.id.img_home_wanmen))
         val card = BackendSession.started(ExpertSelfIntroductionActivity::class.java)
-        assertTrue(BackendSession.until(10_000) { card.binding.tvUserName.isShown && card.binding.tvUserName.text == "Ivy" })
+        assertTrue(BackendSession.until { card.binding.tvUserName.isShown && card.binding.tvUserName.text == "Ivy" })
         // A call-style tag picked on its sheet, with the sheet's OK, goes under Call style (not Personality).
-        assertTrue(BackendSession.until(10_000) { card.selectedInvStyle != null })
+        assertTrue(BackendSession.until { card.selectedInvStyle != null })
         BackendSession.tap(BackendSession.rows(card.binding.rlCallStyle).last())
         val sheet = card.extraAdapter as dialog.StyleTagDialog
-        assertTrue(BackendSession.until(5_000) { sheet.isShowing })
+        assertTrue(BackendSession.until { sheet.isShowing })
         BackendSession.tap(BackendSession.rows(sheet.binding.styleTagList).first())
         BackendSession.tap(sheet.binding.butText)
         assertEquals(1 to 0, card.tagList.size to card.extraTagList.size)

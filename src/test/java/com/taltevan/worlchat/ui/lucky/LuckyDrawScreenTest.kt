@@ -43,15 +43,15 @@ class LuckyDrawScreenTest {
         val screen = Robolectric.buildActivity(UserLuckyActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), UserLuckyActivity::class.java)).setup().get()
         val b = screen.binding as LuckyBinding
-        assertTrue(BackendSession.until(10_000) { b.tvPointsBalance.text.isNotEmpty() })
+        assertTrue(BackendSession.until { b.tvPointsBalance.text.isNotEmpty() })
         b.imgLottery.performClick()
-        assertTrue(BackendSession.until(15_000) { screen.resultDialog.isShowing })
+        assertTrue(BackendSession.until { screen.resultDialog.isShowing })
         screen.resultDialog.dismiss()
 
         b.tvWinningRecords.performClick()
         val records = Robolectric.buildActivity(WinningRecordsActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         val list = records.binding.recyclerView
-        assertTrue(BackendSession.until(10_000) { records.adapter.items.isNotEmpty() })
+        assertTrue(BackendSession.until { records.adapter.items.isNotEmpty() })
         list.measure(0, 0); list.layout(0, 0, 1080, 4000)
         val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_title)!!.text.toString() + " / " +
             list.getChildAt(0).findViewById<TextView>(R.id.tv_value)!!.text.toString()

@@ -55,26 +55,26 @@ class StartJobsTest {
             .setOauthId("google-" + BackendSession.newPhone()).setOauthPlatform("1").setCountryCode("TW").build()) { LoginByOauthResp_2375.newBuilder() }
         LoginCodeActivity.saveUserInfo(google.myInfo, google.token)
         // The start's video cache is there when MainActivity's start cleans the caches (three_day_date not yet saved).
-        assertTrue(BackendSession.until(10_000) { ExoPlayerHelper.cache != null })
+        assertTrue(BackendSession.until { ExoPlayerHelper.cache != null })
         val main = BackendSession.mainScreen()
         BackendSession.tap(main.findViewById(R.id.navigation_mine))
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         BackendSession.tap(BackendSession.rows(mine.binding.rlTool)[mine.toolAdapter.data.indexOfFirst { it.tableType == 5 }])
         val settings = BackendSession.started(SystemSettingsActivity::class.java)
         // Settings shows the caches' size (no exception reading the cache that the start released).
-        assertTrue(BackendSession.until(10_000) { (settings.binding as SystemSettingsBinding).versionText.text.endsWith("B") })
+        assertTrue(BackendSession.until { (settings.binding as SystemSettingsBinding).versionText.text.endsWith("B") })
         BackendSession.tap((settings.binding as SystemSettingsBinding2).mboundView1)
         val linking = BackendSession.started(AccountLinkingActivity::class.java)
         BackendSession.tap((linking.binding as AbstractHeaderBinding).secondText)
         val dialog = linking.phoneBinder.value.binding as BindMobileBinding
-        assertTrue(BackendSession.until(10_000) { dialog.tvPhoneCode.text.endsWith("+886") })
+        assertTrue(BackendSession.until { dialog.tvPhoneCode.text.endsWith("+886") })
         val phone = BackendSession.newPhone()
         dialog.edtPhone.setText(phone)
         BackendSession.tap(dialog.tvGetCode)
-        assertTrue(BackendSession.until(10_000) { server.smsCode("886", phone) != null })
+        assertTrue(BackendSession.until { server.smsCode("886", phone) != null })
         dialog.edtCode.setText(server.smsCode("886", phone))
         BackendSession.tap(dialog.tvBindPhone)
-        assertTrue(BackendSession.until(10_000) { Registered.coins(server, google.userId) == 50L })
+        assertTrue(BackendSession.until { Registered.coins(server, google.userId) == 50L })
         assertEquals("886", Registered.info(server, google.userId).phonePrefix)
     }
 

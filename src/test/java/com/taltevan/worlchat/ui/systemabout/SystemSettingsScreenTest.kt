@@ -48,6 +48,6 @@ class SystemSettingsScreenTest {
         val japan = BackendSession.rows((regions.binding as ListWithHeaderBinding).list, 200).first { BackendSession.texts(it) == listOf("Japan") }
         BackendSession.tap(japan)
         shadowOf(settings).receiveResult(regions.intent, shadowOf(regions).resultCode, shadowOf(regions).resultIntent)
-        assertTrue(BackendSession.until(10_000) { region.text.toString() == "Japan" })
+        assertTrue(BackendSession.until { region.text.toString() == "Japan" })
     }
 }

@@ -42,7 +42,7 @@ class AvatarCropScreenTest {
         shadowOf(albums).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         var next: Intent? = null
         // the crop screen (the picker itself was started first)
-        assertTrue(BackendSession.until(8_000) { next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null }; next != null })
+        assertTrue(BackendSession.until { next = shadowOf(app).nextStartedActivity?.takeIf { it.component != null }; next != null })
         assertEquals(AvatarCropActivity::class.java.name, next!!.component!!.className)
 
         val crop = Robolectric.buildActivity(AvatarCropActivity::class.java, next).setup().get()
@@ -51,6 +51,6 @@ class AvatarCropScreenTest {
             layout(0, 0, 1080, 2200)
         }
         crop.binding.btnConfirm.performClick()
-        assertTrue(BackendSession.until(10_000) { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
+        assertTrue(BackendSession.until { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
     }
 }

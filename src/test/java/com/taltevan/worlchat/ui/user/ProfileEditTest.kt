@@ -167,36 +167,36 @@ class ProfileEditTest {
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         fun hub() = BackendSession.tap(mine.binding.imgUserInfor).let { BackendSession.started(PersonalDetailsActivity::class.java) }
         val first = hub()
-        BackendSession.until(10_000) { first.binding.imgInterest.isShown }
+        BackendSession.until { first.binding.imgInterest.isShown }
         BackendSession.tap(first.binding.imgInterest)
         val editor = BackendSession.started(EditingInterestsActivity::class.java)
         BackendSession.tap(BackendSession.rows(editor.binding.rlToBeSelected).first())
         BackendSession.tap(editor.binding.tvFinish)
-        assertTrue(BackendSession.until(10_000) { editor.isFinishing })
+        assertTrue(BackendSession.until { editor.isFinishing })
         val again = hub()
         assertEquals(listOf(listOf("Music")), BackendSession.rows(again.binding.rlInterest).map { BackendSession.texts(it) })
         BackendSession.tap(again.binding.lyUserProject)
         val base = BackendSession.started(EditPersonalInforActivity::class.java)
-        assertTrue(BackendSession.until(10_000) { base.binding.tvUserInterest.text.toString() == "Music" })
+        assertTrue(BackendSession.until { base.binding.tvUserInterest.text.toString() == "Music" })
         // The Height value opens its picker, whose OK shows the height; Education's picker shows its title, its OK fills the row.
         BackendSession.tap(base.binding.tvHeight)
-        assertTrue(BackendSession.until(5_000) { base.secondaryPopup.isInitialized() && base.secondaryPopup.value.isShowing })
+        assertTrue(BackendSession.until { base.secondaryPopup.isInitialized() && base.secondaryPopup.value.isShowing })
         BackendSession.tap(base.secondaryPopup.value.binding.confirmText)
         assertEquals("170", base.binding.tvHeight.text.toString())
         BackendSession.tap(base.binding.tvUserEducation.parent as View)
         var ok: View? = null
-        BackendSession.until(5_000) {
+        BackendSession.until {
             ok = BackendSession.awaitWindow(base.getString(R.string.please_select_educational_background)).firstNotNullOfOrNull { (it.parent as View).findViewById(R.id.ok) }
             ok != null
         }
         BackendSession.tap(ok)
-        assertTrue(BackendSession.until(5_000) { base.binding.tvUserEducation.text.toString() != base.getString(R.string.user_not_filled_in) })
+        assertTrue(BackendSession.until { base.binding.tvUserEducation.text.toString() != base.getString(R.string.user_not_filled_in) })
         // Saved, both show when the editor opens again.
         BackendSession.tap(BackendSession.awaitWindow(base.getString(R.string.screen_edit_info_save)).single())
-        assertTrue(BackendSession.until(10_000) { base.isFinishing })
+        assertTrue(BackendSession.until { base.isFinishing })
         BackendSession.tap(hub().binding.lyUserProject)
         val reopened = BackendSession.started(EditPersonalInforActivity::class.java)
-        assertTrue(BackendSession.until(10_000) { reopened.binding.tvHeight.text.toString() == "170" })
+        assertTrue(BackendSession.until { reopened.binding.tvHeight.text.toString() == "170" })
     }
 
     /** A file part as the screens make one; the app's uploads go to the stand-in's upload host. */

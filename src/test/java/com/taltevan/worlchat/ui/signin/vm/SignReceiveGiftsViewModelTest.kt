@@ -71,12 +71,12 @@ class SignReceiveGiftsViewModelTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.navigation_mine)!!.performClick()
         fun mine() = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().firstOrNull()
-        assertTrue(BackendSession.until(10_000) { mine()?.viewModel?.userInfo?.value != null })
+        assertTrue(BackendSession.until { mine()?.viewModel?.userInfo?.value != null })
         mine()!!.binding.imgUserSignin.performClick()
         var next = shadowOf(main).nextStartedActivity
         while (next != null && next.component?.className != SignReceiveGiftsActivity::class.java.name) next = shadowOf(main).nextStartedActivity
         val page = Robolectric.buildActivity(SignReceiveGiftsActivity::class.java, next).setup().visible().get()
-        assertTrue(BackendSession.until(10_000) { page.binding.tvSignIn.text.toString() == page.getString(R.string.sign_receive_sign_in_yes) })
+        assertTrue(BackendSession.until { page.binding.tvSignIn.text.toString() == page.getString(R.string.sign_receive_sign_in_yes) })
         assertFalse(page.binding.tvSignIn.isEnabled)
         assertTrue(page.binding.tvSignIn.width > 0 && page.binding.tvSignIn.height >= page.binding.tvSignIn.minHeight && page.binding.rvSecond.height > 0)
     }
