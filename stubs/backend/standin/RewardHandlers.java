@@ -112,7 +112,7 @@ final class RewardHandlers {
             WalletHandlers.record(me, "ad", "1", AD_COINS, "", "");
             points(me, AD_POINTS, "Watched an ad");
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setRewardCoins(str(AD_COINS))
-                    .setTitle("+" + AD_COINS + " coins").setRewardCount("+" + AD_POINTS + " points for the lucky draw")
+                    .setTitle(AD_COINS + " coins").setRewardCount("+" + AD_POINTS + " points for the lucky draw")
                     .setIconUrl(UploadHost.picture(s.uploadUrl(), "Coins", "F9A825")).build());
         });
         // The daily tasks as the task page lists them (customJobConfig, TaskItemClickListener): "1" a lucky draw
