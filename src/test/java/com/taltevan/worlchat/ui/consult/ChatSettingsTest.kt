@@ -102,5 +102,10 @@ class ChatSettingsTest {
         note.binding.editText.setText("Not sent")
         note.binding.textContent.performClick()
         assertEquals("Mia from the gym", chat.viewModel.notesName)
+        // The editor (the screen's title line) lists the two uploads, the one chosen marked as in use (ItemBinder kind 1).
+        BackendSession.tap(backgrounds.binding.title)
+        val editor = Robolectric.buildActivity(CustomBackgEditorActivity::class.java, shadowOf(backgrounds).nextStartedActivity).setup().get()
+        val inUse = editor.getString(R.string.row_chat_bg_in_use)
+        assertEquals(listOf(false, true), BackendSession.rows(editor.binding.recyclerView, 3).drop(1).map { inUse in BackendSession.texts(it) })
     }
 }
