@@ -243,7 +243,7 @@ class ListRowsTest {
         val host = Registered.user(server, "Helen", "0", "1")
         Registered.ratedCall(server, me.id, host, "1", 4)
         val logs = rows(open(CallLogsActivity::class.java).binding.listView)
-        assertTrue(rowTexts(logs).toString(), Regex("Helen / 0 / $date / ").containsMatchIn(rowTexts(logs).single()))
+        assertTrue(rowTexts(logs).toString(), Regex("Helen / 0 coins / $date / ").containsMatchIn(rowTexts(logs).single()))
         assertTrue(pictured(logs, com.taltevan.worlchat.R.id.img_user_avatar))
 
         // The stand-in has no call-evaluation list (4113, h2's part): the screen's list gets the same records of 4112.
