@@ -42,7 +42,7 @@ class HeightSelectionDialog(context: Context) : BindingPopup<NumberPickerDialogB
         // Appended after the range, so "190+" becomes entry 51 at index 50.
         heights.add("190+")
         val binding = binding
-        binding.picker.setOnValueChangedListener { _, newVal, _ ->
+        binding.picker.setOnValueChangedListener { _, _, newVal ->
             selectedHeight = binding.picker.displayedValues[newVal - 1]
         }
         binding.titleText.setOnClickListener { dismiss() }

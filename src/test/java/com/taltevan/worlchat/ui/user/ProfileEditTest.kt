@@ -178,11 +178,15 @@ class ProfileEditTest {
         BackendSession.tap(again.binding.lyUserProject)
         val base = BackendSession.started(EditPersonalInforActivity::class.java)
         assertTrue(BackendSession.until { base.binding.tvUserInterest.text.toString() == "Music" })
-        // The Height value opens its picker, whose OK shows the height; Education's picker shows its title, its OK fills the row.
+        // The Height value opens its picker, whose OK shows the height the wheel was turned to (two steps from 170);
+        // Education's picker shows its title, its OK fills the row.
         BackendSession.tap(base.binding.tvHeight)
         assertTrue(BackendSession.until { base.secondaryPopup.isInitialized() && base.secondaryPopup.value.isShowing })
+        val wheel = base.secondaryPopup.value.binding.picker
+        wheel.smoothScroll(true, 2)
+        BackendSession.until(2_000) { wheel.computeScroll(); false }
         BackendSession.tap(base.secondaryPopup.value.binding.confirmText)
-        assertEquals("170", base.binding.tvHeight.text.toString())
+        assertEquals("172", base.binding.tvHeight.text.toString())
         BackendSession.tap(base.binding.tvUserEducation.parent as View)
         var ok: View? = null
         BackendSession.until {
@@ -196,7 +200,7 @@ class ProfileEditTest {
         assertTrue(BackendSession.until { base.isFinishing })
         BackendSession.tap(hub().binding.lyUserProject)
         val reopened = BackendSession.started(EditPersonalInforActivity::class.java)
-        assertTrue(BackendSession.until { reopened.binding.tvHeight.text.toString() == "170" })
+        assertTrue(BackendSession.until { reopened.binding.tvHeight.text.toString() == "172" })
     }
 
     /** A file part as the screens make one; the app's uploads go to the stand-in's upload host. */
