@@ -31,11 +31,11 @@ class UserDetailsInfoBinder(
 
     val attributeAdapter = ViewTypeAdapter(24)
     /**
-     * The first access also attaches the adapter to rlLifeAlbum. bindAlbums is the only caller
-     * shown, so the album list has no adapter until it runs.
+     * The album adapter (DetailActionCallback's album kind); the first access also attaches it to rlLifeAlbum.
+     * bindAlbums is the only caller shown, so the album list has no adapter until it runs.
      */
     val albumAdapter: QuickBindAdapter by lazy {
-        QuickBindAdapter().also { binding.rlLifeAlbum.adapter = it }
+        (DetailActionCallback(this, 2)() as QuickBindAdapter).also { binding.rlLifeAlbum.adapter = it }
     }
 
     var playerInfo: PlayerInfo? = null
