@@ -82,6 +82,27 @@ final class CallHandlers {
         return (me.coins / price(to, chatType) + (card == null ? 0 : card.minutes)) * MINUTE;
     }
 
+    /** The ratings that u's callers gave her, newest first (2371, and the latest with their count on her profile). */
+    static java.util.List<UserEvaluate> ratings(State st, State.User u) {
+        java.util.List<UserEvaluate> list = new java.util.ArrayList<>();
+        for (State.CallSession call : st.calls.values()) {
+            if (!call.to.equals(u.id) || call.score.isEmpty()) continue;
+            State.User from = st.user(call.from);
+            list.add(0, UserEvaluate.newBuilder().setScore(call.score).setContent(call.comment).setFromUserId(from.id)
+                    .setFromUserName(from.info.getNickName()).setFromUserAvatar(from.info.getAvatar()).setSex(from.info.getSex())
+                    .setRichLevel(from.info.getRichLevel()).setBeautyLevel(from.info.getBeautyLevel()).setAnonymous(call.anonymous)
+                    .setEvaluateType(call.chatType).setCallDate(date(call.started)).setCreateDate(date(call.rated)).build());
+        }
+        return list;
+    }
+
+    /** Their average score to one decimal, "0" with none. */
+    static String average(java.util.List<UserEvaluate> list) {
+        long sum = 0;
+        for (UserEvaluate e : list) sum += Long.parseLong(e.getScore());
+        return list.isEmpty() ? "0" : String.format(java.util.Locale.ROOT, "%.1f", sum / (double) list.size());
+    }
+
     static CallRecord record(State st, State.CallSession call, State.User viewer) {
         State.User other = st.user(viewer.id.equals(call.from) ? call.to : call.from);
         MyInfo i = other.info.build();
@@ -325,21 +346,10 @@ final class CallHandlers {
             State.User u = c.user(q.getUserId());
             UserEvaluateResp_2371.Builder r = UserEvaluateResp_2371.newBuilder();
             if (u == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
-            java.util.List<UserEvaluate> list = new java.util.ArrayList<>();
-            long sum = 0;
-            for (State.CallSession call : st.calls.values()) {
-                if (!call.to.equals(u.id) || call.score.isEmpty()) continue;
-                State.User from = st.user(call.from);
-                sum += Long.parseLong(call.score);
-                list.add(0, UserEvaluate.newBuilder().setScore(call.score).setContent(call.comment).setFromUserId(from.id)
-                        .setFromUserName(from.info.getNickName()).setFromUserAvatar(from.info.getAvatar()).setSex(from.info.getSex())
-                        .setRichLevel(from.info.getRichLevel()).setBeautyLevel(from.info.getBeautyLevel()).setAnonymous("0")
-                        .setEvaluateType(call.chatType).setCallDate(date(call.started)).setCreateDate(date(call.rated)).build());
-            }
+            java.util.List<UserEvaluate> list = ratings(st, u);
             int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 10));
             int from = Math.min(list.size(), (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size);
-            String avg = list.isEmpty() ? "0" : String.format(java.util.Locale.ROOT, "%.1f", sum / (double) list.size());
-            return c.reply("", r.setResult(ok("")).setAvgScore(avg).addAllUserEvaluate(list.subList(from, Math.min(list.size(), from + size))).build());
+            return c.reply("", r.setResult(ok("")).setAvgScore(average(list)).addAllUserEvaluate(list.subList(from, Math.min(list.size(), from + size))).build());
         });
         // The caller changes (4309) or withdraws (4333) the rating of a call; evaluateId / evaId is the call's id.
         s.handlers.put(4309, c -> {
@@ -354,6 +364,7 @@ final class CallHandlers {
             if (score < 1 || score > 5) return c.reply("", r.setResult(fail(0, "the score is 1 to 5")).build());
             call.score = str(score);
             call.comment = q.getEvaluateContent();
+            call.anonymous = q.getAnonymous();
             call.rated = System.currentTimeMillis();
             return c.reply("", r.setResult(ok("saved")).setRecord(record(st, call, me)).build());
         });
@@ -383,6 +394,7 @@ final class CallHandlers {
             if (!call.score.isEmpty()) return c.reply("", r.setResult(fail(0, "already rated")).build());
             call.score = str(score);
             call.comment = q.getEvaluateContent();
+            call.anonymous = q.getAnonymous();
             call.rated = System.currentTimeMillis();
             return c.reply("", r.setResult(ok("thanks")).setRecord(record(st, call, me)).build());
         });

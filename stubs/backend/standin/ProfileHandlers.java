@@ -59,6 +59,7 @@ import com.soltetix.UpdateMyInfoReq_2303;
 import com.soltetix.UpdateUserCallStyleReq_4109;
 import com.soltetix.UpdateUserCallStyleResp_4109;
 import com.soltetix.UpdateMyInfoResp_2303;
+import com.soltetix.UserEvaluate;
 import com.soltetix.VisitListReq_4314;
 import com.soltetix.VisitListResp_4314;
 import com.soltetix.Visitor;
@@ -91,12 +92,14 @@ final class ProfileHandlers {
     static MyInfo myInfo(State st, State.User u) {
         PlayerInfo.Builder wall = PlayerInfo.newBuilder();
         WalletHandlers.giftWall(st, u, wall);
+        List<UserEvaluate> ratings = CallHandlers.ratings(st, u);
         return u.info.clone().setId(u.id).setCoins(str(u.coins)).setDiamond(str(u.diamond)).clearCallItem().addAllCallItem(callItems(u))
                 .setFocus(str(u.following.size())).setFans(str(u.fans.size())).setVistor(str(u.visitors.size()))
                 .setBaseInfo(u.baseInfoDone ? "1" : "0").setPasswd(u.password.isEmpty() ? "0" : "1")
                 .addAllWeekGifs(wall.getWeekGifsList()).setTotalGifCount(wall.getTotalGifCount())
                 .setWeekLightGifCount(wall.getWeekLightGifCount()).setWeekLightGifCountBySendCount(wall.getWeekLightGifCountBySendCount())
-                .build();
+                .setTotalEvaluate(str(ratings.size())).setAvgScore(CallHandlers.average(ratings))
+                .setUserEvaluate(ratings.isEmpty() ? UserEvaluate.getDefaultInstance() : ratings.get(0)).build();
     }
 
     /** chatStatus as the app reads it: "2" in a voice call (chatType 1), "3" in a video call, else "1" free. */
@@ -138,7 +141,9 @@ final class ProfileHandlers {
             if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
         }
         WalletHandlers.giftWall(s.state, u, p);
-        return p.build();
+        List<UserEvaluate> ratings = CallHandlers.ratings(s.state, u);
+        if (!ratings.isEmpty()) p.setUserEvaluate(ratings.get(0));
+        return p.setTotalEvaluate(str(ratings.size())).setAvgScore(CallHandlers.average(ratings)).build();
     }
 
     private static <T> List<T> page(List<T> all, String page, String size) {

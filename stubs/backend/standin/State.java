@@ -197,6 +197,8 @@ final class State {
         long minutes, cardMinutes;
         String score = "";
         String comment = "";
+        /** "0" when the caller rated it anonymously (4114), as the app reads it. */
+        String anonymous = "1";
         /** When the caller rated it (4114) or changed the rating (4309). */
         long rated;
 

@@ -45,6 +45,7 @@ import com.soltetix.LevelConfig
 import com.soltetix.PlayerInfo
 import com.soltetix.TotalRank
 import com.soltetix.TryCard
+import com.soltetix.UserEvaluate
 import com.soltetix.UserSquare
 import com.soltetix.Visitor
 import com.soltetix.WalletGifDetail
@@ -141,6 +142,18 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
                 ClickHandler(owner, 13)(b, item, p3, listOf("update_like"))
                 ClickHandler(owner, 13)(b, item, p3, listOf("update_report"))
             } else ItemBindingFunction(3)(b, item, p3, listOf("update_like"))
+        }
+        // 10: a review of UserReviewsActivity (item_user_reviews), as a profile shows her latest one
+        // (UserDetailsInfoBinder.bindEvaluation): the reviewer, the anonymous mark, the hearts, the date and the words.
+        10 -> {
+            val item = p2 as UserEvaluate
+            val b = p1 as ViewDataBinding
+            b.root.findViewById<ImageView>(R.id.img_user_avatar)?.loadCircleImage(item.fromUserAvatar)
+            b.text(R.id.tv_user_name, item.fromUserName)
+            b.root.findViewById<View>(R.id.tv_anonymous)?.visibility = if (item.anonymous == "0") View.VISIBLE else View.GONE
+            b.text(R.id.tv_comment_time, item.createDate)
+            b.text(R.id.tv_evaluate_content, item.content)
+            CallEvaluationActivity.bindScore(b.root.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rl_evaluate)!!, item.score)
         }
         // 6: a charm heart sent (item_beauty_level_gif): the gift, the count and to whom, and when.
         6 -> {
