@@ -83,8 +83,9 @@ class PersonalDetailsActivity :
 
     val sharePopupLazy = lazy { PersonalDetailsAction(this, 4)() as ClearStorageDialog }
 
-    /** The gift's detail popup that MultiplexCallback's item click opens while the 2407 request runs. */
-    val gifListPop by lazy { app.popup.OverGiftDialog(this) }
+    /** The popup that MultiplexCallback's item click opens while the 2407 request runs: the loading popup, which the reply
+     *  (PersonalDetailsCallback kind 6) closes before it shows the gift's popup that it fills. */
+    val gifListPop get() = loadingPopup
 
     override val layoutId: Int get() = R.layout.activity_personal_details
 
