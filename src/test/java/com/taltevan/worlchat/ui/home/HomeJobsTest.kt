@@ -220,6 +220,9 @@ class HomeJobsTest {
             Thread.sleep(20)
         }
         val row = voice.adapter.items.indexOfFirst { (it as PlayerInfo).id == host }
+        // Her name takes the card's width that is left, not 100 dp of it.
+        val name = this.row(voice.binding.rlPeople, "Erin").findViewById<View>(R.id.tv_user_name)!!
+        assertTrue(name.width > 100 * voice.resources.displayMetrics.density)
 
         // The host's call icon: the call flow shows the call's charges.
         voice.binding.rlPeople.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.img_call_message_icon)!!.performClick()
