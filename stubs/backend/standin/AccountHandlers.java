@@ -191,12 +191,13 @@ final class AccountHandlers {
             BackendServer.log("web session " + q.getSessionCode() + " approved by " + u.id);
             return c.reply("", r.setResult(ok("authorized")).setJumpUrl(q.getRedirectUrl()).build());
         });
-        // The system avatars offered at registration: one per placeholder picture of the upload host.
+        // The system avatars offered at registration: one plain picture of the upload host each, a colour each.
         s.handlers.put(4125, c -> {
             DefaultAvatarListReq_4125 q = DefaultAvatarListReq_4125.parseFrom(c.body);
             DefaultAvatarListResp_4125.Builder r = DefaultAvatarListResp_4125.newBuilder().setReturnStr(q.getReturnStr());
+            String[] colours = {"D32F2F", "F57C00", "388E3C", "1976D2", "7B1FA2", "455A64"};
             for (int i = 1; i <= 6; i++) {
-                r.addDefaultAvatar(DefaultAvatar.newBuilder().setTitle("avatar " + i).setPic("/file/avatar/default" + i + ".png"));
+                r.addDefaultAvatar(DefaultAvatar.newBuilder().setTitle("avatar " + i).setPic(UploadHost.picture(s.uploadUrl(), "avatar " + i, colours[i - 1])));
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });

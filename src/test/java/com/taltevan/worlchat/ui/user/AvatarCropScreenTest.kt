@@ -7,7 +7,9 @@ import android.net.Uri
 import android.view.View
 import backend.standin.Registered
 import com.taltevan.worlchat.ui.BackendSession
+import com.soltetix.DefaultAvatar
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.login.SystemStyleAvatarActivity
 import com.taltevan.worlchat.ui.mainentrance.AvatarCropActivity
 import com.taltevan.worlchat.utils.ComApplication
 import java.io.File
@@ -52,5 +54,22 @@ class AvatarCropScreenTest {
         }
         crop.binding.btnConfirm.performClick()
         assertTrue(BackendSession.until { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
+    }
+
+    /** J58: the avatar sheet's "Choose a preset avatar" lists six preset avatars, six different pictures that the upload host serves. */
+    @Test
+    fun thePresetAvatarsAreSixDifferentPicturesOfTheUploadHost() {
+        val server = BackendSession.server
+        val userId = BackendSession.login()
+        Registered.setSex(server, userId, "1") // the sheet offers a man the preset avatars
+        LoginCodeActivity.saveUserInfo(Registered.info(server, userId), Registered.token(server, userId))
+        val app = RuntimeEnvironment.getApplication()
+        val albums = Robolectric.buildActivity(MoreUserAlbumsActivity::class.java,
+            Intent(app, MoreUserAlbumsActivity::class.java).putExtra("live_verify_pic", "")).setup().get()
+        BackendSession.tap(albums.binding.imgAddAvatar)
+        BackendSession.tap(BackendSession.awaitWindow(albums.getString(com.taltevan.worlchat.R.string.row_tv_albums_system)).single())
+        val presets = BackendSession.started(SystemStyleAvatarActivity::class.java)
+        assertTrue(BackendSession.until { presets.avatarAdapter.data.size == 6 })
+        assertEquals(6, presets.avatarAdapter.data.map { java.net.URL((it as DefaultAvatar).pic).readBytes().toList() }.toSet().size)
     }
 }
