@@ -23,7 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J58: a new avatar from the library (the avatar sheet's "album"), cropped, uploaded under the progress dialog; the crop screen closes. */
+/**
+ * J58: a new avatar from the library (the avatar sheet's "album"), cropped, uploaded under the progress dialog; the crop screen
+ * closes. The sheet's "Choose a preset avatar" (offered to a man) lists six preset avatars, six different pictures that the
+ * upload host serves.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class AvatarCropScreenTest {
@@ -31,6 +35,7 @@ class AvatarCropScreenTest {
     fun theCroppedAvatarIsUploadedAndTheCropScreenCloses() {
         val server = BackendSession.server
         val userId = BackendSession.login()
+        Registered.setSex(server, userId, "1")
         LoginCodeActivity.saveUserInfo(Registered.info(server, userId), Registered.token(server, userId))
         val app = RuntimeEnvironment.getApplication()
         val picture = File(app.cacheDir, "face.jpg")
@@ -54,18 +59,8 @@ class AvatarCropScreenTest {
         }
         crop.binding.btnConfirm.performClick()
         assertTrue(BackendSession.until { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
-    }
 
-    /** J58: the avatar sheet's "Choose a preset avatar" lists six preset avatars, six different pictures that the upload host serves. */
-    @Test
-    fun thePresetAvatarsAreSixDifferentPicturesOfTheUploadHost() {
-        val server = BackendSession.server
-        val userId = BackendSession.login()
-        Registered.setSex(server, userId, "1") // the sheet offers a man the preset avatars
-        LoginCodeActivity.saveUserInfo(Registered.info(server, userId), Registered.token(server, userId))
-        val app = RuntimeEnvironment.getApplication()
-        val albums = Robolectric.buildActivity(MoreUserAlbumsActivity::class.java,
-            Intent(app, MoreUserAlbumsActivity::class.java).putExtra("live_verify_pic", "")).setup().get()
+        BackendSession.until(1_000) { false } // the avatar tile takes one tap a second
         BackendSession.tap(albums.binding.imgAddAvatar)
         BackendSession.tap(BackendSession.awaitWindow(albums.getString(com.taltevan.worlchat.R.string.row_tv_albums_system)).single())
         val presets = BackendSession.started(SystemStyleAvatarActivity::class.java)
