@@ -94,9 +94,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                         // watcher left over from binding another row sees a different tag and
                         // stops writing into its old bean.
                         if (binding.edtUserName.tag == position) {
-                            val value = s.toString()
-                            // A cleared field is stored as "-1", not as an empty string.
-                            bean.defaultVale = if (value.isEmpty()) "-1" else value
+                            bean.defaultVale = s.toString()
                         }
                     }
                 })

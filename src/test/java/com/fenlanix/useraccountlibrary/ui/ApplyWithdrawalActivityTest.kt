@@ -15,6 +15,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.widget.EditText
+import com.taltevan.worlchat.R
 import java.math.BigDecimal
 
 /** J48: a host withdraws diamonds through the withdrawal screen (2327 settings, 2373 payout), against the stand-in. */
@@ -46,6 +50,15 @@ class ApplyWithdrawalActivityTest {
         waitUntil { ShadowToast.getTextOfLatestToast() == "not enough diamonds" }
         assertFalse(activity.isFinishing)
         assertEquals("50", diamonds(her.id))
+
+        // "Edit account": the box names the withdrawal method; the required account number emptied is refused.
+        activity.binding.tvUpdateWithdrawal.performClick()
+        val edit = Robolectric.buildActivity(UpdateWithdrawalActivity::class.java, shadowOf(activity).nextStartedActivity).setup().visible().get()
+        waitUntil { MoneyBackend.shown(edit.window.decorView, "7770001").isNotEmpty() }
+        assertEquals(1, MoneyBackend.shown(edit.window.decorView, "Withdrawal method").size)
+        (MoneyBackend.shown(edit.window.decorView, "7770001").single() as EditText).setText("")
+        edit.findViewById<View>(R.id.tv_submit)!!.performClick()
+        assertEquals("Fill in all required fields", ShadowToast.getTextOfLatestToast())
 
         MoneyBackend.sendGift(him.id, her.id, "2")
         activity.binding.tvBut.performClick()
