@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the user's level (2390): a man's wealth level, which rises with
 // the coins he has spent, a woman's charm level (CharmHandlers), with each level's privilege; and the host's diamond
-// income report (2405), summed from the diamonds received per week, with the week's ranking.
+// income report (2405), summed from the diamonds received in the period asked for (or per week), with the week's ranking.
 package backend.standin;
 
 import com.soltetix.DiamondIncomeReport;
@@ -75,18 +75,32 @@ final class LevelHandlers {
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setUnLockCount(str(level))
                     .setRulePic(s.uploadUrl() + UploadHost.LEVEL_RULES).build());
         });
-        // One line per week (newest first, a page of them), the gift diamonds of that week.
+        // The diamonds received in the period that queryType names (the statement's periods: "3" today, "4" yesterday,
+        // "1" this week, "5" last week, "6" this month, "7" last month), as one line; else ("2") one line per week
+        // (newest first, a page of them).
         s.handlers.put(2405, c -> {
             DiamondIncomeReportReq_2405 q = DiamondIncomeReportReq_2405.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
             DiamondIncomeReportResp_2405.Builder r = DiamondIncomeReportResp_2405.newBuilder();
             if (me == null) return c.reply("", r.setResult(fail(0, "please log in")).build());
+            LocalDate today = LocalDate.now(), monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            LocalDate[] period = switch (q.getQueryType()) {
+                case "3" -> new LocalDate[] {today, today};
+                case "4" -> new LocalDate[] {today.minusDays(1), today.minusDays(1)};
+                case "1" -> new LocalDate[] {monday, monday.plusDays(6)};
+                case "5" -> new LocalDate[] {monday.minusDays(7), monday.minusDays(1)};
+                case "6" -> new LocalDate[] {today.withDayOfMonth(1), today.with(TemporalAdjusters.lastDayOfMonth())};
+                case "7" -> new LocalDate[] {today.minusMonths(1).withDayOfMonth(1), today.withDayOfMonth(1).minusDays(1)};
+                default -> null;
+            };
             java.util.TreeMap<LocalDate, long[]> weeks = new java.util.TreeMap<>(java.util.Comparator.reverseOrder());
+            if (period != null) weeks.put(period[0], new long[4]);
             for (State.Record rec : me.wallet) {
                 if (!rec.moneyType().equals("2") || rec.amount() <= 0) continue;
                 LocalDate day = java.time.Instant.ofEpochMilli(rec.time()).atZone(ZoneId.systemDefault()).toLocalDate();
-                // the week's total, its gifts, voice calls and video calls (a call's type: "2" video)
-                long[] w = weeks.computeIfAbsent(day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), d -> new long[4]);
+                if (period != null && (day.isBefore(period[0]) || day.isAfter(period[1]))) continue;
+                // the period's (or week's) total, its gifts, voice calls and video calls (a call's type: "2" video)
+                long[] w = weeks.computeIfAbsent(period != null ? period[0] : day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), d -> new long[4]);
                 w[0] += rec.amount();
                 if (rec.type().equals("gift")) w[1] += rec.amount();
                 State.CallSession call = rec.type().equals("call") ? s.state.calls.get(rec.orderNo()) : null;
@@ -99,14 +113,11 @@ final class LevelHandlers {
                 size = 12;
             }
             int sort = 0, from = (Math.max(1, ProfileHandlers.parse(q.getPage(), 1)) - 1) * size;
-            long thisWeek = 0;
-            LocalDate monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
             for (java.util.Map.Entry<LocalDate, long[]> e : weeks.entrySet()) {
-                if (e.getKey().equals(monday)) thisWeek = e.getValue()[0];
                 // The weeks of the page asked for.
                 if (sort++ < from || sort > from + size) continue;
                 r.addDiamondIncomeReport(DiamondIncomeReport.newBuilder().setCountDateBegin(e.getKey().toString())
-                        .setCountDateEnd(e.getKey().plusDays(6).toString()).setTotalDiamond(str(e.getValue()[0]))
+                        .setCountDateEnd((period != null ? period[1] : e.getKey().plusDays(6)).toString()).setTotalDiamond(str(e.getValue()[0]))
                         .setGifDiamond(str(e.getValue()[1])).setAudioDiamond(str(e.getValue()[2])).setVideoDiamond(str(e.getValue()[3]))
                         .setOtherDiamondNoJob(str(e.getValue()[0] - e.getValue()[1] - e.getValue()[2] - e.getValue()[3]))
                         .setChatDiamond("0").setSquareDiamond("0").setRewardToDiamond("0").setJobDiamond("0").setDiamondCombine("0")
@@ -128,7 +139,7 @@ final class LevelHandlers {
                         .setDiamondIncome(str(income.get(u))).build());
             }
             r.setWeekSort(ranked.contains(me) ? str(ranked.indexOf(me) + 1) : "");
-            return c.reply("", r.setResult(ok("")).setWeekIncome(str(thisWeek)).setShowTips("Your income is the diamonds you "
+            return c.reply("", r.setResult(ok("")).setWeekIncome(str(income.getOrDefault(me, 0L))).setShowTips("Your income is the diamonds you "
                     + "received each week, Monday to Sunday; the ranking compares this week's income of all hosts.").build());
         });
     }

@@ -268,6 +268,13 @@ class MoneyJobsTest {
         assertEquals("300", report.weekIncome)
         assertEquals(listOf("300"), report.diamondIncomeReportList.map { it.gifDiamond })
         assertTrue(report.showTips.contains("diamonds you received each week"))
+        // The period controls (tab 1 today, 2 yesterday) ask for their period: the gift came today.
+        for ((tab, gifts) in listOf(1 to "300", 2 to "0")) {
+            vm.firstLiveData.value = null
+            vm.secondLiveData.value = tab
+            vm.sendDiamondIncomeReport()
+            assertEquals(listOf(gifts), reply<DiamondIncomeReportResp_2405>(vm.firstLiveData).diamondIncomeReportList.map { it.gifDiamond })
+        }
     }
 
     @Test
