@@ -55,6 +55,8 @@ final class ItemHandlers {
             new HideItem("1", "Hide my charm level", 100, 30),
             new HideItem("2", "Hide my call status", 200, 30),
             new HideItem("3", "Hide my call ratings", 300, 30));
+    /** What buying all the items together saves (2436's fullSelectSubDiamond, which the unlock popup takes off its total). */
+    static final long ALL_ITEMS_DISCOUNT = 100;
 
     static final String NOT_HELD = "this card is not in your backpack";
 
@@ -138,18 +140,18 @@ final class ItemHandlers {
             State.User me = c.user(q.getUserId());
             UserHideItemResp_2436.Builder r = UserHideItemResp_2436.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            long now = System.currentTimeMillis(), all = 0;
+            long now = System.currentTimeMillis();
             for (HideItem item : HIDE_ITEMS) {
-                all += item.diamond();
                 r.addHideItemConfig(HideItemConfig.newBuilder().setItemNo(item.no()).setTitle(item.title())
                         .setDiamond(str(item.diamond())).setDay(str(item.days())).build());
                 boolean open = me.hiddenUntil.getOrDefault(item.no(), 0L) > now;
                 r.addUserHideItem(UserHideItem.newBuilder().setItemNo(item.no()).setLock(open ? "0" : "1")
                         .setBottomStatus(open && !me.hiddenOff.contains(item.no()) ? "1" : "0").build());
             }
-            return c.reply(q.getReturnStr(), r.setResult(ok("")).setFullSelectSubDiamond(str(all)).build());
+            return c.reply(q.getReturnStr(), r.setResult(ok("")).setFullSelectSubDiamond(str(ALL_ITEMS_DISCOUNT)).build());
         });
-        // Buys the items together: refused unless the diamonds cover all of them; each stays unlocked for its days.
+        // Buys the items together, all of them for ALL_ITEMS_DISCOUNT less: refused unless the diamonds cover them; each
+        // stays unlocked for its days.
         s.handlers.put(2440, c -> {
             BuyHideItemReq_2440 q = BuyHideItemReq_2440.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -164,13 +166,17 @@ final class ItemHandlers {
                 cost += item.diamond();
             }
             if (items.isEmpty()) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no item chosen")).build());
+            long discount = new java.util.HashSet<>(items).size() == HIDE_ITEMS.size() ? ALL_ITEMS_DISCOUNT : 0;
+            cost -= discount;
             if (cost > me.diamond) return c.reply(q.getReturnStr(), r.setResult(fail(0, "not enough diamonds")).build());
             me.diamond -= cost;
             long now = System.currentTimeMillis();
             for (HideItem item : items) {
                 long from = Math.max(now, me.hiddenUntil.getOrDefault(item.no(), 0L));
                 me.hiddenUntil.put(item.no(), from + item.days() * DAY);
-                WalletHandlers.record(me, "hideItem", "2", -item.diamond(), "", item.no());
+                // The first item's line carries the discount, so the lines add up to what was taken.
+                WalletHandlers.record(me, "hideItem", "2", -item.diamond() + discount, "", item.no());
+                discount = 0;
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("unlocked")).build());
         });

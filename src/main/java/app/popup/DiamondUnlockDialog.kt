@@ -15,8 +15,9 @@ import com.soltetix.HideItemConfig
 import java.math.BigDecimal
 
 /**
- * Two-step unlock popup. Step 1 shows clContentOne and allows one item to be picked. Step 2 shows
- * clContentTwo with a select-all toggle.
+ * Two-step unlock popup. Step 1 shows clContentOne, where items are ticked (or all at once), and
+ * its Unlock goes on to step 2, clContentTwo, which lists the ticked items with the total to
+ * confirm; each control acts through [ListAction].
  */
 class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>(context) {
     /**
@@ -38,36 +39,20 @@ class DiamondUnlockDialog(context: Context) : BindingPopup<DiamondUnlockBinding>
         itemAdapter.setOnItemClickListener { adapter, view, position ->
             if (selectedStep != 1) return@setOnItemClickListener
             val item = hideItems[position]
-            itemAdapter.selectedItems.clear()
-            itemAdapter.selectedItems.add(item)
+            // A tap ticks the item or unticks it; select-all holds while every item is ticked.
+            if (!itemAdapter.selectedItems.remove(item)) itemAdapter.selectedItems.add(item)
             itemAdapter.notifyDataSetChanged()
-            // Picking the first entry of hideItems also turns on selectAll.
-            if (hideItems.first().itemNo == item.itemNo) {
-                selectAll = true
-            }
+            selectAll = itemAdapter.selectedItems.size == hideItems.size
             refreshSelection()
         }
 
-        binding.lyAllSelect.click {
-            // The select-all toggle works only in step 2.
-            if (selectedStep != 2) return@click
-            selectAll = !selectAll
-            refreshSelection()
-        }
-
-        binding.tvThinkAgain.click {
-            // This moves to step 2 with select-all off, whatever was chosen in step 1.
-            selectedStep = 2
-            selectAll = false
-            refreshSelection()
-        }
-
-        binding.tvCancel.click { dismiss() }
-        binding.tvUnlock.click { dismiss() }
-        binding.tvSure.click {
-            dismiss()
-            unlockPicker(itemAdapter.selectedItems.map { it.itemNo })
-        }
+        // Step 1: select all, Unlock (on to step 2), Think again (closes); step 2: Cancel (back to
+        // step 1), Confirm (buys the ticked items).
+        binding.lyAllSelect.click { ListAction(this, 0)() }
+        binding.tvThinkAgain.click { ListAction(this, 1)() }
+        binding.tvCancel.click { ListAction(this, 2)() }
+        binding.tvUnlock.click { ListAction(this, 3)() }
+        binding.tvSure.click { ListAction(this, 4)() }
     }
 
     override fun onShowing() {

@@ -59,6 +59,19 @@ import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
 import com.taltevan.worlchat.ui.mine.vm.UpdateHideItemLambda
 import backend.standin.Registered
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.popup.DiamondUnlockDialog
+import app.popup.FirstChargeRewardDialog
+import com.soltetix.CoinsChargeListReq_4101
+import com.soltetix.CoinsChargeListResp_4101
+import com.taltevan.worlchat.R
+import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.utils.ComApplication
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -237,6 +250,46 @@ class MoneyJobsTest {
         vm.unreadCount.value = null
         vm.launchRequest(UserHideItemSendLambda(vm))
         assertEquals(listOf("0", "0", "0"), reply<UserHideItemResp_2436>(vm.unreadCount).userHideItemList.map { it.bottomStatus })
+    }
+
+    /**
+     * J50 from the Mine tab of a host: a hidden item's row opens the unlock popup, one step at a time. Step 1 ticks the
+     * items (the row's one first), "Select all items" all three, whose 600 diamonds the stand-in's discount of 100
+     * lowers; "Unlock" goes on to step 2, which shows the discount and the total, and its "Confirm" buys them.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun j50TheUnlockPopupGoesStepByStepAndConfirmBuysTheTickedItems() {
+        val me = user()
+        val buyer = user("P1000")
+        repeat(2) { MoneyBackend.sendGift(buyer, me, "3") }
+        Registered.setSex(server, me, "0")
+        Registered.host(server, me)
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
+        val main = screen.get()
+        main.findViewById<View>(R.id.navigation_mine)!!.performClick()
+        fun mine() = main.supportFragmentManager.fragments.firstOrNull { it is MineFragment } as MineFragment?
+        waitUntil { mine()?.view != null && mine()!!.binding.rlHide.findViewHolderForAdapterPosition(0) != null }
+        mine()!!.binding.rlHide.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ly_charm_level)!!.performClick()
+        val popup = mine()!!.levelHolder.value as DiamondUnlockDialog
+        val b = popup.binding
+        fun shown(v: View) = generateSequence(v) { it.parent as? View }.takeWhile { it !== b.root }.all { it.visibility == View.VISIBLE }
+
+        assertTrue(shown(b.tvUnlock) && shown(b.lyAllSelect))
+        assertFalse(shown(b.tvSure) || shown(b.tvTotalPrice))
+        assertEquals("100", b.tvTotalPrice1.text.toString())
+        b.lyAllSelect.performClick()
+        assertEquals(3, popup.itemAdapter.selectedItems.size)
+        assertEquals("500", b.tvTotalPrice1.text.toString())
+        b.tvUnlock.performClick()
+        assertFalse(shown(b.tvUnlock) || shown(b.lyAllSelect))
+        assertTrue(shown(b.tvSure) && shown(b.tvSelectMoneyDiscount))
+        assertEquals("You save 100 diamonds", b.tvSelectMoneyDiscount.text.toString())
+        assertEquals("500", b.tvTotalPrice.text.toString())
+        b.tvSure.performClick()
+        waitUntil { diamonds(me) == "100" }
+        screen.pause().stop().destroy()
     }
 
     /** J50's backpack (ExperienceCardActivity, a host's Mine tool): each tab gets its list, and nothing is there to combine. */
