@@ -175,6 +175,20 @@ class MoneyJobsTest {
         assertEquals(0L, ack.result.code)
         assertEquals("0", ack.coinsBalance)
         assertEquals("0", MoneyBackend.coins(me))
+
+        // The Play path's first top-up popup for the 300-coin package: its price and coins after their words, and OK.
+        val offer = BackendSession.request<CoinsChargeListResp_4101>(4101, CoinsChargeListReq_4101.newBuilder().setUserId(me).build()) {
+            CoinsChargeListResp_4101.newBuilder()
+        }
+        val popup = FirstChargeRewardDialog(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        popup.setViewData(offer.chargeCoinList[1].firstChargeReward)
+        val words = ArrayList<String>()
+        fun read(v: View) {
+            if (v is TextView && (v.text.isNotEmpty() || !v.hint.isNullOrEmpty())) words += v.text.ifEmpty { v.hint }.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) read(v.getChildAt(i))
+        }
+        read(popup.binding.root)
+        assertEquals(listOf("Top-up price", "9.99", "Coins you get in all", "450", "OK"), words)
     }
 
     @Test
