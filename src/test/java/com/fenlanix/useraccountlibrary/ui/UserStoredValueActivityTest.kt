@@ -40,6 +40,8 @@ class UserStoredValueActivityTest {
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(WebActivity::class.java.name, page.component!!.className)
         assertTrue(page.getStringExtra(WebActivity.FORM_HTML)!!.contains("awaiting payment"))
+        val web = Robolectric.buildActivity(WebActivity::class.java, page).setup().get()
+        assertEquals("Payment", web.findViewById<android.widget.TextView>(com.taltevan.worlchat.R.id.tv_title)!!.text.toString())
 
         // The order is made but unpaid: no coins yet.
         val order = server.orders().last()
