@@ -48,6 +48,7 @@ class BankDetailsScreenTest {
         assertTrue(until { form.viewModel.pageData.value != null })
 
         form.binding.rootLayout.performClick()
+        assertEquals("Choose a country or region", form.lazyFirst.value.contentView.findViewById<android.widget.TextView>(R.id.tv_title)!!.text.toString())
         form.lazyFirst.value.binding.confirmView.performClick()
         assertTrue(until { form.blackAdapter.items.size == 5 })
         val list = form.binding.recyclerView
