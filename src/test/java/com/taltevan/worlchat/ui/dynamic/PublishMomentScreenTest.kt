@@ -66,6 +66,9 @@ class PublishMomentScreenTest {
             .putExtra("video_url", "-1").putExtra("video_img_url", "-1")
             .putStringArrayListExtra("img_url", arrayListOf("a.jpg", "b.jpg", "c.jpg"))).setup().get()
         assertTrue(BackendSession.until { screen.binding.firstInput.hint?.toString() == screen.getString(R.string.select_configurable_range, "10", "200") })
+        // The viewer pays coins to unlock it (J55), and the price's words say so.
+        assertEquals("Price from 10 to 200 coins", screen.binding.firstInput.hint.toString())
+        assertEquals(1, ArrayList<android.view.View>().also { screen.window.decorView.findViewsWithText(it, "Viewers pay this many coins to unlock the moment.", android.view.View.FIND_VIEWS_WITH_TEXT) }.size)
         screen.binding.firstInput.setText("5")
         screen.binding.secondText.performClick()
         assertEquals(screen.getString(R.string.the_minimum_must_not_be_lower_than, "10"), ShadowToast.getTextOfLatestToast())
