@@ -28,6 +28,8 @@ class IncomeStatementActivity :
   override fun initView(savedInstanceState: Bundle?) {
     // Lets LiveData expressions bound in the layout update with this activity's lifecycle.
     binding.lifecycleOwner = this
+    // The six period controls call refresh on the activity that the binding holds.
+    binding.setActivity(this)
     binding.maRy.adapter = adapter
   }
 

@@ -324,6 +324,7 @@ class MoneyJobsTest {
     }
 
     @Test
+    @Config(application = ComApplication::class)
     fun j47IncomeReportSumsTheWeeksGiftDiamonds() {
         user()
         val her = UserSession.userInfo
@@ -335,13 +336,16 @@ class MoneyJobsTest {
         assertEquals("300", report.weekIncome)
         assertEquals(listOf("300"), report.diamondIncomeReportList.map { it.gifDiamond })
         assertTrue(report.showTips.contains("diamonds you received each week"))
-        // The period controls (tab 1 today, 2 yesterday) ask for their period: the gift came today.
-        for ((tab, gifts) in listOf(1 to "300", 2 to "0")) {
-            vm.firstLiveData.value = null
-            vm.secondLiveData.value = tab
-            vm.sendDiamondIncomeReport()
-            assertEquals(listOf(gifts), reply<DiamondIncomeReportResp_2405>(vm.firstLiveData).diamondIncomeReportList.map { it.gifDiamond })
+        // The statement's period controls show their period: the gift came today, none yesterday.
+        val controller = Robolectric.buildActivity(IncomeStatementActivity::class.java).setup().visible()
+        val statement = controller.get()
+        waitUntil { statement.binding.tvGift.text.toString() == "300" }
+        for ((word, gifts) in listOf("Yesterday" to "0", "Today" to "300")) {
+            MoneyBackend.shown(statement.window.decorView, word).first { (it as TextView).text.toString() == word }.performClick()
+            waitUntil { statement.binding.tvGift.text.toString() == gifts && statement.binding.tvTitme.text.length == 10 }
         }
+        assertEquals(java.time.LocalDate.now().toString(), statement.binding.tvTitme.text.toString())
+        controller.pause().stop().destroy()
     }
 
     @Test
