@@ -282,28 +282,32 @@ class MoneyJobsTest {
         LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().visible()
         val main = screen.get()
-        main.findViewById<View>(R.id.navigation_mine)!!.performClick()
-        fun mine() = main.supportFragmentManager.fragments.firstOrNull { it is MineFragment } as MineFragment?
-        waitUntil { mine()?.view != null && mine()!!.binding.rlHide.findViewHolderForAdapterPosition(0) != null }
-        mine()!!.binding.rlHide.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ly_charm_level)!!.performClick()
-        val popup = mine()!!.levelHolder.value as DiamondUnlockDialog
-        val b = popup.binding
-        fun shown(v: View) = generateSequence(v) { it.parent as? View }.takeWhile { it !== b.root }.all { it.visibility == View.VISIBLE }
+        // The Mine tab goes on reloading its own user: it ends with the test, whatever the test saw.
+        try {
+            main.findViewById<View>(R.id.navigation_mine)!!.performClick()
+            fun mine() = main.supportFragmentManager.fragments.firstOrNull { it is MineFragment } as MineFragment?
+            waitUntil { mine()?.view != null && mine()!!.binding.rlHide.findViewHolderForAdapterPosition(0) != null }
+            mine()!!.binding.rlHide.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ly_charm_level)!!.performClick()
+            val popup = mine()!!.levelHolder.value as DiamondUnlockDialog
+            val b = popup.binding
+            fun shown(v: View) = generateSequence(v) { it.parent as? View }.takeWhile { it !== b.root }.all { it.visibility == View.VISIBLE }
 
-        assertTrue(shown(b.tvUnlock) && shown(b.lyAllSelect))
-        assertFalse(shown(b.tvSure) || shown(b.tvTotalPrice))
-        assertEquals("100", b.tvTotalPrice1.text.toString())
-        b.lyAllSelect.performClick()
-        assertEquals(3, popup.itemAdapter.selectedItems.size)
-        assertEquals("500", b.tvTotalPrice1.text.toString())
-        b.tvUnlock.performClick()
-        assertFalse(shown(b.tvUnlock) || shown(b.lyAllSelect))
-        assertTrue(shown(b.tvSure) && shown(b.tvSelectMoneyDiscount))
-        assertEquals("You save 100 diamonds", b.tvSelectMoneyDiscount.text.toString())
-        assertEquals("500", b.tvTotalPrice.text.toString())
-        b.tvSure.performClick()
-        waitUntil { diamonds(me) == "100" }
-        screen.pause().stop().destroy()
+            assertTrue(shown(b.tvUnlock) && shown(b.lyAllSelect))
+            assertFalse(shown(b.tvSure) || shown(b.tvTotalPrice))
+            assertEquals("100", b.tvTotalPrice1.text.toString())
+            b.lyAllSelect.performClick()
+            assertEquals(3, popup.itemAdapter.selectedItems.size)
+            assertEquals("500", b.tvTotalPrice1.text.toString())
+            b.tvUnlock.performClick()
+            assertFalse(shown(b.tvUnlock) || shown(b.lyAllSelect))
+            assertTrue(shown(b.tvSure) && shown(b.tvSelectMoneyDiscount))
+            assertEquals("You save 100 diamonds", b.tvSelectMoneyDiscount.text.toString())
+            assertEquals("500", b.tvTotalPrice.text.toString())
+            b.tvSure.performClick()
+            waitUntil { diamonds(me) == "100" }
+        } finally {
+            screen.pause().stop().destroy()
+        }
     }
 
     /** J50's backpack (ExperienceCardActivity, a host's Mine tool): each tab gets its list, and nothing is there to combine. */
