@@ -31,7 +31,7 @@ class CompCardEndedAction(
                     activity.viewModel.player?.let {
                         // The from-page mark is set before the call flow starts.
                         UserManager.fromPage = "2"
-                        (activity.callFlowHelper as CallFlowHelper).startCallFlow(
+                        activity.callFlowHelper.value.startCallFlow(
                             CallParams(it, false, activity.viewModel.cardId)
                         )
                     }

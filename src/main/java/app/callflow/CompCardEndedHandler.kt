@@ -54,7 +54,7 @@ class CompCardEndedHandler(
                 // every outcome hides it.
                 activity.loadingPopup.dismiss()
                 if (input.result.code.toInt() == 1) {
-                    (activity.callFlowHelper as CallFlowHelper).onPayTypeRequestSuccess(
+                    activity.callFlowHelper.value.onPayTypeRequestSuccess(
                         activity.viewModel.cardType,
                         input.countdownList
                     )
@@ -78,7 +78,7 @@ class CompCardEndedHandler(
                 when (input.result.code) {
                     1L -> {
                         // 余额检查通过，移交 CallFlowHelper 接管
-                        (activity.callFlowHelper as CallFlowHelper).onCheckRequestSuccess(
+                        activity.callFlowHelper.value.onCheckRequestSuccess(
                             input.minuteRemain,
                             input.callTips
                         )
