@@ -10,6 +10,11 @@ import com.soltetix.AddCallEvaluateResp_4114;
 import com.soltetix.CallConfig;
 import com.soltetix.CallEndPopupPushResp_2484;
 import com.soltetix.CallRecord;
+import com.soltetix.CompensateFinishResp_2455;
+import com.soltetix.ExploreReward;
+import com.soltetix.InvCallPushResp_2457;
+import com.soltetix.InvChatFeelReq_2454;
+import com.soltetix.InvChatFeelResp_2454;
 import com.soltetix.CallEvaluateListReq_4113;
 import com.soltetix.CallEvaluateListResp_4113;
 import com.soltetix.CallRecordListReq_4112;
@@ -97,9 +102,12 @@ final class CallHandlers {
 
     /**
      * Ends a call: the call kit's call in its room ends for both sides (as a hang-up, which the app reports by 4107), both
-     * sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating).
+     * sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating). A call that a card paid
+     * then tells the caller more: a compensation card's call its end (2455 "2", to chat with her again); a trial card's
+     * call that she [by] ended before the card's minutes were over a compensation card as long (2455 "1"), any other the
+     * review of how it felt (2457 "3").
      */
-    static void end(BackendServer s, State.CallSession call) {
+    static void end(BackendServer s, State.CallSession call, State.User by) {
         if (call.ended > 0) return;
         call.ended = System.currentTimeMillis();
         TUICallEngine.endRoom(call.id);
@@ -121,6 +129,17 @@ final class CallHandlers {
         s.push(from, 2484, popup.setShowEvaluate("1").setShowIncome("0").build());
         s.push(to, 2484, popup.setShowEvaluate("0").setShowIncome("1").setCallIncome(str(call.charged))
                 .setGiftIncome(str(gifts)).setTotalIncome(str(call.charged + gifts)).build());
+        if (call.card == null) return;
+        if (!call.card.newUser) {
+            s.push(from, 2455, CompensateFinishResp_2455.newBuilder().setResult(ok("")).setFinishType("2").setContinueChatType("2")
+                    .setGirlInfo(ProfileHandlers.playerInfo(s, to, from)).build());
+        } else if (by == to && seconds < call.cardMinutes * MINUTE) {
+            from.cards.add(new State.Card("trial", "C" + call.id, "Compensation card", "0", call.cardMinutes,
+                    call.ended + 7 * 24L * 3600 * 1000, false));
+            s.push(from, 2455, CompensateFinishResp_2455.newBuilder().setResult(ok("")).setFinishType("1").build());
+        } else {
+            s.push(from, 2457, InvCallPushResp_2457.newBuilder().setPushType("3").addTargetUserId(to.id).build());
+        }
     }
 
     /** The per-minute prices that a host may choose, by call type (1 voice, 2 video). */
@@ -211,6 +230,7 @@ final class CallHandlers {
                     card.used = true;
                     card.usedAt = System.currentTimeMillis();
                     call.cardMinutes = card.minutes;
+                    call.card = card;
                 }
                 s.push(callee, 4106, GetTrtcChatTimeResp_4106.newBuilder().setCallId(call.id).setResult(ok("call connected")).build());
             }
@@ -221,7 +241,7 @@ final class CallHandlers {
             for (long begun = elapsed / MINUTE + 1; call.minutes < begun; call.minutes++) {
                 if (call.minutes < call.cardMinutes) continue;
                 if (payer.coins < price) {
-                    end(s, call);
+                    end(s, call, null);
                     return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
                 }
                 payer.coins -= price;
@@ -230,6 +250,7 @@ final class CallHandlers {
                 WalletHandlers.record(payer, "call", "1", -price, host.id, call.id);
                 WalletHandlers.record(host, "call", "2", price, payer.id, call.id);
             }
+            WalletHandlers.spendingReward(s, payer);
             long left = payer.coins / price;
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setNextTime(str(MINUTE - elapsed % MINUTE))
                     .setChargeTips(left <= 1 ? "Your coins last " + left + " more minute(s)" : "").build());
@@ -239,7 +260,7 @@ final class CallHandlers {
             State.CallSession call = st.calls.get(q.getCallId());
             FinishTrtcChatResp_4107.Builder r = FinishTrtcChatResp_4107.newBuilder().setCallId(q.getCallId()).setReturnStr(q.getReturnStr());
             if (call == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such call")).build());
-            end(s, call);
+            end(s, call, c.user(q.getFromUserId()));
             return c.reply(q.getReturnStr(), r.setResult(ok("call ended")).build());
         });
         s.handlers.put(4112, c -> {
@@ -368,6 +389,25 @@ final class CallHandlers {
             call.score = "";
             call.comment = "";
             return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).setRecord(record(st, call, me)).build());
+        });
+        // How the caller felt after his trial card's call (the review that 2457 "3" opens), about her: "1" (good) leads to
+        // her again (continueChatType "2", a call); any other to the online voice hosts but her, to try one by a voice call ("4").
+        s.handlers.put(2454, c -> {
+            InvChatFeelReq_2454 q = InvChatFeelReq_2454.parseFrom(c.body);
+            State.User me = c.user(q.getUserId());
+            State.User her = st.user(q.getTargetUserId());
+            InvChatFeelResp_2454.Builder r = InvChatFeelResp_2454.newBuilder();
+            if (me == null || her == null) return c.reply("", r.setResult(fail(0, "no such user")).build());
+            r.setResult(ok("")).setCloseModal("0").setGirlInfo(ProfileHandlers.playerInfo(s, her, me));
+            if ("1".equals(q.getFeelType())) return c.reply("", r.setContinueChatType("2").build());
+            ExploreReward.Builder e = ExploreReward.newBuilder().setContentLeft("Not the one for you? ")
+                    .setContentRight("Try a voice call with another host.").setCardIcon(UploadHost.picture(st.uploadUrl, "Voice", "4C9AFF"))
+                    .setCardTitleLeft("Voice call").setCardTitleRight(" with a new host").setCardDesc("Choose a host below, then Start.");
+            for (State.User u : st.users.values()) {
+                if (u != me && u != her && "1".equals(u.info.getSoundCall()) && s.online(u) && !u.blacklist.contains(me.id)
+                        && e.getInvRecommendUserCount() < 3) e.addInvRecommendUser(ProfileHandlers.playerInfo(s, u, me));
+            }
+            return c.reply("", r.setContinueChatType("4").setExploreReward(e).build());
         });
         // Only the caller rates, once, after the call, with a score of 1 to 5.
         s.handlers.put(4114, c -> {

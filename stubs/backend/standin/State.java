@@ -195,6 +195,8 @@ final class State {
         long charged;
         /** The minutes charged so far (4106), and how many of the first the caller's trial card paid. */
         long minutes, cardMinutes;
+        /** The trial card that paid the first minutes, or null. */
+        State.Card card;
         String score = "";
         String comment = "";
         /** When the caller rated it (4114) or changed the rating (4309). */

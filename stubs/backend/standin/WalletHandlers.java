@@ -19,6 +19,8 @@ import com.soltetix.DiamondWalletResp_4111;
 import com.soltetix.DoSignInReq_2414;
 import com.soltetix.DoSignInResp_2414;
 import com.soltetix.FlushResp_5003;
+import com.soltetix.FirstChargeFinishResp_2461;
+import com.soltetix.CoinsUnlockRewardResp_2477;
 import com.soltetix.GetGifResp_4119;
 import com.soltetix.GifCacheListResp_2325;
 import com.soltetix.PlayerGifListReq_4120;
@@ -159,6 +161,7 @@ final class WalletHandlers {
         if (o == null || o.paid) return false;
         State.User u = s.state.user(o.userId);
         long bonus = ChargeHandlers.offerEnds(s.state, u) > 0 ? ChargeHandlers.bonus(o.pack) : 0;
+        boolean first = u.wallet.stream().noneMatch(r -> r.type().equals("charge"));
         o.paid = true;
         InviteHandlers.dividend(s.state, o);
         u.coins += o.pack.coins() + bonus;
@@ -167,7 +170,29 @@ final class WalletHandlers {
         s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
                 .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"chargeCoins\":\"" + o.pack.coins()
                         + "\",\"coinsBalance\":\"" + u.coins + "\"}").build());
+        // The first paid top-up asks him to call again the host he last called (2461), where there is one.
+        State.CallSession last = null;
+        for (State.CallSession call : s.state.calls.values()) if (call.from.equals(u.id)) last = call;
+        if (first && last != null) {
+            s.push(u, 2461, FirstChargeFinishResp_2461.newBuilder().setModalType("1").setCloseModal("0")
+                    .setGirlInfo(ProfileHandlers.playerInfo(s, s.state.user(last.to), u)).build());
+        }
         return true;
+    }
+
+    /** The coins spent (gifts 4118, call minutes 4106) that unlock the spending reward: a coin coupon of this bonus percent. */
+    static final long REWARD_COINS = 100, REWARD_PERCENT = 10;
+
+    /** Once the user's coins spent reach REWARD_COINS: the coupon into the wallet (2431), for a week, and the 2477 push of it. */
+    static void spendingReward(BackendServer s, State.User u) {
+        if (LevelHandlers.spent(u) < REWARD_COINS || u.cards.stream().anyMatch(c -> c.code.equals("S" + u.id))) return;
+        u.cards.add(new State.Card("coupon", "S" + u.id, "Spending reward: +" + REWARD_PERCENT + "% coins", "0", REWARD_PERCENT,
+                System.currentTimeMillis() + 7 * 24L * 3600 * 1000, false));
+        s.push(u, 2477, CoinsUnlockRewardResp_2477.newBuilder().setTitle("Spending reward")
+                .setContent("You spent " + REWARD_COINS + " coins and unlocked a coin coupon.")
+                .setCoinIcon(UploadHost.picture(s.state.uploadUrl, "+" + REWARD_PERCENT + "%", "E0A526"))
+                .setCoinTitle("+" + REWARD_PERCENT + "% coins on a top-up").setExpDayContent("Valid for 7 days")
+                .setBottomContent("The coupon is in your card wallet.").build());
     }
 
     /** The 4119 push that tells [to] of a gift from [from], with the text and the gift's picture of its banner. */
@@ -293,6 +318,7 @@ final class WalletHandlers {
             to.giftsReceived.merge(g.no(), 1, Integer::sum);
             record(me, "gift", "1", -g.coins(), to.id, g.no());
             record(to, "gift", "2", g.coins(), me.id, g.no());
+            spendingReward(s, me);
             s.push(to, 4119, giftPush(st, me, to, g).setDiamond(str(g.coins())).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("sent")).setAmt(str(me.coins)).setStr(g.title()).build());
         });

@@ -10,6 +10,7 @@ import com.taltevan.worlchat.ui.alltip.newcard.CompCardEndedActivity
 import com.taltevan.worlchat.ui.alltip.newcard.CompensationCardActivity
 import com.taltevan.worlchat.ui.alltip.newcard.NewCardEndsActivity
 import com.taltevan.worlchat.ui.alltip.newcard.NewCardReviewActivity
+import com.taltevan.worlchat.ui.alltip.newcard.StillWantTalkActivity
 import com.taltevan.worlchat.ui.alltip.topup.SpendingRewardActivity
 import com.taltevan.worlchat.ui.alltip.warn.CallBehaviorAlertsActivity
 import com.taltevan.worlchat.ui.alltip.warn.RestrictionNoticeActivity
@@ -23,6 +24,7 @@ import com.soltetix.CallBanInfoResp_2479
 import com.soltetix.CallEndPopupPushResp_2484
 import com.soltetix.CoinsUnlockRewardResp_2477
 import com.soltetix.CompensateFinishResp_2455
+import com.soltetix.FirstChargeFinishResp_2461
 import com.soltetix.InvCallPushResp_2457
 import com.soltetix.PenaltyInfoResp_5012
 import app.databinding.MainNavBinding
@@ -96,6 +98,12 @@ object InviteAwardTool {
             "CALLBEHAVIORALERTS"
         ) {
             CallBehaviorAlertsActivity.startIntent(activity,it)
+        }
+
+        activity.receiveEvent<FirstChargeFinishResp_2461>(
+            "FIRSTCHARGEFINISHRESPUSER"
+        ) {
+            StillWantTalkActivity.startIntent(activity, it)
         }
 
         activity.receiveEvent<CoinsUnlockRewardResp_2477>(

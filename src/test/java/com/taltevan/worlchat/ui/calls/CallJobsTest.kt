@@ -2,6 +2,14 @@ package com.taltevan.worlchat.ui.calls
 
 import com.soltetix.MyInfoReq_2302
 import com.soltetix.MyInfoResp_2302
+import com.soltetix.TryCardListReq_4126
+import com.soltetix.TryCardListResp_4126
+import com.soltetix.FinishTrtcChatReq_4107
+import com.taltevan.worlchat.ui.alltip.newcard.CompCardEndedActivity
+import com.taltevan.worlchat.ui.alltip.newcard.CompensationCardActivity
+import com.taltevan.worlchat.ui.alltip.newcard.NewCardReviewActivity
+import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
+import com.taltevan.worlchat.ui.alltip.newcard.StillWantTalkActivity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -198,22 +206,103 @@ class CallJobsTest {
         return found
     }
 
-    /** A man with 600 coins on the main screen video-calls [host] from their chat; the call screen that opens. */
-    private fun videoCallFromTheChat(host: String): Pair<MainActivity, CallKitActivity> {
-        Registered.giveCoins(server, me, 600)
+    /** A man with [coins] on the main screen video-calls [host] from their chat; the call screen that opens. */
+    private fun videoCallFromTheChat(host: String, coins: Long = 600): Pair<MainActivity, CallKitActivity> {
+        Registered.giveCoins(server, me, coins)
         Registered.setSex(server, me, "1")
         UserSession.userInfo = UserSession.userInfo.toBuilder().setSex("1").build()
         // The main screen, as the login hands on to it, registers the app's call observer (IMInitializationTool).
         val from = Robolectric.buildActivity(Activity::class.java).setup().get()
         MainActivity.startIntent(from)
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        return main to videoCallFromHisChat(host)
+    }
+
+    /** His video call to [host] from their chat (a card's, with no coins, goes on from the continue prompt); the call screen. */
+    private fun videoCallFromHisChat(host: String): CallKitActivity {
         val chat = ChatScreen.open(host)
         shadowOf(app).grantPermissions(*chat.resources.getStringArray(R.array.media_permissions))
         chat.chatFragment!!.chatView!!.inputLayout.videoCallButton.performClick()
         val flow = chat.callFlowHelper as CallFlowHelper
         ChatScreen.until { dialog<CallReminderDialog>(flow, "callReminderDialogLazy")?.isShowing == true }
         dialog<CallReminderDialog>(flow, "callReminderDialogLazy")!!.binding.firstText.performClick()
-        return main to Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        if (Registered.coins(server, me) == 0L) {
+            ChatScreen.until { dialog<CallContinueDialog>(flow, "userTalkTimeDialogLazy")?.isShowing == true }
+            dialog<CallContinueDialog>(flow, "userTalkTimeDialogLazy")!!.binding.thirdText.performClick()
+        }
+        return Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+    }
+
+    /** The call [screen] once the host answered it and the server opened it (4106). */
+    private fun answered(screen: CallKitActivity) {
+        TUICallEngine.createInstance(app).accept(null)
+        ChatScreen.until { screen.btnGift.visibility == View.VISIBLE && ChatSessionManager.chatCallId.isNotEmpty() }
+    }
+
+    /**
+     * J32, J49: a new man's call on his trial card, which he ends, leads to its review (2457 "3"); "I liked her" sends his
+     * answer (2454), which opens the card to go on with her.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aTrialCardCallEndsInItsReviewWhoseAnswerLeadsOn() {
+        val host = otherPhone().first
+        val (main, callScreen) = videoCallFromTheChat(host, coins = 0)
+        answered(callScreen)
+        callScreen.btnHangup.performClick()
+        val review = Robolectric.buildActivity(NewCardReviewActivity::class.java, started(main, NewCardReviewActivity::class.java)).setup().get()
+        assertEquals(review.getString(R.string.screen_card_review_good), (review.binding.imgOne.contentDescription).toString())
+        review.binding.imgOne.performClick()
+        assertEquals(host, started(review, ReviewsGoodContinueActivity::class.java)!!.getStringExtra("target_user_id"))
+    }
+
+    /**
+     * J49, J74: a trial-card call that the host ends within its minute grants a compensation card (2455 "1"), which the
+     * card wallet lists (4126) and which pays his next call to her; that call's end (2455 "2") shows her, and its
+     * "Chat again" calls her again.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aTrialCardCallThatSheEndsEarlyIsCompensatedAndTheCardsCallEndsWithHer() {
+        val (host, phone) = otherPhone()
+        val (main, first) = videoCallFromTheChat(host, coins = 0)
+        answered(first)
+        phone.request(4107, FinishTrtcChatReq_4107.newBuilder().setFromUserId(host).setToUserId(me).setChatType("2")
+            .setCallId(ChatSessionManager.chatCallId).build().toByteArray())
+        val card = Robolectric.buildActivity(CompensationCardActivity::class.java, started(main, CompensationCardActivity::class.java)).setup().get()
+        val wallet = BackendSession.request<TryCardListResp_4126>(4126, TryCardListReq_4126.newBuilder().setUserId(me).setQueryType("1")
+            .setPage("1").setSize("12").build()) { TryCardListResp_4126.newBuilder() }
+        assertEquals(listOf("Compensation card"), wallet.tryCardList.map { it.title })
+        card.binding.lyBut.performClick()
+        assertTrue(card.isFinishing)
+
+        val second = videoCallFromHisChat(host)
+        answered(second)
+        second.btnHangup.performClick()
+        val ended = Robolectric.buildActivity(CompCardEndedActivity::class.java, started(main, CompCardEndedActivity::class.java)).setup().get()
+        assertEquals(Registered.info(server, host).nickName, ended.binding.tvUserName.text.toString())
+        ended.binding.lyBut.performClick()
+        ChatScreen.until { dialog<CallReminderDialog>(ended.callFlowHelper.value, "callReminderDialogLazy")?.isShowing == true }
+    }
+
+    /** J45: his first top-up after a call asks him to call her again (2461); its "Call again" calls her. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun theFirstTopUpAfterACallAsksHimToCallHerAgain() {
+        val host = otherPhone().first
+        val (main, callScreen) = videoCallFromTheChat(host, coins = 0)
+        answered(callScreen)
+        callScreen.btnHangup.performClick()
+        assertNotNull(started(main, MaleUserEndedActivity::class.java))
+        MoneyBackend.order(me, "P300")
+        assertTrue(server.markTopUpPaid(server.orders().last()))
+        val talk = Robolectric.buildActivity(StillWantTalkActivity::class.java, started(main, StillWantTalkActivity::class.java)).setup().get()
+        assertEquals(Registered.info(server, host).nickName, talk.binding.tvUserName.text.toString())
+        talk.binding.lyBut.performClick()
+        ChatScreen.until { dialog<CallReminderDialog>(talk.callFlowHelper, "callReminderDialogLazy")?.isShowing == true }
+        dialog<CallReminderDialog>(talk.callFlowHelper, "callReminderDialogLazy")!!.binding.firstText.performClick()
+        assertNotNull(started(app, CallKitActivity::class.java))
+        assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
     }
 
     @Test

@@ -7,7 +7,11 @@ import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
 import com.google.android.gms.tasks.Tasks
 import com.melsanor.userinforlibrary.utils.storage.SPSave
+import com.soltetix.CoinsCouponReq_2431
+import com.soltetix.CoinsCouponResp_2431
 import com.soltetix.GetGifResp_4119
+import com.taltevan.worlchat.ui.alltip.topup.SpendingRewardActivity
+import com.taltevan.worlchat.ui.mine.MyCardWalletActivity
 import com.soltetix.UpdateMyInfoReq_2303
 import com.soltetix.UpdateMyInfoResp_2303
 import com.taltevan.worlchat.entity.response.AppInfoBean
@@ -133,6 +137,28 @@ class MainScreenPushesTest {
         assertEquals(him.nickName + " sent you a Heart", shown.mBinding.label.text.toString())
         // It shows the gift's picture, as the server serves it.
         assertTrue(pump(10_000) { shown.mBinding.imgGiftIcon.drawable is android.graphics.drawable.BitmapDrawable })
+    }
+
+    /** J49: coins spent on gifts unlock the spending reward (2477): its popup shows the coupon, which its button's card wallet holds (2431). */
+    @Test
+    fun coinsSpentOnGiftsUnlockTheSpendingRewardCoupon() {
+        MoneyBackend.connect()
+        val her = MoneyBackend.signUp()
+        val (_, me) = loggedInMain()
+        Registered.giveCoins(BackendSession.server, me, 100)
+        MoneyBackend.sendGift(me, her.id, "2")
+        pump(500)
+        assertEquals(null, shadowOf(app).nextStartedActivity)
+        MoneyBackend.sendGift(me, her.id, "2")
+        val reward = nextStarted()
+        assertEquals(SpendingRewardActivity::class.java.name, reward.component!!.className)
+        val popup = Robolectric.buildActivity(SpendingRewardActivity::class.java, reward).setup().get()
+        assertEquals("+10% coins on a top-up", popup.binding.tvGoldVoucher.text.toString())
+        popup.binding.tvLook.performClick()
+        assertEquals(MyCardWalletActivity::class.java.name, shadowOf(popup).nextStartedActivity.component!!.className)
+        val coupons = BackendSession.request<CoinsCouponResp_2431>(2431, CoinsCouponReq_2431.newBuilder().setUserId(me).setType("1")
+            .setPage("1").setSize("12").build()) { CoinsCouponResp_2431.newBuilder() }
+        assertEquals(listOf("10"), coupons.coinsCouponList.map { it.coinsRate })
     }
 
     /** J43: a web top-up, once its payment page is paid (the 5003 push), shows its success page with the coins and the balance. */

@@ -40,14 +40,11 @@ class NewCardReviewActivity : BaseViewBindingActivity<SignInDialogBindingBase, N
             finish()
         }
 
-        binding.imgOne.click {
-        }
+        binding.imgOne.click { viewModel.sendInvChatFeelReq2454("1") }
 
-        binding.imgTwo.click {
-        }
+        binding.imgTwo.click { viewModel.sendInvChatFeelReq2454("2") }
 
-        binding.imgThree.click {
-        }
+        binding.imgThree.click { viewModel.sendInvChatFeelReq2454("3") }
     }
 
 
