@@ -402,7 +402,7 @@ final class CallHandlers {
             if ("1".equals(q.getFeelType())) return c.reply("", r.setContinueChatType("2").build());
             ExploreReward.Builder e = ExploreReward.newBuilder().setContentLeft("Not the one for you? ")
                     .setContentRight("Try a voice call with another host.").setCardIcon(UploadHost.picture(st.uploadUrl, "Voice", "4C9AFF"))
-                    .setCardTitleLeft("Voice call").setCardTitleRight(" with a new host").setCardDesc("Choose a host below, then Start.");
+                    .setCardTitleLeft("Voice call").setCardTitleRight(" with a new host").setCardDesc("Pick one below");
             for (State.User u : st.users.values()) {
                 if (u != me && u != her && "1".equals(u.info.getSoundCall()) && s.online(u) && !u.blacklist.contains(me.id)
                         && e.getInvRecommendUserCount() < 3) e.addInvRecommendUser(ProfileHandlers.playerInfo(s, u, me));

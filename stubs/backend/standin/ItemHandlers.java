@@ -120,6 +120,7 @@ final class ItemHandlers {
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
+        // A coupon's button opens the support chat with its words as the draft (jumpType "1").
         s.handlers.put(2431, c -> {
             CoinsCouponReq_2431 q = CoinsCouponReq_2431.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -128,7 +129,7 @@ final class ItemHandlers {
             for (State.Card card : cards(me, "coupon", q.getType(), q.getPage(), q.getSize())) {
                 r.addCoinsCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
                         .setCoinsRate(str(card.minutes)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card))
-                        .setUse(card.used ? "1" : "0").build());
+                        .setUse(card.used ? "1" : "0").setJumpType("1").setJumpContent("Ask support about this coupon").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
