@@ -86,7 +86,8 @@ import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /**
- * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates, J39/J41 gifts in a call) through the chat screen's call
+ * Calls (J31 start, J32 charging and end, J33 incoming, J34 rating, J37 host rates, J39/J41 gifts in a call, J45/J49/J74 what
+ * follows a card-paid call and the first top-up) through the chat screen's call
  * flow and the app's call requests, the TUICallKit stand-in and its call screen (CallKitActivity), against the backend
  * stand-in on 127.0.0.1.
  */

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** What the logged-in main screen does with the server's pushes, version info, pay mode, rest mode and widgets, and the saved
- *  push token (J13, J37, J41, J43, J44, J76, J81). */
+ *  push token (J13, J37, J41, J43, J44, J49, J76, J81). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class MainScreenPushesTest {
