@@ -63,7 +63,10 @@ class FemaleExpertSignActivity : BaseViewBindingActivity<ActivityFemaleExpertSig
             finish()
         }
         binding.tvSignIn.click(FemaleExpertSignCallbacks(this, 4))
+        // Refresh reloads the sign-in days and the tasks.
         binding.imgRefresh.click {
+            viewModel.launchRequest(SendUserSignInListReqCoroutine(viewModel))
+            supportFragmentManager.fragments.filterIsInstance<TaskOperationFragment>().forEach { it.loadTasks() }
         }
     }
 

@@ -31,6 +31,8 @@ class SignInResponseHandler(
                 val b = activity.binding as ActivityFemaleExpertSignBinding
                 // Disabled is shown at half opacity.
                 val enabled = data as Boolean
+                // The word says whether today's sign-in is still to do, as on his page.
+                b.tvSignIn.text = activity.getString(if (enabled) R.string.sign_receive_sign_in else R.string.sign_receive_sign_in_yes)
                 if (enabled) {
                     b.tvSignIn.isEnabled = true
                     b.tvSignIn.alpha = 1.0f

@@ -72,7 +72,10 @@ class SignReceiveGiftsActivity : BaseViewBindingActivity<ActivitySignReceiveGift
             finish()
         }
         binding.tvSignIn.click(SignReceiveGiftsCallbacks(this, 5))
+        // Refresh reloads the sign-in days and the tasks.
         binding.imgRefresh.click {
+            viewModel.sendUserSignInListReq()
+            supportFragmentManager.fragments.filterIsInstance<TaskOperationFragment>().forEach { it.loadTasks() }
         }
 
         // The storefront confirm always passes true.

@@ -43,9 +43,15 @@ class TaskOperationFragment :
         }
         binding.recyclerList.isNestedScrollingEnabled = true
                 binding.recyclerList.adapter = adapter.value
-
-        JobConfigReqLambda(viewModel).invoke()
     }
+
+    /** The tasks load each time the tab shows (a draw or an ad done on another screen shows on return) and on Refresh. */
+    override fun onResume() {
+        super.onResume()
+        loadTasks()
+    }
+
+    fun loadTasks() = JobConfigReqLambda(viewModel).invoke()
 
     companion object {
         /**
