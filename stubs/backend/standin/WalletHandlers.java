@@ -247,8 +247,16 @@ final class WalletHandlers {
                 r.addUserSignIn(UserSignIn.newBuilder().setSignDay(str(d)).setSigned(d <= done ? "1" : "0")
                         .setRewardAmount(str(d * SIGN_IN_COINS)).setRewardType("1").setUnitType("coins").build());
             }
+            // The sign-in privilege: the coins topped up so far out of the 1000 that reach it, marked once reached.
+            long target = 1000, topped = me.wallet.stream().filter(rec -> rec.type().equals("charge")).mapToLong(State.Record::amount).sum();
+            String more = (target - topped) + " more coins", reached = topped >= target ? "1" : "0";
+            r.setSignInPrivilege(com.soltetix.SignInPrivilege.newBuilder().setMinContent("0").setMiddleContent(str(target / 2))
+                    .setMaxContent(target + " coins").setCurrCoins(str(topped)).setTotalCoins(str(target)).setShowPrivilegeTag(reached)
+                    .setChargeFullContent(topped >= target ? "Sign-in privilege reached" : "Coins topped up: " + topped + " of " + target)
+                    .setRemainChargeContent(topped >= target ? "" : "Top up " + more + " to reach the sign-in privilege")
+                    .setFontStyle(com.soltetix.FontStyle.newBuilder().setFontContent(more).setFontColor("AD4EFF")));
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setSignInDays(str(done)).setIsSignInToday(signedToday ? "1" : "0")
-                    .setCanSign(signedToday ? "0" : "1").setShowModal(signedToday ? "0" : "1")
+                    .setCanSign(signedToday ? "0" : "1").setShowModal(signedToday ? "0" : "1").setShowPrivilegeTag(reached)
                     .setNeedToBindPhone(me.phoneKey == null ? "1" : "0").build());
         });
         s.handlers.put(2414, c -> {

@@ -3,6 +3,9 @@ package com.taltevan.worlchat.ui.signin.vm
 import android.app.Application
 import android.view.View
 import backend.standin.Registered
+import com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity
+import com.soltetix.AdVideoRewardReq_2421
+import com.soltetix.AdVideoRewardResp_2421
 import com.soltetix.DoSignInResp_2414
 import com.soltetix.SignCheckResp_2412
 import com.soltetix.UserSignInListResp_2413
@@ -12,6 +15,7 @@ import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.ui.signin.SignReceiveGiftsActivity
+import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.R
 import org.junit.Assert.assertEquals
@@ -61,7 +65,7 @@ class SignReceiveGiftsViewModelTest {
         assertEquals("1", list.userSignInList[0].signed)
     }
 
-    /** Reopened from Mine after today's sign-in, the page's button says so and takes no second tap. */
+    /** Reopened from Mine after today's sign-in, the page's button says so and takes no second tap; Refresh reloads the page. */
     @Test
     @Config(application = ComApplication::class)
     fun aReopenedPageShowsTheButtonSignedIn() {
@@ -75,10 +79,30 @@ class SignReceiveGiftsViewModelTest {
         mine()!!.binding.imgUserSignin.performClick()
         var next = shadowOf(main).nextStartedActivity
         while (next != null && next.component?.className != SignReceiveGiftsActivity::class.java.name) next = shadowOf(main).nextStartedActivity
-        val page = Robolectric.buildActivity(SignReceiveGiftsActivity::class.java, next).setup().visible().get()
+        val screen = Robolectric.buildActivity(SignReceiveGiftsActivity::class.java, next).setup().visible()
+        val page = screen.get()
         assertTrue(BackendSession.until { page.binding.tvSignIn.text.toString() == page.getString(R.string.sign_receive_sign_in_yes) })
         assertFalse(page.binding.tvSignIn.isEnabled)
         assertTrue(page.binding.tvSignIn.width > 0 && page.binding.tvSignIn.height >= page.binding.tvSignIn.minHeight && page.binding.rvSecond.height > 0)
+        // J45: the privilege block shows what was topped up, and its top-up control (web pay here) opens the top-up.
+        assertTrue(page.binding.clSignInPrivilege.isShown)
+        assertEquals("Coins topped up: 0 of 1000", page.binding.tvChargeFullContent.text.toString())
+        page.binding.tvStoredValue.performClick()
+        assertEquals(UserStoredValueActivity::class.java.name, shadowOf(page).nextStartedActivity.component!!.className)
+
+        // J70: the tasks reload on Refresh and when the page comes back, so points earned meanwhile show on the draw row.
+        fun tasks() = page.supportFragmentManager.fragments.filterIsInstance<TaskOperationFragment>().firstOrNull()
+            ?.binding?.recyclerList?.let { BackendSession.texts(it) }.orEmpty()
+        fun watchAd() = BackendSession.request<AdVideoRewardResp_2421>(2421, AdVideoRewardReq_2421.newBuilder().setUserId(me).build()) {
+            AdVideoRewardResp_2421.newBuilder()
+        }
+        assertTrue(BackendSession.until { "0/20 points" in tasks() })
+        watchAd()
+        page.binding.imgRefresh.performClick()
+        assertTrue(BackendSession.until { "20/20 points" in tasks() })
+        watchAd()
+        screen.pause().resume()
+        assertTrue(BackendSession.until { "40/20 points" in tasks() })
     }
 
     @Test
