@@ -172,9 +172,11 @@ final class RewardHandlers {
             State.User me = c.user(q.getUserId());
             LotteryConfigResp_2427.Builder r = LotteryConfigResp_2427.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            // Each prize with a plain picture of it (the wheel draws only its segments' pictures), as the ad reward's.
             for (int i = 0; i < PRIZES.length; i++) {
-                r.addLotteryAward(LotteryAward.newBuilder().setAwardId(str(i + 1)).setAwardTitle(PRIZES[i] + " coins")
-                        .addEachAward(EachAward.newBuilder().setEachAwardId(str(i + 1)).setEachAwardName(PRIZES[i] + " coins")
+                String picture = UploadHost.picture(s.uploadUrl(), PRIZES[i] + " coins", "F9A825");
+                r.addLotteryAward(LotteryAward.newBuilder().setAwardId(str(i + 1)).setAwardTitle(PRIZES[i] + " coins").setAwardIcon(picture)
+                        .addEachAward(EachAward.newBuilder().setEachAwardId(str(i + 1)).setEachAwardName(PRIZES[i] + " coins").setEachAwardIcon(picture)
                                 .setEachAwardCoins(str(PRIZES[i])).setEachAwardValue(str(PRIZES[i])).build()).build());
             }
             me.lotteryToken = st.newToken();

@@ -53,6 +53,7 @@ class WinningRecordsActivity :
             // Only the exact string "1" shows the service button, and any other value hides it.
             // When getServiceBottom returns null, the button keeps the visibility from the layout.
             binding.imageView.visibility = if (it.showBottom == "1") View.VISIBLE else View.GONE
+            binding.root.findViewById<View>(R.id.tv_service_label)?.visibility = binding.imageView.visibility
         }
         //背包入口
         binding.layout.visibility = if (UserSession.userInfo.sex == "1") View.VISIBLE else View.GONE

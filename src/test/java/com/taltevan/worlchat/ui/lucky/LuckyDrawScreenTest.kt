@@ -12,6 +12,7 @@ import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.webview.LotteryRulesActivity
 import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.view.LuckyWheelView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +45,9 @@ class LuckyDrawScreenTest {
             Intent(RuntimeEnvironment.getApplication(), UserLuckyActivity::class.java)).setup().get()
         val b = screen.binding as LuckyBinding
         assertTrue(BackendSession.until { b.tvPointsBalance.text.isNotEmpty() })
+        // Each of the wheel's six segments gets its prize's picture.
+        val icons = LuckyWheelView::class.java.getDeclaredField("iconMap").apply { isAccessible = true }
+        assertTrue(BackendSession.until { (icons.get(b.wheelView) as Map<*, *>).values.count { it != null } == 6 })
         b.imgLottery.performClick()
         assertTrue(BackendSession.until { screen.resultDialog.isShowing })
         screen.resultDialog.dismiss()
@@ -56,6 +60,7 @@ class LuckyDrawScreenTest {
         val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_title)!!.text.toString() + " / " +
             list.getChildAt(0).findViewById<TextView>(R.id.tv_value)!!.text.toString()
         assertTrue(row, Regex("\\d+ coins / \\d+").matches(row))
+        assertEquals("Support", records.findViewById<TextView>(R.id.tv_service_label)!!.text.toString())
 
         // The rules link opens the draw's rules page that the server serves.
         b.tvActivityRules.performClick()
