@@ -1,6 +1,7 @@
 // Stand-in for the app's server (not the real backend): invitation rewards. An inviter earns a share of each paid
-// top-up of the users who signed up with the inviter's code; the reward balance shows in 2332/2383/2384 and converts
-// to coins (23977) or diamonds (23877), or is paid out to a bank account (23866). 2389 gives the link of the rules page.
+// top-up of the users who signed up with the inviter's code, each share kept as a dated record (2384's list); the
+// reward balance shows in 2332/2383/2384 and converts to coins (23977) or diamonds (23877), or is paid out to a bank
+// account (23866). 2389 gives the link of the rules page.
 package backend.standin;
 
 import com.soltetix.RewardBalanceToDiamondReq_23877;
@@ -15,10 +16,12 @@ import com.soltetix.RuleLinkReq_2389;
 import com.soltetix.RuleLinkResp_2389;
 import com.soltetix.WithdrawBalanceToCoinReq_23977;
 import com.soltetix.WithdrawBalanceToCoinResp_23977;
+import com.soltetix.WalletRecord;
 
 import java.math.BigDecimal;
 import java.util.Locale;
 
+import static backend.standin.BackendServer.date;
 import static backend.standin.BackendServer.fail;
 import static backend.standin.BackendServer.ok;
 import static backend.standin.BackendServer.str;
@@ -45,6 +48,7 @@ final class InviteHandlers {
         inviter.rewardCents += cents;
         inviter.rewardEarnedCents += cents;
         inviter.dividends.merge(u.id, cents, Long::sum);
+        inviter.rewardRecords.add(new State.Record("invite", MONEY_TYPE, cents, u.id, o.orderNo, System.currentTimeMillis()));
     }
 
     /** Cents of an amount the app sends ("1.5"), or -1 if it is not a positive amount. */
@@ -87,6 +91,15 @@ final class InviteHandlers {
             State.User me = c.user(q.getUserId());
             RewardDataListResp_2384.Builder r = RewardDataListResp_2384.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
+            // The shares earned, newest first, a page at a time, each with its invitee's order.
+            java.util.List<State.Record> records = new java.util.ArrayList<>(me.rewardRecords);
+            java.util.Collections.reverse(records);
+            int size = Math.max(1, ProfileHandlers.parse(q.getSize(), 12)), page = Math.max(1, ProfileHandlers.parse(q.getPage(), 1));
+            for (State.Record rec : records.subList(Math.min(records.size(), (page - 1) * size), Math.min(records.size(), page * size))) {
+                r.addRecordList(WalletRecord.newBuilder().setConvertCustomTitle(SHARE_PERCENT + "% of " + st.user(rec.targetUserId()).info.getNickName() + "'s top-up")
+                        .setCreateDate(date(rec.time())).setConvertMoney(money(rec.amount())).setAcc("0").setRecordType("20")
+                        .setOrderNo(rec.orderNo()).setPayStatus("2").build());
+            }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(money(me.rewardCents)).setCovertMoney(money(me.rewardCents))
                     .setFinishAmt(money(me.rewardEarnedCents - me.rewardCents)).setCovertFinishAmt(money(me.rewardEarnedCents - me.rewardCents)).setCoinRate(str(COINS_PER_USD))
                     .setCoverCoinRate(str(COINS_PER_USD)).setCoverDiamondRate(str(DIAMONDS_PER_USD)).setRate(str(DIAMONDS_PER_USD))

@@ -133,6 +133,8 @@ final class State {
         /** The invitation reward balance and all that was ever earned, in cents; cents earned per invitee. */
         long rewardCents, rewardEarnedCents;
         final Map<String, Long> dividends = new LinkedHashMap<>();
+        /** Each share earned, dated: the invitee (target), the order and the cents. */
+        final List<Record> rewardRecords = new ArrayList<>();
         /** The newest device report (5002) of each of the user's devices, by maker and model. */
         final Map<String, com.soltetix.ClientReportReq_5002> clientReports = new LinkedHashMap<>();
         /** The charm hearts this host sent (4132): {to user id, time}. */

@@ -12,6 +12,7 @@ import com.fenlanix.useraccountlibrary.databinding.ActivityExchangeGoldCoinsBind
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +54,12 @@ class InvitationJobsTest {
         waitUntil { screen.binding.tvInviteUsersNumber.text.toString() == "1" }
         assertEquals("0.99", screen.binding.tvInviteUsersMoney.text.toString())
         assertEquals("0", screen.binding.tvInviteExpertsNumber.text.toString())
+        // "My rewards" lists the share, dated, with the invitee's order.
+        val rewards = Robolectric.buildActivity(InvitationDividendMoneyActivity::class.java).setup().get()
+        waitUntil { rewards.intAdapter.data.isNotEmpty() }
+        val record = rewards.intAdapter.data.single()
+        assertEquals(listOf("10% of Friend's top-up", "0.99", "0"), listOf(record.convertCustomTitle, record.convertMoney, record.acc))
+        assertTrue(record.createDate.isNotEmpty() && record.orderNo == server.orders().last())
 
         val first = exchange("0.50")
         waitUntil { first.isFinishing }
