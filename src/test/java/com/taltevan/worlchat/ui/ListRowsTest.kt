@@ -233,7 +233,7 @@ class ListRowsTest {
             .setChatType("2").setCallId("card-" + me.id).build()) { GetTrtcChatTimeResp_4106.newBuilder() }
         wallet.binding.tvUsed.performClick()
         val used = rowTexts(rows(wallet.binding.recyclerView)).single()
-        assertTrue(used, Regex("New user trial card / Free call minutes: / 1 / Valid until: / $date / Received: / $date / $date").matches(used))
+        assertTrue(used, Regex("New user trial card / Free call minutes: / 1 / Valid until: / $date / Received: / $date / Used: $date").matches(used))
     }
 
     /** J35, J34: the call logs and the call evaluations show the other user and the call of each row, and when it was made and rated. */

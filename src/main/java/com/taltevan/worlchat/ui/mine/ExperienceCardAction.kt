@@ -161,8 +161,8 @@ class ExperienceCardAction(@JvmField val activity : ExperienceCardActivity, @Jvm
                             val bean = (activity.viewModel as MineDetailViewModel).rateLiveData.value as CombineDiamondListResp_2471?
                             val binding = binding as TextGroupBinding
                             if (bean != null) {
-                                binding.secondText.text = bean.consumeDiamond
-                                binding.fourthText.text = bean.obtainDiamond
+                                binding.secondText.text = context.getString(R.string.screen_experience_card_combine_consume, bean.consumeDiamond)
+                                binding.fourthText.text = context.getString(R.string.screen_experience_card_combine_obtain, bean.obtainDiamond)
                                 // The remark is hidden when nothing remains after combining. Its
                                 // text is still formatted with the empty value.
                                 binding.fifthText.visibility = if (bean.remainAfterCombine.isNotEmpty()){

@@ -259,7 +259,7 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
                     b.text(R.id.tv_exclusive, item.targetName)
                     b.text(R.id.tv_validity, item.expDate)
                     b.text(R.id.tv_get_time, item.obtainDate)
-                    b.text(R.id.tv_time_use, item.useDate)
+                    b.text(R.id.tv_time_use, item.useDate.ifEmpty { null }?.let { b.root.context.getString(R.string.row_try_card_used, it) })
                     b.text(R.id.tv_to_use, item.bottomContent)
                     b.root.findViewById<View>(R.id.tv_to_use)?.visibility = if (item.showUseBottom == "1") View.VISIBLE else View.GONE
                     b.root.findViewById<ImageView>(R.id.img_user_used)?.loadImage(item.cardPic.ifEmpty { item.titlePic })

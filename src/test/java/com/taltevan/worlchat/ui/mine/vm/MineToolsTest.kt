@@ -12,7 +12,11 @@ import com.soltetix.MyInfoResp_2302
 import com.soltetix.NotifyCheckResp_4322
 import com.soltetix.RecordVisitReq_4317
 import com.soltetix.RecordVisitResp_4317
+import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.BackendSession.request
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.mine.ExperienceCardActivity
+import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.ui.systemabout.SetUpBeautyActivity
 import com.taltevan.worlchat.utils.enume.BeautyPreference
 import com.tencent.liteav.beauty.TXBeautyManager
@@ -21,6 +25,7 @@ import app.lambda.BeautySeekBarListener
 import app.lambda.SetUpBeautyLevelAction
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** The Mine tab's tools through its view models' request code: call logs and call credits (J35), the beauty filter
- *  levels (J36), the show-location switch and the visit check (J82). */
+ *  levels (J36), the backpack's combine popup (J49), the show-location switch and the visit check (J82). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MineToolsTest {
@@ -87,6 +92,20 @@ class MineToolsTest {
         SendNotifyCheckReq(vm)()
         val again = reply<NotifyCheckResp_4322>(vm.dialogEvent)
         assertEquals("1" to "0", again.totalVisit to again.visitCount)
+    }
+
+    /** J49: the backpack's combine popup (from its diamond fragments tab) names what it does and what each number counts. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun j49CombinePopupSaysWhatItsNumbersCount() {
+        LoginCodeActivity.saveUserInfo(Registered.info(server, me), Registered.token(server, me))
+        val backpack = Robolectric.buildActivity(ExperienceCardActivity::class.java).setup().visible().get()
+        backpack.binding.lyTableThree.performClick()
+        waitUntil { backpack.viewModel.rateLiveData.value != null }
+        backpack.binding.tvSyntheticDiamonds.performClick()
+        for (word in listOf("Combine diamond fragments", "Fragments used: 0", "Diamonds you get: 0", "Combine", "Cancel")) {
+            assertTrue(word, BackendSession.awaitWindow(word).isNotEmpty())
+        }
     }
 
     @Test
