@@ -1,6 +1,7 @@
 package com.taltevan.worlchat.ui.signin.vm
 
 import android.app.Application
+import android.content.Intent
 import android.view.View
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity
@@ -14,6 +15,7 @@ import com.taltevan.worlchat.ui.BackendSession.await
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.ui.mine.MineFragment
+import com.taltevan.worlchat.ui.signin.FemaleExpertSignActivity
 import com.taltevan.worlchat.ui.signin.SignReceiveGiftsActivity
 import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.utils.ComApplication
@@ -26,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -103,6 +106,18 @@ class SignReceiveGiftsViewModelTest {
         watchAd()
         screen.pause().resume()
         assertTrue(BackendSession.until { "40/20 points" in tasks() })
+    }
+
+    /** Her page (FemaleExpertSignActivity): once she signed in today, its button says so and is greyed. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun herPageShowsTheButtonSignedIn() {
+        signIn()
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, me), Registered.token(BackendSession.server, me))
+        val page = Robolectric.buildActivity(FemaleExpertSignActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), FemaleExpertSignActivity::class.java)).setup().visible().get()
+        assertTrue(BackendSession.until { !page.binding.tvSignIn.isEnabled })
+        assertEquals(page.getString(R.string.sign_receive_sign_in_yes), page.binding.tvSignIn.text.toString())
     }
 
     @Test
