@@ -129,6 +129,8 @@ class HostNoticeJobsTest {
         val notice = screen.get()
         // Its OK shows, with its word, at a size a finger can hit.
         assertTrue(notice.binding.tvOk.run { height >= 48 * resources.displayMetrics.density && text.isNotEmpty() })
+        // Its other control ends the app while the penalty is unconfirmed (onDestroy), and says so.
+        assertEquals("Exit the app", notice.binding.tvCustomerService.text.toString())
         // Its OK confirms the penalty (2478) and closes it; confirmed once, a second confirmation is refused.
         notice.binding.tvOk.performClick()
         waitUntil { notice.isFinishing }
