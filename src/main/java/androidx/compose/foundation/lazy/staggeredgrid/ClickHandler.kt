@@ -145,8 +145,8 @@ class ClickHandler(
                 val deleteDialog = editor.deleteDialog
                 (deleteDialog.value as KindTipsDialog).setContent(
                     editor.getString(R.string.confirm_deletion_the_custom),
-                    editor.getString(R.string.dialog_user_infor_delete),
                     editor.getString(R.string.dialog_clear_cancel),
+                    editor.getString(R.string.dialog_user_infor_delete),
                 )
                 (deleteDialog.value as KindTipsDialog).showPopupWindow()
             }

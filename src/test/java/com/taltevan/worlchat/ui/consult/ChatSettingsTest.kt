@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.TextView
 import app.databinding.ThreeTextBinding
+import com.soltetix.UserChatBgReq_2438
+import com.soltetix.UserChatBgResp_2438
 import backend.standin.Registered
 import com.taltevan.worlchat.R
 import com.tencent.imsdk.v2.V2TIMManager
@@ -92,8 +94,13 @@ class ChatSettingsTest {
         }
         BackendSession.tap(BackendSession.rows(mine)[2])
         ChatScreen.until { backgrounds.selectorAdapter.isInitialized() && backgrounds.selectorAdapter.value.isShowing }
-        BackendSession.tap(backgrounds.selectorAdapter.value.binding.tvForMyselfOnly)
+        // "For both of us", confirmed in its tip: her side of the chat gets it too (2447, read as her 2438).
+        BackendSession.tap(backgrounds.selectorAdapter.value.binding.tvOtherPartyTogether)
+        BackendSession.tap(backgrounds.selectorAdapter.value.binding.tvBut)
         assertTrue(BackendSession.until { backgrounds.isFinishing })
+        fun side(of: String, with: String) = BackendSession.request<UserChatBgResp_2438>(2438, UserChatBgReq_2438.newBuilder()
+            .setUserId(of).setTargetUserId(with).build()) { UserChatBgResp_2438.newBuilder() }.chatBg
+        assertEquals(listOf(true, side(me, other)), side(other, me).let { listOf(it.isNotEmpty(), it) })
 
         // The rename popup's Cancel closes it and sends no name (not its hint).
         chat.binding.imgToolbarAction2.performClick()
@@ -107,5 +114,11 @@ class ChatSettingsTest {
         val editor = Robolectric.buildActivity(CustomBackgEditorActivity::class.java, shadowOf(backgrounds).nextStartedActivity).setup().get()
         val inUse = editor.getString(R.string.row_chat_bg_in_use)
         assertEquals(listOf(false, true), BackendSession.rows(editor.binding.recyclerView, 3).drop(1).map { inUse in BackendSession.texts(it) })
+        // A row's Delete asks first, Cancel before Delete (KindTipsDialog's order), and its Delete deletes it (2446).
+        BackendSession.tap(BackendSession.rows(editor.binding.recyclerView, 3)[1].findViewById(R.id.img_delete))
+        val confirm = (editor.deleteDialog.value as app.dialog.actions.KindTipsDialog).binding as app.databinding.TripleTextBinding3
+        assertEquals(listOf("Cancel", "Delete"), listOf(confirm.firstText.text.toString(), confirm.thirdText.text.toString()))
+        BackendSession.tap(confirm.thirdText)
+        assertTrue(BackendSession.until { editor.binding.recyclerView.adapter!!.itemCount == 2 })
     }
 }

@@ -18,7 +18,7 @@ class BgModalConfirmRequestLambda(
             setUserId(UserSession.userInfo.id)
             // The target user id is read from viewModel.content.
             setTargetUserId(viewModel.content)
-            setModalConfirmFlag(modalConfirmFlag)
+            setModalConfirmFlag(this@BgModalConfirmRequestLambda.modalConfirmFlag)
             setPlatform("1")
             // With no chat background chosen, picNo and picUrl stay unset and keep their builder
             // defaults.
@@ -26,7 +26,7 @@ class BgModalConfirmRequestLambda(
                 setPicNo(it.picNo)
                 setPicUrl(it.picUrl)
             }
-            setAccFlag(accFlag)
+            setAccFlag(this@BgModalConfirmRequestLambda.accFlag)
         }
         // 2447 is passed for both codes, matching the request and response message numbers.
         ReqSendMessageUtil.sendSocketRequest(
