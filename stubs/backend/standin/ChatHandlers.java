@@ -1,6 +1,6 @@
 // Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. the stickers
 // (2449), whether a sticker may go to the other user (not to one who blocked the sender), and the remark names a user gives others
-// (2374; the other user's card carries it as notesName), and the chat backgrounds a user uploads (2445, at most
+// (2374; the other user's card carries it as notesName, the IM profiles as the name), and the chat backgrounds a user uploads (2445, at most
 // MAX_BACKGROUNDS) that the background editor lists (2437), deletes (2446) and sets for a chat, for one side or both
 // (2443, 2447; the chat screen reads it with 2438). The messages themselves go through the IM stand-in.
 package backend.standin;
@@ -81,15 +81,18 @@ final class ChatHandlers {
      * What the IM server asks the app's server (the IM stand-in's AppServer). /im/beforeSendMsg?from&to&type: a
      * message to another user is charged as its price says, and the sender told the new price (41044); "120001" refuses
      * it when neither a chat card nor the coins cover it, "0" lets it go. Custom messages (type 2: gifts, stickers,
-     * private pictures) are paid by their own requests. /im/profiles?ids: "id, nickname, avatar" lines, tab-separated.
+     * private pictures) are paid by their own requests. /im/profiles?ids&viewer: "id, nickname, avatar" lines,
+     * tab-separated, with the remark that the viewer gave a user (2374) as the nickname.
      */
     static String im(BackendServer s, String path, java.util.Map<String, String> q) {
         State st = s.state;
         if (path.endsWith("/profiles")) {
             StringBuilder out = new StringBuilder();
+            State.User viewer = st.user(q.getOrDefault("viewer", ""));
             for (String id : q.getOrDefault("ids", "").split(",")) {
                 State.User u = st.user(id);
-                if (u != null) out.append(id).append('\t').append(u.info.getNickName().replaceAll("[\t\n]", " "))
+                String name = viewer == null ? "" : viewer.noteNames.getOrDefault(id, "");
+                if (u != null) out.append(id).append('\t').append((name.isEmpty() ? u.info.getNickName() : name).replaceAll("[\t\n]", " "))
                         .append('\t').append(u.info.getAvatar()).append('\n');
             }
             return out.toString();

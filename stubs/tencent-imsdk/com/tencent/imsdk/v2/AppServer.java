@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus): what its server asks the app's server, which the `worlchat.server`
 // setting names (host:port, as for the app's socket): the check before a one-to-one message goes out (the server may
-// charge the sender, or refuse with its own code) and the users' profiles. Without the setting there is no app
-// server: every message passes and no profile is known.
+// charge the sender, or refuse with its own code) and the users' profiles (with the viewer's remarks, which name his
+// conversations). Without the setting there is no app server: every message passes and no profile is known.
 package com.tencent.imsdk.v2;
 
 import java.io.InputStream;
@@ -25,10 +25,13 @@ final class AppServer {
         return new String[] {parts[0], parts.length > 1 ? parts[1] : ""};
     }
 
-    /** The profiles that the app's server holds for these users: id to {nickname, face URL}. */
-    static Map<String, String[]> profiles(List<String> ids) {
+    /**
+     * The profiles that the app's server holds for these users: id to {nickname, face URL}; the nickname is the remark
+     * that viewer gave the user where he gave one ("" for no viewer).
+     */
+    static Map<String, String[]> profiles(List<String> ids, String viewer) {
         Map<String, String[]> out = new HashMap<>();
-        String reply = ids.isEmpty() ? null : get("/im/profiles?ids=" + enc(String.join(",", ids)));
+        String reply = ids.isEmpty() ? null : get("/im/profiles?ids=" + enc(String.join(",", ids)) + "&viewer=" + enc(viewer));
         if (reply == null) return out;
         for (String line : reply.split("\n")) {
             String[] f = line.split("\t", -1);

@@ -48,7 +48,7 @@ public class V2TIMConversationManager {
         int from = (int) Math.min(Math.max(nextSeq, 0), all.size());
         int to = count <= 0 ? all.size() : (int) Math.min((long) from + count, all.size());
         List<V2TIMConversation> page = new ArrayList<>(all.subList(from, to));
-        manager.name(page);
+        manager.name(me, page);
         if (callback != null) callback.onSuccess(new V2TIMConversationResult(to, to >= all.size(), page));
     }
 
@@ -60,7 +60,7 @@ public class V2TIMConversationManager {
         }
         V2TIMManager.Conv c = manager.conv(me, conversationID, false);
         if (callback == null) return;
-        if (c != null) manager.name(Collections.singletonList(c.conversation));
+        if (c != null) manager.name(me, Collections.singletonList(c.conversation));
         if (c != null) callback.onSuccess(c.conversation);
         else callback.onError(V2TIMManager.ERR_INVALID_CONVERSATION, "no such conversation");
     }
@@ -137,7 +137,7 @@ public class V2TIMConversationManager {
         List<V2TIMConversationListener> mine = listeners.of(owner);
         if (mine.isEmpty()) return;
         List<V2TIMConversation> list = Collections.singletonList(conversation);
-        manager.name(list);
+        manager.name(owner, list);
         for (V2TIMConversationListener l : mine) {
             if (isNew) l.onNewConversation(list);
             else l.onConversationChanged(list);

@@ -117,7 +117,7 @@ public class V2TIMManager {
     /** The profiles of these users, as the app's server holds them (none without it). */
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
         List<V2TIMUserFullInfo> out = new ArrayList<>();
-        if (userIDList != null) AppServer.profiles(userIDList).forEach((id, p) -> {
+        if (userIDList != null) AppServer.profiles(userIDList, "").forEach((id, p) -> {
             V2TIMUserFullInfo info = new V2TIMUserFullInfo();
             info.userID = id;
             info.nickName = p[0];
@@ -127,11 +127,14 @@ public class V2TIMManager {
         if (callback != null) callback.onSuccess(out);
     }
 
-    /** Names these conversations by their users' nicknames and pictures (the user id while none is known). */
-    void name(List<V2TIMConversation> conversations) {
+    /**
+     * Names these conversations of owner by the remarks that he gave their users, else their nicknames, and their
+     * pictures (the user id while none is known).
+     */
+    void name(String owner, List<V2TIMConversation> conversations) {
         List<String> ids = new ArrayList<>();
         for (V2TIMConversation c : conversations) ids.add(c.userID);
-        Map<String, String[]> profiles = AppServer.profiles(ids);
+        Map<String, String[]> profiles = AppServer.profiles(ids, owner);
         synchronized (this) {
             for (V2TIMConversation c : conversations) {
                 String[] p = profiles.get(c.userID);

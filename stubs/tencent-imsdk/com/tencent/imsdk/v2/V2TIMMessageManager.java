@@ -99,7 +99,7 @@ public class V2TIMMessageManager {
             if (callback != null) callback.onError(Integer.parseInt(refused[0]), refused[1]);
             return null;
         }
-        String[] profile = AppServer.profiles(java.util.Collections.singletonList(me)).get(me);
+        String[] profile = AppServer.profiles(java.util.Collections.singletonList(me), "").get(me);
         long now = manager.tick();
         message.msgID = me + "-" + now;
         message.sender = me;

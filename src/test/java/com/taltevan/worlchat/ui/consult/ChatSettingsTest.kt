@@ -57,6 +57,10 @@ class ChatSettingsTest {
         ChatScreen.until { chat.binding.tvUserName.text.toString() == "Mia from the gym" }
         assertEquals("Mia from the gym", chat.binding.tvUserName.text.toString())
         assertEquals("Mia", chat.viewModel.playerInfo!!.nickName)
+        // The chat list, loaded again as the chat tab (or the app reopened) loads it, names her by the remark too.
+        val sessions = com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel().apply { reset() }
+        BackendSession.await(sessions.finishEvent)
+        assertEquals("Mia from the gym", sessions.conversations.first { it.id == other }.title)
 
         // The chat's history, searched from the search screen's icon: the message found shows in its row.
         tap(2)
