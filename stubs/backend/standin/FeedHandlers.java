@@ -1,7 +1,7 @@
 // Stand-in for the app's server (not the real backend): the moments and system-message requests of the backend
 // stand-in, i.e. the moment lists, posting (free and paid), unlocking paid moments, likes, reports (and their reasons)
 // and deletion,
-// and the system messages.
+// and the system messages (a like tells the poster, with a link to the profile of who liked it).
 package backend.standin;
 
 import com.soltetix.AddUserPaySquareReq_23880;
@@ -102,7 +102,8 @@ final class FeedHandlers {
     }
 
     static SysMsg sysMsg(State.SysMessage m) {
-        return SysMsg.newBuilder().setTitle(m.title).setBody(m.body).setCreateDate(date(m.time)).setMsgType("1").build();
+        return SysMsg.newBuilder().setTitle(m.title).setBody(m.body).setCreateDate(date(m.time)).setMsgType(m.msgType)
+                .setParams(m.params).setForceHideBottom(m.msgType.isEmpty() ? "1" : "0").build();
     }
 
     static void register(BackendServer s) {
@@ -226,7 +227,15 @@ final class FeedHandlers {
             LikeUserSquareResp_2381.Builder r = LikeUserSquareResp_2381.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null || m == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "no such moment")).build());
             // The request names no direction: a like toggles, and liking drops the user's dislike.
-            if (!m.likes.remove(me.id)) { m.likes.add(me.id); m.dislikes.remove(me.id); }
+            if (!m.likes.remove(me.id)) {
+                m.likes.add(me.id);
+                m.dislikes.remove(me.id);
+                // The poster is told, and the message's link opens the profile of who liked it.
+                State.SysMessage note = new State.SysMessage("Moment liked", me.info.getNickName() + " liked your moment");
+                note.msgType = "SQUARE_LIKE";
+                note.params = "{\"userId\":\"" + me.id + "\"}";
+                if (!me.id.equals(m.userId)) st.user(m.userId).sysMessages.add(note);
+            }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
         s.handlers.put(2393, c -> {

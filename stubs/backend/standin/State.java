@@ -260,6 +260,8 @@ final class State {
     static final class SysMessage {
         final String title;
         final String body;
+        /** What its link opens: a msgType that the app routes, with its params (JSON); "" for none, and no link. */
+        String msgType = "", params = "";
         final long time = System.currentTimeMillis();
         boolean read;
 

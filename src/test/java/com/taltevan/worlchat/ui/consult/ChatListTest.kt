@@ -15,7 +15,14 @@ import com.blankj.utilcode.util.Utils
 import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
+import com.soltetix.AddUserSquareReq_2380
+import com.soltetix.AddUserSquareResp_2380
+import com.soltetix.AllUserSquareListReq_23882
+import com.soltetix.AllUserSquareListResp_23882
 import com.soltetix.FocusResp_2314
+import com.soltetix.LikeUserSquareReq_2381
+import com.soltetix.LikeUserSquareResp_2381
+import com.soltetix.UserSquare
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.utils.ComApplication
@@ -139,15 +146,31 @@ class ChatListTest {
     @Config(application = ComApplication::class)
     fun theSystemMessagesOpenFromTheChatTabAndReadingThemClearsItsCount() {
         server.sendSystemMessage(me, "Welcome", "Your account is ready")
+        // Mia likes my moment (2381): the stand-in tells me with a message that links to her profile.
+        val mia = Registered.user(server, "Mia", "0")
+        runBlocking {
+            send<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(me)
+                .setUserSquare(UserSquare.newBuilder().setContent("at the pier")).build().toByteArray()) { AddUserSquareResp_2380.newBuilder() }
+            val moment = send<AllUserSquareListResp_23882>(23882, AllUserSquareListReq_23882.newBuilder().setLoginUserId(me).setUserId(me)
+                .setQueryType("1").build().toByteArray()) { AllUserSquareListResp_23882.newBuilder() }.userSquareList[0].id
+            send<LikeUserSquareResp_2381>(2381, LikeUserSquareReq_2381.newBuilder().setUserId(mia).setSquareId(moment).build().toByteArray()) { LikeUserSquareResp_2381.newBuilder() }
+        }
         val (screen, tab) = chatTab()
-        ChatScreen.until { tab.binding.conversationUnread.text.toString() == "1" }
-        assertEquals("1", tab.binding.conversationUnread.text.toString())
+        ChatScreen.until { tab.binding.conversationUnread.text.toString() == "2" }
+        assertEquals("2", tab.binding.conversationUnread.text.toString())
         assertTrue(tab.binding.clFirstFilterContent.height >= 48)
         tab.binding.clFirstFilterContent.performClick()
         screen.pause()
         val messages = Robolectric.buildActivity(SystemMessagesActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup()
-        ChatScreen.until { messages.get().adapter.itemCount == 1 }
-        assertEquals("Welcome", (messages.get().adapter.items[0] as com.soltetix.SysMsg).title)
+        ChatScreen.until { messages.get().adapter.itemCount == 2 }
+        assertEquals(listOf("Moment liked", "Welcome"), messages.get().adapter.items.map { (it as com.soltetix.SysMsg).title })
+        // The welcome, with no target, shows no link; the like's link opens Mia's profile.
+        val links = BackendSession.rows(messages.get().binding.rlMessage, 2).map { it.findViewById<View>(R.id.cl_click_view)!! }
+        assertEquals(listOf(View.VISIBLE, View.GONE), links.map { it.visibility })
+        links[0].performClick()
+        val profile = shadowOf(messages.get()).nextStartedActivity
+        assertEquals(listOf(com.taltevan.worlchat.ui.home.UserDetailsActivity::class.java.name, mia),
+            listOf(profile.component!!.className, profile.getStringExtra("user_id")))
         messages.pause().stop()
         screen.resume()
         ChatScreen.until { tab.binding.conversationUnread.visibility == View.GONE }
