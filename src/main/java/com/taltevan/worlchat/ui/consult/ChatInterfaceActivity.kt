@@ -215,6 +215,8 @@ class ChatInterfaceActivity :
         receiveEvent("RECEIVEDGIFTBANNERUSER", block = GiftResponseLambda(6, null, this) as suspend CoroutineScope.(Any?) -> Unit)
         receiveEvent("RECEIVEDGIFTBANNERUSERTWO", block = GiftResponseLambda(4, null, this) as suspend CoroutineScope.(Any?) -> Unit)
         receiveEvent("SPARKSTATUSPUSHRESP", block = MultiActionSuspendLambda(null, null, 1))
+        // A gift sent or received raises the intimacy: the header reads the card (2310) and the spark (2482) again.
+        receiveEvent<Any?>("USERSENDGIFTS", "RECEIVEDGIFTBANNERUSER") { viewModel.launchLoadPlayer(); viewModel.launchRequest(SendSparkStatusDetailRequest(viewModel, null)) }
         // The spark's replies (2482): on resume the header's streak, from the spark button its details.
         viewModel.event7.observe(this) {
             val spark = (it as? SparkStatusDetailResp_2482)?.takeIf { r -> r.result.code == 1L }?.sparkStatus ?: return@observe

@@ -38,7 +38,10 @@ class ChatMessageTest {
 
     @Test
     fun theChatScreenShowsTheOtherUsersCardAndChecksASticker() {
-        BackendSession.login()
+        val me = BackendSession.login()
+        Registered.giveCoins(BackendSession.server, me, 100)
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
         val other = Registered.user(BackendSession.server, "Mia", "2")
         // The profile's chat button passes no name: the header shows the card's (2310) once it arrives.
         val chat = ChatScreen.open(other)
@@ -53,7 +56,17 @@ class ChatMessageTest {
         // The Gift button opens the gift panel (the card lets gifts through: sendGif "1").
         chat.chatFragment!!.chatView!!.inputLayout.giftButton.performClick()
         ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
-        assertEquals(GiveGiftsOtherActivity::class.java.name, shadowOf(chat).nextStartedActivity?.component?.className)
+        val opened = shadowOf(chat).nextStartedActivity
+        assertEquals(GiveGiftsOtherActivity::class.java.name, opened?.component?.className)
+        // A gift sent from it: the open chat's header shows the intimacy it raised, and its message says what was sent.
+        assertEquals("0", chat.binding.tvIntimacyNumber.text.toString())
+        val panel = Robolectric.buildActivity(GiveGiftsOtherActivity::class.java, opened).setup().get()
+        ChatScreen.until { panel.giftAdapter.items.isNotEmpty() }
+        panel.mBinding.tvSendGift.performClick()
+        ChatScreen.until { chat.binding.tvIntimacyNumber.text.toString() == "1" }
+        assertEquals("1", chat.binding.tvIntimacyNumber.text.toString())
+        val gift = chat.chatFragment!!.chatView!!.messageList.findViewById<android.widget.TextView>(R.id.tv_gift_name)!!
+        assertEquals(listOf("Sent a gift: Rose", true), listOf(gift.text.toString(), gift.width >= gift.paint.measureText("Sent a gift: Rose")))
     }
 
     @Test
