@@ -71,9 +71,9 @@ final class IntimacyHandlers {
                 .setSubtitle("Both of you send something every day to keep it")
                 .setCurrentDays(str(current)).setProgressText(current + " days").setLightContent(current > 0 ? "1" : "0")
                 .setTodaySelfSent(selfSent ? "1" : "0").setTodayDone(done ? "1" : "0")
-                .setTodayProgressStatus(done ? "2" : selfSent ? "1" : "0")
+                .setTodayProgressStatus((selfSent ? 1 : 0) + (theirs.contains(today) ? 1 : 0) + " of 2 sent")
                 .setTodayProgressText(done ? "Done today" : selfSent ? "Waiting for the other side today" : "Not sent today")
-                .setMaxHistoryDays(str(best)).build();
+                .setMaxHistoryDays(str(best)).setSparkTip("The spark goes out after a day when one of you sends nothing.").build();
     }
 
     private static int level(long value) {

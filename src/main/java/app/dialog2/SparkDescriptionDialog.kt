@@ -23,8 +23,8 @@ class SparkDescriptionDialog(context: Context) :
     var sparkCallback: IntimacyLevelAction? = null
 
     /**
-     * The position is kept for sparkCallback. Both day counts go through the time_unit_day_two
-     * format.
+     * The position is kept for sparkCallback. Each day count has its own label: the current run and
+     * the longest one.
      */
     fun bindData(position: Int, item: SparkStatus) {
         this.position = position
@@ -32,9 +32,9 @@ class SparkDescriptionDialog(context: Context) :
         binding.tvTitle.text = item.title
         binding.tvSubtitle.text = item.subtitle
         binding.tvCurrentDays.text =
-            context.getString(R.string.time_unit_day_two, item.currentDays)
+            context.getString(R.string.screen_spark_current_days, item.currentDays)
         binding.tvMaxHistoryDays.text =
-            context.getString(R.string.time_unit_day_two, item.maxHistoryDays)
+            context.getString(R.string.screen_spark_longest_days, item.maxHistoryDays)
         binding.tvProgressText.text = item.todayProgressText
         binding.tvProgressStatus.text = item.todayProgressStatus
         // todayDone "0" shows grey; any other value shows orange.
