@@ -67,6 +67,9 @@ class ChatMessageTest {
         assertEquals("1", chat.binding.tvIntimacyNumber.text.toString())
         val gift = chat.chatFragment!!.chatView!!.messageList.findViewById<android.widget.TextView>(R.id.tv_gift_name)!!
         assertEquals(listOf("Sent a gift: Rose", true), listOf(gift.text.toString(), gift.width >= gift.paint.measureText("Sent a gift: Rose")))
+        // The spark button's popup labels its two day counts: the current run and the longest.
+        chat.binding.lySparkStreak.performClick()
+        assertTrue(listOf("Spark days in a row: 0", "Longest spark (days): 0").all { BackendSession.awaitWindow(it).isNotEmpty() })
     }
 
     @Test
