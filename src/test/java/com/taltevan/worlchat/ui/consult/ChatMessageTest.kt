@@ -37,6 +37,7 @@ class ChatMessageTest {
     private fun chatWith(other: String) = ChatInterfaceVM().apply { inputText = other }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun theChatScreenShowsTheOtherUsersCardAndChecksASticker() {
         val me = BackendSession.login()
         Registered.giveCoins(BackendSession.server, me, 100)
@@ -66,6 +67,7 @@ class ChatMessageTest {
         ChatScreen.until { chat.binding.tvIntimacyNumber.text.toString() == "1" }
         assertEquals("1", chat.binding.tvIntimacyNumber.text.toString())
         val gift = chat.chatFragment!!.chatView!!.messageList.findViewById<android.widget.TextView>(R.id.tv_gift_name)!!
+        // Its text takes the width it needs (measured as a phone draws text: native graphics).
         assertEquals(listOf("Sent a gift: Rose", true), listOf(gift.text.toString(), gift.width >= gift.paint.measureText("Sent a gift: Rose")))
         // The spark button's popup labels its two day counts: the current run and the longest.
         chat.binding.lySparkStreak.performClick()
