@@ -161,7 +161,7 @@ final class WalletHandlers {
         if (o == null || o.paid) return false;
         State.User u = s.state.user(o.userId);
         long bonus = ChargeHandlers.offerEnds(s.state, u) > 0 ? ChargeHandlers.bonus(o.pack) : 0;
-        boolean first = u.wallet.stream().noneMatch(r -> r.type().equals("charge"));
+        boolean first = !ChargeHandlers.hasPaid(s.state, u);
         o.paid = true;
         InviteHandlers.dividend(s.state, o);
         u.coins += o.pack.coins() + bonus;
