@@ -93,8 +93,10 @@ final class CallHandlers {
         for (State.CallSession call : st.calls.values()) {
             if (!call.to.equals(u.id) || call.score.isEmpty()) continue;
             State.User from = st.user(call.from);
+            // An anonymous rating ("0") carries neither its reviewer's name nor his avatar; the row's mark says "Anonymous".
+            boolean named = !"0".equals(call.anonymous);
             list.add(0, UserEvaluate.newBuilder().setScore(call.score).setContent(call.comment).setFromUserId(from.id)
-                    .setFromUserName(from.info.getNickName()).setFromUserAvatar(from.info.getAvatar()).setSex(from.info.getSex())
+                    .setFromUserName(named ? from.info.getNickName() : "").setFromUserAvatar(named ? from.info.getAvatar() : "").setSex(from.info.getSex())
                     .setRichLevel(from.info.getRichLevel()).setBeautyLevel(from.info.getBeautyLevel()).setAnonymous(call.anonymous)
                     .setEvaluateType(call.chatType).setCallDate(date(call.started)).setCreateDate(date(call.rated)).build());
         }

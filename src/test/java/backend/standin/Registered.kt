@@ -49,12 +49,13 @@ object Registered {
 
     fun webSessionOwner(server: BackendServer, sessionCode: String): String? = synchronized(server.state) { server.state.webSessions[sessionCode] }
 
-    /** A finished call from [from] to [to] of [chatType] ("1" voice, "2" video) that the caller rated [score]. */
-    fun ratedCall(server: BackendServer, from: String, to: String, chatType: String, score: Int) = synchronized(server.state) {
+    /** A finished call from [from] to [to] of [chatType] ("1" voice, "2" video) that the caller rated [score] (anonymously: "0"). */
+    fun ratedCall(server: BackendServer, from: String, to: String, chatType: String, score: Int, anonymous: String = "1") = synchronized(server.state) {
         val call = State.CallSession(server.state.newId(), from, to, chatType)
         call.ended = call.started + 60_000
         call.score = score.toString()
         call.rated = call.ended
+        call.anonymous = anonymous
         server.state.calls[call.id] = call
     }
 
