@@ -236,6 +236,8 @@ final class ProfileHandlers {
             if (m.getInterestListCount() > 0) u.info.clearInterestList();
             if (m.getBeforehandCount() > 0) u.info.clearBeforehand();
             u.info.mergeFrom(m).setId(u.id).setInvCode(u.id);
+            // A new avatar brings its thumbnail, as at sign-up (2005); the app sends back the old one.
+            if (!m.getAvatar().isEmpty()) u.info.setAvatarThumbnail(m.getAvatar());
             if (!m.getBirthday().isEmpty()) u.info.setAge(AccountHandlers.age(m.getBirthday()));
             return c.reply(q.getReturnStr(), r.setResult(ok("saved")).build());
         });

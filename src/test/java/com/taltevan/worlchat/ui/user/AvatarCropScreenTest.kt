@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 
 /**
  * J58: a new avatar from the library (the avatar sheet's "album"), cropped, uploaded under the progress dialog; the crop screen
- * closes. The sheet's "Choose a preset avatar" (offered to a man) lists six preset avatars, six different pictures that the
+ * closes, and the album screen's avatar shows it. The sheet's "Choose a preset avatar" (offered to a man) lists six preset avatars, six different pictures that the
  * upload host serves.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +59,9 @@ class AvatarCropScreenTest {
         }
         crop.binding.btnConfirm.performClick()
         assertTrue(BackendSession.until { crop.isFinishing && Registered.info(server, userId).avatar.isNotEmpty() })
+        // the album screen's "My avatar" draws the reloaded profile's thumbnail: the new avatar's
+        val avatar = Registered.info(server, userId).avatar
+        assertTrue(BackendSession.until { albums.viewModel.myInfo?.avatarThumbnail == avatar })
 
         BackendSession.until(1_000) { false } // the avatar tile takes one tap a second
         BackendSession.tap(albums.binding.imgAddAvatar)
