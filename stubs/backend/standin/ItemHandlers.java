@@ -62,6 +62,12 @@ final class ItemHandlers {
 
     private ItemHandlers() { }
 
+    /** Whether u's item [no] is unlocked and switched on, so that others' views of her
+     * (ProfileHandlers.playerInfo) leave out what it hides. */
+    static boolean hides(State.User u, String no) {
+        return u.hiddenUntil.getOrDefault(no, 0L) > System.currentTimeMillis() && !u.hiddenOff.contains(no);
+    }
+
     private static com.soltetix.result loggedIn(BackendServer.Call c, String userId) {
         return c.user(userId) == null ? fail(0, "please log in") : ok("");
     }

@@ -113,6 +113,8 @@ final class ProfileHandlers {
     /** Another user's profile as the viewer sees it. */
     static PlayerInfo playerInfo(BackendServer s, State.User u, State.User viewer) {
         MyInfo i = u.info.build();
+        // Others don't get what her hidden items hide while on: her charm level (1), call status (2) and ratings (3).
+        boolean other = viewer != u;
         boolean blocked = viewer != null && u.blacklist.contains(viewer.id);
         String open = viewer != null && !blocked ? "1" : "0";
         String refusal = open.equals("1") ? "" : viewer == null ? "please log in" : "this user blocked you";
@@ -120,9 +122,9 @@ final class ProfileHandlers {
                 .setAvatarThumbnail(i.getAvatarThumbnail()).setSourceAvatar(i.getSourceAvatar()).setAge(i.getAge())
                 .setSex(i.getSex()).setIntroduce(i.getIntroduce()).setCareer(i.getCareer()).setHeight(i.getHeight())
                 .setWeight(i.getWeight()).setCity(i.getCity()).setIsPlayer(i.getIsPlayer()).setRest(i.getRest())
-                .setFlagId(i.getFlagId()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
+                .setFlagId(i.getFlagId()).setRichLevel(i.getRichLevel()).setBeautyLevel(other && ItemHandlers.hides(u, "1") ? "" : i.getBeautyLevel())
                 .setSoundPath(i.getSoundPath()).setLastLoginTime(i.getLastLoginTime()).setBaseInfo(u.baseInfoDone ? "1" : "0")
-                .setVideoCall(i.getVideoCall()).setSoundCall(i.getSoundCall()).setChatStatus(chatStatus(s.state, u))
+                .setVideoCall(i.getVideoCall()).setSoundCall(i.getSoundCall()).setChatStatus(other && ItemHandlers.hides(u, "2") ? "1" : chatStatus(s.state, u))
                 .setOnLine(s.online(u) ? "1" : "0")
                 .setCanFocus(viewer != null && viewer.following.contains(u.id) ? "0" : "1")
                 .setBeBan(viewer != null && viewer.blacklist.contains(u.id) ? "1" : "0")
@@ -141,7 +143,7 @@ final class ProfileHandlers {
             if (m.userId.equals(u.id)) p.addAllSquareResources(FeedHandlers.square(s.state, m, viewer).getSquareResourceList());
         }
         WalletHandlers.giftWall(s.state, u, p);
-        List<UserEvaluate> ratings = CallHandlers.ratings(s.state, u);
+        List<UserEvaluate> ratings = other && ItemHandlers.hides(u, "3") ? List.of() : CallHandlers.ratings(s.state, u);
         if (!ratings.isEmpty()) p.setUserEvaluate(ratings.get(0));
         return p.setTotalEvaluate(str(ratings.size())).setAvgScore(CallHandlers.average(ratings)).build();
     }

@@ -59,6 +59,11 @@ object Registered {
         server.state.calls[call.id] = call
     }
 
+    /** A call from [from] to [to] of [chatType] that goes on. */
+    fun openCall(server: BackendServer, from: String, to: String, chatType: String) = synchronized(server.state) {
+        State.CallSession(server.state.newId(), from, to, chatType).let { server.state.calls[it.id] = it }
+    }
+
     /** [id] signed up with [inviter]'s invitation code. */
     fun invitedBy(server: BackendServer, id: String, inviter: String) = synchronized(server.state) {
         AccountHandlers.invite(server.state, server.state.user(id), inviter)

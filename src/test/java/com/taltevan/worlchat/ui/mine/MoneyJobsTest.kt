@@ -59,6 +59,7 @@ import com.taltevan.worlchat.ui.mine.vm.TryCardListRequestLambda
 import com.taltevan.worlchat.ui.mine.vm.UserHideItemSendLambda
 import com.taltevan.worlchat.ui.mine.vm.UpdateHideItemLambda
 import backend.standin.Registered
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -69,6 +70,7 @@ import com.soltetix.CoinsChargeListResp_4101
 import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
+import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertFalse
@@ -269,7 +271,8 @@ class MoneyJobsTest {
     /**
      * J50 from the Mine tab of a host: a hidden item's row opens the unlock popup, one step at a time. Step 1 ticks the
      * items (the row's one first), "Select all items" all three, whose 600 diamonds the stand-in's discount of 100
-     * lowers; "Unlock" goes on to step 2, which shows the discount and the total, and its "Confirm" buys them.
+     * lowers; "Unlock" goes on to step 2, which shows the discount and the total, and its "Confirm" buys them; others
+     * then see her profile without what they hide.
      */
     @Test
     @Config(application = ComApplication::class)
@@ -307,6 +310,18 @@ class MoneyJobsTest {
             waitUntil { diamonds(me) == "100" }
         } finally {
             screen.pause().stop().destroy()
+        }
+        // With all three on, another user sees her profile with no charm badge, not in a call, and no ratings.
+        Registered.ratedCall(server, buyer, me, "1", 4)
+        Registered.openCall(server, buyer, me, "1")
+        user()
+        val app = main.application
+        val profile = Robolectric.buildActivity(UserDetailsActivity::class.java, Intent(app, UserDetailsActivity::class.java).putExtra("user_id", me)).setup()
+        try {
+            waitUntil { profile.get().viewModel.playInfoLiveData.value != null }
+            assertEquals(listOf(View.GONE, View.GONE, View.GONE), with(profile.get().binding) { listOf(imgCharm, lyIsChatting, clEvaluateData) }.map { it.visibility })
+        } finally {
+            profile.pause().stop().destroy()
         }
     }
 
