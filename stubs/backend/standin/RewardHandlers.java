@@ -174,7 +174,7 @@ final class RewardHandlers {
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
             // Each prize with a plain picture of it (the wheel draws only its segments' pictures), as the ad reward's.
             for (int i = 0; i < PRIZES.length; i++) {
-                String picture = UploadHost.picture(s.uploadUrl(), PRIZES[i] + " coins", "F9A825");
+                String picture = prizePicture(s, PRIZES[i]);
                 r.addLotteryAward(LotteryAward.newBuilder().setAwardId(str(i + 1)).setAwardTitle(PRIZES[i] + " coins").setAwardIcon(picture)
                         .addEachAward(EachAward.newBuilder().setEachAwardId(str(i + 1)).setEachAwardName(PRIZES[i] + " coins").setEachAwardIcon(picture)
                                 .setEachAwardCoins(str(PRIZES[i])).setEachAwardValue(str(PRIZES[i])).build()).build());
@@ -201,7 +201,7 @@ final class RewardHandlers {
             WalletHandlers.record(me, "lottery", "1", PRIZES[i], "", "");
             me.lotteryRecords.add(new long[] {PRIZES[i], System.currentTimeMillis()});
             return c.reply("", r.setResult(ok("")).setLotteryMainResult(str(i + 1)).setLotteryResult(str(i + 1))
-                    .setLotteryResultName(PRIZES[i] + " coins").build());
+                    .setLotteryResultName(PRIZES[i] + " coins").setIconUrl(prizePicture(s, PRIZES[i])).build());
         });
         s.handlers.put(2432, c -> {
             LotteryRecordReq_2432 q = LotteryRecordReq_2432.parseFrom(c.body);
@@ -211,7 +211,7 @@ final class RewardHandlers {
             for (int i = me.lotteryRecords.size() - 1; i >= 0; i--) {
                 long[] rec = me.lotteryRecords.get(i);
                 r.addLotteryRecord(LotteryRecord.newBuilder().setTitle(rec[0] + " coins").setLotteryValue(str(rec[0]))
-                        .setCreateDate(date(rec[1])).build());
+                        .setIconUrl(prizePicture(s, rec[0])).setCreateDate(date(rec[1])).build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());
         });
@@ -282,6 +282,11 @@ final class RewardHandlers {
     static int drawsToday(State.User u) {
         long midnight = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         return (int) u.lotteryRecords.stream().filter(rec -> rec[1] >= midnight).count();
+    }
+
+    /** The plain picture of a prize of that many coins, the same in the wheel's config, the draw's result and the records. */
+    static String prizePicture(BackendServer s, long coins) {
+        return UploadHost.picture(s.uploadUrl(), coins + " coins", "F9A825");
     }
 
     static void points(State.User u, long n, String title) {

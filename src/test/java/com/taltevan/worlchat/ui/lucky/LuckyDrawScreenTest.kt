@@ -1,8 +1,11 @@
 package com.taltevan.worlchat.ui.lucky
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.widget.TextView
 import app.databinding.LuckyBinding
+import app.databinding.MaxHeightLayoutBinding
 import backend.standin.Registered
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.AdVideoRewardReq_2421
@@ -25,8 +28,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, and the result shows; the winning
- * records then list the prize with its value, and the rules open.
+ * J72 on its screen: the wheel turns, its result animation (an asset) plays to its end, and the result shows with the
+ * prize's picture; the winning records then list the prize with its value and picture, and the rules open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -50,6 +53,9 @@ class LuckyDrawScreenTest {
         assertTrue(BackendSession.until { (icons.get(b.wheelView) as Map<*, *>).values.count { it != null } == 6 })
         b.imgLottery.performClick()
         assertTrue(BackendSession.until { screen.resultDialog.isShowing })
+        // The popup shows the prize's picture, as the wheel's config gives it, not the placeholder.
+        val prize = (screen.resultDialog.binding as MaxHeightLayoutBinding).ivIcon
+        assertTrue(BackendSession.until { prize.drawable is BitmapDrawable })
         screen.resultDialog.dismiss()
 
         b.tvWinningRecords.performClick()
@@ -60,6 +66,7 @@ class LuckyDrawScreenTest {
         val row = list.getChildAt(0).findViewById<TextView>(R.id.tv_title)!!.text.toString() + " / " +
             list.getChildAt(0).findViewById<TextView>(R.id.tv_value)!!.text.toString()
         assertTrue(row, Regex("\\d+ coins / \\d+").matches(row))
+        assertTrue(BackendSession.until { list.getChildAt(0).findViewById<ImageView>(R.id.img_icon)!!.drawable is BitmapDrawable })
         assertEquals("Support", records.findViewById<TextView>(R.id.tv_service_label)!!.text.toString())
 
         // The rules link opens the draw's rules page that the server serves.
