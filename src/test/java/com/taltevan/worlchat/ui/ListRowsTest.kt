@@ -445,7 +445,15 @@ class ListRowsTest {
         val me = signUp("Marco", "1", login = true)
         paidTopUp(me.id, "P300")
         MoneyBackend.sendGift(me.id, her.id, "3")
-        val page = open(MalePowerActivity::class.java)
+        // Mine's level button shows his wealth badge, in the colour of levels 1-3, and opens the level page.
+        val main = open(MainActivity::class.java)
+        main.findViewById<View>(com.taltevan.worlchat.R.id.navigation_mine)!!.performClick()
+        waitUntil { main.supportFragmentManager.fragments.any { it is MineFragment && it.viewModel.userInfo.value != null } }
+        val badge = (main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).binding.imgCharm
+        assertEquals(0xFFBD8925.toInt(), (badge.drawable as android.graphics.drawable.GradientDrawable).color!!.defaultColor)
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        badge.performClick()
+        val page = openStarted<MalePowerActivity>(main)
         waitUntil { page.binding.tvNextLevel.text.isNotEmpty() }
         assertEquals("V1", page.binding.tvLevel.text.toString())
         assertEquals("V2", page.binding.tvNextLevel.text.toString())

@@ -348,7 +348,9 @@ class HomeJobsTest {
         Registered.user(server, "Hank", "1")
         logInAs(Registered.user(server, "Ivy", "0"), "0")
         val table = homeTab(BackendSession.mainScreen(), HomeTabType.ACTIVE)
-        BackendSession.tap(row(table.binding.rlMale, "Hank").findViewById<View>(R.id.img_home_wanmen))
+        val hank = row(table.binding.rlMale, "Hank")
+        assertTrue(hank.findViewById<android.widget.ImageView>(R.id.img_rich_level)!!.drawable != null) // his wealth badge (J15)
+        BackendSession.tap(hank.findViewById<View>(R.id.img_home_wanmen))
         val card = BackendSession.started(ExpertSelfIntroductionActivity::class.java)
         assertTrue(BackendSession.until { card.binding.tvUserName.isShown && card.binding.tvUserName.text == "Ivy" })
         // A call-style tag picked on its sheet, with the sheet's OK, goes under Call style (not Personality).

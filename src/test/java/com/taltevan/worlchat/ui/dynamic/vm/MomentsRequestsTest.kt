@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.dynamic.vm
 
+import android.content.Intent
 import android.os.Looper
 import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.soltetix.AddUserSquareReq_2380
@@ -12,13 +13,17 @@ import com.soltetix.LikeUserSquareResp_2381
 import com.soltetix.SendSquareCheckResp_2388
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.dynamic.FeeDynamicDetailsActivity
+import com.taltevan.worlchat.utils.ComApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -95,6 +100,7 @@ class MomentsRequestsTest {
 
     /** J54, J55: a paid moment is posted at the price (diamonds) that the app sends, and stays locked at that price. */
     @Test
+    @Config(application = ComApplication::class)
     fun aPaidMomentStaysLockedForAViewerWithTooFewCoinsToUnlockIt() {
         val poster = LiveVerifyVM().apply { itemList.add("http://127.0.0.1/p.jpg" to 1) }
         runBlocking { poster.AddUserPaySquareImageRequest("paid view", "30")() }
@@ -109,5 +115,15 @@ class MomentsRequestsTest {
 
         assertEquals(4321L, (value(details.unlikeEvent) as DoPayToSquareConfigResp_2392).result.code)
         assertEquals("0", listOnPage(vm).first { it.id == paid.id }.hasPay)
+
+        // Its screen, with what its row hands on, lays each digit of the viewer's id over it as a picture.
+        val app = RuntimeEnvironment.getApplication()
+        val screen = Robolectric.buildActivity(FeeDynamicDetailsActivity::class.java, Intent(app, FeeDynamicDetailsActivity::class.java)
+            .putExtra("dynamic_details", paid.toByteArray()).putExtra("dynamic_position", 0)).setup()
+        val b = screen.get().binding
+        val figures = listOf(b.imgFigure1, b.imgFigure2, b.imgFigure3, b.imgFigure4, b.imgFigure5, b.imgFigure6)
+        assertTrue(UserSession.userInfo.flagId.isNotEmpty())
+        assertTrue(figures.take(UserSession.userInfo.flagId.length).all { it.drawable != null })
+        screen.pause().stop().destroy()
     }
 }
