@@ -128,9 +128,10 @@ final class ItemHandlers {
             State.User me = c.user(q.getUserId());
             CoinsCouponResp_2431.Builder r = CoinsCouponResp_2431.newBuilder().setReturnStr(q.getReturnStr());
             if (me == null) return c.reply(q.getReturnStr(), r.setResult(fail(0, "please log in")).build());
-            for (State.Card card : cards(me, "coupon", q.getType(), q.getPage(), q.getSize())) {
+            // The top-up's coupon choice asks with type "4" for those usable on a top-up.
+            for (State.Card card : cards(me, "coupon", "4".equals(q.getType()) ? "1" : q.getType(), q.getPage(), q.getSize())) {
                 r.addCoinsCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
-                        .setCoinsRate(str(card.minutes)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card))
+                        .setCoinsRate(WalletHandlers.rate(card)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires)).setExpDay(days(card))
                         .setUse(card.used ? "1" : "0").setJumpType("1").setJumpContent("Ask support about this coupon").build());
             }
             return c.reply(q.getReturnStr(), r.setResult(ok("")).build());

@@ -219,6 +219,8 @@ final class State {
         final String userId;
         final ChargePackage pack;
         boolean paid;
+        /** The coin coupon chosen for it (4304), used up when it is paid. */
+        Card coupon;
 
         Order(String orderNo, String userId, ChargePackage pack) {
             this.orderNo = orderNo;

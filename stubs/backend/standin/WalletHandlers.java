@@ -1,11 +1,13 @@
 // Stand-in for the app's server (not the real backend): the coin, gift and sign-in requests of the backend
 // stand-in, i.e. daily sign-in, gift lists and sending (with the gift push; the gift pack 2429/2430 stays empty),
-// wallets, and web top-up orders that stay unpaid until a test marks them paid (then the 5003 push tells the app).
+// wallets, and web top-up orders, with the coin coupon they chose, that stay unpaid until a test marks them paid (then
+// the 5003 push tells the app).
 package backend.standin;
 
 import com.soltetix.BalanceToCoinsChargePackage;
 import com.soltetix.BalanceToCoinsPaymentTypeReq_4303;
 import com.soltetix.BalanceToCoinsPaymentTypeResp_4303;
+import com.soltetix.CoinsCoupon;
 import com.soltetix.CoinsWalletReq_4103;
 import com.soltetix.GifPackageReq_2429;
 import com.soltetix.GifPackageResp_2429;
@@ -78,6 +80,7 @@ final class WalletHandlers {
         return g != null ? g.title() : switch (r.type()) {
             case "charge" -> "Coin top-up";
             case "firstCharge" -> "First top-up bonus";
+            case "coupon" -> "Coin coupon bonus";
             case "call" -> "Call";
             case "message" -> "Chat message";
             case "invite" -> "Invitation rewards exchanged";
@@ -155,7 +158,7 @@ final class WalletHandlers {
         if (moneyType.equals("1") && amount < 0) u.info.setRichLevel(str(LevelHandlers.level(LevelHandlers.spent(u))));
     }
 
-    /** Marks an order paid: the coins (the first-charge bonus too, while the offer lasts) go to its user, who gets the 5003 top-up push. */
+    /** Marks an order paid: the coins (the first-charge bonus too, while the offer lasts, and its coupon's) go to its user, who gets the 5003 top-up push. */
     static boolean pay(BackendServer s, String orderNo) {
         State.Order o = s.state.orders.get(orderNo);
         if (o == null || o.paid) return false;
@@ -164,8 +167,15 @@ final class WalletHandlers {
         boolean first = !ChargeHandlers.hasPaid(s.state, u);
         o.paid = true;
         InviteHandlers.dividend(s.state, o);
-        u.coins += o.pack.coins() + bonus;
+        // The coupon chosen on the order (4304), if still usable, adds its percent of the package's coins and is used up.
+        long extra = o.coupon != null && usable(o.coupon) ? o.pack.coins() * o.coupon.minutes / 100 : 0;
+        if (extra > 0) {
+            o.coupon.used = true;
+            o.coupon.usedAt = System.currentTimeMillis();
+        }
+        u.coins += o.pack.coins() + bonus + extra;
         if (bonus > 0) record(u, "firstCharge", "1", bonus, "", orderNo);
+        if (extra > 0) record(u, "coupon", "1", extra, "", orderNo);
         record(u, "charge", "1", o.pack.coins(), "", orderNo);
         s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
                 .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"chargeCoins\":\"" + o.pack.coins()
@@ -178,6 +188,15 @@ final class WalletHandlers {
                     .setGirlInfo(ProfileHandlers.playerInfo(s, s.state.user(last.to), u)).build());
         }
         return true;
+    }
+
+    static boolean usable(State.Card c) {
+        return c.kind.equals("coupon") && !c.used && c.expires > System.currentTimeMillis();
+    }
+
+    /** A coupon's coinsRate as the top-up screen multiplies the package's coins by it: its percent as a fraction ("0.1"). */
+    static String rate(State.Card c) {
+        return java.math.BigDecimal.valueOf(c.minutes, 2).stripTrailingZeros().toPlainString();
     }
 
     /** The coins spent (gifts 4118, call minutes 4106) that unlock the spending reward: a coin coupon of this bonus percent. */
@@ -375,13 +394,20 @@ final class WalletHandlers {
                 }
                 r.addChargePackage(b.build());
             }
+            // His usable coupons, the first one chosen (defaultSelect "1") for the top-up.
+            for (State.Card card : me.cards) {
+                if (!usable(card)) continue;
+                r.addCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
+                        .setCoinsRate(rate(card)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires))
+                        .setDefaultSelect(r.getCouponCount() == 0 ? "1" : "0").build());
+            }
             r.addPaymentPlatform(PaymentPlatform.newBuilder().setKey("web").setValue("Web pay").build());
             // The packages and the way to pay are offered in the user's own country, which comes selected.
             r.addCountryList(CountryList.newBuilder().setCountryCode(country).setContent(country).setSelected("1").build());
             r.addPaymentPlatformPaymentTypes(PaymentPlatformPaymentType.newBuilder().setKey("web").setValue("web")
                     .setDescr("Web pay").setCountryCode(country).build());
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setAmt(str(me.coins)).setFirstCharge(first ? "1" : "0")
-                    .setShowCoupon("0").build());
+                    .setShowCoupon(r.getCouponCount() > 0 ? "1" : "0").build());
         });
         // The order stays unpaid; its page names it. Only BackendServer.markTopUpPaid pays it.
         s.handlers.put(4304, c -> {
@@ -394,8 +420,10 @@ final class WalletHandlers {
             }
             if (me == null || pack == null) return c.reply("", r.setResult(fail(0, "no such package")).build());
             State.Order o = new State.Order("O" + st.newId(), me.id, pack);
+            for (State.Card card : me.cards) if (card.code.equals(q.getCouponId()) && usable(card)) o.coupon = card;
             st.orders.put(o.orderNo, o);
-            BackendServer.log("top-up order " + o.orderNo + " for user " + me.id + ": " + pack.coins() + " coins, unpaid");
+            BackendServer.log("top-up order " + o.orderNo + " for user " + me.id + ": " + pack.coins() + " coins, unpaid"
+                    + (o.coupon == null ? "" : ", coupon " + o.coupon.code));
             return c.reply("", r.setResult(ok("")).setBalance(str(me.coins)).setFormHtml("<html><body><p>Order "
                     + o.orderNo + ": " + pack.coins() + " coins for " + pack.price() + " USD, awaiting payment.</p></body></html>").build());
         });

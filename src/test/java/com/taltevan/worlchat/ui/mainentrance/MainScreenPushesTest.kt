@@ -5,6 +5,9 @@ import android.os.Looper
 import app.databinding.MainNavBinding
 import backend.standin.Registered
 import com.fenlanix.useraccountlibrary.MoneyBackend
+import com.fenlanix.useraccountlibrary.ui.GoldCoinCertificatesActivity
+import com.fenlanix.useraccountlibrary.ui.UserStoredValueActivity
+import com.fenlanix.useraccountlibrary.ui.WebActivity
 import com.google.android.gms.tasks.Tasks
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.CoinsCouponReq_2431
@@ -139,12 +142,13 @@ class MainScreenPushesTest {
         assertTrue(pump(10_000) { shown.mBinding.imgGiftIcon.drawable is android.graphics.drawable.BitmapDrawable })
     }
 
-    /** J49: coins spent on gifts unlock the spending reward (2477): its popup shows the coupon, which its button's card wallet holds (2431). */
+    /** J49: coins spent on gifts unlock the spending reward (2477): its popup shows the coupon, which its button's card wallet holds (2431);
+     *  Mine's top-up comes with it chosen, its row opens the choice, and the paid top-up adds its +10 % and uses it up (J43). */
     @Test
     fun coinsSpentOnGiftsUnlockTheSpendingRewardCoupon() {
         MoneyBackend.connect()
         val her = MoneyBackend.signUp()
-        val (_, me) = loggedInMain()
+        val (main, me) = loggedInMain()
         Registered.giveCoins(BackendSession.server, me, 100)
         MoneyBackend.sendGift(me, her.id, "2")
         pump(500)
@@ -158,7 +162,34 @@ class MainScreenPushesTest {
         assertEquals(MyCardWalletActivity::class.java.name, shadowOf(popup).nextStartedActivity.component!!.className)
         val coupons = BackendSession.request<CoinsCouponResp_2431>(2431, CoinsCouponReq_2431.newBuilder().setUserId(me).setType("1")
             .setPage("1").setSize("12").build()) { CoinsCouponResp_2431.newBuilder() }
-        assertEquals(listOf("10"), coupons.coinsCouponList.map { it.coinsRate })
+        assertEquals(listOf("0.1"), coupons.coinsCouponList.map { it.coinsRate })
+        popup.finish()
+
+        main.findViewById<android.view.View>(R.id.navigation_mine)!!.performClick()
+        pump(500)
+        (main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment).binding.tvTopUp.performClick()
+        val top = Robolectric.buildActivity(UserStoredValueActivity::class.java, nextStarted()).setup().visible().get()
+        // 4303 lists the coupon as chosen: its name, and +10 % of the 60 coins of the package that comes selected.
+        assertTrue(pump(10_000) { top.binding.tvUsingVolumes.text.toString() == "Spending reward: +10% coins" })
+        assertEquals(listOf("6", "66"), listOf(top.binding.tvAddGold.text.toString(), top.binding.tvTotalReceived.text.toString()))
+        top.binding.clGoldCoin.performClick()
+        val choose = nextStarted()
+        val choice = Robolectric.buildActivity(GoldCoinCertificatesActivity::class.java, choose).setup().visible().get()
+        val rows = choice.findViewById<android.view.ViewGroup>(R.id.rl_gold)!!
+        assertTrue(pump(10_000) { choice.certificatesAdapter.data.map { it.title } == listOf("Spending reward: +10% coins") && rows.childCount > 0 })
+        rows.getChildAt(0).performClick()
+        choice.findViewById<android.view.View>(R.id.tv_but)!!.performClick()
+        shadowOf(top).receiveResult(choose, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
+        assertEquals("S$me", top.couponId)
+        top.binding.tvBut.performClick()
+        assertEquals(WebActivity::class.java.name, nextStarted().component!!.className)
+        assertTrue(BackendSession.server.markTopUpPaid(BackendSession.server.orders().last()))
+        // 60 coins, the first top-up's 30 and the coupon's 6; the coupon is then under Used.
+        assertEquals("96", MoneyBackend.coins(me))
+        val used = BackendSession.request<CoinsCouponResp_2431>(2431, CoinsCouponReq_2431.newBuilder().setUserId(me).setType("2")
+            .setPage("1").setSize("12").build()) { CoinsCouponResp_2431.newBuilder() }
+        assertEquals(listOf("S$me"), used.coinsCouponList.map { it.id })
+        top.finish()
     }
 
     /** J43: a web top-up, once its payment page is paid (the 5003 push), shows its success page with the coins and the balance. */
