@@ -1,6 +1,7 @@
 // Stand-in for the app's server (not the real backend): the chat checks of the backend stand-in, i.e. the stickers
 // (2449), whether a sticker may go to the other user (not to one who blocked the sender), and the remark names a user gives others
-// (2374; the other user's card carries it as notesName, the IM profiles as the name), and the chat backgrounds a user uploads (2445, at most
+// (2374; the other user's card carries it as notesName, the IM profiles as the name,
+// and the IM service hears that the conversation's name changed), and the chat backgrounds a user uploads (2445, at most
 // MAX_BACKGROUNDS) that the background editor lists (2437), deletes (2446) and sets for a chat, for one side or both
 // (2443, 2447; the chat screen reads it with 2438). The messages themselves go through the IM stand-in.
 package backend.standin;
@@ -244,6 +245,7 @@ final class ChatHandlers {
             if (me == null || to == null || me == to) return c.reply("", r.setResult(fail(0, "no such user")).build());
             if (q.getNoteName().isEmpty()) me.noteNames.remove(to.id);
             else me.noteNames.put(to.id, q.getNoteName());
+            com.tencent.imsdk.v2.V2TIMManager.remarkChanged(me.id, to.id);
             return c.reply("", r.setResult(ok("")).build());
         });
     }

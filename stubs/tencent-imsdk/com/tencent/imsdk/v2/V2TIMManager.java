@@ -1,6 +1,7 @@
 // Stand-in for the Tencent IM SDK (imsdk-plus): init, login and logout, and the in-memory store of every user's
 // conversations and messages in this process, each user's conversations named by the profiles of the app's server
-// (AppServer). No IM server: a message sent to a user lands in that user's store.
+// (AppServer), and renamed when the app's server says that a remark changed. No IM server: a message sent to a user lands
+// in that user's store.
 package com.tencent.imsdk.v2;
 
 import android.content.Context;
@@ -142,6 +143,18 @@ public class V2TIMManager {
                 if (p != null && !p[1].isEmpty()) c.faceUrl = p[1];
             }
         }
+    }
+
+    /**
+     * The IM service hears from the app's server that owner set or cleared his remark for peer, as a friend's remark
+     * change: owner's phone hears on its main thread that their conversation changed, under its new name.
+     */
+    public static void remarkChanged(String owner, String peer) {
+        if (INSTANCE.conv(owner, peer, false) == null) return;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            Conv c = INSTANCE.conv(owner, peer, false);
+            if (c != null) INSTANCE.conversationManager.notifyChanged(owner, c.conversation, false);
+        });
     }
 
     synchronized long tick() {

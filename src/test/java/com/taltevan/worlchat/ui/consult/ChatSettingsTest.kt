@@ -14,6 +14,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import org.robolectric.Robolectric
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,7 +42,15 @@ class ChatSettingsTest {
         im.login(other, "sig", null)
         V2TIMManager.getMessageManager().sendMessage(V2TIMManager.getMessageManager().createTextMessage("See you at 8?"), me, null, 0, false, null, null)
         im.login(me, "sig", null)
-        val chat = ChatScreen.open(other)
+        // The chat tab of MainActivity, as the login hands on to it: her row opens the chat.
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, me), Registered.token(BackendSession.server, me))
+        val main = BackendSession.mainScreen()
+        BackendSession.tap(main.findViewById(R.id.navigation_consult))
+        val tab = main.supportFragmentManager.fragments.first { it is CustomSessionFragment } as CustomSessionFragment
+        fun herRow() = BackendSession.texts(BackendSession.rows(tab.binding.rlSession).single())
+        BackendSession.tap(BackendSession.rows(tab.binding.rlSession).single())
+        val chat = BackendSession.started(ChatInterfaceActivity::class.java)
+        ChatScreen.until { chat.viewModel.playerInfo != null }
         chat.binding.imgToolbarAction2.performClick()
         ChatScreen.until { chat.settingsPopup.isInitialized() && chat.settingsPopup.value.isShowing }
         val popup = chat.settingsPopup.value
@@ -57,6 +66,8 @@ class ChatSettingsTest {
         ChatScreen.until { chat.binding.tvUserName.text.toString() == "Mia from the gym" }
         assertEquals("Mia from the gym", chat.binding.tvUserName.text.toString())
         assertEquals("Mia", chat.viewModel.playerInfo!!.nickName)
+        // Her row on the chat tab under the chat reads it too, as the IM service tells the list (no reload, no restart).
+        assertTrue(BackendSession.until { "Mia from the gym" in herRow() })
         // The chat list, loaded again as the chat tab (or the app reopened) loads it, names her by the remark too.
         val sessions = com.taltevan.worlchat.ui.consult.vm.ConversationListViewModel().apply { reset() }
         BackendSession.await(sessions.finishEvent)
