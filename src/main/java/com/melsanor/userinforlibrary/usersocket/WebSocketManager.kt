@@ -420,11 +420,11 @@ object WebSocketManager {
 
     fun sendMessageWithCallback(respCode:Int,data: ByteBuffer,callback: (WebSocketBean) -> Unit) {
 
-        // Registered before sending so a fast response finds its callback; a second request with
-        // the same respCode replaces the first one's callback and timestamp.
+        // Registered before sending so a fast response finds its callback and clears its timestamp; a
+        // second request with the same respCode replaces the first one's callback and timestamp.
         msgCallbackMap[respCode] = callback
-        sendMessage(respCode, data)
         pendingRequests[respCode] = System.currentTimeMillis()
+        sendMessage(respCode, data)
     }
 
     /** The timeout checker's empty reply (no body) goes to onFailure. */
@@ -442,8 +442,8 @@ object WebSocketManager {
 
     fun sendMessageWithTimeout(msgId: Int,data: ByteArray) {
         val strReq = getRequest(msgId, data)
-        sendMessage(msgId, strReq)
         pendingRequests[msgId] = System.currentTimeMillis()
+        sendMessage(msgId, strReq)
     }
 
     /**

@@ -87,6 +87,8 @@ class WebSocketManagerTest {
             }
         }
         assertEquals("latest for 3.1 on android", resp.versionInfo)
+        // The reply cleared the request's send time, which the timeout checker would otherwise take for the next 5001's.
+        assertEquals(null, WebSocketManager.pendingRequests[5001])
         val header = synchronized(server.headers) { server.headers.last { it[0] == 5001 } }
         assertEquals(listOf(5001, payload.size + 2, 'e'.code, 1, 1, payload.size), header)
     }
