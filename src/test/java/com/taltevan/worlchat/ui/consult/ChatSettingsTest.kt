@@ -135,5 +135,6 @@ class ChatSettingsTest {
         assertEquals(listOf("Cancel", "Delete"), listOf(confirm.firstText.text.toString(), confirm.thirdText.text.toString()))
         BackendSession.tap(confirm.thirdText)
         assertTrue(BackendSession.until { editor.binding.recyclerView.adapter!!.itemCount == 2 })
+        BackendSession.closeScreens() // the chat tab and the chat that the test opened
     }
 }
