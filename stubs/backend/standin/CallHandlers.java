@@ -123,10 +123,10 @@ final class CallHandlers {
 
     /**
      * Ends a call: the call kit's call in its room ends for both sides (as a hang-up, which the app reports by 4107), both
-     * sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating). A call that a card paid
-     * then tells the caller more: a compensation card's call its end (2455 "2", to chat with her again); a trial card's
-     * call that she [by] ended before the card's minutes were over a compensation card as long (2455 "1"), any other the
-     * review of how it felt (2457 "3").
+     * sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating). A call that a card
+     * (not an explore card) paid then tells the caller more: a compensation card's call its end (2455 "2", to chat with
+     * her again); a trial card's call that she [by] ended before the card's minutes were over a compensation card as long
+     * (2455 "1"), any other the review of how it felt (2457 "3").
      */
     static void end(BackendServer s, State.CallSession call, State.User by) {
         if (call.ended > 0) return;
@@ -150,7 +150,7 @@ final class CallHandlers {
         s.push(from, 2484, popup.setShowEvaluate("1").setShowIncome("0").build());
         s.push(to, 2484, popup.setShowEvaluate("0").setShowIncome("1").setCallIncome(str(call.charged))
                 .setGiftIncome(str(gifts)).setTotalIncome(str(call.charged + gifts)).build());
-        if (call.card == null) return;
+        if (call.card == null || "explore".equals(call.card.kind)) return;
         if (!call.card.newUser) {
             s.push(from, 2455, CompensateFinishResp_2455.newBuilder().setResult(ok("")).setFinishType("2").setContinueChatType("2")
                     .setGirlInfo(ProfileHandlers.playerInfo(s, to, from)).build());
@@ -161,6 +161,15 @@ final class CallHandlers {
         } else {
             s.push(from, 2457, InvCallPushResp_2457.newBuilder().setPushType("3").addTargetUserId(to.id).build());
         }
+    }
+
+    /** The unused explore card (2454) that pays me's voice call to [to], one of the hosts that its offer named, or null. */
+    static State.Card exploreCard(State.User me, State.User to, String chatType) {
+        for (State.Card card : me.cards) {
+            if ("explore".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis() && "1".equals(chatType)
+                    && card.hosts.contains(to.id)) return card;
+        }
+        return null;
     }
 
     /** The per-minute prices that a host may choose, by call type (1 voice, 2 video). */
@@ -231,8 +240,9 @@ final class CallHandlers {
                     .setCallTips(tips).build());
         });
         // The app asks as the call connects and every 30 s of it: each minute begun since the call's start is charged
-        // once, the first ones to the caller's trial card if it is to pay for the call (it is then used); the first
-        // request opens the call and tells the callee (4106 push).
+        // once, the first ones to the caller's trial card (or the explore card of a voice call to a host it offered) if it
+        // is to pay for the call (it is then used); the first request opens the call and tells the callee (4106 push).
+        // The warning that the coins run short comes only while they pay, not in a minute that the card pays.
         s.handlers.put(4106, c -> {
             GetTrtcChatTimeReq_4106 q = GetTrtcChatTimeReq_4106.parseFrom(c.body);
             State.User me = c.user(q.getFromUserId());
@@ -247,6 +257,7 @@ final class CallHandlers {
                 call = new State.CallSession(q.getCallId(), caller.id, callee.id, q.getChatType());
                 st.calls.put(call.id, call);
                 State.Card card = cardFor(caller, callee);
+                if (card == null) card = exploreCard(caller, callee, call.chatType);
                 if (card != null) {
                     card.used = true;
                     card.usedAt = System.currentTimeMillis();
@@ -274,7 +285,7 @@ final class CallHandlers {
             WalletHandlers.spendingReward(s, payer);
             long left = payer.coins / price;
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setNextTime(str(MINUTE - elapsed % MINUTE))
-                    .setChargeTips(left <= 1 ? "Your coins last " + left + " more minute(s)" : "").build());
+                    .setChargeTips(left <= 1 && elapsed / MINUTE >= call.cardMinutes ? "Your coins last " + left + " more minute(s)" : "").build());
         });
         s.handlers.put(4107, c -> {
             FinishTrtcChatReq_4107 q = FinishTrtcChatReq_4107.parseFrom(c.body);
@@ -402,7 +413,8 @@ final class CallHandlers {
             return c.reply(q.getReturnStr(), r.setResult(ok("deleted")).setRecord(record(st, call, me)).build());
         });
         // How the caller felt after his trial card's call (the review that 2457 "3" opens), about her: "1" (good) leads to
-        // her again (continueChatType "2", a call); any other to the online voice hosts but her, to try one by a voice call ("4").
+        // her again (continueChatType "2", a call); any other to the online voice hosts but her, to try one by a voice call ("4")
+        // that the card the offer shows pays (an explore card in his cards for a minute of a call to one of them).
         s.handlers.put(2454, c -> {
             InvChatFeelReq_2454 q = InvChatFeelReq_2454.parseFrom(c.body);
             State.User me = c.user(q.getUserId());
@@ -414,10 +426,16 @@ final class CallHandlers {
             ExploreReward.Builder e = ExploreReward.newBuilder().setContentLeft("Not the one for you? ")
                     .setContentRight("Try a voice call with another host.").setCardIcon(UploadHost.picture(st.uploadUrl, "Voice", "4C9AFF"))
                     .setCardTitleLeft("Voice call").setCardTitleRight(" with a new host").setCardDesc("Pick one below");
+            State.Card card = new State.Card("explore", "E" + me.id + "-" + System.currentTimeMillis(), "Voice call with a new host", "0", 1,
+                    System.currentTimeMillis() + 7 * 24L * 3600 * 1000, false);
             for (State.User u : st.users.values()) {
                 if (u != me && u != her && "1".equals(u.info.getSoundCall()) && s.online(u) && !u.blacklist.contains(me.id)
-                        && e.getInvRecommendUserCount() < 3) e.addInvRecommendUser(ProfileHandlers.playerInfo(s, u, me));
+                        && e.getInvRecommendUserCount() < 3) {
+                    e.addInvRecommendUser(ProfileHandlers.playerInfo(s, u, me));
+                    card.hosts.add(u.id);
+                }
             }
+            me.cards.add(card);
             return c.reply("", r.setContinueChatType("4").setExploreReward(e).build());
         });
         // Only the caller rates, once, after the call, with a score of 1 to 5.

@@ -227,7 +227,7 @@ final class State {
         }
     }
 
-    /** A card of the wallet: kind "trial", "chat" or "coupon"; minutes (or a coupon's bonus percent); when it expires. */
+    /** A card of the wallet: kind "trial", "explore", "chat" or "coupon"; minutes (or a coupon's bonus percent); when it expires. */
     static final class Card {
         final String kind;
         final String code;
@@ -241,6 +241,8 @@ final class State {
         long usedAt;
         /** A trial card's: the user whose call is to use it, as a step before the call chose (41055, 4347, 4105, 2453). */
         String callee;
+        /** An explore card's: the hosts that its offer (2454) named, to one of whom it pays a voice call. */
+        final Set<String> hosts = new LinkedHashSet<>();
 
         Card(String kind, String code, String title, String type, long minutes, long expires, boolean newUser) {
             this.kind = kind;

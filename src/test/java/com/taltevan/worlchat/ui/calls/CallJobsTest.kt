@@ -7,6 +7,12 @@ import com.soltetix.TryCardListResp_4126
 import com.soltetix.FinishTrtcChatReq_4107
 import com.taltevan.worlchat.ui.alltip.newcard.CompCardEndedActivity
 import com.taltevan.worlchat.ui.alltip.newcard.CompensationCardActivity
+import com.taltevan.worlchat.ui.alltip.newcard.ExploreWelfareActivity
+import com.taltevan.worlchat.ui.alltip.system.KindTipsActivity
+import com.soltetix.MyInfo
+import com.soltetix.CallEndPopupPushResp_2484
+import com.soltetix.CompensateFinishResp_2455
+import com.soltetix.UpdateMyInfoReq_2303
 import com.taltevan.worlchat.ui.alltip.newcard.NewCardReviewActivity
 import com.taltevan.worlchat.ui.alltip.newcard.ReviewsGoodContinueActivity
 import com.taltevan.worlchat.ui.alltip.newcard.StillWantTalkActivity
@@ -197,11 +203,15 @@ class CallJobsTest {
         assertEquals(host, TUICallState.instance.remoteUserList.get()[0].id)
     }
 
+    /** The screens that [started] skipped or found. */
+    private val seen = mutableListOf<String?>()
+
     /** The next activity that [from] started of [screen], skipping others. */
     private fun started(from: android.content.ContextWrapper, screen: Class<*>): Intent? {
         var found: Intent? = null
         ChatScreen.until {
-            found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+            found = found ?: generateSequence { shadowOf(from).nextStartedActivity }.onEach { seen += it.component?.className }
+                .firstOrNull { it.component?.className == screen.name }
             found != null
         }
         return found
@@ -234,15 +244,18 @@ class CallJobsTest {
         return Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
     }
 
-    /** The call [screen] once the host answered it and the server opened it (4106). */
-    private fun answered(screen: CallKitActivity) {
+    /** The call [screen] once the host answered it and the server opened it: the server's reply to the app's first 4106. */
+    private fun answered(screen: CallKitActivity): GetTrtcChatTimeResp_4106 {
+        val minutes = mutableListOf<GetTrtcChatTimeResp_4106>()
+        owner.receiveEvent<GetTrtcChatTimeResp_4106>("ACTIVECALLCONNECTION") { minutes.add(it) }
         TUICallEngine.createInstance(app).accept(null)
-        ChatScreen.until { screen.btnGift.visibility == View.VISIBLE && ChatSessionManager.chatCallId.isNotEmpty() }
+        ChatScreen.until { screen.btnGift.visibility == View.VISIBLE && ChatSessionManager.chatCallId.isNotEmpty() && minutes.isNotEmpty() }
+        return minutes[0]
     }
 
     /**
      * J32, J49: a new man's call on his trial card, which he ends, leads to its review (2457 "3"); "I liked her" sends his
-     * answer (2454), which opens the card to go on with her.
+     * answer (2454), which opens the card to go on with her. While the card pays, nothing warns that his coins run short.
      */
     @Test
     @Config(application = ComApplication::class)
@@ -252,9 +265,46 @@ class CallJobsTest {
         answered(callScreen)
         callScreen.btnHangup.performClick()
         val review = Robolectric.buildActivity(NewCardReviewActivity::class.java, started(main, NewCardReviewActivity::class.java)).setup().get()
+        assertFalse(KindTipsActivity::class.java.name in seen)
         assertEquals(review.getString(R.string.screen_card_review_good), (review.binding.imgOne.contentDescription).toString())
         review.binding.imgOne.performClick()
         assertEquals(host, started(review, ReviewsGoodContinueActivity::class.java)!!.getStringExtra("target_user_id"))
+    }
+
+    /**
+     * J31, J49: "It was OK" on the trial card's review offers a voice call with a new host on a card (2454): the explore
+     * screen's "Voice call" to the voice host he chose runs on that card, with his coins still none.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun aTrialCardReviewsOtherAnswerOffersAVoiceCallWithANewHostThatTheCardPays() {
+        val host = otherPhone().first
+        val (other, phone) = otherPhone()
+        phone.request(2303, UpdateMyInfoReq_2303.newBuilder().setMyInfo(MyInfo.newBuilder().setId(other).setSoundCall("1")).build().toByteArray())
+        val (main, first) = videoCallFromTheChat(host, coins = 0)
+        answered(first)
+        first.btnHangup.performClick()
+        val review = Robolectric.buildActivity(NewCardReviewActivity::class.java, started(main, NewCardReviewActivity::class.java)).setup().get()
+        review.binding.imgTwo.performClick()
+        val explore = Robolectric.buildActivity(ExploreWelfareActivity::class.java, started(review, ExploreWelfareActivity::class.java)).setup().get()
+        val hosts = explore.binding.rlUser
+        hosts.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        hosts.layout(0, 0, 1080, 4000)
+        hosts.findViewHolderForAdapterPosition(explore.bannerAdapter.items.indexOfFirst { (it as PlayerInfo).id == other })!!.itemView.performClick()
+        explore.binding.lyBut.performClick()
+        val call = Robolectric.buildActivity(CallKitActivity::class.java, started(app, CallKitActivity::class.java)).setup().get()
+        assertEquals(other, TUICallState.instance.remoteUserList.get()[0].id)
+        assertEquals(1L to false, answered(call).result.code to call.isFinishing)
+        assertEquals(0L, Registered.coins(server, me))
+        // Its end is a call's (2484), with nothing of a compensation card's (2455), which would come before a later reply.
+        val ends = mutableListOf<Any>()
+        owner.receiveEvent<CallEndPopupPushResp_2484>("CALLENDPOPUPPUSH") { ends.add(it) }
+        owner.receiveEvent<CompensateFinishResp_2455>("COMPENSATEFINISHRESP") { ends.add(it) }
+        call.btnHangup.performClick()
+        until { ends.isNotEmpty() }
+        BackendSession.request<TryCardListResp_4126>(4126, TryCardListReq_4126.newBuilder().setUserId(me).setQueryType("1").build()) { TryCardListResp_4126.newBuilder() }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(listOf(CallEndPopupPushResp_2484::class.java), ends.map { it.javaClass })
     }
 
     /**
