@@ -167,7 +167,8 @@ class ProfileEditTest {
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         fun hub() = BackendSession.tap(mine.binding.imgUserInfor).let { BackendSession.started(PersonalDetailsActivity::class.java) }
         val first = hub()
-        BackendSession.until { first.binding.imgInterest.isShown }
+        // Its tap acts once the hub has its profile (2302); the control shows before that.
+        BackendSession.until { first.binding.imgInterest.isShown && first.viewModel.myInfo != null }
         BackendSession.tap(first.binding.imgInterest)
         val editor = BackendSession.started(EditingInterestsActivity::class.java)
         BackendSession.tap(BackendSession.rows(editor.binding.rlToBeSelected).first())
