@@ -69,7 +69,8 @@ final class FeedHandlers {
         MyInfo i = owner.info.build();
         UserSquare.Builder b = UserSquare.newBuilder().setId(m.id).setUserId(m.userId).setContent(m.content)
                 .setNickName(i.getNickName()).setAvatar(i.getAvatar()).setAge(i.getAge()).setSex(i.getSex())
-                .setCity(i.getCity()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
+                .setCity(i.getCity()).setRichLevel(i.getRichLevel())
+                .setBeautyLevel(viewer != owner && ItemHandlers.hides(owner, "1") ? "" : i.getBeautyLevel())
                 .setCreateDate(date(m.created)).setLike(viewer != null && m.likes.contains(viewer.id) ? "1" : "0")
                 .setLikeCount(str(m.likes.size())).setUnLiked(viewer != null && m.dislikes.contains(viewer.id) ? "1" : "0")
                 .setUnLikeCount(str(m.dislikes.size()))

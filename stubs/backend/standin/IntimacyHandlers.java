@@ -134,7 +134,7 @@ final class IntimacyHandlers {
                 r.addUserIntimacyLevel(UserIntimacyLevel.newBuilder().setUserId(id).setIntimacyLevel(str(level(me, other)))
                         .setOnLine(s.online(other) ? "1" : "0").setShowAvatarFrame("0").setAvatarFrameNo(""));
                 r.addUserRichAndBeautyLevel(RichAndBeautyLevel.newBuilder().setUserId(id).setRichLevel(other.info.getRichLevel())
-                        .setBeautyLevel(other.info.getBeautyLevel()).setSex(other.info.getSex()));
+                        .setBeautyLevel(ItemHandlers.hides(other, "1") ? "" : other.info.getBeautyLevel()).setSex(other.info.getSex()));
                 r.addSparkStatus(spark(me, other));
             }
             return c.reply("", r.setResult(ok("")).build());

@@ -63,7 +63,8 @@ final class ItemHandlers {
     private ItemHandlers() { }
 
     /** Whether u's item [no] is unlocked and switched on, so that others' views of her
-     * (ProfileHandlers.playerInfo) leave out what it hides. */
+     * (ProfileHandlers.playerInfo; her charm level also in moments, the chat list and
+     * visitor lists) leave out what it hides. */
     static boolean hides(State.User u, String no) {
         return u.hiddenUntil.getOrDefault(no, 0L) > System.currentTimeMillis() && !u.hiddenOff.contains(no);
     }

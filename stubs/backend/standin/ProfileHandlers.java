@@ -417,7 +417,7 @@ final class ProfileHandlers {
                 State.User v = st.user(e.getKey());
                 MyInfo i = v.info.build();
                 list.add(0, Visitor.newBuilder().setUserId(v.id).setNickName(i.getNickName()).setAvatar(i.getAvatar())
-                        .setAge(i.getAge()).setSex(i.getSex()).setRichLevel(i.getRichLevel()).setBeautyLevel(i.getBeautyLevel())
+                        .setAge(i.getAge()).setSex(i.getSex()).setRichLevel(i.getRichLevel()).setBeautyLevel(ItemHandlers.hides(v, "1") ? "" : i.getBeautyLevel())
                         .setOnLine(s.online(v) ? "1" : "0").setLastVisitTime(BackendServer.date(e.getValue()))
                         .setVisitCount(str(me.visits.getOrDefault(v.id, 0))).build());
             }
