@@ -70,7 +70,7 @@ final class CallHandlers {
     /** The user's trial card, unused and not expired, or null. */
     static State.Card trialCard(State.User u) {
         for (State.Card card : u.cards) {
-            if ("trial".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis()) return card;
+            if (card.usable("trial")) return card;
         }
         return null;
     }
@@ -168,8 +168,7 @@ final class CallHandlers {
     /** The unused explore card (2454) that pays me's voice call to [to], one of the hosts that its offer named, or null. */
     static State.Card exploreCard(State.User me, State.User to, String chatType) {
         for (State.Card card : me.cards) {
-            if ("explore".equals(card.kind) && !card.used && card.expires > System.currentTimeMillis() && "1".equals(chatType)
-                    && card.hosts.contains(to.id)) return card;
+            if (card.usable("explore") && "1".equals(chatType) && card.hosts.contains(to.id)) return card;
         }
         return null;
     }

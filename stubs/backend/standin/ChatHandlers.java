@@ -75,7 +75,7 @@ final class ChatHandlers {
     }
 
     static boolean chatCard(State.Card card) {
-        return card.kind.equals("chat") && !card.used && card.expires > System.currentTimeMillis();
+        return card.usable("chat");
     }
 
     /**

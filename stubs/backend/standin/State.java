@@ -255,6 +255,11 @@ final class State {
             this.expires = expires;
             this.newUser = newUser;
         }
+
+        /** Whether it is a card of [kind], not used and not expired. */
+        boolean usable(String kind) {
+            return this.kind.equals(kind) && !used && expires > System.currentTimeMillis();
+        }
     }
 
     record ChargePackage(String no, long coins, String price) { }

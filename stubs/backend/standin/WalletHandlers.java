@@ -168,7 +168,7 @@ final class WalletHandlers {
         o.paid = true;
         InviteHandlers.dividend(s.state, o);
         // The coupon chosen on the order (4304), if still usable, adds its percent of the package's coins and is used up.
-        long extra = o.coupon != null && usable(o.coupon) ? o.pack.coins() * o.coupon.minutes / 100 : 0;
+        long extra = o.coupon != null && o.coupon.usable("coupon") ? o.pack.coins() * o.coupon.minutes / 100 : 0;
         if (extra > 0) {
             o.coupon.used = true;
             o.coupon.usedAt = System.currentTimeMillis();
@@ -188,10 +188,6 @@ final class WalletHandlers {
                     .setGirlInfo(ProfileHandlers.playerInfo(s, s.state.user(last.to), u)).build());
         }
         return true;
-    }
-
-    static boolean usable(State.Card c) {
-        return c.kind.equals("coupon") && !c.used && c.expires > System.currentTimeMillis();
     }
 
     /** A coupon's coinsRate as the top-up screen multiplies the package's coins by it: its percent as a fraction ("0.1"). */
@@ -396,7 +392,7 @@ final class WalletHandlers {
             }
             // His usable coupons, the first one chosen (defaultSelect "1") for the top-up.
             for (State.Card card : me.cards) {
-                if (!usable(card)) continue;
+                if (!card.usable("coupon")) continue;
                 r.addCoupon(CoinsCoupon.newBuilder().setId(card.code).setCardCode(card.code).setTitle(card.title)
                         .setCoinsRate(rate(card)).setCreateDate(date(card.obtained)).setExpDate(date(card.expires))
                         .setDefaultSelect(r.getCouponCount() == 0 ? "1" : "0").build());
@@ -420,7 +416,7 @@ final class WalletHandlers {
             }
             if (me == null || pack == null) return c.reply("", r.setResult(fail(0, "no such package")).build());
             State.Order o = new State.Order("O" + st.newId(), me.id, pack);
-            for (State.Card card : me.cards) if (card.code.equals(q.getCouponId()) && usable(card)) o.coupon = card;
+            for (State.Card card : me.cards) if (card.code.equals(q.getCouponId()) && card.usable("coupon")) o.coupon = card;
             st.orders.put(o.orderNo, o);
             BackendServer.log("top-up order " + o.orderNo + " for user " + me.id + ": " + pack.coins() + " coins, unpaid"
                     + (o.coupon == null ? "" : ", coupon " + o.coupon.code));
