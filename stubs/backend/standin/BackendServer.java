@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Frames, client to server: int32 msgId | int32 (payload length + 2) | 'e' | 1 | int32 1 | protobuf payload.
  * Server to client: int32 msgId | protobuf payload. A reply goes back under the request's returnStr when that is a
- * longer number that begins with the msgId (the app's alternative respCode), else under the msgId. A msgId without
- * a handler gets no reply.
+ * longer number that holds the msgId anywhere (the app's alternative respCode: 23024 for 2302, 12315 for 2315), else
+ * under the msgId. A msgId without a handler gets no reply.
  */
 public final class BackendServer extends WebSocketServer {
     /** Handles one request; returns the reply or null for none. */
@@ -256,7 +256,7 @@ public final class BackendServer extends WebSocketServer {
 
     static int respCode(int msgId, String returnStr) {
         String id = String.valueOf(msgId);
-        if (returnStr != null && returnStr.length() > id.length() && returnStr.startsWith(id)
+        if (returnStr != null && returnStr.length() > id.length() && returnStr.contains(id)
                 && returnStr.chars().allMatch(Character::isDigit)) {
             return Integer.parseInt(returnStr);
         }

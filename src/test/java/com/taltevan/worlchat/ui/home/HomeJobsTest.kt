@@ -32,6 +32,9 @@ import com.taltevan.worlchat.ui.home.vm.StartInvCallInfoRequest
 import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.ui.home.vm.UserReviewsViewModel
 import com.taltevan.worlchat.ui.mainentrance.MainActivity
+import com.taltevan.worlchat.ui.mine.FollowingFansActivity
+import com.taltevan.worlchat.ui.mine.FollowingFansTableFragment
+import com.taltevan.worlchat.ui.mine.MineFragment
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.ComApplication
 import com.tencent.mmkv.MMKV
@@ -267,7 +270,7 @@ class HomeJobsTest {
         BackendSession.started(LoginActivity::class.java)
     }
 
-    /** J18, J20: with nobody followed, the FOLLOW tab recommends cards whose follow icon follows her; a card's call icon shows the call's charges. */
+    /** J18, J20: with nobody followed, the FOLLOW tab recommends cards whose follow icon follows her; a card's call icon shows the call's charges; her fans show on Mine. */
     @Test
     @Config(application = ComApplication::class)
     fun aHomeCardsIconsFollowAndCall() {
@@ -286,6 +289,23 @@ class HomeJobsTest {
         assertTrue(BackendSession.until { her in Registered.following(server, me) })
         BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla").findViewById<View>(R.id.img_direct_communication))
         assertTrue(BackendSession.awaitWindow(main.getString(R.string.dialog_clear_sure)).isNotEmpty())
+        // Two more men follow her; her Mine reads "3 Fans", whose page (2315, returnStr "12315") lists the three.
+        for (nick in listOf("Dan", "Eli")) {
+            logInAs(Registered.user(server, nick, "1"), "1")
+            val vm = HomeTableVM()
+            runBlocking { FocusRequestJob(vm, her)() }
+            assertEquals(1L, await(vm.toastEvent)!!.result.code)
+        }
+        BackendSession.closeScreens()
+        logInAs(her, "0")
+        val hers = BackendSession.mainScreen()
+        BackendSession.tap(hers.findViewById(R.id.navigation_mine))
+        val mine = hers.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        assertTrue(BackendSession.until { BackendSession.texts(mine.binding.lyFens) == listOf("3", "Fans") })
+        BackendSession.tap(mine.binding.lyFens)
+        val fans = BackendSession.started(FollowingFansActivity::class.java).supportFragmentManager.fragments
+            .filterIsInstance<FollowingFansTableFragment>().first { it.arguments?.getInt("page_type") == 1 }
+        assertEquals(setOf("Me", "Dan", "Eli"), BackendSession.rows(fans.binding.rlFollow, 3).map { BackendSession.texts(it).first() }.toSet())
     }
 
     /** J16: a man's search recommends women; a search finds her by name, and clear brings the recommended list back unfiltered. */
