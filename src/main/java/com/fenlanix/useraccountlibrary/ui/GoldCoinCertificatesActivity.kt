@@ -220,8 +220,9 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
                 if (certificatesAdapter.selectPosition == -1) {
                     intent.putExtra("couponId", "-1")
                 } else {
-                    // The id comes from the coupon stored on item click, not from the adapter's
-                    // list.
+                    // The marked row's coupon, tapped or preselected, is kept for the caller and
+                    // its id returned.
+                    UserManager.coinsCoupon = certificatesAdapter.getItem(certificatesAdapter.selectPosition)
                     intent.putExtra("couponId", UserManager.coinsCoupon?.getId())
                 }
                 setResult(RESULT_OK, intent)

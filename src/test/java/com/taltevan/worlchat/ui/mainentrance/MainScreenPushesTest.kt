@@ -143,7 +143,7 @@ class MainScreenPushesTest {
     }
 
     /** J49: coins spent on gifts unlock the spending reward (2477): its popup shows the coupon, which its button's card wallet holds (2431);
-     *  Mine's top-up comes with it chosen, its row opens the choice, and the paid top-up adds its +10 % and uses it up (J43). */
+     *  Mine's top-up comes with it chosen, its row opens the choice with it marked, Confirm keeps it, and the paid top-up adds its +10 % and uses it up (J43). */
     @Test
     fun coinsSpentOnGiftsUnlockTheSpendingRewardCoupon() {
         MoneyBackend.connect()
@@ -177,10 +177,12 @@ class MainScreenPushesTest {
         val choice = Robolectric.buildActivity(GoldCoinCertificatesActivity::class.java, choose).setup().visible().get()
         val rows = choice.findViewById<android.view.ViewGroup>(R.id.rl_gold)!!
         assertTrue(pump(10_000) { choice.certificatesAdapter.data.map { it.title } == listOf("Spending reward: +10% coins") && rows.childCount > 0 })
-        rows.getChildAt(0).performClick()
+        // It comes marked; Confirm without a tap hands it back, and the page keeps its bonus.
+        assertEquals(0, choice.certificatesAdapter.selectPosition)
         choice.findViewById<android.view.View>(R.id.tv_but)!!.performClick()
         shadowOf(top).receiveResult(choose, shadowOf(choice).resultCode, shadowOf(choice).resultIntent)
         assertEquals("S$me", top.couponId)
+        assertEquals(listOf("6", "66"), listOf(top.binding.tvAddGold.text.toString(), top.binding.tvTotalReceived.text.toString()))
         top.binding.tvBut.performClick()
         assertEquals(WebActivity::class.java.name, nextStarted().component!!.className)
         assertTrue(BackendSession.server.markTopUpPaid(BackendSession.server.orders().last()))
