@@ -154,8 +154,9 @@ final class WalletHandlers {
 
     static void record(State.User u, String type, String moneyType, long amount, String target, String orderNo) {
         u.wallet.add(new State.Record(type, moneyType, amount, target, orderNo, System.currentTimeMillis()));
-        // Coins spent raise the wealth level, which the profile shows.
+        // Coins spent raise the wealth level, diamonds received the charm level, which the profile shows.
         if (moneyType.equals("1") && amount < 0) u.info.setRichLevel(str(LevelHandlers.level(LevelHandlers.spent(u))));
+        if (moneyType.equals("2") && amount > 0) CharmHandlers.level(u);
     }
 
     /** Marks an order paid: the coins (the first-charge bonus too, while the offer lasts, and its coupon's) go to its user, who gets the 5003 top-up push. */
