@@ -124,6 +124,26 @@ final class CallHandlers {
     }
 
     /**
+     * Charges each minute of the call begun by its second [elapsed] that no charge took yet, but those that its card pays:
+     * false where the caller's coins don't cover the next.
+     */
+    static boolean charge(BackendServer s, State.CallSession call, long elapsed) {
+        State.User payer = s.state.user(call.from), host = s.state.user(call.to);
+        long price = price(host, call.chatType);
+        for (long begun = elapsed / MINUTE + 1; call.minutes < begun; call.minutes++) {
+            if (call.minutes < call.cardMinutes) continue;
+            if (payer.coins < price) return false;
+            payer.coins -= price;
+            host.diamond += price;
+            call.charged += price;
+            WalletHandlers.record(payer, "call", "1", -price, host.id, call.id);
+            WalletHandlers.record(host, "call", "2", price, payer.id, call.id);
+        }
+        WalletHandlers.spendingReward(s, payer);
+        return true;
+    }
+
+    /**
      * Ends a call: the call kit's call in its room ends for both sides (as a hang-up, which the app reports by 4107), both
      * sides get the 4107 push (returnStr 1) and the 2484 summary (the caller's leads to the rating). A call that a card
      * (not an explore card) paid then tells the caller more: a compensation card's call its end (2455 "2", to chat with
@@ -141,6 +161,7 @@ final class CallHandlers {
         s.push(from, 4107, done);
         s.push(to, 4107, done);
         long seconds = (call.ended - call.started) / 1000;
+        charge(s, call, seconds); // each minute begun since the last ask (4106), as far as the coins cover it
         CallEndPopupPushResp_2484.Builder popup = CallEndPopupPushResp_2484.newBuilder().setCallId(call.id)
                 .setFromUserId(call.from).setToUserId(call.to).setTitle("Call ended")
                 .setDurationText(String.format("%02d:%02d", seconds / 60, seconds % 60));
@@ -271,19 +292,10 @@ final class CallHandlers {
             State.User payer = st.user(call.from), host = st.user(call.to);
             long price = price(host, call.chatType);
             long elapsed = (System.currentTimeMillis() - call.started) / 1000;
-            for (long begun = elapsed / MINUTE + 1; call.minutes < begun; call.minutes++) {
-                if (call.minutes < call.cardMinutes) continue;
-                if (payer.coins < price) {
-                    end(s, call, null);
-                    return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
-                }
-                payer.coins -= price;
-                host.diamond += price;
-                call.charged += price;
-                WalletHandlers.record(payer, "call", "1", -price, host.id, call.id);
-                WalletHandlers.record(host, "call", "2", price, payer.id, call.id);
+            if (!charge(s, call, elapsed)) {
+                end(s, call, null);
+                return c.reply(q.getReturnStr(), r.setResult(fail(WalletHandlers.NOT_ENOUGH_COINS, "not enough coins")).build());
             }
-            WalletHandlers.spendingReward(s, payer);
             long left = payer.coins / price;
             return c.reply(q.getReturnStr(), r.setResult(ok("")).setNextTime(str(MINUTE - elapsed % MINUTE))
                     .setChargeTips(left <= 1 && elapsed / MINUTE >= call.cardMinutes ? "Your coins last " + left + " more minute(s)" : "").build());

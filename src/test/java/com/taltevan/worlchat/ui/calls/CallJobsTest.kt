@@ -359,7 +359,7 @@ class CallJobsTest {
     @Test
     @Config(application = ComApplication::class)
     fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
-        val host = otherPhone().first
+        val (host, phone) = otherPhone()
         val (main, callScreen) = videoCallFromTheChat(host)
 
         // The host answers: the first minute is charged at once (4106).
@@ -375,10 +375,15 @@ class CallJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30))
         ChatScreen.until { Registered.coins(server, me) < 540L }
         assertEquals(480L, Registered.coins(server, me))
-        // Hung up on the call screen: the end (4107) closes the call, whose summary (2484) opens the end screen.
+        // Hung up on the call screen a minute later, before the app asks again: the end (4107) charges the third minute
+        // begun, which her income counts, and closes the call, whose summary (2484) opens the end screen.
+        Registered.callGoesOn(server, me, 60)
         callScreen.btnHangup.performClick()
         val end = Robolectric.buildActivity(MaleUserEndedActivity::class.java, started(main, MaleUserEndedActivity::class.java)).setup().get()
         assertEquals("Call ended", end.binding.countText.text.toString())
+        assertEquals(420L, Registered.coins(server, me))
+        ChatScreen.until { phone.replies.any { it.getInt(0) == 2484 } }
+        assertEquals("180", CallEndPopupPushResp_2484.parseFrom(phone.replies.first { it.getInt(0) == 2484 }.position(4)).callIncome)
         // The end is no rating of his: nothing says that a comment was made.
         assertFalse(ShadowToast.showedToast(main.getString(R.string.user_comment_successful)))
         end.binding.titleText.performClick()
