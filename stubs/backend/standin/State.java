@@ -195,7 +195,7 @@ final class State {
         long started = System.currentTimeMillis();
         long ended;
         long charged;
-        /** The minutes charged so far (4106), and how many of the first the caller's trial card paid. */
+        /** The minutes charged so far (4106 and the call's end), and how many of the first the caller's trial card paid. */
         long minutes, cardMinutes;
         /** The trial card that paid the first minutes, or null. */
         State.Card card;
