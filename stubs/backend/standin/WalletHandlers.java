@@ -181,10 +181,10 @@ final class WalletHandlers {
         s.push(u, 5003, FlushResp_5003.newBuilder().setFlushType("5").setFlag("1")
                 .setJsonValue("{\"orderNo\":\"" + orderNo + "\",\"chargeCoins\":\"" + o.pack.coins()
                         + "\",\"coinsBalance\":\"" + u.coins + "\"}").build());
-        // The first paid top-up asks him to call again the host he last called (2461), where there is one.
+        // The first paid top-up asks him to call again the host he last called (2461), once that call has ended.
         State.CallSession last = null;
         for (State.CallSession call : s.state.calls.values()) if (call.from.equals(u.id)) last = call;
-        if (first && last != null) {
+        if (first && last != null && last.ended > 0) {
             s.push(u, 2461, FirstChargeFinishResp_2461.newBuilder().setModalType("1").setCloseModal("0")
                     .setGirlInfo(ProfileHandlers.playerInfo(s, s.state.user(last.to), u)).build());
         }

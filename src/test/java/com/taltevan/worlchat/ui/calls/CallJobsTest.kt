@@ -425,6 +425,12 @@ class CallJobsTest {
         panel.mBinding.tvSendGift.performClick()
         ChatScreen.until { Registered.coins(server, me) < 540L }
         assertEquals(before + 540L - Registered.coins(server, me), MoneyBackend.diamonds(host).toLong())
+        // J45: his first top-up during the call asks nothing over it (a 2461 would come before a later reply).
+        MoneyBackend.order(me, "P300")
+        assertTrue(server.markTopUpPaid(server.orders().last()))
+        MoneyBackend.coins(me)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertFalse(StillWantTalkActivity::class.java.name in generateSequence { shadowOf(main).nextStartedActivity }.map { it.component?.className })
 
         phone.request(4346, GirlSendGifToBoyReq_4346.newBuilder().setFromUserId(host).setToUserId(me).setGifNo("1").build().toByteArray())
         ChatScreen.until { callScreen.tvGiftCount.visibility == android.view.View.VISIBLE }
