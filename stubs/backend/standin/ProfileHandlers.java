@@ -289,7 +289,7 @@ final class ProfileHandlers {
             return c.reply(q.getReturnStr(), PlayInfoResp_2310.newBuilder().setReturnStr(q.getReturnStr())
                     .setPlayerInfo(playerInfo(s, u, c.user(""))).build());
         });
-        // action 1 follows, 2 and 3 unfollow.
+        // action 1 follows, 2 unfollows, 3 removes the other's follow of me (a fan removed).
         s.handlers.put(2314, c -> {
             FocusReq_2314 q = FocusReq_2314.parseFrom(c.body);
             State.User me = c.user(q.getFocusId());
@@ -303,6 +303,9 @@ final class ProfileHandlers {
                 }
                 me.following.add(other.id);
                 other.fans.add(me.id);
+            } else if ("3".equals(q.getAction())) {
+                other.following.remove(me.id);
+                me.fans.remove(other.id);
             } else {
                 me.following.remove(other.id);
                 other.fans.remove(me.id);

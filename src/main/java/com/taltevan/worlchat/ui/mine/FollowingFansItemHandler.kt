@@ -45,8 +45,8 @@ class FollowingFansItemHandler(val fragment: FollowingFansTableFragment, val kin
                         fragment.moreAdapter.apply {
                             setContent(
                                 fragment.getString(R.string.are_sure_want_remove_fan),
-                                fragment.getString(R.string.dialog_clear_sure),
-                                fragment.getString(R.string.dialog_clear_cancel)
+                                fragment.getString(R.string.dialog_clear_cancel),
+                                fragment.getString(R.string.dialog_clear_sure)
                             )
                         }.showPopupWindow()
                     }

@@ -49,6 +49,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 
 /**
@@ -297,15 +298,29 @@ class HomeJobsTest {
             assertEquals(1L, await(vm.toastEvent)!!.result.code)
         }
         BackendSession.closeScreens()
+        val eli = me
         logInAs(her, "0")
+        HomeTableVM().let { runBlocking { FocusRequestJob(it, eli)() }; await(it.toastEvent) } // she follows Eli back
         val hers = BackendSession.mainScreen()
         BackendSession.tap(hers.findViewById(R.id.navigation_mine))
         val mine = hers.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
         assertTrue(BackendSession.until { BackendSession.texts(mine.binding.lyFens) == listOf("3", "Fans") })
-        BackendSession.tap(mine.binding.lyFens)
-        val fans = BackendSession.started(FollowingFansActivity::class.java).supportFragmentManager.fragments
-            .filterIsInstance<FollowingFansTableFragment>().first { it.arguments?.getInt("page_type") == 1 }
+        fun fansPage() = BackendSession.tap(mine.binding.lyFens).let { BackendSession.started(FollowingFansActivity::class.java) }
+            .supportFragmentManager.fragments.filterIsInstance<FollowingFansTableFragment>().first { it.arguments?.getInt("page_type") == 1 }
+        fun names(page: FollowingFansTableFragment) = BackendSession.rows(page.binding.rlFollow, 2).map { BackendSession.texts(it).first() }.toSet()
+        val fans = fansPage()
         assertEquals(setOf("Me", "Dan", "Eli"), BackendSession.rows(fans.binding.rlFollow, 3).map { BackendSession.texts(it).first() }.toSet())
+        // J18: Remove on Eli's row, then Cancel keeps him and both follows; Remove, then Confirm takes his follow of her only.
+        fun remove(word: Int) = BackendSession.tap(row(fans.binding.rlFollow, "Eli").findViewById<View>(R.id.tv_remove))
+            .also { BackendSession.tap(BackendSession.awaitWindow(hers.getString(word)).single()); settle() }
+        remove(R.string.dialog_clear_cancel)
+        assertTrue(names(fans).size == 3 && her in Registered.following(server, eli) && eli in Registered.following(server, her))
+        remove(R.string.dialog_clear_sure)
+        assertTrue(ShadowToast.showedToast(hers.getString(R.string.are_removal_successful)) && names(fans) == setOf("Me", "Dan"))
+        BackendSession.backTo(hers)
+        assertTrue(BackendSession.until { BackendSession.texts(mine.binding.lyFens) == listOf("2", "Fans") && BackendSession.texts(mine.binding.lyFocus) == listOf("1", "Following") })
+        assertEquals(setOf("Me", "Dan"), names(fansPage()))
+        assertEquals(false to true, (her in Registered.following(server, eli)) to (eli in Registered.following(server, her)))
     }
 
     /** J16: a man's search recommends women; a search finds her by name, and clear brings the recommended list back unfiltered. */
