@@ -50,8 +50,10 @@ import com.melsanor.userinforlibrary.utils.storage.LongSave
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.tencent.qcloud.tuikit.tuicallkit.utils.PermissionRequest
 import com.soltetix.AddCallEvaluateResp_4114
+import com.soltetix.BindPhoneAndRewardResp_4306
 import com.soltetix.FlushResp_5003
 import com.soltetix.MyInfoResp_2302
+import com.soltetix.RequestSmsCodeResp_2004
 import com.soltetix.UpdateMyInfoResp_2303
 import app.databinding.MainNavBinding
 import app.dialog.actions.PermissionStatementDialog
@@ -114,10 +116,13 @@ class MainActivity :
                 showDialogLoading(it)
             })
             toastEvent.observe(this@MainActivity, Observer {
-                showToast(it)
+                // The bind dialog's code request (2004): its countdown, or the server's refusal.
+                if (it is RequestSmsCodeResp_2004) MainActivityResultHandler(this@MainActivity).onRequestSmsCodeSucceed(it) else showToast(it)
             })
             dialogEvent.observe(this@MainActivity, {
-                if (it is DialogEvent) when (it.type) {
+                // The bind dialog's bind (4306): it closes and shows the reward, or the server's refusal.
+                if (it is BindPhoneAndRewardResp_4306) MainActivityResultHandler(this@MainActivity).onBindMobile(it)
+                else if (it is DialogEvent) when (it.type) {
                     Constant.SUCCESS -> showCompleted(it.message, it.res)
                     Constant.ERROR -> showError(it.message, it.res)
                     Constant.MESSAGE -> showMessage(it.message, it.desc, it.ok, it.errorClick)

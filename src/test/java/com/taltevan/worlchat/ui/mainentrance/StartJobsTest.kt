@@ -2,6 +2,12 @@ package com.taltevan.worlchat.ui.mainentrance
 
 import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.view.View
+import app.databinding.RegistInforBinding
+import com.taltevan.worlchat.ui.login.RegistInforActivity
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import backend.standin.Registered
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -76,6 +82,47 @@ class StartJobsTest {
         BackendSession.tap(dialog.tvBindPhone)
         assertTrue(BackendSession.until { Registered.coins(server, google.userId) == 50L })
         assertEquals("886", Registered.info(server, google.userId).phonePrefix)
+    }
+
+    /**
+     * J74, J10: a new Google account (no phone) registers; MainActivity's welcome reward's Receive opens its bind dialog:
+     * Get code counts down, a wrong code is refused in words and the dialog stays, the right code closes it and shows
+     * the reward, and Mine reads the 50 coins.
+     */
+    @Test
+    @Config(application = ComApplication::class)
+    fun theWelcomeRewardsBindDialogBindsAPhoneAndPays() {
+        BackendSession.connect()
+        val google = BackendSession.request<LoginByOauthResp_2375>(2375, LoginByOauthReq_2375.newBuilder()
+            .setOauthId("google-" + BackendSession.newPhone()).setOauthPlatform("1").setCountryCode("TW").build()) { LoginByOauthResp_2375.newBuilder() }
+        LoginCodeActivity.saveUserInfo(google.myInfo, google.token)
+        // The registration that the Google login's reply opens (OauthLoginResponseHandler), one step at a time.
+        val form = Robolectric.buildActivity(RegistInforActivity::class.java, Intent(RuntimeEnvironment.getApplication(), RegistInforActivity::class.java))
+            .setup().get().binding as RegistInforBinding
+        BackendSession.tap(form.imgMale)
+        form.edtName.setText("Gus")
+        listOf(form.tvGenderNext, form.tvNameNext, form.tvBirthdayNext, form.tvCountryNext, form.tvAvatarNext, form.tvInviterNext).forEach { BackendSession.tap(it) }
+        val main = BackendSession.started(MainActivity::class.java)
+        BackendSession.tap(BackendSession.awaitWindow(main.getString(R.string.row_cl_receive)).single().parent as View)
+        val dialog = main.bindMobilePopup.value.binding as BindMobileBinding
+        val phone = BackendSession.newPhone()
+        dialog.edtPhone.setText(phone)
+        BackendSession.tap(dialog.tvGetCode)
+        assertTrue(BackendSession.until { dialog.tvGetCode.text.endsWith("s") && !dialog.tvGetCode.isEnabled })
+        dialog.edtCode.setText(if (server.smsCode("886", phone) == "0000") "1111" else "0000")
+        BackendSession.tap(dialog.tvBindPhone)
+        assertTrue(BackendSession.until { ShadowToast.getTextOfLatestToast() == "wrong verification code" })
+        assertTrue(main.bindMobilePopup.value.isShowing)
+        // He reads the refusal (the button takes one tap a second) and types the code that came.
+        BackendSession.until(1_500) { false }
+        dialog.edtCode.setText(server.smsCode("886", phone))
+        BackendSession.tap(dialog.tvBindPhone)
+        BackendSession.awaitWindow("50 coins")
+        assertTrue(!main.bindMobilePopup.value.isShowing && main.rewardTipPopup.value.isShowing)
+        BackendSession.tap(main.rewardTipPopup.value.binding.imgClose)
+        BackendSession.tap(main.findViewById(R.id.navigation_mine))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        assertTrue(BackendSession.until { mine.binding.tvUserBalance.text.toString() == "50" })
     }
 
     /** J13: a new push token of a logged-in user reaches the IM push settings and the server. */
