@@ -256,6 +256,7 @@ class CallJobsTest {
     /**
      * J32, J49: a new man's call on his trial card, which he ends, leads to its review (2457 "3"); "I liked her" sends his
      * answer (2454), which opens the card to go on with her. While the card pays, nothing warns that his coins run short.
+     * He tops up in the call, which runs past the card's minute: his coins pay the next, and the review says what the card paid.
      */
     @Test
     @Config(application = ComApplication::class)
@@ -263,9 +264,16 @@ class CallJobsTest {
         val host = otherPhone().first
         val (main, callScreen) = videoCallFromTheChat(host, coins = 0)
         answered(callScreen)
+        MoneyBackend.order(me, "P300")
+        assertTrue(server.markTopUpPaid(server.orders().last()))
+        val coins = Registered.coins(server, me)
+        Registered.callGoesOn(server, me, 60)
         callScreen.btnHangup.performClick()
         val review = Robolectric.buildActivity(NewCardReviewActivity::class.java, started(main, NewCardReviewActivity::class.java)).setup().get()
         assertFalse(KindTipsActivity::class.java.name in seen)
+        assertEquals(coins - 60, Registered.coins(server, me))
+        assertEquals("Your trial card paid for the first minute of the call. Tap how it felt:",
+            review.findViewById<TextView>(R.id.tv_subtitle)!!.text.toString())
         assertEquals(review.getString(R.string.screen_card_review_good), (review.binding.imgOne.contentDescription).toString())
         review.binding.imgOne.performClick()
         assertEquals(host, started(review, ReviewsGoodContinueActivity::class.java)!!.getStringExtra("target_user_id"))
