@@ -76,12 +76,11 @@ import static backend.standin.BackendServer.str;
 final class ProfileHandlers {
     private ProfileHandlers() { }
 
-    /** The host's call rates as set (2304): item 100 voice, 101 video, per minute. */
+    /** The host's call rates as charged (as set by 2304, else the defaults): item 100 voice, 101 video, per minute. */
     static List<PlayItem> callItems(State.User u) {
         List<PlayItem> items = new ArrayList<>();
-        String[][] rates = {{"100", "Voice call", u.info.getSoundCallPerHour()}, {"101", "Video call", u.info.getVideoCallPerHour()}};
+        String[][] rates = {{"100", "Voice call", str(CallHandlers.price(u, "1"))}, {"101", "Video call", str(CallHandlers.price(u, "2"))}};
         for (String[] r : rates) {
-            if (r[2].isEmpty()) continue;
             items.add(PlayItem.newBuilder().setItemNo(r[0]).setItemName(r[1]).setUserId(u.id).setAmountPerHour(r[2])
                     .setAmountUnit("2").setTimeUnit("2").build());
         }

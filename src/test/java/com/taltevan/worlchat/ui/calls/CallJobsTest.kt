@@ -360,7 +360,16 @@ class CallJobsTest {
     @Config(application = ComApplication::class)
     fun aConnectedCallIsChargedAndItsEndLeadsToTheRating() {
         val (host, phone) = otherPhone()
+        // J31, J37: a host who set no rate; her profile and the call prompt read the 60 coins a minute then charged.
+        Registered.host(server, host)
+        Registered.setSex(server, host, "0")
+        val profile = com.taltevan.worlchat.ui.home.UserDetailsActivity::class.java
+            .let { Robolectric.buildActivity(it, Intent(app, it).putExtra("user_id", host)).setup().get() }
+        ChatScreen.until { profile.binding.tvVideo.text.isNotEmpty() }
+        assertEquals(View.VISIBLE to "60 金幣/分鐘", profile.binding.cvSleVideo.visibility to profile.binding.tvVideo.text.toString())
         val (main, callScreen) = videoCallFromTheChat(host)
+        val prompt = dialog<CallReminderDialog>(ChatScreen.controller.get().callFlowHelper as CallFlowHelper, "callReminderDialogLazy")!!
+        assertEquals("Video call: 60 金幣/分鐘. Start the call?", prompt.binding.secondText.text.toString())
 
         // The host answers: the first minute is charged at once (4106).
         TUICallEngine.createInstance(app).accept(null)
