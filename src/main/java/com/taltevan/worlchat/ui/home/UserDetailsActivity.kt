@@ -27,6 +27,7 @@ import com.taltevan.worlchat.ui.home.vm.UserDetailsVM
 import com.taltevan.worlchat.utils.CallFlowHelper
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import com.taltevan.worlchat.utils.click
+import com.taltevan.worlchat.utils.setBackgroundRes
 import java.util.concurrent.CopyOnWriteArrayList
 import com.taltevan.worlchat.ui.home.fragtool.SquareController
 import com.taltevan.worlchat.ui.home.fragtool.SquareResultCallback
@@ -184,10 +185,12 @@ class UserDetailsActivity :
         }
     }
 
-    /** canFocus "0": I follow this user already; "1": I may follow. */
+    /** canFocus "0": I follow this user already; "1": I may follow. Both follow controls show it, as a tap sets them. */
     fun updateFocusState(canFocus: String) {
         viewModel.nickname = if (canFocus == "0") "2" else "1"
         binding.tvFocus.text = getString(if (canFocus == "0") R.string.user_details_focus_yes else R.string.user_details_focus_on)
+        binding.tvIsPlay.text = binding.tvFocus.text
+        binding.lyIsPlay.setBackgroundRes(if (canFocus == "0") R.drawable.shape_d8d8d8_10dp_bg else R.drawable.shape_ad4eff_13dp_bg)
     }
 
     /** The voice introduction plays: the play icon and the sound wave's animation. */

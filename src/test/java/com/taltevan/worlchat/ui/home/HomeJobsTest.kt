@@ -271,12 +271,14 @@ class HomeJobsTest {
         BackendSession.started(LoginActivity::class.java)
     }
 
-    /** J18, J20: with nobody followed, the FOLLOW tab recommends cards whose follow icon follows her; a card's call icon shows the call's charges; her fans show on Mine. */
+    /** J17, J18, J20: with nobody followed, the FOLLOW tab recommends cards whose follow icon follows her; her profile's follow control shows the word its tap acts on; a card's call icon shows the call's charges; her fans show on Mine. */
     @Test
     @Config(application = ComApplication::class)
     fun aHomeCardsIconsFollowAndCall() {
-        val her = Registered.user(server, "Carla", "0", soundCall = "1")
+        val her = Registered.user(server, "Carla", "0", soundCall = "1").also { Registered.host(server, it) }
         logInAsMan()
+        // His socket logs in with his token (1001), as his app's does: her profile (2310) then tells whether he follows her.
+        WebSocketManager.sendMessage(1001, WebSocketManager.getRequest(1001, com.soltetix.LoginReq_1001.newBuilder().setToken(Registered.token(server, me)).build().toByteArray()))
         val main = BackendSession.mainScreen()
         val follow = homeTab(main, HomeTabType.FOLLOW).binding
         assertTrue(follow.rlPeople.parent.parent === follow.refreshLayout) // a pull reloads: the refresh layout holds the list
@@ -288,6 +290,15 @@ class HomeJobsTest {
         assertTrue(BackendSession.until { !follow.refreshLayout.isRefreshing })
         BackendSession.tap(row(follow.rlPeople, "Carla").findViewById<View>(R.id.img_is_follow))
         assertTrue(BackendSession.until { her in Registered.following(server, me) })
+        // J17: her Voice card opens her profile, whose one follow control (a host's) reads whether he follows her; a tap turns it.
+        fun profileReads(word: Int, then: Int, follows: Boolean) = BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla"))
+            .let { BackendSession.started(UserDetailsActivity::class.java) }.binding.run {
+                assertTrue(BackendSession.until { tvIsPlay.isShown && tvIsPlay.text.toString() == main.getString(word) })
+                BackendSession.tap(lyIsPlay)
+                assertTrue(BackendSession.until { tvIsPlay.text.toString() == main.getString(then) && (her in Registered.following(server, me)) == follows })
+            }
+        profileReads(R.string.user_details_focus_yes, R.string.user_details_focus_on, false)
+        profileReads(R.string.user_details_focus_on, R.string.user_details_focus_yes, true)
         BackendSession.tap(row(homeTab(main, HomeTabType.AUDIO).binding.rlPeople, "Carla").findViewById<View>(R.id.img_direct_communication))
         assertTrue(BackendSession.awaitWindow(main.getString(R.string.dialog_clear_sure)).isNotEmpty())
         // Two more men follow her; her Mine reads "3 Fans", whose page (2315, returnStr "12315") lists the three.
