@@ -2,6 +2,7 @@ package activityactions
 
 import android.graphics.Color
 import android.text.TextWatcher
+import java.util.WeakHashMap
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.databinding.AlbumItemBinding3
@@ -38,6 +39,8 @@ import com.taltevan.worlchat.utils.loadImage
  * the bank form and 22 a points record. A row of another binding or item (an "add" placeholder) is left as it is.
  */
 class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int) -> Any? {
+
+    private val formWatchers = WeakHashMap<View, TextWatcher>()
 
     override fun invoke(binding: ViewDataBinding, item: Any, position: Int): Any? {
         when (kind) {
@@ -106,7 +109,7 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
         binding.clImgType.visibility = View.GONE
         when (bean.fieldType) {
             "input" -> {
-                (binding.edtUserName.tag as? TextWatcher)?.let { binding.edtUserName.removeTextChangedListener(it) }
+                formWatchers.remove(binding.edtUserName)?.let { binding.edtUserName.removeTextChangedListener(it) }
                 binding.lyInputType.visibility = View.VISIBLE
                 binding.tvInputName.text = bean.showLabel
                 binding.edtUserName.hint = bean.placeholder
@@ -114,7 +117,10 @@ class RecyclerBinderFunction(private val kind: Int) : (ViewDataBinding, Any, Int
                 // the text, so a watcher left from the row's earlier field doesn't copy this field's text into that one
                 binding.edtUserName.tag = position
                 binding.edtUserName.setText(bean.defaultVale)
-                binding.edtUserName.addTextChangedListener(SwitchableTextWatcher(binding, position, bean))
+                SwitchableTextWatcher(binding, position, bean).also {
+                    formWatchers[binding.edtUserName] = it
+                    binding.edtUserName.addTextChangedListener(it)
+                }
                 binding.edtUserName.isEnabled = bean.readOnly == "0"
             }
             "select" -> {
