@@ -533,7 +533,7 @@ class ClickHandler(
                     activity,
                     item.getUserId(),
                 )
-            } else if (item is WalletRecord && !UserManager.isServiceID(item.getUserId())) {
+            } else if (item is WalletRecord && !UserManager.isServiceID(item.getTargetUserId())) {
                 UserDetailsActivity.startIntent(
                     activity,
                     item.getTargetUserId(),
