@@ -41,11 +41,11 @@ class RealNameActionHandler(
                 // Checks run in order and stop at the first empty field; every gap shows the same
                 // message.
                 when {
-                    activity.binding.edtUserName.text.toString().isEmpty() -> {
+                    activity.binding.edtUserName.text.toString().trim().isEmpty() -> {
                         activity.toast(activity.getString(com.taltevan.worlchat.R.string.user_please_fill_in_all_the_information_first))
                     }
 
-                    activity.binding.edtUserNubmer.text.toString().isEmpty() -> {
+                    activity.binding.edtUserNubmer.text.toString().trim().isEmpty() -> {
                         activity.toast(activity.getString(com.taltevan.worlchat.R.string.user_please_fill_in_all_the_information_first))
                     }
 
@@ -59,7 +59,7 @@ class RealNameActionHandler(
                     }
 
                     else -> {
-                        // The empty checks above use the untrimmed text, while the request sends
+                        // The empty checks above use the trimmed text, and the request sends
                         // both fields trimmed.
                         activity.viewModel.playerVerityRequest(
                             GiftUtils.getTrimmedText(activity.binding.edtUserName),
