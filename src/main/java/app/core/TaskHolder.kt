@@ -685,6 +685,10 @@ class TaskHolder(
             }
             openFileStream(path)
         } catch (e: Exception) {
+            try {
+                (second as ConcurrentHashMap<String, RewindableStream?>)[path]?.close()
+            } catch (ignored: Exception) {
+            }
             openFileStream(path)
         }
     }
@@ -1300,6 +1304,7 @@ class TaskHolder(
     }
 
     companion object {
+        @Volatile
         @JvmField
         var instance: TaskHolder? = null
 
