@@ -15,6 +15,7 @@ class DatabaseOpenHelper constructor(
     // The underlying helper is only created on first access.
     private val lazyHelper = lazy {
         SqliteHelperDelegate(context, databaseName, callback, readOnly, useTransactions)
+            .also { it.setWriteAheadLoggingEnabled(writeAheadLogging) }
     }
 
     /**
