@@ -72,8 +72,8 @@ public final class ChatItemBinding extends LayoutBindingBase  {
 
   @Override
   public final boolean setVariable(int variableId, @Nullable Object variable)  {
-    // Reports every variable id as accepted but keeps none of the values.
-    return true;
+    // The layout declares no variables, so no variable id is accepted.
+    return false;
   }
 
   @Override
