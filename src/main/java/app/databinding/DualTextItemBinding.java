@@ -59,8 +59,8 @@ public final class DualTextItemBinding extends TwoTextBinding4 {
 
     @Override
     public final boolean setVariable(int variableId, Object variable) {
-        // Returns true for every variable id, including unknown ones.
-        boolean variableSet = true;
+        // The layout declares no variables, so no variable id is bound.
+        boolean variableSet = false;
         return variableSet;
     }
 }
