@@ -20,10 +20,11 @@ class ImageDownloadCallback(
 
     override fun onError(code: Int, desc: String?) {
         TUIChatLog.e("MessageAdapter img getImage", code.toString() + ":" + desc)
+        popup.binding.customCircular.visibility = View.GONE
     }
 
     /**
-     * Any progress event shows the spinner; only onSuccess hides it again.
+     * Any progress event shows the spinner; onSuccess or onError hides it again.
      */
     override fun onProgress(currentSize: Long, totalSize: Long) {
         popup.binding.customCircular.visibility = View.VISIBLE
