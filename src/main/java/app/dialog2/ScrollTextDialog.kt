@@ -21,10 +21,11 @@ class ScrollTextDialog constructor(context: Context) : BindingPopup<InputDialogB
             // Lets the text view scroll its own content when it is longer than the view, with no
             // surrounding ScrollView.
             inputView.movementMethod = ScrollingMovementMethod.getInstance()
-            // The continue button has no action of its own here; only tvBut closes the dialog.
-            titleView.click {
+            // The continue button (confirmView) has no action of its own here; only tv_but (titleView)
+            // closes the dialog, so a tap on the text leaves it open.
+            confirmView.click {
             }
-            inputView.click { dismiss() }
+            titleView.click { dismiss() }
         }
     }
 
