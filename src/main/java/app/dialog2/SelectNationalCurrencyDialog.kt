@@ -68,7 +68,7 @@ class SelectNationalCurrencyDialog(context: Context) : BaseBottomDialog<DatePick
 
         binding.picker.setOnValueChangedListener { picker, oldVal, newVal ->
             selectedIndex = newVal-1
-
+            selectedItem = items[selectedIndex]
         }
 
         binding.firstText.setOnClickListener {
