@@ -94,6 +94,8 @@ class BindMobileDialog(
         binding.tvPhoneCode.text = CountryMobileAreaCodeUtil.getCodeItem().showCode
         binding.edtPhone.setText("")
         binding.edtCode.setText("")
+        binding.tvGetCode.text = context.getString(R.string.bind_mobile_get_verification_code)
+        binding.tvGetCode.isEnabled = true
     }
 
 }
