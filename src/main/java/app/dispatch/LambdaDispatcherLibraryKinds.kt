@@ -54,6 +54,7 @@ internal fun LambdaDispatcher.invokeLibraryKinds(p1: Any?): Any? {
         16 -> return invoke_16(p1 as List<*>)
         17 -> return invoke_17(p1 as CreateCredentialException)
         18 -> return invoke_18(p1 as CreateCredentialException)
+        else -> throw IllegalArgumentException("Unknown kind: $kind")
     }
 }
 
