@@ -112,7 +112,6 @@ class CallbackDispatcher(val target: Any, val kind: Int) :
                 (target as SearchPicturesVideosActivity).let { activity ->
                     MediaPreviewPopup(activity).run {
                         showMessage(data)
-                        showPopupWindow()
 
                         onItemChanged = SearchResultCallback(activity, 1)
                         showPopupWindow()
