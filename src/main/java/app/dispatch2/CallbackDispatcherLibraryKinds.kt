@@ -59,7 +59,7 @@ internal fun CallbackDispatcher.onSuccessLibraryKinds(p0: Any?) {
 }
 
 internal fun CallbackDispatcher.thenLibraryKinds(task: Task<Any?>): Any? {
-    when (kind) {
+    return when (kind) {
         18 -> {
             SessionReportingCoordinator.b(target as SessionReportingCoordinator, task)
         }
@@ -69,6 +69,7 @@ internal fun CallbackDispatcher.thenLibraryKinds(task: Task<Any?>): Any? {
         20 -> {
             CrashlyticsWorker.d(target as Runnable, task)
         }
+        else -> null
     }
 }
 
