@@ -130,10 +130,10 @@ class SwitchLambda(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
                     3 -> {
                         // STATE_READY
                         holder.loadingProgress.visibility = View.GONE
-                        // Reaching the ready state pauses the player and shows the play button, so
-                        // playback waits for a tap.
-                        holder.playerManager?.pause()
-                        holder.playButton.visibility = View.VISIBLE
+                        // Reaching the ready state leaves playback as it is: the play button
+                        // shows only while playback waits for a tap.
+                        holder.playButton.visibility =
+                            if (holder.playerManager?.getPlayer()?.playWhenReady == true) View.GONE else View.VISIBLE
                     }
                     4 -> {
                         // STATE_ENDED
