@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 // Kinds of SwitchLambda that work only on TUICallKit's, credentials', compose's, the Kotlin standard library's, kotlin-reflect's and kotlinx.serialization's internals, which no public API serves, and that nothing in the app
 // constructs: kept out of the build (left-out.txt; README)
 internal fun SwitchLambda.invokeLibraryKinds(p1: Any?): Any? {
-    when (kind) {
+    return when (kind) {
         1 -> CallingBellFeature.b(target as CallingBellFeature, p1 as TUICallDefine.Status)
         2 -> {
             val e = p1 as CreateCredentialException
@@ -55,11 +55,6 @@ internal fun SwitchLambda.invokeLibraryKinds(p1: Any?): Any? {
             builder.element("third", serializer.c.descriptor)
             Unit
         }
-    }
-}
-
-internal fun SwitchLambda.invokeLibraryKinds(p1: Any?) : Any? {
-    when (kind) {
         // The identity check stops a collection that contains itself from recursing forever in
         // toString.
         6 -> ({ if (p1 === target) "(this Collection)" else p1.toString() })()
@@ -102,5 +97,6 @@ internal fun SwitchLambda.invokeLibraryKinds(p1: Any?) : Any? {
             val descriptor = target as SerialDescriptor
             (descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).serialName)
         }
+        else -> null
     }
 }
