@@ -65,8 +65,8 @@ class IntroMultiAction(private val activity: ExpertSelfIntroductionActivity, pri
                         }
                     }
                 } catch (e: Exception) {
-                    // Errors are only logged. Because playState is set before the player call, a
-                    // failed start leaves it at 1.
+                    // Errors are only logged. A failed start is reported to
+                    // IntroVoicePlayerListener.onError, which sets playState back to 0.
                     Log.e("AudioRecorder", "播放异常", e)
                 }
                 return kotlin.Unit

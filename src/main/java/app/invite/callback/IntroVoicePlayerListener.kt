@@ -6,7 +6,7 @@ import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 import app.databinding.SelfIntroBinding
 
 /**
- * Keeps activity.playState in step with the player: 1 playing, 2 paused, 3 finished.
+ * Keeps activity.playState in step with the player: 1 playing, 2 paused, 3 finished, 0 failed.
  * IntroMultiAction kind 1 reads it to pick the next tap's action.
  */
 class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActivity) : VoicePlayerManager.PlayerStateListener {
@@ -22,7 +22,11 @@ class IntroVoicePlayerListener(private val activity: ExpertSelfIntroductionActiv
         activity.stopPlaybackAnimation()
     }
 
-    override fun onError(errorString: String) {}
+    override fun onError(errorString: String) {
+        // A failed start (e.g. a bad or empty sound address) leaves nothing playing, so the next
+        // tap starts playback again.
+        activity.playState = 0
+    }
 
     override fun onPause() {
         // 1. 逻辑状态：更新为暂停
