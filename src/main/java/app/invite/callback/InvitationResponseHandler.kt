@@ -65,7 +65,7 @@ class InvitationResponseHandler(val activity: ManReceivedInvitationActivity, val
                         binding.imgUserAvatar.setBorderColor(Color.parseColor("#AD4EFF"))
                         binding.imgUserAvatar.setBorderWidth(2.0f)
                     } else {
-                        binding.imgUserAvatar.setBorderColor(R.color.transparent)
+                        binding.imgUserAvatar.setBorderColor(Color.TRANSPARENT)
                     }
                     binding.lyUseCardContent.visibility = if (resp.useCardContent.length <= 0) View.GONE else View.VISIBLE
                     binding.tvCardContent.text = resp.useCardContent ?: ""
