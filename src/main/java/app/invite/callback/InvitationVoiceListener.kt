@@ -4,7 +4,7 @@ import com.taltevan.worlchat.ui.alltip.interactive.ManReceivedInvitationActivity
 import com.taltevan.worlchat.utils.audiotool.VoicePlayerManager
 
 /**
- * playState as set here: 1 playing, 2 paused, 3 completed.
+ * playState as set here: 1 playing, 2 paused, 3 completed, 0 failed.
  */
 class InvitationVoiceListener(val activity: ManReceivedInvitationActivity) : VoicePlayerManager.PlayerStateListener {
 
@@ -20,6 +20,8 @@ class InvitationVoiceListener(val activity: ManReceivedInvitationActivity) : Voi
     }
 
     override fun onError(errorString: String) {
+        // A failed start leaves nothing playing, so the next tap starts playback again.
+        activity.playStatus = 0
     }
 
     override fun onPause() {
