@@ -34,9 +34,8 @@ class HelpFeedbackCallback(
         2 -> activity.finish()
         else -> {
             val _binding = activity.binding as SearchBarBinding2
-            // Only a truly empty description is rejected. Whitespace-only text passes this check
-            // and is trimmed later.
-            if (_binding.secondInput.text.toString().length == 0) {
+            // A description that is empty after trimming is rejected.
+            if (_binding.secondInput.text.toString().trim().length == 0) {
                 activity.toast(activity.getString(R.string.please_enter_description_the_problem))
             } else {
                 //图片地址参数集合
