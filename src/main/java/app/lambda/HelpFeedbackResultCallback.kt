@@ -23,7 +23,7 @@ class HelpFeedbackResultCallback(
             0 ->  {
                 (p1 as Result<List<Any?>>).run {
                     val getOrNull = getOrNull()
-                    // Nothing is launched on failure, and the exception is read but not used.
+                    // Nothing is launched on failure; the exception's message is shown instead.
                     if (isSuccess) {
                         val vm = activity.viewModel as SystemAboutPageViewModel
                         vm.launchRequest({ MultipleFilesRequestLambda(getOrNull as List<Any?>, vm)() })
@@ -31,7 +31,7 @@ class HelpFeedbackResultCallback(
                         //加载框
                         activity.messageDialog.showPopupWindow()
                     }
-                    exceptionOrNull()
+                    exceptionOrNull()?.let { activity.toast(it.message ?: it.toString()) }
                 }
                 Unit
             }
@@ -88,6 +88,7 @@ class HelpFeedbackResultCallback(
                                 // With mode 4, [a, b, c, +] has size 4 > 3, so index 3 is removed.
                                 if (activity.adapter.items.size > (activity.mode - 1)) {
                                     activity.adapter.items.removeAt(activity.adapter.items.size - 1)
+                                    activity.adapter.notifyItemRemoved(activity.adapter.items.size)
                                 }
                             } else {
                                 // last() throws on an empty list, so the list must hold at least
