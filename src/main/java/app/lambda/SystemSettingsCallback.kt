@@ -66,10 +66,15 @@ class SystemSettingsCallback(
                     activity.loadingPopup.dismiss()
                     if (it.result.code.toInt() == 1) {
                         // Stored preferences are cleared before the screen closes.
+                        WebSocketManager.disconnect()
+                        UserSession.logout()
                         SPSave.clear()
+                        UserManager.logout()
+                        TUILogin.logout(null as TUICallback?)
                         activity.toast(activity.getString(R.string.user_cancellation_successful_cone))
                         activity.firebaseAnalytics.setUserId(null)
                         ComApplication.getInstance().closeActivity(activity)
+                        activity.startActivity(Intent().setClassName(activity, "com.taltevan.worlchat.ui.login.LoginActivity"))
                         activity.finish()
                     } else {
                         activity.toast(it.result.desc)
