@@ -228,6 +228,7 @@ class ActionDispatcher(val target: Any?, val caseId: Int) : Function2<Any?, Any?
                         val lat = latLng.latitude.toString()
                         (viewModel as LiveVerifyVM).lastSquareId = lat
                         (viewModel as LiveVerifyVM).lastTargetId = address
+                        (viewModel as LiveVerifyVM).isVerifiedState.value = true
                     } else {
                         toast(
                             this,
