@@ -76,9 +76,10 @@ class SelectNationalCurrencyDialog(
         super.onViewCreated(contentView)
         setPopupGravity(Gravity.BOTTOM)
 
-        // Only the name follows the picker. selectedIndex keeps the checkedIndex from
-        // setCurrencies, and both are passed to selectCallback.
+        // The name and selectedIndex both follow the picker, and both are passed to
+        // selectCallback.
         binding.picker.setOnValueChangedListener { picker, oldVal, newVal ->
+            selectedIndex = newVal - 1
             selectedCurrency = currencyNames[newVal - 1]
         }
 
