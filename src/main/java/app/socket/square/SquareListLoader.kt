@@ -105,6 +105,7 @@ class SquareListLoader(
                 }
 
             }
+            loader.loading= false
         }
 
 
