@@ -34,7 +34,7 @@ class CountrySelectionDialog(context: Context) : BindingPopup<PickerBinding3>(co
         setPopupGravity(Gravity.BOTTOM)
         val binding = binding
         // The country list's reply (RegistInforCallback) sets the picker's values from 0, so value i is countries[i]. Confirm hands the selection to binding3.
-        binding.month.setOnValueChangedListener { _, newVal, _ ->
+        binding.month.setOnValueChangedListener { _, _, newVal ->
             selectedCountry = countries[newVal]
         }
         binding.tvCancel.setOnClickListener { dismiss() }
