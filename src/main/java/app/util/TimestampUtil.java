@@ -13,7 +13,9 @@ public abstract class TimestampUtil {
         long currentTimeMillis = System.currentTimeMillis();
         SimpleDateFormat simpleDateFormat = FORMAT;
         StringBuilder sb = new StringBuilder(str);
-        sb.append(simpleDateFormat.format(Long.valueOf(currentTimeMillis)));
+        synchronized (simpleDateFormat) {
+            sb.append(simpleDateFormat.format(Long.valueOf(currentTimeMillis)));
+        }
         return sb.toString();
     }
 }
