@@ -65,6 +65,7 @@ class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecy
         }
         // Any other URL gets a new ExoPlayerManager in place of the old reference, and the click
         // and seek listeners are set again.
+        player?.release()
         player = ExoPlayerManager(itemView.context)
         playerView.post(TaskRunnable(this, 2))
 
