@@ -190,7 +190,6 @@ class ListenerDispatcher(val target: Any, val type: Int) :
                 // A new popup is built on every click here, unlike type 19.
                 val popup = PlayerViewHolder(activity)
                 popup.setMessage(msg)
-                popup.showPopupWindow()
                 val aiCallback = ConsultActionCallback(activity, 1)
                 popup.actionListener = aiCallback
                 popup.showPopupWindow()
