@@ -84,7 +84,7 @@ class CallbackDispatcher(val kind: Int) : (Any?) -> Any? {
                 p as BeautyLevelGifCountResp_4131
                 val entity = CharmEntity(
                     returnStr =  p.returnStr, gifCount =  p.gifCount,
-                    showPic =  p.showPic , gifName = p.showPic)
+                    showPic =  p.showPic , gifName = p.gifName)
                 //通知更新
                 sendEvent(entity,"FEMALETALENTVIDEOVOICE")
                 ChatSessionManager.chatGifName =  p.gifName
