@@ -43,6 +43,7 @@ class VideoCompressor(@JvmField val file: File) {
             val bitrate = metadataRetriever
                 .extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
                 ?.toIntOrNull()
+            metadataRetriever.release()
             // No settings from the callback means the video is skipped.
             return onMetadataDecoded(
                 videoCompressor,
