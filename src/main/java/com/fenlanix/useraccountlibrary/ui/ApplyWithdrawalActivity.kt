@@ -77,7 +77,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
 
     private fun initView() {
         binding.rlApply.adapter = applyAdapter
-        // Shown at creation; only getwithdrawalInfo dismisses it, and only for result code 1.
+        // Shown at creation; getwithdrawalInfo dismisses it once its request completes.
         loadingBrDialog.showPopupWindow()
     }
 
@@ -206,9 +206,9 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                 e.printStackTrace()
                 null
             }
+            loadingBrDialog.dismiss()
             if (resp != null) {
                 if (resp.result.code.toInt() == 1) {
-                    loadingBrDialog.dismiss()
                     moneyBagType = resp.moneyBagType
                     // An unparseable diamondTimes is ignored and the previous value (initially 1)
                     // is kept.
@@ -238,7 +238,7 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                     binding.tvRemainDiamond.text =
                         getString(R.string.apply_withdrawal_diamond_balance_format, resp.remainDiamond)
 
-                    if (resp.minAmt.isNotEmpty()) {
+                    if (resp.minDiamond.isNotEmpty()) {
                         minUserAmt = BigDecimal(resp.minDiamond)
                     }
                     if (resp.diamondToMoneyRate.isNotEmpty()) {
@@ -478,8 +478,8 @@ class ApplyWithdrawalActivity : AppCompatActivity() {
                         e.printStackTrace()
                         null
                     }
+                    loadingBrDialog.dismiss()
                     if (resp != null) {
-                        loadingBrDialog.dismiss()
                         if (resp.result.code.toInt() == 1) {
                             ToastUtil.show(
                                 activity, getString(R.string.apply_withdrawal_submit_success)
