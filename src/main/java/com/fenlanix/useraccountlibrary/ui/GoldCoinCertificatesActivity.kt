@@ -131,6 +131,7 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
                 } catch (e: Exception) {
                     // On failure response stays null and the list is left unchanged.
                     e.printStackTrace()
+                    if (isLoadMore) certificatesAdapter.loadMoreModule.loadMoreFail()
                 }
 
                 response?.let {
@@ -173,9 +174,12 @@ class GoldCoinCertificatesActivity : AppCompatActivity() {
                             result.desc,
                             Toast.LENGTH_SHORT
                         ).show()
+                        if (isLoadMore) certificatesAdapter.loadMoreModule.loadMoreFail()
                     }
                 }
             } catch (e: Exception) {
+                e.printStackTrace()
+                if (isLoadMore) certificatesAdapter.loadMoreModule.loadMoreFail()
             }
 
         }
