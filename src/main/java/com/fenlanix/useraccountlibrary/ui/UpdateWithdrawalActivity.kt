@@ -80,7 +80,7 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                 // field's text into that one.
                 binding.edtUserName.tag = position
                 binding.edtUserName.setText(bean.defaultVale)
-                binding.edtUserName.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -90,14 +90,16 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                     }
 
                     override fun afterTextChanged(s: Editable?) {
-                        // Each bind gives the EditText a new tag equal to the row position, so a
-                        // watcher left over from binding another row sees a different tag and
-                        // stops writing into its old bean.
-                        if (binding.edtUserName.tag == position) {
+                        // Each bind gives the EditText its new watcher as tag, so a watcher left
+                        // over from binding another row sees a different tag and stops writing
+                        // into its old bean.
+                        if (binding.edtUserName.tag === this) {
                             bean.defaultVale = s.toString()
                         }
                     }
-                })
+                }
+                binding.edtUserName.tag = watcher
+                binding.edtUserName.addTextChangedListener(watcher)
 
                 // Only readOnly "0" allows editing. Any other value disables the field.
                 binding.edtUserName.isEnabled = bean.readOnly == "0"
@@ -410,10 +412,10 @@ class UpdateWithdrawalActivity : AppCompatActivity() {
                 e.printStackTrace()
                 null
             }
-            // The loading dialog shown by the submit click is dismissed only once a response
-            // object exists.
-            if (null == data) return@launch
+            // The loading dialog shown by the submit click is dismissed once the request ends,
+            // whether or not a response object exists.
             loadingBrDialog.dismiss()
+            if (null == data) return@launch
             // Result code 1 means accepted, and the screen closes. Any other code shows the
             // server's desc text.
             if (data.result.code.toInt() == 1) {
