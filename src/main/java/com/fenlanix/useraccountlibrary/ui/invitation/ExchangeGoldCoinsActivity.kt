@@ -33,6 +33,7 @@ import java.math.RoundingMode
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -276,6 +277,11 @@ class ExchangeGoldCoinsActivity : AppCompatActivity() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loadingBrDialog.dismiss()
+                        if (e !is CancellationException) {
+                            Toast.makeText(activity, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT)
+                                .show()
+                        }
                         null
                     }
 
@@ -336,6 +342,11 @@ class ExchangeGoldCoinsActivity : AppCompatActivity() {
                     } catch (e: Exception) {
                         // Failures turn into null, so the result handling below is skipped.
                         e.printStackTrace()
+                        loadingBrDialog.dismiss()
+                        if (e !is CancellationException) {
+                            Toast.makeText(activity, e.localizedMessage ?: e.toString(), Toast.LENGTH_SHORT)
+                                .show()
+                        }
                         null
                     }
 
