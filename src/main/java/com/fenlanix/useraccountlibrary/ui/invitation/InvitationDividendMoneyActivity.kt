@@ -161,7 +161,9 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
                     }
                 }
             } catch (e: Exception) {
+                if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                 e.printStackTrace()
+                intAdapter.loadMoreModule.loadMoreFail()
                 null
             }
             if (result != null) {
@@ -172,7 +174,7 @@ class InvitationDividendMoneyActivity : AppCompatActivity() {
                 if(result.result.code.toInt() == 1){
                     // Only a first-page reply refreshes the amounts and rates. Later pages only
                     // append records.
-                    if(IsFirstTime){
+                    if(IsFirst){
                         // The fallback "0" keeps the withdrawal and exchange screens from getting
                         // an empty amount, while the label below shows the raw value.
                         userAmt = if (result.covertMoney.isNullOrEmpty()) "0" else result.covertMoney
