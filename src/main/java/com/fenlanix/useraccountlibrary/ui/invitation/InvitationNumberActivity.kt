@@ -16,6 +16,7 @@ import com.soltetix.RewardDetailListResp_2383
 import com.fenlanix.useraccountlibrary.databinding.ActivityInvitationNumberBinding
 import com.fenlanix.useraccountlibrary.dialog.LoadingBrDialog
 import com.taltevan.worlchat.utils.SystemBarUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -84,6 +85,10 @@ class InvitationNumberActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadingBrDialog.dismiss()
+                if (e !is CancellationException) {
+                    Toast.makeText(this@InvitationNumberActivity, e.message ?: e.toString(), Toast.LENGTH_SHORT).show()
+                }
                 // A null response skips the block below, leaving every field unchanged.
                 null
             }
