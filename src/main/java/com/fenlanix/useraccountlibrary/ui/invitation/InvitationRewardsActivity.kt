@@ -81,6 +81,7 @@ class InvitationRewardsActivity : AppCompatActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                loadingBrDialog.dismiss()
                 null
             } ?: return@launch
             val  getViewDataRespMessage =respMessage as  RewardInfoResp_2332
@@ -193,9 +194,10 @@ class InvitationRewardsActivity : AppCompatActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loadingBrDialog.dismiss()
                     null
                 }
-                // A failure ends here, before the dismiss and the result check below.
+                // A failure ends here, before the result check below.
                 if (respMessage == null) return@launch
                 val ruleLinkResp2389Message = respMessage as RuleLinkResp_2389
                 // 收到响应后隐藏 Loading
