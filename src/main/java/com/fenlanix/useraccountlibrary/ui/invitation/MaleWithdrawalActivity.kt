@@ -124,6 +124,8 @@ class MaleWithdrawalActivity : AppCompatActivity() {
                         Toast.makeText(activity, resp.result.desc, Toast.LENGTH_SHORT)
                             .show()
                     }
+                } else {
+                    loadingBrDialog.dismiss()
                 }
 
             }
@@ -192,7 +194,7 @@ class MaleWithdrawalActivity : AppCompatActivity() {
             }
 
             val resp = message as BankInfoResp_2327?
-            if (resp != null && resp.result.code.toInt() == 1) {
+            if (resp != null) {
                 loadingBrDialog.dismiss()
                 if (resp.result.code.toInt() == 1) {
                     binding.edtWithMoney.hint = getString(R.string.male_withdrawal_min_amount_format, resp.moneyType, resp.coverMinAmt)
