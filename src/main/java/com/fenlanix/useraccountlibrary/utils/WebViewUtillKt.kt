@@ -9,6 +9,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
+import android.util.Base64
 import android.view.View
 import android.webkit.SslErrorHandler
 import android.webkit.ValueCallback
@@ -116,7 +117,7 @@ fun createCustomWebView(
         ): Boolean {
             // true代表app自己处理，并把筛选好的结果通过callback传递给web端
             // false代表自己不处理，那么由系统默认的方式将文件筛选结果给回web端
-            return if (filePathCallback != null && fileChooserParams != null) {
+            return if (filePathCallback != null && fileChooserParams != null && fileChooserCallback != null) {
                 // Returning true means the app owns filePathCallback; whoever handles
                 // fileChooserCallback must answer it, with null to cancel.
                 fileChooserCallback?.invoke(filePathCallback, fileChooserParams)
@@ -232,7 +233,11 @@ fun createCustomWebView(
     } else if (source.startsWith("http")) {
         webView.loadUrl(source)
     } else {
-        webView.loadData(source, "text/html", "utf-8")
+        webView.loadData(
+            Base64.encodeToString(source.toByteArray(Charsets.UTF_8), Base64.NO_PADDING),
+            "text/html; charset=utf-8",
+            "base64"
+        )
     }
 
     return webView
