@@ -294,6 +294,8 @@ class AdvancedPlaceSearchFragment : Fragment(), PlaceActionController {
     controller.zzn()?.zzw(searchMediaOptions != null)
     controller.zzv(null, "")
     controller.zzq(controllerCallback)
+    placeActionProvider?.removePlaceActionsChangedListener(placeActionsChangedListener)
+    placeActionProvider?.addPlaceActionsChangedListener(placeActionsChangedListener)
     controller.zzs(viewModel, viewLifecycleOwner)
     viewModel.zza()?.observe(viewLifecycleOwner) { mediaResult ->
       mediaResultListener?.onResult(mediaResult!!)
