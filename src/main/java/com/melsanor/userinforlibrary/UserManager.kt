@@ -250,7 +250,7 @@ object UserManager {
         if (conversationId.isNullOrEmpty()) return false
         val userId = if (conversationId.startsWith("c2c_", ignoreCase = true)) {
             // For example, "c2c_123" is checked as "123".
-            conversationId.substringAfter("c2c_")
+            conversationId.substring("c2c_".length)
         } else {
             conversationId
         }
