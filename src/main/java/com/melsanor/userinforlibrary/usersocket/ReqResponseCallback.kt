@@ -24,7 +24,7 @@ class ReqResponseCallback(
 
         // A failed parse only logs, so listeners on event get no notification.
         if (responseMsg != null) {
-            ReqSendMessageUtil.printReqLog(2477, 2477, responseMsg)
+            ReqSendMessageUtil.printReqLog(id, id, responseMsg)
             
             // 发送响应事件
             InforAnalysisTools.sendResponseEvent(id, responseMsg, event)
