@@ -421,8 +421,9 @@ object WebSocketManager {
     fun sendMessageWithCallback(respCode:Int,data: ByteBuffer,callback: (WebSocketBean) -> Unit) {
 
         // Registered before sending so a fast response finds its callback and clears its timestamp; a
-        // second request with the same respCode replaces the first one's callback and timestamp.
-        msgCallbackMap[respCode] = callback
+        // second request with the same respCode replaces the first one's callback and timestamp, and
+        // the replaced callback gets an empty reply (no body).
+        msgCallbackMap.put(respCode, callback)?.invoke(WebSocketBean(respCode, null))
         pendingRequests[respCode] = System.currentTimeMillis()
         sendMessage(respCode, data)
     }
@@ -543,6 +544,7 @@ object WebSocketManager {
          * Layering over an already connected socket keeps its host and does no new lookup.
          */
         override fun createSocket(s: Socket, host: String, port: Int, autoClose: Boolean): Socket = delegate.createSocket(s, host, port, autoClose)
+        override fun createSocket(): Socket = delegate.createSocket()
         override fun getDefaultCipherSuites(): Array<String> = delegate.defaultCipherSuites
         override fun getSupportedCipherSuites(): Array<String> = delegate.supportedCipherSuites
 
