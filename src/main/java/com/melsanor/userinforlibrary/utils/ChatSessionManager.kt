@@ -71,6 +71,7 @@ object ChatSessionManager {
         toUserId = ""
         toUserName = ""
         toVideoObjectName = ""
+        charmGifNo = ""
         chatGifName = ""
         chatShowPic = ""
         gifCount = 0
