@@ -30,7 +30,7 @@ public object DelEvaluateReq_43333Kt {
       get() = _builder.userId
       @JvmName("setUserId")
       set(value) {
-        _builder.userId = value
+        _builder.setUserId(value)
       }
     public fun clearUserId() {
       _builder.clearUserId()
@@ -41,7 +41,7 @@ public object DelEvaluateReq_43333Kt {
       get() = _builder.evaId
       @JvmName("setEvaId")
       set(value) {
-        _builder.evaId = value
+        _builder.setEvaId(value)
       }
     public fun clearEvaId() {
       _builder.clearEvaId()
@@ -52,7 +52,7 @@ public object DelEvaluateReq_43333Kt {
       get() = _builder.platform
       @JvmName("setPlatform")
       set(value) {
-        _builder.platform = value
+        _builder.setPlatform(value)
       }
     public fun clearPlatform() {
       _builder.clearPlatform()
@@ -67,7 +67,7 @@ public object DelEvaluateReq_43333Kt {
       get() = _builder.returnStr
       @JvmName("setReturnStr")
       set(value) {
-        _builder.returnStr = value
+        _builder.setReturnStr(value)
       }
     public fun clearReturnStr() {
       _builder.clearReturnStr()
