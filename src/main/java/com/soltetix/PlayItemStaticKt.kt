@@ -8,6 +8,7 @@ public inline fun playItemStatic(block: com.soltetix.PlayItemStaticKt.Dsl.() -> 
  * changed only through the extensions on style.
  */
 public object PlayItemStaticKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.soltetix.PlayItemStatic.Builder
