@@ -17,7 +17,7 @@ suspend inline fun <reified T> ApiBaseHolder.apiPageResult(crossinline call: sus
     // A code other than 200 throws before data is read. This parser expects "msg", not "desc".
     if (code != 200) throw ResponseException(code, msg)
     // Blank or "[]" data gives an empty BasePageResp, because getJSONObject would fail on those.
-    val data = if (childData == null || childData.isBlank() || childData == "[]") {
+    val data = if (childData == null || childData.isBlank() || childData == "[]" || result.isNull("data")) {
         BasePageResp<T>()
     } else {
         val dataObj = result.getJSONObject("data")
