@@ -19,10 +19,10 @@ suspend inline fun <reified T: Any> ApiBaseHolder.apiResult(crossinline call: su
     // list, or a no-arg constructor instance, which T must then declare.
     return if (childData == null || childData.isBlank() || childData == "null") {
         when {
-            T::class.java.isPrimitive -> {
-                this@apiResult.getDefaultPrimitiveValue(T::class.java) as T
+            T::class.javaPrimitiveType != null -> {
+                this@apiResult.getDefaultPrimitiveValue(T::class.javaPrimitiveType!!) as T
             }
-            ArrayList::class.java.isAssignableFrom(T::class.java) -> {
+            T::class.java.isAssignableFrom(ArrayList::class.java) -> {
                 gson.fromJson("[]", T::class.java)
             }
             else -> {
