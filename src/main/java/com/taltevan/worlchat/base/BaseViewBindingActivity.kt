@@ -81,9 +81,9 @@ abstract class BaseViewBindingActivity<VB : ViewDataBinding, VM : BaseViewModel>
         // read.
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE)
         super.onCreate(savedInstanceState)
-        // loadingState carries the night-mode flag; it is set only while null, so a value the view
-        // model already holds is kept.
-        if (viewModel.loadingState.value == null) {
+        // loadingState carries the night-mode flag; it is set unless already true, so a true value
+        // the view model already holds is kept.
+        if (viewModel.loadingState.value != true) {
             viewModel.loadingState.value = AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES
         }
         binding.lifecycleOwner = this
