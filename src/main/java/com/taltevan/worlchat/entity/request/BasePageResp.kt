@@ -16,7 +16,7 @@ data class BasePageResp<T>(
     var state = 0
 
     fun hasNextPage(): Boolean {
-        return PageIndex * PageSize >= TotalCount
+        return PageIndex * PageSize < TotalCount
 
     }
 
