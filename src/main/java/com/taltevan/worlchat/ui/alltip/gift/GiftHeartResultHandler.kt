@@ -85,7 +85,7 @@ class GiftHeartResultHandler(
                 entity.returnStr = resp.returnStr
                 entity.gifCount = resp.gifCount
                 entity.showPic = resp.showPic
-                entity.gifName = resp.showPic
+                entity.gifName = resp.gifName
                 sendEvent(entity, "FEMALETALENTVIDEOVOICE")
                 ChatSessionManager.chatGifName = resp.gifName
                 ChatSessionManager.chatShowPic = resp.showPic
