@@ -6,6 +6,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.GifPackageReq_2429
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -44,6 +45,8 @@ suspend fun sendGifPackageReqSocket(
             continuation.invokeOnCancellation(MsgCallbackRemover(respCode, 4))
         }
         msgToVm.postValue(respMsg as MessageLite?)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         // A null here cannot be told apart from a handler that resumed with null.
