@@ -22,7 +22,7 @@ class BindPhoneAndRewardLambda (
             phonePrefix= CountryMobileAreaCodeUtil.codeItem.code.toString()
             // The setter is called directly because inside apply, smsCode = smsCode would assign
             // the builder's field to itself.
-            setSmsCode(smsCode)
+            setSmsCode(this@BindPhoneAndRewardLambda.smsCode)
             deviceCode=LongSave.getString("Android_Google_GAID","")
             platform="1"
             appVersion="3.3.01"
