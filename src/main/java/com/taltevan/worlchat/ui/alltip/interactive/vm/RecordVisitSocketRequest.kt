@@ -9,6 +9,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.RecordVisitReq_4317
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -19,8 +20,8 @@ suspend fun CoroutineScope.sendRecordVisitReq4317(
     resultEvent: SingleLiveEvent<MessageLite?>,
     params: RecordVisitReq_4317.Builder
 ) {
-    // Any Exception, cancellation included because CancellationException is an Exception, ends in
-    // a posted null rather than propagating to the caller.
+    // Any Exception other than cancellation ends in a posted null rather than propagating to the
+    // caller; cancellation is rethrown.
     try {
         ReqSendMessageUtil.printReqLog(
             reqCode, msgId, params.build()
@@ -46,9 +47,11 @@ suspend fun CoroutineScope.sendRecordVisitReq4317(
                 it.invokeOnCancellation { MsgCallbackRemover(reqCode, 19).invoke(it) }
             }
         resultEvent.postValue(resData)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // Observers get null for send failures, parse failures and cancellation alike, so null
+        // Observers get null for send failures and parse failures alike, so null
         // does not tell them apart.
         resultEvent.postValue(null)
     }
