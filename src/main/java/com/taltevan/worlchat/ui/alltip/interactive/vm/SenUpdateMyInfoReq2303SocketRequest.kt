@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UpdateMyInfoReq_2303
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -52,9 +53,11 @@ suspend fun sendUpdateMyInfoReq2303SocketRequest(
 
         }
         resultEvent.postValue(respMsg as MessageLite?)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // CancellationException is an Exception, so cancellation also lands here and posts null.
+        // Cancellation is rethrown above; any other failure posts null.
         resultEvent.postValue(null)
     }
 
