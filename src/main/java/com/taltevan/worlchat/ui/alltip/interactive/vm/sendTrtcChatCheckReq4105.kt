@@ -12,6 +12,7 @@ import com.taltevan.worlchat.ui.alltip.gift.vm.MsgCallbackRemover
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -41,6 +42,7 @@ suspend fun sendTrtcChatCheckReq4105(
         // A non-null result that is not a MessageLite fails this cast, and null is posted instead.
         resultEvent.postValue(result as MessageLite?)
     }catch (e:Exception){
+        if (e is CancellationException) throw e
         e.printStackTrace()
         resultEvent.postValue(null)
     }
