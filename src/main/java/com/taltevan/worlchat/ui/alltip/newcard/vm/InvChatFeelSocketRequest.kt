@@ -36,10 +36,11 @@ internal suspend fun sendInvChatFeelSocketRequest(
         )
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            // A parse error is thrown inside the callback, before resume, so the coroutine stays
-            // suspended until cancelled.
+            // A parse error inside the callback resumes the coroutine with that exception.
             WebSocketManager.sendMessageWithCallback(reqCode, request) { bean: WebSocketBean ->
-                continuation.resume(respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))))
+                continuation.resumeWith(runCatching {
+                    respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0)))
+                })
             }
             // Cancellation is only logged here; the catch below then posts null.
             continuation.invokeOnCancellation {
