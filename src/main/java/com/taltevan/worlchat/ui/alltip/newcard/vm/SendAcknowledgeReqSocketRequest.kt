@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.taltevan.worlchat.ui.alltip.gift.vm.MsgCallbackRemover
 import com.soltetix.AcknowledgeReq_4102
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -43,9 +44,11 @@ suspend fun sendAcknowledgeReqSocketRequest(
 
         resultEvent.postValue(result as MessageLite?)
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Cancellation also lands here, because CancellationException is an Exception, so
-        // resultEvent gets null.
+        // Cancellation is rethrown above, so only real failures reach here and resultEvent
+        // gets null.
         e.printStackTrace()
         resultEvent.postValue(null)
     }
