@@ -37,10 +37,9 @@ internal suspend fun sendTrtcChatCheckSocketRequest(
         )
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            // If parsing the reply throws, resume is never reached and this call waits until its
-            // coroutine is cancelled.
+            // If parsing the reply throws, the failure is passed on to the waiting call.
             WebSocketManager.sendMessageWithCallback(reqCode, request) { bean: WebSocketBean ->
-                continuation.resume(respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))))
+                continuation.resumeWith(runCatching { respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))) })
             }
             continuation.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=$reqCode")
