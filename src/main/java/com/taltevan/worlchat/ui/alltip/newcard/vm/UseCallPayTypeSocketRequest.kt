@@ -36,10 +36,10 @@ internal suspend fun sendUseCallPayTypeSocketRequest(
         )
         val response = suspendCancellableCoroutine<MessageLite> { continuation ->
             Log.w("WebSocketManager", "发送 sendMessageAwait, respCode=$reqCode")
-            // The reply parser comes from a fresh respBuilder() call. A parse error here skips
-            // resume and leaves the caller suspended.
+            // The reply parser comes from a fresh respBuilder() call. A parse error here resumes
+            // the caller with that exception.
             WebSocketManager.sendMessageWithCallback(reqCode, request) { bean: WebSocketBean ->
-                continuation.resume(respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))))
+                continuation.resumeWith(runCatching { respBuilder().parserForType.parseFrom(SocketUtil.respBytes(bean.socketContent ?: ByteBuffer.allocate(0))) })
             }
             continuation.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=$reqCode")
