@@ -36,10 +36,13 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
         return R.layout.activity_account_deleted
     }
 
+    private var accountDeletedSent = false
+
     override fun initListener() {
-        // The button passes the same "ACCOUNTDELETED" value as onDestroy, so closing through it
-        // makes that call twice.
+        // The button passes the same "ACCOUNTDELETED" value as onDestroy and marks it as sent, so
+        // closing through it makes that call once.
         binding.tvBut.click {
+            accountDeletedSent = true
             sendEvent(1, "ACCOUNTDELETED")
             finish()
         }
@@ -82,11 +85,13 @@ class AccountDeletedActivity : BaseViewBindingActivity<DualTextBinding, ChatSyst
     }
 
     /**
-     * This runs on every destroy, including configuration changes, not only after the button is
-     * pressed.
+     * This sends the event only when the screen is finishing and the button has not already sent
+     * it, so configuration changes do not trigger it.
      */
     override fun onDestroy() {
         super.onDestroy()
-        sendEvent(1, "ACCOUNTDELETED")
+        if (isFinishing && !accountDeletedSent) {
+            sendEvent(1, "ACCOUNTDELETED")
+        }
     }
 }
