@@ -20,7 +20,7 @@ class DynamicFormSubmitLambda(
                 // The country code is read from statusData's current value when the request is
                 // built.
                 val countryList = viewModel.statusData.value
-                dynamicFormSubmitReq.countryCode = countryList?.countryCode
+                countryList?.countryCode?.let { dynamicFormSubmitReq.countryCode = it }
         // One FormSubmit entry per enabled config, in list order; an empty list sends the request
         // with no entries.
         enableFormConfigs.forEach { item ->
