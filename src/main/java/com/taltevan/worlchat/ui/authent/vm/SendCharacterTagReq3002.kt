@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.CharacterTagReq_3002
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Sends a CharacterTagReq_3002, suspends until the cont passed to the handler is resumed, then
@@ -43,6 +44,7 @@ suspend fun sendCharacterTagReq3002(
         // 将响应结果保存到 resultEvent
         resultEvent.postValue(response)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         resultEvent.postValue(null)
     }
