@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.taltevan.worlchat.ui.user.vm.UserMsgCallbackRemover
 import com.soltetix.CountryListReq_2400
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -48,8 +49,10 @@ internal class SendCountryListReqLambda(
             }
             // A null reply fails this cast, so it also ends as a posted null.
             resultEvent.postValue(resp as MessageLite)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Cancellation is an Exception too, so it is caught here and posts null.
+            // Cancellation is rethrown above; any other failure is caught here and posts null.
             e.printStackTrace()
             resultEvent.postValue(null)
         }
