@@ -298,12 +298,9 @@ class ChatInterfaceActivity :
         // An empty partner ID marks that no chat is open.
         ChatSessionManager.setChatPartnerID("")//重置
         billingManager.destroy()
-        if (InteractionMessageSender.binding != null) {
-            // Clears the background image load so Glide no longer holds the view once the page is
-            // gone.
-            Glide.with(InteractionMessageSender.chatActivity.applicationContext)
-                .clear(InteractionMessageSender.binding!!.imgChatBackground)
-        }
+        // Clears this page's background image load so Glide no longer holds the view once the
+        // page is gone; the shared holders may already point at a chat page that resumed.
+        Glide.with(applicationContext).clear(binding.imgChatBackground)
         // Stops PAG audio and empties the shared playback queue and seen keys, so the next chat
         // page starts with no leftover animations. Failures here are ignored.
         try {
@@ -321,6 +318,15 @@ class ChatInterfaceActivity :
      */
     override fun onResume() {
         super.onResume()
+        ChatActivityHolder.viewModel = viewModel
+        ChatActivityHolder.chatActivity = this
+        ChatActivityHolder.binding = binding
+        InteractionMessageSender.viewModel = viewModel
+        InteractionMessageSender.chatActivity = this
+        InteractionMessageSender.binding = binding
+        IMCustomMsgTools.chatViewModel = viewModel
+        IMCustomMsgTools.chatActivity = this
+        IMCustomMsgTools.binding = binding
         // isTop is true from onResume until onStop.
         isTop = true
         ChatSessionManager.setChatPageVisible(true)
@@ -338,7 +344,7 @@ class ChatInterfaceActivity :
         }
         // 有待发送的本地文件时发送消息
         if (SendMessageUtil.localPath != "-1") {
-            val activity = IMCustomMsgTools.chatActivity
+            val activity = this
             // The flag is cleared before the coroutine starts, so a second onResume before the
             // upload finishes does not send the same file again. "-1" in localPath means there is
             // no pending file.
@@ -347,7 +353,7 @@ class ChatInterfaceActivity :
                 val burnAfterReading = SendMessageUtil.burnAfterReading//是否阅后即焚
                 val operationType = SendMessageUtil.operationType
                 val localPath = SendMessageUtil.localPath
-                val chatId = IMCustomMsgTools.chatViewModel.chatId
+                val chatId = viewModel.chatId
                 activity.lifecycleScope.launch(
                     Dispatchers.IO,
                     block = SendMessageCoroutine(
@@ -368,7 +374,7 @@ class ChatInterfaceActivity :
         // Runs on every resume so purchases left unconsumed earlier are handled when the user
         // returns.
         billingManager.queryAndConsumeUnconsumedPurchases()
-        val instance = IMCustomMsgTools.chatActivity
+        val instance = this
         // Status 2 means a background change is waiting to be announced. Both the success path and
         // the else branch leave the status at -1. If building or sending throws, the catch leaves
         // it at 2, so the next onResume tries again.
@@ -431,6 +437,10 @@ class ChatInterfaceActivity :
             binding.tvUserName.text = userName
             handleIntent(it)//初始化聊天
         }
+        viewModel.launchLoadPlayer()
+        lifecycleScope.launch(block = ChatBackgroundLoader(this, null))
+        viewModel.launchRequest(ChatSourceConfigSender(viewModel, null))
+        viewModel.launchRequest(ChatSourceConfigRequestSender(viewModel, null))
     }
 
     /**
@@ -442,18 +452,13 @@ class ChatInterfaceActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // 0 is PERMISSION_GRANTED. Each entry in grantResults is checked separately, and each
-        // denied one shows its own toast.
+        // 0 is PERMISSION_GRANTED. The call starts once only when every entry is granted;
+        // otherwise a single toast is shown.
         if (requestCode == 1001) {
-            for (a in grantResults) {
-                when (a) {
-                    0 -> {
-                        startCallFlow2(viewModel.callType == "2")
-                    }
-                    else -> {
-                        toast(getString(R.string.user_authorization_failed))
-                    }
-                }
+            if (grantResults.isNotEmpty() && grantResults.all { it == 0 }) {
+                startCallFlow2(viewModel.callType == "2")
+            } else {
+                toast(getString(R.string.user_authorization_failed))
             }
         }
     }
