@@ -191,6 +191,7 @@ class ImPicturesVideoActivity :
 
     override fun onPause() {
         super.onPause()
+        if (player?.isPlaying == true) binding.imageRight.isVisible = true
         player?.pause()
     }
 }
