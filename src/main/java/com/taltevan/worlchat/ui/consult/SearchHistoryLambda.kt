@@ -35,8 +35,8 @@ class SearchHistoryLambda(
         }
 
         2 -> {
-            // The empty check uses the untrimmed text, while the query sent is trimmed.
-            if (activity.binding.inputText.text.length == 0) {
+            // The empty check and the query sent both use the trimmed text.
+            if (activity.binding.inputText.text.trim().length == 0) {
                 toast(activity, activity.getString(R.string.please_enter_your_search_query))
             } else {
                 val viewModel = activity.viewModel
