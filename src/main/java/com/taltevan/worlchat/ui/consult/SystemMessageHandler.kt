@@ -32,7 +32,7 @@ class SystemMessageHandler(
                     activity.page++
                     activity.adapter.addData(resp.sysMsgList)
                 }
-                if(resp.sysMsgList.size == activity.viewModel.pageSize){
+                if(resp.sysMsgList.size != activity.viewModel.pageSize){
                     activity.adapter.loadMoreEnd()
                 } else{
                     activity.adapter.loadMoreComplete()
