@@ -41,6 +41,7 @@ class UploadVideoCoroutine(
             )
         } catch (e: Exception) {
             Log.e("uploadVideo", "Error: " + e.message)
+            messageDialog.dismiss()
             val errorMsg = getString(R.string.video_processing_error)
             toast(errorMsg)
         } finally {
