@@ -29,6 +29,8 @@ class DynamicScreenAnimationListener(
     private val bean: TestUserBean,
     private val messageId: String,
 ) : Animator.AnimatorListener {
+    private var finished = false
+
     /**
      * Each interactionID starts its screen effect a fixed delay after this animation starts. IDs
      * not listed below start no extra effect.
@@ -100,6 +102,8 @@ class DynamicScreenAnimationListener(
      * next one.
      */
     override fun onAnimationEnd(animation: Animator) {
+        if (finished) return
+        finished = true
         // 清理资源
         binding.clDynamicScreen.visibility = View.GONE
         binding.lottieAnimation.setImageDrawable(null)
@@ -120,6 +124,8 @@ class DynamicScreenAnimationListener(
      * Mirrors onAnimationEnd so a cancelled animation does not stall the messages still waiting.
      */
     override fun onAnimationCancel(animation: Animator) {
+        if (finished) return
+        finished = true
         // 清理资源
         binding.clDynamicScreen.visibility = View.GONE
         binding.lottieAnimation.setImageDrawable(null)
