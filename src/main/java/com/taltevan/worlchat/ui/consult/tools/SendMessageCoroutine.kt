@@ -5,6 +5,7 @@ import com.taltevan.worlchat.ui.consult.ChatInterfaceActivity
 import com.melsanor.userinforlibrary.utils.SendMessageUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
 class SendMessageCoroutine(
@@ -55,7 +56,7 @@ class SendMessageCoroutine(
 
         } finally {
             // 确保发送状态被恢复，无论发送是否成功
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 chatActivity.isSending = false
             }
         }
