@@ -65,8 +65,6 @@ class FriendIntimacyRefreshLambda(
 
         if (isRefresh) {
             viewModel.refreshCompleteEvent.setValue(true)
-        } else {
-            viewModel.loadCompleteEvent.setValue(true)
         }
 
         val initialFriendsResp = initialFriendsDeferred?.await()
