@@ -12,8 +12,8 @@ suspend fun placesAutocompleteLambda(
     searchString: String,
     callback: PlacesCallback,
 ) {
-    // A new Places client is created on every call. The callback gets the prediction list only
-    // from the success listener and is not called on failure.
+    // A new Places client is created on every call. The callback gets the prediction list
+    // from the success listener and an empty list on failure.
     Places.createClient(context)
         .findAutocompletePredictions(
             FindAutocompletePredictionsRequest.builder()
@@ -25,5 +25,6 @@ suspend fun placesAutocompleteLambda(
             callback.onResult(response.autocompletePredictions)
         }
         .addOnFailureListener {
+            callback.onResult(mutableListOf())
         }
 }
