@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.PlayInfoReq_2310
 import com.taltevan.worlchat.ui.alltip.newcard.vm.MsgCallbackRemover
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 suspend fun sendPlayInfoSocketRequest(
@@ -35,9 +36,10 @@ suspend fun sendPlayInfoSocketRequest(
             cont.invokeOnCancellation { MsgCallbackRemover(reqCode, 29).invoke(it) }
         }
         resultEvent.postValue(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Cancellation is also an Exception here, so it is swallowed and observers see null
-        // instead of the coroutine being cancelled.
+        // Cancellation is rethrown above, so only request failures reach here and observers see null.
         e.printStackTrace()
         resultEvent.postValue(null)
     }
