@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.PlayerListReq_2301
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -40,10 +41,12 @@ suspend fun sendPlayerListRequest(
         }
 
         resultEvent.postValue(result as MessageLite?)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // Cancellation is an Exception too, so it lands here and posts null instead of
-        // propagating.
+        // Cancellation is rethrown above, so only other failures land here and post
+        // null.
         resultEvent.postValue(null)
     }
 }
