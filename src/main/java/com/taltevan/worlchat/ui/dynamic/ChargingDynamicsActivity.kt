@@ -91,6 +91,7 @@ class ChargingDynamicsActivity :
     ) { aUri ->
         aUri?.let {
             binding.cornerImage.loadCirclePathImage(it.toString())
+            viewModel.sendImgUrl = it.toString()
             binding.secondImage.isVisible = true
         }
     }
