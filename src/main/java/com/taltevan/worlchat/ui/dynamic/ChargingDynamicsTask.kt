@@ -46,6 +46,7 @@ class ChargingDynamicsTask(val activity: ChargingDynamicsActivity,val action:Int
                     activity.viewModel.selectedUserId=""
                     activity.viewModel.selectedSquareId=""
                     activity.binding.cornerImage.setImageResource(R.mipmap.release_uploading)
+                    activity.viewModel.isChecking=false
                 }
                 Unit
             }
