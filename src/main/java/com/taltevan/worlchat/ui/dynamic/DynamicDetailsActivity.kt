@@ -194,7 +194,7 @@ class DynamicDetailsActivity :
         /**
          * Start this Activity
          */
-        fun startIntent(context: Context, videoUrl: String = "", imgUrl: String = "", content: String = "-1") {
+        fun startIntent(context: Context, videoUrl: String = "-1", imgUrl: String = "", content: String = "-1") {
             val ops = Intent(context, DynamicDetailsActivity::class.java)
                 .putExtra("video_url", videoUrl)
                 .putExtra("img_url", imgUrl)
