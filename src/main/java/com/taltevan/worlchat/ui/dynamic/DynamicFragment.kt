@@ -44,7 +44,7 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
             ),
             checkResult
         ).apply {
-            confirmListener = Runnable { handleMediaOption(1) }
+            confirmListener = Runnable { handleMediaOption(if (this.checkResult == "1") 4 else 1) }
         }
     }
 
@@ -220,7 +220,7 @@ class DynamicFragment : BaseBindingFragment<BannerPagerBinding, DynamicFilterVie
         // 页面滑动的联动效果
         binding.pager.registerOnPageChangeCallback(TabPageChangeListener(views ,this))
 
-        if(SPSave.getString("") == "0"){
+        if(SPSave.getString("LoginUserSex") == "0"){
             binding.indicatorLayout.gravity = Gravity.CENTER
         }
 
