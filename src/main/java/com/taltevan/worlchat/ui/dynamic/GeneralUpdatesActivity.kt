@@ -141,12 +141,13 @@ class GeneralUpdatesActivity : BaseViewBindingActivity<GeneralUpdatesBinding, Dy
                 }
             })
 
-            // Tapping the expand label only sets the flag and the label text. maxLines is left as
-            // it is.
+            // Tapping the expand label sets the flag and the label text and lifts the line limit.
             tvExpand.setOnClickListener(View.OnClickListener { view ->
                 if (!isExpanded.element) {
                     isExpanded.element = true
                     tvExpand.text = textCollapseShrink
+                    tvContent.maxLines = Int.MAX_VALUE
+                    tvContent.ellipsize = null
                 }
             })
             // 事件监听
