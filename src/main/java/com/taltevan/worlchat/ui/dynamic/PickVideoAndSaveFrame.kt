@@ -16,8 +16,9 @@ internal suspend fun pickVideoAndSaveFrame(fragment: DynamicFragment): Pair<Stri
         if (fragment.checkResult == "-1") {
             //  提取视频首帧
             val outputPath = PathUtils.getInternalAppCachePath() + "/square_pic_${UUID.randomUUID()}.jpg"
-            ToolUtils.saveVideoFirstFrame(videoPath,outputPath)
-            return videoPath to outputPath
+            if (ToolUtils.saveVideoFirstFrame(videoPath,outputPath)) {
+                return videoPath to outputPath
+            }
         }
     }
     return null
