@@ -20,7 +20,7 @@ class PickVideoCoroutine(
         // The random UUID gives each first-frame image its own file name.
         val file =
             com.blankj.utilcode.util.PathUtils.getInternalAppCachePath() + "/square_pic_" + UUID.randomUUID() + ".jpg"
-        ToolUtils.saveVideoFirstFrame(videos[0], file)
+        if (!ToolUtils.saveVideoFirstFrame(videos[0], file)) return@run null
         Pair(videos[0], file)
     }
 }
