@@ -22,7 +22,7 @@ class VideoUploadStateCollector(
 
             is VideoUploadManager.ProcessState.Success -> {
                 val finalVideoPath = state.finalPath
-                val videoPath = firstFilePath
+                val videoPath = finalVideoPath
                 val videoCoverFilePath = secondFilePath
                 // 如果Activity已經銷毀，就直接返回
 
