@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.DoPayToSquareConfigReq_2392
 import java.nio.ByteBuffer
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -29,11 +30,12 @@ suspend fun sendDoPayToSquareConfigReq2392(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> try { val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 // The isActive check drops a late or repeated callback, since resuming a finished
                 // continuation twice would throw.
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+                } catch (e: Exception) { if (cont.isActive) cont.resumeWithException(e) }
             }
             cont.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
