@@ -26,6 +26,6 @@ public final class IntegerValueForwarder implements Function1 {
 	            this.owner.valueLiveData.postValue((Integer) value);
 	      }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
