@@ -31,7 +31,7 @@ suspend inline fun sendSquareCheckReq(
             WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 if (continuation.isActive) {
                     // Skipped after cancellation or an earlier resume, so a late reply is dropped.
-                    continuation.resume(respBuilder().mergeFrom(data).build())
+                    continuation.resumeWith(runCatching { respBuilder().mergeFrom(data).build() })
                 }
             }
             continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
