@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.LikeUserSquareReq_2381
 import java.nio.ByteBuffer
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -27,10 +28,13 @@ suspend fun setLikeUserSquareReq(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> try { val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 // A response arriving after cancellation is ignored rather than resumed.
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+                } catch (e: Exception) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                }
             }
             cont.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
