@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SquareReportProblemReq_2475
 import java.nio.ByteBuffer
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -27,9 +28,10 @@ suspend fun sendSquareReportProblemReq2475(
         // Suspends until the response for MsgCode arrives
         val result = suspendCancellableCoroutine<MessageLite> { cont ->
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=" + MsgCode)
-            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
+            WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean -> try { val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 val respBuilder = RespBuild() as MessageLite.Builder
                 if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+                } catch (e: Exception) { if (cont.isActive) cont.resumeWithException(e) }
             }
             // Cancellation only logs. The callback stays registered, and its isActive check
             // discards any later response.
