@@ -10,6 +10,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SquareReportReq_2476
 import java.nio.ByteBuffer
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -33,12 +34,17 @@ suspend fun sendSquareReportReq2476(
             // the cast in the callback fails.
             WebSocketManager.sendMessageWithCallback(MsgCode, request) { bean: WebSocketBean ->
                 // A reply without a body parses as the empty message.
-                val data = bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)
-                val respBuilder = RespBuild() as MessageLite.Builder
-                if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+                try {
+                    val data = bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)
+                    val respBuilder = RespBuild() as MessageLite.Builder
+                    if (cont.isActive) cont.resume(respBuilder.mergeFrom(data).build())
+                } catch (e: Exception) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                }
             }
             cont.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
+                MsgCallbackRemover(MsgCode, 11).invoke(it)
             }
         }
         _isLoadMsgEvent.postValue(result)
