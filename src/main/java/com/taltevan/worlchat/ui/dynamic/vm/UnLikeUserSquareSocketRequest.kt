@@ -36,6 +36,7 @@ suspend fun sendUnLikeUserSquareReq2393(
             }
             cont.invokeOnCancellation {
                 Log.w("WebSocketManager", "sendMessageAwait cancelled, respCode=" + MsgCode)
+                MsgCallbackRemover(MsgCode, 12).invoke(it)
             }
         }
         // Observers of _isLoadMsgEvent see either the parsed response or null, and null covers
