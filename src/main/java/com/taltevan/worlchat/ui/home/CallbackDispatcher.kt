@@ -57,6 +57,7 @@ import com.soltetix.VisitListResp_4314
 import com.soltetix.Visitor
 import com.fenlanix.useraccountlibrary.ui.BindBankInforActivity
 import com.fenlanix.useraccountlibrary.ui.NewUserAccountActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -425,12 +426,13 @@ class CallbackDispatcher(
                         AppsFlyerManager.initAndStartSDK(x)
                         // The id is fetched in the background, and MainActivity starts without
                         // waiting for it.
-                        x.lifecycleScope.launch {
+                        val appContext = x.applicationContext
+                        CoroutineScope(Dispatchers.Main).launch {
                             // getAdvertisingIdInfo blocks and must not run on the main thread, so
                             // it runs on Dispatchers.IO. Any failure stores an empty id.
                             val gaid  = withContext(Dispatchers.IO) {
                                 try {
-                                    val adInfo: AdvertisingIdClient.Info = AdvertisingIdClient.getAdvertisingIdInfo(x)
+                                    val adInfo: AdvertisingIdClient.Info = AdvertisingIdClient.getAdvertisingIdInfo(appContext)
                                     adInfo.id ?: ""
                                 } catch (e: Exception) {
                                     ""
