@@ -164,7 +164,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
                 this@HomeFragment.requireContext().showLongToast(it.toString())
             }
 
-            playerListLiveData.observe(this@HomeFragment) { data ->
+            playerListLiveData.observe(viewLifecycleOwner) { data ->
                 // 有浮动图数据时显示浮动图及关闭按钮
                 val visibility = if (data == null) View.GONE else View.VISIBLE
                 // The close button always shares the banner's visibility, so it never shows
@@ -187,7 +187,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding, HomeViewModel2>(
             bindPhoneAndRewardResp.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 6)) }
             signInListEvent.observe(viewLifecycleOwner) { it?.let(HomeFragmentCallback(this@HomeFragment, 7)) }
 
-            navigationEvent4.observe(this@HomeFragment) { tabId ->
+            navigationEvent4.observe(viewLifecycleOwner) { tabId ->
                 tabId ?: return@observe
                 // The app menu's service entry of this page sets up the service button (the callback's 5004 kind).
                 HomeFragmentCallback(this@HomeFragment, 8)(tabId)
