@@ -77,6 +77,7 @@ class VoiceChatPersonActivity : BaseViewBindingActivity<ListWithToolbarBinding, 
         //判断是否是男性
         val isMale = mData.sex == "1"
         val isOnline = mData.onLine == "1"
+        mBind.imgRichLevel.isVisible = false
         if (isMale) {
             //财富等级图标，仅支持 0..15 级
             val richLevel = mData.richLevel
