@@ -260,10 +260,9 @@ class HomeTableFragment : BaseBindingFragment<HomeBinding2, HomeTableVM>(58, Hom
         viewModel.navigationEvent5.observe(
             viewLifecycleOwner, FunctionObserver(HomeTableFragmentCallback(this, 6), 24)
         )
-        // Tied to the Fragment's lifecycle rather than the view's, so it stays registered while
-        // the view is destroyed.
+        // Tied to the view's lifecycle, so it is removed when the view is destroyed.
         viewModel.refreshEvent.observe(
-            this,  // 用 Fragment 作为 Owner
+            viewLifecycleOwner,  // 用 View 的生命周期作为 Owner
             FunctionObserver(HomeTableFragmentCallback(this, 7), 24)
         )
         viewModel.errorEvent.observe(
