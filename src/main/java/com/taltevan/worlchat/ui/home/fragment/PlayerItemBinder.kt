@@ -73,6 +73,8 @@ class PlayerItemBinder(val fragment: HomeTableFragment, val viewType: Int) : Ari
 
                     if (isMale) {
                         HomeTableFragment.setGradeIcon(mBind.imgRichLevel, mData.richLevel)
+                    } else {
+                        mBind.imgRichLevel.visibility = View.GONE
                     }
                     val tvStatus = mBind.tvOnline
                     val imgOnline = mBind.imgOnline
