@@ -158,7 +158,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
                         2 -> {
 
                             builder.setLike("1").setLikeCount((
-                                    Integer.parseInt(item.likeCount) + 1
+                                    (item.likeCount.toIntOrNull() ?: 0) + 1
                                     ).toString())
 
                         }
@@ -220,7 +220,7 @@ class TableUserDynamicsFragment : BaseBindingFragment<BaseRecyclerBinding, HomeS
                     2 -> {
 
                         apply = builder.setLike("1").setLikeCount((
-                                Integer.parseInt(item.likeCount) + 1
+                                (item.likeCount.toIntOrNull() ?: 0) + 1
                                 ).toString()).build()
 
                     }
