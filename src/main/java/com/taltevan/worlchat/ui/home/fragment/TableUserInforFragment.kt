@@ -291,8 +291,8 @@ class TableUserInforFragment :
                 R.string.user_this_week_highlights, info.weekLightGifCountBySendCount, info.totalGifCount
             )
             val currentList = info.weekGifsList
-            // The adapter is created and attached on the first emission only. Later emissions
-            // clear it and refill it with the new week gift list.
+            // The adapter is created on the first emission only and attached to each new view.
+            // Later emissions clear it and refill it with the new week gift list.
             if (weekGifAdapter == null) {
                 weekGifAdapter = ViewTypeAdapter(10).also {
                     it.setList(currentList)
@@ -305,6 +305,7 @@ class TableUserInforFragment :
                     data.clear()
                     setList(currentList)
                 }
+                if (binding.rlGit.adapter == null) binding.rlGit.adapter = weekGifAdapter
             }
         }
     }
@@ -337,8 +338,8 @@ class TableUserInforFragment :
                 binding.tvTalkTime.visibility = View.GONE
                 binding.tvEvaluateContent.text = evaluate.content
                 val rateAdapter = MultiItemAdapter(2)
-                // Only compares; the layout manager is left unchanged
-                binding.rlEvaluate.layoutManager == LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
+                // Lays the rating stars out horizontally
+                binding.rlEvaluate.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.HORIZONTAL, false)
                 binding.rlEvaluate.adapter = rateAdapter
                 // Fixed 1..5 scale. selectedPosition comes from score, and an empty score gives 0.
                 val scores = arrayListOf(1, 2, 3, 4, 5)
