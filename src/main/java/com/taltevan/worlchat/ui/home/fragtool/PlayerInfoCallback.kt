@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.home.fragtool
 
+import android.util.Log
 import android.view.View
 import com.taltevan.worlchat.R
 import com.soltetix.PlayInfoResp_2310
@@ -59,8 +60,10 @@ class PlayerInfoCallback(
                             b.bindEvaluation()
                         }
                     } catch (e: Exception) {
+                        Log.e("PlayerInfoCallback", "Failed to render player info", e)
                     }
                 } catch (e: Exception) {
+                    Log.e("PlayerInfoCallback", "Failed to set player info", e)
                 }
             }
         }
