@@ -215,7 +215,7 @@ class UserDetailsInfoBinder(
 
         // Score stars (1-5)
         binding.rlEvaluate.apply {
-            layoutManager == LinearLayoutManager(personActivity, LinearLayoutManager.HORIZONTAL, false)
+            layoutManager = LinearLayoutManager(personActivity, LinearLayoutManager.HORIZONTAL, false)
             adapter = MultiItemAdapter(2).also { adapter ->
                 val scores = arrayListOf(1, 2, 3, 4, 5)
                 // An empty score selects position 0. Otherwise the parsed score is used directly
