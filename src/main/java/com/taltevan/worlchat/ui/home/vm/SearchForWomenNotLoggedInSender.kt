@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.PlayerListReq_2301
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -54,7 +55,8 @@ constructor(
             // A non-MessageLite result fails this cast and posts null through the catch.
             resultEvent.postValue(result as MessageLite?)
         } catch (e: Exception) {
-            // This also catches cancellation, which therefore posts null and does not propagate.
+            // Cancellation propagates to the caller; any other failure posts null.
+            if (e is CancellationException) throw e
             e.printStackTrace()
             resultEvent.postValue(null)
         }
