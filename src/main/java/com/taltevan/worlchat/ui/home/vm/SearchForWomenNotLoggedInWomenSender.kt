@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.PlayerListReq_2301
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -54,9 +55,10 @@ constructor(
             }
             // A result of another type throws ClassCastException, which also posts null.
             resultEvent.postValue(result as MessageLite?)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Cancellation arrives here as an Exception too, so it posts null rather than
-            // rethrowing.
+            // Cancellation is rethrown above, so only other failures post null.
             e.printStackTrace()
             resultEvent.postValue(null)
         }
