@@ -6,6 +6,7 @@ import com.google.protobuf.MessageLite
 import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.PlayerListReq_2301
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -56,9 +57,11 @@ constructor(
             }
             // A result that is not a MessageLite throws here and posts null.
             resultEvent.postValue(result as MessageLite?)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Cancellation is caught as well, so a cancelled send posts null instead of
-            // propagating.
+            // Cancellation is rethrown above, so a cancelled send propagates instead of
+            // posting null.
             e.printStackTrace()
             resultEvent.postValue(null)
         }
