@@ -9,6 +9,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.FocusReq_2314
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Sends msgId with the request, suspends until the reply for reqCode arrives, then posts the
@@ -35,7 +36,12 @@ suspend fun <T : MessageLite> sendFocusReqSocket(
             Log.w("WebSocketManager", "\u53d1\u9001 sendMessageAwait, respCode=$reqRequestCode")
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                val resp = try {
+                    respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                } catch (e: Exception) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                    return@sendMessageWithCallback
+                }
                 // A reply that arrives after cancellation is dropped.
                 if (cont.isActive) cont.resume(resp)
             }
