@@ -9,6 +9,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.PermissionCheckReq_4313
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Sends msgId with the built params and waits for the reply to reqCode. Observers get the parsed
@@ -36,7 +37,12 @@ suspend fun <T : MessageLite> sendPermissionCheckReqSocket(
             // No timeout is set here. Without a reply or cancellation, the call stays suspended.
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                val resp = try {
+                    respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                } catch (e: Exception) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                    return@sendMessageWithCallback
+                }
                 if (cont.isActive) cont.resume(resp)
             }
             cont.invokeOnCancellation {
