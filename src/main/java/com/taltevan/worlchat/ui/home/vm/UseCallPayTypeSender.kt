@@ -16,7 +16,7 @@ class UseCallPayTypeSender(
         val useCallPayTypeReq = UseCallPayTypeRep_4347.newBuilder()
             .setChatType(viewModel.platform)
             .setFromUserId(UserSession.userInfo.id)
-            .setToUserId(viewModel.playerInfo?.id)
+            .setToUserId(viewModel.playerInfo?.id ?: return)
             .setPlatform("1")
             .setReturnStr("1")
             .setPayType(payType)
