@@ -10,7 +10,8 @@ import com.soltetix.LoginByOauthReq_2375
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * respBuilder is noinline since it is handed to LoginByOauthRespHandler as a value.
+ * respBuilder is noinline since it is handed to LoginByOauthRespHandler as a value; the handler
+ * fills an empty builder of respBuilder's message type.
  */
 suspend inline fun <T : MessageLite> LoginViewModel.sendLoginByOauthRequest(
     code: Int, //响应码
@@ -29,7 +30,7 @@ suspend inline fun <T : MessageLite> LoginViewModel.sendLoginByOauthRequest(
             WebSocketManager.sendMessageWithCallback(
                 code,
                 byteReq,
-                LoginByOauthRespHandler2(respBuilder, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.LoginByOauthResp_2375>)
+                LoginByOauthRespHandler({ respBuilder().newBuilderForType() }, code, cont as kotlinx.coroutines.CancellableContinuation<com.soltetix.LoginByOauthResp_2375>)
             )
             // Cancellation during the wait runs CallbackRemover with this code.
             cont.invokeOnCancellation { CallbackRemover(code, 12).invoke(it) }
