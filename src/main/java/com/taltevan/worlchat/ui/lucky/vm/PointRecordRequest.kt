@@ -30,8 +30,8 @@ suspend fun sendSocketRequest(
         msgId,
         params.element.build().toByteArray()
     )
-    // Suspends until the socket calls back. Success resumes with respBuilder's result and failure
-    // resumes with null.
+    // Suspends until the socket calls back. Success resumes with respBuilder's result, filled from
+    // the reply bytes when it is a builder, and failure resumes with null.
     val message: Any? = suspendCancellableCoroutine { contin ->
         Log.w(TAG, "发送 sendMessageAwait, respCode=$reqCode")
         socket.sendMessageWithCallback(
@@ -44,7 +44,15 @@ suspend fun sendSocketRequest(
                     if (contin.isCancelled) {
                         return
                     }
-                    contin.resume(respBuilder.invoke())
+                    val resp = respBuilder.invoke()
+                    contin.resume(
+                        try {
+                            if (resp is MessageLite.Builder) resp.mergeFrom(data ?: ByteArray(0)).build() else resp
+                        } catch (e: Exception) {
+                            e.printStackTrace()
+                            null
+                        }
+                    )
                 }
 
                 override fun onFailure(fail: ErrorInfo?) {
