@@ -47,7 +47,7 @@ class WelcomeActivity : BaseViewBindingActivity<MainEntranceBinding, MainStubVie
 
     companion object {
         const val TAG = "WELCOMEINFO"
-        const val SOCKET_URL = "ws://chat.example/websocket/android/v4/3301"
+        const val SOCKET_URL = "wss://chat.example/websocket/android/v4/3301"
 
     }
 
