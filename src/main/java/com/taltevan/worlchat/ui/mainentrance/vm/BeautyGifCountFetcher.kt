@@ -56,7 +56,7 @@ class BeautyGifCountFetcher() : suspend () -> Unit {
             beautyBean.returnStr = it.returnStr
             beautyBean.gifCount = it.gifCount
             beautyBean.showPic = it.showPic
-            beautyBean.gifName = it.showPic
+            beautyBean.gifName = it.gifName
 
             sendEvent(beautyBean, "FEMALETALENTVIDEOVOICE")
             ChatSessionManager.chatGifName = it.gifName
