@@ -101,6 +101,8 @@ class CallEvaluationActivity :
         } else if (record.canEdit == "1") {
             tvModifyReview.visibility = View.VISIBLE
             tvModifyReview.text = getString(R.string.stop_call_edit_review)
+        } else {
+            tvModifyReview.visibility = View.GONE
         }
         itemBinding.tvEvaluationTime.text = record.evaluateDate
         val message = getString(
