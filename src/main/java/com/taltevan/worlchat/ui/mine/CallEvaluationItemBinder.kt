@@ -86,12 +86,12 @@ class CallEvaluationItemBinder(
                     binding.rlEvaluate.adapter = ratingAdapter
                     val scores = arrayListOf(1, 2, 3, 4, 5)
 
-                    // New reviews, and reviews with no stored score, start at 5. Otherwise the
-                    // score must be numeric, or `!!` throws.
+                    // New reviews, and reviews with no stored score, start at 5. A score that is
+                    // not a plain integer also starts at 5.
                     if (data.score.isEmpty() || !flag) {
                         ratingAdapter.selectedPosition = 5
                     } else {
-                        ratingAdapter.selectedPosition = data.score.toIntOrNull()!!
+                        ratingAdapter.selectedPosition = data.score.toIntOrNull() ?: 5
                     }
 
                     ratingAdapter.setList(scores)
