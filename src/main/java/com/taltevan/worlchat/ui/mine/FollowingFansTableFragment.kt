@@ -167,7 +167,7 @@ class FollowingFansTableFragment :
 						imgRichLevel.isVisible = true
 					} else imgRichLevel.isVisible = false
 				} else imgRichLevel.isVisible = false
-			}
+			} else imgRichLevel.isVisible = false
 			
 			if (isOnline) {
 				lyOnline.isVisible = true
