@@ -77,10 +77,9 @@ class MineFragment :
         toastEvent.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 5))
         balance.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 6))
         dialogEvent.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 7))
-        // Observed with the fragment rather than its view as owner, so these stay active while the
-        // view is destroyed and are removed only with the fragment.
-        loginEvent.observe(this@MineFragment, MineFragmentResponseHandler(this@MineFragment, 8))
-        logoutEvent.observe(this@MineFragment, MineFragmentResponseHandler(this@MineFragment, 9))
+        // Observed with the view as owner, so these are removed when the view is destroyed.
+        loginEvent.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 8))
+        logoutEvent.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 9))
         errorEvent.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 10))
         userInfo.observe(viewLifecycleOwner, MineFragmentResponseHandler(this@MineFragment, 11))
         // Collection is cancelled when the view is destroyed.
