@@ -108,7 +108,9 @@ class MineToolActions(val host: PersonalDetailsDelegate, val kind: Int) : () -> 
         val clickListener = MineToolClickListener(host)
 
         // 点击图片打开相册，点击添加项弹出图片选择
-        this.onItemChildClick = clickListener.onUserImageListAdapter
+        this.onItemClick = clickListener.onUserImageListAdapter
+        // 删除按钮点击删除该图片
+        this.onItemChildClick = clickListener.onUserImageListLong
 
         // 删除单张图片
         this.onItemLongClick = clickListener.onUserImageListLong
