@@ -220,7 +220,7 @@ class PersonalDetailsCallback(
                                 binding.textStat2.text = content
 
                                 val adapterRating = MultiItemAdapter(2)
-                                binding.recyclerThird.layoutManager == LinearLayoutManager(
+                                binding.recyclerThird.layoutManager = LinearLayoutManager(
                                     activity, RecyclerView.HORIZONTAL, false
                                 )
                                 binding.recyclerThird.adapter = adapterRating
