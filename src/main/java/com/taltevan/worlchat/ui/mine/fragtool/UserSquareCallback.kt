@@ -128,7 +128,7 @@ class UserSquareCallback(
                         // Undoing a dislike only lowers unLikeCount; the like state is left alone.
                         val updatedData = data.toBuilder()
                             .setUnLiked("0")
-                            .setUnLikeCount((currentUnLikeCount - 1).toString())
+                            .setUnLikeCount((currentUnLikeCount - 1).coerceAtLeast(0).toString())
                             .build()
 
                         adapter.items[unlikePosition] = updatedData
