@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.CombineDiamondReq_2465
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 //合成钻石 请求
@@ -30,9 +31,11 @@ suspend fun combineDiamondSocketRequest(
             cont.invokeOnCancellation(WebSocketCallbackRemover(reqCode, 11) as (Throwable?) -> Unit)
         }
         resultEvent.postValue(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // Cancellation is swallowed here too, so callers never see it thrown, only a null value.
+        // Other failures are not thrown to callers; they only see a null value.
         resultEvent.postValue(null)
     }
 }
