@@ -41,7 +41,7 @@ private suspend fun sendSparkStatusDetailReq2482Two(
             WebSocketManager.sendMessageWithCallback(reqCode, message) { data ->
                 if (continuation.isActive) {
                     // Replies arriving after cancellation are dropped.
-                    continuation.resume((data.socketContent?.let { respBuilder().mergeFrom(com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it)) } ?: respBuilder()).build())
+                    continuation.resumeWith(runCatching { (data.socketContent?.let { respBuilder().mergeFrom(com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it)) } ?: respBuilder()).build() })
                 }
             }
             continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
