@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.StartRecommendInfoReq_2462
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 // 开始推荐某卡信息
@@ -30,9 +31,10 @@ suspend fun startRecommendInfoSocketRequest(
         }
         resultEvent.postValue(result)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         // Cancellation reaches this catch as well, since CancellationException is an Exception,
-        // and is reported as null.
+        // and is rethrown rather than reported as null.
         resultEvent.postValue(null)
     }
 }
