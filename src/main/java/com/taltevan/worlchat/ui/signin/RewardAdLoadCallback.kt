@@ -18,10 +18,11 @@ class RewardAdLoadCallback(private val taskFragment: TaskOperationFragment) : Re
     override fun onAdLoaded(ad: RewardedAd) {
         taskFragment.loadingPopup.dismiss()
         Log.d("AdMob", "激励广告加载成功")
-        // requireActivity throws if the fragment is detached by the time the ad loads. The log
-        // callback is set only after show is called.
-        ad.show(taskFragment.requireActivity(), TaskItemClickListener(taskFragment))
+        // The ad is shown only if the fragment is still attached when it loads. The log
+        // callback is set before show is called.
+        val activity = taskFragment.activity ?: return
         // 设置激励广告的回调
         ad.fullScreenContentCallback = RewardAdLogCallback()
+        ad.show(activity, TaskItemClickListener(taskFragment))
     }
 }
