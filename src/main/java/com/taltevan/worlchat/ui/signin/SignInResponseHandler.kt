@@ -1,5 +1,6 @@
 package com.taltevan.worlchat.ui.signin
 
+import android.util.Log
 import android.view.View
 import app.databinding.ActivityFemaleExpertSignBinding
 import app.popup.SignSuccessDialog
@@ -71,7 +72,7 @@ class SignInResponseHandler(
                         (activity.firstAdapter.value as QuickBindAdapter).setList(data.signInReward.signInRewardDetailList)
                         b.tvTagName.text = data.signInReward.tagName
                     } catch (e: Exception) {
-
+                        Log.e("SignInResponseHandler", "Failed to update sign-in list views", e)
                     }
                 }
             }
