@@ -38,7 +38,7 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                 with(FemaleExpertSignActivity) {
                     // Code 1 is success. Other codes leave the screen unchanged.
                     if (resp.result.code.toInt() == 1) {
-                        // An exception skips the remaining updates without reporting.
+                        // An exception skips the remaining updates and is logged.
                         try {
                             // Tabs are built only on the first successful list.
                             if (activity.isFirstLoad) {
@@ -57,6 +57,7 @@ class SignInResultHandler(val kind: Int, val activity: FemaleExpertSignActivity)
                             activity.firstAdapter.value.setList(resp.signInReward.signInRewardDetailList)
                             activity.binding.tvTagName.text = resp.signInReward.tagName
                         }catch (e : Exception){
+                            e.printStackTrace()
                         }
                     }
                 }
