@@ -26,7 +26,7 @@ class TaskOperationFragment :
      * The task list (TaskViewFactory 0) and the popups its rows open: 1 the invitation, 2 the
      * invitation rewards, 3 the friends' progress, 4 the video reward. Each is built on first use.
      */
-    val adapter = lazy { TaskViewFactory(this, 0)() as BindingListAdapter }
+    var adapter = lazy { TaskViewFactory(this, 0)() as BindingListAdapter }
     val taskList = lazy { TaskViewFactory(this, 1)() }
     val rewardList = lazy { TaskViewFactory(this, 2)() as InvitationSuccessDialog }
     val timeList = lazy { TaskViewFactory(this, 3)() as CloseFriendsDialog }
@@ -42,6 +42,7 @@ class TaskOperationFragment :
             viewModel.isLoading = it.getBoolean("is_add_operation")
         }
         binding.recyclerList.isNestedScrollingEnabled = true
+        if (adapter.isInitialized()) adapter = lazy { TaskViewFactory(this, 0)() as BindingListAdapter }
                 binding.recyclerList.adapter = adapter.value
     }
 
