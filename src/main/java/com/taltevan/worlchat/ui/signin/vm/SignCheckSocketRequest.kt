@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SignCheckReq_2412
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -44,10 +45,12 @@ suspend fun sendSignCheckSocketRequest(
             cont.invokeOnCancellation(MsgCallbackRemover(reqCode, 25))
         }
         resultEvent.postValue(sendMessageData)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // Cancellation also lands here because CancellationException is an Exception, so observers
-        // get null for every failure.
+        // Cancellation is rethrown above, so observers
+        // get null for every other failure.
         resultEvent.postValue(null)
     }
 }
