@@ -8,6 +8,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.soltetix.UserSignInListReq_2413
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -40,8 +41,10 @@ internal class UserSignInListReq2413Sender(
                 cont.invokeOnCancellation(RequestCancelHandler(reqCode, 28))
             }
             resultEvent.postValue(respLite)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Cancellation is caught here too, since CancellationException is an Exception.
+            // Cancellation is rethrown above and does not reach this handler.
             // MutableLiveData keeps the last value, so the null replaces any earlier response.
             e.printStackTrace()
             resultEvent.postValue(null)
