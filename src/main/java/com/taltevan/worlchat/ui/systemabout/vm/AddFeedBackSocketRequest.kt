@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.AddFeedBackReq_4334
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -42,6 +43,7 @@ suspend fun addFeedBackSocketRequest(
         // postValue is safe to call from any thread.
         resultEvent.postValue(response)
     }catch (e:Exception){
+        if (e is CancellationException) throw e
         e.printStackTrace()
         resultEvent.postValue(null)
     }
@@ -78,6 +80,7 @@ suspend fun sendAddFeedBackSocketRequest(
         }
         resultEvent.postValue(socketContent)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         e.printStackTrace()
         resultEvent.postValue(null)
     }
