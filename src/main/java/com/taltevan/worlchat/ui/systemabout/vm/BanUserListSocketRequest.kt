@@ -7,6 +7,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.BanUserListReq_2317
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -38,6 +39,8 @@ suspend fun sendBanUserListSocketRequest(
             continuation.invokeOnCancellation(CallbackRemover(reqCode, 20))
         }
         resultEvent.postValue(socketContent)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
         resultEvent.postValue(null)
