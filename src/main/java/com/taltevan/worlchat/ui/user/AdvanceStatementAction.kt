@@ -51,7 +51,9 @@ class AdvanceStatementAction(
                 // The length is measured after trimming, so "  abc  " counts 3. String.length
                 // counts UTF-16 units, so a single emoji can count 2 toward the limit of 8.
                 val bindingInt = this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim().toString().length
-                if (bindingInt > 8){
+                if (bindingInt == 0){
+                    // Nothing typed; the list is left as it is.
+                }else if (bindingInt > 8){
                     val string = this@AdvanceStatementAction.activity.getString(R.string.user_maximum_number_characters)
                     toast(this@AdvanceStatementAction.activity,string)
                 }else if (this@AdvanceStatementAction.activity.adapter.items.filter { it == this@AdvanceStatementAction.activity.binding.edtStaly.text.toString().trim().toString() }.isNotEmpty()){
