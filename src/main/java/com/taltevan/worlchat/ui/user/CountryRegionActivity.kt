@@ -24,6 +24,7 @@ class CountryRegionActivity :
     override fun callbackVM() {
         viewModel.idLiveData.observe(this) {
             adapter.setData((it as CountryListResp_2400?)?.countryListList ?: ArrayList<CountryList>())
+            loadingPopup.dismiss()
         }
     }
 
