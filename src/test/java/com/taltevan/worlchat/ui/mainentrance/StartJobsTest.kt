@@ -84,6 +84,37 @@ class StartJobsTest {
         assertEquals("886", Registered.info(server, google.userId).phonePrefix)
     }
 
+    /** J10: the bind dialog closed during Get code's countdown and opened again offers Get code again, and a code comes. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun theBindDialogOpenedAgainDuringTheCountdownSendsACode() {
+        BackendSession.connect()
+        val google = BackendSession.request<LoginByOauthResp_2375>(2375, LoginByOauthReq_2375.newBuilder()
+            .setOauthId("google-" + BackendSession.newPhone()).setOauthPlatform("1").setCountryCode("TW").build()) { LoginByOauthResp_2375.newBuilder() }
+        LoginCodeActivity.saveUserInfo(google.myInfo, google.token)
+        val main = BackendSession.mainScreen()
+        BackendSession.tap(main.findViewById(R.id.navigation_mine))
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment } as MineFragment
+        BackendSession.tap(BackendSession.rows(mine.binding.rlTool)[mine.toolAdapter.data.indexOfFirst { it.tableType == 5 }])
+        BackendSession.tap((BackendSession.started(SystemSettingsActivity::class.java).binding as SystemSettingsBinding2).mboundView1)
+        val linking = BackendSession.started(AccountLinkingActivity::class.java)
+        BackendSession.tap((linking.binding as AbstractHeaderBinding).secondText)
+        val dialog = linking.phoneBinder.value.binding as BindMobileBinding
+        dialog.edtPhone.setText(BackendSession.newPhone())
+        BackendSession.tap(dialog.tvGetCode)
+        assertTrue(BackendSession.until { dialog.tvGetCode.text.endsWith("s") && !dialog.tvGetCode.isEnabled })
+        BackendSession.tap(dialog.imgClose)
+        assertTrue(BackendSession.until { !linking.phoneBinder.value.isShowing })
+        BackendSession.tap((linking.binding as AbstractHeaderBinding).secondText)
+        assertTrue(BackendSession.until { linking.phoneBinder.value.isShowing })
+        assertTrue(dialog.tvGetCode.isEnabled && dialog.tvGetCode.text.toString() == main.getString(R.string.bind_mobile_get_verification_code))
+        val phone = BackendSession.newPhone()
+        dialog.edtPhone.setText(phone)
+        BackendSession.until(1_000) { false } // the button takes one tap a second
+        BackendSession.tap(dialog.tvGetCode)
+        assertTrue(BackendSession.until { server.smsCode("886", phone) != null })
+    }
+
     /**
      * J74, J10: a new Google account (no phone) registers; MainActivity's welcome reward's Receive opens its bind dialog:
      * Get code counts down, a wrong code is refused in words and the dialog stays, the right code closes it and shows
