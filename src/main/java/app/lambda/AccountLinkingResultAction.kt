@@ -1,5 +1,6 @@
 package app.lambda
 
+import android.content.Intent
 import android.view.View
 import app.databinding.AbstractHeaderBinding
 import com.taltevan.worlchat.R
@@ -11,12 +12,17 @@ import com.taltevan.worlchat.utils.ComApplication
 import com.taltevan.worlchat.utils.toast
 import com.melsanor.userinforlibrary.utils.NewUserRewardBean
 import com.melsanor.userinforlibrary.utils.NewUserRewardUtils
+import com.melsanor.userinforlibrary.UserManager
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.mmkv.UserSession
 import com.melsanor.userinforlibrary.utils.storage.SPSave
 import com.soltetix.BindAccountAndRewardResp_4307
 import com.soltetix.BindPhoneAndRewardResp_4306
 import com.soltetix.DelUserResp_2006
 import com.soltetix.MyInfoResp_2302
 import com.soltetix.RequestSmsCodeResp_2004
+import com.tencent.qcloud.tuicore.TUILogin
+import com.tencent.qcloud.tuicore.interfaces.TUICallback
 
 /**
  * The branch decides which response type p1 is cast to, so a branch paired with the wrong response
@@ -165,9 +171,14 @@ class AccountLinkingResultAction(
                     1 -> {
                         // Stored preferences are cleared before the activity is closed and
                         // finished.
+                        WebSocketManager.disconnect()
+                        UserSession.logout()
                         SPSave.clear()
+                        UserManager.logout()
+                        TUILogin.logout(null as TUICallback?)
                         toast(activity, activity.getString(R.string.user_cancellation_successful_cone))
                         ComApplication.getInstance().closeActivity(activity)
+                        activity.startActivity(Intent().setClassName(activity, "com.taltevan.worlchat.ui.login.LoginActivity"))
                         activity.finish()
                     }
                     else -> toast(activity, resultCode.result.desc)
