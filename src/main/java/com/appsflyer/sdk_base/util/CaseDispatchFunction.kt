@@ -65,7 +65,7 @@ class CaseDispatchFunction(val caseId: Int) : (Any?) -> Any? {
             charmEntity.returnStr = beautyLevelGifCountResp.returnStr;
             charmEntity.gifCount = beautyLevelGifCountResp.gifCount;
             charmEntity.showPic = beautyLevelGifCountResp.showPic;
-            charmEntity.gifName = beautyLevelGifCountResp.showPic;
+            charmEntity.gifName = beautyLevelGifCountResp.gifName;
             sendEvent(charmEntity,"FEMALETALENTVIDEOVOICE");
             ChatSessionManager.chatGifName = beautyLevelGifCountResp.gifName
             ChatSessionManager.chatShowPic = beautyLevelGifCountResp.showPic
