@@ -6,11 +6,16 @@ import app.databinding.ListWithHeaderBinding
 import app.databinding.SystemSettingsBinding
 import app.databinding.SystemSettingsBinding2
 import backend.standin.Registered
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.taltevan.worlchat.R
 import com.taltevan.worlchat.ui.BackendSession
+import com.taltevan.worlchat.ui.login.LoginActivity
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +32,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
 class SystemSettingsScreenTest {
+    @After
+    fun closeScreens() = BackendSession.closeScreens()
+
     @Test
     fun theRegionRowNamesTheUsersCountry() {
         val userId = BackendSession.login()
@@ -49,5 +57,18 @@ class SystemSettingsScreenTest {
         BackendSession.tap(japan)
         shadowOf(settings).receiveResult(regions.intent, shadowOf(regions).resultCode, shadowOf(regions).resultIntent)
         assertTrue(BackendSession.until { region.text.toString() == "Japan" })
+    }
+
+    /** J09: the hub's "Delete account", confirmed, ends the deleted account's session and opens the login screen. */
+    @Test
+    fun deletingTheAccountOpensTheLoginScreen() {
+        val userId = BackendSession.login()
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, userId), Registered.token(BackendSession.server, userId))
+        val settings = Robolectric.buildActivity(SystemSettingsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SystemSettingsActivity::class.java)).setup().get()
+        BackendSession.tap((settings.binding as SystemSettingsBinding2).mboundView10)
+        BackendSession.tap(BackendSession.awaitWindow("Delete account").first { it.id == R.id.tv_cancel })
+        BackendSession.started(LoginActivity::class.java)
+        assertFalse(WebSocketManager.isSocketConnected())
     }
 }
