@@ -37,5 +37,7 @@ class PersonalDetailsPlayerListener (val activity: PersonalDetailsActivity) : Vo
     }
 
     override fun onError(errorString: String) {
+        // A failed start leaves nothing playing, so the next tap starts playback again.
+        activity.playState = 0
     }
 }
