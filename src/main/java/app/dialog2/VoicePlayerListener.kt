@@ -40,6 +40,8 @@ class VoicePlayerListener  // 传入弹窗的引用以便访问其属性和方�
     }
 
     override fun onError(errorString: String) {
+        // A failed start leaves nothing playing, so the next tap starts playback again.
+        owner.playState = 0
     }
 
     override fun onPrepared(duration: Int) {
