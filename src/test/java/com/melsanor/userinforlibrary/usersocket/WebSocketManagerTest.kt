@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.Utils
 import com.soltetix.VersionReq_5001
 import com.tencent.mmkv.MMKV
 import com.soltetix.VersionResp_5001
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.java_websocket.WebSocket
@@ -105,5 +106,22 @@ class WebSocketManagerTest {
         assertEquals(VersionResp_5001.getDefaultInstance(), resp)
         assertTrue(System.currentTimeMillis() - start >= 15_000)
         assertTrue(WebSocketManager.msgCallbackMap[5002] == null)
+    }
+
+    @Test
+    fun aSecondRequestForTheSameReplyDoesNotLeaveTheFirstWaiting() = runBlocking {
+        // Frame id 5002 is not answered; the second request takes over the reply code, and the first caller comes back
+        // with the default reply instead of waiting for good.
+        val await = { version: String ->
+            async {
+                WebSocketManager.sendMessageAwait<VersionResp_5001>(5002, WebSocketManager.getRequest(5002, versionRequest(version))) {
+                    VersionResp_5001.newBuilder()
+                }
+            }
+        }
+        val first = await("3.3")
+        val second = await("3.4")
+        assertEquals(VersionResp_5001.getDefaultInstance(), withTimeout(5_000) { first.await() })
+        second.cancel()
     }
 }
