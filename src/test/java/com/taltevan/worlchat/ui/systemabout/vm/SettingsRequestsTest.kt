@@ -23,6 +23,8 @@ import com.soltetix.SysBanListResp_4321
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.BackendSession.await
+import com.taltevan.worlchat.ui.alltip.interactive.vm.BindPhoneAndRewardLambda
+import com.taltevan.worlchat.ui.alltip.interactive.vm.InteractiveInputViewModel
 import com.taltevan.worlchat.ui.dynamic.vm.AllUserSquareListLambda
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicDetailViewModel
 import kotlinx.coroutines.runBlocking
@@ -143,5 +145,18 @@ class SettingsRequestsTest {
         vm.launchRequest(BindPhoneSendLambda(phone, BackendSession.server.smsCode("", phone), vm))
         val bound = await(vm.messageEvent4) as BindPhoneAndRewardResp_4306
         assertEquals(listOf(1L, "1"), listOf(bound.result.code, bound.hasUserReward))
+    }
+
+    /** J10 from the host's waiting page: the code she typed goes in with the number, so the number is bound. */
+    @Test
+    fun bindingAPhoneFromTheWaitingPageSendsTheTypedCode() {
+        BackendSession.login()
+        val phone = BackendSession.newPhone()
+        BackendSession.request<RequestSmsCodeResp_2004>(2004, RequestSmsCodeReq_2004.newBuilder().setPhonePrefix("").setPhone(phone).build()) {
+            RequestSmsCodeResp_2004.newBuilder() }
+        val vm = InteractiveInputViewModel()
+        vm.launchRequest({ BindPhoneAndRewardLambda(phone, BackendSession.server.smsCode("", phone), vm)() })
+        val bound = await(vm.errorEvent) as BindPhoneAndRewardResp_4306
+        assertEquals(listOf(1L, "phone number bound"), listOf(bound.result.code, bound.result.desc))
     }
 }
