@@ -32,6 +32,7 @@ class VideoUploadCoroutine (
             flow.collect(UploadStateCollector(activity, dynamicId, extra))
         } catch (e: Exception) {
             Log.e("uploadVideo", "Error: ${e.message}")
+            activity.messageDialog.dismiss()
             toast(activity, activity.getString(R.string.video_processing_error))
         } finally {
             // Runs on success and on failure alike, so the loading popup never stays open.
