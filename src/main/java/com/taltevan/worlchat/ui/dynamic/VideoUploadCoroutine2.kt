@@ -38,6 +38,7 @@ class VideoUploadCoroutine2(
 
         } catch (e: Exception) {
             Log.e("uploadVideo", "Error: ${e.message}")
+            activity.messageDialog.dismiss()
             activity.toast(activity.getString(R.string.video_processing_error))
         } finally {
             activity.loadingPopup.dismiss()
