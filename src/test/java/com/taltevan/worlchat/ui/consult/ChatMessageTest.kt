@@ -154,6 +154,38 @@ class ChatMessageTest {
         assertEquals(UserHeartbeatActivity::class.java.name, started(chat).single().component?.className)
     }
 
+    @Test
+    fun aPictureGoesOutFromAChatOnceASecondChatPageOverItWasClosed() {
+        val me = BackendSession.login()
+        val server = BackendSession.server
+        Registered.giveCoins(server, me, 100)
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        val mia = Registered.user(server, "Mia", "0")
+        val chat = ChatScreen.open(mia)
+        val first = ChatScreen.controller
+        // Her profile's chat button opens a second chat page over it; back from that one, the first shows again.
+        first.pause().stop()
+        ChatScreen.open(mia)
+        val second = ChatScreen.controller
+        second.pause()
+        first.restart().resume()
+        second.stop().destroy()
+        val input = chat.chatFragment!!.chatView!!.inputLayout
+        ArrayList<View>().also { input.findViewsWithText(it, "Picture", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+        ChatScreen.until { chat.mediaTypeLazy.isInitialized() && chat.mediaTypeLazy.value.isShowing }
+        (chat.mediaTypeLazy.value.binding as app.databinding.BaseMediaPickerBinding).lytPicture.performClick()
+        val picture = java.io.File(chat.cacheDir, "picked.png").apply {
+            outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(chat).receiveResult(started(chat).single(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        first.pause()
+        Robolectric.buildActivity(ImPicturesVideoActivity::class.java, started(chat).single()).setup().get().binding.textTitle.performClick()
+        first.resume()
+        ChatScreen.until { chat.chatFragment!!.presenter.messages.isNotEmpty() }
+        assertEquals(listOf("[Image]"), chat.chatFragment!!.presenter.messages.map { it.onGetDisplayString() })
+    }
+
     /** The screens that [chat] started, once the looper ran. */
     private fun started(chat: ChatInterfaceActivity): List<Intent> {
         ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
