@@ -32,8 +32,8 @@ class UploadStateCollector(
                 // No request is launched once the activity is finishing or destroyed.
                 if (!activity.isDestroyed && !activity.isFinishing) {
                     val liveVerifyVM = activity.viewModel as LiveVerifyVM
-                    // Paths are passed in order, firstPath then secondPath.
-                    val paths = arrayListOf(firstPath, secondPath)
+                    // Paths are passed in order, the processed video then secondPath.
+                    val paths = arrayListOf(videoUrl, secondPath)
                     liveVerifyVM.launchRequest(
                         {
                             ProcessUploadedImages(
