@@ -19,8 +19,8 @@ class UploadStateCollector2(private val activity: PublishUpdatesActivity, privat
 
                 // No upload starts once the activity is finishing or destroyed.
                 if (!activity.isDestroyed && !activity.isFinishing) {
-                    // The cover path goes first, the compressed image second.
-                    activity.viewModel.uploadImages(arrayListOf(videoImgPath, playerImgCompressedUri))
+                    // The processed video goes first, the cover second.
+                    activity.viewModel.uploadImages(arrayListOf(finalVideoPath, playerImgCompressedUri))
                 }
             }
 
