@@ -38,7 +38,7 @@ public final class SignReceiveGiftsSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 signReceiveGiftsActivity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BackgroundAdapter m2 = new BackgroundAdapter(signReceiveGiftsActivity);
                 m2.initState(signReceiveGiftsActivity, PageState.Loading);
@@ -65,12 +65,12 @@ public final class SignReceiveGiftsSupplier implements Function0 {
                 // null model.
                 signReceiveGiftsViewModel.getClass();
                 ViewModelExtKt.launch(signReceiveGiftsViewModel, new SignCheckRequestSender(signReceiveGiftsViewModel, null), null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind above 5, not only 6, lands here. The coin shortage is handed to
             // PayManager together with this activity's own model and binding.
             default:
                 PayManager.INSTANCE.handleCoinsNotEnough(signReceiveGiftsActivity, (SignReceiveGiftsViewModel) signReceiveGiftsActivity.getViewModel(), signReceiveGiftsActivity.getBinding());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
