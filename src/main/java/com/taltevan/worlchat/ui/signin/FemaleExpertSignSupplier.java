@@ -51,14 +51,14 @@ public final class FemaleExpertSignSupplier implements Function0 {
                 return new SignSuccessPopup(femaleExpertSignActivity);
             case 3:
                 femaleExpertSignActivity.finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 FemaleExpertSignViewModel femaleExpertSignViewModel = (FemaleExpertSignViewModel) femaleExpertSignActivity.getViewModel();
                 // getClass() throws if getViewModel() returned null, so no request is launched
                 // without a model.
                 femaleExpertSignViewModel.getClass();
                 ViewModelExtKt.launch(femaleExpertSignViewModel, new FemaleExpertSignRequest(femaleExpertSignViewModel, null), null, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }
