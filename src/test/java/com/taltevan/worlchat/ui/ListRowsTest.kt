@@ -30,6 +30,7 @@ import com.soltetix.SendBeautyLevelGifReq_4132
 import com.soltetix.SendBeautyLevelGifResp_4132
 import com.soltetix.UseCallPayTypeRep_4347
 import com.soltetix.UseCallPayTypeResp_4347
+import com.soltetix.SquareResource
 import com.soltetix.UserSquare
 import com.taltevan.worlchat.ui.BackendSession.request
 import com.taltevan.worlchat.ui.alltip.gift.WomenGivingGiftsActivity
@@ -43,6 +44,7 @@ import com.taltevan.worlchat.ui.user.EditingInterestsActivity
 import com.taltevan.worlchat.ui.consult.SystemMessagesActivity
 import com.taltevan.worlchat.ui.dynamic.DynamicFragment
 import com.taltevan.worlchat.ui.dynamic.DynamicTableFragment
+import com.taltevan.worlchat.ui.dynamic.GeneralUpdatesActivity
 import com.taltevan.worlchat.ui.home.BeautyLevelGifActivity
 import com.taltevan.worlchat.ui.home.UserDetailsActivity
 import com.taltevan.worlchat.ui.home.UserHeartbeatActivity
@@ -311,6 +313,28 @@ class ListRowsTest {
         delete.performClick()
         BackendSession.awaitWindow(main.getString(com.taltevan.worlchat.R.string.dialog_user_infor_delete)).single().performClick()
         waitUntil { mine() == null }
+    }
+
+    /** J51: a moment's text longer than three lines opens on its page cut short, and its "Full text" label shows it all. */
+    @Test
+    fun momentsFullTextLabelShowsTheWholeText() {
+        val ana = signUp("Ana", "0")
+        val text = (1..6).joinToString("\n") { "Day $it at the Keelung harbour" }
+        request<AddUserSquareResp_2380>(2380, AddUserSquareReq_2380.newBuilder().setUserId(ana.id).setUserSquare(UserSquare.newBuilder()
+            .setContent(text).addSquareResource(SquareResource.newBuilder().setResourceType("1").setResourceUrl("harbour.jpg"))).build()) {
+            AddUserSquareResp_2380.newBuilder()
+        }
+        signUp("Chen", "1", login = true)
+        val main = open(MainActivity::class.java)
+        rows(momentsTab(main).binding.list).first().findViewById<View>(com.taltevan.worlchat.R.id.img_shopping)!!.performClick()
+        val page = openStarted<GeneralUpdatesActivity>(main)
+        val content = page.findViewById<TextView>(com.taltevan.worlchat.R.id.tv_content)!!
+        val label = page.findViewById<TextView>(com.taltevan.worlchat.R.id.tv_expand)!!
+        waitUntil { label.visibility == View.VISIBLE }
+        assertEquals(3, content.lineCount)
+        assertEquals(page.getString(com.taltevan.worlchat.R.string.user_full_text), label.text.toString())
+        label.performClick()
+        waitUntil { content.lineCount == 6 }
     }
 
     /** J57: the profile hub (Mine's avatar row) lists one's own moments with their poster and text. */
