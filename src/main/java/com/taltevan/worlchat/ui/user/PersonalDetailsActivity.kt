@@ -323,7 +323,7 @@ class PersonalDetailsActivity :
                         .build()
 
                     2 -> builder.setLike("1")
-                        .setLikeCount((item.likeCount.toInt() + 1).toString()).build()
+                        .setLikeCount((item.likeCount.toIntOrNull() ?: 0).plus(1).toString()).build()
 
                     else -> builder.build()
                 }
