@@ -47,9 +47,8 @@ class GeneralUpdatesCallback(
                         activity.userSquare?.let { userSquare ->
                             val newLiked = if(activity.isLiked) "0" else "1"
 
-                            // A non-numeric likeCount throws here. The catch below absorbs it, so
-                            // neither the state nor the view changes.
-                            val oldLikeCount = userSquare.likeCount.toInt()
+                            // A non-numeric likeCount counts as 0.
+                            val oldLikeCount = userSquare.likeCount.toIntOrNull() ?: 0
                             val newLikeCount = if(activity.isLiked) oldLikeCount - 1 else oldLikeCount + 1
 
                             activity.isLiked = !activity.isLiked
