@@ -469,8 +469,8 @@ class PersonalDetailCallback(
                                 )
                             (fragment.binding as UserProfileBinding2).tvEvaluateContent.text = userBean.content
                             val medalAdapter = MultiItemAdapter(2)
-                            // The comparison result is not used; the layout manager is left unchanged
-                            (fragment.binding as UserProfileBinding2).rlEvaluate.layoutManager ==
+                            // Lays the rating stars out horizontally
+                            (fragment.binding as UserProfileBinding2).rlEvaluate.layoutManager =
                                 LinearLayoutManager(
                                     fragment.requireContext(),
                                     0,
