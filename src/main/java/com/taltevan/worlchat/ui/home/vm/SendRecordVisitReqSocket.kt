@@ -9,6 +9,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.RecordVisitReq_4317
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Sends msgId with the params, suspends until the reply to reqCode comes back, and posts it. On
@@ -36,7 +37,12 @@ suspend fun <T : MessageLite> sendRecordVisitReqSocket(
             // reqCode.
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                val resp = try {
+                    respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                } catch (e: Exception) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                    return@sendMessageWithCallback
+                }
                 // A late reply after cancellation does not resume the continuation.
                 if (cont.isActive) cont.resume(resp)
             }
