@@ -9,6 +9,7 @@ import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.SquareReportProblemReq_2475
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * Sends msgId with the params, waits for the reply to reqCode, and posts the parsed message. Any
@@ -36,7 +37,12 @@ suspend fun <T : MessageLite> sendSquareReportProblemReqSocket(
             // This function sets no timeout and waits until a reply or cancellation.
             WebSocketManager.sendMessageWithCallback(reqRequestCode, request) { data ->
                 @Suppress("UNCHECKED_CAST")
-                val resp = respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                val resp = try {
+                    respBuilder().parserForType.parseFrom(data.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)) as T
+                } catch (e: Exception) {
+                    if (cont.isActive) cont.resumeWithException(e)
+                    return@sendMessageWithCallback
+                }
                 // Skips resuming once the caller has been cancelled.
                 if (cont.isActive) cont.resume(resp)
             }
