@@ -14,9 +14,9 @@ class TrtcChatCheckSender(
         // The chat type is stored on the view model before sending, and UseCallPayTypeSender later
         // reads viewModel.platform as its chat type.
         viewModel.platform = chatType
-        // playerInfo is nullable, and its id is passed to the builder as is.
+        // Without player info there is no one to check, so nothing is sent.
         val trtcChatCheckReq = TrtcChatCheckReq_4105.newBuilder()
-            .setFromUserId(UserSession.userInfo.id).setToUserId(viewModel.playerInfo?.id)
+            .setFromUserId(UserSession.userInfo.id).setToUserId(viewModel.playerInfo?.id ?: return)
             .setChatType(chatType)
             .setReturnStr("1")
 
