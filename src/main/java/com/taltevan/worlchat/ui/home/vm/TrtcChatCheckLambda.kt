@@ -19,7 +19,7 @@ class TrtcChatCheckLambda(
         vm.sysVersion = chatType
         val req = TrtcChatCheckReq_41055.newBuilder()
             .setFromUserId(UserSession.userInfo.id)
-            .setToUserId(vm.playerInfo?.id)
+            .setToUserId(vm.playerInfo?.id ?: return)
             .setChatType(chatType)
             .setReturnStr("1")
             .setFromPage("1")
