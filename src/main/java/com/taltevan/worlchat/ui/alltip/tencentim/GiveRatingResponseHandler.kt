@@ -32,10 +32,9 @@ class GiveRatingResponseHandler(
                         activity.ratingSubmitted = record.anonymous == "0"
                         imgSelect.setImageResource(if (activity.ratingSubmitted) R.mipmap.login_button_checked else R.mipmap.login_button_unchecked)
                         val datas = arrayListOf(1, 2, 3, 4, 5)
-                        // A non-empty score must parse as an integer, or the !! throws. An empty
-                        // score selects position 0.
+                        // An empty score, or one that is not a plain integer, selects position 0.
                         if (record.score.isNotEmpty()) {
-                            activity.ratingAdapter.selectedPosition = record.score.toIntOrNull()!!
+                            activity.ratingAdapter.selectedPosition = record.score.toIntOrNull() ?: 0
                         } else {
                             activity.ratingAdapter.selectedPosition = 0
                         }
