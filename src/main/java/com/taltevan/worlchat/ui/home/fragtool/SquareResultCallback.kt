@@ -131,7 +131,7 @@ class SquareResultCallback(
                         // state and count change.
                         val newSquare = square.toBuilder()
                             .setUnLiked("0")
-                            .setUnLikeCount((unLikeCount - 1).toString())
+                            .setUnLikeCount((unLikeCount - 1).coerceAtLeast(0).toString())
                             .build()
                         controller.adapter.dataList[controller.position] = newSquare
                         controller.adapter.notifyItemChanged(controller.position, "update_like")
