@@ -50,6 +50,8 @@ class EditingInterestsAction(
                 // The text is trimmed before the length check, the duplicate check and the add, so
                 // "  abc " is stored as "abc". More than 8 characters shows a toast and adds
                 // nothing.
+                // Nothing typed; the list is left as it is.
+                if (activity.binding.edtStaly.text.toString().trim().isEmpty()) return Unit
                 completed = if (activity.binding.edtStaly.text.toString().trim().length > 8) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                     Unit
