@@ -53,7 +53,9 @@ class EditCallStyleAction(
             // Trimmed input longer than 8 characters is refused with a toast. Exactly 8 is
             // accepted.
             var inputLength = activity.binding.edtStaly.text.toString().trim().length
-            if (inputLength > 8) {
+            if (inputLength == 0) {
+                // Nothing typed; the list is left as it is.
+            } else if (inputLength > 8) {
                 val movieString = activity.getString(R.string.user_maximum_number_characters)
                 toast(activity, movieString)
             } else {
