@@ -46,7 +46,8 @@ class CompleteInforAction(
             }
             1 -> {
                 // Length is checked after trimming: "  abcdefghi " trims to 9 characters and is
-                // rejected; 8 is the most accepted.
+                // rejected; 8 is the most accepted. Nothing typed leaves the list as it is.
+                if ((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString().trim().isEmpty()) return Unit
                 if ((activity.binding as AuthentStepBinding).stepBody.edtStaly.text.toString()
                         .trim().length > 8
                 ) {
@@ -80,7 +81,8 @@ class CompleteInforAction(
             }
             2 -> {
                 // Header input follows the same 8-character, duplicate and 5-item rules, using
-                // selfAdapter.
+                // selfAdapter. Nothing typed leaves the list as it is.
+                if ((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim().isEmpty()) return Unit
                 if ((activity.binding as AuthentStepBinding).stepHeader.inputEdit.text.toString().trim().length > 8) {
                     activity.toast(activity.getString(R.string.user_maximum_number_characters))
                 } else {
