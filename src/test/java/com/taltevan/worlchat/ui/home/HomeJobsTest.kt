@@ -387,6 +387,17 @@ class HomeJobsTest {
         assertTrue(BackendSession.until { "Kei" in names() && "Tina" !in names() })
     }
 
+    /** J12: the region list's loading cover closes once the countries have come, so a user can pick one. */
+    @Test
+    @Config(application = ComApplication::class)
+    fun theRegionListsLoadingCoverClosesWhenTheCountriesCome() {
+        logInAsMan()
+        BackendSession.tap((BackendSession.mainScreen().supportFragmentManager.fragments.first { it is HomeFragment } as HomeFragment).binding.lySelect)
+        val regions = BackendSession.started(CountryRegionActivity::class.java)
+        BackendSession.rows(regions.binding.recyclerView, 200)
+        assertTrue(BackendSession.until { !regions.loadingPopup.isShowing })
+    }
+
     /** J21: a host without a voice introduction greets a man: her card shows, her name on it. */
     @Test
     @Config(application = ComApplication::class)
