@@ -3,6 +3,8 @@ package com.taltevan.worlchat.ui.mainentrance
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import app.databinding.RegistInforBinding
 import com.taltevan.worlchat.ui.login.RegistInforActivity
@@ -46,7 +48,11 @@ class StartJobsTest {
     private val server get() = BackendSession.server
 
     @After
-    fun closeScreens() = BackendSession.closeScreens()
+    fun closeScreens() {
+        BackendSession.closeScreens()
+        // The video cache is process-wide: as on a phone's new start, the next case's start builds its own.
+        ExoPlayerHelper.cache = null
+    }
 
     /**
      * J10: a Google account binds a phone number from Mine, settings, account linking: the dialog offers the prefix
@@ -61,6 +67,8 @@ class StartJobsTest {
             .setOauthId("google-" + BackendSession.newPhone()).setOauthPlatform("1").setCountryCode("TW").build()) { LoginByOauthResp_2375.newBuilder() }
         LoginCodeActivity.saveUserInfo(google.myInfo, google.token)
         // The start's video cache is there when MainActivity's start cleans the caches (three_day_date not yet saved).
+        // A phone's idle main looper runs the start's idle handler at once; Robolectric's only after a message.
+        Handler(Looper.getMainLooper()).post {}
         assertTrue(BackendSession.until { ExoPlayerHelper.cache != null })
         val main = BackendSession.mainScreen()
         BackendSession.tap(main.findViewById(R.id.navigation_mine))
