@@ -119,8 +119,8 @@ class PersoDetaTableFragment : BaseBindingFragment<UserProfileBinding2, PersoDet
                 setOnItemClickListener(MultiplexCallback(19, this, this@PersoDetaTableFragment))
                 selectedPosition = selectedIndex
             }
-            binding.rlGit.adapter = itemAdapter
         }
+        if (binding.rlGit.adapter !== itemAdapter) binding.rlGit.adapter = itemAdapter
         itemAdapter?.selectedPosition = selectedIndex
         itemAdapter?.setList(selfItem)
     }
