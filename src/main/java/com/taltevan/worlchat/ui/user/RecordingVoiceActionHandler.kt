@@ -57,6 +57,7 @@ class RecordingVoiceActionHandler(
                         }
                     }
                 } catch (e: Exception) {
+                    Log.e("Preview", "试听失败: ${activity.audioFilePath}", e)
                 }
             }
             2 -> {
