@@ -28,7 +28,7 @@ class PaySquareConfigSocketRequest(private val reqCode:Int, private val msgId:In
                     if (cont.isActive) {
                         // The isActive check drops a reply that arrives after cancellation. A
                         // fresh builder per reply keeps decoded messages from merging.
-                        cont.resume(respBuilder().mergeFrom(bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)).build())
+                        cont.resumeWith(runCatching { respBuilder().mergeFrom(bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)).build() })
                     }
                 }
                 // Unregisters the reqCode callback so a cancelled request stops waiting for its
