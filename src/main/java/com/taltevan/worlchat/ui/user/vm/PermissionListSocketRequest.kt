@@ -28,7 +28,7 @@ class PermissionListSocketRequest(private val reqCode:Int, private val msgId:Int
                     if (cont.isActive) {
                         // Only the first reply while still active resumes the coroutine. Later or
                         // post-cancel replies are ignored.
-                        cont.resume(respBuilder().mergeFrom(bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)).build())
+                        cont.resumeWith(runCatching { respBuilder().mergeFrom(bean.socketContent?.let { SocketUtil.respBytes(it) } ?: ByteArray(0)).build() })
                     }
                 }
                 cont.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
