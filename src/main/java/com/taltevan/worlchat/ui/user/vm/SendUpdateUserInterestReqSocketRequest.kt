@@ -133,7 +133,8 @@ suspend fun sendUpdateUserInterestReqSocketRequest(
             }
 
             continuation.invokeOnCancellation {
-                // 可选：这里无法真正取消Websocket请求，但可以记录日志等操作
+                // 这里无法真正取消Websocket请求，但可以移除回调并记录日志
+                RemoveMsgCallbackHandler(reqCode, 1).invoke(it)
                 Log.w("WebSocketManager", "协程被取消，签约状态更新请求取消")
             }
         }
