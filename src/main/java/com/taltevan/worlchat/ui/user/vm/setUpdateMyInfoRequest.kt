@@ -6,6 +6,7 @@ import com.melsanor.userinforlibrary.usersocket.ReqSendMessageUtil
 import com.melsanor.userinforlibrary.usersocket.WebSocketManager
 import com.melsanor.userinforlibrary.utils.uevent.SingleLiveEvent
 import com.soltetix.UpdateMyInfoReq_2303
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
@@ -40,9 +41,11 @@ suspend fun setUpdateMyInfoRequest(
         // A result that is not a MessageLite throws here and is caught.
         val resp = result as MessageLite?
         resultEvent.postValue(resp)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.printStackTrace()
-        // Cancelling the caller also ends here with a null post.
+        // Cancelling the caller is rethrown above and posts nothing.
         resultEvent.postValue(null)
     }
 }
