@@ -29,6 +29,7 @@ class AudioPlayer(private val context: Context) {
         try {
             context.assets.openFd(assetPath).use { afd ->
                 mediaPlayer = MediaPlayer().apply {
+                    mediaPlayer = this
                     setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
                     setOnCompletionListener {
                         // release() clears mediaPlayer, so a finished player is freed and the
