@@ -81,7 +81,7 @@ fun TextView.setTextFlag(flag: Int) {
     paintFlags = (paintFlags or flag)
 }
 
-@BindingAdapter("app:layout_corner_radius", "app:layout_imageUrl")
+@BindingAdapter("app:layout_imageUrl", "app:layout_corner_radius")
 fun ImageView.setCornerImageUrl(url: String?, radius: Float) {
     if (url != null)
         loadRoundCornerImage(url, radius)
