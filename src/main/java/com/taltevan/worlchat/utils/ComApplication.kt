@@ -115,6 +115,11 @@ class ComApplication : Application(), ImageLoaderFactory {
                         .readTimeout(15, TimeUnit.SECONDS)    // 设置读取超时时间
                         .build()
                 }
+                .components {
+                    // ImageDecoderDecoder needs API 28. Older devices fall back to GifDecoder.
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) add(ImageDecoderDecoder.Factory())
+                    else add(GifDecoder.Factory())
+                }
                 .build()
             // This replaces the loader Coil would otherwise build from newImageLoader. From here
             // on, Coil.imageLoader returns this instance.
