@@ -136,7 +136,7 @@ object ExoPlayerHelper {
                             .setUserAgent(userAgent)
                             .setAllowCrossProtocolRedirects(true)
 
-                        val freshMediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
+                        val freshMediaSourceFactory = DefaultMediaSourceFactory(DefaultDataSource.Factory(context, dataSourceFactory))
 
                         // If the player has no current item, the retry ends here without calling
                         // prepare(), so the player stays in its current state.
