@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
@@ -226,8 +227,8 @@ object GifResourceManager {
     }
 
     fun cancelAll() {
-        // This cancels the shared job, so later launches on this scope are cancelled at once.
-        scope.coroutineContext.cancel()
+        // This cancels the running downloads only; the shared job stays active for later launches.
+        scope.coroutineContext.cancelChildren()
     }
 
     internal fun log(message: String) {
