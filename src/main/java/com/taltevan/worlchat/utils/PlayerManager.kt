@@ -86,6 +86,7 @@ object PlayerManager {
 // 同一视频则从头重新播放
         if (currentUrl == videoUrl) {
             player.currentMediaItem?.let {
+                if (player.playbackState == Player.STATE_IDLE) player.prepare()
                 player.seekTo(0)
                 player.playWhenReady = true
                 player.play()
@@ -147,6 +148,7 @@ object PlayerManager {
      */
     fun clearCache() {
         try {
+            currentUrl = null
             simpleCache?.release()
             simpleCache = null
             cacheDirectory?.takeIf { it.exists() }?.let { it.deleteRecursively() }
