@@ -127,7 +127,7 @@ object TimeUtils {
                 SimpleDateFormat("昨天 HH:mm", Locale.getDefault()).format(date)
             }
             // 本周
-            Calendar.getInstance().get(Calendar.WEEK_OF_YEAR) == Calendar.getInstance().apply { time = date }.get(Calendar.WEEK_OF_YEAR) -> {
+            Calendar.getInstance().let { now -> Calendar.getInstance().apply { time = date }.let { then -> now.weekYear == then.weekYear && now.get(Calendar.WEEK_OF_YEAR) == then.get(Calendar.WEEK_OF_YEAR) } } -> {
                 SimpleDateFormat("E HH:mm", Locale.getDefault()).format(date)
             }
             // 其他时间（年月日）
