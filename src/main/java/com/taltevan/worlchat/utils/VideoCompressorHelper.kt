@@ -56,12 +56,15 @@ object VideoCompressorHelper {
 
             // 2.1 获取视频总时长 (秒)
             val retriever = android.media.MediaMetadataRetriever()
-            retriever.setDataSource(originalVideoFile.absolutePath)
-            val durationStr = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
+            val durationStr = try {
+                retriever.setDataSource(originalVideoFile.absolutePath)
+                retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)
+            } finally {
+                retriever.release()
+            }
             // A missing or non-numeric duration gives 0, which selects the 2.5 Mbps fallbacks
             // below.
             val durationMs = durationStr?.toLongOrNull() ?: 0L
-            retriever.release()
 
             val durationSec = durationMs / 1000.0
 
