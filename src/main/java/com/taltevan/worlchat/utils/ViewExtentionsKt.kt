@@ -74,13 +74,12 @@ fun View.click(action: () -> Any?, needLogin: Boolean = false) = click(needLogin
 fun <T> View.click(lambda: () -> T, needLogin: Boolean = false) = click(needLogin) { lambda() }
 
 fun View.click(needLogin: Boolean = false, block: () -> Unit) {
-    // This is checked once, when the listener is installed, not on each click. If the network is
-    // unavailable now, no listener is set and any earlier listener stays.
-    if (!WebSocketManager.IsNetworkAvailable) return
+    // The network is checked on each click. While it is unavailable, the click is ignored.
     // The time is kept per call of click, so each view throttles on its own. The first click
     // always passes because the start time is 0.
     var lastClickTime = 0L
     setOnClickListener {
+        if (!WebSocketManager.IsNetworkAvailable) return@setOnClickListener
         val currentTimeMillis = System.currentTimeMillis()
         if (currentTimeMillis - lastClickTime < 1000L) return@setOnClickListener
         lastClickTime = currentTimeMillis
@@ -356,6 +355,7 @@ fun ImageView.loadWithProgress(
  * 使用 Coil 进行高斯模糊加载
  */
 fun ImageView.loadImageWithBlur(url: String) {
+    setTag(TAG_IMAGE_URL, url)
     val imageLoader = Coil.imageLoader(context)
 
     // 1. 构建高斯模糊请求
@@ -380,6 +380,7 @@ fun ImageView.loadImageWithBlur(url: String) {
 
     // 2. 300ms 后切换为清晰图片
     postDelayed({
+        if (getTag(TAG_IMAGE_URL) != url) return@postDelayed
         val clearRequest = ImageRequest.Builder(context)
             .data(url)
             .target(this)
@@ -597,7 +598,7 @@ fun TextView.setFoldText(
                     // characters, trimmed, plus the suffix.
                     val displayText = String.format(
                         "%s%s",
-                        contentText.substring(0, end - lineEndText.length).trim(),
+                        contentText.substring(0, (end - lineEndText.length).coerceAtLeast(0)).trim(),
                         lineEndText   // 添加指定文字
                     )
                     text = displayText
