@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import androidx.core.net.toUri
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -97,8 +98,8 @@ class VoicePlayerManager(private val context: Context) {
             override fun onPlaybackStateChanged(state: Int) {
                 when (state) {
                     Player.STATE_READY -> {
-                        // A negative duration is reported as 0.
-                        val dur = ((player.duration).toInt()).coerceAtLeast(0)
+                        // An unknown or negative duration is reported as 0.
+                        val dur = (if (player.duration == C.TIME_UNSET) 0 else (player.duration).toInt()).coerceAtLeast(0)
                         onStateChangeListener?.onPrepared(dur)
                         // READY also arrives while paused, so the progress loop starts only when
                         // actually playing.
@@ -115,7 +116,7 @@ class VoicePlayerManager(private val context: Context) {
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 if (isPlaying) {
-                    val dur = ((player.duration).toInt()).coerceAtLeast(0)
+                    val dur = (if (player.duration == C.TIME_UNSET) 0 else (player.duration).toInt()).coerceAtLeast(0)
                     startProgressLoop(dur)
                     onStateChangeListener?.onStart()
                 } else {
@@ -144,7 +145,7 @@ class VoicePlayerManager(private val context: Context) {
                     val pos = exoPlayer?.currentPosition?.toInt() ?: 0
                     // A duration of 0 means it was not known at start, so it is re-read on each
                     // tick; e.g. 5000 ms total at position 1200 gives a countdown of 3800.
-                    val totalDur = if (duration > 0) duration else (exoPlayer?.duration?.toInt() ?: 0)
+                    val totalDur = if (duration > 0) duration else (exoPlayer?.duration?.takeIf { it != C.TIME_UNSET }?.toInt() ?: 0)
                     val countdown = (totalDur - pos).coerceAtLeast(0)
                     onStateChangeListener?.onProgress(pos, totalDur, countdown)
                 } catch (e: Exception) {
