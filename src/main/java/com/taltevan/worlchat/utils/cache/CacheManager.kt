@@ -29,6 +29,9 @@ object CacheManager {
             // 2. ExoPlayer
             if (exoCache != null) {
                 try {
+                    for (key in exoCache.keys) {
+                        exoCache.removeResource(key)
+                    }
                     exoCache.release()
                 } catch (e: Exception) {
                     e.printStackTrace()
