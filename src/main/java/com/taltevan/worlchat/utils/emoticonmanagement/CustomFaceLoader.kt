@@ -27,22 +27,26 @@ object CustomFaceLoader {
                 Log.e(TAG, "表情下载失败: $url", e)
             }
 
-            override fun onResponse(call: Call, response: Response) {
+            override fun onResponse(call: Call, response: Response) = response.use {
                 // Non-2xx responses write nothing and never call onDownloaded, the same as
                 // onFailure.
                 if (response.isSuccessful) {
+                    val tmpFile = File(saveFile.parentFile, "${saveFile.name}.${System.nanoTime()}.tmp")
                     try {
                         response.body?.byteStream()?.use { input ->
-                            FileOutputStream(saveFile).use { output ->
+                            FileOutputStream(tmpFile).use { output ->
                                 input.copyTo(output)
                             }
+                        }
+                        if (tmpFile.exists() && !tmpFile.renameTo(saveFile)) {
+                            throw IOException("rename failed: ${saveFile.absolutePath}")
                         }
                         Log.d(TAG, "表情下载成功: ${saveFile.absolutePath}")
                         onDownloaded()
                     } catch (e: Exception) {
-                        // Removes a partly written file so the length check in
-                        // getFacePathOrDownload cannot return it.
-                        if (saveFile.exists()) saveFile.delete()
+                        // Removes the partly written temporary file; the target file only
+                        // appears once complete, so getFacePathOrDownload cannot return it early.
+                        tmpFile.delete()
                     }
                 }
             }
