@@ -31,6 +31,7 @@ object GlideImageLoader {
     fun loadImage(imageView: ImageView, url: String?) {
         // A null or empty input sets the error image directly without starting a Glide request.
         if (url.isNullOrEmpty()) {
+            Glide.with(imageView.context).clear(imageView)
             imageView.setImageResource(errorRes)
             return
         }
