@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import coil.Coil
+import coil.dispose
 import coil.ImageLoader
 import coil.imageLoader
 import coil.memory.MemoryCache
@@ -76,6 +77,8 @@ object ImageLoaderHelper {
     ) {
         // Null or empty shows errorRes directly, with no request.
         if (url.isNullOrEmpty()) {
+            imageView.setTag(TAG_IMAGE_URL, null)
+            imageView.dispose()
             imageView.setImageResource(errorRes)
             return
         }
