@@ -86,6 +86,11 @@ class MediaPickerHelper1(
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
 
+            if (callback == null) {
+                parentFragmentManager.beginTransaction().remove(this).commit()
+                return
+            }
+
             val request = PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)
 
             // 4. 訪問變數進行調用
@@ -204,7 +209,7 @@ class MediaPickerHelper1(
             val timestamp = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(Date())
             val randomNum = Random.nextInt(100, 1000)
             // 2. 創建帶有正確副檔名的檔案
-            val temp = File(context.cacheDir, "media_${timestamp}${randomNum}${ext}")
+            val temp = File(context.cacheDir, "media_${timestamp}${randomNum}_${UUID.randomUUID()}${ext}")
             contentResolver.openInputStream(uri)?.use { input ->
                 FileOutputStream(temp).use { output -> input.copyTo(output) }
             }
@@ -250,7 +255,8 @@ class MediaPickerHelper1(
      */
     private fun getMediaType(uri: Uri): MediaType {
         val contentResolver = context.contentResolver
-        val type = contentResolver.getType(uri).orEmpty()
+        val type = (contentResolver.getType(uri)
+            ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(uri.lastPathSegment?.substringAfterLast('.', ""))).orEmpty()
 
         return when {
             type.startsWith("image") -> MediaType.IMAGE
