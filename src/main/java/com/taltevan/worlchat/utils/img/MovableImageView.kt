@@ -45,6 +45,12 @@ class MovableImageView(
                 private var lastFocusX = 0f
                 private var lastFocusY = 0f
 
+                override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
+                    lastFocusX = detector.focusX
+                    lastFocusY = detector.focusY
+                    return super.onScaleBegin(detector)
+                }
+
                 override fun onScale(detector: ScaleGestureDetector): Boolean {
                     mImageMatrix.getValues(matrixValues)
                     // With only uniform scaling and translation applied, MSCALE_X holds the
@@ -106,6 +112,12 @@ class MovableImageView(
                 // recent position instead of jumping.
                 lastX = event.x
                 lastY = event.y
+            }
+
+            MotionEvent.ACTION_POINTER_UP -> {
+                val remaining = if (event.actionIndex == 0) 1 else 0
+                lastX = event.getX(remaining)
+                lastY = event.getY(remaining)
             }
         }
         // Returning true keeps the move events coming after ACTION_DOWN.
