@@ -99,13 +99,15 @@ object EmulatorDetector {
         return runCatching {
             val mediaDrm = MediaDrm(widevineUuid)
             // 读取 DRM 设备唯一 ID
-            val deviceUniqueId = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
-
-            // 释放 MediaDrm
-            if (Build.VERSION.SDK_INT >= 28) {
-                mediaDrm.release()
-            } else {
-                mediaDrm.release()
+            val deviceUniqueId = try {
+                mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+            } finally {
+                // 释放 MediaDrm
+                if (Build.VERSION.SDK_INT >= 28) {
+                    mediaDrm.release()
+                } else {
+                    mediaDrm.release()
+                }
             }
             // Each byte becomes two lowercase hex digits; any exception from MediaDrm makes the
             // whole result null.
