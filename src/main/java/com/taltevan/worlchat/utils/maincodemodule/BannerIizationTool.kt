@@ -63,11 +63,6 @@ object BannerIizationTool {
             )
         }
 
-        //点击浮标跳转行为
-        activity.receiveEvent<Widget>("CLICKONTHEPENDANTTOJUMP") {
-            userOperatingDirection(it)
-        }
-
         //监听用户被限制操作
         activity.receiveEvent<String>("USERRESTRICTEDOPERATION") {
             RestrictedOperationActivity.startInent(
