@@ -81,7 +81,7 @@ object PushTokenManager {
             val currentTime = System.currentTimeMillis()
 
             // 检查是否在短时间内重复上报
-            if (currentTime - lastReportTime < MIN_REPORT_INTERVAL) {
+            if (lastToken == sendGoodsToken && currentTime - lastReportTime < MIN_REPORT_INTERVAL) {
                 Log.d("PushTokenManager", "Token 与上次一致且在 2 分钟内，跳过重复上报")
                 return@launch
             }
