@@ -29,8 +29,10 @@ class SystemBroadcastReceiver : BroadcastReceiver() {
         connectivityManager.registerNetworkCallback(
             networkRequest,
             object : ConnectivityManager.NetworkCallback() {
+                private val availableNetworks = mutableSetOf<Network>()
                 override fun onAvailable(network: Network) {
                     super.onAvailable(network)
+                    availableNetworks.add(network)
                     Log.d(TAG, "网络已连接")
                     // 网络可用，触发 WebSocket 连接
                     WebSocketManager.IsNetworkAvailable = true
@@ -39,6 +41,8 @@ class SystemBroadcastReceiver : BroadcastReceiver() {
 
                 override fun onLost(network: Network) {
                     super.onLost(network)
+                    availableNetworks.remove(network)
+                    if (availableNetworks.isNotEmpty()) return
                     Log.d(TAG, "网络丢失")
                     // The flag is cleared first, so it already reads false while disconnect runs.
                     WebSocketManager.IsNetworkAvailable = false
