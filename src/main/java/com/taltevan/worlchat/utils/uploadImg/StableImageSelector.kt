@@ -290,6 +290,7 @@ object StableImageSelector {
             val selector = PictureSelector.create(context)
             val videoModel = selector.openCamera(2)
             videoModel.setRecordVideoMaxSecond(maxRecordSecond)
+            videoModel.setRecordVideoMinSecond(minRecordSecond)
             videoModel.forResult(object : OnResultCallbackListener<LocalMedia> {
                 override fun onCancel() {
                     onResult(Result.failure(CancellationException("用户取消录制视频")))
