@@ -29,7 +29,7 @@ object VideoCompressor {
 
         // 使用FFmpeg进行视频压缩
         val command =
-            "-y -i $inputPath -c:v libx264 -crf 21 -preset medium -maxrate 2500k -bufsize 5000k -c:a aac -b:a 160k $outputPath"
+            "-y -i \"$inputPath\" -c:v libx264 -crf 21 -preset medium -maxrate 2500k -bufsize 5000k -c:a aac -b:a 160k \"$outputPath\""
 
         // 用于同步等待结果的 CountDownLatch
         val latch = CountDownLatch(1)
@@ -99,15 +99,17 @@ object VideoCompressor {
 
         // 获取原始分辨率
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(inputPath)
         // A missing or unparsable height becomes 0, which turns scaling off. With -2, the width
         // keeps the aspect ratio and stays even.
-        val originalHeight =
+        val originalHeight = try {
+            retriever.setDataSource(inputPath)
             retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toIntOrNull()
                 ?: 0
-        // Released before encoding starts, so the retriever is not held during the long FFmpeg
-        // wait.
-        retriever.release()
+        } finally {
+            // Released before encoding starts, so the retriever is not held during the long FFmpeg
+            // wait.
+            retriever.release()
+        }
         Log.d("FFmpeg", "原视频高度: $originalHeight")
 
         // 如果原视频高度大于720，才执行缩放
@@ -117,7 +119,7 @@ object VideoCompressor {
         val outputPath = File(context.cacheDir, "compressed_${System.currentTimeMillis()}.mp4").absolutePath
 
         // 压缩命令
-       val command = "-y -i $inputPath ${scaleFilter}-c:v libx264 -crf 21 -preset veryfast -maxrate 2500k -bufsize 5000k -c:a aac -b:a 128k $outputPath"
+       val command = "-y -i \"$inputPath\" ${scaleFilter}-c:v libx264 -crf 21 -preset veryfast -maxrate 2500k -bufsize 5000k -c:a aac -b:a 128k \"$outputPath\""
 
         // 用于同步等待结果的 CountDownLatch
         val latch = CountDownLatch(1)
@@ -174,7 +176,7 @@ object VideoCompressor {
 
         // 使用更高质量的压缩命令
         val command =
-            "-y -i $inputPath -c:v libx264 -crf 18 -preset slow -c:a aac -b:a 192k $outputPath"
+            "-y -i \"$inputPath\" -c:v libx264 -crf 18 -preset slow -c:a aac -b:a 192k \"$outputPath\""
 
 
         // 用于同步等待结果的 CountDownLatch
