@@ -25,12 +25,14 @@ public class HorizontalOverlapLayout extends ViewGroup {
         measureChildren(widthMeasureSpec, heightMeasureSpec);
         int width = getPaddingLeft() + getPaddingRight();
         int height = 0;
+        boolean first = true;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() == GONE) {
                 continue;
             }
-            width += i == 0 ? child.getMeasuredWidth() : child.getMeasuredWidth() - child.getMeasuredWidth() / 3;
+            width += first ? child.getMeasuredWidth() : child.getMeasuredWidth() - child.getMeasuredWidth() / 3;
+            first = false;
             height = Math.max(height, child.getMeasuredHeight());
         }
         height += getPaddingTop() + getPaddingBottom();
