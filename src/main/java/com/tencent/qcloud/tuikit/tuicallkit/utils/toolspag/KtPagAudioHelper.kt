@@ -52,6 +52,7 @@ object KtPagAudioHelper {
     private val pagDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     private lateinit var context: Context
     private var audioFocusRequest: AudioFocusRequest? = null
+    private val audioFocusRequestMap = WeakHashMap<ViewGroup, AudioFocusRequest>()
 
     fun init(appContext: Context) {
         // Only the application context is kept, so no Activity is held by this object.
@@ -117,12 +118,13 @@ object KtPagAudioHelper {
 
                 // The request is kept so stopAudio can abandon exactly this focus request.
                 audioManager.requestAudioFocus(audioFocusRequest!!)
+                audioFocusRequestMap[container] = audioFocusRequest!!
 
             } else {
                 @Suppress("DEPRECATION")
                 audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
             }
-            val player = MediaPlayer().apply {
+            val player = MediaPlayer().also { mediaPlayerMap[container] = it }.apply {
                 setAudioAttributes(attrs)
                 val file = File(assetPath)
                 // A path that exists on disk is used directly. Anything else is opened as an asset
@@ -131,7 +133,11 @@ object KtPagAudioHelper {
                     setDataSource(assetPath)
                 } else {
                     val afd = context.assets.openFd(assetPath)
-                    setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                    try {
+                        setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                    } finally {
+                        afd.close()
+                    }
                 }
                 isLooping = task.loop < 0
                 setVolume(1.0f, 1.0f)
@@ -141,6 +147,7 @@ object KtPagAudioHelper {
             mediaPlayerMap[container] = player
         } catch (e: Exception) {
             e.printStackTrace()
+            stopAudio(container)
         }
     }
 
@@ -156,7 +163,7 @@ object KtPagAudioHelper {
         }
         mediaPlayerMap.remove(container)
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            audioFocusRequest?.let {
+            audioFocusRequestMap.remove(container)?.let {
                 audioManager.abandonAudioFocusRequest(it)
             }
         } else {
@@ -194,6 +201,7 @@ object KtPagAudioHelper {
             return
         }
         val task = queue.poll()
+        isPlayingMap[container] = true
         // The task is taken off the queue on the calling thread. The file is loaded on the single
         // background thread, and the view is built on the main thread.
         CoroutineScope(pagDispatcher).launch {
@@ -207,6 +215,10 @@ object KtPagAudioHelper {
             if (pagFile != null) {
                 withContext(Dispatchers.Main) {
                     playPAG(container, pagFile, task, onComplete = PagPlaybackSupplier(container, 0))
+                }
+            } else {
+                withContext(Dispatchers.Main) {
+                    playNext(container)
                 }
             }
         }
