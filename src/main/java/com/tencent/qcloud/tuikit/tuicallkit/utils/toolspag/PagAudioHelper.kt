@@ -104,6 +104,7 @@ object PagAudioHelper {
         }
 
         val task = queue.poll() ?: return
+        isPlayingMap[viewGroup] = true
         // Load the PAG file off the main thread, then play it on the main thread
         scope.launch(pagDispatcher) {
             val file = File(task.key)
@@ -146,8 +147,8 @@ object PagAudioHelper {
         }
 
         task.audioAsset?.let { audioPath ->
+            val mediaPlayer = MediaPlayer()
             try {
-                val mediaPlayer = MediaPlayer()
                 val audioFile = File(audioPath)
                 if (audioFile.exists()) {
                     mediaPlayer.setDataSource(audioPath)
@@ -166,6 +167,7 @@ object PagAudioHelper {
                 mediaPlayerMap[viewGroup] = mediaPlayer
             } catch (e: Exception) {
                 e.printStackTrace()
+                mediaPlayer.release()
             }
         }
 
@@ -186,9 +188,13 @@ object PagAudioHelper {
         viewGroup.visibility = ViewGroup.VISIBLE
 
         // Posted so play runs after the view is added. If the container is detached by then, play
-        // is skipped.
+        // is skipped and the task ends.
         viewGroup.post {
-            playViewIfAttached(viewGroup, pagView)
+            if (viewGroup.isAttachedToWindow) {
+                playViewIfAttached(viewGroup, pagView)
+            } else {
+                finish(viewGroup, pagView, onComplete)
+            }
         }
     }
 
