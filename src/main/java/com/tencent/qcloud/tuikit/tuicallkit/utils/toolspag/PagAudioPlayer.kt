@@ -59,8 +59,9 @@ class PagAudioPlayer(
         audioAsset?.let { audio ->
             try {
                 val afd = context.assets.openFd(audio)
-                mediaPlayer = MediaPlayer().apply {
-                    setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
+                mediaPlayer = MediaPlayer()
+                mediaPlayer?.apply {
+                    afd.use { setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                     // Audio loops only for a negative repeatCount. Otherwise it plays once,
                     // whatever the animation count.
                     isLooping = repeatCount < 0
@@ -69,6 +70,8 @@ class PagAudioPlayer(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                mediaPlayer?.release()
+                mediaPlayer = null
             }
         }
 
