@@ -77,6 +77,7 @@ public class PrivateVideoHolder extends MessageContentHolder {
                 imgMask.setVisibility(View.GONE);
                 tvDestroyed.setVisibility(View.GONE);
                 imgPrivateTags.setVisibility(View.GONE);
+                imgPlay.setVisibility(View.GONE);
                 Glide.with(TUIChatService.getAppContext())
                         .asBitmap()
                         .load(path)
