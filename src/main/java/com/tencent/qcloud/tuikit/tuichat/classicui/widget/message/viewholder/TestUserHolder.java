@@ -103,8 +103,12 @@ public class TestUserHolder extends MessageContentHolder {
     private void playGifAnimation(int type, final TUIMessageBean msg, final TestUserBean interMsg) {
         long currentTime = System.currentTimeMillis();
         // Taps reset lastPlayTime to 0, so this 2000 ms throttle only suppresses repeated
-        // automatic starts from rebinding. The timestamp is per holder, not per message.
-        if (currentTime - lastPlayTime < 2000) return;
+        // automatic starts from rebinding. The timestamp is per holder and only applies while the
+        // holder still shows the same message.
+        if (currentTime - lastPlayTime < 2000 && (msg.getId() + "_" + type).equals(imgInteractionLeft.getTag(com.tencent.qcloud.tuikit.tuichat.R.id.chat_tag_id))) {
+            interMsg.gifPlayState = 0;
+            return;
+        }
         lastPlayTime = currentTime;
 
         String interactionID = interMsg.getInteractionID();
@@ -150,7 +154,6 @@ public class TestUserHolder extends MessageContentHolder {
                                 // copy records the play.
                                 interMsg.gifPlayState = 2; // 播完了，锁死状态
                                 // 播完后向顶层传递状态变更
-                                if (type == 1) interMsg.setOurStatus("1"); else interMsg.setOtherStatus("1");
                                 if (resource.isRunning()) resource.stop();
                                 resource.clearAnimationCallbacks();
 
@@ -238,6 +241,7 @@ public class TestUserHolder extends MessageContentHolder {
                                 V2TIMMessage newV2TIMMessage = messageList.get(0);
                                 msg.setV2TIMMessage(newV2TIMMessage);
                                 imgInteractionLeft.postDelayed(() -> {
+                                    if (type == 1) interMsg.setOtherStatus("0"); else interMsg.setOurStatus("0");
                                     updateMessageWithRetry(type, msg, interMsg, remainRetryCount - 1);
                                 }, 100);
                             }
@@ -288,9 +292,9 @@ public class TestUserHolder extends MessageContentHolder {
         this.setMessageBubbleZeroPadding();
         msgContentFrame.setClickable(true);
         msgContentFrame.setEnabled(true);
-        // State 1 means a GIF is playing for this message. Rebinding returns here so the animation
-        // is not restarted. Listeners and the tip keep their previous setup.
-        if (interMsg.gifPlayState == 1) return;
+        // State 1 means a GIF is playing for this message. Rebinding the same view returns here so
+        // the animation is not restarted. Listeners and the tip keep their previous setup.
+        if (interMsg.gifPlayState == 1 && (msg.getId() + "_" + (msg.isSelf() ? 2 : 1)).equals(imgInteractionLeft.getTag(com.tencent.qcloud.tuikit.tuichat.R.id.chat_tag_id))) return;
 
         ICommonMessageAdapter adapter = mAdapter;
         boolean isLastMessage = false;
@@ -338,6 +342,7 @@ public class TestUserHolder extends MessageContentHolder {
             // Messages that don't autoplay are marked as played right away. A side still at "0" is
             // reported as done below.
             interMsg.gifPlayState = 2;
+            imgInteractionLeft.setTag(com.tencent.qcloud.tuikit.tuichat.R.id.chat_tag_id, null);
             final boolean hasPic = (finalPicFiles != null && finalPicFiles.exists() && finalPicFiles.length() > 0);
             // 加载静态图
             Glide.with(TUIChatService.getAppContext())
