@@ -205,9 +205,11 @@ class LoginActivityCallback(
                     }
                     toast(activity, data.result.desc)
                 }
-                // Runs on success and failure alike, so this screen always closes after an SMS
-                // code response.
-                activity.finish()
+                // Closes this screen only when the code page was opened above, so a failed
+                // request leaves the user here to retry.
+                if (data.result.code == 1L || ComApplication.getInstance().applicationInfo.flags and 2 != 0) {
+                    activity.finish()
+                }
             }
             else -> {
                 val timeout = p1 as Boolean
