@@ -29,7 +29,7 @@ class RegistInforAction(
                     // 邀请码模式：必须输入邀请码
                     val inviteCodeText = activity.binding.edtInviteCode.text
                     // A blank field stops the request here, so no loading popup is shown.
-                    if (inviteCodeText.isNullOrEmpty()) {
+                    if (inviteCodeText.isNullOrBlank()) {
                         activity.toast(activity.getString(R.string.user_please_enter_invitation_code))
                         return Unit
                     }
