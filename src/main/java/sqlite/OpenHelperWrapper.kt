@@ -1,6 +1,7 @@
 package sqlite
 
 import android.content.Context
+import java.io.File
 import g8.b_2
 import g8.c_2
 import g8.g_2
@@ -17,7 +18,9 @@ class OpenHelperWrapper(
     // The underlying helper is only created on first use
     @JvmField
     val delegate = lazy {
-        AndroidSqliteOpenHelper(context, name, callback, allowDataLossOnRecovery)
+        val path = if (name != null && useNoBackupDirectory) File(context.noBackupFilesDir, name).absolutePath else name
+        AndroidSqliteOpenHelper(context, path, callback, allowDataLossOnRecovery)
+            .also { it.setWriteAheadLoggingEnabled(writeAheadLoggingEnabled) }
     }
 
     @JvmField
