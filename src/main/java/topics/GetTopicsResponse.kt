@@ -22,7 +22,7 @@ class GetTopicsResponse(topics: List<*>) {
     }
 
     override fun hashCode(): Int {
-        return Objects.hash(topicsList, encryptedTopicsList)
+        return Objects.hash(HashSet(topicsList), HashSet(encryptedTopicsList))
     }
 
     override fun toString(): String {
