@@ -68,6 +68,7 @@ class VideoViewHolder(view: View) : RecyclerView.ViewHolder(view), DefaultLifecy
         } else {
             // A different URL or no player yet: a new manager is created and the click listeners
             // are rebound.
+            playerManager?.release()
             playerManager = ExoPlayerManager(itemView.context)
             // Posting defers setup to the view's message queue, so it runs after the current pass.
             playerView.post(DispatchRunnable(this, 3))
