@@ -50,6 +50,7 @@ class VideoCompressor(val file: File) {
             withContext(Dispatchers.IO) { runAudioEncodingLoop(extractor, mp4Muxer) }
             mp4Muxer.release()
         } catch (e: Exception) {
+            runCatching { outputStream.close() }
             output.delete()
             throw e
         } finally {
