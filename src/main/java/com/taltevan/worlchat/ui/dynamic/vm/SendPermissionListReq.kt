@@ -32,7 +32,7 @@ suspend inline fun sendPermissionListReq(
                 if (continuation.isActive) {
                     // Skipped once the wait is cancelled or already resumed, so late replies are
                     // dropped.
-                    continuation.resume(respBuilder().mergeFrom(data).build())
+                    continuation.resumeWith(runCatching { respBuilder().mergeFrom(data).build() })
                 }
             }
             continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
