@@ -31,7 +31,7 @@ suspend inline fun sendPaySquareConfigReq(
             WebSocketManager.sendMessageWithCallback(reqCode, requestBody) { bean -> val data = bean.socketContent?.let { com.melsanor.userinforlibrary.usersocket.SocketUtil.respBytes(it) } ?: ByteArray(0)
                 if (continuation.isActive) {
                     // A reply arriving after cancellation or after an earlier resume is dropped.
-                    continuation.resume(respBuilder().mergeFrom(data).build())
+                    continuation.resumeWith(runCatching { respBuilder().mergeFrom(data).build() })
                 }
             }
             continuation.invokeOnCancellation { WebSocketManager.msgCallbackMap.remove(reqCode) }
