@@ -258,4 +258,19 @@ class MainScreenPushesTest {
         assertTrue(pump(15_000) { "fcm-token-2" in Registered.pushTokens(BackendSession.server, me) })
         assertEquals("fcm-token-2", SPSave.getString("google_token"))
     }
+
+    /** J13, J37: she ends rest mode after the start has reported the rest-mode token; the saved FCM token is still reported. */
+    @Test
+    fun endingRestModeAfterTheStartsReportStillReportsTheSavedPushToken() {
+        // The FCM token comes before she logs in.
+        SPSave.save("LoginToken", "")
+        PushTokenManager.onTokenTaskComplete(Tasks.forResult("fcm-token-3"))
+        val (main, me) = loggedInMain(rest = true)
+        val bar = (main.binding as MainNavBinding)
+        // The start reports the rest-mode token in place of hers.
+        assertTrue(pump(15_000) { "38383883838" in Registered.pushTokens(BackendSession.server, me) })
+        bar.tvReleaseBreak.performClick()
+        assertTrue(pump(5_000) { Registered.info(BackendSession.server, me).rest == "0" })
+        assertTrue(pump(15_000) { "fcm-token-3" in Registered.pushTokens(BackendSession.server, me) })
+    }
 }
