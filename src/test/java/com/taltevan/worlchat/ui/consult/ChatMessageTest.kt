@@ -186,6 +186,26 @@ class ChatMessageTest {
         assertEquals(listOf("[Image]"), chat.chatFragment!!.presenter.messages.map { it.onGetDisplayString() })
     }
 
+    @Test
+    fun aTurnOfThePhoneWhileThePictureChooserIsOpenDoesNotOpenItAgain() {
+        val me = BackendSession.login()
+        val server = BackendSession.server
+        Registered.giveCoins(server, me, 100)
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1, null)
+        V2TIMManager.getInstance().login(me, "sig", null)
+        val chat = ChatScreen.open(Registered.user(server, "Mia", "0"))
+        val input = chat.chatFragment!!.chatView!!.inputLayout
+        ArrayList<View>().also { input.findViewsWithText(it, "Picture", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+        ChatScreen.until { chat.mediaTypeLazy.isInitialized() && chat.mediaTypeLazy.value.isShowing }
+        (chat.mediaTypeLazy.value.binding as app.databinding.BaseMediaPickerBinding).lytPicture.performClick()
+        started(chat).single()
+        // The phone turns while the picker is open: the chat is made again behind it, and no second picker opens.
+        val again = ChatScreen.controller.recreate().get()
+        ChatScreen.until { again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper1.GhostPickerFragment } }
+        assertEquals(null, shadowOf(again).peekNextStartedActivity())
+        assertTrue(again.supportFragmentManager.fragments.none { it is com.taltevan.worlchat.utils.img.MediaPickerHelper1.GhostPickerFragment })
+    }
+
     /** The screens that [chat] started, once the looper ran. */
     private fun started(chat: ChatInterfaceActivity): List<Intent> {
         ChatScreen.until { shadowOf(chat).peekNextStartedActivity() != null }
