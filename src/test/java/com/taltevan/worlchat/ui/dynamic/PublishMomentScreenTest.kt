@@ -9,6 +9,10 @@ import com.taltevan.worlchat.ui.BackendSession
 import com.taltevan.worlchat.ui.dynamic.vm.DynamicViewModel
 import com.taltevan.worlchat.ui.login.LoginCodeActivity
 import com.taltevan.worlchat.utils.ComApplication
+import com.taltevan.worlchat.utils.sockettool.SystemBroadcastReceiver
+import com.melsanor.userinforlibrary.usersocket.WebSocketManager
+import com.melsanor.userinforlibrary.utils.storage.SPSave
+import android.net.ConnectivityManager
 import java.io.File
 import java.time.Duration
 import com.taltevan.worlchat.R
@@ -21,11 +25,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
 /**
  * J53 on its screen: the picture uploads under the base screen's progress dialog, and the posted moment closes the screen.
  * J54 on its screen: a paid picture moment's price is held to the pictures' range that its hint shows.
+ * J53 after the network drops while the screen opens: once it is back, "publish" posts the moment.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = ComApplication::class)
@@ -76,5 +82,34 @@ class PublishMomentScreenTest {
         screen.binding.firstInput.setText("300")
         screen.binding.secondText.performClick()
         assertEquals(screen.getString(R.string.the_do_not_exceed, "200"), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aMomentOpenedWhileOfflinePostsOnceTheNetworkIsBack() {
+        val userId = BackendSession.login()
+        LoginCodeActivity.saveUserInfo(Registered.info(BackendSession.server, userId), Registered.token(BackendSession.server, userId))
+        SPSave.save("VerifyTheToken", Registered.token(BackendSession.server, userId)) // as the login screen keeps it
+        val app = RuntimeEnvironment.getApplication()
+        // The phone has booted (the app then follows the network), and the network drops.
+        SystemBroadcastReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
+        val network = ShadowNetwork.newInstance(1)
+        val callbacks = shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+            .filter { it.javaClass.name.startsWith(SystemBroadcastReceiver::class.java.name) }
+        assertTrue(callbacks.isNotEmpty())
+        callbacks.forEach { it.onAvailable(network); it.onLost(network) }
+        val picture = File(app.cacheDir, "moment.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val screen = Robolectric.buildActivity(PublishUpdatesActivity::class.java, Intent(app, PublishUpdatesActivity::class.java)
+            .putExtra("img_url", picture.path).putExtra("video_url", "-1")).setup().get()
+        val b = screen.binding as EditImageBinding
+        shadowOf(Looper.getMainLooper()).idle()
+        // The network comes back and the socket with it.
+        callbacks.forEach { it.onAvailable(network) }
+        assertTrue(BackendSession.until { WebSocketManager.isSocketConnected() })
+        b.editText.setText("Tea at Jiufen")
+        b.tvTitle.performClick()
+        assertTrue(screen.messageDialog.isShowing)
+        assertTrue(BackendSession.until { screen.isFinishing })
+        assertTrue((screen.viewModel as DynamicViewModel).uploadedUrl.isNotEmpty())
     }
 }
