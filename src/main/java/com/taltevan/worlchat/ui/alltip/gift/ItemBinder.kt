@@ -62,7 +62,7 @@ import com.taltevan.worlchat.ui.signin.TaskOperationFragment
 import com.taltevan.worlchat.utils.TimeUtils
 import com.taltevan.worlchat.utils.loadCircleImage
 import com.taltevan.worlchat.utils.loadImage
-import com.taltevan.worlchat.utils.loadImageWithBlur
+import com.taltevan.worlchat.utils.ToolUtils
 
 /**
  * The three-argument callbacks of several screens, picked by [kind]; [owner] is the screen that
@@ -402,7 +402,7 @@ class ItemBinder(private val owner: Any, private val kind: Int) : (Any?, Any?, A
         unlock.visibility = if (locked) View.VISIBLE else View.GONE
         if (first != null) {
             val url = first.coverThumbnail.ifEmpty { first.resourceUrlThumbnail.ifEmpty { first.resourceUrl } }
-            if (locked) blurred.loadImageWithBlur(url) else picture.loadImage(url)
+            if (locked) ToolUtils.loadImageWithBlur(blurred, url) else picture.loadImage(url)
             videoPlay.visibility = if (first.resourceType == "2") View.VISIBLE else View.GONE
         }
     }
