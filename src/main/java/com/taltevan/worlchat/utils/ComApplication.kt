@@ -115,11 +115,7 @@ class ComApplication : Application(), ImageLoaderFactory {
                         .readTimeout(15, TimeUnit.SECONDS)    // 设置读取超时时间
                         .build()
                 }
-                .components {
-                    // ImageDecoderDecoder needs API 28. Older devices fall back to GifDecoder.
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) add(ImageDecoderDecoder.Factory())
-                    else add(GifDecoder.Factory())
-                }
+                .withGifDecoder()
                 .build()
             // This replaces the loader Coil would otherwise build from newImageLoader. From here
             // on, Coil.imageLoader returns this instance.
@@ -251,11 +247,14 @@ class ComApplication : Application(), ImageLoaderFactory {
     /*********************** Coil 图片加载器(新建网络请求)  *************************/
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
         .okHttpClient { getUnsafeOkHttpClient() }
-        .components {
-            // ImageDecoderDecoder needs API 28. Older devices fall back to GifDecoder.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) add(ImageDecoderDecoder.Factory())
-            else add(GifDecoder.Factory())
-        }.build()
+        .withGifDecoder()
+        .build()
+
+    /** Animated images: ImageDecoderDecoder needs API 28. Older devices fall back to GifDecoder. */
+    private fun ImageLoader.Builder.withGifDecoder() = components {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) add(ImageDecoderDecoder.Factory())
+        else add(GifDecoder.Factory())
+    }
 
     companion object {
         // This is set in onCreate. Reading instance before then throws

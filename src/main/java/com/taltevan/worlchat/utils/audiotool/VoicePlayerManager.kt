@@ -98,8 +98,7 @@ class VoicePlayerManager(private val context: Context) {
             override fun onPlaybackStateChanged(state: Int) {
                 when (state) {
                     Player.STATE_READY -> {
-                        // An unknown or negative duration is reported as 0.
-                        val dur = (if (player.duration == C.TIME_UNSET) 0 else (player.duration).toInt()).coerceAtLeast(0)
+                        val dur = player.knownDuration()
                         onStateChangeListener?.onPrepared(dur)
                         // READY also arrives while paused, so the progress loop starts only when
                         // actually playing.
@@ -116,7 +115,7 @@ class VoicePlayerManager(private val context: Context) {
 
             override fun onIsPlayingChanged(isPlaying: Boolean) {
                 if (isPlaying) {
-                    val dur = (if (player.duration == C.TIME_UNSET) 0 else (player.duration).toInt()).coerceAtLeast(0)
+                    val dur = player.knownDuration()
                     startProgressLoop(dur)
                     onStateChangeListener?.onStart()
                 } else {
@@ -136,6 +135,9 @@ class VoicePlayerManager(private val context: Context) {
         })
     }
 
+    /** The duration in ms; an unknown (unset) or negative duration is reported as 0. */
+    private fun Player.knownDuration() = if (duration == C.TIME_UNSET) 0 else duration.toInt().coerceAtLeast(0)
+
     private fun startProgressLoop(duration: Int) {
         progressJob?.cancel()
         progressJob = scope.launch {
@@ -145,7 +147,7 @@ class VoicePlayerManager(private val context: Context) {
                     val pos = exoPlayer?.currentPosition?.toInt() ?: 0
                     // A duration of 0 means it was not known at start, so it is re-read on each
                     // tick; e.g. 5000 ms total at position 1200 gives a countdown of 3800.
-                    val totalDur = if (duration > 0) duration else (exoPlayer?.duration?.takeIf { it != C.TIME_UNSET }?.toInt() ?: 0)
+                    val totalDur = if (duration > 0) duration else (exoPlayer?.knownDuration() ?: 0)
                     val countdown = (totalDur - pos).coerceAtLeast(0)
                     onStateChangeListener?.onProgress(pos, totalDur, countdown)
                 } catch (e: Exception) {

@@ -51,7 +51,6 @@ object KtPagAudioHelper {
      */
     private val pagDispatcher = Executors.newSingleThreadExecutor().asCoroutineDispatcher()
     private lateinit var context: Context
-    private var audioFocusRequest: AudioFocusRequest? = null
     private val audioFocusRequestMap = WeakHashMap<ViewGroup, AudioFocusRequest>()
 
     fun init(appContext: Context) {
@@ -111,20 +110,21 @@ object KtPagAudioHelper {
                 .build()
 
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+                val audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(attrs)
                     .setOnAudioFocusChangeListener(AudioFocusListener())
                     .build()
 
-                // The request is kept so stopAudio can abandon exactly this focus request.
-                audioManager.requestAudioFocus(audioFocusRequest!!)
-                audioFocusRequestMap[container] = audioFocusRequest!!
+                // The request is kept per container so stopAudio can abandon exactly this focus request.
+                audioManager.requestAudioFocus(audioFocusRequest)
+                audioFocusRequestMap[container] = audioFocusRequest
 
             } else {
                 @Suppress("DEPRECATION")
                 audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT)
             }
-            val player = MediaPlayer().also { mediaPlayerMap[container] = it }.apply {
+            // Kept before its setup, so that stopAudio releases it when the setup fails.
+            MediaPlayer().also { mediaPlayerMap[container] = it }.apply {
                 setAudioAttributes(attrs)
                 val file = File(assetPath)
                 // A path that exists on disk is used directly. Anything else is opened as an asset
@@ -132,19 +132,13 @@ object KtPagAudioHelper {
                 if (file.exists()) {
                     setDataSource(assetPath)
                 } else {
-                    val afd = context.assets.openFd(assetPath)
-                    try {
-                        setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
-                    } finally {
-                        afd.close()
-                    }
+                    context.assets.openFd(assetPath).use { setDataSource(it.fileDescriptor, it.startOffset, it.length) }
                 }
                 isLooping = task.loop < 0
                 setVolume(1.0f, 1.0f)
                 prepare()
                 start()
             }
-            mediaPlayerMap[container] = player
         } catch (e: Exception) {
             e.printStackTrace()
             stopAudio(container)
@@ -170,7 +164,6 @@ object KtPagAudioHelper {
             @Suppress("DEPRECATION")
             audioManager.abandonAudioFocus(null)
         }
-        audioFocusRequest = null
     }
 
     fun enqueuePlay(

@@ -100,12 +100,17 @@ public class TestUserHolder extends MessageContentHolder {
         }
     }
 
+    /** Whether the view still carries the tag of the run that playGifAnimation started for this message and side. */
+    private boolean showsRunOf(TUIMessageBean msg, int type) {
+        return (msg.getId() + "_" + type).equals(imgInteractionLeft.getTag(com.tencent.qcloud.tuikit.tuichat.R.id.chat_tag_id));
+    }
+
     private void playGifAnimation(int type, final TUIMessageBean msg, final TestUserBean interMsg) {
         long currentTime = System.currentTimeMillis();
         // Taps reset lastPlayTime to 0, so this 2000 ms throttle only suppresses repeated
         // automatic starts from rebinding. The timestamp is per holder and only applies while the
         // holder still shows the same message.
-        if (currentTime - lastPlayTime < 2000 && (msg.getId() + "_" + type).equals(imgInteractionLeft.getTag(com.tencent.qcloud.tuikit.tuichat.R.id.chat_tag_id))) {
+        if (currentTime - lastPlayTime < 2000 && showsRunOf(msg, type)) {
             interMsg.gifPlayState = 0;
             return;
         }
@@ -294,7 +299,7 @@ public class TestUserHolder extends MessageContentHolder {
         msgContentFrame.setEnabled(true);
         // State 1 means a GIF is playing for this message. Rebinding the same view returns here so
         // the animation is not restarted. Listeners and the tip keep their previous setup.
-        if (interMsg.gifPlayState == 1 && (msg.getId() + "_" + (msg.isSelf() ? 2 : 1)).equals(imgInteractionLeft.getTag(com.tencent.qcloud.tuikit.tuichat.R.id.chat_tag_id))) return;
+        if (interMsg.gifPlayState == 1 && showsRunOf(msg, msg.isSelf() ? 2 : 1)) return;
 
         ICommonMessageAdapter adapter = mAdapter;
         boolean isLastMessage = false;
