@@ -281,7 +281,7 @@ public final class AcknowledgeForIosReq_41022 extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AcknowledgeForIosReq_41022 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code AcknowledgeForIosReq_41022}

@@ -305,7 +305,7 @@ public final class AcknowledgeForIosResp_41022 extends GeneratedMessageLite<Ackn
     }
 
     public static Builder newBuilder(AcknowledgeForIosResp_41022 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AcknowledgeForIosResp_41022 getDefaultInstance() {

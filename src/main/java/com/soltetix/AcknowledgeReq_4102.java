@@ -664,7 +664,7 @@ public final class AcknowledgeReq_4102 extends
     }
 
     public static Builder newBuilder(AcknowledgeReq_4102 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

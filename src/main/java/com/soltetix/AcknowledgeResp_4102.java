@@ -146,51 +146,51 @@ public final class AcknowledgeResp_4102 extends GeneratedMessageLite<Acknowledge
     }
 
     public static AcknowledgeResp_4102 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AcknowledgeResp_4102 parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static AcknowledgeResp_4102 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AcknowledgeResp_4102 parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static AcknowledgeResp_4102 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AcknowledgeResp_4102 parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static AcknowledgeResp_4102 parseFrom(InputStream input) throws IOException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AcknowledgeResp_4102 parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static AcknowledgeResp_4102 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AcknowledgeResp_4102 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static AcknowledgeResp_4102 parseFrom(CodedInputStream input) throws IOException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AcknowledgeResp_4102 parseFrom(CodedInputStream input, ExtensionRegistryLite extensions) throws IOException {
-        return (AcknowledgeResp_4102) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static AcknowledgeResp_4102 getDefaultInstance() {
@@ -246,7 +246,7 @@ public final class AcknowledgeResp_4102 extends GeneratedMessageLite<Acknowledge
         if (chargeReward == null || chargeReward == ChargeReward.getDefaultInstance()) {
             this.chargeReward_ = value;
         } else {
-            this.chargeReward_ = (ChargeReward) ((ChargeReward.Builder) ChargeReward.newBuilder(this.chargeReward_).mergeFrom(value)).buildPartial();
+            this.chargeReward_ = ChargeReward.newBuilder(this.chargeReward_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -268,7 +268,7 @@ public final class AcknowledgeResp_4102 extends GeneratedMessageLite<Acknowledge
         if (trackPoint == null || trackPoint == TrackPoint.getDefaultInstance()) {
             this.chargeTrackPoint_ = value;
         } else {
-            this.chargeTrackPoint_ = (TrackPoint) ((TrackPoint.Builder) TrackPoint.newBuilder(this.chargeTrackPoint_).mergeFrom(value)).buildPartial();
+            this.chargeTrackPoint_ = TrackPoint.newBuilder(this.chargeTrackPoint_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -482,7 +482,7 @@ public final class AcknowledgeResp_4102 extends GeneratedMessageLite<Acknowledge
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            AcknowledgeResp_4102.assignResult(this.instance, (result) builderForValue.build());
+            AcknowledgeResp_4102.assignResult(this.instance, builderForValue.build());
             return this;
         }
 
@@ -628,7 +628,7 @@ public final class AcknowledgeResp_4102 extends GeneratedMessageLite<Acknowledge
 
         public Builder setChargeTrackPoint(TrackPoint.Builder builderForValue) {
             copyOnWrite();
-            AcknowledgeResp_4102.assignChargeTrackPoint(this.instance, (TrackPoint) builderForValue.build());
+            AcknowledgeResp_4102.assignChargeTrackPoint(this.instance, builderForValue.build());
             return this;
         }
 
@@ -662,7 +662,7 @@ public final class AcknowledgeResp_4102 extends GeneratedMessageLite<Acknowledge
 
         public Builder setChargeReward(ChargeReward.Builder builderForValue) {
             copyOnWrite();
-            AcknowledgeResp_4102.assignChargeReward(this.instance, (ChargeReward) builderForValue.build());
+            AcknowledgeResp_4102.assignChargeReward(this.instance, builderForValue.build());
             return this;
         }
 

@@ -790,736 +790,736 @@ public final class Activity extends GeneratedMessageLite<Activity, Activity.Buil
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getId() {
-            return ((Activity) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getIdBytes() {
-            return ((Activity) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getCreateUserId() {
-            return ((Activity) this.instance).getCreateUserId();
+            return this.instance.getCreateUserId();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getCreateUserIdBytes() {
-            return ((Activity) this.instance).getCreateUserIdBytes();
+            return this.instance.getCreateUserIdBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getCreateAvatar() {
-            return ((Activity) this.instance).getCreateAvatar();
+            return this.instance.getCreateAvatar();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getCreateAvatarBytes() {
-            return ((Activity) this.instance).getCreateAvatarBytes();
+            return this.instance.getCreateAvatarBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getCreateName() {
-            return ((Activity) this.instance).getCreateName();
+            return this.instance.getCreateName();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getCreateNameBytes() {
-            return ((Activity) this.instance).getCreateNameBytes();
+            return this.instance.getCreateNameBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getCreateSex() {
-            return ((Activity) this.instance).getCreateSex();
+            return this.instance.getCreateSex();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getCreateSexBytes() {
-            return ((Activity) this.instance).getCreateSexBytes();
+            return this.instance.getCreateSexBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getCreateAge() {
-            return ((Activity) this.instance).getCreateAge();
+            return this.instance.getCreateAge();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getCreateAgeBytes() {
-            return ((Activity) this.instance).getCreateAgeBytes();
+            return this.instance.getCreateAgeBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getTitle() {
-            return ((Activity) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getTitleBytes() {
-            return ((Activity) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getCoverUrl() {
-            return ((Activity) this.instance).getCoverUrl();
+            return this.instance.getCoverUrl();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getCoverUrlBytes() {
-            return ((Activity) this.instance).getCoverUrlBytes();
+            return this.instance.getCoverUrlBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getItemNo() {
-            return ((Activity) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getItemNoBytes() {
-            return ((Activity) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getItemMinIconUrl() {
-            return ((Activity) this.instance).getItemMinIconUrl();
+            return this.instance.getItemMinIconUrl();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getItemMinIconUrlBytes() {
-            return ((Activity) this.instance).getItemMinIconUrlBytes();
+            return this.instance.getItemMinIconUrlBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getItemName() {
-            return ((Activity) this.instance).getItemName();
+            return this.instance.getItemName();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getItemNameBytes() {
-            return ((Activity) this.instance).getItemNameBytes();
+            return this.instance.getItemNameBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getJoinCount() {
-            return ((Activity) this.instance).getJoinCount();
+            return this.instance.getJoinCount();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getJoinCountBytes() {
-            return ((Activity) this.instance).getJoinCountBytes();
+            return this.instance.getJoinCountBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getStopJoinDate() {
-            return ((Activity) this.instance).getStopJoinDate();
+            return this.instance.getStopJoinDate();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getStopJoinDateBytes() {
-            return ((Activity) this.instance).getStopJoinDateBytes();
+            return this.instance.getStopJoinDateBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getActivityStartDate() {
-            return ((Activity) this.instance).getActivityStartDate();
+            return this.instance.getActivityStartDate();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getActivityStartDateBytes() {
-            return ((Activity) this.instance).getActivityStartDateBytes();
+            return this.instance.getActivityStartDateBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getAddress() {
-            return ((Activity) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getAddressBytes() {
-            return ((Activity) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getContent() {
-            return ((Activity) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getContentBytes() {
-            return ((Activity) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getMinIconUrl() {
-            return ((Activity) this.instance).getMinIconUrl();
+            return this.instance.getMinIconUrl();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getMinIconUrlBytes() {
-            return ((Activity) this.instance).getMinIconUrlBytes();
+            return this.instance.getMinIconUrlBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public List<String> getJoinAvatarList() {
-            return Collections.unmodifiableList(((Activity) this.instance).getJoinAvatarList());
+            return Collections.unmodifiableList(this.instance.getJoinAvatarList());
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public int getJoinAvatarCount() {
-            return ((Activity) this.instance).getJoinAvatarCount();
+            return this.instance.getJoinAvatarCount();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getJoinAvatar(int index) {
-            return ((Activity) this.instance).getJoinAvatar(index);
+            return this.instance.getJoinAvatar(index);
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getJoinAvatarBytes(int index) {
-            return ((Activity) this.instance).getJoinAvatarBytes(index);
+            return this.instance.getJoinAvatarBytes(index);
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getFinish() {
-            return ((Activity) this.instance).getFinish();
+            return this.instance.getFinish();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getFinishBytes() {
-            return ((Activity) this.instance).getFinishBytes();
+            return this.instance.getFinishBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getJoin() {
-            return ((Activity) this.instance).getJoin();
+            return this.instance.getJoin();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getJoinBytes() {
-            return ((Activity) this.instance).getJoinBytes();
+            return this.instance.getJoinBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getFull() {
-            return ((Activity) this.instance).getFull();
+            return this.instance.getFull();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getFullBytes() {
-            return ((Activity) this.instance).getFullBytes();
+            return this.instance.getFullBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getItemTag() {
-            return ((Activity) this.instance).getItemTag();
+            return this.instance.getItemTag();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getItemTagBytes() {
-            return ((Activity) this.instance).getItemTagBytes();
+            return this.instance.getItemTagBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public String getRemain() {
-            return ((Activity) this.instance).getRemain();
+            return this.instance.getRemain();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public ByteString getRemainBytes() {
-            return ((Activity) this.instance).getRemainBytes();
+            return this.instance.getRemainBytes();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public List<BaseUserInfo> getJoinUserList() {
-            return Collections.unmodifiableList(((Activity) this.instance).getJoinUserList());
+            return Collections.unmodifiableList(this.instance.getJoinUserList());
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public int getJoinUserCount() {
-            return ((Activity) this.instance).getJoinUserCount();
+            return this.instance.getJoinUserCount();
         }
 
         @Override // com.soltetix.ActivityOrBuilder
         public BaseUserInfo getJoinUser(int index) {
-            return ((Activity) this.instance).getJoinUser(index);
+            return this.instance.getJoinUser(index);
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Activity) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setCreateUserId(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateUserId(value);
+            this.instance.setCreateUserId(value);
             return this;
         }
 
         public Builder setCreateUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateUserIdBytes(value);
+            this.instance.setCreateUserIdBytes(value);
             return this;
         }
 
         public Builder clearCreateUserId() {
             copyOnWrite();
-            ((Activity) this.instance).clearCreateUserId();
+            this.instance.clearCreateUserId();
             return this;
         }
 
         public Builder setCreateAvatar(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateAvatar(value);
+            this.instance.setCreateAvatar(value);
             return this;
         }
 
         public Builder setCreateAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateAvatarBytes(value);
+            this.instance.setCreateAvatarBytes(value);
             return this;
         }
 
         public Builder clearCreateAvatar() {
             copyOnWrite();
-            ((Activity) this.instance).clearCreateAvatar();
+            this.instance.clearCreateAvatar();
             return this;
         }
 
         public Builder setCreateName(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateName(value);
+            this.instance.setCreateName(value);
             return this;
         }
 
         public Builder setCreateNameBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateNameBytes(value);
+            this.instance.setCreateNameBytes(value);
             return this;
         }
 
         public Builder clearCreateName() {
             copyOnWrite();
-            ((Activity) this.instance).clearCreateName();
+            this.instance.clearCreateName();
             return this;
         }
 
         public Builder setCreateSex(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateSex(value);
+            this.instance.setCreateSex(value);
             return this;
         }
 
         public Builder setCreateSexBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateSexBytes(value);
+            this.instance.setCreateSexBytes(value);
             return this;
         }
 
         public Builder clearCreateSex() {
             copyOnWrite();
-            ((Activity) this.instance).clearCreateSex();
+            this.instance.clearCreateSex();
             return this;
         }
 
         public Builder setCreateAge(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateAge(value);
+            this.instance.setCreateAge(value);
             return this;
         }
 
         public Builder setCreateAgeBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setCreateAgeBytes(value);
+            this.instance.setCreateAgeBytes(value);
             return this;
         }
 
         public Builder clearCreateAge() {
             copyOnWrite();
-            ((Activity) this.instance).clearCreateAge();
+            this.instance.clearCreateAge();
             return this;
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Activity) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setCoverUrl(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setCoverUrl(value);
+            this.instance.setCoverUrl(value);
             return this;
         }
 
         public Builder setCoverUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setCoverUrlBytes(value);
+            this.instance.setCoverUrlBytes(value);
             return this;
         }
 
         public Builder clearCoverUrl() {
             copyOnWrite();
-            ((Activity) this.instance).clearCoverUrl();
+            this.instance.clearCoverUrl();
             return this;
         }
 
         public Builder setItemNo(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemNo(value);
+            this.instance.setItemNo(value);
             return this;
         }
 
         public Builder setItemNoBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemNoBytes(value);
+            this.instance.setItemNoBytes(value);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            ((Activity) this.instance).clearItemNo();
+            this.instance.clearItemNo();
             return this;
         }
 
         public Builder setItemMinIconUrl(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemMinIconUrl(value);
+            this.instance.setItemMinIconUrl(value);
             return this;
         }
 
         public Builder setItemMinIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemMinIconUrlBytes(value);
+            this.instance.setItemMinIconUrlBytes(value);
             return this;
         }
 
         public Builder clearItemMinIconUrl() {
             copyOnWrite();
-            ((Activity) this.instance).clearItemMinIconUrl();
+            this.instance.clearItemMinIconUrl();
             return this;
         }
 
         public Builder setItemName(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemName(value);
+            this.instance.setItemName(value);
             return this;
         }
 
         public Builder setItemNameBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemNameBytes(value);
+            this.instance.setItemNameBytes(value);
             return this;
         }
 
         public Builder clearItemName() {
             copyOnWrite();
-            ((Activity) this.instance).clearItemName();
+            this.instance.clearItemName();
             return this;
         }
 
         public Builder setJoinCount(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setJoinCount(value);
+            this.instance.setJoinCount(value);
             return this;
         }
 
         public Builder setJoinCountBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setJoinCountBytes(value);
+            this.instance.setJoinCountBytes(value);
             return this;
         }
 
         public Builder clearJoinCount() {
             copyOnWrite();
-            ((Activity) this.instance).clearJoinCount();
+            this.instance.clearJoinCount();
             return this;
         }
 
         public Builder setStopJoinDate(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setStopJoinDate(value);
+            this.instance.setStopJoinDate(value);
             return this;
         }
 
         public Builder setStopJoinDateBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setStopJoinDateBytes(value);
+            this.instance.setStopJoinDateBytes(value);
             return this;
         }
 
         public Builder clearStopJoinDate() {
             copyOnWrite();
-            ((Activity) this.instance).clearStopJoinDate();
+            this.instance.clearStopJoinDate();
             return this;
         }
 
         public Builder setActivityStartDate(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setActivityStartDate(value);
+            this.instance.setActivityStartDate(value);
             return this;
         }
 
         public Builder setActivityStartDateBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setActivityStartDateBytes(value);
+            this.instance.setActivityStartDateBytes(value);
             return this;
         }
 
         public Builder clearActivityStartDate() {
             copyOnWrite();
-            ((Activity) this.instance).clearActivityStartDate();
+            this.instance.clearActivityStartDate();
             return this;
         }
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((Activity) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((Activity) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setMinIconUrl(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setMinIconUrl(value);
+            this.instance.setMinIconUrl(value);
             return this;
         }
 
         public Builder setMinIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setMinIconUrlBytes(value);
+            this.instance.setMinIconUrlBytes(value);
             return this;
         }
 
         public Builder clearMinIconUrl() {
             copyOnWrite();
-            ((Activity) this.instance).clearMinIconUrl();
+            this.instance.clearMinIconUrl();
             return this;
         }
 
         public Builder setJoinAvatar(int index, String value) {
             copyOnWrite();
-            ((Activity) this.instance).setJoinAvatar(index, value);
+            this.instance.setJoinAvatar(index, value);
             return this;
         }
 
         public Builder addJoinAvatar(String value) {
             copyOnWrite();
-            ((Activity) this.instance).addJoinAvatar(value);
+            this.instance.addJoinAvatar(value);
             return this;
         }
 
         public Builder addAllJoinAvatar(Iterable<String> values) {
             copyOnWrite();
-            ((Activity) this.instance).addAllJoinAvatar(values);
+            this.instance.addAllJoinAvatar(values);
             return this;
         }
 
         public Builder clearJoinAvatar() {
             copyOnWrite();
-            ((Activity) this.instance).clearJoinAvatar();
+            this.instance.clearJoinAvatar();
             return this;
         }
 
         public Builder addJoinAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).addJoinAvatarBytes(value);
+            this.instance.addJoinAvatarBytes(value);
             return this;
         }
 
         public Builder setFinish(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setFinish(value);
+            this.instance.setFinish(value);
             return this;
         }
 
         public Builder setFinishBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setFinishBytes(value);
+            this.instance.setFinishBytes(value);
             return this;
         }
 
         public Builder clearFinish() {
             copyOnWrite();
-            ((Activity) this.instance).clearFinish();
+            this.instance.clearFinish();
             return this;
         }
 
         public Builder setJoin(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setJoin(value);
+            this.instance.setJoin(value);
             return this;
         }
 
         public Builder setJoinBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setJoinBytes(value);
+            this.instance.setJoinBytes(value);
             return this;
         }
 
         public Builder clearJoin() {
             copyOnWrite();
-            ((Activity) this.instance).clearJoin();
+            this.instance.clearJoin();
             return this;
         }
 
         public Builder setFull(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setFull(value);
+            this.instance.setFull(value);
             return this;
         }
 
         public Builder setFullBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setFullBytes(value);
+            this.instance.setFullBytes(value);
             return this;
         }
 
         public Builder clearFull() {
             copyOnWrite();
-            ((Activity) this.instance).clearFull();
+            this.instance.clearFull();
             return this;
         }
 
         public Builder setItemTag(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemTag(value);
+            this.instance.setItemTag(value);
             return this;
         }
 
         public Builder setItemTagBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setItemTagBytes(value);
+            this.instance.setItemTagBytes(value);
             return this;
         }
 
         public Builder clearItemTag() {
             copyOnWrite();
-            ((Activity) this.instance).clearItemTag();
+            this.instance.clearItemTag();
             return this;
         }
 
         public Builder setRemain(String value) {
             copyOnWrite();
-            ((Activity) this.instance).setRemain(value);
+            this.instance.setRemain(value);
             return this;
         }
 
         public Builder setRemainBytes(ByteString value) {
             copyOnWrite();
-            ((Activity) this.instance).setRemainBytes(value);
+            this.instance.setRemainBytes(value);
             return this;
         }
 
         public Builder clearRemain() {
             copyOnWrite();
-            ((Activity) this.instance).clearRemain();
+            this.instance.clearRemain();
             return this;
         }
 
         public Builder addAllJoinUser(Iterable<? extends BaseUserInfo> values) {
             copyOnWrite();
-            ((Activity) this.instance).addAllJoinUser(values);
+            this.instance.addAllJoinUser(values);
             return this;
         }
 
         public Builder setJoinUser(int index, BaseUserInfo value) {
             copyOnWrite();
-            ((Activity) this.instance).setJoinUser(index, value);
+            this.instance.setJoinUser(index, value);
             return this;
         }
 
         public Builder setJoinUser(int index, BaseUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Activity) this.instance).setJoinUser(index, (BaseUserInfo) builderForValue.build());
+            this.instance.setJoinUser(index, builderForValue.build());
             return this;
         }
 
         public Builder addJoinUser(BaseUserInfo value) {
             copyOnWrite();
-            ((Activity) this.instance).addJoinUser(value);
+            this.instance.addJoinUser(value);
             return this;
         }
 
         public Builder addJoinUser(int index, BaseUserInfo value) {
             copyOnWrite();
-            ((Activity) this.instance).addJoinUser(index, value);
+            this.instance.addJoinUser(index, value);
             return this;
         }
 
         public Builder addJoinUser(BaseUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Activity) this.instance).addJoinUser((BaseUserInfo) builderForValue.build());
+            this.instance.addJoinUser(builderForValue.build());
             return this;
         }
 
         public Builder addJoinUser(int index, BaseUserInfo.Builder builderForValue) {
             copyOnWrite();
-            ((Activity) this.instance).addJoinUser(index, (BaseUserInfo) builderForValue.build());
+            this.instance.addJoinUser(index, builderForValue.build());
             return this;
         }
 
         public Builder clearJoinUser() {
             copyOnWrite();
-            ((Activity) this.instance).clearJoinUser();
+            this.instance.clearJoinUser();
             return this;
         }
 
         public Builder removeJoinUser(int index) {
             copyOnWrite();
-            ((Activity) this.instance).removeJoinUser(index);
+            this.instance.removeJoinUser(index);
             return this;
         }
     }

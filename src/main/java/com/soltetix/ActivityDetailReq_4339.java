@@ -371,7 +371,7 @@ public final class ActivityDetailReq_4339 extends
     }
 
     public static Builder newBuilder(ActivityDetailReq_4339 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -247,51 +247,51 @@ public final class ActivityListReq_4337 extends GeneratedMessageLite<ActivityLis
     }
 
     public static ActivityListReq_4337 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityListReq_4337 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityListReq_4337 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityListReq_4337 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityListReq_4337 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ActivityListReq_4337 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ActivityListReq_4337 parseFrom(InputStream input) throws IOException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityListReq_4337 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityListReq_4337 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityListReq_4337 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ActivityListReq_4337 parseFrom(CodedInputStream input) throws IOException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ActivityListReq_4337 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ActivityListReq_4337) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
@@ -349,230 +349,230 @@ public final class ActivityListReq_4337 extends GeneratedMessageLite<ActivityLis
         }
 
         public String getUserId() {
-            return ((ActivityListReq_4337) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((ActivityListReq_4337) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyUserId((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyUserId(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyUserIdBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ActivityListReq_4337.resetUserId((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetUserId(this.instance);
             return this;
         }
 
         public String getPlatform() {
-            return ((ActivityListReq_4337) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((ActivityListReq_4337) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyPlatform((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyPlatformBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ActivityListReq_4337.resetPlatform((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetPlatform(this.instance);
             return this;
         }
 
         public String getReturnStr() {
-            return ((ActivityListReq_4337) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((ActivityListReq_4337) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyReturnStr((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyReturnStr(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyReturnStrBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyReturnStrBytes(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ActivityListReq_4337.resetReturnStr((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetReturnStr(this.instance);
             return this;
         }
 
         public String getPage() {
-            return ((ActivityListReq_4337) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public ByteString getPageBytes() {
-            return ((ActivityListReq_4337) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyPage((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyPage(this.instance, value);
             return this;
         }
 
         public Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyPageBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyPageBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ActivityListReq_4337.resetPage((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetPage(this.instance);
             return this;
         }
 
         public String getSize() {
-            return ((ActivityListReq_4337) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public ByteString getSizeBytes() {
-            return ((ActivityListReq_4337) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applySize((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applySize(this.instance, value);
             return this;
         }
 
         public Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applySizeBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applySizeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ActivityListReq_4337.resetSize((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetSize(this.instance);
             return this;
         }
 
         public List<String> getItemNoList() {
-            return Collections.unmodifiableList(((ActivityListReq_4337) this.instance).getItemNoList());
+            return Collections.unmodifiableList(this.instance.getItemNoList());
         }
 
         public int getItemNoCount() {
-            return ((ActivityListReq_4337) this.instance).getItemNoCount();
+            return this.instance.getItemNoCount();
         }
 
         public String getItemNo(int index) {
-            return ((ActivityListReq_4337) this.instance).getItemNo(index);
+            return this.instance.getItemNo(index);
         }
 
         public ByteString getItemNoBytes(int index) {
-            return ((ActivityListReq_4337) this.instance).getItemNoBytes(index);
+            return this.instance.getItemNoBytes(index);
         }
 
         public Builder setItemNo(int index, String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyItemNoAt((ActivityListReq_4337) this.instance, index, value);
+            ActivityListReq_4337.applyItemNoAt(this.instance, index, value);
             return this;
         }
 
         public Builder addItemNo(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyItemNo((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyItemNo(this.instance, value);
             return this;
         }
 
         public Builder addAllItemNo(Iterable<String> values) {
             copyOnWrite();
-            ActivityListReq_4337.applyAllItemNo((ActivityListReq_4337) this.instance, values);
+            ActivityListReq_4337.applyAllItemNo(this.instance, values);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            ActivityListReq_4337.resetItemNo((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetItemNo(this.instance);
             return this;
         }
 
         public Builder addItemNoBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyItemNoBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyItemNoBytes(this.instance, value);
             return this;
         }
 
         public String getQueryStatus() {
-            return ((ActivityListReq_4337) this.instance).getQueryStatus();
+            return this.instance.getQueryStatus();
         }
 
         public ByteString getQueryStatusBytes() {
-            return ((ActivityListReq_4337) this.instance).getQueryStatusBytes();
+            return this.instance.getQueryStatusBytes();
         }
 
         public Builder setQueryStatus(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyQueryStatus((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyQueryStatus(this.instance, value);
             return this;
         }
 
         public Builder setQueryStatusBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyQueryStatusBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyQueryStatusBytes(this.instance, value);
             return this;
         }
 
         public Builder clearQueryStatus() {
             copyOnWrite();
-            ActivityListReq_4337.resetQueryStatus((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetQueryStatus(this.instance);
             return this;
         }
 
         public String getTabType() {
-            return ((ActivityListReq_4337) this.instance).getTabType();
+            return this.instance.getTabType();
         }
 
         public ByteString getTabTypeBytes() {
-            return ((ActivityListReq_4337) this.instance).getTabTypeBytes();
+            return this.instance.getTabTypeBytes();
         }
 
         public Builder setTabType(String value) {
             copyOnWrite();
-            ActivityListReq_4337.applyTabType((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyTabType(this.instance, value);
             return this;
         }
 
         public Builder setTabTypeBytes(ByteString value) {
             copyOnWrite();
-            ActivityListReq_4337.applyTabTypeBytes((ActivityListReq_4337) this.instance, value);
+            ActivityListReq_4337.applyTabTypeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTabType() {
             copyOnWrite();
-            ActivityListReq_4337.resetTabType((ActivityListReq_4337) this.instance);
+            ActivityListReq_4337.resetTabType(this.instance);
             return this;
         }
     }
@@ -582,7 +582,7 @@ public final class ActivityListReq_4337 extends GeneratedMessageLite<ActivityLis
     }
 
     public static Builder newBuilder(ActivityListReq_4337 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void resetUserId(ActivityListReq_4337 obj) {

@@ -110,7 +110,7 @@ public final class ActivityListResp_4337 extends
     }
 
     public static Builder newBuilder(final ActivityListResp_4337 activityListResp_4337) {
-        return (Builder) ActivityListResp_4337.DEFAULT_INSTANCE.createBuilder(activityListResp_4337);
+        return ActivityListResp_4337.DEFAULT_INSTANCE.createBuilder(activityListResp_4337);
     }
 
     public static ActivityListResp_4337 parseDelimitedFrom(final InputStream inputStream) throws IOException {
@@ -325,132 +325,132 @@ public final class ActivityListResp_4337 extends
 
         public Builder addActivity(final Activity activity) {
             this.copyOnWrite();
-            ActivityListResp_4337.addActivity((ActivityListResp_4337)this.instance, activity);
+            ActivityListResp_4337.addActivity(this.instance, activity);
             return this;
         }
 
         public Builder addAllActivity(final Iterable<? extends Activity> list) {
             this.copyOnWrite();
-            ActivityListResp_4337.addAllActivity((ActivityListResp_4337)this.instance, list);
+            ActivityListResp_4337.addAllActivity(this.instance, list);
             return this;
         }
 
         public Builder addActivity(final int n, final Activity activity) {
             this.copyOnWrite();
-            ActivityListResp_4337.addActivity((ActivityListResp_4337)this.instance, n, activity);
+            ActivityListResp_4337.addActivity(this.instance, n, activity);
             return this;
         }
 
         public Builder setActivity(final int n, final Activity.Builder builder) {
             this.copyOnWrite();
-            ActivityListResp_4337.setActivity((ActivityListResp_4337)this.instance, n, builder.build());
+            ActivityListResp_4337.setActivity(this.instance, n, builder.build());
             return this;
         }
 
         public Builder setResult(final result.Builder builder) {
             this.copyOnWrite();
-            ActivityListResp_4337.setResult((ActivityListResp_4337)this.instance, builder.build());
+            ActivityListResp_4337.setResult(this.instance, builder.build());
             return this;
         }
 
         public Builder addActivity(final Activity.Builder builder) {
             this.copyOnWrite();
-            ActivityListResp_4337.addActivity((ActivityListResp_4337)this.instance, builder.build());
+            ActivityListResp_4337.addActivity(this.instance, builder.build());
             return this;
         }
 
         public Builder addActivity(final int n, final Activity.Builder builder) {
             this.copyOnWrite();
-            ActivityListResp_4337.addActivity((ActivityListResp_4337)this.instance, n, builder.build());
+            ActivityListResp_4337.addActivity(this.instance, n, builder.build());
             return this;
         }
 
         public Builder clearActivity() {
             this.copyOnWrite();
-            ActivityListResp_4337.clearActivity((ActivityListResp_4337)this.instance);
+            ActivityListResp_4337.clearActivity(this.instance);
             return this;
         }
 
         public Builder clearResult() {
             this.copyOnWrite();
-            ActivityListResp_4337.clearResult((ActivityListResp_4337)this.instance);
+            ActivityListResp_4337.clearResult(this.instance);
             return this;
         }
 
         public Builder clearReturnStr() {
             this.copyOnWrite();
-            ActivityListResp_4337.clearReturnStr((ActivityListResp_4337)this.instance);
+            ActivityListResp_4337.clearReturnStr(this.instance);
             return this;
         }
 
         @Override
         public Activity getActivity(final int n) {
-            return ((ActivityListResp_4337)this.instance).getActivity(n);
+            return this.instance.getActivity(n);
         }
 
         @Override
         public int getActivityCount() {
-            return ((ActivityListResp_4337)this.instance).getActivityCount();
+            return this.instance.getActivityCount();
         }
 
         @Override
         public List<Activity> getActivityList() {
-            return Collections.unmodifiableList((List<? extends Activity>)((ActivityListResp_4337)this.instance).getActivityList());
+            return Collections.unmodifiableList((List<? extends Activity>)this.instance.getActivityList());
         }
 
         @Override
         public result getResult() {
-            return ((ActivityListResp_4337)this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public String getReturnStr() {
-            return ((ActivityListResp_4337)this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((ActivityListResp_4337)this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public boolean hasResult() {
-            return ((ActivityListResp_4337)this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(final result result) {
             this.copyOnWrite();
-            ActivityListResp_4337.mergeResult((ActivityListResp_4337)this.instance, result);
+            ActivityListResp_4337.mergeResult(this.instance, result);
             return this;
         }
 
         public Builder removeActivity(final int n) {
             this.copyOnWrite();
-            ActivityListResp_4337.removeActivity((ActivityListResp_4337)this.instance, n);
+            ActivityListResp_4337.removeActivity(this.instance, n);
             return this;
         }
 
         public Builder setActivity(final int n, final Activity activity) {
             this.copyOnWrite();
-            ActivityListResp_4337.setActivity((ActivityListResp_4337)this.instance, n, activity);
+            ActivityListResp_4337.setActivity(this.instance, n, activity);
             return this;
         }
 
         public Builder setResult(final result result) {
             this.copyOnWrite();
-            ActivityListResp_4337.setResult((ActivityListResp_4337)this.instance, result);
+            ActivityListResp_4337.setResult(this.instance, result);
             return this;
         }
 
         public Builder setReturnStr(final String returnStr) {
             this.copyOnWrite();
-            ActivityListResp_4337.setReturnStr((ActivityListResp_4337)this.instance, returnStr);
+            ActivityListResp_4337.setReturnStr(this.instance, returnStr);
             return this;
         }
 
         public Builder setReturnStrBytes(final ByteString byteString) {
             this.copyOnWrite();
-            ActivityListResp_4337.setReturnStrBytes((ActivityListResp_4337)this.instance, byteString);
+            ActivityListResp_4337.setReturnStrBytes(this.instance, byteString);
             return this;
         }
     }

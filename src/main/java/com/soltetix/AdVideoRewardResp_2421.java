@@ -192,51 +192,51 @@ public final class AdVideoRewardResp_2421 extends GeneratedMessageLite<AdVideoRe
     }
 
     public static AdVideoRewardResp_2421 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(InputStream input) throws IOException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdVideoRewardResp_2421 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdVideoRewardResp_2421 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(CodedInputStream input) throws IOException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AdVideoRewardResp_2421 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AdVideoRewardResp_2421) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -258,175 +258,175 @@ public final class AdVideoRewardResp_2421 extends GeneratedMessageLite<AdVideoRe
 
         @Override
         public boolean hasResult() {
-            return ((AdVideoRewardResp_2421) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((AdVideoRewardResp_2421) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((AdVideoRewardResp_2421) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((AdVideoRewardResp_2421) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         @Override
         public String getRewardCoins() {
-            return ((AdVideoRewardResp_2421) this.instance).getRewardCoins();
+            return this.instance.getRewardCoins();
         }
 
         @Override
         public ByteString getRewardCoinsBytes() {
-            return ((AdVideoRewardResp_2421) this.instance).getRewardCoinsBytes();
+            return this.instance.getRewardCoinsBytes();
         }
 
         public Builder setRewardCoins(String value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setRewardCoins(value);
+            this.instance.setRewardCoins(value);
             return this;
         }
 
         public Builder clearRewardCoins() {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).clearRewardCoins();
+            this.instance.clearRewardCoins();
             return this;
         }
 
         public Builder setRewardCoinsBytes(ByteString value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setRewardCoinsBytes(value);
+            this.instance.setRewardCoinsBytes(value);
             return this;
         }
 
         @Override
         public String getIconUrl() {
-            return ((AdVideoRewardResp_2421) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((AdVideoRewardResp_2421) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((AdVideoRewardResp_2421) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((AdVideoRewardResp_2421) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override
         public String getRewardCount() {
-            return ((AdVideoRewardResp_2421) this.instance).getRewardCount();
+            return this.instance.getRewardCount();
         }
 
         @Override
         public ByteString getRewardCountBytes() {
-            return ((AdVideoRewardResp_2421) this.instance).getRewardCountBytes();
+            return this.instance.getRewardCountBytes();
         }
 
         public Builder setRewardCount(String value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setRewardCount(value);
+            this.instance.setRewardCount(value);
             return this;
         }
 
         public Builder clearRewardCount() {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).clearRewardCount();
+            this.instance.clearRewardCount();
             return this;
         }
 
         public Builder setRewardCountBytes(ByteString value) {
             copyOnWrite();
-            ((AdVideoRewardResp_2421) this.instance).setRewardCountBytes(value);
+            this.instance.setRewardCountBytes(value);
             return this;
         }
     }

@@ -562,51 +562,51 @@ public final class AddActivityReq_4335 extends GeneratedMessageLite<AddActivityR
     }
 
     public static AddActivityReq_4335 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddActivityReq_4335 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddActivityReq_4335 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddActivityReq_4335 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddActivityReq_4335 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddActivityReq_4335 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddActivityReq_4335 parseFrom(InputStream input) throws IOException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddActivityReq_4335 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddActivityReq_4335 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddActivityReq_4335) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddActivityReq_4335 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddActivityReq_4335) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddActivityReq_4335 parseFrom(CodedInputStream input) throws IOException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddActivityReq_4335 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddActivityReq_4335) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -614,7 +614,7 @@ public final class AddActivityReq_4335 extends GeneratedMessageLite<AddActivityR
     }
 
     public static Builder newBuilder(AddActivityReq_4335 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AddActivityReq_4335, Builder> implements AddActivityReq_4335OrBuilder {
@@ -628,393 +628,393 @@ public final class AddActivityReq_4335 extends GeneratedMessageLite<AddActivityR
 
         @Override
         public String getUserId() {
-            return ((AddActivityReq_4335) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((AddActivityReq_4335) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignUserId((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignUserId(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignUserIdBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            AddActivityReq_4335.resetUserId((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetUserId(this.instance);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((AddActivityReq_4335) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((AddActivityReq_4335) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignPlatform((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignPlatformBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            AddActivityReq_4335.resetPlatform((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetPlatform(this.instance);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((AddActivityReq_4335) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((AddActivityReq_4335) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignReturnStr((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignReturnStr(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignReturnStrBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignReturnStrBytes(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            AddActivityReq_4335.resetReturnStr((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetReturnStr(this.instance);
             return this;
         }
 
         @Override
         public String getTitle() {
-            return ((AddActivityReq_4335) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((AddActivityReq_4335) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignTitle((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignTitle(this.instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignTitleBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignTitleBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            AddActivityReq_4335.resetTitle((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetTitle(this.instance);
             return this;
         }
 
         @Override
         public String getCoverUrl() {
-            return ((AddActivityReq_4335) this.instance).getCoverUrl();
+            return this.instance.getCoverUrl();
         }
 
         @Override
         public ByteString getCoverUrlBytes() {
-            return ((AddActivityReq_4335) this.instance).getCoverUrlBytes();
+            return this.instance.getCoverUrlBytes();
         }
 
         public Builder setCoverUrl(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignCoverUrl((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignCoverUrl(this.instance, value);
             return this;
         }
 
         public Builder setCoverUrlBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignCoverUrlBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignCoverUrlBytes(this.instance, value);
             return this;
         }
 
         public Builder clearCoverUrl() {
             copyOnWrite();
-            AddActivityReq_4335.resetCoverUrl((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetCoverUrl(this.instance);
             return this;
         }
 
         @Override
         public String getItemNo() {
-            return ((AddActivityReq_4335) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         @Override
         public ByteString getItemNoBytes() {
-            return ((AddActivityReq_4335) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         public Builder setItemNo(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemNo((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemNo(this.instance, value);
             return this;
         }
 
         public Builder setItemNoBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemNoBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemNoBytes(this.instance, value);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            AddActivityReq_4335.resetItemNo((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetItemNo(this.instance);
             return this;
         }
 
         @Override
         public String getItemMinIconUrl() {
-            return ((AddActivityReq_4335) this.instance).getItemMinIconUrl();
+            return this.instance.getItemMinIconUrl();
         }
 
         @Override
         public ByteString getItemMinIconUrlBytes() {
-            return ((AddActivityReq_4335) this.instance).getItemMinIconUrlBytes();
+            return this.instance.getItemMinIconUrlBytes();
         }
 
         public Builder setItemMinIconUrl(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemMinIconUrl((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemMinIconUrl(this.instance, value);
             return this;
         }
 
         public Builder setItemMinIconUrlBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemMinIconUrlBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemMinIconUrlBytes(this.instance, value);
             return this;
         }
 
         public Builder clearItemMinIconUrl() {
             copyOnWrite();
-            AddActivityReq_4335.resetItemMinIconUrl((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetItemMinIconUrl(this.instance);
             return this;
         }
 
         @Override
         public String getItemName() {
-            return ((AddActivityReq_4335) this.instance).getItemName();
+            return this.instance.getItemName();
         }
 
         @Override
         public ByteString getItemNameBytes() {
-            return ((AddActivityReq_4335) this.instance).getItemNameBytes();
+            return this.instance.getItemNameBytes();
         }
 
         public Builder setItemName(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemName((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemName(this.instance, value);
             return this;
         }
 
         public Builder setItemNameBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemNameBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemNameBytes(this.instance, value);
             return this;
         }
 
         public Builder clearItemName() {
             copyOnWrite();
-            AddActivityReq_4335.resetItemName((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetItemName(this.instance);
             return this;
         }
 
         @Override
         public String getJoinCount() {
-            return ((AddActivityReq_4335) this.instance).getJoinCount();
+            return this.instance.getJoinCount();
         }
 
         @Override
         public ByteString getJoinCountBytes() {
-            return ((AddActivityReq_4335) this.instance).getJoinCountBytes();
+            return this.instance.getJoinCountBytes();
         }
 
         public Builder setJoinCount(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignJoinCount((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignJoinCount(this.instance, value);
             return this;
         }
 
         public Builder setJoinCountBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignJoinCountBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignJoinCountBytes(this.instance, value);
             return this;
         }
 
         public Builder clearJoinCount() {
             copyOnWrite();
-            AddActivityReq_4335.resetJoinCount((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetJoinCount(this.instance);
             return this;
         }
 
         @Override
         public String getStopJoinDate() {
-            return ((AddActivityReq_4335) this.instance).getStopJoinDate();
+            return this.instance.getStopJoinDate();
         }
 
         @Override
         public ByteString getStopJoinDateBytes() {
-            return ((AddActivityReq_4335) this.instance).getStopJoinDateBytes();
+            return this.instance.getStopJoinDateBytes();
         }
 
         public Builder setStopJoinDate(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignStopJoinDate((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignStopJoinDate(this.instance, value);
             return this;
         }
 
         public Builder setStopJoinDateBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignStopJoinDateBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignStopJoinDateBytes(this.instance, value);
             return this;
         }
 
         public Builder clearStopJoinDate() {
             copyOnWrite();
-            AddActivityReq_4335.resetStopJoinDate((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetStopJoinDate(this.instance);
             return this;
         }
 
         @Override
         public String getActivityStartDate() {
-            return ((AddActivityReq_4335) this.instance).getActivityStartDate();
+            return this.instance.getActivityStartDate();
         }
 
         @Override
         public ByteString getActivityStartDateBytes() {
-            return ((AddActivityReq_4335) this.instance).getActivityStartDateBytes();
+            return this.instance.getActivityStartDateBytes();
         }
 
         public Builder setActivityStartDate(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignActivityStartDate((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignActivityStartDate(this.instance, value);
             return this;
         }
 
         public Builder setActivityStartDateBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignActivityStartDateBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignActivityStartDateBytes(this.instance, value);
             return this;
         }
 
         public Builder clearActivityStartDate() {
             copyOnWrite();
-            AddActivityReq_4335.resetActivityStartDate((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetActivityStartDate(this.instance);
             return this;
         }
 
         @Override
         public String getAddress() {
-            return ((AddActivityReq_4335) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         @Override
         public ByteString getAddressBytes() {
-            return ((AddActivityReq_4335) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public Builder setAddress(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignAddress((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignAddress(this.instance, value);
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignAddressBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignAddressBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            AddActivityReq_4335.resetAddress((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetAddress(this.instance);
             return this;
         }
 
         @Override
         public String getContent() {
-            return ((AddActivityReq_4335) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         @Override
         public ByteString getContentBytes() {
-            return ((AddActivityReq_4335) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignContent((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignContent(this.instance, value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignContentBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignContentBytes(this.instance, value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            AddActivityReq_4335.resetContent((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetContent(this.instance);
             return this;
         }
 
         @Override
         public String getItemTag() {
-            return ((AddActivityReq_4335) this.instance).getItemTag();
+            return this.instance.getItemTag();
         }
 
         @Override
         public ByteString getItemTagBytes() {
-            return ((AddActivityReq_4335) this.instance).getItemTagBytes();
+            return this.instance.getItemTagBytes();
         }
 
         public Builder setItemTag(String value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemTag((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemTag(this.instance, value);
             return this;
         }
 
         public Builder setItemTagBytes(ByteString value) {
             copyOnWrite();
-            AddActivityReq_4335.assignItemTagBytes((AddActivityReq_4335) this.instance, value);
+            AddActivityReq_4335.assignItemTagBytes(this.instance, value);
             return this;
         }
 
         public Builder clearItemTag() {
             copyOnWrite();
-            AddActivityReq_4335.resetItemTag((AddActivityReq_4335) this.instance);
+            AddActivityReq_4335.resetItemTag(this.instance);
             return this;
         }
     }

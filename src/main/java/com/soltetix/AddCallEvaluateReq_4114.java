@@ -640,7 +640,7 @@ public  final class AddCallEvaluateReq_4114 extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AddCallEvaluateReq_4114 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   /**
    * Protobuf type {@code AddCallEvaluateReq_4114}

@@ -389,11 +389,11 @@ public final class AddFeedBackReq_4334 extends
     }
 
     public String getPicList(int index) {
-        return (String) this.picList_.get(index);
+        return this.picList_.get(index);
     }
 
     public ByteString getPicListBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.picList_.get(index));
+        return ByteString.copyFromUtf8(this.picList_.get(index));
     }
 
     public int getPicListCount() {
@@ -453,297 +453,297 @@ public final class AddFeedBackReq_4334 extends
 
         public AddFeedBackReq_4334.Builder addAllPicList(Iterable<String> values) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).addAllPicList(values);
+            this.instance.addAllPicList(values);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder addPicList(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).addPicList(value);
+            this.instance.addPicList(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder addPicListBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).addPicListBytes(value);
+            this.instance.addPicListBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearContactType() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearContactType();
+            this.instance.clearContactType();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearFeedBackContent() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearFeedBackContent();
+            this.instance.clearFeedBackContent();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearFeedBackType() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearFeedBackType();
+            this.instance.clearFeedBackType();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearPic() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearPic();
+            this.instance.clearPic();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearPicList() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearPicList();
+            this.instance.clearPicList();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearPlatform() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearRecordType() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearRecordType();
+            this.instance.clearRecordType();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearReturnStr() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearTargetUserId() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearTargetUserId();
+            this.instance.clearTargetUserId();
             return this;
         }
 
         public AddFeedBackReq_4334.Builder clearUserId() {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getContactType() {
-            return ((AddFeedBackReq_4334) this.instance).getContactType();
+            return this.instance.getContactType();
         }
 
         public ByteString getContactTypeBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getContactTypeBytes();
         }
 
         public String getFeedBackContent() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getFeedBackContent();
         }
 
         public ByteString getFeedBackContentBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getFeedBackContentBytes();
         }
 
         public String getFeedBackType() {
-            return ((AddFeedBackReq_4334) this.instance).getFeedBackType();
+            return this.instance.getFeedBackType();
         }
 
         public ByteString getFeedBackTypeBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getFeedBackTypeBytes();
         }
 
         public String getPic() {
-            return ((AddFeedBackReq_4334) this.instance).getPic();
+            return this.instance.getPic();
         }
 
         public ByteString getPicBytes() {
-            return ((AddFeedBackReq_4334) this.instance).getPicBytes();
+            return this.instance.getPicBytes();
         }
 
         public String getPicList(int index) {
-            return ((AddFeedBackReq_4334) this.instance).getPicList(index);
+            return this.instance.getPicList(index);
         }
 
         public ByteString getPicListBytes(int index) {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getPicListBytes(index);
         }
 
         public int getPicListCount() {
-            return ((AddFeedBackReq_4334) this.instance).getPicListCount();
+            return this.instance.getPicListCount();
         }
 
         public List<String> getPicListList() {
-            return Collections.unmodifiableList(((AddFeedBackReq_4334) this.instance).getPicListList());
+            return Collections.unmodifiableList(this.instance.getPicListList());
         }
 
         public String getPlatform() {
-            return ((AddFeedBackReq_4334) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getPlatformBytes();
         }
 
         public String getRecordType() {
-            return ((AddFeedBackReq_4334) this.instance).getRecordType();
+            return this.instance.getRecordType();
         }
 
         public ByteString getRecordTypeBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getRecordTypeBytes();
         }
 
         public String getReturnStr() {
-            return ((AddFeedBackReq_4334) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getReturnStrBytes();
         }
 
         public String getTargetUserId() {
-            return ((AddFeedBackReq_4334) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         public ByteString getTargetUserIdBytes() {
-            return ((AddFeedBackReq_4334) this.instance)
+            return this.instance
                     .getTargetUserIdBytes();
         }
 
         public String getUserId() {
-            return ((AddFeedBackReq_4334) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((AddFeedBackReq_4334) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public AddFeedBackReq_4334.Builder setContactType(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setContactType(value);
+            this.instance.setContactType(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setContactTypeBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setContactTypeBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setFeedBackContent(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setFeedBackContent(value);
+            this.instance.setFeedBackContent(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setFeedBackContentBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setFeedBackContentBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setFeedBackType(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setFeedBackType(value);
+            this.instance.setFeedBackType(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setFeedBackTypeBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setFeedBackTypeBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setPic(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setPic(value);
+            this.instance.setPic(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setPicBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setPicBytes(value);
+            this.instance.setPicBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setPicList(int index, String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setPicList(index, value);
+            this.instance.setPicList(index, value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setPlatform(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setPlatformBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setPlatformBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setRecordType(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setRecordType(value);
+            this.instance.setRecordType(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setRecordTypeBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setRecordTypeBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setReturnStr(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setReturnStrBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setReturnStrBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setTargetUserId(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setTargetUserId(value);
+            this.instance.setTargetUserId(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setTargetUserIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance)
+            this.instance
                     .setTargetUserIdBytes(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setUserId(String value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public AddFeedBackReq_4334.Builder setUserIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((AddFeedBackReq_4334) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 

@@ -124,7 +124,7 @@ public final class AddInvCodeReq_2331 extends GeneratedMessageLite<AddInvCodeReq
     }
 
     public static Builder newBuilder(AddInvCodeReq_2331 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

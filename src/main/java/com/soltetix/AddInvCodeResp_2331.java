@@ -107,7 +107,7 @@ public final class AddInvCodeResp_2331 extends GeneratedMessageLite<AddInvCodeRe
     }
 
     public static Builder newBuilder(AddInvCodeResp_2331 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

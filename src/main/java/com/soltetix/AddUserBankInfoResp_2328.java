@@ -148,7 +148,7 @@ public final class AddUserBankInfoResp_2328 extends GeneratedMessageLite<AddUser
     }
 
     public static Builder newBuilder(AddUserBankInfoResp_2328 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AddUserBankInfoResp_2328 parseFrom(InputStream input) throws IOException {

@@ -390,7 +390,7 @@ public final class AddUserEvaluateReq_2372 extends
     }
 
     public static Builder newBuilder(AddUserEvaluateReq_2372 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /** 添加用户评价请求 */

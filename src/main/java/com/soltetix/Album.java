@@ -278,7 +278,7 @@ public final class Album extends
     }
 
     public static Builder newBuilder(Album prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Album parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

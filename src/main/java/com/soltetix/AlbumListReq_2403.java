@@ -363,7 +363,7 @@ public final class AlbumListReq_2403 extends
     }
 
     public static Builder newBuilder(AlbumListReq_2403 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AlbumListReq_2403 getDefaultInstance() {

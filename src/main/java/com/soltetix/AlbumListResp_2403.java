@@ -359,7 +359,7 @@ public final class AlbumListResp_2403 extends
     }
 
     public static Builder newBuilder(AlbumListResp_2403 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static AlbumListResp_2403 getDefaultInstance() {

@@ -107,7 +107,7 @@ public final class AllIntimacyLevelReq_4311 extends GeneratedMessageLite<AllInti
 
         @Override
         public List<String> getUserIdsList() {
-            return Collections.unmodifiableList(((AllIntimacyLevelReq_4311) this.instance).getUserIdsList());
+            return Collections.unmodifiableList(this.instance.getUserIdsList());
         }
 
         @Override
@@ -223,7 +223,7 @@ public final class AllIntimacyLevelReq_4311 extends GeneratedMessageLite<AllInti
     }
 
     public static Builder newBuilder(AllIntimacyLevelReq_4311 allIntimacyLevelReq_4311) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(allIntimacyLevelReq_4311);
+        return DEFAULT_INSTANCE.createBuilder(allIntimacyLevelReq_4311);
     }
 
     public static AllIntimacyLevelReq_4311 parseDelimitedFrom(InputStream inputStream) throws IOException {

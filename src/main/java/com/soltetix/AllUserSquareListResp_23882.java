@@ -42,229 +42,229 @@ public final class AllUserSquareListResp_23882 extends GeneratedMessageLite<AllU
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public boolean hasResult() {
-            return ((AllUserSquareListResp_23882) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public result getResult() {
-            return ((AllUserSquareListResp_23882) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setResultOf((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.setResultOf(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setResultOf((AllUserSquareListResp_23882) this.instance, builderForValue.build());
+            AllUserSquareListResp_23882.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.mergeResultInto((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.mergeResultInto(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            AllUserSquareListResp_23882.clearResultOf((AllUserSquareListResp_23882) this.instance);
+            AllUserSquareListResp_23882.clearResultOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public List<UserSquare> getUserSquareList() {
-            return Collections.unmodifiableList(((AllUserSquareListResp_23882) this.instance).getUserSquareList());
+            return Collections.unmodifiableList(this.instance.getUserSquareList());
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public int getUserSquareCount() {
-            return ((AllUserSquareListResp_23882) this.instance).getUserSquareCount();
+            return this.instance.getUserSquareCount();
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public UserSquare getUserSquare(int index) {
-            return ((AllUserSquareListResp_23882) this.instance).getUserSquare(index);
+            return this.instance.getUserSquare(index);
         }
 
         public Builder setUserSquare(int index, UserSquare value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setUserSquareOf((AllUserSquareListResp_23882) this.instance, index, value);
+            AllUserSquareListResp_23882.setUserSquareOf(this.instance, index, value);
             return this;
         }
 
         public Builder setUserSquare(int index, UserSquare.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setUserSquareOf((AllUserSquareListResp_23882) this.instance, index, builderForValue.build());
+            AllUserSquareListResp_23882.setUserSquareOf(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addUserSquare(UserSquare value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addUserSquareTo((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.addUserSquareTo(this.instance, value);
             return this;
         }
 
         public Builder addUserSquare(int index, UserSquare value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addUserSquareAt((AllUserSquareListResp_23882) this.instance, index, value);
+            AllUserSquareListResp_23882.addUserSquareAt(this.instance, index, value);
             return this;
         }
 
         public Builder addUserSquare(UserSquare.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addUserSquareTo((AllUserSquareListResp_23882) this.instance, builderForValue.build());
+            AllUserSquareListResp_23882.addUserSquareTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addUserSquare(int index, UserSquare.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addUserSquareAt((AllUserSquareListResp_23882) this.instance, index, builderForValue.build());
+            AllUserSquareListResp_23882.addUserSquareAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllUserSquare(Iterable<? extends UserSquare> values) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addAllUserSquareTo((AllUserSquareListResp_23882) this.instance, values);
+            AllUserSquareListResp_23882.addAllUserSquareTo(this.instance, values);
             return this;
         }
 
         public Builder clearUserSquare() {
             copyOnWrite();
-            AllUserSquareListResp_23882.clearUserSquareOf((AllUserSquareListResp_23882) this.instance);
+            AllUserSquareListResp_23882.clearUserSquareOf(this.instance);
             return this;
         }
 
         public Builder removeUserSquare(int index) {
             copyOnWrite();
-            AllUserSquareListResp_23882.removeUserSquareFrom((AllUserSquareListResp_23882) this.instance, index);
+            AllUserSquareListResp_23882.removeUserSquareFrom(this.instance, index);
             return this;
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public String getReturnStr() {
-            return ((AllUserSquareListResp_23882) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((AllUserSquareListResp_23882) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setReturnStrOf((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            AllUserSquareListResp_23882.clearReturnStrOf((AllUserSquareListResp_23882) this.instance);
+            AllUserSquareListResp_23882.clearReturnStrOf(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setReturnStrBytesOf((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public String getLastDate() {
-            return ((AllUserSquareListResp_23882) this.instance).getLastDate();
+            return this.instance.getLastDate();
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public ByteString getLastDateBytes() {
-            return ((AllUserSquareListResp_23882) this.instance).getLastDateBytes();
+            return this.instance.getLastDateBytes();
         }
 
         public Builder setLastDate(String value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setLastDateOf((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.setLastDateOf(this.instance, value);
             return this;
         }
 
         public Builder clearLastDate() {
             copyOnWrite();
-            AllUserSquareListResp_23882.clearLastDateOf((AllUserSquareListResp_23882) this.instance);
+            AllUserSquareListResp_23882.clearLastDateOf(this.instance);
             return this;
         }
 
         public Builder setLastDateBytes(ByteString value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setLastDateBytesOf((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.setLastDateBytesOf(this.instance, value);
             return this;
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public List<UserSquare> getRecommendSquareList() {
-            return Collections.unmodifiableList(((AllUserSquareListResp_23882) this.instance).getRecommendSquareList());
+            return Collections.unmodifiableList(this.instance.getRecommendSquareList());
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public int getRecommendSquareCount() {
-            return ((AllUserSquareListResp_23882) this.instance).getRecommendSquareCount();
+            return this.instance.getRecommendSquareCount();
         }
 
         @Override // com.soltetix.AllUserSquareListResp_23882OrBuilder
         public UserSquare getRecommendSquare(int index) {
-            return ((AllUserSquareListResp_23882) this.instance).getRecommendSquare(index);
+            return this.instance.getRecommendSquare(index);
         }
 
         public Builder setRecommendSquare(int index, UserSquare value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setRecommendSquareOf((AllUserSquareListResp_23882) this.instance, index, value);
+            AllUserSquareListResp_23882.setRecommendSquareOf(this.instance, index, value);
             return this;
         }
 
         public Builder setRecommendSquare(int index, UserSquare.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.setRecommendSquareOf((AllUserSquareListResp_23882) this.instance, index, builderForValue.build());
+            AllUserSquareListResp_23882.setRecommendSquareOf(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addRecommendSquare(UserSquare value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addRecommendSquareTo((AllUserSquareListResp_23882) this.instance, value);
+            AllUserSquareListResp_23882.addRecommendSquareTo(this.instance, value);
             return this;
         }
 
         public Builder addRecommendSquare(int index, UserSquare value) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addRecommendSquareAt((AllUserSquareListResp_23882) this.instance, index, value);
+            AllUserSquareListResp_23882.addRecommendSquareAt(this.instance, index, value);
             return this;
         }
 
         public Builder addRecommendSquare(UserSquare.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addRecommendSquareTo((AllUserSquareListResp_23882) this.instance, builderForValue.build());
+            AllUserSquareListResp_23882.addRecommendSquareTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addRecommendSquare(int index, UserSquare.Builder builderForValue) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addRecommendSquareAt((AllUserSquareListResp_23882) this.instance, index, builderForValue.build());
+            AllUserSquareListResp_23882.addRecommendSquareAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRecommendSquare(Iterable<? extends UserSquare> values) {
             copyOnWrite();
-            AllUserSquareListResp_23882.addAllRecommendSquareTo((AllUserSquareListResp_23882) this.instance, values);
+            AllUserSquareListResp_23882.addAllRecommendSquareTo(this.instance, values);
             return this;
         }
 
         public Builder clearRecommendSquare() {
             copyOnWrite();
-            AllUserSquareListResp_23882.clearRecommendSquareOf((AllUserSquareListResp_23882) this.instance);
+            AllUserSquareListResp_23882.clearRecommendSquareOf(this.instance);
             return this;
         }
 
         public Builder removeRecommendSquare(int index) {
             copyOnWrite();
-            AllUserSquareListResp_23882.removeRecommendSquareFrom((AllUserSquareListResp_23882) this.instance, index);
+            AllUserSquareListResp_23882.removeRecommendSquareFrom(this.instance, index);
             return this;
         }
     }
@@ -567,51 +567,51 @@ public final class AllUserSquareListResp_23882 extends GeneratedMessageLite<AllU
     }
 
     public static AllUserSquareListResp_23882 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(InputStream input) throws IOException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AllUserSquareListResp_23882 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllUserSquareListResp_23882 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(CodedInputStream input) throws IOException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AllUserSquareListResp_23882 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AllUserSquareListResp_23882) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -619,7 +619,7 @@ public final class AllUserSquareListResp_23882 extends GeneratedMessageLite<AllU
     }
 
     public static Builder newBuilder(AllUserSquareListResp_23882 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -168,7 +168,7 @@ public final class AppFlayerInfo extends GeneratedMessageLite<AppFlayerInfo, App
     }
 
     public static AppFlayerInfo.Builder newBuilder(AppFlayerInfo prototype) {
-        return (AppFlayerInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void setCustomerUserIdOf(AppFlayerInfo info, String value) {

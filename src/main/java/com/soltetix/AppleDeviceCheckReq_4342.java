@@ -197,7 +197,7 @@ public final class AppleDeviceCheckReq_4342 extends GeneratedMessageLite<AppleDe
    }
 
    public static AppleDeviceCheckReq_4342.Builder newBuilder(AppleDeviceCheckReq_4342 prototype) {
-      return (AppleDeviceCheckReq_4342.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AppleDeviceCheckReq_4342 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

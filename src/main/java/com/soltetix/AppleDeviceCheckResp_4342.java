@@ -184,7 +184,7 @@ public final class AppleDeviceCheckResp_4342 extends GeneratedMessageLite<AppleD
    }
 
    public static AppleDeviceCheckResp_4342.Builder newBuilder(AppleDeviceCheckResp_4342 prototype) {
-      return (AppleDeviceCheckResp_4342.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static AppleDeviceCheckResp_4342 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -281,7 +281,7 @@ public final class AppleDeviceCheckResp_4342 extends GeneratedMessageLite<AppleD
 
       public AppleDeviceCheckResp_4342.Builder setResult(com.soltetix.result.Builder builder) {
          this.copyOnWrite();
-         AppleDeviceCheckResp_4342.setResultOf(this.instance, (result)builder.build());
+         AppleDeviceCheckResp_4342.setResultOf(this.instance, builder.build());
          return this;
       }
 

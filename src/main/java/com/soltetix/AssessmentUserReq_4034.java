@@ -254,7 +254,7 @@ public final class AssessmentUserReq_4034 extends GeneratedMessageLite<Assessmen
     }
 
     public static Builder newBuilder(AssessmentUserReq_4034 assessmentUserReq_4034) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(assessmentUserReq_4034);
+        return DEFAULT_INSTANCE.createBuilder(assessmentUserReq_4034);
     }
 
     @Override
@@ -310,7 +310,7 @@ public final class AssessmentUserReq_4034 extends GeneratedMessageLite<Assessmen
 
         @Override // com.soltetix.AssessmentUserReq_4034OrBuilder
         public List<Assessment> getAssessmentList() {
-            return Collections.unmodifiableList(((AssessmentUserReq_4034) this.instance).getAssessmentList());
+            return Collections.unmodifiableList(this.instance.getAssessmentList());
         }
 
         @Override // com.soltetix.AssessmentUserReq_4034OrBuilder

@@ -124,7 +124,7 @@ public final class AssessmentUserResp_4034 extends GeneratedMessageLite<Assessme
     }
 
     public static Builder newBuilder(AssessmentUserResp_4034 assessmentUserResp_4034) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(assessmentUserResp_4034);
+        return DEFAULT_INSTANCE.createBuilder(assessmentUserResp_4034);
     }
 
     @Override

@@ -43,225 +43,225 @@ public final class AuthLoginReq_5008 extends GeneratedMessageLite<AuthLoginReq_5
 
         @Override
         public String getSessionCode() {
-            return ((AuthLoginReq_5008) this.instance).getSessionCode();
+            return this.instance.getSessionCode();
         }
 
         @Override
         public ByteString getSessionCodeBytes() {
-            return ((AuthLoginReq_5008) this.instance).getSessionCodeBytes();
+            return this.instance.getSessionCodeBytes();
         }
 
         public Builder setSessionCode(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applySessionCode((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applySessionCode(this.instance, value);
             return this;
         }
 
         public Builder setSessionCodeBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applySessionCodeBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applySessionCodeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearSessionCode() {
             copyOnWrite();
-            AuthLoginReq_5008.resetSessionCode((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetSessionCode(this.instance);
             return this;
         }
 
         @Override
         public String getRedirectUrl() {
-            return ((AuthLoginReq_5008) this.instance).getRedirectUrl();
+            return this.instance.getRedirectUrl();
         }
 
         @Override
         public ByteString getRedirectUrlBytes() {
-            return ((AuthLoginReq_5008) this.instance).getRedirectUrlBytes();
+            return this.instance.getRedirectUrlBytes();
         }
 
         public Builder setRedirectUrl(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyRedirectUrl((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyRedirectUrl(this.instance, value);
             return this;
         }
 
         public Builder setRedirectUrlBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyRedirectUrlBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyRedirectUrlBytes(this.instance, value);
             return this;
         }
 
         public Builder clearRedirectUrl() {
             copyOnWrite();
-            AuthLoginReq_5008.resetRedirectUrl((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetRedirectUrl(this.instance);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((AuthLoginReq_5008) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((AuthLoginReq_5008) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyPlatform((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyPlatformBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            AuthLoginReq_5008.resetPlatform((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetPlatform(this.instance);
             return this;
         }
 
         @Override
         public String getAppFlag() {
-            return ((AuthLoginReq_5008) this.instance).getAppFlag();
+            return this.instance.getAppFlag();
         }
 
         @Override
         public ByteString getAppFlagBytes() {
-            return ((AuthLoginReq_5008) this.instance).getAppFlagBytes();
+            return this.instance.getAppFlagBytes();
         }
 
         public Builder setAppFlag(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyAppFlag((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyAppFlag(this.instance, value);
             return this;
         }
 
         public Builder setAppFlagBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyAppFlagBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyAppFlagBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAppFlag() {
             copyOnWrite();
-            AuthLoginReq_5008.resetAppFlag((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetAppFlag(this.instance);
             return this;
         }
 
         @Override
         public String getDeviceCode() {
-            return ((AuthLoginReq_5008) this.instance).getDeviceCode();
+            return this.instance.getDeviceCode();
         }
 
         @Override
         public ByteString getDeviceCodeBytes() {
-            return ((AuthLoginReq_5008) this.instance).getDeviceCodeBytes();
+            return this.instance.getDeviceCodeBytes();
         }
 
         public Builder setDeviceCode(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyDeviceCode((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyDeviceCode(this.instance, value);
             return this;
         }
 
         public Builder setDeviceCodeBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyDeviceCodeBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyDeviceCodeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearDeviceCode() {
             copyOnWrite();
-            AuthLoginReq_5008.resetDeviceCode((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetDeviceCode(this.instance);
             return this;
         }
 
         @Override
         public String getFullLink() {
-            return ((AuthLoginReq_5008) this.instance).getFullLink();
+            return this.instance.getFullLink();
         }
 
         @Override
         public ByteString getFullLinkBytes() {
-            return ((AuthLoginReq_5008) this.instance).getFullLinkBytes();
+            return this.instance.getFullLinkBytes();
         }
 
         public Builder setFullLink(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyFullLink((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyFullLink(this.instance, value);
             return this;
         }
 
         public Builder setFullLinkBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyFullLinkBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyFullLinkBytes(this.instance, value);
             return this;
         }
 
         public Builder clearFullLink() {
             copyOnWrite();
-            AuthLoginReq_5008.resetFullLink((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetFullLink(this.instance);
             return this;
         }
 
         @Override
         public String getUserToken() {
-            return ((AuthLoginReq_5008) this.instance).getUserToken();
+            return this.instance.getUserToken();
         }
 
         @Override
         public ByteString getUserTokenBytes() {
-            return ((AuthLoginReq_5008) this.instance).getUserTokenBytes();
+            return this.instance.getUserTokenBytes();
         }
 
         public Builder setUserToken(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyUserToken((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyUserToken(this.instance, value);
             return this;
         }
 
         public Builder setUserTokenBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyUserTokenBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyUserTokenBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserToken() {
             copyOnWrite();
-            AuthLoginReq_5008.resetUserToken((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetUserToken(this.instance);
             return this;
         }
 
         @Override
         public String getReferString() {
-            return ((AuthLoginReq_5008) this.instance).getReferString();
+            return this.instance.getReferString();
         }
 
         @Override
         public ByteString getReferStringBytes() {
-            return ((AuthLoginReq_5008) this.instance).getReferStringBytes();
+            return this.instance.getReferStringBytes();
         }
 
         public Builder setReferString(String value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyReferString((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyReferString(this.instance, value);
             return this;
         }
 
         public Builder setReferStringBytes(ByteString value) {
             copyOnWrite();
-            AuthLoginReq_5008.applyReferStringBytes((AuthLoginReq_5008) this.instance, value);
+            AuthLoginReq_5008.applyReferStringBytes(this.instance, value);
             return this;
         }
 
         public Builder clearReferString() {
             copyOnWrite();
-            AuthLoginReq_5008.resetReferString((AuthLoginReq_5008) this.instance);
+            AuthLoginReq_5008.resetReferString(this.instance);
             return this;
         }
     }
@@ -563,51 +563,51 @@ public final class AuthLoginReq_5008 extends GeneratedMessageLite<AuthLoginReq_5
     }
 
     public static AuthLoginReq_5008 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthLoginReq_5008 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthLoginReq_5008 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthLoginReq_5008 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthLoginReq_5008 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AuthLoginReq_5008 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AuthLoginReq_5008 parseFrom(InputStream input) throws IOException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthLoginReq_5008 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthLoginReq_5008 parseDelimitedFrom(InputStream input) throws IOException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthLoginReq_5008 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AuthLoginReq_5008 parseFrom(CodedInputStream input) throws IOException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AuthLoginReq_5008 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AuthLoginReq_5008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -615,7 +615,7 @@ public final class AuthLoginReq_5008 extends GeneratedMessageLite<AuthLoginReq_5
     }
 
     public static Builder newBuilder(AuthLoginReq_5008 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

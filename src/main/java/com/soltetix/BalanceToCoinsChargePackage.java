@@ -229,7 +229,7 @@ public final class BalanceToCoinsChargePackage extends
 
     public static BalanceToCoinsChargePackage.Builder newBuilder(
             BalanceToCoinsChargePackage prototype) {
-        return (BalanceToCoinsChargePackage.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BalanceToCoinsChargePackage parseDelimitedFrom(InputStream input)

@@ -394,7 +394,7 @@ public final class BalanceToCoinsPaymentTypeReq_4303 extends
 
 	public static Builder newBuilder(
 									 BalanceToCoinsPaymentTypeReq_4303 prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	/**

@@ -42,7 +42,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
 
     public static final class Builder extends GeneratedMessageLite.Builder<BalanceToCoinsPaymentTypeResp_4303, Builder> implements BalanceToCoinsPaymentTypeResp_4303OrBuilder {
         public int getPaymentPlatformCount() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getPaymentPlatformCount();
+            return this.instance.getPaymentPlatformCount();
         }
 
         private Builder() {
@@ -50,464 +50,464 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
         }
 
         public List<PaymentPlatform> getPaymentPlatformList() {
-            return Collections.unmodifiableList(((BalanceToCoinsPaymentTypeResp_4303) this.instance).getPaymentPlatformList());
+            return Collections.unmodifiableList(this.instance.getPaymentPlatformList());
         }
 
         public Builder addAllPaymentPlatform(Iterable<? extends PaymentPlatform> values) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addAllPaymentPlatform(values);
+            this.instance.addAllPaymentPlatform(values);
             return this;
         }
 
         public Builder setPaymentPlatform(int index, PaymentPlatform value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setPaymentPlatform(index, value);
+            this.instance.setPaymentPlatform(index, value);
             return this;
         }
 
         public Builder setPaymentPlatform(int index, com.soltetix.PaymentPlatform.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setPaymentPlatform(index, builderForValue.build());
+            this.instance.setPaymentPlatform(index, builderForValue.build());
             return this;
         }
 
         public Builder addPaymentPlatform(PaymentPlatform value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatform(value);
+            this.instance.addPaymentPlatform(value);
             return this;
         }
 
         public Builder addPaymentPlatform(int index, PaymentPlatform value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatform(index, value);
+            this.instance.addPaymentPlatform(index, value);
             return this;
         }
 
         public Builder addPaymentPlatform(com.soltetix.PaymentPlatform.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatform(builderForValue.build());
+            this.instance.addPaymentPlatform(builderForValue.build());
             return this;
         }
 
         public Builder addPaymentPlatform(int index, com.soltetix.PaymentPlatform.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatform(index, builderForValue.build());
+            this.instance.addPaymentPlatform(index, builderForValue.build());
             return this;
         }
 
         public Builder clearPaymentPlatform() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearPaymentPlatform();
+            this.instance.clearPaymentPlatform();
             return this;
         }
 
         public Builder removePaymentPlatform(int index) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).removePaymentPlatform(index);
+            this.instance.removePaymentPlatform(index);
             return this;
         }
 
         public PaymentPlatform getPaymentPlatform(int index) {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getPaymentPlatform(index);
+            return this.instance.getPaymentPlatform(index);
         }
 
         public boolean hasResult() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(com.soltetix.result.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public BalanceToCoinsChargePackage getChargePackage(int index) {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getChargePackage(index);
+            return this.instance.getChargePackage(index);
         }
 
         public int getChargePackageCount() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getChargePackageCount();
+            return this.instance.getChargePackageCount();
         }
 
         public List<BalanceToCoinsChargePackage> getChargePackageList() {
-            return Collections.unmodifiableList(((BalanceToCoinsPaymentTypeResp_4303) this.instance).getChargePackageList());
+            return Collections.unmodifiableList(this.instance.getChargePackageList());
         }
 
         public Builder addAllChargePackage(Iterable<? extends BalanceToCoinsChargePackage> values) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addAllChargePackage(values);
+            this.instance.addAllChargePackage(values);
             return this;
         }
 
         public Builder setChargePackage(int index, BalanceToCoinsChargePackage value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setChargePackage(index, value);
+            this.instance.setChargePackage(index, value);
             return this;
         }
 
         public Builder setChargePackage(int index, BalanceToCoinsChargePackage.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setChargePackage(index, builderForValue.build());
+            this.instance.setChargePackage(index, builderForValue.build());
             return this;
         }
 
         public Builder addChargePackage(BalanceToCoinsChargePackage value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addChargePackage(value);
+            this.instance.addChargePackage(value);
             return this;
         }
 
         public Builder addChargePackage(int index, BalanceToCoinsChargePackage value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addChargePackage(index, value);
+            this.instance.addChargePackage(index, value);
             return this;
         }
 
         public Builder addChargePackage(BalanceToCoinsChargePackage.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addChargePackage(builderForValue.build());
+            this.instance.addChargePackage(builderForValue.build());
             return this;
         }
 
         public Builder addChargePackage(int index, BalanceToCoinsChargePackage.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addChargePackage(index, builderForValue.build());
+            this.instance.addChargePackage(index, builderForValue.build());
             return this;
         }
 
         public Builder clearChargePackage() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearChargePackage();
+            this.instance.clearChargePackage();
             return this;
         }
 
         public Builder removeChargePackage(int index) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).removeChargePackage(index);
+            this.instance.removeChargePackage(index);
             return this;
         }
 
         public String getReturnStr() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public CountryList getCountryList(int index) {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getCountryList(index);
+            return this.instance.getCountryList(index);
         }
 
         public int getCountryListCount() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getCountryListCount();
+            return this.instance.getCountryListCount();
         }
 
         public List<CountryList> getCountryListList() {
-            return Collections.unmodifiableList(((BalanceToCoinsPaymentTypeResp_4303) this.instance).getCountryListList());
+            return Collections.unmodifiableList(this.instance.getCountryListList());
         }
 
         public Builder addAllCountryList(Iterable<? extends CountryList> values) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addAllCountryList(values);
+            this.instance.addAllCountryList(values);
             return this;
         }
 
         public Builder setCountryList(int index, CountryList value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setCountryList(index, value);
+            this.instance.setCountryList(index, value);
             return this;
         }
 
         public Builder setCountryList(int index, com.soltetix.CountryList.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setCountryList(index, builderForValue.build());
+            this.instance.setCountryList(index, builderForValue.build());
             return this;
         }
 
         public Builder addCountryList(CountryList value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCountryList(value);
+            this.instance.addCountryList(value);
             return this;
         }
 
         public Builder addCountryList(int index, CountryList value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCountryList(index, value);
+            this.instance.addCountryList(index, value);
             return this;
         }
 
         public Builder addCountryList(com.soltetix.CountryList.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCountryList(builderForValue.build());
+            this.instance.addCountryList(builderForValue.build());
             return this;
         }
 
         public Builder addCountryList(int index, com.soltetix.CountryList.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCountryList(index, builderForValue.build());
+            this.instance.addCountryList(index, builderForValue.build());
             return this;
         }
 
         public Builder clearCountryList() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearCountryList();
+            this.instance.clearCountryList();
             return this;
         }
 
         public Builder removeCountryList(int index) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).removeCountryList(index);
+            this.instance.removeCountryList(index);
             return this;
         }
 
         public int getPaymentPlatformPaymentTypesCount() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getPaymentPlatformPaymentTypesCount();
+            return this.instance.getPaymentPlatformPaymentTypesCount();
         }
 
         public List<PaymentPlatformPaymentType> getPaymentPlatformPaymentTypesList() {
-            return Collections.unmodifiableList(((BalanceToCoinsPaymentTypeResp_4303) this.instance).getPaymentPlatformPaymentTypesList());
+            return Collections.unmodifiableList(this.instance.getPaymentPlatformPaymentTypesList());
         }
 
         public Builder addAllPaymentPlatformPaymentTypes(Iterable<? extends PaymentPlatformPaymentType> values) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addAllPaymentPlatformPaymentTypes(values);
+            this.instance.addAllPaymentPlatformPaymentTypes(values);
             return this;
         }
 
         public Builder setPaymentPlatformPaymentTypes(int index, PaymentPlatformPaymentType value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setPaymentPlatformPaymentTypes(index, value);
+            this.instance.setPaymentPlatformPaymentTypes(index, value);
             return this;
         }
 
         public Builder setPaymentPlatformPaymentTypes(int index, com.soltetix.PaymentPlatformPaymentType.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setPaymentPlatformPaymentTypes(index, builderForValue.build());
+            this.instance.setPaymentPlatformPaymentTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder addPaymentPlatformPaymentTypes(PaymentPlatformPaymentType value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatformPaymentTypes(value);
+            this.instance.addPaymentPlatformPaymentTypes(value);
             return this;
         }
 
         public Builder addPaymentPlatformPaymentTypes(int index, PaymentPlatformPaymentType value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatformPaymentTypes(index, value);
+            this.instance.addPaymentPlatformPaymentTypes(index, value);
             return this;
         }
 
         public Builder addPaymentPlatformPaymentTypes(com.soltetix.PaymentPlatformPaymentType.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatformPaymentTypes(builderForValue.build());
+            this.instance.addPaymentPlatformPaymentTypes(builderForValue.build());
             return this;
         }
 
         public Builder addPaymentPlatformPaymentTypes(int index, com.soltetix.PaymentPlatformPaymentType.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addPaymentPlatformPaymentTypes(index, builderForValue.build());
+            this.instance.addPaymentPlatformPaymentTypes(index, builderForValue.build());
             return this;
         }
 
         public Builder clearPaymentPlatformPaymentTypes() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearPaymentPlatformPaymentTypes();
+            this.instance.clearPaymentPlatformPaymentTypes();
             return this;
         }
 
         public Builder removePaymentPlatformPaymentTypes(int index) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).removePaymentPlatformPaymentTypes(index);
+            this.instance.removePaymentPlatformPaymentTypes(index);
             return this;
         }
 
         public PaymentPlatformPaymentType getPaymentPlatformPaymentTypes(int index) {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getPaymentPlatformPaymentTypes(index);
+            return this.instance.getPaymentPlatformPaymentTypes(index);
         }
 
         public int getCouponCount() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getCouponCount();
+            return this.instance.getCouponCount();
         }
 
         public List<CoinsCoupon> getCouponList() {
-            return Collections.unmodifiableList(((BalanceToCoinsPaymentTypeResp_4303) this.instance).getCouponList());
+            return Collections.unmodifiableList(this.instance.getCouponList());
         }
 
         public Builder addAllCoupon(Iterable<? extends CoinsCoupon> values) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addAllCoupon(values);
+            this.instance.addAllCoupon(values);
             return this;
         }
 
         public Builder setCoupon(int index, CoinsCoupon value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setCoupon(index, value);
+            this.instance.setCoupon(index, value);
             return this;
         }
 
         public Builder setCoupon(int index, com.soltetix.CoinsCoupon.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setCoupon(index, builderForValue.build());
+            this.instance.setCoupon(index, builderForValue.build());
             return this;
         }
 
         public Builder addCoupon(CoinsCoupon value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCoupon(value);
+            this.instance.addCoupon(value);
             return this;
         }
 
         public Builder addCoupon(int index, CoinsCoupon value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCoupon(index, value);
+            this.instance.addCoupon(index, value);
             return this;
         }
 
         public Builder addCoupon(com.soltetix.CoinsCoupon.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCoupon(builderForValue.build());
+            this.instance.addCoupon(builderForValue.build());
             return this;
         }
 
         public Builder addCoupon(int index, com.soltetix.CoinsCoupon.Builder builderForValue) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).addCoupon(index, builderForValue.build());
+            this.instance.addCoupon(index, builderForValue.build());
             return this;
         }
 
         public Builder clearCoupon() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearCoupon();
+            this.instance.clearCoupon();
             return this;
         }
 
         public Builder removeCoupon(int index) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).removeCoupon(index);
+            this.instance.removeCoupon(index);
             return this;
         }
 
         public CoinsCoupon getCoupon(int index) {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getCoupon(index);
+            return this.instance.getCoupon(index);
         }
 
         public String getShowCoupon() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getShowCoupon();
+            return this.instance.getShowCoupon();
         }
 
         public ByteString getShowCouponBytes() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getShowCouponBytes();
+            return this.instance.getShowCouponBytes();
         }
 
         public Builder setShowCoupon(String value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setShowCoupon(value);
+            this.instance.setShowCoupon(value);
             return this;
         }
 
         public Builder clearShowCoupon() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearShowCoupon();
+            this.instance.clearShowCoupon();
             return this;
         }
 
         public Builder setShowCouponBytes(ByteString value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setShowCouponBytes(value);
+            this.instance.setShowCouponBytes(value);
             return this;
         }
 
         public String getAmt() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getAmt();
+            return this.instance.getAmt();
         }
 
         public ByteString getAmtBytes() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getAmtBytes();
+            return this.instance.getAmtBytes();
         }
 
         public Builder setAmt(String value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setAmt(value);
+            this.instance.setAmt(value);
             return this;
         }
 
         public Builder clearAmt() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearAmt();
+            this.instance.clearAmt();
             return this;
         }
 
         public Builder setAmtBytes(ByteString value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setAmtBytes(value);
+            this.instance.setAmtBytes(value);
             return this;
         }
 
         public String getFirstCharge() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getFirstCharge();
+            return this.instance.getFirstCharge();
         }
 
         public ByteString getFirstChargeBytes() {
-            return ((BalanceToCoinsPaymentTypeResp_4303) this.instance).getFirstChargeBytes();
+            return this.instance.getFirstChargeBytes();
         }
 
         public Builder setFirstCharge(String value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setFirstCharge(value);
+            this.instance.setFirstCharge(value);
             return this;
         }
 
         public Builder clearFirstCharge() {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).clearFirstCharge();
+            this.instance.clearFirstCharge();
             return this;
         }
 
         public Builder setFirstChargeBytes(ByteString value) {
             copyOnWrite();
-            ((BalanceToCoinsPaymentTypeResp_4303) this.instance).setFirstChargeBytes(value);
+            this.instance.setFirstChargeBytes(value);
             return this;
         }
     }
@@ -534,7 +534,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public PaymentPlatform getPaymentPlatform(int index) {
-        return (PaymentPlatform) this.paymentPlatform_.get(index);
+        return this.paymentPlatform_.get(index);
     }
 
     public PaymentPlatformOrBuilder getPaymentPlatformOrBuilder(int index) {
@@ -605,7 +605,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
         } else if (this.result_ == null || this.result_ == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((com.soltetix.result.Builder) com.soltetix.result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = com.soltetix.result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -634,7 +634,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public BalanceToCoinsChargePackage getChargePackage(int index) {
-        return (BalanceToCoinsChargePackage) this.chargePackage_.get(index);
+        return this.chargePackage_.get(index);
     }
 
     public BalanceToCoinsChargePackageOrBuilder getChargePackageOrBuilder(int index) {
@@ -730,7 +730,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public CountryList getCountryList(int index) {
-        return (CountryList) this.countryList_.get(index);
+        return this.countryList_.get(index);
     }
 
     public CountryListOrBuilder getCountryListOrBuilder(int index) {
@@ -797,7 +797,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public PaymentPlatformPaymentType getPaymentPlatformPaymentTypes(int index) {
-        return (PaymentPlatformPaymentType) this.paymentPlatformPaymentTypes_.get(index);
+        return this.paymentPlatformPaymentTypes_.get(index);
     }
 
     public PaymentPlatformPaymentTypeOrBuilder getPaymentPlatformPaymentTypesOrBuilder(int index) {
@@ -864,7 +864,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public CoinsCoupon getCoupon(int index) {
-        return (CoinsCoupon) this.coupon_.get(index);
+        return this.coupon_.get(index);
     }
 
     public CoinsCouponOrBuilder getCouponOrBuilder(int index) {
@@ -1000,51 +1000,51 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(InputStream input) throws IOException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(CodedInputStream input) throws IOException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BalanceToCoinsPaymentTypeResp_4303 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BalanceToCoinsPaymentTypeResp_4303) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1052,7 +1052,7 @@ public final class BalanceToCoinsPaymentTypeResp_4303 extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(BalanceToCoinsPaymentTypeResp_4303 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

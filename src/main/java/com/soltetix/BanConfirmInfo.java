@@ -90,7 +90,7 @@ public final class BanConfirmInfo extends
     }
 
     public static BanConfirmInfo.Builder newBuilder(BanConfirmInfo prototype) {
-        return (BanConfirmInfo.Builder) DEFAULT_INSTANCE
+        return DEFAULT_INSTANCE
                 .createBuilder(prototype);
     }
 

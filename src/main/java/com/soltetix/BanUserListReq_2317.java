@@ -48,11 +48,11 @@ public final class BanUserListReq_2317 extends GeneratedMessageLite<BanUserListR
     }
 
     public static BanUserListReq_2317 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BanUserListReq_2317 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<BanUserListReq_2317> parser() {
@@ -130,47 +130,47 @@ public final class BanUserListReq_2317 extends GeneratedMessageLite<BanUserListR
     }
 
     public static Builder newBuilder(BanUserListReq_2317 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BanUserListReq_2317 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BanUserListReq_2317 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BanUserListReq_2317 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BanUserListReq_2317 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BanUserListReq_2317 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BanUserListReq_2317 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BanUserListReq_2317 parseFrom(InputStream input) throws IOException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BanUserListReq_2317 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BanUserListReq_2317 parseFrom(CodedInputStream input) throws IOException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BanUserListReq_2317 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BanUserListReq_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BanUserListReq_2317, Builder> implements BanUserListReq_2317OrBuilder {
@@ -180,53 +180,53 @@ public final class BanUserListReq_2317 extends GeneratedMessageLite<BanUserListR
 
         public Builder clearBeBanUserId() {
             copyOnWrite();
-            ((BanUserListReq_2317) this.instance).clearBeBanUserId();
+            this.instance.clearBeBanUserId();
             return this;
         }
 
         public Builder clearCreateUserId() {
             copyOnWrite();
-            ((BanUserListReq_2317) this.instance).clearCreateUserId();
+            this.instance.clearCreateUserId();
             return this;
         }
 
         public String getBeBanUserId() {
-            return ((BanUserListReq_2317) this.instance).getBeBanUserId();
+            return this.instance.getBeBanUserId();
         }
 
         public ByteString getBeBanUserIdBytes() {
-            return ((BanUserListReq_2317) this.instance).getBeBanUserIdBytes();
+            return this.instance.getBeBanUserIdBytes();
         }
 
         public String getCreateUserId() {
-            return ((BanUserListReq_2317) this.instance).getCreateUserId();
+            return this.instance.getCreateUserId();
         }
 
         public ByteString getCreateUserIdBytes() {
-            return ((BanUserListReq_2317) this.instance).getCreateUserIdBytes();
+            return this.instance.getCreateUserIdBytes();
         }
 
         public Builder setBeBanUserId(String value) {
             copyOnWrite();
-            ((BanUserListReq_2317) this.instance).setBeBanUserId(value);
+            this.instance.setBeBanUserId(value);
             return this;
         }
 
         public Builder setBeBanUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((BanUserListReq_2317) this.instance).setBeBanUserIdBytes(value);
+            this.instance.setBeBanUserIdBytes(value);
             return this;
         }
 
         public Builder setCreateUserId(String value) {
             copyOnWrite();
-            ((BanUserListReq_2317) this.instance).setCreateUserId(value);
+            this.instance.setCreateUserId(value);
             return this;
         }
 
         public Builder setCreateUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((BanUserListReq_2317) this.instance).setCreateUserIdBytes(value);
+            this.instance.setCreateUserIdBytes(value);
             return this;
         }
 

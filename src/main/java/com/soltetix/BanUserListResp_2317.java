@@ -82,11 +82,11 @@ public final class BanUserListResp_2317 extends GeneratedMessageLite<BanUserList
     }
 
     public static BanUserListResp_2317 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BanUserListResp_2317 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<BanUserListResp_2317> parser() {
@@ -174,19 +174,19 @@ public final class BanUserListResp_2317 extends GeneratedMessageLite<BanUserList
     }
 
     public static Builder newBuilder(BanUserListResp_2317 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BanUserListResp_2317 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BanUserListResp_2317 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BanUserListResp_2317 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     private void addPlayerInfo(int index, PlayerInfo value) {
@@ -196,31 +196,31 @@ public final class BanUserListResp_2317 extends GeneratedMessageLite<BanUserList
     }
 
     public static BanUserListResp_2317 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BanUserListResp_2317 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BanUserListResp_2317 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BanUserListResp_2317 parseFrom(InputStream input) throws IOException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BanUserListResp_2317 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BanUserListResp_2317 parseFrom(CodedInputStream input) throws IOException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BanUserListResp_2317 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BanUserListResp_2317) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BanUserListResp_2317, Builder> implements BanUserListResp_2317OrBuilder {
@@ -230,69 +230,69 @@ public final class BanUserListResp_2317 extends GeneratedMessageLite<BanUserList
 
         public Builder addAllPlayerInfo(Iterable<? extends PlayerInfo> values) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).addAllPlayerInfo(values);
+            this.instance.addAllPlayerInfo(values);
             return this;
         }
 
         public Builder addPlayerInfo(PlayerInfo value) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).addPlayerInfo(value);
+            this.instance.addPlayerInfo(value);
             return this;
         }
 
         public Builder clearPlayerInfo() {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).clearPlayerInfo();
+            this.instance.clearPlayerInfo();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public PlayerInfo getPlayerInfo(int index) {
-            return ((BanUserListResp_2317) this.instance).getPlayerInfo(index);
+            return this.instance.getPlayerInfo(index);
         }
 
         public int getPlayerInfoCount() {
-            return ((BanUserListResp_2317) this.instance).getPlayerInfoCount();
+            return this.instance.getPlayerInfoCount();
         }
 
         public List<PlayerInfo> getPlayerInfoList() {
-            return Collections.unmodifiableList(((BanUserListResp_2317) this.instance).getPlayerInfoList());
+            return Collections.unmodifiableList(this.instance.getPlayerInfoList());
         }
 
         public result getResult() {
-            return ((BanUserListResp_2317) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public boolean hasResult() {
-            return ((BanUserListResp_2317) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder removePlayerInfo(int index) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).removePlayerInfo(index);
+            this.instance.removePlayerInfo(index);
             return this;
         }
 
         public Builder setPlayerInfo(int index, PlayerInfo value) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).setPlayerInfo(index, value);
+            this.instance.setPlayerInfo(index, value);
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
@@ -302,31 +302,31 @@ public final class BanUserListResp_2317 extends GeneratedMessageLite<BanUserList
 
         public Builder addPlayerInfo(int index, PlayerInfo value) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).addPlayerInfo(index, value);
+            this.instance.addPlayerInfo(index, value);
             return this;
         }
 
         public Builder setPlayerInfo(int index, PlayerInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).setPlayerInfo(index, builderForValue.build());
+            this.instance.setPlayerInfo(index, builderForValue.build());
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder addPlayerInfo(PlayerInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).addPlayerInfo(builderForValue.build());
+            this.instance.addPlayerInfo(builderForValue.build());
             return this;
         }
 
         public Builder addPlayerInfo(int index, PlayerInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BanUserListResp_2317) this.instance).addPlayerInfo(index, builderForValue.build());
+            this.instance.addPlayerInfo(index, builderForValue.build());
             return this;
         }
     }

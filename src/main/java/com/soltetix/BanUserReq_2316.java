@@ -188,7 +188,7 @@ public final class BanUserReq_2316 extends
     }
 
     public static Builder newBuilder(BanUserReq_2316 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

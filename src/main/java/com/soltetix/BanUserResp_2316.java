@@ -135,7 +135,7 @@ public final class BanUserResp_2316 extends
     }
 
     public static Builder newBuilder(BanUserResp_2316 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     /**
      * Protobuf type {@code BanUserResp_2316}

@@ -1816,7 +1816,7 @@ public final class BankInfoResp_2327 extends GeneratedMessageLite <BankInfoResp_
 
         @Override
         public List<ShowFormInfo> getShowFormInfoList() {
-            return Collections.unmodifiableList(((com.soltetix.BankInfoResp_2327)this.instance).getShowFormInfoList());
+            return Collections.unmodifiableList(this.instance.getShowFormInfoList());
         }
 
         @Override

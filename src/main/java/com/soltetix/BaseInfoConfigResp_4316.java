@@ -51,402 +51,402 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
         }
 
         public boolean hasResult() {
-            return ((BaseInfoConfigResp_4316) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((BaseInfoConfigResp_4316) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setResult((result) builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public List<String> getEducationList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getEducationList());
+            return Collections.unmodifiableList(this.instance.getEducationList());
         }
 
         public int getEducationCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getEducationCount();
+            return this.instance.getEducationCount();
         }
 
         public String getEducation(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getEducation(index);
+            return this.instance.getEducation(index);
         }
 
         public ByteString getEducationBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getEducationBytes(index);
+            return this.instance.getEducationBytes(index);
         }
 
         public Builder setEducation(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setEducation(index, value);
+            this.instance.setEducation(index, value);
             return this;
         }
 
         public Builder addEducation(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addEducation(value);
+            this.instance.addEducation(value);
             return this;
         }
 
         public Builder addAllEducation(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllEducation(values);
+            this.instance.addAllEducation(values);
             return this;
         }
 
         public Builder clearEducation() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearEducation();
+            this.instance.clearEducation();
             return this;
         }
 
         public Builder addEducationBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addEducationBytes(value);
+            this.instance.addEducationBytes(value);
             return this;
         }
 
         public List<String> getBoyJobList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getBoyJobList());
+            return Collections.unmodifiableList(this.instance.getBoyJobList());
         }
 
         public int getBoyJobCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getBoyJobCount();
+            return this.instance.getBoyJobCount();
         }
 
         public String getBoyJob(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getBoyJob(index);
+            return this.instance.getBoyJob(index);
         }
 
         public ByteString getBoyJobBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getBoyJobBytes(index);
+            return this.instance.getBoyJobBytes(index);
         }
 
         public Builder setBoyJob(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setBoyJob(index, value);
+            this.instance.setBoyJob(index, value);
             return this;
         }
 
         public Builder addBoyJob(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addBoyJob(value);
+            this.instance.addBoyJob(value);
             return this;
         }
 
         public Builder addAllBoyJob(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllBoyJob(values);
+            this.instance.addAllBoyJob(values);
             return this;
         }
 
         public Builder clearBoyJob() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearBoyJob();
+            this.instance.clearBoyJob();
             return this;
         }
 
         public Builder addBoyJobBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addBoyJobBytes(value);
+            this.instance.addBoyJobBytes(value);
             return this;
         }
 
         public List<String> getGirlJobList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getGirlJobList());
+            return Collections.unmodifiableList(this.instance.getGirlJobList());
         }
 
         public int getGirlJobCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getGirlJobCount();
+            return this.instance.getGirlJobCount();
         }
 
         public String getGirlJob(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getGirlJob(index);
+            return this.instance.getGirlJob(index);
         }
 
         public ByteString getGirlJobBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getGirlJobBytes(index);
+            return this.instance.getGirlJobBytes(index);
         }
 
         public Builder setGirlJob(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setGirlJob(index, value);
+            this.instance.setGirlJob(index, value);
             return this;
         }
 
         public Builder addGirlJob(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addGirlJob(value);
+            this.instance.addGirlJob(value);
             return this;
         }
 
         public Builder addAllGirlJob(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllGirlJob(values);
+            this.instance.addAllGirlJob(values);
             return this;
         }
 
         public Builder clearGirlJob() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearGirlJob();
+            this.instance.clearGirlJob();
             return this;
         }
 
         public Builder addGirlJobBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addGirlJobBytes(value);
+            this.instance.addGirlJobBytes(value);
             return this;
         }
 
         public List<String> getPersonalList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getPersonalList());
+            return Collections.unmodifiableList(this.instance.getPersonalList());
         }
 
         public int getPersonalCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getPersonalCount();
+            return this.instance.getPersonalCount();
         }
 
         public String getPersonal(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getPersonal(index);
+            return this.instance.getPersonal(index);
         }
 
         public ByteString getPersonalBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getPersonalBytes(index);
+            return this.instance.getPersonalBytes(index);
         }
 
         public Builder setPersonal(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setPersonal(index, value);
+            this.instance.setPersonal(index, value);
             return this;
         }
 
         public Builder addPersonal(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addPersonal(value);
+            this.instance.addPersonal(value);
             return this;
         }
 
         public Builder addAllPersonal(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllPersonal(values);
+            this.instance.addAllPersonal(values);
             return this;
         }
 
         public Builder clearPersonal() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearPersonal();
+            this.instance.clearPersonal();
             return this;
         }
 
         public Builder addPersonalBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addPersonalBytes(value);
+            this.instance.addPersonalBytes(value);
             return this;
         }
 
         public List<String> getCommunicationList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getCommunicationList());
+            return Collections.unmodifiableList(this.instance.getCommunicationList());
         }
 
         public int getCommunicationCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getCommunicationCount();
+            return this.instance.getCommunicationCount();
         }
 
         public String getCommunication(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getCommunication(index);
+            return this.instance.getCommunication(index);
         }
 
         public ByteString getCommunicationBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getCommunicationBytes(index);
+            return this.instance.getCommunicationBytes(index);
         }
 
         public Builder setCommunication(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setCommunication(index, value);
+            this.instance.setCommunication(index, value);
             return this;
         }
 
         public Builder addCommunication(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addCommunication(value);
+            this.instance.addCommunication(value);
             return this;
         }
 
         public Builder addAllCommunication(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllCommunication(values);
+            this.instance.addAllCommunication(values);
             return this;
         }
 
         public Builder clearCommunication() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearCommunication();
+            this.instance.clearCommunication();
             return this;
         }
 
         public Builder addCommunicationBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addCommunicationBytes(value);
+            this.instance.addCommunicationBytes(value);
             return this;
         }
 
         public List<String> getFitnessList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getFitnessList());
+            return Collections.unmodifiableList(this.instance.getFitnessList());
         }
 
         public int getFitnessCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getFitnessCount();
+            return this.instance.getFitnessCount();
         }
 
         public String getFitness(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getFitness(index);
+            return this.instance.getFitness(index);
         }
 
         public ByteString getFitnessBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getFitnessBytes(index);
+            return this.instance.getFitnessBytes(index);
         }
 
         public Builder setFitness(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setFitness(index, value);
+            this.instance.setFitness(index, value);
             return this;
         }
 
         public Builder addFitness(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addFitness(value);
+            this.instance.addFitness(value);
             return this;
         }
 
         public Builder addAllFitness(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllFitness(values);
+            this.instance.addAllFitness(values);
             return this;
         }
 
         public Builder clearFitness() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearFitness();
+            this.instance.clearFitness();
             return this;
         }
 
         public Builder addFitnessBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addFitnessBytes(value);
+            this.instance.addFitnessBytes(value);
             return this;
         }
 
         public List<String> getLifestyleList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getLifestyleList());
+            return Collections.unmodifiableList(this.instance.getLifestyleList());
         }
 
         public int getLifestyleCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getLifestyleCount();
+            return this.instance.getLifestyleCount();
         }
 
         public String getLifestyle(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getLifestyle(index);
+            return this.instance.getLifestyle(index);
         }
 
         public ByteString getLifestyleBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getLifestyleBytes(index);
+            return this.instance.getLifestyleBytes(index);
         }
 
         public Builder setLifestyle(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setLifestyle(index, value);
+            this.instance.setLifestyle(index, value);
             return this;
         }
 
         public Builder addLifestyle(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addLifestyle(value);
+            this.instance.addLifestyle(value);
             return this;
         }
 
         public Builder addAllLifestyle(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllLifestyle(values);
+            this.instance.addAllLifestyle(values);
             return this;
         }
 
         public Builder clearLifestyle() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearLifestyle();
+            this.instance.clearLifestyle();
             return this;
         }
 
         public Builder addLifestyleBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addLifestyleBytes(value);
+            this.instance.addLifestyleBytes(value);
             return this;
         }
 
         public List<String> getInterestList() {
-            return Collections.unmodifiableList(((BaseInfoConfigResp_4316) this.instance).getInterestList());
+            return Collections.unmodifiableList(this.instance.getInterestList());
         }
 
         public int getInterestCount() {
-            return ((BaseInfoConfigResp_4316) this.instance).getInterestCount();
+            return this.instance.getInterestCount();
         }
 
         public String getInterest(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getInterest(index);
+            return this.instance.getInterest(index);
         }
 
         public ByteString getInterestBytes(int index) {
-            return ((BaseInfoConfigResp_4316) this.instance).getInterestBytes(index);
+            return this.instance.getInterestBytes(index);
         }
 
         public Builder setInterest(int index, String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).setInterest(index, value);
+            this.instance.setInterest(index, value);
             return this;
         }
 
         public Builder addInterest(String value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addInterest(value);
+            this.instance.addInterest(value);
             return this;
         }
 
         public Builder addAllInterest(Iterable<String> values) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addAllInterest(values);
+            this.instance.addAllInterest(values);
             return this;
         }
 
         public Builder clearInterest() {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).clearInterest();
+            this.instance.clearInterest();
             return this;
         }
 
         public Builder addInterestBytes(ByteString value) {
             copyOnWrite();
-            ((BaseInfoConfigResp_4316) this.instance).addInterestBytes(value);
+            this.instance.addInterestBytes(value);
             return this;
         }
     }
@@ -498,11 +498,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getEducation(int index) {
-        return (String) this.education_.get(index);
+        return this.education_.get(index);
     }
 
     public ByteString getEducationBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.education_.get(index));
+        return ByteString.copyFromUtf8(this.education_.get(index));
     }
 
     private void setEducation(int index, String value) {
@@ -557,11 +557,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getBoyJob(int index) {
-        return (String) this.boyJob_.get(index);
+        return this.boyJob_.get(index);
     }
 
     public ByteString getBoyJobBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.boyJob_.get(index));
+        return ByteString.copyFromUtf8(this.boyJob_.get(index));
     }
 
     private void setBoyJob(int index, String value) {
@@ -616,11 +616,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getGirlJob(int index) {
-        return (String) this.girlJob_.get(index);
+        return this.girlJob_.get(index);
     }
 
     public ByteString getGirlJobBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.girlJob_.get(index));
+        return ByteString.copyFromUtf8(this.girlJob_.get(index));
     }
 
     private void setGirlJob(int index, String value) {
@@ -675,11 +675,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getPersonal(int index) {
-        return (String) this.personal_.get(index);
+        return this.personal_.get(index);
     }
 
     public ByteString getPersonalBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.personal_.get(index));
+        return ByteString.copyFromUtf8(this.personal_.get(index));
     }
 
     private void setPersonal(int index, String value) {
@@ -734,11 +734,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getCommunication(int index) {
-        return (String) this.communication_.get(index);
+        return this.communication_.get(index);
     }
 
     public ByteString getCommunicationBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.communication_.get(index));
+        return ByteString.copyFromUtf8(this.communication_.get(index));
     }
 
     private void setCommunication(int index, String value) {
@@ -793,11 +793,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getFitness(int index) {
-        return (String) this.fitness_.get(index);
+        return this.fitness_.get(index);
     }
 
     public ByteString getFitnessBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.fitness_.get(index));
+        return ByteString.copyFromUtf8(this.fitness_.get(index));
     }
 
     private void setFitness(int index, String value) {
@@ -852,11 +852,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getLifestyle(int index) {
-        return (String) this.lifestyle_.get(index);
+        return this.lifestyle_.get(index);
     }
 
     public ByteString getLifestyleBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.lifestyle_.get(index));
+        return ByteString.copyFromUtf8(this.lifestyle_.get(index));
     }
 
     private void setLifestyle(int index, String value) {
@@ -911,11 +911,11 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public String getInterest(int index) {
-        return (String) this.interest_.get(index);
+        return this.interest_.get(index);
     }
 
     public ByteString getInterestBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.interest_.get(index));
+        return ByteString.copyFromUtf8(this.interest_.get(index));
     }
 
     private void setInterest(int index, String value) {
@@ -962,51 +962,51 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(InputStream input) throws IOException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BaseInfoConfigResp_4316 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BaseInfoConfigResp_4316) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseInfoConfigResp_4316 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaseInfoConfigResp_4316) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(CodedInputStream input) throws IOException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BaseInfoConfigResp_4316 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BaseInfoConfigResp_4316) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1014,7 +1014,7 @@ public final class BaseInfoConfigResp_4316 extends GeneratedMessageLite<BaseInfo
     }
 
     public static Builder newBuilder(BaseInfoConfigResp_4316 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -971,7 +971,7 @@ public final class BaseInfoReq_2005 extends GeneratedMessageLite<BaseInfoReq_200
     }
 
     public static Builder newBuilder(BaseInfoReq_2005 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BaseInfoReq_2005, Builder> implements BaseInfoReq_2005OrBuilder {
@@ -1126,7 +1126,7 @@ public final class BaseInfoReq_2005 extends GeneratedMessageLite<BaseInfoReq_200
 
         @Override
         public List<String> getCharacterTagList() {
-            return Collections.unmodifiableList(((BaseInfoReq_2005) this.instance).getCharacterTagList());
+            return Collections.unmodifiableList(this.instance.getCharacterTagList());
         }
 
         @Override
@@ -1260,7 +1260,7 @@ public final class BaseInfoReq_2005 extends GeneratedMessageLite<BaseInfoReq_200
 
         @Override
         public List<String> getShapeTagList() {
-            return Collections.unmodifiableList(((BaseInfoReq_2005) this.instance).getShapeTagList());
+            return Collections.unmodifiableList(this.instance.getShapeTagList());
         }
 
         @Override

@@ -80,43 +80,43 @@ implements BeautyLevelGifListReq_4133OrBuilder {
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(InputStream input) throws IOException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(CodedInputStream input) throws IOException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BeautyLevelGifListReq_4133 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BeautyLevelGifListReq_4133)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static BeautyLevelGifListReq_4133.Builder newBuilder() {
@@ -124,15 +124,15 @@ implements BeautyLevelGifListReq_4133OrBuilder {
    }
 
    public static BeautyLevelGifListReq_4133.Builder newBuilder(BeautyLevelGifListReq_4133 prototype) {
-      return (BeautyLevelGifListReq_4133.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static BeautyLevelGifListReq_4133 parseDelimitedFrom(InputStream input) throws IOException {
-      return (BeautyLevelGifListReq_4133)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static BeautyLevelGifListReq_4133 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (BeautyLevelGifListReq_4133)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    private void setPage(String value) {
@@ -240,80 +240,80 @@ implements BeautyLevelGifListReq_4133OrBuilder {
       }
 
       public String getPage() {
-         return ((BeautyLevelGifListReq_4133)this.instance).getPage();
+         return this.instance.getPage();
       }
 
       public ByteString getPageBytes() {
-         return ((BeautyLevelGifListReq_4133)this.instance).getPageBytes();
+         return this.instance.getPageBytes();
       }
 
       public BeautyLevelGifListReq_4133.Builder setPage(String value) {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.setPageOf((BeautyLevelGifListReq_4133)this.instance, value);
+         BeautyLevelGifListReq_4133.setPageOf(this.instance, value);
          return this;
       }
 
       public BeautyLevelGifListReq_4133.Builder setPageBytes(ByteString value) {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.setPageBytesOf((BeautyLevelGifListReq_4133)this.instance, value);
+         BeautyLevelGifListReq_4133.setPageBytesOf(this.instance, value);
          return this;
       }
 
       public BeautyLevelGifListReq_4133.Builder clearPage() {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.clearPageOf((BeautyLevelGifListReq_4133)this.instance);
+         BeautyLevelGifListReq_4133.clearPageOf(this.instance);
          return this;
       }
 
       public String getSize() {
-         return ((BeautyLevelGifListReq_4133)this.instance).getSize();
+         return this.instance.getSize();
       }
 
       public ByteString getSizeBytes() {
-         return ((BeautyLevelGifListReq_4133)this.instance).getSizeBytes();
+         return this.instance.getSizeBytes();
       }
 
       public BeautyLevelGifListReq_4133.Builder setSize(String value) {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.setSizeOf((BeautyLevelGifListReq_4133)this.instance, value);
+         BeautyLevelGifListReq_4133.setSizeOf(this.instance, value);
          return this;
       }
 
       public BeautyLevelGifListReq_4133.Builder setSizeBytes(ByteString value) {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.setSizeBytesOf((BeautyLevelGifListReq_4133)this.instance, value);
+         BeautyLevelGifListReq_4133.setSizeBytesOf(this.instance, value);
          return this;
       }
 
       public BeautyLevelGifListReq_4133.Builder clearSize() {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.clearSizeOf((BeautyLevelGifListReq_4133)this.instance);
+         BeautyLevelGifListReq_4133.clearSizeOf(this.instance);
          return this;
       }
 
       public String getUserId() {
-         return ((BeautyLevelGifListReq_4133)this.instance).getUserId();
+         return this.instance.getUserId();
       }
 
       public ByteString getUserIdBytes() {
-         return ((BeautyLevelGifListReq_4133)this.instance).getUserIdBytes();
+         return this.instance.getUserIdBytes();
       }
 
       public BeautyLevelGifListReq_4133.Builder setUserId(String value) {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.setUserIdOf((BeautyLevelGifListReq_4133)this.instance, value);
+         BeautyLevelGifListReq_4133.setUserIdOf(this.instance, value);
          return this;
       }
 
       public BeautyLevelGifListReq_4133.Builder setUserIdBytes(ByteString value) {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.setUserIdBytesOf((BeautyLevelGifListReq_4133)this.instance, value);
+         BeautyLevelGifListReq_4133.setUserIdBytesOf(this.instance, value);
          return this;
       }
 
       public BeautyLevelGifListReq_4133.Builder clearUserId() {
          this.copyOnWrite();
-         BeautyLevelGifListReq_4133.clearUserIdOf((BeautyLevelGifListReq_4133)this.instance);
+         BeautyLevelGifListReq_4133.clearUserIdOf(this.instance);
          return this;
       }
 

@@ -176,7 +176,7 @@ public final class BgChangeConfigReq_2443 extends GeneratedMessageLite<BgChangeC
     }
 
     public static Builder newBuilder(BgChangeConfigReq_2443 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

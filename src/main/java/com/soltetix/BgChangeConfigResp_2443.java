@@ -323,7 +323,7 @@ public final class BgChangeConfigResp_2443 extends GeneratedMessageLite<BgChange
     }
 
     public static Builder newBuilder(BgChangeConfigResp_2443 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BgChangeConfigResp_2443 getDefaultInstance() {

@@ -251,183 +251,183 @@ public final class BgInvAccReq_2448 extends GeneratedMessageLite<BgInvAccReq_244
 
         public Builder clearAccFlag() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearAccFlag();
+            this.instance.clearAccFlag();
             return this;
         }
 
         public Builder clearAccType() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearAccType();
+            this.instance.clearAccType();
             return this;
         }
 
         public Builder clearPicNo() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearPicNo();
+            this.instance.clearPicNo();
             return this;
         }
 
         public Builder clearPicUrl() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearPicUrl();
+            this.instance.clearPicUrl();
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearTargetUserId();
+            this.instance.clearTargetUserId();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getAccFlag() {
-            return ((BgInvAccReq_2448) this.instance).getAccFlag();
+            return this.instance.getAccFlag();
         }
 
         public ByteString getAccFlagBytes() {
-            return ((BgInvAccReq_2448) this.instance).getAccFlagBytes();
+            return this.instance.getAccFlagBytes();
         }
 
         public String getAccType() {
-            return ((BgInvAccReq_2448) this.instance).getAccType();
+            return this.instance.getAccType();
         }
 
         public ByteString getAccTypeBytes() {
-            return ((BgInvAccReq_2448) this.instance).getAccTypeBytes();
+            return this.instance.getAccTypeBytes();
         }
 
         public String getPicNo() {
-            return ((BgInvAccReq_2448) this.instance).getPicNo();
+            return this.instance.getPicNo();
         }
 
         public ByteString getPicNoBytes() {
-            return ((BgInvAccReq_2448) this.instance).getPicNoBytes();
+            return this.instance.getPicNoBytes();
         }
 
         public String getPicUrl() {
-            return ((BgInvAccReq_2448) this.instance).getPicUrl();
+            return this.instance.getPicUrl();
         }
 
         public ByteString getPicUrlBytes() {
-            return ((BgInvAccReq_2448) this.instance).getPicUrlBytes();
+            return this.instance.getPicUrlBytes();
         }
 
         public String getPlatform() {
-            return ((BgInvAccReq_2448) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((BgInvAccReq_2448) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public String getTargetUserId() {
-            return ((BgInvAccReq_2448) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         public ByteString getTargetUserIdBytes() {
-            return ((BgInvAccReq_2448) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public String getUserId() {
-            return ((BgInvAccReq_2448) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((BgInvAccReq_2448) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setAccFlag(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setAccFlag(str);
+            this.instance.setAccFlag(str);
             return this;
         }
 
         public Builder setAccFlagBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setAccFlagBytes(byteString);
+            this.instance.setAccFlagBytes(byteString);
             return this;
         }
 
         public Builder setAccType(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setAccType(str);
+            this.instance.setAccType(str);
             return this;
         }
 
         public Builder setAccTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setAccTypeBytes(byteString);
+            this.instance.setAccTypeBytes(byteString);
             return this;
         }
 
         public Builder setPicNo(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setPicNo(str);
+            this.instance.setPicNo(str);
             return this;
         }
 
         public Builder setPicNoBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setPicNoBytes(byteString);
+            this.instance.setPicNoBytes(byteString);
             return this;
         }
 
         public Builder setPicUrl(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setPicUrl(str);
+            this.instance.setPicUrl(str);
             return this;
         }
 
         public Builder setPicUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setPicUrlBytes(byteString);
+            this.instance.setPicUrlBytes(byteString);
             return this;
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public Builder setTargetUserId(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setTargetUserId(str);
+            this.instance.setTargetUserId(str);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setTargetUserIdBytes(byteString);
+            this.instance.setTargetUserIdBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((BgInvAccReq_2448) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
 
@@ -445,23 +445,23 @@ public final class BgInvAccReq_2448 extends GeneratedMessageLite<BgInvAccReq_244
     }
 
     public static BgInvAccReq_2448 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BgInvAccReq_2448) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BgInvAccReq_2448 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BgInvAccReq_2448) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BgInvAccReq_2448 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BgInvAccReq_2448) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BgInvAccReq_2448 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BgInvAccReq_2448) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BgInvAccReq_2448 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BgInvAccReq_2448) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BgInvAccReq_2448 parseFrom(InputStream inputStream) throws IOException {

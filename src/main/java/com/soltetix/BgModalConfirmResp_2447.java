@@ -186,7 +186,7 @@ public final class BgModalConfirmResp_2447 extends GeneratedMessageLite<BgModalC
    }
 
    public static com.soltetix.BgModalConfirmResp_2447.Builder newBuilder(BgModalConfirmResp_2447 prototype) {
-      return (com.soltetix.BgModalConfirmResp_2447.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static Parser<BgModalConfirmResp_2447> parser() {

@@ -270,7 +270,7 @@ public final class BindAccountAndRewardResp_4307 extends
     }
 
     public static Builder newBuilder(BindAccountAndRewardResp_4307 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

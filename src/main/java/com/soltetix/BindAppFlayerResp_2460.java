@@ -24,34 +24,34 @@ public final class BindAppFlayerResp_2460 extends GeneratedMessageLite<BindAppFl
         }
 
         public result getResult() {
-            return ((BindAppFlayerResp_2460) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((BindAppFlayerResp_2460) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((BindAppFlayerResp_2460) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((BindAppFlayerResp_2460) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public boolean hasResult() {
-            return ((BindAppFlayerResp_2460) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((BindAppFlayerResp_2460) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }
@@ -79,7 +79,7 @@ public final class BindAppFlayerResp_2460 extends GeneratedMessageLite<BindAppFl
         } else if (this.result_ == null || this.result_ == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((com.soltetix.result.Builder) com.soltetix.result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = com.soltetix.result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -90,51 +90,51 @@ public final class BindAppFlayerResp_2460 extends GeneratedMessageLite<BindAppFl
     }
 
     public static BindAppFlayerResp_2460 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(InputStream input) throws IOException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindAppFlayerResp_2460 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BindAppFlayerResp_2460) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindAppFlayerResp_2460 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindAppFlayerResp_2460) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(CodedInputStream input) throws IOException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindAppFlayerResp_2460 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindAppFlayerResp_2460) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class BindAppFlayerResp_2460 extends GeneratedMessageLite<BindAppFl
     }
 
     public static Builder newBuilder(BindAppFlayerResp_2460 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -25,54 +25,54 @@ public final class BindCountryCodeReq_4308 extends GeneratedMessageLite<BindCoun
         }
 
         public String getUserId() {
-            return ((BindCountryCodeReq_4308) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((BindCountryCodeReq_4308) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public ByteString getUserIdBytes() {
-            return ((BindCountryCodeReq_4308) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((BindCountryCodeReq_4308) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((BindCountryCodeReq_4308) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getCountryCode() {
-            return ((BindCountryCodeReq_4308) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         public ByteString getCountryCodeBytes() {
-            return ((BindCountryCodeReq_4308) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((BindCountryCodeReq_4308) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((BindCountryCodeReq_4308) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((BindCountryCodeReq_4308) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
     }
@@ -120,51 +120,51 @@ public final class BindCountryCodeReq_4308 extends GeneratedMessageLite<BindCoun
     }
 
     public static BindCountryCodeReq_4308 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(InputStream input) throws IOException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindCountryCodeReq_4308 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BindCountryCodeReq_4308) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindCountryCodeReq_4308 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindCountryCodeReq_4308) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(CodedInputStream input) throws IOException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindCountryCodeReq_4308 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindCountryCodeReq_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -172,7 +172,7 @@ public final class BindCountryCodeReq_4308 extends GeneratedMessageLite<BindCoun
     }
 
     public static Builder newBuilder(BindCountryCodeReq_4308 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

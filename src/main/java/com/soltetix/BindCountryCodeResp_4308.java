@@ -62,7 +62,7 @@ public final class BindCountryCodeResp_4308 extends GeneratedMessageLite<BindCou
     }
 
     public static BindCountryCodeResp_4308 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<BindCountryCodeResp_4308> parser() {
@@ -129,35 +129,35 @@ public final class BindCountryCodeResp_4308 extends GeneratedMessageLite<BindCou
 
         @Override // com.soltetix.BindCountryCodeResp_4308OrBuilder
         public result getResult() {
-            return ((BindCountryCodeResp_4308) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.soltetix.BindCountryCodeResp_4308OrBuilder
         public boolean hasResult() {
-            return ((BindCountryCodeResp_4308) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            BindCountryCodeResp_4308.clearResultOf((BindCountryCodeResp_4308) this.instance);
+            BindCountryCodeResp_4308.clearResultOf(this.instance);
             return this;
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            BindCountryCodeResp_4308.mergeResultOf((BindCountryCodeResp_4308) this.instance, result);
+            BindCountryCodeResp_4308.mergeResultOf(this.instance, result);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            BindCountryCodeResp_4308.setResultOf((BindCountryCodeResp_4308) this.instance, builder.build());
+            BindCountryCodeResp_4308.setResultOf(this.instance, builder.build());
             return this;
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            BindCountryCodeResp_4308.setResultOf((BindCountryCodeResp_4308) this.instance, result);
+            BindCountryCodeResp_4308.setResultOf(this.instance, result);
             return this;
         }
     }
@@ -171,27 +171,27 @@ public final class BindCountryCodeResp_4308 extends GeneratedMessageLite<BindCou
     }
 
     public static BindCountryCodeResp_4308 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindCountryCodeResp_4308 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BindCountryCodeResp_4308 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BindCountryCodeResp_4308 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BindCountryCodeResp_4308 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BindCountryCodeResp_4308 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindCountryCodeResp_4308) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BindCountryCodeResp_4308 parseFrom(InputStream inputStream) throws IOException {

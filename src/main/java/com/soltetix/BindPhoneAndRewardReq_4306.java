@@ -43,236 +43,236 @@ public final class BindPhoneAndRewardReq_4306 extends GeneratedMessageLite<BindP
         }
 
         public final String getUserId() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public final ByteString getUserIdBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public final Builder setUserId(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setUserId((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setUserId(this.instance, value);
             return this;
         }
 
         public final Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setUserIdBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setUserIdBytes(this.instance, value);
             return this;
         }
 
         public final String getReturnStr() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public final ByteString getReturnStrBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public final Builder setReturnStr(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setReturnStr((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setReturnStr(this.instance, value);
             return this;
         }
 
         public final Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setReturnStrBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setReturnStrBytes(this.instance, value);
             return this;
         }
 
         public final String getPhonePrefix() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getPhonePrefix();
+            return this.instance.getPhonePrefix();
         }
 
         public final ByteString getPhonePrefixBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getPhonePrefixBytes();
+            return this.instance.getPhonePrefixBytes();
         }
 
         public final Builder setPhonePrefix(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setPhonePrefix((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setPhonePrefix(this.instance, value);
             return this;
         }
 
         public final Builder setPhonePrefixBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setPhonePrefixBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setPhonePrefixBytes(this.instance, value);
             return this;
         }
 
         public final String getPhone() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getPhone();
+            return this.instance.getPhone();
         }
 
         public final ByteString getPhoneBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getPhoneBytes();
+            return this.instance.getPhoneBytes();
         }
 
         public final Builder setPhone(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setPhone((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setPhone(this.instance, value);
             return this;
         }
 
         public final Builder setPhoneBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setPhoneBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setPhoneBytes(this.instance, value);
             return this;
         }
 
         public final String getSmsCode() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getSmsCode();
+            return this.instance.getSmsCode();
         }
 
         public final ByteString getSmsCodeBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getSmsCodeBytes();
+            return this.instance.getSmsCodeBytes();
         }
 
         public final Builder setSmsCode(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setSmsCode((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setSmsCode(this.instance, value);
             return this;
         }
 
         public final Builder setSmsCodeBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setSmsCodeBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setSmsCodeBytes(this.instance, value);
             return this;
         }
 
         public final String getDeviceCode() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getDeviceCode();
+            return this.instance.getDeviceCode();
         }
 
         public final ByteString getDeviceCodeBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getDeviceCodeBytes();
+            return this.instance.getDeviceCodeBytes();
         }
 
         public final Builder setDeviceCode(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setDeviceCode((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setDeviceCode(this.instance, value);
             return this;
         }
 
         public final Builder setDeviceCodeBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setDeviceCodeBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setDeviceCodeBytes(this.instance, value);
             return this;
         }
 
         public final String getPlatform() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public final ByteString getPlatformBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public final Builder setPlatform(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setPlatform((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setPlatform(this.instance, value);
             return this;
         }
 
         public final Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setPlatformBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setPlatformBytes(this.instance, value);
             return this;
         }
 
         public final String getAppVersion() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         public final ByteString getAppVersionBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public final Builder setAppVersion(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setAppVersion((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setAppVersion(this.instance, value);
             return this;
         }
 
         public final Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setAppVersionBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setAppVersionBytes(this.instance, value);
             return this;
         }
 
         public final String getDeviceCheckToken() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getDeviceCheckToken();
+            return this.instance.getDeviceCheckToken();
         }
 
         public final ByteString getDeviceCheckTokenBytes() {
-            return ((BindPhoneAndRewardReq_4306) this.instance).getDeviceCheckTokenBytes();
+            return this.instance.getDeviceCheckTokenBytes();
         }
 
         public final Builder setDeviceCheckToken(String value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setDeviceCheckToken((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setDeviceCheckToken(this.instance, value);
             return this;
         }
 
         public final Builder setDeviceCheckTokenBytes(ByteString value) {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.setDeviceCheckTokenBytes((BindPhoneAndRewardReq_4306) this.instance, value);
+            BindPhoneAndRewardReq_4306.setDeviceCheckTokenBytes(this.instance, value);
             return this;
         }
 
         public final Builder clearUserId() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearUserId((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearUserId(this.instance);
             return this;
         }
 
         public final Builder clearReturnStr() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearReturnStr((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearReturnStr(this.instance);
             return this;
         }
 
         public final Builder clearPhonePrefix() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearPhonePrefix((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearPhonePrefix(this.instance);
             return this;
         }
 
         public final Builder clearPhone() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearPhone((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearPhone(this.instance);
             return this;
         }
 
         public final Builder clearSmsCode() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearSmsCode((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearSmsCode(this.instance);
             return this;
         }
 
         public final Builder clearDeviceCode() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearDeviceCode((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearDeviceCode(this.instance);
             return this;
         }
 
         public final Builder clearPlatform() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearPlatform((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearPlatform(this.instance);
             return this;
         }
 
         public final Builder clearAppVersion() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearAppVersion((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearAppVersion(this.instance);
             return this;
         }
 
         public final Builder clearDeviceCheckToken() {
             copyOnWrite();
-            BindPhoneAndRewardReq_4306.clearDeviceCheckToken((BindPhoneAndRewardReq_4306) this.instance);
+            BindPhoneAndRewardReq_4306.clearDeviceCheckToken(this.instance);
             return this;
         }
     }
@@ -353,51 +353,51 @@ public final class BindPhoneAndRewardReq_4306 extends GeneratedMessageLite<BindP
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(InputStream input) throws IOException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindPhoneAndRewardReq_4306 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BindPhoneAndRewardReq_4306) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindPhoneAndRewardReq_4306 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindPhoneAndRewardReq_4306) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(CodedInputStream input) throws IOException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindPhoneAndRewardReq_4306 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindPhoneAndRewardReq_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -405,7 +405,7 @@ public final class BindPhoneAndRewardReq_4306 extends GeneratedMessageLite<BindP
     }
 
     public static Builder newBuilder(BindPhoneAndRewardReq_4306 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BindPhoneAndRewardReq_4306 getDefaultInstance() {

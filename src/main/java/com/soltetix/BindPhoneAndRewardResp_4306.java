@@ -201,51 +201,51 @@ public final class BindPhoneAndRewardResp_4306 extends GeneratedMessageLite<Bind
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(InputStream inputStream) throws IOException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindPhoneAndRewardResp_4306 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BindPhoneAndRewardResp_4306 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BindPhoneAndRewardResp_4306 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BindPhoneAndRewardResp_4306) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -263,188 +263,188 @@ public final class BindPhoneAndRewardResp_4306 extends GeneratedMessageLite<Bind
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public boolean hasResult() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public result getResult() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result resultVar) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setResult(resultVar);
+            this.instance.setResult(resultVar);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setResult((result) builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder mergeResult(result resultVar) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).mergeResult(resultVar);
+            this.instance.mergeResult(resultVar);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public String getReturnStr() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public String getHasUserReward() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getHasUserReward();
+            return this.instance.getHasUserReward();
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public ByteString getHasUserRewardBytes() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getHasUserRewardBytes();
+            return this.instance.getHasUserRewardBytes();
         }
 
         public Builder setHasUserReward(String str) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setHasUserReward(str);
+            this.instance.setHasUserReward(str);
             return this;
         }
 
         public Builder setHasUserRewardBytes(ByteString byteString) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setHasUserRewardBytes(byteString);
+            this.instance.setHasUserRewardBytes(byteString);
             return this;
         }
 
         public Builder clearHasUserReward() {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).clearHasUserReward();
+            this.instance.clearHasUserReward();
             return this;
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public List<NewUserReward> getNewUseRewardList() {
-            return Collections.unmodifiableList(((BindPhoneAndRewardResp_4306) this.instance).getNewUseRewardList());
+            return Collections.unmodifiableList(this.instance.getNewUseRewardList());
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public int getNewUseRewardCount() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getNewUseRewardCount();
+            return this.instance.getNewUseRewardCount();
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public NewUserReward getNewUseReward(int i) {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getNewUseReward(i);
+            return this.instance.getNewUseReward(i);
         }
 
         public Builder setNewUseReward(int i, NewUserReward newUserReward) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setNewUseReward(i, newUserReward);
+            this.instance.setNewUseReward(i, newUserReward);
             return this;
         }
 
         public Builder setNewUseReward(int i, NewUserReward.Builder builder) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setNewUseReward(i, (NewUserReward) builder.build());
+            this.instance.setNewUseReward(i, builder.build());
             return this;
         }
 
         public Builder addNewUseReward(NewUserReward newUserReward) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).addNewUseReward(newUserReward);
+            this.instance.addNewUseReward(newUserReward);
             return this;
         }
 
         public Builder addNewUseReward(int i, NewUserReward newUserReward) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).addNewUseReward(i, newUserReward);
+            this.instance.addNewUseReward(i, newUserReward);
             return this;
         }
 
         public Builder addNewUseReward(NewUserReward.Builder builder) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).addNewUseReward((NewUserReward) builder.build());
+            this.instance.addNewUseReward(builder.build());
             return this;
         }
 
         public Builder addNewUseReward(int i, NewUserReward.Builder builder) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).addNewUseReward(i, (NewUserReward) builder.build());
+            this.instance.addNewUseReward(i, builder.build());
             return this;
         }
 
         public Builder addAllNewUseReward(Iterable<? extends NewUserReward> iterable) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).addAllNewUseReward(iterable);
+            this.instance.addAllNewUseReward(iterable);
             return this;
         }
 
         public Builder removeNewUseReward(int i) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).removeNewUseReward(i);
+            this.instance.removeNewUseReward(i);
             return this;
         }
 
         public Builder clearNewUseReward() {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).clearNewUseReward();
+            this.instance.clearNewUseReward();
             return this;
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public String getBindResultContent() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getBindResultContent();
+            return this.instance.getBindResultContent();
         }
 
         @Override // com.soltetix.BindPhoneAndRewardResp_4306OrBuilder
         public ByteString getBindResultContentBytes() {
-            return ((BindPhoneAndRewardResp_4306) this.instance).getBindResultContentBytes();
+            return this.instance.getBindResultContentBytes();
         }
 
         public Builder setBindResultContent(String str) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setBindResultContent(str);
+            this.instance.setBindResultContent(str);
             return this;
         }
 
         public Builder setBindResultContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).setBindResultContentBytes(byteString);
+            this.instance.setBindResultContentBytes(byteString);
             return this;
         }
 
         public Builder clearBindResultContent() {
             copyOnWrite();
-            ((BindPhoneAndRewardResp_4306) this.instance).clearBindResultContent();
+            this.instance.clearBindResultContent();
             return this;
         }
     }

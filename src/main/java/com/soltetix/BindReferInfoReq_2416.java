@@ -165,51 +165,51 @@ public final class BindReferInfoReq_2416 extends GeneratedMessageLite<BindReferI
     }
 
     public static BindReferInfoReq_2416 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindReferInfoReq_2416 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindReferInfoReq_2416 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindReferInfoReq_2416 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindReferInfoReq_2416 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BindReferInfoReq_2416 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BindReferInfoReq_2416 parseFrom(InputStream input) throws IOException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindReferInfoReq_2416 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindReferInfoReq_2416 parseDelimitedFrom(InputStream input) throws IOException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindReferInfoReq_2416 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BindReferInfoReq_2416 parseFrom(CodedInputStream input) throws IOException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BindReferInfoReq_2416 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BindReferInfoReq_2416) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -217,7 +217,7 @@ public final class BindReferInfoReq_2416 extends GeneratedMessageLite<BindReferI
     }
 
     public static Builder newBuilder(BindReferInfoReq_2416 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BindReferInfoReq_2416, Builder> implements BindReferInfoReq_2416OrBuilder {
@@ -231,169 +231,169 @@ public final class BindReferInfoReq_2416 extends GeneratedMessageLite<BindReferI
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public String getDeviceCode() {
-            return ((BindReferInfoReq_2416) this.instance).getDeviceCode();
+            return this.instance.getDeviceCode();
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public ByteString getDeviceCodeBytes() {
-            return ((BindReferInfoReq_2416) this.instance).getDeviceCodeBytes();
+            return this.instance.getDeviceCodeBytes();
         }
 
         public Builder setDeviceCode(String value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setDeviceCode(value);
+            this.instance.setDeviceCode(value);
             return this;
         }
 
         public Builder clearDeviceCode() {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).clearDeviceCode();
+            this.instance.clearDeviceCode();
             return this;
         }
 
         public Builder setDeviceCodeBytes(ByteString value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setDeviceCodeBytes(value);
+            this.instance.setDeviceCodeBytes(value);
             return this;
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public String getPlatform() {
-            return ((BindReferInfoReq_2416) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public ByteString getPlatformBytes() {
-            return ((BindReferInfoReq_2416) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public String getAppVersion() {
-            return ((BindReferInfoReq_2416) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public ByteString getAppVersionBytes() {
-            return ((BindReferInfoReq_2416) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersion(String value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setAppVersion(value);
+            this.instance.setAppVersion(value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).clearAppVersion();
+            this.instance.clearAppVersion();
             return this;
         }
 
         public Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setAppVersionBytes(value);
+            this.instance.setAppVersionBytes(value);
             return this;
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public String getAppFlag() {
-            return ((BindReferInfoReq_2416) this.instance).getAppFlag();
+            return this.instance.getAppFlag();
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public ByteString getAppFlagBytes() {
-            return ((BindReferInfoReq_2416) this.instance).getAppFlagBytes();
+            return this.instance.getAppFlagBytes();
         }
 
         public Builder setAppFlag(String value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setAppFlag(value);
+            this.instance.setAppFlag(value);
             return this;
         }
 
         public Builder clearAppFlag() {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).clearAppFlag();
+            this.instance.clearAppFlag();
             return this;
         }
 
         public Builder setAppFlagBytes(ByteString value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setAppFlagBytes(value);
+            this.instance.setAppFlagBytes(value);
             return this;
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public String getInvCode() {
-            return ((BindReferInfoReq_2416) this.instance).getInvCode();
+            return this.instance.getInvCode();
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public ByteString getInvCodeBytes() {
-            return ((BindReferInfoReq_2416) this.instance).getInvCodeBytes();
+            return this.instance.getInvCodeBytes();
         }
 
         public Builder setInvCode(String value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setInvCode(value);
+            this.instance.setInvCode(value);
             return this;
         }
 
         public Builder clearInvCode() {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).clearInvCode();
+            this.instance.clearInvCode();
             return this;
         }
 
         public Builder setInvCodeBytes(ByteString value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setInvCodeBytes(value);
+            this.instance.setInvCodeBytes(value);
             return this;
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public String getFullParams() {
-            return ((BindReferInfoReq_2416) this.instance).getFullParams();
+            return this.instance.getFullParams();
         }
 
         @Override // com.soltetix.BindReferInfoReq_2416OrBuilder
         public ByteString getFullParamsBytes() {
-            return ((BindReferInfoReq_2416) this.instance).getFullParamsBytes();
+            return this.instance.getFullParamsBytes();
         }
 
         public Builder setFullParams(String value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setFullParams(value);
+            this.instance.setFullParams(value);
             return this;
         }
 
         public Builder clearFullParams() {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).clearFullParams();
+            this.instance.clearFullParams();
             return this;
         }
 
         public Builder setFullParamsBytes(ByteString value) {
             copyOnWrite();
-            ((BindReferInfoReq_2416) this.instance).setFullParamsBytes(value);
+            this.instance.setFullParamsBytes(value);
             return this;
         }
     }

@@ -118,7 +118,7 @@ public final class BindReferInfoResp_2416 extends GeneratedMessageLite<BindRefer
    }
 
    public static BindReferInfoResp_2416.Builder newBuilder(BindReferInfoResp_2416 prototype) {
-      return (BindReferInfoResp_2416.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    static {

@@ -136,7 +136,7 @@ public final class BindTokenReq_2007 extends GeneratedMessageLite<BindTokenReq_2
    }
 
    public static BindTokenReq_2007.Builder newBuilder(BindTokenReq_2007 prototype) {
-      return (BindTokenReq_2007.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    static {

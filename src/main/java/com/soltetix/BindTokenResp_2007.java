@@ -137,7 +137,7 @@ public final class BindTokenResp_2007 extends
     }
 
     public static Builder newBuilder(BindTokenResp_2007 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -228,7 +228,7 @@ public final class BoyBeInvCallInfoReq_2453 extends
     }
 
     public static Builder newBuilder(BoyBeInvCallInfoReq_2453 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -270,7 +270,7 @@ public final class BoyCurrCallStatusSetReq_2402 extends
     }
 
     public static Builder newBuilder(BoyCurrCallStatusSetReq_2402 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

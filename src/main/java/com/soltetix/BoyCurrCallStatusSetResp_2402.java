@@ -117,7 +117,7 @@ public final class BoyCurrCallStatusSetResp_2402 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BoyCurrCallStatusSetResp_2402 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -139,51 +139,51 @@ public final class BoyCurrCallStatusSetResp_2402 extends
         }
         public Builder clearResult() {
             copyOnWrite();
-            resetResult((BoyCurrCallStatusSetResp_2402)instance);
+            resetResult(instance);
             return this;
         }
         public Builder mergeResult(result value) {
             copyOnWrite();
-            mergeResultInto((BoyCurrCallStatusSetResp_2402)instance, value);
+            mergeResultInto(instance, value);
 
             return this;
         }
         public Builder setResult(result value) {
             copyOnWrite();
-            assignResult((BoyCurrCallStatusSetResp_2402)instance, value);
+            assignResult(instance, value);
             return this;
         }
         public Builder setResult(
                 result.Builder builderForValue) {
             copyOnWrite();
-            assignResult((BoyCurrCallStatusSetResp_2402)instance, builderForValue.build());
+            assignResult(instance, builderForValue.build());
             return this;
         }
         public result getResult() {
-            return ((BoyCurrCallStatusSetResp_2402)instance).getResult();
+            return instance.getResult();
         }
 
         public String getCurrCallStatus() {
-            return ((BoyCurrCallStatusSetResp_2402)instance).getCurrCallStatus();
+            return instance.getCurrCallStatus();
         }
         public Builder clearCurrCallStatus() {
             copyOnWrite();
-            resetCurrCallStatus((BoyCurrCallStatusSetResp_2402)instance);
+            resetCurrCallStatus(instance);
             return this;
         }
         public Builder setCurrCallStatus(
                 String value) {
             copyOnWrite();
-            assignCurrCallStatus((BoyCurrCallStatusSetResp_2402)instance, value);
+            assignCurrCallStatus(instance, value);
             return this;
         }
         public ByteString getCurrCallStatusBytes() {
-            return ((BoyCurrCallStatusSetResp_2402)instance).getCurrCallStatusBytes();
+            return instance.getCurrCallStatusBytes();
         }
         public Builder setCurrCallStatusBytes(
                 ByteString value) {
             copyOnWrite();
-            assignCurrCallStatusBytes((BoyCurrCallStatusSetResp_2402)instance, value);
+            assignCurrCallStatusBytes(instance, value);
             return this;
         }
 

@@ -164,7 +164,7 @@ public final class BoyMatchConfigReq_4327 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(BoyMatchConfigReq_4327 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -182,74 +182,74 @@ public final class BoyMatchConfigReq_4327 extends
 
 
         public String getUserId() {
-            return ((BoyMatchConfigReq_4327)instance).getUserId();
+            return instance.getUserId();
         }
         public Builder clearUserId() {
             copyOnWrite();
-            resetUserId((BoyMatchConfigReq_4327)instance);
+            resetUserId(instance);
             return this;
         }
         public Builder setUserId(
                 String value) {
             copyOnWrite();
-            assignUserId((BoyMatchConfigReq_4327)instance, value);
+            assignUserId(instance, value);
             return this;
         }
         public ByteString getUserIdBytes() {
-            return ((BoyMatchConfigReq_4327)instance).getUserIdBytes();
+            return instance.getUserIdBytes();
         }
         public Builder setUserIdBytes(
                 ByteString value) {
             copyOnWrite();
-            assignUserIdBytes((BoyMatchConfigReq_4327)instance, value);
+            assignUserIdBytes(instance, value);
             return this;
         }
 
         public String getReturnStr() {
-            return ((BoyMatchConfigReq_4327)instance).getReturnStr();
+            return instance.getReturnStr();
         }
         public Builder clearReturnStr() {
             copyOnWrite();
-            resetReturnStr((BoyMatchConfigReq_4327)instance);
+            resetReturnStr(instance);
             return this;
         }
         public Builder setReturnStr(
                 String value) {
             copyOnWrite();
-            assignReturnStr((BoyMatchConfigReq_4327)instance, value);
+            assignReturnStr(instance, value);
             return this;
         }
         public ByteString getReturnStrBytes() {
-            return ((BoyMatchConfigReq_4327)instance).getReturnStrBytes();
+            return instance.getReturnStrBytes();
         }
         public Builder setReturnStrBytes(
                 ByteString value) {
             copyOnWrite();
-            assignReturnStrBytes((BoyMatchConfigReq_4327)instance, value);
+            assignReturnStrBytes(instance, value);
             return this;
         }
 
         public String getPlatform() {
-            return ((BoyMatchConfigReq_4327)instance).getPlatform();
+            return instance.getPlatform();
         }
         public Builder clearPlatform() {
             copyOnWrite();
-            resetPlatform((BoyMatchConfigReq_4327)instance);
+            resetPlatform(instance);
             return this;
         }
         public Builder setPlatform(
                 String value) {
             copyOnWrite();
-            assignPlatform((BoyMatchConfigReq_4327)instance, value);
+            assignPlatform(instance, value);
             return this;
         }
         public ByteString getPlatformBytes() {
-            return ((BoyMatchConfigReq_4327)instance).getPlatformBytes();
+            return instance.getPlatformBytes();
         }
         public Builder setPlatformBytes(
                 ByteString value) {
             copyOnWrite();
-            assignPlatformBytes((BoyMatchConfigReq_4327)instance, value);
+            assignPlatformBytes(instance, value);
             return this;
         }
 

@@ -358,7 +358,7 @@ public final class BoyRecommendReq_2464 extends
     }
 
     public static Builder newBuilder(BoyRecommendReq_2464 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static BoyRecommendReq_2464 getDefaultInstance() {

@@ -822,7 +822,7 @@ public final class BoyRecommendResp_2464 extends
     }
 
     public static Builder newBuilder(BoyRecommendResp_2464 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

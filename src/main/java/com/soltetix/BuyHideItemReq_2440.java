@@ -83,55 +83,55 @@ public final class BuyHideItemReq_2440 extends GeneratedMessageLite<BuyHideItemR
     }
 
     public static Builder newBuilder(BuyHideItemReq_2440 buyHideItemReq_2440) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(buyHideItemReq_2440);
+        return DEFAULT_INSTANCE.createBuilder(buyHideItemReq_2440);
     }
 
     public static BuyHideItemReq_2440 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BuyHideItemReq_2440 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BuyHideItemReq_2440 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static BuyHideItemReq_2440 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static BuyHideItemReq_2440 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static BuyHideItemReq_2440 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static BuyHideItemReq_2440 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static BuyHideItemReq_2440 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static BuyHideItemReq_2440 parseFrom(InputStream inputStream) throws IOException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static BuyHideItemReq_2440 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static BuyHideItemReq_2440 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static BuyHideItemReq_2440 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (BuyHideItemReq_2440) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<BuyHideItemReq_2440> parser() {
@@ -209,12 +209,12 @@ public final class BuyHideItemReq_2440 extends GeneratedMessageLite<BuyHideItemR
 
     @Override
     public String getItemNo(int i) {
-        return (String) this.itemNo_.get(i);
+        return this.itemNo_.get(i);
     }
 
     @Override
     public ByteString getItemNoBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.itemNo_.get(i));
+        return ByteString.copyFromUtf8(this.itemNo_.get(i));
     }
 
     @Override
@@ -264,135 +264,135 @@ public final class BuyHideItemReq_2440 extends GeneratedMessageLite<BuyHideItemR
 
         public Builder addAllItemNo(Iterable<String> iterable) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).addAllItemNo(iterable);
+            this.instance.addAllItemNo(iterable);
             return this;
         }
 
         public Builder addItemNo(String str) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).addItemNo(str);
+            this.instance.addItemNo(str);
             return this;
         }
 
         public Builder addItemNoBytes(ByteString byteString) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).addItemNoBytes(byteString);
+            this.instance.addItemNoBytes(byteString);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).clearItemNo();
+            this.instance.clearItemNo();
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override
         public String getItemNo(int i) {
-            return ((BuyHideItemReq_2440) this.instance).getItemNo(i);
+            return this.instance.getItemNo(i);
         }
 
         @Override
         public ByteString getItemNoBytes(int i) {
-            return ((BuyHideItemReq_2440) this.instance).getItemNoBytes(i);
+            return this.instance.getItemNoBytes(i);
         }
 
         @Override
         public int getItemNoCount() {
-            return ((BuyHideItemReq_2440) this.instance).getItemNoCount();
+            return this.instance.getItemNoCount();
         }
 
         @Override
         public List<String> getItemNoList() {
-            return Collections.unmodifiableList(((BuyHideItemReq_2440) this.instance).getItemNoList());
+            return Collections.unmodifiableList(this.instance.getItemNoList());
         }
 
         @Override
         public String getPlatform() {
-            return ((BuyHideItemReq_2440) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((BuyHideItemReq_2440) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override
         public String getReturnStr() {
-            return ((BuyHideItemReq_2440) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((BuyHideItemReq_2440) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public String getUserId() {
-            return ((BuyHideItemReq_2440) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((BuyHideItemReq_2440) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setItemNo(int i, String str) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setItemNo(i, str);
+            this.instance.setItemNo(i, str);
             return this;
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((BuyHideItemReq_2440) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

@@ -198,7 +198,7 @@ public final class BuyHideItemResp_2440 extends GeneratedMessageLite<BuyHideItem
     }
 
     public static Builder newBuilder(BuyHideItemResp_2440 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BuyHideItemResp_2440, Builder> implements BuyHideItemResp_2440OrBuilder {
