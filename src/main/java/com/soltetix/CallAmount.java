@@ -188,7 +188,7 @@ public final class CallAmount extends GeneratedMessageLite<CallAmount, CallAmoun
     }
 
     public static Builder newBuilder(CallAmount prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CallAmount, Builder> implements CallAmountOrBuilder {

@@ -232,7 +232,7 @@ public final class CallBanInfoResp_2479 extends GeneratedMessageLite<CallBanInfo
     }
 
     public static Builder newBuilder(CallBanInfoResp_2479 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -76,51 +76,51 @@ public final class CallConfig extends GeneratedMessageLite<CallConfig, CallConfi
     }
 
     public static CallConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallConfig parseFrom(CodedInputStream input) throws IOException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallConfig parseFrom(InputStream input) throws IOException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallConfig parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
     public static CallConfig parseDelimitedFrom(InputStream iS) throws IOException {
-        return (CallConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, iS);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, iS);
     }
 
     public static CallConfig parseDelimitedFrom(InputStream iS, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallConfig) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, iS, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, iS, extensionRegistry);
     }
 
     public static Parser<CallConfig> parser() {
@@ -212,7 +212,7 @@ public final class CallConfig extends GeneratedMessageLite<CallConfig, CallConfi
     }
 
     public static Builder newBuilder(CallConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -318,209 +318,209 @@ public final class CallConfig extends GeneratedMessageLite<CallConfig, CallConfi
 
         public Builder clearAmount() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearAmount();
+            this.instance.clearAmount();
             return this;
         }
 
         public String getAmount() {
-            return ((CallConfig) this.instance).getAmount();
+            return this.instance.getAmount();
         }
 
         public ByteString getAmountBytes() {
-            return ((CallConfig) this.instance).getAmountBytes();
+            return this.instance.getAmountBytes();
         }
 
         public Builder setAmount(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setAmount(value);
+            this.instance.setAmount(value);
             return this;
         }
 
         public Builder setAmountBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setAmountBytes(value);
+            this.instance.setAmountBytes(value);
             return this;
         }
 
         public Builder clearTimeUnit() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearTimeUnit();
+            this.instance.clearTimeUnit();
             return this;
         }
 
         public String getTimeUnit() {
-            return ((CallConfig) this.instance).getTimeUnit();
+            return this.instance.getTimeUnit();
         }
 
         public ByteString getTimeUnitBytes() {
-            return ((CallConfig) this.instance).getTimeUnitBytes();
+            return this.instance.getTimeUnitBytes();
         }
 
         public Builder setTimeUnit(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setTimeUnit(value);
+            this.instance.setTimeUnit(value);
             return this;
         }
 
         public Builder setTimeUnitBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setTimeUnitBytes(value);
+            this.instance.setTimeUnitBytes(value);
             return this;
         }
 
         public Builder clearAmountUnit() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearAmountUnit();
+            this.instance.clearAmountUnit();
             return this;
         }
 
         public String getAmountUnit() {
-            return ((CallConfig) this.instance).getAmountUnit();
+            return this.instance.getAmountUnit();
         }
 
         public ByteString getAmountUnitBytes() {
-            return ((CallConfig) this.instance).getAmountUnitBytes();
+            return this.instance.getAmountUnitBytes();
         }
 
         public Builder setAmountUnit(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setAmountUnit(value);
+            this.instance.setAmountUnit(value);
             return this;
         }
 
         public Builder setAmountUnitBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setAmountUnitBytes(value);
+            this.instance.setAmountUnitBytes(value);
             return this;
         }
 
         public Builder clearHot() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearHot();
+            this.instance.clearHot();
             return this;
         }
 
         public String getHot() {
-            return ((CallConfig) this.instance).getHot();
+            return this.instance.getHot();
         }
 
         public ByteString getHotBytes() {
-            return ((CallConfig) this.instance).getHotBytes();
+            return this.instance.getHotBytes();
         }
 
         public Builder setHot(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setHot(value);
+            this.instance.setHot(value);
             return this;
         }
 
         public Builder setHotBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setHotBytes(value);
+            this.instance.setHotBytes(value);
             return this;
         }
 
         public Builder clearChatType() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearChatType();
+            this.instance.clearChatType();
             return this;
         }
 
         public String getChatType() {
-            return ((CallConfig) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         public ByteString getChatTypeBytes() {
-            return ((CallConfig) this.instance).getChatTypeBytes();
+            return this.instance.getChatTypeBytes();
         }
 
         public Builder setChatType(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setChatType(value);
+            this.instance.setChatType(value);
             return this;
         }
 
         public Builder setChatTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setChatTypeBytes(value);
+            this.instance.setChatTypeBytes(value);
             return this;
         }
 
         public Builder clearLock() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearLock();
+            this.instance.clearLock();
             return this;
         }
 
         public String getLock() {
-            return ((CallConfig) this.instance).getLock();
+            return this.instance.getLock();
         }
 
         public ByteString getLockBytes() {
-            return ((CallConfig) this.instance).getLockBytes();
+            return this.instance.getLockBytes();
         }
 
         public Builder setLock(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setLock(value);
+            this.instance.setLock(value);
             return this;
         }
 
         public Builder setLockBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setLockBytes(value);
+            this.instance.setLockBytes(value);
             return this;
         }
 
         public Builder clearLockContent() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearLockContent();
+            this.instance.clearLockContent();
             return this;
         }
 
         public String getLockContent() {
-            return ((CallConfig) this.instance).getLockContent();
+            return this.instance.getLockContent();
         }
 
         public ByteString getLockContentBytes() {
-            return ((CallConfig) this.instance).getLockContentBytes();
+            return this.instance.getLockContentBytes();
         }
 
         public Builder setLockContent(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setLockContent(value);
+            this.instance.setLockContent(value);
             return this;
         }
 
         public Builder setLockContentBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setLockContentBytes(value);
+            this.instance.setLockContentBytes(value);
             return this;
         }
 
         public Builder clearDefaultSelect() {
             copyOnWrite();
-            ((CallConfig) this.instance).clearDefaultSelect();
+            this.instance.clearDefaultSelect();
             return this;
         }
 
         public String getDefaultSelect() {
-            return ((CallConfig) this.instance).getDefaultSelect();
+            return this.instance.getDefaultSelect();
         }
 
         public ByteString getDefaultSelectBytes() {
-            return ((CallConfig) this.instance).getDefaultSelectBytes();
+            return this.instance.getDefaultSelectBytes();
         }
 
         public Builder setDefaultSelect(String value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setDefaultSelect(value);
+            this.instance.setDefaultSelect(value);
             return this;
         }
 
         public Builder setDefaultSelectBytes(ByteString value) {
             copyOnWrite();
-            ((CallConfig) this.instance).setDefaultSelectBytes(value);
+            this.instance.setDefaultSelectBytes(value);
             return this;
         }
     }

@@ -422,7 +422,7 @@ public final class CallEndPopupPushResp_2484 extends GeneratedMessageLite<com.so
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(com.soltetix.CallEndPopupPushResp_2484 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -38,158 +38,158 @@ public final class CallEvaluateListReq_41133 extends GeneratedMessageLite<CallEv
         }
 
         public String getUserId() {
-            return ((CallEvaluateListReq_41133) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((CallEvaluateListReq_41133) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public String getPage() {
-            return ((CallEvaluateListReq_41133) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public ByteString getPageBytes() {
-            return ((CallEvaluateListReq_41133) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setPageBytes(value);
+            this.instance.setPageBytes(value);
             return this;
         }
 
         public String getSize() {
-            return ((CallEvaluateListReq_41133) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public ByteString getSizeBytes() {
-            return ((CallEvaluateListReq_41133) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setSizeBytes(value);
+            this.instance.setSizeBytes(value);
             return this;
         }
 
         public String getCallId() {
-            return ((CallEvaluateListReq_41133) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         public ByteString getCallIdBytes() {
-            return ((CallEvaluateListReq_41133) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         public Builder setCallId(String value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setCallId(value);
+            this.instance.setCallId(value);
             return this;
         }
 
         public Builder clearCallId() {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).clearCallId();
+            this.instance.clearCallId();
             return this;
         }
 
         public Builder setCallIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setCallIdBytes(value);
+            this.instance.setCallIdBytes(value);
             return this;
         }
 
         public String getReturnStr() {
-            return ((CallEvaluateListReq_41133) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((CallEvaluateListReq_41133) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public String getListType() {
-            return ((CallEvaluateListReq_41133) this.instance).getListType();
+            return this.instance.getListType();
         }
 
         public ByteString getListTypeBytes() {
-            return ((CallEvaluateListReq_41133) this.instance).getListTypeBytes();
+            return this.instance.getListTypeBytes();
         }
 
         public Builder setListType(String value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setListType(value);
+            this.instance.setListType(value);
             return this;
         }
 
         public Builder clearListType() {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).clearListType();
+            this.instance.clearListType();
             return this;
         }
 
         public Builder setListTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CallEvaluateListReq_41133) this.instance).setListTypeBytes(value);
+            this.instance.setListTypeBytes(value);
             return this;
         }
     }
@@ -400,7 +400,7 @@ public final class CallEvaluateListReq_41133 extends GeneratedMessageLite<CallEv
     }
 
     public static Builder newBuilder(CallEvaluateListReq_41133 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class CallEvaluateListReq_41134 extends GeneratedMessageLite<CallEv
     }
 
     public static Builder newBuilder(CallEvaluateListReq_41134 callEvaluateListReq_41134) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(callEvaluateListReq_41134);
+        return DEFAULT_INSTANCE.createBuilder(callEvaluateListReq_41134);
     }
 
     public static CallEvaluateListReq_41134 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -272,157 +272,157 @@ public final class CallEvaluateListReq_41134 extends GeneratedMessageLite<CallEv
 
         public Builder clearCallId() {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).clearCallId();
+            this.instance.clearCallId();
             return this;
         }
 
         public Builder clearListType() {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).clearListType();
+            this.instance.clearListType();
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getCallId() {
-            return ((CallEvaluateListReq_41134) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         public ByteString getCallIdBytes() {
-            return ((CallEvaluateListReq_41134) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         public String getListType() {
-            return ((CallEvaluateListReq_41134) this.instance).getListType();
+            return this.instance.getListType();
         }
 
         public ByteString getListTypeBytes() {
-            return ((CallEvaluateListReq_41134) this.instance).getListTypeBytes();
+            return this.instance.getListTypeBytes();
         }
 
         public String getPage() {
-            return ((CallEvaluateListReq_41134) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public ByteString getPageBytes() {
-            return ((CallEvaluateListReq_41134) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public String getReturnStr() {
-            return ((CallEvaluateListReq_41134) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((CallEvaluateListReq_41134) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public String getSize() {
-            return ((CallEvaluateListReq_41134) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public ByteString getSizeBytes() {
-            return ((CallEvaluateListReq_41134) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public String getUserId() {
-            return ((CallEvaluateListReq_41134) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((CallEvaluateListReq_41134) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setCallId(String str) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setCallId(str);
+            this.instance.setCallId(str);
             return this;
         }
 
         public Builder setCallIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setCallIdBytes(byteString);
+            this.instance.setCallIdBytes(byteString);
             return this;
         }
 
         public Builder setListType(String str) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setListType(str);
+            this.instance.setListType(str);
             return this;
         }
 
         public Builder setListTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setListTypeBytes(byteString);
+            this.instance.setListTypeBytes(byteString);
             return this;
         }
 
         public Builder setPage(String str) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setPage(str);
+            this.instance.setPage(str);
             return this;
         }
 
         public Builder setPageBytes(ByteString byteString) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setPageBytes(byteString);
+            this.instance.setPageBytes(byteString);
             return this;
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
 
         public Builder setSize(String str) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setSize(str);
+            this.instance.setSize(str);
             return this;
         }
 
         public Builder setSizeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setSizeBytes(byteString);
+            this.instance.setSizeBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CallEvaluateListReq_41134) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

@@ -232,7 +232,7 @@ public final class CallEvaluateListResp_41133 extends
 	}
 
 	public static Builder newBuilder(CallEvaluateListResp_41133 prototype) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+		return DEFAULT_INSTANCE.createBuilder(prototype);
 	}
 
 	public static final class Builder extends

@@ -151,7 +151,7 @@ public final class CallEvaluateListResp_41134 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(CallEvaluateListResp_41134 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     @Override
     public final Object dynamicMethod(

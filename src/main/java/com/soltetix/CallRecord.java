@@ -83,763 +83,763 @@ public final class CallRecord extends GeneratedMessageLite<CallRecord, CallRecor
     public static final class Builder extends GeneratedMessageLite.Builder<CallRecord, Builder> implements CallRecordOrBuilder {
         public Builder addAllMoreCallAmount(Iterable<? extends CallAmount> values) {
             copyOnWrite();
-            ((CallRecord) this.instance).addAllMoreCallAmount(values);
+            this.instance.addAllMoreCallAmount(values);
             return this;
         }
 
         public Builder addAllShowCallAmount(Iterable<String> values) {
             copyOnWrite();
-            ((CallRecord) this.instance).addAllShowCallAmount(values);
+            this.instance.addAllShowCallAmount(values);
             return this;
         }
 
         public Builder addMoreCallAmount(CallAmount value) {
             copyOnWrite();
-            ((CallRecord) this.instance).addMoreCallAmount(value);
+            this.instance.addMoreCallAmount(value);
             return this;
         }
 
         public Builder addShowCallAmount(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).addShowCallAmount(value);
+            this.instance.addShowCallAmount(value);
             return this;
         }
 
         public Builder addShowCallAmountBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).addShowCallAmountBytes(value);
+            this.instance.addShowCallAmountBytes(value);
             return this;
         }
 
         public Builder clearAnonymous() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearAnonymous();
+            this.instance.clearAnonymous();
             return this;
         }
 
         public Builder clearAvatar() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearAvatar();
+            this.instance.clearAvatar();
             return this;
         }
 
         public Builder clearAvatarFrameNo() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearAvatarFrameNo();
+            this.instance.clearAvatarFrameNo();
             return this;
         }
 
         public Builder clearBeautyLevel() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearBeautyLevel();
+            this.instance.clearBeautyLevel();
             return this;
         }
 
         public Builder clearCallAct() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallAct();
+            this.instance.clearCallAct();
             return this;
         }
 
         public Builder clearCallAmount() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallAmount();
+            this.instance.clearCallAmount();
             return this;
         }
 
         public Builder clearCallDate() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallDate();
+            this.instance.clearCallDate();
             return this;
         }
 
         public Builder clearCallId() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallId();
+            this.instance.clearCallId();
             return this;
         }
 
         public Builder clearCallSeconds() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallSeconds();
+            this.instance.clearCallSeconds();
             return this;
         }
 
         public Builder clearCallStatus() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallStatus();
+            this.instance.clearCallStatus();
             return this;
         }
 
         public Builder clearCallType() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCallType();
+            this.instance.clearCallType();
             return this;
         }
 
         public Builder clearCanAddEva() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCanAddEva();
+            this.instance.clearCanAddEva();
             return this;
         }
 
         public Builder clearCanEdit() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearCanEdit();
+            this.instance.clearCanEdit();
             return this;
         }
 
         public Builder clearEvaluateContent() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearEvaluateContent();
+            this.instance.clearEvaluateContent();
             return this;
         }
 
         public Builder clearEvaluateDate() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearEvaluateDate();
+            this.instance.clearEvaluateDate();
             return this;
         }
 
         public Builder clearHasEvaluate() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearHasEvaluate();
+            this.instance.clearHasEvaluate();
             return this;
         }
 
         public Builder clearIntimacyLevel() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearIntimacyLevel();
+            this.instance.clearIntimacyLevel();
             return this;
         }
 
         public Builder clearMoreCallAmount() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearMoreCallAmount();
+            this.instance.clearMoreCallAmount();
             return this;
         }
 
         public Builder clearRecordId() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearRecordId();
+            this.instance.clearRecordId();
             return this;
         }
 
         public Builder clearRichLevel() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearRichLevel();
+            this.instance.clearRichLevel();
             return this;
         }
 
         public Builder clearScore() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearScore();
+            this.instance.clearScore();
             return this;
         }
 
         public Builder clearSex() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearSex();
+            this.instance.clearSex();
             return this;
         }
 
         public Builder clearShowAvatarFrame() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearShowAvatarFrame();
+            this.instance.clearShowAvatarFrame();
             return this;
         }
 
         public Builder clearShowCallAmount() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearShowCallAmount();
+            this.instance.clearShowCallAmount();
             return this;
         }
 
         public Builder clearTryCardType() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearTryCardType();
+            this.instance.clearTryCardType();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder clearUserName() {
             copyOnWrite();
-            ((CallRecord) this.instance).clearUserName();
+            this.instance.clearUserName();
             return this;
         }
 
         public String getAnonymous() {
-            return ((CallRecord) this.instance).getAnonymous();
+            return this.instance.getAnonymous();
         }
 
         public ByteString getAnonymousBytes() {
-            return ((CallRecord) this.instance).getAnonymousBytes();
+            return this.instance.getAnonymousBytes();
         }
 
         public String getAvatar() {
-            return ((CallRecord) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         public ByteString getAvatarBytes() {
-            return ((CallRecord) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         public String getAvatarFrameNo() {
-            return ((CallRecord) this.instance).getAvatarFrameNo();
+            return this.instance.getAvatarFrameNo();
         }
 
         public ByteString getAvatarFrameNoBytes() {
-            return ((CallRecord) this.instance).getAvatarFrameNoBytes();
+            return this.instance.getAvatarFrameNoBytes();
         }
 
         public String getBeautyLevel() {
-            return ((CallRecord) this.instance).getBeautyLevel();
+            return this.instance.getBeautyLevel();
         }
 
         public ByteString getBeautyLevelBytes() {
-            return ((CallRecord) this.instance).getBeautyLevelBytes();
+            return this.instance.getBeautyLevelBytes();
         }
 
         public String getCallAct() {
-            return ((CallRecord) this.instance).getCallAct();
+            return this.instance.getCallAct();
         }
 
         public ByteString getCallActBytes() {
-            return ((CallRecord) this.instance).getCallActBytes();
+            return this.instance.getCallActBytes();
         }
 
         public String getCallAmount() {
-            return ((CallRecord) this.instance).getCallAmount();
+            return this.instance.getCallAmount();
         }
 
         public ByteString getCallAmountBytes() {
-            return ((CallRecord) this.instance).getCallAmountBytes();
+            return this.instance.getCallAmountBytes();
         }
 
         public String getCallDate() {
-            return ((CallRecord) this.instance).getCallDate();
+            return this.instance.getCallDate();
         }
 
         public ByteString getCallDateBytes() {
-            return ((CallRecord) this.instance).getCallDateBytes();
+            return this.instance.getCallDateBytes();
         }
 
         public String getCallId() {
-            return ((CallRecord) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         public ByteString getCallIdBytes() {
-            return ((CallRecord) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         public String getCallSeconds() {
-            return ((CallRecord) this.instance).getCallSeconds();
+            return this.instance.getCallSeconds();
         }
 
         public ByteString getCallSecondsBytes() {
-            return ((CallRecord) this.instance).getCallSecondsBytes();
+            return this.instance.getCallSecondsBytes();
         }
 
         public String getCallStatus() {
-            return ((CallRecord) this.instance).getCallStatus();
+            return this.instance.getCallStatus();
         }
 
         public ByteString getCallStatusBytes() {
-            return ((CallRecord) this.instance).getCallStatusBytes();
+            return this.instance.getCallStatusBytes();
         }
 
         public String getCallType() {
-            return ((CallRecord) this.instance).getCallType();
+            return this.instance.getCallType();
         }
 
         public ByteString getCallTypeBytes() {
-            return ((CallRecord) this.instance).getCallTypeBytes();
+            return this.instance.getCallTypeBytes();
         }
 
         public String getCanAddEva() {
-            return ((CallRecord) this.instance).getCanAddEva();
+            return this.instance.getCanAddEva();
         }
 
         public ByteString getCanAddEvaBytes() {
-            return ((CallRecord) this.instance).getCanAddEvaBytes();
+            return this.instance.getCanAddEvaBytes();
         }
 
         public String getCanEdit() {
-            return ((CallRecord) this.instance).getCanEdit();
+            return this.instance.getCanEdit();
         }
 
         public ByteString getCanEditBytes() {
-            return ((CallRecord) this.instance).getCanEditBytes();
+            return this.instance.getCanEditBytes();
         }
 
         public String getEvaluateContent() {
-            return ((CallRecord) this.instance).getEvaluateContent();
+            return this.instance.getEvaluateContent();
         }
 
         public ByteString getEvaluateContentBytes() {
-            return ((CallRecord) this.instance).getEvaluateContentBytes();
+            return this.instance.getEvaluateContentBytes();
         }
 
         public String getEvaluateDate() {
-            return ((CallRecord) this.instance).getEvaluateDate();
+            return this.instance.getEvaluateDate();
         }
 
         public ByteString getEvaluateDateBytes() {
-            return ((CallRecord) this.instance).getEvaluateDateBytes();
+            return this.instance.getEvaluateDateBytes();
         }
 
         public String getHasEvaluate() {
-            return ((CallRecord) this.instance).getHasEvaluate();
+            return this.instance.getHasEvaluate();
         }
 
         public ByteString getHasEvaluateBytes() {
-            return ((CallRecord) this.instance).getHasEvaluateBytes();
+            return this.instance.getHasEvaluateBytes();
         }
 
         public String getIntimacyLevel() {
-            return ((CallRecord) this.instance).getIntimacyLevel();
+            return this.instance.getIntimacyLevel();
         }
 
         public ByteString getIntimacyLevelBytes() {
-            return ((CallRecord) this.instance).getIntimacyLevelBytes();
+            return this.instance.getIntimacyLevelBytes();
         }
 
         public CallAmount getMoreCallAmount(int index) {
-            return ((CallRecord) this.instance).getMoreCallAmount(index);
+            return this.instance.getMoreCallAmount(index);
         }
 
         public int getMoreCallAmountCount() {
-            return ((CallRecord) this.instance).getMoreCallAmountCount();
+            return this.instance.getMoreCallAmountCount();
         }
 
         public List<CallAmount> getMoreCallAmountList() {
-            return Collections.unmodifiableList(((CallRecord) this.instance).getMoreCallAmountList());
+            return Collections.unmodifiableList(this.instance.getMoreCallAmountList());
         }
 
         public String getRecordId() {
-            return ((CallRecord) this.instance).getRecordId();
+            return this.instance.getRecordId();
         }
 
         public ByteString getRecordIdBytes() {
-            return ((CallRecord) this.instance).getRecordIdBytes();
+            return this.instance.getRecordIdBytes();
         }
 
         public String getRichLevel() {
-            return ((CallRecord) this.instance).getRichLevel();
+            return this.instance.getRichLevel();
         }
 
         public ByteString getRichLevelBytes() {
-            return ((CallRecord) this.instance).getRichLevelBytes();
+            return this.instance.getRichLevelBytes();
         }
 
         public String getScore() {
-            return ((CallRecord) this.instance).getScore();
+            return this.instance.getScore();
         }
 
         public ByteString getScoreBytes() {
-            return ((CallRecord) this.instance).getScoreBytes();
+            return this.instance.getScoreBytes();
         }
 
         public String getSex() {
-            return ((CallRecord) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         public ByteString getSexBytes() {
-            return ((CallRecord) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         public String getShowAvatarFrame() {
-            return ((CallRecord) this.instance).getShowAvatarFrame();
+            return this.instance.getShowAvatarFrame();
         }
 
         public ByteString getShowAvatarFrameBytes() {
-            return ((CallRecord) this.instance).getShowAvatarFrameBytes();
+            return this.instance.getShowAvatarFrameBytes();
         }
 
         public String getShowCallAmount(int index) {
-            return ((CallRecord) this.instance).getShowCallAmount(index);
+            return this.instance.getShowCallAmount(index);
         }
 
         public ByteString getShowCallAmountBytes(int index) {
-            return ((CallRecord) this.instance).getShowCallAmountBytes(index);
+            return this.instance.getShowCallAmountBytes(index);
         }
 
         public int getShowCallAmountCount() {
-            return ((CallRecord) this.instance).getShowCallAmountCount();
+            return this.instance.getShowCallAmountCount();
         }
 
         public List<String> getShowCallAmountList() {
-            return Collections.unmodifiableList(((CallRecord) this.instance).getShowCallAmountList());
+            return Collections.unmodifiableList(this.instance.getShowCallAmountList());
         }
 
         public String getTryCardType() {
-            return ((CallRecord) this.instance).getTryCardType();
+            return this.instance.getTryCardType();
         }
 
         public ByteString getTryCardTypeBytes() {
-            return ((CallRecord) this.instance).getTryCardTypeBytes();
+            return this.instance.getTryCardTypeBytes();
         }
 
         public String getUserId() {
-            return ((CallRecord) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((CallRecord) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public String getUserName() {
-            return ((CallRecord) this.instance).getUserName();
+            return this.instance.getUserName();
         }
 
         public ByteString getUserNameBytes() {
-            return ((CallRecord) this.instance).getUserNameBytes();
+            return this.instance.getUserNameBytes();
         }
 
         public Builder removeMoreCallAmount(int index) {
             copyOnWrite();
-            ((CallRecord) this.instance).removeMoreCallAmount(index);
+            this.instance.removeMoreCallAmount(index);
             return this;
         }
 
         public Builder setAnonymous(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setAnonymous(value);
+            this.instance.setAnonymous(value);
             return this;
         }
 
         public Builder setAnonymousBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setAnonymousBytes(value);
+            this.instance.setAnonymousBytes(value);
             return this;
         }
 
         public Builder setAvatar(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setAvatar(value);
+            this.instance.setAvatar(value);
             return this;
         }
 
         public Builder setAvatarBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setAvatarBytes(value);
+            this.instance.setAvatarBytes(value);
             return this;
         }
 
         public Builder setAvatarFrameNo(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setAvatarFrameNo(value);
+            this.instance.setAvatarFrameNo(value);
             return this;
         }
 
         public Builder setAvatarFrameNoBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setAvatarFrameNoBytes(value);
+            this.instance.setAvatarFrameNoBytes(value);
             return this;
         }
 
         public Builder setBeautyLevel(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setBeautyLevel(value);
+            this.instance.setBeautyLevel(value);
             return this;
         }
 
         public Builder setBeautyLevelBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setBeautyLevelBytes(value);
+            this.instance.setBeautyLevelBytes(value);
             return this;
         }
 
         public Builder setCallAct(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallAct(value);
+            this.instance.setCallAct(value);
             return this;
         }
 
         public Builder setCallActBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallActBytes(value);
+            this.instance.setCallActBytes(value);
             return this;
         }
 
         public Builder setCallAmount(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallAmount(value);
+            this.instance.setCallAmount(value);
             return this;
         }
 
         public Builder setCallAmountBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallAmountBytes(value);
+            this.instance.setCallAmountBytes(value);
             return this;
         }
 
         public Builder setCallDate(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallDate(value);
+            this.instance.setCallDate(value);
             return this;
         }
 
         public Builder setCallDateBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallDateBytes(value);
+            this.instance.setCallDateBytes(value);
             return this;
         }
 
         public Builder setCallId(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallId(value);
+            this.instance.setCallId(value);
             return this;
         }
 
         public Builder setCallIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallIdBytes(value);
+            this.instance.setCallIdBytes(value);
             return this;
         }
 
         public Builder setCallSeconds(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallSeconds(value);
+            this.instance.setCallSeconds(value);
             return this;
         }
 
         public Builder setCallSecondsBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallSecondsBytes(value);
+            this.instance.setCallSecondsBytes(value);
             return this;
         }
 
         public Builder setCallStatus(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallStatus(value);
+            this.instance.setCallStatus(value);
             return this;
         }
 
         public Builder setCallStatusBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallStatusBytes(value);
+            this.instance.setCallStatusBytes(value);
             return this;
         }
 
         public Builder setCallType(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallType(value);
+            this.instance.setCallType(value);
             return this;
         }
 
         public Builder setCallTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCallTypeBytes(value);
+            this.instance.setCallTypeBytes(value);
             return this;
         }
 
         public Builder setCanAddEva(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCanAddEva(value);
+            this.instance.setCanAddEva(value);
             return this;
         }
 
         public Builder setCanAddEvaBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCanAddEvaBytes(value);
+            this.instance.setCanAddEvaBytes(value);
             return this;
         }
 
         public Builder setCanEdit(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCanEdit(value);
+            this.instance.setCanEdit(value);
             return this;
         }
 
         public Builder setCanEditBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setCanEditBytes(value);
+            this.instance.setCanEditBytes(value);
             return this;
         }
 
         public Builder setEvaluateContent(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setEvaluateContent(value);
+            this.instance.setEvaluateContent(value);
             return this;
         }
 
         public Builder setEvaluateContentBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setEvaluateContentBytes(value);
+            this.instance.setEvaluateContentBytes(value);
             return this;
         }
 
         public Builder setEvaluateDate(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setEvaluateDate(value);
+            this.instance.setEvaluateDate(value);
             return this;
         }
 
         public Builder setEvaluateDateBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setEvaluateDateBytes(value);
+            this.instance.setEvaluateDateBytes(value);
             return this;
         }
 
         public Builder setHasEvaluate(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setHasEvaluate(value);
+            this.instance.setHasEvaluate(value);
             return this;
         }
 
         public Builder setHasEvaluateBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setHasEvaluateBytes(value);
+            this.instance.setHasEvaluateBytes(value);
             return this;
         }
 
         public Builder setIntimacyLevel(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setIntimacyLevel(value);
+            this.instance.setIntimacyLevel(value);
             return this;
         }
 
         public Builder setIntimacyLevelBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setIntimacyLevelBytes(value);
+            this.instance.setIntimacyLevelBytes(value);
             return this;
         }
 
         public Builder setMoreCallAmount(int index, CallAmount value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setMoreCallAmount(index, value);
+            this.instance.setMoreCallAmount(index, value);
             return this;
         }
 
         public Builder setRecordId(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setRecordId(value);
+            this.instance.setRecordId(value);
             return this;
         }
 
         public Builder setRecordIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setRecordIdBytes(value);
+            this.instance.setRecordIdBytes(value);
             return this;
         }
 
         public Builder setRichLevel(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setRichLevel(value);
+            this.instance.setRichLevel(value);
             return this;
         }
 
         public Builder setRichLevelBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setRichLevelBytes(value);
+            this.instance.setRichLevelBytes(value);
             return this;
         }
 
         public Builder setScore(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setScore(value);
+            this.instance.setScore(value);
             return this;
         }
 
         public Builder setScoreBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setScoreBytes(value);
+            this.instance.setScoreBytes(value);
             return this;
         }
 
         public Builder setSex(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setSex(value);
+            this.instance.setSex(value);
             return this;
         }
 
         public Builder setSexBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setSexBytes(value);
+            this.instance.setSexBytes(value);
             return this;
         }
 
         public Builder setShowAvatarFrame(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setShowAvatarFrame(value);
+            this.instance.setShowAvatarFrame(value);
             return this;
         }
 
         public Builder setShowAvatarFrameBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setShowAvatarFrameBytes(value);
+            this.instance.setShowAvatarFrameBytes(value);
             return this;
         }
 
         public Builder setShowCallAmount(int index, String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setShowCallAmount(index, value);
+            this.instance.setShowCallAmount(index, value);
             return this;
         }
 
         public Builder setTryCardType(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setTryCardType(value);
+            this.instance.setTryCardType(value);
             return this;
         }
 
         public Builder setTryCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setTryCardTypeBytes(value);
+            this.instance.setTryCardTypeBytes(value);
             return this;
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder setUserName(String value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setUserName(value);
+            this.instance.setUserName(value);
             return this;
         }
 
         public Builder setUserNameBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecord) this.instance).setUserNameBytes(value);
+            this.instance.setUserNameBytes(value);
             return this;
         }
 
         public Builder addMoreCallAmount(int index, CallAmount value) {
             copyOnWrite();
-            ((CallRecord) this.instance).addMoreCallAmount(index, value);
+            this.instance.addMoreCallAmount(index, value);
             return this;
         }
 
         public Builder setMoreCallAmount(int index, CallAmount.Builder builderForValue) {
             copyOnWrite();
-            ((CallRecord) this.instance).setMoreCallAmount(index, builderForValue.build());
+            this.instance.setMoreCallAmount(index, builderForValue.build());
             return this;
         }
 
         public Builder addMoreCallAmount(CallAmount.Builder builderForValue) {
             copyOnWrite();
-            ((CallRecord) this.instance).addMoreCallAmount(builderForValue.build());
+            this.instance.addMoreCallAmount(builderForValue.build());
             return this;
         }
 
         public Builder addMoreCallAmount(int index, CallAmount.Builder builderForValue) {
             copyOnWrite();
-            ((CallRecord) this.instance).addMoreCallAmount(index, builderForValue.build());
+            this.instance.addMoreCallAmount(index, builderForValue.build());
             return this;
         }
 
@@ -1598,51 +1598,51 @@ public final class CallRecord extends GeneratedMessageLite<CallRecord, CallRecor
     }
 
     public static CallRecord parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallRecord parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallRecord parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallRecord parseFrom(InputStream input) throws IOException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallRecord parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallRecord parseDelimitedFrom(InputStream input) throws IOException {
-        return (CallRecord) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallRecord parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallRecord) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallRecord parseFrom(CodedInputStream input) throws IOException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1650,7 +1650,7 @@ public final class CallRecord extends GeneratedMessageLite<CallRecord, CallRecor
     }
 
     public static Builder newBuilder(CallRecord prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -516,7 +516,7 @@ public final class CallRecordListReq_4112 extends
     }
 
     public static Builder newBuilder(CallRecordListReq_4112 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

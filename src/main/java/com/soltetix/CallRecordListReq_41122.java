@@ -95,7 +95,7 @@ public final class CallRecordListReq_41122 extends GeneratedMessageLite<CallReco
     }
 
     public static Builder newBuilder(CallRecordListReq_41122 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CallRecordListReq_41122 parseDelimitedFrom(InputStream input) throws IOException {

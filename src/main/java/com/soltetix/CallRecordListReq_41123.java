@@ -71,51 +71,51 @@ public final class CallRecordListReq_41123 extends GeneratedMessageLite<CallReco
     }
 
     public static CallRecordListReq_41123 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CallRecordListReq_41123) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallRecordListReq_41123 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallRecordListReq_41123) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallRecordListReq_41123 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallRecordListReq_41123 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallRecordListReq_41123 parseFrom(CodedInputStream input) throws IOException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallRecordListReq_41123 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallRecordListReq_41123 parseFrom(InputStream input) throws IOException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CallRecordListReq_41123 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CallRecordListReq_41123 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallRecordListReq_41123 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CallRecordListReq_41123 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CallRecordListReq_41123 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CallRecordListReq_41123) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<CallRecordListReq_41123> parser() {
@@ -281,169 +281,169 @@ public final class CallRecordListReq_41123 extends GeneratedMessageLite<CallReco
 
         public Builder clearCallId() {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).clearCallId();
+            this.instance.clearCallId();
             return this;
         }
 
         public Builder clearListType() {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).clearListType();
+            this.instance.clearListType();
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public String getCallId() {
-            return ((CallRecordListReq_41123) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public ByteString getCallIdBytes() {
-            return ((CallRecordListReq_41123) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public String getListType() {
-            return ((CallRecordListReq_41123) this.instance).getListType();
+            return this.instance.getListType();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public ByteString getListTypeBytes() {
-            return ((CallRecordListReq_41123) this.instance).getListTypeBytes();
+            return this.instance.getListTypeBytes();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public String getPage() {
-            return ((CallRecordListReq_41123) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public ByteString getPageBytes() {
-            return ((CallRecordListReq_41123) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public String getReturnStr() {
-            return ((CallRecordListReq_41123) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((CallRecordListReq_41123) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public String getSize() {
-            return ((CallRecordListReq_41123) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public ByteString getSizeBytes() {
-            return ((CallRecordListReq_41123) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public String getUserId() {
-            return ((CallRecordListReq_41123) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.CallRecordListReq_41123OrBuilder
         public ByteString getUserIdBytes() {
-            return ((CallRecordListReq_41123) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setCallId(String value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setCallId(value);
+            this.instance.setCallId(value);
             return this;
         }
 
         public Builder setCallIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setCallIdBytes(value);
+            this.instance.setCallIdBytes(value);
             return this;
         }
 
         public Builder setListType(String value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setListType(value);
+            this.instance.setListType(value);
             return this;
         }
 
         public Builder setListTypeBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setListTypeBytes(value);
+            this.instance.setListTypeBytes(value);
             return this;
         }
 
         public Builder setPage(String value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setPageBytes(value);
+            this.instance.setPageBytes(value);
             return this;
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public Builder setSize(String value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setSizeBytes(value);
+            this.instance.setSizeBytes(value);
             return this;
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((CallRecordListReq_41123) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
     }

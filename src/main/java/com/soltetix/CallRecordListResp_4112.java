@@ -81,7 +81,7 @@ public final class CallRecordListResp_4112 extends
 
         @Override
         public List<CallRecord> getRecordListList() {
-            return Collections.unmodifiableList(((CallRecordListResp_4112) this.instance).getRecordListList());
+            return Collections.unmodifiableList(this.instance.getRecordListList());
         }
 
         @Override
@@ -266,7 +266,7 @@ public final class CallRecordListResp_4112 extends
     }
 
     public static Builder newBuilder(CallRecordListResp_4112 message) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(message);
+        return DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static CallRecordListResp_4112 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -182,55 +182,55 @@ public final class CallStyle extends GeneratedMessageLite<CallStyle, CallStyle.B
     }
 
     public static Builder newBuilder(CallStyle callStyle) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(callStyle);
+        return DEFAULT_INSTANCE.createBuilder(callStyle);
     }
 
     public static CallStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CallStyle) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CallStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CallStyle) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CallStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CallStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CallStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CallStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CallStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CallStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CallStyle parseFrom(InputStream inputStream) throws IOException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CallStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CallStyle parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CallStyle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CallStyle) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CallStyle> parser() {
@@ -248,113 +248,113 @@ public final class CallStyle extends GeneratedMessageLite<CallStyle, CallStyle.B
 
         @Override
         public String getId() {
-            return ((CallStyle) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((CallStyle) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            CallStyle.setIdOf((CallStyle) this.instance, str);
+            CallStyle.setIdOf(this.instance, str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            CallStyle.setIdBytesOf((CallStyle) this.instance, byteString);
+            CallStyle.setIdBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setName(String str) {
             copyOnWrite();
-            CallStyle.setNameOf((CallStyle) this.instance, str);
+            CallStyle.setNameOf(this.instance, str);
             return this;
         }
 
         public Builder setNameBytes(ByteString byteString) {
             copyOnWrite();
-            CallStyle.setNameBytesOf((CallStyle) this.instance, byteString);
+            CallStyle.setNameBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setNo(String str) {
             copyOnWrite();
-            CallStyle.setNoOf((CallStyle) this.instance, str);
+            CallStyle.setNoOf(this.instance, str);
             return this;
         }
 
         public Builder setNoBytes(ByteString byteString) {
             copyOnWrite();
-            CallStyle.setNoBytesOf((CallStyle) this.instance, byteString);
+            CallStyle.setNoBytesOf(this.instance, byteString);
             return this;
         }
 
         @Override
         public String getDefaultSelect() {
-            return ((CallStyle) this.instance).getDefaultSelect();
+            return this.instance.getDefaultSelect();
         }
 
         @Override
         public ByteString getDefaultSelectBytes() {
-            return ((CallStyle) this.instance).getDefaultSelectBytes();
+            return this.instance.getDefaultSelectBytes();
         }
 
         public Builder setDefaultSelect(String str) {
             copyOnWrite();
-            CallStyle.setDefaultSelectOf((CallStyle) this.instance, str);
+            CallStyle.setDefaultSelectOf(this.instance, str);
             return this;
         }
 
         public Builder setDefaultSelectBytes(ByteString byteString) {
             copyOnWrite();
-            CallStyle.setDefaultSelectBytesOf((CallStyle) this.instance, byteString);
+            CallStyle.setDefaultSelectBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder clearDefaultSelect() {
             copyOnWrite();
-            CallStyle.clearDefaultSelectOf((CallStyle) this.instance);
+            CallStyle.clearDefaultSelectOf(this.instance);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            CallStyle.clearNameOf((CallStyle) this.instance);
+            CallStyle.clearNameOf(this.instance);
             return this;
         }
 
         @Override
         public String getName() {
-            return ((CallStyle) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((CallStyle) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder clearNo() {
             copyOnWrite();
-            CallStyle.clearNoOf((CallStyle) this.instance);
+            CallStyle.clearNoOf(this.instance);
             return this;
         }
 
         @Override
         public String getNo() {
-            return ((CallStyle) this.instance).getNo();
+            return this.instance.getNo();
         }
 
         @Override
         public ByteString getNoBytes() {
-            return ((CallStyle) this.instance).getNoBytes();
+            return this.instance.getNoBytes();
         }
 
         public Builder clearId() {
             copyOnWrite();
-            CallStyle.clearIdOf((CallStyle) this.instance);
+            CallStyle.clearIdOf(this.instance);
             return this;
         }
     }

@@ -314,12 +314,12 @@ public final class CallUseRewardCardReq_24544 extends GeneratedMessageLite<CallU
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public String getUserId() {
-            return ((CallUseRewardCardReq_24544) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public ByteString getUserIdBytes() {
-            return ((CallUseRewardCardReq_24544) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
@@ -342,12 +342,12 @@ public final class CallUseRewardCardReq_24544 extends GeneratedMessageLite<CallU
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public String getTargetUserId() {
-            return ((CallUseRewardCardReq_24544) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public ByteString getTargetUserIdBytes() {
-            return ((CallUseRewardCardReq_24544) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String value) {
@@ -370,12 +370,12 @@ public final class CallUseRewardCardReq_24544 extends GeneratedMessageLite<CallU
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public String getPlatform() {
-            return ((CallUseRewardCardReq_24544) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public ByteString getPlatformBytes() {
-            return ((CallUseRewardCardReq_24544) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
@@ -398,12 +398,12 @@ public final class CallUseRewardCardReq_24544 extends GeneratedMessageLite<CallU
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public String getCallId() {
-            return ((CallUseRewardCardReq_24544) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public ByteString getCallIdBytes() {
-            return ((CallUseRewardCardReq_24544) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         public Builder setCallId(String value) {
@@ -426,12 +426,12 @@ public final class CallUseRewardCardReq_24544 extends GeneratedMessageLite<CallU
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public String getAppFlag() {
-            return ((CallUseRewardCardReq_24544) this.instance).getAppFlag();
+            return this.instance.getAppFlag();
         }
 
         @Override // com.soltetix.CallUseRewardCardReq_24544OrBuilder
         public ByteString getAppFlagBytes() {
-            return ((CallUseRewardCardReq_24544) this.instance).getAppFlagBytes();
+            return this.instance.getAppFlagBytes();
         }
 
         public Builder setAppFlag(String value) {

@@ -177,7 +177,7 @@ public final class CallUseRewardCardResp_24544 extends GeneratedMessageLite<Call
    }
 
    public static CallUseRewardCardResp_24544.Builder newBuilder(CallUseRewardCardResp_24544 prototype) {
-      return (CallUseRewardCardResp_24544.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CallUseRewardCardResp_24544 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

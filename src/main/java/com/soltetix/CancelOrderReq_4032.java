@@ -177,7 +177,7 @@ public final class CancelOrderReq_4032 extends GeneratedMessageLite<CancelOrderR
    }
 
    public static CancelOrderReq_4032.Builder newBuilder(CancelOrderReq_4032 prototype) {
-      return (CancelOrderReq_4032.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static CancelOrderReq_4032 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

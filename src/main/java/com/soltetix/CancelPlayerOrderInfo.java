@@ -676,7 +676,7 @@ public final class CancelPlayerOrderInfo extends
     }
 
     public static Builder newBuilder(CancelPlayerOrderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CancelPlayerOrderInfo, Builder> implements CancelPlayerOrderInfoOrBuilder {
@@ -886,7 +886,7 @@ public final class CancelPlayerOrderInfo extends
 
         @Override // com.soltetix.CancelPlayerOrderInfoOrBuilder
         public List<String> getPicList() {
-            return Collections.unmodifiableList(((CancelPlayerOrderInfo) this.instance).getPicList());
+            return Collections.unmodifiableList(this.instance.getPicList());
         }
 
         @Override // com.soltetix.CancelPlayerOrderInfoOrBuilder

@@ -125,55 +125,55 @@ public final class ChargeBanner extends GeneratedMessageLite<ChargeBanner, Charg
    }
 
    public static ChargeBanner.Builder newBuilder(ChargeBanner prototype) {
-      return (ChargeBanner.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChargeBanner parseDelimitedFrom(InputStream input) throws IOException {
-      return (ChargeBanner)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChargeBanner parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ChargeBanner)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ChargeBanner parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChargeBanner parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ChargeBanner parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChargeBanner parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static ChargeBanner parseFrom(CodedInputStream input) throws IOException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChargeBanner parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ChargeBanner parseFrom(InputStream input) throws IOException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static ChargeBanner parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static ChargeBanner parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static ChargeBanner parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (ChargeBanner)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    @Override
@@ -195,7 +195,7 @@ public final class ChargeBanner extends GeneratedMessageLite<ChargeBanner, Charg
                parser = PARSER;
                if (parser == null) {
                   parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                  PARSER = (Parser)parser;
+                  PARSER = parser;
                }
             }
          }
@@ -246,79 +246,79 @@ public final class ChargeBanner extends GeneratedMessageLite<ChargeBanner, Charg
 
       public ChargeBanner.Builder clearAction() {
          this.copyOnWrite();
-         ChargeBanner.clearActionFor((ChargeBanner)this.instance);
+         ChargeBanner.clearActionFor(this.instance);
          return this;
       }
 
       public ChargeBanner.Builder clearJumpUrl() {
          this.copyOnWrite();
-         ChargeBanner.clearJumpUrlFor((ChargeBanner)this.instance);
+         ChargeBanner.clearJumpUrlFor(this.instance);
          return this;
       }
 
       public ChargeBanner.Builder clearShowPic() {
          this.copyOnWrite();
-         ChargeBanner.clearShowPicFor((ChargeBanner)this.instance);
+         ChargeBanner.clearShowPicFor(this.instance);
          return this;
       }
 
       public String getAction() {
-         return ((ChargeBanner)this.instance).getAction();
+         return this.instance.getAction();
       }
 
       public ByteString getActionBytes() {
-         return ((ChargeBanner)this.instance).getActionBytes();
+         return this.instance.getActionBytes();
       }
 
       public String getJumpUrl() {
-         return ((ChargeBanner)this.instance).getJumpUrl();
+         return this.instance.getJumpUrl();
       }
 
       public ByteString getJumpUrlBytes() {
-         return ((ChargeBanner)this.instance).getJumpUrlBytes();
+         return this.instance.getJumpUrlBytes();
       }
 
       public String getShowPic() {
-         return ((ChargeBanner)this.instance).getShowPic();
+         return this.instance.getShowPic();
       }
 
       public ByteString getShowPicBytes() {
-         return ((ChargeBanner)this.instance).getShowPicBytes();
+         return this.instance.getShowPicBytes();
       }
 
       public ChargeBanner.Builder setAction(String value) {
          this.copyOnWrite();
-         ChargeBanner.setActionFor((ChargeBanner)this.instance, value);
+         ChargeBanner.setActionFor(this.instance, value);
          return this;
       }
 
       public ChargeBanner.Builder setActionBytes(ByteString value) {
          this.copyOnWrite();
-         ChargeBanner.setActionBytesFor((ChargeBanner)this.instance, value);
+         ChargeBanner.setActionBytesFor(this.instance, value);
          return this;
       }
 
       public ChargeBanner.Builder setJumpUrl(String value) {
          this.copyOnWrite();
-         ChargeBanner.setJumpUrlFor((ChargeBanner)this.instance, value);
+         ChargeBanner.setJumpUrlFor(this.instance, value);
          return this;
       }
 
       public ChargeBanner.Builder setJumpUrlBytes(ByteString value) {
          this.copyOnWrite();
-         ChargeBanner.setJumpUrlBytesFor((ChargeBanner)this.instance, value);
+         ChargeBanner.setJumpUrlBytesFor(this.instance, value);
          return this;
       }
 
       public ChargeBanner.Builder setShowPic(String value) {
          this.copyOnWrite();
-         ChargeBanner.setShowPicFor((ChargeBanner)this.instance, value);
+         ChargeBanner.setShowPicFor(this.instance, value);
          return this;
       }
 
       public ChargeBanner.Builder setShowPicBytes(ByteString value) {
          this.copyOnWrite();
-         ChargeBanner.setShowPicBytesFor((ChargeBanner)this.instance, value);
+         ChargeBanner.setShowPicBytesFor(this.instance, value);
          return this;
       }
    }

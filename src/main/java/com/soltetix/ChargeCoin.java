@@ -505,7 +505,7 @@ public final class ChargeCoin extends GeneratedMessageLite<ChargeCoin, ChargeCoi
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(ChargeCoin prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

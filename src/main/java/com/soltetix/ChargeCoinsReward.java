@@ -274,51 +274,51 @@ public final class ChargeCoinsReward extends GeneratedMessageLite<ChargeCoinsRew
     }
 
     public static ChargeCoinsReward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChargeCoinsReward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargeCoinsReward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChargeCoinsReward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargeCoinsReward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChargeCoinsReward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargeCoinsReward parseFrom(InputStream input) throws IOException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargeCoinsReward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargeCoinsReward parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChargeCoinsReward) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargeCoinsReward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChargeCoinsReward) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargeCoinsReward parseFrom(CodedInputStream input) throws IOException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargeCoinsReward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChargeCoinsReward) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -326,7 +326,7 @@ public final class ChargeCoinsReward extends GeneratedMessageLite<ChargeCoinsRew
     }
 
     public static Builder newBuilder(ChargeCoinsReward prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ChargeCoinsReward, Builder> implements ChargeCoinsRewardOrBuilder {
@@ -340,276 +340,276 @@ public final class ChargeCoinsReward extends GeneratedMessageLite<ChargeCoinsRew
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public String getRewardType() {
-            return ((ChargeCoinsReward) this.instance).getRewardType();
+            return this.instance.getRewardType();
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public ByteString getRewardTypeBytes() {
-            return ((ChargeCoinsReward) this.instance).getRewardTypeBytes();
+            return this.instance.getRewardTypeBytes();
         }
 
         public Builder setRewardType(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardType(value);
+            this.instance.setRewardType(value);
             return this;
         }
 
         public Builder setRewardTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardTypeBytes(value);
+            this.instance.setRewardTypeBytes(value);
             return this;
         }
 
         public Builder clearRewardType() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearRewardType();
+            this.instance.clearRewardType();
             return this;
         }
 
 
         public String getCouponId() {
-            return ((ChargeCoinsReward) this.instance).getCouponId();
+            return this.instance.getCouponId();
         }
 
         public ByteString getCouponIdBytes() {
-            return ((ChargeCoinsReward) this.instance).getCouponIdBytes();
+            return this.instance.getCouponIdBytes();
         }
 
         public Builder setCouponId(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setCouponId(value);
+            this.instance.setCouponId(value);
             return this;
         }
 
         public Builder setCouponIdBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setCouponIdBytes(value);
+            this.instance.setCouponIdBytes(value);
             return this;
         }
 
         public Builder clearCouponId() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearCouponId();
+            this.instance.clearCouponId();
             return this;
         }
 
 
         public String getCouponTitle() {
-            return ((ChargeCoinsReward) this.instance).getCouponTitle();
+            return this.instance.getCouponTitle();
         }
 
         public ByteString getCouponTitleBytes() {
-            return ((ChargeCoinsReward) this.instance).getCouponTitleBytes();
+            return this.instance.getCouponTitleBytes();
         }
 
         public Builder setCouponTitle(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setCouponTitle(value);
+            this.instance.setCouponTitle(value);
             return this;
         }
 
         public Builder setCouponTitleBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setCouponTitleBytes(value);
+            this.instance.setCouponTitleBytes(value);
             return this;
         }
 
         public Builder clearCouponTitle() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearCouponTitle();
+            this.instance.clearCouponTitle();
             return this;
         }
 
 
         public String getRewardCount() {
-            return ((ChargeCoinsReward) this.instance).getRewardCount();
+            return this.instance.getRewardCount();
         }
 
         public ByteString getRewardCountBytes() {
-            return ((ChargeCoinsReward) this.instance).getRewardCountBytes();
+            return this.instance.getRewardCountBytes();
         }
 
         public Builder setRewardCount(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardCount(value);
+            this.instance.setRewardCount(value);
             return this;
         }
 
         public Builder setRewardCountBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardCountBytes(value);
+            this.instance.setRewardCountBytes(value);
             return this;
         }
 
         public Builder clearRewardCount() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearRewardCount();
+            this.instance.clearRewardCount();
             return this;
         }
 
 
         public String getExpDate() {
-            return ((ChargeCoinsReward) this.instance).getExpDate();
+            return this.instance.getExpDate();
         }
 
         public ByteString getExpDateBytes() {
-            return ((ChargeCoinsReward) this.instance).getExpDateBytes();
+            return this.instance.getExpDateBytes();
         }
 
         public Builder setExpDate(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setExpDate(value);
+            this.instance.setExpDate(value);
             return this;
         }
 
         public Builder setExpDateBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setExpDateBytes(value);
+            this.instance.setExpDateBytes(value);
             return this;
         }
 
         public Builder clearExpDate() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearExpDate();
+            this.instance.clearExpDate();
             return this;
         }
 
 
         public String getTagContent() {
-            return ((ChargeCoinsReward) this.instance).getTagContent();
+            return this.instance.getTagContent();
         }
 
         public ByteString getTagContentBytes() {
-            return ((ChargeCoinsReward) this.instance).getTagContentBytes();
+            return this.instance.getTagContentBytes();
         }
 
         public Builder setTagContent(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setTagContent(value);
+            this.instance.setTagContent(value);
             return this;
         }
 
         public Builder setTagContentBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setTagContentBytes(value);
+            this.instance.setTagContentBytes(value);
             return this;
         }
 
         public Builder clearTagContent() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearTagContent();
+            this.instance.clearTagContent();
             return this;
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public String getIcon() {
-            return ((ChargeCoinsReward) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public ByteString getIconBytes() {
-            return ((ChargeCoinsReward) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setIcon(value);
+            this.instance.setIcon(value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setIconBytes(value);
+            this.instance.setIconBytes(value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearIcon();
+            this.instance.clearIcon();
             return this;
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public String getRewardContent() {
-            return ((ChargeCoinsReward) this.instance).getRewardContent();
+            return this.instance.getRewardContent();
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public ByteString getRewardContentBytes() {
-            return ((ChargeCoinsReward) this.instance).getRewardContentBytes();
+            return this.instance.getRewardContentBytes();
         }
 
         public Builder setRewardContent(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardContent(value);
+            this.instance.setRewardContent(value);
             return this;
         }
 
         public Builder setRewardContentBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardContentBytes(value);
+            this.instance.setRewardContentBytes(value);
             return this;
         }
 
         public Builder clearRewardContent() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearRewardContent();
+            this.instance.clearRewardContent();
             return this;
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public String getMainTagContent() {
-            return ((ChargeCoinsReward) this.instance).getMainTagContent();
+            return this.instance.getMainTagContent();
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public ByteString getMainTagContentBytes() {
-            return ((ChargeCoinsReward) this.instance).getMainTagContentBytes();
+            return this.instance.getMainTagContentBytes();
         }
 
         public Builder setMainTagContent(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setMainTagContent(value);
+            this.instance.setMainTagContent(value);
             return this;
         }
 
         public Builder setMainTagContentBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setMainTagContentBytes(value);
+            this.instance.setMainTagContentBytes(value);
             return this;
         }
 
         public Builder clearMainTagContent() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearMainTagContent();
+            this.instance.clearMainTagContent();
             return this;
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public String getRewardCountFontColor() {
-            return ((ChargeCoinsReward) this.instance).getRewardCountFontColor();
+            return this.instance.getRewardCountFontColor();
         }
 
         @Override // com.soltetix.ChargeCoinsRewardOrBuilder
         public ByteString getRewardCountFontColorBytes() {
-            return ((ChargeCoinsReward) this.instance).getRewardCountFontColorBytes();
+            return this.instance.getRewardCountFontColorBytes();
         }
 
         public Builder setRewardCountFontColor(String value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardCountFontColor(value);
+            this.instance.setRewardCountFontColor(value);
             return this;
         }
 
         public Builder setRewardCountFontColorBytes(ByteString value) {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).setRewardCountFontColorBytes(value);
+            this.instance.setRewardCountFontColorBytes(value);
             return this;
         }
 
         public Builder clearRewardCountFontColor() {
             copyOnWrite();
-            ((ChargeCoinsReward) this.instance).clearRewardCountFontColor();
+            this.instance.clearRewardCountFontColor();
             return this;
         }
     }

@@ -440,7 +440,7 @@ public final class ChargeModal extends
     }
 
     public static Builder newBuilder(ChargeModal prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

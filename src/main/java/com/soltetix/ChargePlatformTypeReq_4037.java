@@ -75,7 +75,7 @@ public final class ChargePlatformTypeReq_4037 extends GeneratedMessageLite<Charg
    }
 
    public static ChargePlatformTypeReq_4037.Builder newBuilder(ChargePlatformTypeReq_4037 prototype) {
-      return (ChargePlatformTypeReq_4037.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChargePlatformTypeReq_4037 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -201,7 +201,7 @@ public final class ChargePlatformTypeResp_4037 extends GeneratedMessageLite<Char
    }
 
    public static ChargePlatformTypeResp_4037.Builder newBuilder(ChargePlatformTypeResp_4037 prototype) {
-      return (ChargePlatformTypeResp_4037.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChargePlatformTypeResp_4037 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -302,7 +302,7 @@ public final class ChargePlatformTypeResp_4037 extends GeneratedMessageLite<Char
       }
 
       public List<PaymentPlatform> getPaymentPlatformList() {
-         return Collections.unmodifiableList(((ChargePlatformTypeResp_4037)this.instance).getPaymentPlatformList());
+         return Collections.unmodifiableList(this.instance.getPaymentPlatformList());
       }
 
       public int getPaymentPlatformCount() {

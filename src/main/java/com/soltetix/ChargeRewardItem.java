@@ -89,106 +89,106 @@ public final class ChargeRewardItem extends GeneratedMessageLite<ChargeRewardIte
         }
 
         public String getIcon() {
-            return ((ChargeRewardItem) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         public ByteString getIconBytes() {
-            return ((ChargeRewardItem) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         public Builder setIcon(String value) {
             copyOnWrite();
-            ChargeRewardItem.assignIcon((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignIcon(this.instance, value);
             return this;
         }
 
         public Builder setIconBytes(ByteString value) {
             copyOnWrite();
-            ChargeRewardItem.assignIconBytes((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignIconBytes(this.instance, value);
             return this;
         }
 
         public Builder clearIcon() {
             copyOnWrite();
-            ChargeRewardItem.resetIcon((ChargeRewardItem) this.instance);
+            ChargeRewardItem.resetIcon(this.instance);
             return this;
         }
 
         public String getTitle() {
-            return ((ChargeRewardItem) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((ChargeRewardItem) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ChargeRewardItem.assignTitle((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignTitle(this.instance, value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ChargeRewardItem.assignTitleBytes((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignTitleBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ChargeRewardItem.resetTitle((ChargeRewardItem) this.instance);
+            ChargeRewardItem.resetTitle(this.instance);
             return this;
         }
 
         public String getContent() {
-            return ((ChargeRewardItem) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((ChargeRewardItem) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ChargeRewardItem.assignContent((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignContent(this.instance, value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ChargeRewardItem.assignContentBytes((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignContentBytes(this.instance, value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ChargeRewardItem.resetContent((ChargeRewardItem) this.instance);
+            ChargeRewardItem.resetContent(this.instance);
             return this;
         }
 
         public String getTitleColor() {
-            return ((ChargeRewardItem) this.instance).getTitleColor();
+            return this.instance.getTitleColor();
         }
 
         public ByteString getTitleColorBytes() {
-            return ((ChargeRewardItem) this.instance).getTitleColorBytes();
+            return this.instance.getTitleColorBytes();
         }
 
         public Builder setTitleColor(String value) {
             copyOnWrite();
-            ChargeRewardItem.assignTitleColor((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignTitleColor(this.instance, value);
             return this;
         }
 
         public Builder setTitleColorBytes(ByteString value) {
             copyOnWrite();
-            ChargeRewardItem.assignTitleColorBytes((ChargeRewardItem) this.instance, value);
+            ChargeRewardItem.assignTitleColorBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTitleColor() {
             copyOnWrite();
-            ChargeRewardItem.resetTitleColor((ChargeRewardItem) this.instance);
+            ChargeRewardItem.resetTitleColor(this.instance);
             return this;
         }
     }
@@ -282,51 +282,51 @@ public final class ChargeRewardItem extends GeneratedMessageLite<ChargeRewardIte
     }
 
     public static ChargeRewardItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChargeRewardItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargeRewardItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChargeRewardItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargeRewardItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChargeRewardItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChargeRewardItem parseFrom(InputStream input) throws IOException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargeRewardItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargeRewardItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargeRewardItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChargeRewardItem parseFrom(CodedInputStream input) throws IOException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChargeRewardItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChargeRewardItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -334,7 +334,7 @@ public final class ChargeRewardItem extends GeneratedMessageLite<ChargeRewardIte
     }
 
     public static Builder newBuilder(ChargeRewardItem prototype) {
-        return ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -39,141 +39,141 @@ public final class ChatCardListReq_4320 extends GeneratedMessageLite<ChatCardLis
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final String getUserId() {
-            return ((ChatCardListReq_4320) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final ByteString getUserIdBytes() {
-            return ((ChatCardListReq_4320) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public final Builder setUserId(String value) {
             copyOnWrite();
-            ChatCardListReq_4320.setUserIdFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setUserIdFor(this.instance, value);
             return this;
         }
 
         public final Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ChatCardListReq_4320.setUserIdBytesFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setUserIdBytesFor(this.instance, value);
             return this;
         }
 
         public final Builder clearUserId() {
             copyOnWrite();
-            ChatCardListReq_4320.clearUserIdFor((ChatCardListReq_4320) this.instance);
+            ChatCardListReq_4320.clearUserIdFor(this.instance);
             return this;
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final String getReturnStr() {
-            return ((ChatCardListReq_4320) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final ByteString getReturnStrBytes() {
-            return ((ChatCardListReq_4320) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public final Builder setReturnStr(String value) {
             copyOnWrite();
-            ChatCardListReq_4320.setReturnStrFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setReturnStrFor(this.instance, value);
             return this;
         }
 
         public final Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ChatCardListReq_4320.setReturnStrBytesFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setReturnStrBytesFor(this.instance, value);
             return this;
         }
 
         public final Builder clearReturnStr() {
             copyOnWrite();
-            ChatCardListReq_4320.clearReturnStrFor((ChatCardListReq_4320) this.instance);
+            ChatCardListReq_4320.clearReturnStrFor(this.instance);
             return this;
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final String getCardType() {
-            return ((ChatCardListReq_4320) this.instance).getCardType();
+            return this.instance.getCardType();
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final ByteString getCardTypeBytes() {
-            return ((ChatCardListReq_4320) this.instance).getCardTypeBytes();
+            return this.instance.getCardTypeBytes();
         }
 
         public final Builder setCardType(String value) {
             copyOnWrite();
-            ChatCardListReq_4320.setCardTypeFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setCardTypeFor(this.instance, value);
             return this;
         }
 
         public final Builder setCardTypeBytes(ByteString value) {
             copyOnWrite();
-            ChatCardListReq_4320.setCardTypeBytesFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setCardTypeBytesFor(this.instance, value);
             return this;
         }
 
         public final Builder clearCardType() {
             copyOnWrite();
-            ChatCardListReq_4320.clearCardTypeFor((ChatCardListReq_4320) this.instance);
+            ChatCardListReq_4320.clearCardTypeFor(this.instance);
             return this;
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final String getPage() {
-            return ((ChatCardListReq_4320) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final ByteString getPageBytes() {
-            return ((ChatCardListReq_4320) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public final Builder setPage(String value) {
             copyOnWrite();
-            ChatCardListReq_4320.setPageFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setPageFor(this.instance, value);
             return this;
         }
 
         public final Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            ChatCardListReq_4320.setPageBytesFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setPageBytesFor(this.instance, value);
             return this;
         }
 
         public final Builder clearPage() {
             copyOnWrite();
-            ChatCardListReq_4320.clearPageFor((ChatCardListReq_4320) this.instance);
+            ChatCardListReq_4320.clearPageFor(this.instance);
             return this;
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final String getSize() {
-            return ((ChatCardListReq_4320) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override // com.soltetix.ChatCardListReq_4320OrBuilder
         public final ByteString getSizeBytes() {
-            return ((ChatCardListReq_4320) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public final Builder setSize(String value) {
             copyOnWrite();
-            ChatCardListReq_4320.setSizeFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setSizeFor(this.instance, value);
             return this;
         }
 
         public final Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            ChatCardListReq_4320.setSizeBytesFor((ChatCardListReq_4320) this.instance, value);
+            ChatCardListReq_4320.setSizeBytesFor(this.instance, value);
             return this;
         }
 
         public final Builder clearSize() {
             copyOnWrite();
-            ChatCardListReq_4320.clearSizeFor((ChatCardListReq_4320) this.instance);
+            ChatCardListReq_4320.clearSizeFor(this.instance);
             return this;
         }
     }
@@ -359,51 +359,51 @@ public final class ChatCardListReq_4320 extends GeneratedMessageLite<ChatCardLis
     }
 
     public static ChatCardListReq_4320 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatCardListReq_4320 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatCardListReq_4320 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatCardListReq_4320 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatCardListReq_4320 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatCardListReq_4320 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatCardListReq_4320 parseFrom(InputStream input) throws IOException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatCardListReq_4320 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatCardListReq_4320 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatCardListReq_4320) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatCardListReq_4320 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatCardListReq_4320) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatCardListReq_4320 parseFrom(CodedInputStream input) throws IOException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatCardListReq_4320 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatCardListReq_4320) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -411,7 +411,7 @@ public final class ChatCardListReq_4320 extends GeneratedMessageLite<ChatCardLis
     }
 
     public static Builder newBuilder(ChatCardListReq_4320 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -259,144 +259,144 @@ public final class ChatCardListResp_4320 extends
 
         public Builder addAllChatCard(Iterable<? extends ChatCard> values) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).addAllChatCard(
+            this.instance.addAllChatCard(
                     values);
             return this;
         }
 
         public Builder addChatCard(ChatCard value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).addChatCard(
+            this.instance.addChatCard(
                     value);
             return this;
         }
 
         public Builder addChatCard(int index, ChatCard value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).addChatCard(
+            this.instance.addChatCard(
                     index, value);
             return this;
         }
 
         public Builder addChatCard(ChatCard.Builder builderForValue) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).addChatCard(
+            this.instance.addChatCard(
                     builderForValue.build());
             return this;
         }
 
         public Builder addChatCard(int index, ChatCard.Builder builderForValue) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).addChatCard(
+            this.instance.addChatCard(
                     index, builderForValue.build());
             return this;
         }
 
         public Builder clearChatCard() {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).clearChatCard();
+            this.instance.clearChatCard();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         @Override
         public ChatCard getChatCard(int index) {
-            return ((ChatCardListResp_4320) this.instance).getChatCard(
+            return this.instance.getChatCard(
                     index);
         }
 
         @Override
         public int getChatCardCount() {
-            return ((ChatCardListResp_4320) this.instance).getChatCardCount();
+            return this.instance.getChatCardCount();
         }
 
         @Override
         public List<ChatCard> getChatCardList() {
-            return Collections.unmodifiableList(((ChatCardListResp_4320) this.instance).getChatCardList());
+            return Collections.unmodifiableList(this.instance.getChatCardList());
         }
 
         @Override
         public result getResult() {
-            return ((ChatCardListResp_4320) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public String getReturnStr() {
-            return ((ChatCardListResp_4320) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((ChatCardListResp_4320) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public boolean hasResult() {
-            return ((ChatCardListResp_4320) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder removeChatCard(int index) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).removeChatCard(
+            this.instance.removeChatCard(
                     index);
             return this;
         }
 
         public Builder setChatCard(int index, ChatCard value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).setChatCard(
+            this.instance.setChatCard(
                     index, value);
             return this;
         }
 
         public Builder setChatCard(int index, ChatCard.Builder builderForValue) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).setChatCard(
+            this.instance.setChatCard(
                     index, builderForValue.build());
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).setResult(
+            this.instance.setResult(
                     value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).setResult(
+            this.instance.setResult(
                     builderForValue.build());
             return this;
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).setReturnStr(
+            this.instance.setReturnStr(
                     value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((ChatCardListResp_4320) this.instance).setReturnStrBytes(
+            this.instance.setReturnStrBytes(
                     value);
             return this;
         }

@@ -491,7 +491,7 @@ public final class ChatCoinsContentResp_4104 extends GeneratedMessageLite<ChatCo
    }
 
    public static ChatCoinsContentResp_4104.Builder newBuilder(ChatCoinsContentResp_4104 prototype) {
-      return (ChatCoinsContentResp_4104.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ChatCoinsContentResp_4104 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
@@ -651,7 +651,7 @@ public final class ChatCoinsContentResp_4104 extends GeneratedMessageLite<ChatCo
 
       @Override
       public List<GeneralChatCard> getChatCardList() {
-         return Collections.unmodifiableList(((ChatCoinsContentResp_4104)this.instance).getChatCardList());
+         return Collections.unmodifiableList(this.instance.getChatCardList());
       }
 
       @Override
@@ -706,7 +706,7 @@ public final class ChatCoinsContentResp_4104 extends GeneratedMessageLite<ChatCo
 
       @Override
       public List<GeneralChatCard> getGeneralChatCardList() {
-         return Collections.unmodifiableList(((ChatCoinsContentResp_4104)this.instance).getGeneralChatCardList());
+         return Collections.unmodifiableList(this.instance.getGeneralChatCardList());
       }
 
       @Override

@@ -868,7 +868,7 @@ public final class ChatCoinsContentResp_41044 extends
         @java.lang.Override
         public List<GeneralChatCard> getChatCardList() {
             return Collections.unmodifiableList(
-                    ((ChatCoinsContentResp_41044) instance).getChatCardList());
+                    instance.getChatCardList());
         }
 
         /**
@@ -952,7 +952,7 @@ public final class ChatCoinsContentResp_41044 extends
         @java.lang.Override
         public List<GeneralChatCard> getGeneralChatCardList() {
             return Collections.unmodifiableList(
-                    ((ChatCoinsContentResp_41044) instance).getGeneralChatCardList());
+                    instance.getGeneralChatCardList());
         }
 
         @java.lang.Override

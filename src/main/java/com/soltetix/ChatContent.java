@@ -554,7 +554,7 @@ public  final class ChatContent extends
         return (com.soltetix.ChatContent.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static com.soltetix.ChatContent.Builder newBuilder(ChatContent prototype) {
-        return (com.soltetix.ChatContent.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static ChatContent parseDelimitedFrom(
             InputStream input,

@@ -275,7 +275,7 @@ public final class ChatSourceConfigReq_2449 extends GeneratedMessageLite<ChatSou
     }
 
     public static Builder newBuilder(ChatSourceConfigReq_2449 chatSourceConfigReq_2449) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatSourceConfigReq_2449);
+        return DEFAULT_INSTANCE.createBuilder(chatSourceConfigReq_2449);
     }
 
     public static ChatSourceConfigReq_2449 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

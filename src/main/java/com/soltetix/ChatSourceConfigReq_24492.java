@@ -108,55 +108,55 @@ public final class ChatSourceConfigReq_24492 extends
     }
 
     public static Builder newBuilder(ChatSourceConfigReq_24492 chatSourceConfigReq_24492) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatSourceConfigReq_24492);
+        return DEFAULT_INSTANCE.createBuilder(chatSourceConfigReq_24492);
     }
 
     public static ChatSourceConfigReq_24492 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatSourceConfigReq_24492 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(InputStream inputStream) throws IOException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ChatSourceConfigReq_24492 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24492) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ChatSourceConfigReq_24492> parser() {
@@ -257,141 +257,141 @@ public final class ChatSourceConfigReq_24492 extends
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder clearStickerType() {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).clearStickerType();
+            this.instance.clearStickerType();
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).clearTargetUserId();
+            this.instance.clearTargetUserId();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override
         public java.lang.String getPlatform() {
-            return ((ChatSourceConfigReq_24492) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((ChatSourceConfigReq_24492) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override
         public String getReturnStr() {
-            return ((ChatSourceConfigReq_24492) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((ChatSourceConfigReq_24492) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public String getStickerType() {
-            return ((ChatSourceConfigReq_24492) this.instance).getStickerType();
+            return this.instance.getStickerType();
         }
 
         @Override
         public ByteString getStickerTypeBytes() {
-            return ((ChatSourceConfigReq_24492) this.instance).getStickerTypeBytes();
+            return this.instance.getStickerTypeBytes();
         }
 
         @Override
         public String getTargetUserId() {
-            return ((ChatSourceConfigReq_24492) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override
         public ByteString getTargetUserIdBytes() {
-            return ((ChatSourceConfigReq_24492) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         @Override
         public String getUserId() {
-            return ((ChatSourceConfigReq_24492) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((ChatSourceConfigReq_24492) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
 
         public Builder setStickerType(String str) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setStickerType(str);
+            this.instance.setStickerType(str);
             return this;
         }
 
         public Builder setStickerTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setStickerTypeBytes(byteString);
+            this.instance.setStickerTypeBytes(byteString);
             return this;
         }
 
         public Builder setTargetUserId(String str) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setTargetUserId(str);
+            this.instance.setTargetUserId(str);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setTargetUserIdBytes(byteString);
+            this.instance.setTargetUserIdBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((ChatSourceConfigReq_24492) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

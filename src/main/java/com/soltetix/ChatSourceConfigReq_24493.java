@@ -127,55 +127,55 @@ public final class ChatSourceConfigReq_24493 extends GeneratedMessageLite<ChatSo
     }
 
     public static Builder newBuilder(ChatSourceConfigReq_24493 chatSourceConfigReq_24493) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatSourceConfigReq_24493);
+        return DEFAULT_INSTANCE.createBuilder(chatSourceConfigReq_24493);
     }
 
     public static ChatSourceConfigReq_24493 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ChatSourceConfigReq_24493) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatSourceConfigReq_24493 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatSourceConfigReq_24493) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(InputStream inputStream) throws IOException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ChatSourceConfigReq_24493 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigReq_24493) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<ChatSourceConfigReq_24493> parser() {
@@ -355,52 +355,52 @@ public final class ChatSourceConfigReq_24493 extends GeneratedMessageLite<ChatSo
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public String getPlatform() {
-            return ((ChatSourceConfigReq_24493) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public ByteString getPlatformBytes() {
-            return ((ChatSourceConfigReq_24493) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public String getReturnStr() {
-            return ((ChatSourceConfigReq_24493) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((ChatSourceConfigReq_24493) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public String getStickerType() {
-            return ((ChatSourceConfigReq_24493) this.instance).getStickerType();
+            return this.instance.getStickerType();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public ByteString getStickerTypeBytes() {
-            return ((ChatSourceConfigReq_24493) this.instance).getStickerTypeBytes();
+            return this.instance.getStickerTypeBytes();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public String getTargetUserId() {
-            return ((ChatSourceConfigReq_24493) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public ByteString getTargetUserIdBytes() {
-            return ((ChatSourceConfigReq_24493) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public String getUserId() {
-            return ((ChatSourceConfigReq_24493) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.ChatSourceConfigReq_24493OrBuilder
         public ByteString getUserIdBytes() {
-            return ((ChatSourceConfigReq_24493) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setPlatform(String str) {

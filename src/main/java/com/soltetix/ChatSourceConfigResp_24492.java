@@ -276,51 +276,51 @@ public final class ChatSourceConfigResp_24492 extends GeneratedMessageLite<ChatS
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(InputStream input) throws IOException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatSourceConfigResp_24492 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatSourceConfigResp_24492 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(CodedInputStream input) throws IOException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChatSourceConfigResp_24492 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChatSourceConfigResp_24492) com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -328,7 +328,7 @@ public final class ChatSourceConfigResp_24492 extends GeneratedMessageLite<ChatS
     }
 
     public static Builder newBuilder(ChatSourceConfigResp_24492 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ChatSourceConfigResp_24492, Builder> implements ChatSourceConfigResp_24492OrBuilder {
@@ -338,270 +338,270 @@ public final class ChatSourceConfigResp_24492 extends GeneratedMessageLite<ChatS
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public boolean hasResult() {
-            return ((ChatSourceConfigResp_24492) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public result getResult() {
-            return ((ChatSourceConfigResp_24492) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public List<Sticker> getStickerList() {
-            return Collections.unmodifiableList(((ChatSourceConfigResp_24492) this.instance).getStickerList());
+            return Collections.unmodifiableList(this.instance.getStickerList());
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public int getStickerCount() {
-            return ((ChatSourceConfigResp_24492) this.instance).getStickerCount();
+            return this.instance.getStickerCount();
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public Sticker getSticker(int index) {
-            return ((ChatSourceConfigResp_24492) this.instance).getSticker(index);
+            return this.instance.getSticker(index);
         }
 
         public Builder setSticker(int index, Sticker value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setSticker(index, value);
+            this.instance.setSticker(index, value);
             return this;
         }
 
         public Builder setSticker(int index, Sticker.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setSticker(index, builderForValue.build());
+            this.instance.setSticker(index, builderForValue.build());
             return this;
         }
 
         public Builder addSticker(Sticker value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addSticker(value);
+            this.instance.addSticker(value);
             return this;
         }
 
         public Builder addSticker(int index, Sticker value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addSticker(index, value);
+            this.instance.addSticker(index, value);
             return this;
         }
 
         public Builder addSticker(Sticker.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addSticker(builderForValue.build());
+            this.instance.addSticker(builderForValue.build());
             return this;
         }
 
         public Builder addSticker(int index, Sticker.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addSticker(index, builderForValue.build());
+            this.instance.addSticker(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllSticker(Iterable<? extends Sticker> values) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addAllSticker(values);
+            this.instance.addAllSticker(values);
             return this;
         }
 
         public Builder clearSticker() {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).clearSticker();
+            this.instance.clearSticker();
             return this;
         }
 
         public Builder removeSticker(int index) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).removeSticker(index);
+            this.instance.removeSticker(index);
             return this;
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public String getReturnStr() {
-            return ((ChatSourceConfigResp_24492) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((ChatSourceConfigResp_24492) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public List<StickerGroup> getStickerGroupList() {
-            return Collections.unmodifiableList(((ChatSourceConfigResp_24492) this.instance).getStickerGroupList());
+            return Collections.unmodifiableList(this.instance.getStickerGroupList());
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public int getStickerGroupCount() {
-            return ((ChatSourceConfigResp_24492) this.instance).getStickerGroupCount();
+            return this.instance.getStickerGroupCount();
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public StickerGroup getStickerGroup(int index) {
-            return ((ChatSourceConfigResp_24492) this.instance).getStickerGroup(index);
+            return this.instance.getStickerGroup(index);
         }
 
         public Builder setStickerGroup(int index, StickerGroup value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setStickerGroup(index, value);
+            this.instance.setStickerGroup(index, value);
             return this;
         }
 
         public Builder setStickerGroup(int index, StickerGroup.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setStickerGroup(index, builderForValue.build());
+            this.instance.setStickerGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addStickerGroup(StickerGroup value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addStickerGroup(value);
+            this.instance.addStickerGroup(value);
             return this;
         }
 
         public Builder addStickerGroup(int index, StickerGroup value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addStickerGroup(index, value);
+            this.instance.addStickerGroup(index, value);
             return this;
         }
 
         public Builder addStickerGroup(StickerGroup.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addStickerGroup(builderForValue.build());
+            this.instance.addStickerGroup(builderForValue.build());
             return this;
         }
 
         public Builder addStickerGroup(int index, StickerGroup.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addStickerGroup(index, builderForValue.build());
+            this.instance.addStickerGroup(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStickerGroup(Iterable<? extends StickerGroup> values) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addAllStickerGroup(values);
+            this.instance.addAllStickerGroup(values);
             return this;
         }
 
         public Builder clearStickerGroup() {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).clearStickerGroup();
+            this.instance.clearStickerGroup();
             return this;
         }
 
         public Builder removeStickerGroup(int index) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).removeStickerGroup(index);
+            this.instance.removeStickerGroup(index);
             return this;
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public List<Sticker> getMotionStickerList() {
-            return Collections.unmodifiableList(((ChatSourceConfigResp_24492) this.instance).getMotionStickerList());
+            return Collections.unmodifiableList(this.instance.getMotionStickerList());
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public int getMotionStickerCount() {
-            return ((ChatSourceConfigResp_24492) this.instance).getMotionStickerCount();
+            return this.instance.getMotionStickerCount();
         }
 
         @Override // com.soltetix.ChatSourceConfigResp_24492OrBuilder
         public Sticker getMotionSticker(int index) {
-            return ((ChatSourceConfigResp_24492) this.instance).getMotionSticker(index);
+            return this.instance.getMotionSticker(index);
         }
 
         public Builder setMotionSticker(int index, Sticker value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setMotionSticker(index, value);
+            this.instance.setMotionSticker(index, value);
             return this;
         }
 
         public Builder setMotionSticker(int index, Sticker.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).setMotionSticker(index, builderForValue.build());
+            this.instance.setMotionSticker(index, builderForValue.build());
             return this;
         }
 
         public Builder addMotionSticker(Sticker value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addMotionSticker(value);
+            this.instance.addMotionSticker(value);
             return this;
         }
 
         public Builder addMotionSticker(int index, Sticker value) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addMotionSticker(index, value);
+            this.instance.addMotionSticker(index, value);
             return this;
         }
 
         public Builder addMotionSticker(Sticker.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addMotionSticker(builderForValue.build());
+            this.instance.addMotionSticker(builderForValue.build());
             return this;
         }
 
         public Builder addMotionSticker(int index, Sticker.Builder builderForValue) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addMotionSticker(index, builderForValue.build());
+            this.instance.addMotionSticker(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMotionSticker(Iterable<? extends Sticker> values) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).addAllMotionSticker(values);
+            this.instance.addAllMotionSticker(values);
             return this;
         }
 
         public Builder clearMotionSticker() {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).clearMotionSticker();
+            this.instance.clearMotionSticker();
             return this;
         }
 
         public Builder removeMotionSticker(int index) {
             copyOnWrite();
-            ((ChatSourceConfigResp_24492) this.instance).removeMotionSticker(index);
+            this.instance.removeMotionSticker(index);
             return this;
         }
     }

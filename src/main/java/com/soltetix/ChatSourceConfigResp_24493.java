@@ -611,7 +611,7 @@ public final class ChatSourceConfigResp_24493 extends GeneratedMessageLite<ChatS
     }
 
     public static Builder newBuilder(ChatSourceConfigResp_24493 chatSourceConfigResp_24493) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(chatSourceConfigResp_24493);
+        return DEFAULT_INSTANCE.createBuilder(chatSourceConfigResp_24493);
     }
 
     public static ChatSourceConfigResp_24493 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -116,7 +116,7 @@ public final class CheckSmsCodeResp_2411 extends GeneratedMessageLite<CheckSmsCo
     }
 
     public static Builder newBuilder(CheckSmsCodeResp_2411 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CheckSmsCodeResp_2411 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -77,7 +77,7 @@ public final class ClientDebuggerLogResp_5006 extends GeneratedMessageLite<Clien
     }
 
     public static Builder newBuilder(ClientDebuggerLogResp_5006 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClientDebuggerLogResp_5006 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

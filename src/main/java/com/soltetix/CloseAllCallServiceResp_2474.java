@@ -220,7 +220,7 @@ public final class CloseAllCallServiceResp_2474 extends
     }public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }public static Builder newBuilder(CloseAllCallServiceResp_2474 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }public static CloseAllCallServiceResp_2474 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }public static CloseAllCallServiceResp_2474 parseDelimitedFrom(InputStream input) throws IOException {

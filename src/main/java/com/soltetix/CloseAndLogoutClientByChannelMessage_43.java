@@ -207,7 +207,7 @@ public final class CloseAndLogoutClientByChannelMessage_43 extends
     }public static Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }public static Builder newBuilder(CloseAndLogoutClientByChannelMessage_43 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }public static CloseAndLogoutClientByChannelMessage_43 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }public static CloseAndLogoutClientByChannelMessage_43 parseDelimitedFrom(InputStream input) throws IOException {

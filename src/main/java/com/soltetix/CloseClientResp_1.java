@@ -74,7 +74,7 @@ public final class CloseClientResp_1 extends
             // buildPartial skips the initialization check, so the merged result is kept even if it
             // is incomplete.
             info_ =
-                    (ContentMessage) ((ContentMessageBuilder) ContentMessage.newBuilder(info_).mergeFrom(value)).buildPartial();
+                    ContentMessage.newBuilder(info_).mergeFrom(value).buildPartial();
         } else {
             info_ = value;
         }
@@ -103,14 +103,13 @@ public final class CloseClientResp_1 extends
 
     public static Builder newBuilder() {
         return
-                (Builder) (
+                (
                         Builder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(CloseClientResp_1 prototype) {
         return
-                (Builder) (
-                                Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+                DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -134,7 +133,7 @@ public final class CloseClientResp_1 extends
                 return new CloseClientResp_1();
 
             case NEW_BUILDER:
-                return (Builder)new Builder(0);
+                return new Builder(0);
 
             case BUILD_MESSAGE_INFO:
                 // These names must match the private fields in the order the info string expects,
@@ -253,7 +252,7 @@ public final class CloseClientResp_1 extends
 
         @java.lang.Override
         public ContentMessage getInfo() {
-            return ((CloseClientResp_1) instance).getInfo();
+            return instance.getInfo();
         }
 
         public Builder setInfo(ContentMessage value) {
@@ -261,25 +260,25 @@ public final class CloseClientResp_1 extends
             // messages stay unchanged.
             copyOnWrite();
             CloseClientResp_1.accessSetInfo(instance, value);
-            return (Builder) this;
+            return this;
         }
 
         public Builder setInfo(ContentMessageBuilder builderForValue) {
             copyOnWrite();
-            CloseClientResp_1.accessSetInfo(instance, (ContentMessage) builderForValue.build());
-            return (Builder) this;
+            CloseClientResp_1.accessSetInfo(instance, builderForValue.build());
+            return this;
         }
 
         public Builder mergeInfo(ContentMessage value) {
             copyOnWrite();
             CloseClientResp_1.accessMergeInfo(instance, value);
-            return (Builder) this;
+            return this;
         }
 
         public Builder clearInfo() {
             copyOnWrite();
             CloseClientResp_1.accessClearInfo(instance);
-            return (Builder) this;
+            return this;
         }
     }
 }

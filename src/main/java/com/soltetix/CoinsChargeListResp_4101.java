@@ -198,7 +198,7 @@ public final class CoinsChargeListResp_4101 extends GeneratedMessageLite<CoinsCh
     }
 
     public static Builder newBuilder(CoinsChargeListResp_4101 coinsChargeListResp_4101) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(coinsChargeListResp_4101);
+        return DEFAULT_INSTANCE.createBuilder(coinsChargeListResp_4101);
     }
 
     public static CoinsChargeListResp_4101 parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -210,43 +210,43 @@ public final class CoinsChargeListResp_4101 extends GeneratedMessageLite<CoinsCh
     }
 
     public static CoinsChargeListResp_4101 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(InputStream inputStream) throws IOException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CoinsChargeListResp_4101 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoinsChargeListResp_4101) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CoinsChargeListResp_4101> parser() {
@@ -444,7 +444,7 @@ public final class CoinsChargeListResp_4101 extends GeneratedMessageLite<CoinsCh
     }
 
     public ChargeCoin getChargeCoin(int i) {
-        return (ChargeCoin) this.chargeCoin_.get(i);
+        return this.chargeCoin_.get(i);
     }
 
     public int getChargeCoinCount() {
@@ -472,7 +472,7 @@ public final class CoinsChargeListResp_4101 extends GeneratedMessageLite<CoinsCh
     }
 
     public CountryList getCountryList(int i) {
-        return (CountryList) this.countryList_.get(i);
+        return this.countryList_.get(i);
     }
 
     public int getCountryListCount() {
@@ -597,405 +597,405 @@ public final class CoinsChargeListResp_4101 extends GeneratedMessageLite<CoinsCh
 
         public Builder addAllChargeCoin(Iterable<? extends ChargeCoin> iterable) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addAllChargeCoin(iterable);
+            this.instance.addAllChargeCoin(iterable);
             return this;
         }
 
         public Builder addAllCountryList(Iterable<? extends CountryList> iterable) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addAllCountryList(iterable);
+            this.instance.addAllCountryList(iterable);
             return this;
         }
 
         public Builder addChargeCoin(ChargeCoin chargeCoin) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addChargeCoin(chargeCoin);
+            this.instance.addChargeCoin(chargeCoin);
             return this;
         }
 
         public Builder addCountryList(CountryList countryList) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addCountryList(countryList);
+            this.instance.addCountryList(countryList);
             return this;
         }
 
         public Builder clearAmt() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearAmt();
+            this.instance.clearAmt();
             return this;
         }
 
         public Builder clearChargeCoin() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearChargeCoin();
+            this.instance.clearChargeCoin();
             return this;
         }
 
         public Builder clearChatSubCoins() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearChatSubCoins();
+            this.instance.clearChatSubCoins();
             return this;
         }
 
         public Builder clearCountryList() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearCountryList();
+            this.instance.clearCountryList();
             return this;
         }
 
         public Builder clearFirstCharge() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearFirstCharge();
+            this.instance.clearFirstCharge();
             return this;
         }
 
         public Builder clearFirstChargeContent() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearFirstChargeContent();
+            this.instance.clearFirstChargeContent();
             return this;
         }
 
         public Builder clearFirstChargeRate() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearFirstChargeRate();
+            this.instance.clearFirstChargeRate();
             return this;
         }
 
         public Builder clearNotFirstChargeRate() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearNotFirstChargeRate();
+            this.instance.clearNotFirstChargeRate();
             return this;
         }
 
         public Builder clearPlayerInfo() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearPlayerInfo();
+            this.instance.clearPlayerInfo();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder clearRewardDescr() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearRewardDescr();
+            this.instance.clearRewardDescr();
             return this;
         }
 
         public Builder clearRewardTitle() {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).clearRewardTitle();
+            this.instance.clearRewardTitle();
             return this;
         }
 
         public String getAmt() {
-            return ((CoinsChargeListResp_4101) this.instance).getAmt();
+            return this.instance.getAmt();
         }
 
         public ByteString getAmtBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getAmtBytes();
+            return this.instance.getAmtBytes();
         }
 
         public ChargeCoin getChargeCoin(int i) {
-            return ((CoinsChargeListResp_4101) this.instance).getChargeCoin(i);
+            return this.instance.getChargeCoin(i);
         }
 
         public int getChargeCoinCount() {
-            return ((CoinsChargeListResp_4101) this.instance).getChargeCoinCount();
+            return this.instance.getChargeCoinCount();
         }
 
         public List<ChargeCoin> getChargeCoinList() {
-            return Collections.unmodifiableList(((CoinsChargeListResp_4101) this.instance).getChargeCoinList());
+            return Collections.unmodifiableList(this.instance.getChargeCoinList());
         }
 
         public String getChatSubCoins() {
-            return ((CoinsChargeListResp_4101) this.instance).getChatSubCoins();
+            return this.instance.getChatSubCoins();
         }
 
         public ByteString getChatSubCoinsBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getChatSubCoinsBytes();
+            return this.instance.getChatSubCoinsBytes();
         }
 
         public CountryList getCountryList(int i) {
-            return ((CoinsChargeListResp_4101) this.instance).getCountryList(i);
+            return this.instance.getCountryList(i);
         }
 
         public int getCountryListCount() {
-            return ((CoinsChargeListResp_4101) this.instance).getCountryListCount();
+            return this.instance.getCountryListCount();
         }
 
         public List<CountryList> getCountryListList() {
-            return Collections.unmodifiableList(((CoinsChargeListResp_4101) this.instance).getCountryListList());
+            return Collections.unmodifiableList(this.instance.getCountryListList());
         }
 
         public String getFirstCharge() {
-            return ((CoinsChargeListResp_4101) this.instance).getFirstCharge();
+            return this.instance.getFirstCharge();
         }
 
         public ByteString getFirstChargeBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getFirstChargeBytes();
+            return this.instance.getFirstChargeBytes();
         }
 
         public String getFirstChargeContent() {
-            return ((CoinsChargeListResp_4101) this.instance).getFirstChargeContent();
+            return this.instance.getFirstChargeContent();
         }
 
         public ByteString getFirstChargeContentBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getFirstChargeContentBytes();
+            return this.instance.getFirstChargeContentBytes();
         }
 
         public String getFirstChargeRate() {
-            return ((CoinsChargeListResp_4101) this.instance).getFirstChargeRate();
+            return this.instance.getFirstChargeRate();
         }
 
         public ByteString getFirstChargeRateBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getFirstChargeRateBytes();
+            return this.instance.getFirstChargeRateBytes();
         }
 
         public String getNotFirstChargeRate() {
-            return ((CoinsChargeListResp_4101) this.instance).getNotFirstChargeRate();
+            return this.instance.getNotFirstChargeRate();
         }
 
         public ByteString getNotFirstChargeRateBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getNotFirstChargeRateBytes();
+            return this.instance.getNotFirstChargeRateBytes();
         }
 
         public PlayerInfo getPlayerInfo() {
-            return ((CoinsChargeListResp_4101) this.instance).getPlayerInfo();
+            return this.instance.getPlayerInfo();
         }
 
         public result getResult() {
-            return ((CoinsChargeListResp_4101) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public String getRewardDescr() {
-            return ((CoinsChargeListResp_4101) this.instance).getRewardDescr();
+            return this.instance.getRewardDescr();
         }
 
         public ByteString getRewardDescrBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getRewardDescrBytes();
+            return this.instance.getRewardDescrBytes();
         }
 
         public String getRewardTitle() {
-            return ((CoinsChargeListResp_4101) this.instance).getRewardTitle();
+            return this.instance.getRewardTitle();
         }
 
         public ByteString getRewardTitleBytes() {
-            return ((CoinsChargeListResp_4101) this.instance).getRewardTitleBytes();
+            return this.instance.getRewardTitleBytes();
         }
 
         public boolean hasPlayerInfo() {
-            return ((CoinsChargeListResp_4101) this.instance).hasPlayerInfo();
+            return this.instance.hasPlayerInfo();
         }
 
         public boolean hasResult() {
-            return ((CoinsChargeListResp_4101) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergePlayerInfo(PlayerInfo playerInfo) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).mergePlayerInfo(playerInfo);
+            this.instance.mergePlayerInfo(playerInfo);
             return this;
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).mergeResult(result);
+            this.instance.mergeResult(result);
             return this;
         }
 
         public Builder removeChargeCoin(int i) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).removeChargeCoin(i);
+            this.instance.removeChargeCoin(i);
             return this;
         }
 
         public Builder removeCountryList(int i) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).removeCountryList(i);
+            this.instance.removeCountryList(i);
             return this;
         }
 
         public Builder setAmt(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setAmt(str);
+            this.instance.setAmt(str);
             return this;
         }
 
         public Builder setAmtBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setAmtBytes(byteString);
+            this.instance.setAmtBytes(byteString);
             return this;
         }
 
         public Builder setChargeCoin(int i, ChargeCoin chargeCoin) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setChargeCoin(i, chargeCoin);
+            this.instance.setChargeCoin(i, chargeCoin);
             return this;
         }
 
         public Builder setChatSubCoins(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setChatSubCoins(str);
+            this.instance.setChatSubCoins(str);
             return this;
         }
 
         public Builder setChatSubCoinsBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setChatSubCoinsBytes(byteString);
+            this.instance.setChatSubCoinsBytes(byteString);
             return this;
         }
 
         public Builder setCountryList(int i, CountryList countryList) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setCountryList(i, countryList);
+            this.instance.setCountryList(i, countryList);
             return this;
         }
 
         public Builder setFirstCharge(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setFirstCharge(str);
+            this.instance.setFirstCharge(str);
             return this;
         }
 
         public Builder setFirstChargeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setFirstChargeBytes(byteString);
+            this.instance.setFirstChargeBytes(byteString);
             return this;
         }
 
         public Builder setFirstChargeContent(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setFirstChargeContent(str);
+            this.instance.setFirstChargeContent(str);
             return this;
         }
 
         public Builder setFirstChargeContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setFirstChargeContentBytes(byteString);
+            this.instance.setFirstChargeContentBytes(byteString);
             return this;
         }
 
         public Builder setFirstChargeRate(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setFirstChargeRate(str);
+            this.instance.setFirstChargeRate(str);
             return this;
         }
 
         public Builder setFirstChargeRateBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setFirstChargeRateBytes(byteString);
+            this.instance.setFirstChargeRateBytes(byteString);
             return this;
         }
 
         public Builder setNotFirstChargeRate(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setNotFirstChargeRate(str);
+            this.instance.setNotFirstChargeRate(str);
             return this;
         }
 
         public Builder setNotFirstChargeRateBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setNotFirstChargeRateBytes(byteString);
+            this.instance.setNotFirstChargeRateBytes(byteString);
             return this;
         }
 
         public Builder setPlayerInfo(PlayerInfo playerInfo) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setPlayerInfo(playerInfo);
+            this.instance.setPlayerInfo(playerInfo);
             return this;
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setResult(result);
+            this.instance.setResult(result);
             return this;
         }
 
         public Builder setRewardDescr(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setRewardDescr(str);
+            this.instance.setRewardDescr(str);
             return this;
         }
 
         public Builder setRewardDescrBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setRewardDescrBytes(byteString);
+            this.instance.setRewardDescrBytes(byteString);
             return this;
         }
 
         public Builder setRewardTitle(String str) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setRewardTitle(str);
+            this.instance.setRewardTitle(str);
             return this;
         }
 
         public Builder setRewardTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setRewardTitleBytes(byteString);
+            this.instance.setRewardTitleBytes(byteString);
             return this;
         }
 
         public Builder addChargeCoin(int i, ChargeCoin chargeCoin) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addChargeCoin(i, chargeCoin);
+            this.instance.addChargeCoin(i, chargeCoin);
             return this;
         }
 
         public Builder addCountryList(int i, CountryList countryList) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addCountryList(i, countryList);
+            this.instance.addCountryList(i, countryList);
             return this;
         }
 
         public Builder setChargeCoin(int i, ChargeCoin.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setChargeCoin(i, builder.build());
+            this.instance.setChargeCoin(i, builder.build());
             return this;
         }
 
         public Builder setCountryList(int i, CountryList.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setCountryList(i, builder.build());
+            this.instance.setCountryList(i, builder.build());
             return this;
         }
 
         public Builder setPlayerInfo(PlayerInfo.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setPlayerInfo(builder.build());
+            this.instance.setPlayerInfo(builder.build());
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).setResult(builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder addChargeCoin(ChargeCoin.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addChargeCoin(builder.build());
+            this.instance.addChargeCoin(builder.build());
             return this;
         }
 
         public Builder addCountryList(CountryList.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addCountryList(builder.build());
+            this.instance.addCountryList(builder.build());
             return this;
         }
 
         public Builder addChargeCoin(int i, ChargeCoin.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addChargeCoin(i, builder.build());
+            this.instance.addChargeCoin(i, builder.build());
             return this;
         }
 
         public Builder addCountryList(int i, CountryList.Builder builder) {
             copyOnWrite();
-            ((CoinsChargeListResp_4101) this.instance).addCountryList(i, builder.build());
+            this.instance.addCountryList(i, builder.build());
             return this;
         }
     }

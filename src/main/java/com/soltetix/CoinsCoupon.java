@@ -373,55 +373,55 @@ public final class CoinsCoupon extends GeneratedMessageLite<CoinsCoupon, CoinsCo
     }
 
     public static Builder newBuilder(CoinsCoupon coinsCoupon) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(coinsCoupon);
+        return DEFAULT_INSTANCE.createBuilder(coinsCoupon);
     }
 
     public static CoinsCoupon parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CoinsCoupon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CoinsCoupon parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsCoupon) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CoinsCoupon parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CoinsCoupon parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CoinsCoupon parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CoinsCoupon parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CoinsCoupon parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CoinsCoupon parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static CoinsCoupon parseFrom(InputStream inputStream) throws IOException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CoinsCoupon parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CoinsCoupon parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CoinsCoupon parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CoinsCoupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<CoinsCoupon> parser() {
@@ -623,421 +623,421 @@ public final class CoinsCoupon extends GeneratedMessageLite<CoinsCoupon, CoinsCo
 
         public Builder clearBottomContent() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearBottomContent();
+            this.instance.clearBottomContent();
             return this;
         }
 
         public Builder clearCardCode() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearCardCode();
+            this.instance.clearCardCode();
             return this;
         }
 
         public Builder clearCoinsRate() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearCoinsRate();
+            this.instance.clearCoinsRate();
             return this;
         }
 
         public Builder clearCreateDate() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearCreateDate();
+            this.instance.clearCreateDate();
             return this;
         }
 
         public Builder clearDefaultSelect() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearDefaultSelect();
+            this.instance.clearDefaultSelect();
             return this;
         }
 
         public Builder clearExp() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearExp();
+            this.instance.clearExp();
             return this;
         }
 
         public Builder clearExpDate() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearExpDate();
+            this.instance.clearExpDate();
             return this;
         }
 
         public Builder clearExpDay() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearExpDay();
+            this.instance.clearExpDay();
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder clearJumpContent() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearJumpContent();
+            this.instance.clearJumpContent();
             return this;
         }
 
         public Builder clearJumpLink() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearJumpLink();
+            this.instance.clearJumpLink();
             return this;
         }
 
         public Builder clearJumpType() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearJumpType();
+            this.instance.clearJumpType();
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder clearUse() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearUse();
+            this.instance.clearUse();
             return this;
         }
 
         public Builder clearUseDate() {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).clearUseDate();
+            this.instance.clearUseDate();
             return this;
         }
 
         @Override
         public String getBottomContent() {
-            return ((CoinsCoupon) this.instance).getBottomContent();
+            return this.instance.getBottomContent();
         }
 
         @Override
         public ByteString getBottomContentBytes() {
-            return ((CoinsCoupon) this.instance).getBottomContentBytes();
+            return this.instance.getBottomContentBytes();
         }
 
         @Override
         public String getCardCode() {
-            return ((CoinsCoupon) this.instance).getCardCode();
+            return this.instance.getCardCode();
         }
 
         @Override
         public ByteString getCardCodeBytes() {
-            return ((CoinsCoupon) this.instance).getCardCodeBytes();
+            return this.instance.getCardCodeBytes();
         }
 
         @Override
         public String getCoinsRate() {
-            return ((CoinsCoupon) this.instance).getCoinsRate();
+            return this.instance.getCoinsRate();
         }
 
         @Override
         public ByteString getCoinsRateBytes() {
-            return ((CoinsCoupon) this.instance).getCoinsRateBytes();
+            return this.instance.getCoinsRateBytes();
         }
 
         @Override
         public String getCreateDate() {
-            return ((CoinsCoupon) this.instance).getCreateDate();
+            return this.instance.getCreateDate();
         }
 
         @Override
         public ByteString getCreateDateBytes() {
-            return ((CoinsCoupon) this.instance).getCreateDateBytes();
+            return this.instance.getCreateDateBytes();
         }
 
         @Override
         public String getDefaultSelect() {
-            return ((CoinsCoupon) this.instance).getDefaultSelect();
+            return this.instance.getDefaultSelect();
         }
 
         @Override
         public ByteString getDefaultSelectBytes() {
-            return ((CoinsCoupon) this.instance).getDefaultSelectBytes();
+            return this.instance.getDefaultSelectBytes();
         }
 
         @Override
         public String getExp() {
-            return ((CoinsCoupon) this.instance).getExp();
+            return this.instance.getExp();
         }
 
         @Override
         public ByteString getExpBytes() {
-            return ((CoinsCoupon) this.instance).getExpBytes();
+            return this.instance.getExpBytes();
         }
 
         @Override
         public String getExpDate() {
-            return ((CoinsCoupon) this.instance).getExpDate();
+            return this.instance.getExpDate();
         }
 
         @Override
         public ByteString getExpDateBytes() {
-            return ((CoinsCoupon) this.instance).getExpDateBytes();
+            return this.instance.getExpDateBytes();
         }
 
         @Override
         public String getExpDay() {
-            return ((CoinsCoupon) this.instance).getExpDay();
+            return this.instance.getExpDay();
         }
 
         @Override
         public ByteString getExpDayBytes() {
-            return ((CoinsCoupon) this.instance).getExpDayBytes();
+            return this.instance.getExpDayBytes();
         }
 
         @Override
         public String getId() {
-            return ((CoinsCoupon) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((CoinsCoupon) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override
         public String getJumpContent() {
-            return ((CoinsCoupon) this.instance).getJumpContent();
+            return this.instance.getJumpContent();
         }
 
         @Override
         public ByteString getJumpContentBytes() {
-            return ((CoinsCoupon) this.instance).getJumpContentBytes();
+            return this.instance.getJumpContentBytes();
         }
 
         @Override
         public String getJumpLink() {
-            return ((CoinsCoupon) this.instance).getJumpLink();
+            return this.instance.getJumpLink();
         }
 
         @Override
         public ByteString getJumpLinkBytes() {
-            return ((CoinsCoupon) this.instance).getJumpLinkBytes();
+            return this.instance.getJumpLinkBytes();
         }
 
         @Override
         public String getJumpType() {
-            return ((CoinsCoupon) this.instance).getJumpType();
+            return this.instance.getJumpType();
         }
 
         @Override
         public ByteString getJumpTypeBytes() {
-            return ((CoinsCoupon) this.instance).getJumpTypeBytes();
+            return this.instance.getJumpTypeBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((CoinsCoupon) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((CoinsCoupon) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         @Override
         public String getUse() {
-            return ((CoinsCoupon) this.instance).getUse();
+            return this.instance.getUse();
         }
 
         @Override
         public ByteString getUseBytes() {
-            return ((CoinsCoupon) this.instance).getUseBytes();
+            return this.instance.getUseBytes();
         }
 
         @Override
         public String getUseDate() {
-            return ((CoinsCoupon) this.instance).getUseDate();
+            return this.instance.getUseDate();
         }
 
         @Override
         public ByteString getUseDateBytes() {
-            return ((CoinsCoupon) this.instance).getUseDateBytes();
+            return this.instance.getUseDateBytes();
         }
 
         public Builder setBottomContent(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setBottomContent(str);
+            this.instance.setBottomContent(str);
             return this;
         }
 
         public Builder setBottomContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setBottomContentBytes(byteString);
+            this.instance.setBottomContentBytes(byteString);
             return this;
         }
 
         public Builder setCardCode(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setCardCode(str);
+            this.instance.setCardCode(str);
             return this;
         }
 
         public Builder setCardCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setCardCodeBytes(byteString);
+            this.instance.setCardCodeBytes(byteString);
             return this;
         }
 
         public Builder setCoinsRate(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setCoinsRate(str);
+            this.instance.setCoinsRate(str);
             return this;
         }
 
         public Builder setCoinsRateBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setCoinsRateBytes(byteString);
+            this.instance.setCoinsRateBytes(byteString);
             return this;
         }
 
         public Builder setCreateDate(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setCreateDate(str);
+            this.instance.setCreateDate(str);
             return this;
         }
 
         public Builder setCreateDateBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setCreateDateBytes(byteString);
+            this.instance.setCreateDateBytes(byteString);
             return this;
         }
 
         public Builder setDefaultSelect(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setDefaultSelect(str);
+            this.instance.setDefaultSelect(str);
             return this;
         }
 
         public Builder setDefaultSelectBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setDefaultSelectBytes(byteString);
+            this.instance.setDefaultSelectBytes(byteString);
             return this;
         }
 
         public Builder setExp(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setExp(str);
+            this.instance.setExp(str);
             return this;
         }
 
         public Builder setExpBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setExpBytes(byteString);
+            this.instance.setExpBytes(byteString);
             return this;
         }
 
         public Builder setExpDate(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setExpDate(str);
+            this.instance.setExpDate(str);
             return this;
         }
 
         public Builder setExpDateBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setExpDateBytes(byteString);
+            this.instance.setExpDateBytes(byteString);
             return this;
         }
 
         public Builder setExpDay(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setExpDay(str);
+            this.instance.setExpDay(str);
             return this;
         }
 
         public Builder setExpDayBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setExpDayBytes(byteString);
+            this.instance.setExpDayBytes(byteString);
             return this;
         }
 
         public Builder setId(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setId(str);
+            this.instance.setId(str);
             return this;
         }
 
         public Builder setIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setIdBytes(byteString);
+            this.instance.setIdBytes(byteString);
             return this;
         }
 
         public Builder setJumpContent(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setJumpContent(str);
+            this.instance.setJumpContent(str);
             return this;
         }
 
         public Builder setJumpContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setJumpContentBytes(byteString);
+            this.instance.setJumpContentBytes(byteString);
             return this;
         }
 
         public Builder setJumpLink(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setJumpLink(str);
+            this.instance.setJumpLink(str);
             return this;
         }
 
         public Builder setJumpLinkBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setJumpLinkBytes(byteString);
+            this.instance.setJumpLinkBytes(byteString);
             return this;
         }
 
         public Builder setJumpType(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setJumpType(str);
+            this.instance.setJumpType(str);
             return this;
         }
 
         public Builder setJumpTypeBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setJumpTypeBytes(byteString);
+            this.instance.setJumpTypeBytes(byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setTitle(str);
+            this.instance.setTitle(str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setTitleBytes(byteString);
+            this.instance.setTitleBytes(byteString);
             return this;
         }
 
         public Builder setUse(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setUse(str);
+            this.instance.setUse(str);
             return this;
         }
 
         public Builder setUseBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setUseBytes(byteString);
+            this.instance.setUseBytes(byteString);
             return this;
         }
 
         public Builder setUseDate(String str) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setUseDate(str);
+            this.instance.setUseDate(str);
             return this;
         }
 
         public Builder setUseDateBytes(ByteString byteString) {
             copyOnWrite();
-            ((CoinsCoupon) this.instance).setUseDateBytes(byteString);
+            this.instance.setUseDateBytes(byteString);
             return this;
         }
     }

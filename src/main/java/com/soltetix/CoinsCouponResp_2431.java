@@ -132,77 +132,77 @@ public final class CoinsCouponResp_2431 extends
     }
 
     public static Builder newBuilder(CoinsCouponResp_2431 coinsCouponResp2431) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(coinsCouponResp2431);
+        return DEFAULT_INSTANCE.createBuilder(coinsCouponResp2431);
     }
 
     public static CoinsCouponResp_2431 parseDelimitedFrom(InputStream inputStream)
             throws IOException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream);
     }
 
     public static CoinsCouponResp_2431 parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CoinsCouponResp_2431 parseFrom(ByteString byteString)
             throws InvalidProtocolBufferException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CoinsCouponResp_2431 parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CoinsCouponResp_2431 parseFrom(byte[] bArr)
             throws InvalidProtocolBufferException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CoinsCouponResp_2431 parseFrom(
             byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CoinsCouponResp_2431 parseFrom(InputStream inputStream) throws IOException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CoinsCouponResp_2431 parseFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CoinsCouponResp_2431 parseFrom(ByteBuffer byteBuffer)
             throws InvalidProtocolBufferException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CoinsCouponResp_2431 parseFrom(
             ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CoinsCouponResp_2431 parseFrom(CodedInputStream codedInputStream)
             throws IOException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CoinsCouponResp_2431 parseFrom(
             CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (CoinsCouponResp_2431) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -294,7 +294,7 @@ public final class CoinsCouponResp_2431 extends
 
     @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
     public com.soltetix.CoinsCoupon getCoinsCoupon(int i) {
-        return (com.soltetix.CoinsCoupon) this.coinsCoupon_.get(i);
+        return this.coinsCoupon_.get(i);
     }
 
     @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
@@ -349,132 +349,132 @@ public final class CoinsCouponResp_2431 extends
 
         public Builder addAllCoinsCoupon(Iterable<? extends com.soltetix.CoinsCoupon> iterable) {
             copyOnWrite();
-            CoinsCouponResp_2431.addAllCoinsCoupon((CoinsCouponResp_2431) this.instance, iterable);
+            CoinsCouponResp_2431.addAllCoinsCoupon(this.instance, iterable);
             return this;
         }
 
         public Builder addCoinsCoupon(com.soltetix.CoinsCoupon coinsCoupon) {
             copyOnWrite();
-            CoinsCouponResp_2431.addCoinsCoupon((CoinsCouponResp_2431) this.instance, coinsCoupon);
+            CoinsCouponResp_2431.addCoinsCoupon(this.instance, coinsCoupon);
             return this;
         }
 
         public Builder clearCoinsCoupon() {
             copyOnWrite();
-            CoinsCouponResp_2431.clearCoinsCoupon((CoinsCouponResp_2431) this.instance);
+            CoinsCouponResp_2431.clearCoinsCoupon(this.instance);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            CoinsCouponResp_2431.clearResult((CoinsCouponResp_2431) this.instance);
+            CoinsCouponResp_2431.clearResult(this.instance);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            CoinsCouponResp_2431.clearReturnStr((CoinsCouponResp_2431) this.instance);
+            CoinsCouponResp_2431.clearReturnStr(this.instance);
             return this;
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public com.soltetix.CoinsCoupon getCoinsCoupon(int i) {
-            return ((CoinsCouponResp_2431) this.instance).getCoinsCoupon(i);
+            return this.instance.getCoinsCoupon(i);
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public int getCoinsCouponCount() {
-            return ((CoinsCouponResp_2431) this.instance).getCoinsCouponCount();
+            return this.instance.getCoinsCouponCount();
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public List<com.soltetix.CoinsCoupon> getCoinsCouponList() {
-            return Collections.unmodifiableList(((CoinsCouponResp_2431) this.instance).getCoinsCouponList());
+            return Collections.unmodifiableList(this.instance.getCoinsCouponList());
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public com.soltetix.result getResult() {
-            return ((CoinsCouponResp_2431) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public java.lang.String getReturnStr() {
-            return ((CoinsCouponResp_2431) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((CoinsCouponResp_2431) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.CoinsCouponResp_2431OrBuilder
         public boolean hasResult() {
-            return ((CoinsCouponResp_2431) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(com.soltetix.result result) {
             copyOnWrite();
-            CoinsCouponResp_2431.mergeResult((CoinsCouponResp_2431) this.instance, result);
+            CoinsCouponResp_2431.mergeResult(this.instance, result);
             return this;
         }
 
         public Builder removeCoinsCoupon(int i) {
             copyOnWrite();
-            CoinsCouponResp_2431.removeCoinsCoupon((CoinsCouponResp_2431) this.instance, i);
+            CoinsCouponResp_2431.removeCoinsCoupon(this.instance, i);
             return this;
         }
 
         public Builder setCoinsCoupon(int i, com.soltetix.CoinsCoupon coinsCoupon) {
             copyOnWrite();
-            CoinsCouponResp_2431.setCoinsCoupon((CoinsCouponResp_2431) this.instance, i, coinsCoupon);
+            CoinsCouponResp_2431.setCoinsCoupon(this.instance, i, coinsCoupon);
             return this;
         }
 
         public Builder setResult(com.soltetix.result result) {
             copyOnWrite();
-            CoinsCouponResp_2431.setResult((CoinsCouponResp_2431) this.instance, result);
+            CoinsCouponResp_2431.setResult(this.instance, result);
             return this;
         }
 
         public Builder setReturnStr(java.lang.String str) {
             copyOnWrite();
-            CoinsCouponResp_2431.setReturnStr((CoinsCouponResp_2431) this.instance, str);
+            CoinsCouponResp_2431.setReturnStr(this.instance, str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            CoinsCouponResp_2431.setReturnStrBytes((CoinsCouponResp_2431) this.instance, byteString);
+            CoinsCouponResp_2431.setReturnStrBytes(this.instance, byteString);
             return this;
         }
 
         public Builder addCoinsCoupon(int i, com.soltetix.CoinsCoupon coinsCoupon) {
             copyOnWrite();
-            CoinsCouponResp_2431.addCoinsCoupon((CoinsCouponResp_2431) this.instance, i, coinsCoupon);
+            CoinsCouponResp_2431.addCoinsCoupon(this.instance, i, coinsCoupon);
             return this;
         }
 
         public Builder setCoinsCoupon(int i, CoinsCoupon.Builder builder) {
             copyOnWrite();
-            CoinsCouponResp_2431.setCoinsCoupon((CoinsCouponResp_2431) this.instance, i, builder.build());
+            CoinsCouponResp_2431.setCoinsCoupon(this.instance, i, builder.build());
             return this;
         }
 
         public Builder setResult(com.soltetix.result.Builder builder) {
             copyOnWrite();
-            CoinsCouponResp_2431.setResult((CoinsCouponResp_2431) this.instance, builder.build());
+            CoinsCouponResp_2431.setResult(this.instance, builder.build());
             return this;
         }
 
         public Builder addCoinsCoupon(CoinsCoupon.Builder builder) {
             copyOnWrite();
-            CoinsCouponResp_2431.addCoinsCoupon((CoinsCouponResp_2431) this.instance, builder.build());
+            CoinsCouponResp_2431.addCoinsCoupon(this.instance, builder.build());
             return this;
         }
 
         public Builder addCoinsCoupon(int i, CoinsCoupon.Builder builder) {
             copyOnWrite();
-            CoinsCouponResp_2431.addCoinsCoupon((CoinsCouponResp_2431) this.instance, i, builder.build());
+            CoinsCouponResp_2431.addCoinsCoupon(this.instance, i, builder.build());
             return this;
         }
     }

@@ -175,7 +175,7 @@ public final class CoinsUnlockRewardResp_2477 extends GeneratedMessageLite<Coins
     }
 
     public FontStyle getBodyFontStyle(int index) {
-        return (FontStyle) this.bodyFontStyle_.get(index);
+        return this.bodyFontStyle_.get(index);
     }
 
     public FontStyleOrBuilder getBodyFontStyleOrBuilder(int index) {
@@ -231,51 +231,51 @@ public final class CoinsUnlockRewardResp_2477 extends GeneratedMessageLite<Coins
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(InputStream input) throws IOException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CoinsUnlockRewardResp_2477 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoinsUnlockRewardResp_2477 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(CodedInputStream input) throws IOException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CoinsUnlockRewardResp_2477 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CoinsUnlockRewardResp_2477) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -283,7 +283,7 @@ public final class CoinsUnlockRewardResp_2477 extends GeneratedMessageLite<Coins
     }
 
     public static Builder newBuilder(CoinsUnlockRewardResp_2477 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void clearTitle() {
@@ -316,188 +316,188 @@ public final class CoinsUnlockRewardResp_2477 extends GeneratedMessageLite<Coins
         }
 
         public String getTitle() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getContent() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
 
         public String getCoinIcon() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getCoinIcon();
+            return this.instance.getCoinIcon();
         }
 
         public ByteString getCoinIconBytes() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getCoinIconBytes();
+            return this.instance.getCoinIconBytes();
         }
 
         public Builder setCoinIcon(String value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setCoinIcon(value);
+            this.instance.setCoinIcon(value);
             return this;
         }
 
         public Builder setCoinIconBytes(ByteString value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setCoinIconBytes(value);
+            this.instance.setCoinIconBytes(value);
             return this;
         }
 
         public String getCoinTitle() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getCoinTitle();
+            return this.instance.getCoinTitle();
         }
 
         public ByteString getCoinTitleBytes() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getCoinTitleBytes();
+            return this.instance.getCoinTitleBytes();
         }
 
         public Builder setCoinTitle(String value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setCoinTitle(value);
+            this.instance.setCoinTitle(value);
             return this;
         }
 
         public Builder setCoinTitleBytes(ByteString value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setCoinTitleBytes(value);
+            this.instance.setCoinTitleBytes(value);
             return this;
         }
 
         public String getExpDayContent() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getExpDayContent();
+            return this.instance.getExpDayContent();
         }
 
         public ByteString getExpDayContentBytes() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getExpDayContentBytes();
+            return this.instance.getExpDayContentBytes();
         }
 
         public Builder setExpDayContent(String value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setExpDayContent(value);
+            this.instance.setExpDayContent(value);
             return this;
         }
 
         public Builder setExpDayContentBytes(ByteString value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setExpDayContentBytes(value);
+            this.instance.setExpDayContentBytes(value);
             return this;
         }
 
         public String getBottomContent() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getBottomContent();
+            return this.instance.getBottomContent();
         }
 
         public ByteString getBottomContentBytes() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getBottomContentBytes();
+            return this.instance.getBottomContentBytes();
         }
 
         public Builder setBottomContent(String value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setBottomContent(value);
+            this.instance.setBottomContent(value);
             return this;
         }
 
         public Builder setBottomContentBytes(ByteString value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setBottomContentBytes(value);
+            this.instance.setBottomContentBytes(value);
             return this;
         }
 
         public List<FontStyle> getBodyFontStyleList() {
-            return Collections.unmodifiableList(((CoinsUnlockRewardResp_2477) this.instance).getBodyFontStyleList());
+            return Collections.unmodifiableList(this.instance.getBodyFontStyleList());
         }
 
         public int getBodyFontStyleCount() {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getBodyFontStyleCount();
+            return this.instance.getBodyFontStyleCount();
         }
 
         public FontStyle getBodyFontStyle(int index) {
-            return ((CoinsUnlockRewardResp_2477) this.instance).getBodyFontStyle(index);
+            return this.instance.getBodyFontStyle(index);
         }
 
         public Builder setBodyFontStyle(int index, FontStyle value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setBodyFontStyle(index, value);
+            this.instance.setBodyFontStyle(index, value);
             return this;
         }
 
         public Builder setBodyFontStyle(int index, FontStyle.Builder builderForValue) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).setBodyFontStyle(index, (FontStyle) builderForValue.build());
+            this.instance.setBodyFontStyle(index, builderForValue.build());
             return this;
         }
 
         public Builder addBodyFontStyle(FontStyle value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).addBodyFontStyle(value);
+            this.instance.addBodyFontStyle(value);
             return this;
         }
 
         public Builder addBodyFontStyle(int index, FontStyle value) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).addBodyFontStyle(index, value);
+            this.instance.addBodyFontStyle(index, value);
             return this;
         }
 
         public Builder addBodyFontStyle(FontStyle.Builder builderForValue) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).addBodyFontStyle((FontStyle) builderForValue.build());
+            this.instance.addBodyFontStyle(builderForValue.build());
             return this;
         }
 
         public Builder addBodyFontStyle(int index, FontStyle.Builder builderForValue) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).addBodyFontStyle(index, (FontStyle) builderForValue.build());
+            this.instance.addBodyFontStyle(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllBodyFontStyle(Iterable<? extends FontStyle> values) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).addAllBodyFontStyle(values);
+            this.instance.addAllBodyFontStyle(values);
             return this;
         }
 
         public Builder clearBodyFontStyle() {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).clearBodyFontStyle();
+            this.instance.clearBodyFontStyle();
             return this;
         }
 
         public Builder removeBodyFontStyle(int index) {
             copyOnWrite();
-            ((CoinsUnlockRewardResp_2477) this.instance).removeBodyFontStyle(index);
+            this.instance.removeBodyFontStyle(index);
             return this;
         }
 

@@ -200,7 +200,7 @@ public final class CoinsWalletResp_4103 extends GeneratedMessageLite<CoinsWallet
   }
   
   public static Builder newBuilder(CoinsWalletResp_4103 prototype) {
-    return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
   public static CoinsWalletResp_4103 parseDelimitedFrom(InputStream input) throws IOException {
@@ -508,7 +508,7 @@ public final class CoinsWalletResp_4103 extends GeneratedMessageLite<CoinsWallet
     }
     
     public List<WalletRecord> getRecordListList() {
-      return Collections.unmodifiableList(((CoinsWalletResp_4103)this.instance).getRecordListList());
+      return Collections.unmodifiableList(this.instance.getRecordListList());
     }
     
     public result getResult() {
@@ -524,7 +524,7 @@ public final class CoinsWalletResp_4103 extends GeneratedMessageLite<CoinsWallet
     }
     
     public List<WalletGifDetail> getWalletGifDetailList() {
-      return Collections.unmodifiableList(((CoinsWalletResp_4103)this.instance).getWalletGifDetailList());
+      return Collections.unmodifiableList(this.instance.getWalletGifDetailList());
     }
     
     public boolean hasResult() {

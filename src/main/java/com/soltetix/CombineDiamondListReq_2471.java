@@ -314,7 +314,7 @@ public final class CombineDiamondListReq_2471 extends GeneratedMessageLite<Combi
     }
 
     public static Builder newBuilder(CombineDiamondListReq_2471 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CombineDiamondListReq_2471, Builder> implements CombineDiamondListReq_2471OrBuilder {

@@ -112,12 +112,12 @@ public final class CombineDiamondListResp_2471
     private void mergeResult(result value) {
         value.getClass();
         result current = this.result_;
-        if (current == null || current == (result) result.getDefaultInstance()) {
+        if (current == null || current == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
             result.Builder newBuilder = result.newBuilder(this.result_);
-            newBuilder.mergeFrom((result) value);
-            this.result_ = (result) newBuilder.buildPartial();
+            newBuilder.mergeFrom(value);
+            this.result_ = newBuilder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -127,7 +127,7 @@ public final class CombineDiamondListResp_2471
     }
 
     public static Builder newBuilder(CombineDiamondListResp_2471 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void removeGirlBackPack(int i) {
@@ -136,51 +136,51 @@ public final class CombineDiamondListResp_2471
     }
 
     public static CombineDiamondListResp_2471 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CombineDiamondListResp_2471 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(InputStream inputStream) throws IOException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CombineDiamondListResp_2471 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CombineDiamondListResp_2471) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<CombineDiamondListResp_2471> parser() {
@@ -324,7 +324,7 @@ public final class CombineDiamondListResp_2471
 
     @Override
     public GirlBackPack getGirlBackPack(int i) {
-        return (GirlBackPack)this.girlBackPack_.get(i);
+        return this.girlBackPack_.get(i);
     }
 
     @Override
@@ -369,7 +369,7 @@ public final class CombineDiamondListResp_2471
     public result getResult() {
         result localResult = this.result_;
         if (localResult == null) {
-            localResult = (result) result.getDefaultInstance();
+            localResult = result.getDefaultInstance();
         }
         return localResult;
     }
@@ -409,272 +409,272 @@ public final class CombineDiamondListResp_2471
 
         public Builder addAllGirlBackPack(Iterable<? extends GirlBackPack> iterable) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).addAllGirlBackPack(iterable);
+            this.instance.addAllGirlBackPack(iterable);
             return this;
         }
 
         public Builder addGirlBackPack(GirlBackPack girlBackPack) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).addGirlBackPack(girlBackPack);
+            this.instance.addGirlBackPack(girlBackPack);
             return this;
         }
 
         public Builder addGirlBackPack(GirlBackPack.Builder builder) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).addGirlBackPack((GirlBackPack)builder.build());
+            this.instance.addGirlBackPack(builder.build());
             return this;
         }
 
         public Builder addGirlBackPack(int i, GirlBackPack.Builder builder) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).addGirlBackPack(i, (GirlBackPack)builder.build());
+            this.instance.addGirlBackPack(i, builder.build());
             return this;
         }
 
         public Builder addGirlBackPack(int i, GirlBackPack girlBackPack) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).addGirlBackPack(i, girlBackPack);
+            this.instance.addGirlBackPack(i, girlBackPack);
             return this;
         }
 
         public Builder clearCombineContent() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearCombineContent();
+            this.instance.clearCombineContent();
             return this;
         }
 
         public Builder clearConsumeDiamond() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearConsumeDiamond();
+            this.instance.clearConsumeDiamond();
             return this;
         }
 
         public Builder clearDiamondRemain() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearDiamondRemain();
+            this.instance.clearDiamondRemain();
             return this;
         }
 
         public Builder clearGirlBackPack() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearGirlBackPack();
+            this.instance.clearGirlBackPack();
             return this;
         }
 
         public Builder clearObtainDiamond() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearObtainDiamond();
+            this.instance.clearObtainDiamond();
             return this;
         }
 
         public Builder clearRemainAfterCombine() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearRemainAfterCombine();
+            this.instance.clearRemainAfterCombine();
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         @Override
         public String getCombineContent() {
-            return ((CombineDiamondListResp_2471)this.instance).getCombineContent();
+            return this.instance.getCombineContent();
         }
 
         @Override
         public ByteString getCombineContentBytes() {
-            return ((CombineDiamondListResp_2471)this.instance).getCombineContentBytes();
+            return this.instance.getCombineContentBytes();
         }
 
         @Override
         public String getConsumeDiamond() {
-            return ((CombineDiamondListResp_2471)this.instance).getConsumeDiamond();
+            return this.instance.getConsumeDiamond();
         }
 
         @Override
         public ByteString getConsumeDiamondBytes() {
-            return ((CombineDiamondListResp_2471)this.instance).getConsumeDiamondBytes();
+            return this.instance.getConsumeDiamondBytes();
         }
 
         @Override
         public String getDiamondRemain() {
-            return ((CombineDiamondListResp_2471)this.instance).getDiamondRemain();
+            return this.instance.getDiamondRemain();
         }
 
         @Override
         public ByteString getDiamondRemainBytes() {
-            return ((CombineDiamondListResp_2471)this.instance).getDiamondRemainBytes();
+            return this.instance.getDiamondRemainBytes();
         }
 
         @Override
         public GirlBackPack getGirlBackPack(int i) {
-            return ((CombineDiamondListResp_2471)this.instance).getGirlBackPack(i);
+            return this.instance.getGirlBackPack(i);
         }
 
         @Override
         public int getGirlBackPackCount() {
-            return ((CombineDiamondListResp_2471)this.instance).getGirlBackPackCount();
+            return this.instance.getGirlBackPackCount();
         }
 
         @Override
         public List<GirlBackPack> getGirlBackPackList() {
-            return Collections.unmodifiableList(((CombineDiamondListResp_2471)this.instance).getGirlBackPackList());
+            return Collections.unmodifiableList(this.instance.getGirlBackPackList());
         }
 
         @Override
         public String getObtainDiamond() {
-            return ((CombineDiamondListResp_2471)this.instance).getObtainDiamond();
+            return this.instance.getObtainDiamond();
         }
 
         @Override
         public ByteString getObtainDiamondBytes() {
-            return ((CombineDiamondListResp_2471)this.instance).getObtainDiamondBytes();
+            return this.instance.getObtainDiamondBytes();
         }
 
         @Override
         public String getRemainAfterCombine() {
-            return ((CombineDiamondListResp_2471)this.instance).getRemainAfterCombine();
+            return this.instance.getRemainAfterCombine();
         }
 
         @Override
         public ByteString getRemainAfterCombineBytes() {
-            return ((CombineDiamondListResp_2471)this.instance).getRemainAfterCombineBytes();
+            return this.instance.getRemainAfterCombineBytes();
         }
 
         @Override
         public result getResult() {
-            return ((CombineDiamondListResp_2471)this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public String getReturnStr() {
-            return ((CombineDiamondListResp_2471)this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((CombineDiamondListResp_2471)this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public boolean hasResult() {
-            return ((CombineDiamondListResp_2471)this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder removeGirlBackPack(int i) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).removeGirlBackPack(i);
+            this.instance.removeGirlBackPack(i);
             return this;
         }
 
         public Builder setCombineContent(String str) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setCombineContent(str);
+            this.instance.setCombineContent(str);
             return this;
         }
 
         public Builder setCombineContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setCombineContentBytes(byteString);
+            this.instance.setCombineContentBytes(byteString);
             return this;
         }
 
         public Builder setConsumeDiamond(String str) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setConsumeDiamond(str);
+            this.instance.setConsumeDiamond(str);
             return this;
         }
 
         public Builder setConsumeDiamondBytes(ByteString byteString) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setConsumeDiamondBytes(byteString);
+            this.instance.setConsumeDiamondBytes(byteString);
             return this;
         }
 
         public Builder setDiamondRemain(String str) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setDiamondRemain(str);
+            this.instance.setDiamondRemain(str);
             return this;
         }
 
         public Builder setDiamondRemainBytes(ByteString byteString) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setDiamondRemainBytes(byteString);
+            this.instance.setDiamondRemainBytes(byteString);
             return this;
         }
 
         public Builder setGirlBackPack(int i, GirlBackPack.Builder builder) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setGirlBackPack(i, (GirlBackPack)builder.build());
+            this.instance.setGirlBackPack(i, builder.build());
             return this;
         }
 
         public Builder setGirlBackPack(int i, GirlBackPack girlBackPack) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setGirlBackPack(i, girlBackPack);
+            this.instance.setGirlBackPack(i, girlBackPack);
             return this;
         }
 
         public Builder setObtainDiamond(String str) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setObtainDiamond(str);
+            this.instance.setObtainDiamond(str);
             return this;
         }
 
         public Builder setObtainDiamondBytes(ByteString byteString) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setObtainDiamondBytes(byteString);
+            this.instance.setObtainDiamondBytes(byteString);
             return this;
         }
 
         public Builder setRemainAfterCombine(String str) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setRemainAfterCombine(str);
+            this.instance.setRemainAfterCombine(str);
             return this;
         }
 
         public Builder setRemainAfterCombineBytes(ByteString byteString) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setRemainAfterCombineBytes(byteString);
+            this.instance.setRemainAfterCombineBytes(byteString);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setResult((result)builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((CombineDiamondListResp_2471)this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
     }

@@ -68,51 +68,51 @@ public final class CombineDiamondReq_2465 extends GeneratedMessageLite<CombineDi
     }
 
     public static CombineDiamondReq_2465 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CombineDiamondReq_2465 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CombineDiamondReq_2465 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CombineDiamondReq_2465 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CombineDiamondReq_2465 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CombineDiamondReq_2465 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CombineDiamondReq_2465 parseFrom(InputStream input) throws IOException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CombineDiamondReq_2465 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CombineDiamondReq_2465 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CombineDiamondReq_2465 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CombineDiamondReq_2465 parseFrom(CodedInputStream input) throws IOException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CombineDiamondReq_2465 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CombineDiamondReq_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -120,7 +120,7 @@ public final class CombineDiamondReq_2465 extends GeneratedMessageLite<CombineDi
     }
 
     public static Builder newBuilder(CombineDiamondReq_2465 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CombineDiamondReq_2465 getDefaultInstance() {
@@ -137,54 +137,54 @@ public final class CombineDiamondReq_2465 extends GeneratedMessageLite<CombineDi
         }
 
         public String getUserId() {
-            return ((CombineDiamondReq_2465) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((CombineDiamondReq_2465) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((CombineDiamondReq_2465) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((CombineDiamondReq_2465) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((CombineDiamondReq_2465) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getPlatform() {
-            return ((CombineDiamondReq_2465) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((CombineDiamondReq_2465) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((CombineDiamondReq_2465) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((CombineDiamondReq_2465) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((CombineDiamondReq_2465) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
     }

@@ -55,51 +55,51 @@ public final class CombineDiamondResp_2465 extends GeneratedMessageLite<CombineD
     }
 
     public static CombineDiamondResp_2465 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CombineDiamondResp_2465 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CombineDiamondResp_2465 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CombineDiamondResp_2465 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CombineDiamondResp_2465 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CombineDiamondResp_2465 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CombineDiamondResp_2465 parseFrom(InputStream input) throws IOException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CombineDiamondResp_2465 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CombineDiamondResp_2465 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CombineDiamondResp_2465 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CombineDiamondResp_2465 parseFrom(CodedInputStream input) throws IOException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CombineDiamondResp_2465 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CombineDiamondResp_2465) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -107,7 +107,7 @@ public final class CombineDiamondResp_2465 extends GeneratedMessageLite<CombineD
     }
 
     public static Builder newBuilder(CombineDiamondResp_2465 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CombineDiamondResp_2465 getDefaultInstance() {
@@ -125,35 +125,35 @@ public final class CombineDiamondResp_2465 extends GeneratedMessageLite<CombineD
 
         @Override // com.soltetix.CombineDiamondResp_2465OrBuilder
         public boolean hasResult() {
-            return ((CombineDiamondResp_2465) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.CombineDiamondResp_2465OrBuilder
         public result getResult() {
-            return ((CombineDiamondResp_2465) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((CombineDiamondResp_2465) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((CombineDiamondResp_2465) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((CombineDiamondResp_2465) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((CombineDiamondResp_2465) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
     }

@@ -41,169 +41,169 @@ public final class CompensateFinishReq_2455 extends GeneratedMessageLite<Compens
 
         @Override
         public String getUserId() {
-            return ((CompensateFinishReq_2455) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((CompensateFinishReq_2455) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setUserIdOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            CompensateFinishReq_2455.clearUserIdOf((CompensateFinishReq_2455) this.instance);
+            CompensateFinishReq_2455.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setUserIdBytesOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getTargetUserId() {
-            return ((CompensateFinishReq_2455) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override
         public ByteString getTargetUserIdBytes() {
-            return ((CompensateFinishReq_2455) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setTargetUserIdOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setTargetUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            CompensateFinishReq_2455.clearTargetUserIdOf((CompensateFinishReq_2455) this.instance);
+            CompensateFinishReq_2455.clearTargetUserIdOf(this.instance);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setTargetUserIdBytesOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setTargetUserIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((CompensateFinishReq_2455) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((CompensateFinishReq_2455) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setPlatformOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setPlatformOf(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            CompensateFinishReq_2455.clearPlatformOf((CompensateFinishReq_2455) this.instance);
+            CompensateFinishReq_2455.clearPlatformOf(this.instance);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setPlatformBytesOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setPlatformBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getCallId() {
-            return ((CompensateFinishReq_2455) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         @Override
         public ByteString getCallIdBytes() {
-            return ((CompensateFinishReq_2455) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         public Builder setCallId(String value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setCallIdOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setCallIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearCallId() {
             copyOnWrite();
-            CompensateFinishReq_2455.clearCallIdOf((CompensateFinishReq_2455) this.instance);
+            CompensateFinishReq_2455.clearCallIdOf(this.instance);
             return this;
         }
 
         public Builder setCallIdBytes(ByteString value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setCallIdBytesOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setCallIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getIpCountryCode() {
-            return ((CompensateFinishReq_2455) this.instance).getIpCountryCode();
+            return this.instance.getIpCountryCode();
         }
 
         @Override
         public ByteString getIpCountryCodeBytes() {
-            return ((CompensateFinishReq_2455) this.instance).getIpCountryCodeBytes();
+            return this.instance.getIpCountryCodeBytes();
         }
 
         public Builder setIpCountryCode(String value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setIpCountryCodeOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setIpCountryCodeOf(this.instance, value);
             return this;
         }
 
         public Builder clearIpCountryCode() {
             copyOnWrite();
-            CompensateFinishReq_2455.clearIpCountryCodeOf((CompensateFinishReq_2455) this.instance);
+            CompensateFinishReq_2455.clearIpCountryCodeOf(this.instance);
             return this;
         }
 
         public Builder setIpCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setIpCountryCodeBytesOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setIpCountryCodeBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getAppFlag() {
-            return ((CompensateFinishReq_2455) this.instance).getAppFlag();
+            return this.instance.getAppFlag();
         }
 
         @Override
         public ByteString getAppFlagBytes() {
-            return ((CompensateFinishReq_2455) this.instance).getAppFlagBytes();
+            return this.instance.getAppFlagBytes();
         }
 
         public Builder setAppFlag(String value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setAppFlagOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setAppFlagOf(this.instance, value);
             return this;
         }
 
         public Builder clearAppFlag() {
             copyOnWrite();
-            CompensateFinishReq_2455.clearAppFlagOf((CompensateFinishReq_2455) this.instance);
+            CompensateFinishReq_2455.clearAppFlagOf(this.instance);
             return this;
         }
 
         public Builder setAppFlagBytes(ByteString value) {
             copyOnWrite();
-            CompensateFinishReq_2455.setAppFlagBytesOf((CompensateFinishReq_2455) this.instance, value);
+            CompensateFinishReq_2455.setAppFlagBytesOf(this.instance, value);
             return this;
         }
     }
@@ -430,51 +430,51 @@ public final class CompensateFinishReq_2455 extends GeneratedMessageLite<Compens
     }
 
     public static CompensateFinishReq_2455 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompensateFinishReq_2455 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompensateFinishReq_2455 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompensateFinishReq_2455 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompensateFinishReq_2455 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CompensateFinishReq_2455 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CompensateFinishReq_2455 parseFrom(InputStream input) throws IOException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompensateFinishReq_2455 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CompensateFinishReq_2455 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CompensateFinishReq_2455) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompensateFinishReq_2455 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompensateFinishReq_2455) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CompensateFinishReq_2455 parseFrom(CodedInputStream input) throws IOException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CompensateFinishReq_2455 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CompensateFinishReq_2455) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -482,7 +482,7 @@ public final class CompensateFinishReq_2455 extends GeneratedMessageLite<Compens
     }
 
     public static Builder newBuilder(CompensateFinishReq_2455 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -251,7 +251,7 @@ public final class CompensateFinishResp_2455 extends GeneratedMessageLite<Compen
     }
 
     public static Builder newBuilder(CompensateFinishResp_2455 compensateFinishResp_2455) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(compensateFinishResp_2455);
+        return DEFAULT_INSTANCE.createBuilder(compensateFinishResp_2455);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CompensateFinishResp_2455, Builder> implements CompensateFinishResp_2455OrBuilder {

@@ -90,11 +90,11 @@ public final class CountryListResp_2400 extends GeneratedMessageLite<CountryList
     }
 
     public static CountryListResp_2400 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static CountryListResp_2400 parseFrom(InputStream inputStream) throws IOException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static Builder newBuilder() {
@@ -172,27 +172,27 @@ public final class CountryListResp_2400 extends GeneratedMessageLite<CountryList
     }
 
     public static CountryListResp_2400 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CountryListResp_2400 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CountryListResp_2400 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static CountryListResp_2400 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CountryListResp_2400 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CountryListResp_2400 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CountryListResp_2400, Builder> implements CountryListResp_2400OrBuilder {
@@ -206,7 +206,7 @@ public final class CountryListResp_2400 extends GeneratedMessageLite<CountryList
 
         @Override // com.soltetix.CountryListResp_2400OrBuilder
         public boolean hasResult() {
-            return ((CountryListResp_2400) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder clearResult() {
@@ -217,7 +217,7 @@ public final class CountryListResp_2400 extends GeneratedMessageLite<CountryList
 
         @Override // com.soltetix.CountryListResp_2400OrBuilder
         public result getResult() {
-            return ((CountryListResp_2400) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result resultVar) {
@@ -240,17 +240,17 @@ public final class CountryListResp_2400 extends GeneratedMessageLite<CountryList
 
         @Override // com.soltetix.CountryListResp_2400OrBuilder
         public List<CountryList> getCountryListList() {
-            return Collections.unmodifiableList(((CountryListResp_2400) this.instance).getCountryListList());
+            return Collections.unmodifiableList(this.instance.getCountryListList());
         }
 
         @Override // com.soltetix.CountryListResp_2400OrBuilder
         public int getCountryListCount() {
-            return ((CountryListResp_2400) this.instance).getCountryListCount();
+            return this.instance.getCountryListCount();
         }
 
         @Override // com.soltetix.CountryListResp_2400OrBuilder
         public CountryList getCountryList(int i) {
-            return ((CountryListResp_2400) this.instance).getCountryList(i);
+            return this.instance.getCountryList(i);
         }
 
         public Builder setCountryList(int i, CountryList countryList) {
@@ -309,19 +309,19 @@ public final class CountryListResp_2400 extends GeneratedMessageLite<CountryList
     }
 
     public static CountryListResp_2400 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static CountryListResp_2400 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static CountryListResp_2400 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CountryListResp_2400 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CountryListResp_2400) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<CountryListResp_2400> parser() {

@@ -118,7 +118,7 @@ public final class CreateBalanceChargeOrderReq_4304 extends GeneratedMessageLite
         if (balanceToCoinsChargeInfo == null || balanceToCoinsChargeInfo == BalanceToCoinsChargeInfo.getDefaultInstance()) {
             this.balanceToCoinsChargeInfo_ = value;
         } else {
-            this.balanceToCoinsChargeInfo_ = (BalanceToCoinsChargeInfo) ((BalanceToCoinsChargeInfo.Builder) BalanceToCoinsChargeInfo.newBuilder(this.balanceToCoinsChargeInfo_).mergeFrom(value)).buildPartial();
+            this.balanceToCoinsChargeInfo_ = BalanceToCoinsChargeInfo.newBuilder(this.balanceToCoinsChargeInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -465,51 +465,51 @@ public final class CreateBalanceChargeOrderReq_4304 extends GeneratedMessageLite
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(InputStream input) throws IOException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(CodedInputStream input) throws IOException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateBalanceChargeOrderReq_4304 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateBalanceChargeOrderReq_4304) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -517,7 +517,7 @@ public final class CreateBalanceChargeOrderReq_4304 extends GeneratedMessageLite
     }
 
     public static Builder newBuilder(CreateBalanceChargeOrderReq_4304 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<CreateBalanceChargeOrderReq_4304, Builder> implements CreateBalanceChargeOrderReq_4304OrBuilder {
@@ -531,315 +531,315 @@ public final class CreateBalanceChargeOrderReq_4304 extends GeneratedMessageLite
 
         @Override
         public String getUserId() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setUserId((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setUserId(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setUserIdBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearUserId((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearUserId(this.instance);
             return this;
         }
 
         @Override
         public boolean hasBalanceToCoinsChargeInfo() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).hasBalanceToCoinsChargeInfo();
+            return this.instance.hasBalanceToCoinsChargeInfo();
         }
 
         @Override
         public BalanceToCoinsChargeInfo getBalanceToCoinsChargeInfo() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getBalanceToCoinsChargeInfo();
+            return this.instance.getBalanceToCoinsChargeInfo();
         }
 
         public Builder setBalanceToCoinsChargeInfo(BalanceToCoinsChargeInfo value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setBalanceToCoinsChargeInfo((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setBalanceToCoinsChargeInfo(this.instance, value);
             return this;
         }
 
         public Builder setBalanceToCoinsChargeInfo(com.soltetix.BalanceToCoinsChargeInfo.Builder builderForValue) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setBalanceToCoinsChargeInfo((CreateBalanceChargeOrderReq_4304) this.instance, (BalanceToCoinsChargeInfo) builderForValue.build());
+            CreateBalanceChargeOrderReq_4304.setBalanceToCoinsChargeInfo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeBalanceToCoinsChargeInfo(BalanceToCoinsChargeInfo value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.mergeBalanceToCoinsChargeInfo((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.mergeBalanceToCoinsChargeInfo(this.instance, value);
             return this;
         }
 
         public Builder clearBalanceToCoinsChargeInfo() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearBalanceToCoinsChargeInfo((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearBalanceToCoinsChargeInfo(this.instance);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setPlatform((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setPlatformBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearPlatform((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearPlatform(this.instance);
             return this;
         }
 
         @Override
         public String getUserEmail() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getUserEmail();
+            return this.instance.getUserEmail();
         }
 
         @Override
         public ByteString getUserEmailBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getUserEmailBytes();
+            return this.instance.getUserEmailBytes();
         }
 
         public Builder setUserEmail(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setUserEmail((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setUserEmail(this.instance, value);
             return this;
         }
 
         public Builder setUserEmailBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setUserEmailBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setUserEmailBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserEmail() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearUserEmail((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearUserEmail(this.instance);
             return this;
         }
 
         @Override
         public String getInvoiceWay() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getInvoiceWay();
+            return this.instance.getInvoiceWay();
         }
 
         @Override
         public ByteString getInvoiceWayBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getInvoiceWayBytes();
+            return this.instance.getInvoiceWayBytes();
         }
 
         public Builder setInvoiceWay(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setInvoiceWay((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setInvoiceWay(this.instance, value);
             return this;
         }
 
         public Builder setInvoiceWayBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setInvoiceWayBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setInvoiceWayBytes(this.instance, value);
             return this;
         }
 
         public Builder clearInvoiceWay() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearInvoiceWay((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearInvoiceWay(this.instance);
             return this;
         }
 
         @Override
         public String getDonateCode() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getDonateCode();
+            return this.instance.getDonateCode();
         }
 
         @Override
         public ByteString getDonateCodeBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getDonateCodeBytes();
+            return this.instance.getDonateCodeBytes();
         }
 
         public Builder setDonateCode(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setDonateCode((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setDonateCode(this.instance, value);
             return this;
         }
 
         public Builder setDonateCodeBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setDonateCodeBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setDonateCodeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearDonateCode() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearDonateCode((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearDonateCode(this.instance);
             return this;
         }
 
         @Override
         public String getCouponId() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getCouponId();
+            return this.instance.getCouponId();
         }
 
         @Override
         public ByteString getCouponIdBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getCouponIdBytes();
+            return this.instance.getCouponIdBytes();
         }
 
         public Builder setCouponId(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setCouponId((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setCouponId(this.instance, value);
             return this;
         }
 
         public Builder setCouponIdBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setCouponIdBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setCouponIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearCouponId() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearCouponId((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearCouponId(this.instance);
             return this;
         }
 
         @Override
         public String getTargetUserId() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override
         public ByteString getTargetUserIdBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setTargetUserId((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setTargetUserId(this.instance, value);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setTargetUserIdBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setTargetUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearTargetUserId((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearTargetUserId(this.instance);
             return this;
         }
 
         @Override
         public String getFromPage() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getFromPage();
+            return this.instance.getFromPage();
         }
 
         @Override
         public ByteString getFromPageBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getFromPageBytes();
+            return this.instance.getFromPageBytes();
         }
 
         public Builder setFromPage(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setFromPage((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setFromPage(this.instance, value);
             return this;
         }
 
         public Builder setFromPageBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setFromPageBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setFromPageBytes(this.instance, value);
             return this;
         }
 
         public Builder clearFromPage() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearFromPage((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearFromPage(this.instance);
             return this;
         }
 
         @Override
         public String getAccFlag() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getAccFlag();
+            return this.instance.getAccFlag();
         }
 
         @Override
         public ByteString getAccFlagBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getAccFlagBytes();
+            return this.instance.getAccFlagBytes();
         }
 
         public Builder setAccFlag(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setAccFlag((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setAccFlag(this.instance, value);
             return this;
         }
 
         public Builder setAccFlagBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setAccFlagBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setAccFlagBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAccFlag() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearAccFlag((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearAccFlag(this.instance);
             return this;
         }
 
         @Override
         public String getChargeType() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getChargeType();
+            return this.instance.getChargeType();
         }
 
         @Override
         public ByteString getChargeTypeBytes() {
-            return ((CreateBalanceChargeOrderReq_4304) this.instance).getChargeTypeBytes();
+            return this.instance.getChargeTypeBytes();
         }
 
         public Builder setChargeType(String value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setChargeType((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setChargeType(this.instance, value);
             return this;
         }
 
         public Builder setChargeTypeBytes(ByteString value) {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.setChargeTypeBytes((CreateBalanceChargeOrderReq_4304) this.instance, value);
+            CreateBalanceChargeOrderReq_4304.setChargeTypeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearChargeType() {
             copyOnWrite();
-            CreateBalanceChargeOrderReq_4304.clearChargeType((CreateBalanceChargeOrderReq_4304) this.instance);
+            CreateBalanceChargeOrderReq_4304.clearChargeType(this.instance);
             return this;
         }
     }

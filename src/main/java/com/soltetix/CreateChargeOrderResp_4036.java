@@ -243,7 +243,7 @@ public final class CreateChargeOrderResp_4036 extends
     }
 
     public static Builder newBuilder(CreateChargeOrderResp_4036 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -46,7 +46,7 @@ public final class CreateUserEvaluateReq_8001 extends GeneratedMessageLite<Creat
     }
 
     public static Builder newBuilder(CreateUserEvaluateReq_8001 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateUserEvaluateReq_8001 parseDelimitedFrom(InputStream input) throws IOException {

@@ -46,7 +46,7 @@ public final class CreateUserEvaluateResp_8001 extends GeneratedMessageLite<Crea
     }
 
     public static Builder newBuilder(CreateUserEvaluateResp_8001 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static CreateUserEvaluateResp_8001 parseDelimitedFrom(InputStream input) throws IOException {

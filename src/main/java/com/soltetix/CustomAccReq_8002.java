@@ -323,141 +323,141 @@ public final class CustomAccReq_8002 extends GeneratedMessageLite<CustomAccReq_8
 
         public Builder clearSign() {
             copyOnWrite();
-            CustomAccReq_8002.clearSignOf((CustomAccReq_8002) this.instance);
+            CustomAccReq_8002.clearSignOf(this.instance);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            CustomAccReq_8002.clearTagOf((CustomAccReq_8002) this.instance);
+            CustomAccReq_8002.clearTagOf(this.instance);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            CustomAccReq_8002.clearTokenOf((CustomAccReq_8002) this.instance);
+            CustomAccReq_8002.clearTokenOf(this.instance);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            CustomAccReq_8002.clearUserIdOf((CustomAccReq_8002) this.instance);
+            CustomAccReq_8002.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            CustomAccReq_8002.clearValueOf((CustomAccReq_8002) this.instance);
+            CustomAccReq_8002.clearValueOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public String getSign() {
-            return ((CustomAccReq_8002) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public ByteString getSignBytes() {
-            return ((CustomAccReq_8002) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public String getTag() {
-            return ((CustomAccReq_8002) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public ByteString getTagBytes() {
-            return ((CustomAccReq_8002) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public String getToken() {
-            return ((CustomAccReq_8002) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public ByteString getTokenBytes() {
-            return ((CustomAccReq_8002) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public String getUserId() {
-            return ((CustomAccReq_8002) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public ByteString getUserIdBytes() {
-            return ((CustomAccReq_8002) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public String getValue() {
-            return ((CustomAccReq_8002) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override // com.soltetix.CustomAccReq_8002OrBuilder
         public ByteString getValueBytes() {
-            return ((CustomAccReq_8002) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setSign(String str) {
             copyOnWrite();
-            CustomAccReq_8002.setSignOf((CustomAccReq_8002) this.instance, str);
+            CustomAccReq_8002.setSignOf(this.instance, str);
             return this;
         }
 
         public Builder setSignBytes(ByteString byteString) {
             copyOnWrite();
-            CustomAccReq_8002.setSignBytesOf((CustomAccReq_8002) this.instance, byteString);
+            CustomAccReq_8002.setSignBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setTag(String str) {
             copyOnWrite();
-            CustomAccReq_8002.setTagOf((CustomAccReq_8002) this.instance, str);
+            CustomAccReq_8002.setTagOf(this.instance, str);
             return this;
         }
 
         public Builder setTagBytes(ByteString byteString) {
             copyOnWrite();
-            CustomAccReq_8002.setTagBytesOf((CustomAccReq_8002) this.instance, byteString);
+            CustomAccReq_8002.setTagBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setToken(String str) {
             copyOnWrite();
-            CustomAccReq_8002.setTokenOf((CustomAccReq_8002) this.instance, str);
+            CustomAccReq_8002.setTokenOf(this.instance, str);
             return this;
         }
 
         public Builder setTokenBytes(ByteString byteString) {
             copyOnWrite();
-            CustomAccReq_8002.setTokenBytesOf((CustomAccReq_8002) this.instance, byteString);
+            CustomAccReq_8002.setTokenBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            CustomAccReq_8002.setUserIdOf((CustomAccReq_8002) this.instance, str);
+            CustomAccReq_8002.setUserIdOf(this.instance, str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            CustomAccReq_8002.setUserIdBytesOf((CustomAccReq_8002) this.instance, byteString);
+            CustomAccReq_8002.setUserIdBytesOf(this.instance, byteString);
             return this;
         }
 
         public Builder setValue(String str) {
             copyOnWrite();
-            CustomAccReq_8002.setValueOf((CustomAccReq_8002) this.instance, str);
+            CustomAccReq_8002.setValueOf(this.instance, str);
             return this;
         }
 
         public Builder setValueBytes(ByteString byteString) {
             copyOnWrite();
-            CustomAccReq_8002.setValueBytesOf((CustomAccReq_8002) this.instance, byteString);
+            CustomAccReq_8002.setValueBytesOf(this.instance, byteString);
             return this;
         }
     }

@@ -181,35 +181,35 @@ public final class CustomAccResp_8002 extends GeneratedMessageLite<CustomAccResp
 
         public Builder clearResult() {
             copyOnWrite();
-            CustomAccResp_8002.clearResultOf((CustomAccResp_8002) this.instance);
+            CustomAccResp_8002.clearResultOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.CustomAccResp_8002OrBuilder
         public result getResult() {
-            return ((CustomAccResp_8002) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override // com.soltetix.CustomAccResp_8002OrBuilder
         public boolean hasResult() {
-            return ((CustomAccResp_8002) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            CustomAccResp_8002.mergeResultOf((CustomAccResp_8002) this.instance, result);
+            CustomAccResp_8002.mergeResultOf(this.instance, result);
             return this;
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            CustomAccResp_8002.setResultOf((CustomAccResp_8002) this.instance, result);
+            CustomAccResp_8002.setResultOf(this.instance, result);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            CustomAccResp_8002.setResultOf((CustomAccResp_8002) this.instance, (result) builder.build());
+            CustomAccResp_8002.setResultOf(this.instance, builder.build());
             return this;
         }
     }

@@ -235,7 +235,7 @@ public final class CustomBgDelReq_2446 extends GeneratedMessageLite<CustomBgDelR
     }
 
     public static Builder newBuilder(CustomBgDelReq_2446 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CustomBgDelReq_2446> parser() {

@@ -165,7 +165,7 @@ public final class CustomBgDelResp_2446 extends GeneratedMessageLite<CustomBgDel
     }
 
     public static Builder newBuilder(CustomBgDelResp_2446 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<CustomBgDelResp_2446> parser() {
