@@ -485,7 +485,7 @@ public final class DayRange extends
 
     public static Builder newBuilder(
             DayRange prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DayRange parseDelimitedFrom(

@@ -317,7 +317,7 @@ public final class DefaultAvatar extends
 
     public static Builder newBuilder(
             DefaultAvatar prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DefaultAvatar parseDelimitedFrom(

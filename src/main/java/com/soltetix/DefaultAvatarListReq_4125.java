@@ -161,7 +161,7 @@ public final class DefaultAvatarListReq_4125 extends
     }
 
     public static Builder newBuilder(DefaultAvatarListReq_4125 defaultAvatarListReq_4125) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(defaultAvatarListReq_4125);
+        return DEFAULT_INSTANCE.createBuilder(defaultAvatarListReq_4125);
     }
 
     public static DefaultAvatarListReq_4125 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)

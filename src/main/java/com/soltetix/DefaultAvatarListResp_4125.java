@@ -52,7 +52,7 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
         if (resultVar2 == null || resultVar2 == result.getDefaultInstance()) {
             this.result_ = resultVar;
         } else {
-            this.result_ = ((result.Builder) result.newBuilder(this.result_).mergeFrom(resultVar)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(resultVar).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -198,51 +198,51 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(InputStream inputStream) throws IOException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DefaultAvatarListResp_4125 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DefaultAvatarListResp_4125 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DefaultAvatarListResp_4125 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DefaultAvatarListResp_4125) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -265,12 +265,12 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public boolean hasResult() {
-            return ((DefaultAvatarListResp_4125) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public result getResult() {
-            return ((DefaultAvatarListResp_4125) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result resultVar) {
@@ -281,7 +281,7 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            DefaultAvatarListResp_4125.setResultOf(this.instance, (result) builder.build());
+            DefaultAvatarListResp_4125.setResultOf(this.instance, builder.build());
             return this;
         }
 
@@ -299,12 +299,12 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public String getReturnStr() {
-            return ((DefaultAvatarListResp_4125) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((DefaultAvatarListResp_4125) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String str) {
@@ -327,17 +327,17 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public List<DefaultAvatar> getDefaultAvatarList() {
-            return Collections.unmodifiableList(((DefaultAvatarListResp_4125) this.instance).getDefaultAvatarList());
+            return Collections.unmodifiableList(this.instance.getDefaultAvatarList());
         }
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public int getDefaultAvatarCount() {
-            return ((DefaultAvatarListResp_4125) this.instance).getDefaultAvatarCount();
+            return this.instance.getDefaultAvatarCount();
         }
 
         @Override // com.soltetix.DefaultAvatarListResp_4125OrBuilder
         public DefaultAvatar getDefaultAvatar(int i) {
-            return ((DefaultAvatarListResp_4125) this.instance).getDefaultAvatar(i);
+            return this.instance.getDefaultAvatar(i);
         }
 
         public Builder setDefaultAvatar(int i, DefaultAvatar defaultAvatar) {
@@ -348,7 +348,7 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
 
         public Builder setDefaultAvatar(int i, DefaultAvatar.Builder builder) {
             copyOnWrite();
-            DefaultAvatarListResp_4125.setDefaultAvatarAt(this.instance, i, (DefaultAvatar) builder.build());
+            DefaultAvatarListResp_4125.setDefaultAvatarAt(this.instance, i, builder.build());
             return this;
         }
 
@@ -366,13 +366,13 @@ public final class DefaultAvatarListResp_4125 extends GeneratedMessageLite<Defau
 
         public Builder addDefaultAvatar(DefaultAvatar.Builder builder) {
             copyOnWrite();
-            DefaultAvatarListResp_4125.appendDefaultAvatar(this.instance, (DefaultAvatar) builder.build());
+            DefaultAvatarListResp_4125.appendDefaultAvatar(this.instance, builder.build());
             return this;
         }
 
         public Builder addDefaultAvatar(int i, DefaultAvatar.Builder builder) {
             copyOnWrite();
-            DefaultAvatarListResp_4125.insertDefaultAvatar(this.instance, i, (DefaultAvatar) builder.build());
+            DefaultAvatarListResp_4125.insertDefaultAvatar(this.instance, i, builder.build());
             return this;
         }
 

@@ -57,7 +57,7 @@ public final class DelActivityReq_4336 extends GeneratedMessageLite<DelActivityR
    }
 
    public static DelActivityReq_4336.Builder newBuilder(DelActivityReq_4336 prototype) {
-      return (DelActivityReq_4336.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DelActivityReq_4336 parseDelimitedFrom(InputStream input) throws IOException {

@@ -60,7 +60,7 @@ public final class DelActivityResp_4336 extends GeneratedMessageLite<DelActivity
    }
 
    public static DelActivityResp_4336.Builder newBuilder(DelActivityResp_4336 prototype) {
-      return (DelActivityResp_4336.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static DelActivityResp_4336 parseDelimitedFrom(InputStream input) throws IOException {

@@ -56,7 +56,7 @@ public final class DelEvaluateReq_4333 extends GeneratedMessageLite<DelEvaluateR
     }
 
     public static Builder newBuilder(DelEvaluateReq_4333 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DelEvaluateReq_4333 parseDelimitedFrom(InputStream input) throws IOException {

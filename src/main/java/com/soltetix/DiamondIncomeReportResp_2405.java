@@ -43,307 +43,307 @@ public final class DiamondIncomeReportResp_2405 extends GeneratedMessageLite<Dia
 
         @Override
         public boolean hasResult() {
-            return ((DiamondIncomeReportResp_2405) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setResultOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setResultOf(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setResultOf((DiamondIncomeReportResp_2405) this.instance, (result) builderForValue.build());
+            DiamondIncomeReportResp_2405.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.mergeResultInto((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.mergeResultInto(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.clearResultOf((DiamondIncomeReportResp_2405) this.instance);
+            DiamondIncomeReportResp_2405.clearResultOf(this.instance);
             return this;
         }
 
         @Override
         public List<DiamondIncomeReport> getDiamondIncomeReportList() {
-            return Collections.unmodifiableList(((DiamondIncomeReportResp_2405) this.instance).getDiamondIncomeReportList());
+            return Collections.unmodifiableList(this.instance.getDiamondIncomeReportList());
         }
 
         @Override
         public int getDiamondIncomeReportCount() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getDiamondIncomeReportCount();
+            return this.instance.getDiamondIncomeReportCount();
         }
 
         @Override
         public DiamondIncomeReport getDiamondIncomeReport(int index) {
-            return ((DiamondIncomeReportResp_2405) this.instance).getDiamondIncomeReport(index);
+            return this.instance.getDiamondIncomeReport(index);
         }
 
         public Builder setDiamondIncomeReport(int index, DiamondIncomeReport value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setDiamondIncomeReportAt((DiamondIncomeReportResp_2405) this.instance, index, value);
+            DiamondIncomeReportResp_2405.setDiamondIncomeReportAt(this.instance, index, value);
             return this;
         }
 
         public Builder setDiamondIncomeReport(int index, DiamondIncomeReport.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setDiamondIncomeReportAt((DiamondIncomeReportResp_2405) this.instance, index, (DiamondIncomeReport) builderForValue.build());
+            DiamondIncomeReportResp_2405.setDiamondIncomeReportAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addDiamondIncomeReport(DiamondIncomeReport value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addDiamondIncomeReportTo((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.addDiamondIncomeReportTo(this.instance, value);
             return this;
         }
 
         public Builder addDiamondIncomeReport(int index, DiamondIncomeReport value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addDiamondIncomeReportAt((DiamondIncomeReportResp_2405) this.instance, index, value);
+            DiamondIncomeReportResp_2405.addDiamondIncomeReportAt(this.instance, index, value);
             return this;
         }
 
         public Builder addDiamondIncomeReport(DiamondIncomeReport.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addDiamondIncomeReportTo((DiamondIncomeReportResp_2405) this.instance, (DiamondIncomeReport) builderForValue.build());
+            DiamondIncomeReportResp_2405.addDiamondIncomeReportTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addDiamondIncomeReport(int index, DiamondIncomeReport.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addDiamondIncomeReportAt((DiamondIncomeReportResp_2405) this.instance, index, (DiamondIncomeReport) builderForValue.build());
+            DiamondIncomeReportResp_2405.addDiamondIncomeReportAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDiamondIncomeReport(Iterable<? extends DiamondIncomeReport> values) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addAllDiamondIncomeReportTo((DiamondIncomeReportResp_2405) this.instance, values);
+            DiamondIncomeReportResp_2405.addAllDiamondIncomeReportTo(this.instance, values);
             return this;
         }
 
         public Builder clearDiamondIncomeReport() {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.clearDiamondIncomeReportOf((DiamondIncomeReportResp_2405) this.instance);
+            DiamondIncomeReportResp_2405.clearDiamondIncomeReportOf(this.instance);
             return this;
         }
 
         public Builder removeDiamondIncomeReport(int index) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.removeDiamondIncomeReportAt((DiamondIncomeReportResp_2405) this.instance, index);
+            DiamondIncomeReportResp_2405.removeDiamondIncomeReportAt(this.instance, index);
             return this;
         }
 
         @Override
         public String getWeekIncome() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getWeekIncome();
+            return this.instance.getWeekIncome();
         }
 
         @Override
         public ByteString getWeekIncomeBytes() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getWeekIncomeBytes();
+            return this.instance.getWeekIncomeBytes();
         }
 
         public Builder setWeekIncome(String value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setWeekIncomeOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setWeekIncomeOf(this.instance, value);
             return this;
         }
 
         public Builder setWeekIncomeBytes(ByteString value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setWeekIncomeBytesOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setWeekIncomeBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearWeekIncome() {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.clearWeekIncomeOf((DiamondIncomeReportResp_2405) this.instance);
+            DiamondIncomeReportResp_2405.clearWeekIncomeOf(this.instance);
             return this;
         }
 
         @Override
         public String getWeekSort() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getWeekSort();
+            return this.instance.getWeekSort();
         }
 
         @Override
         public ByteString getWeekSortBytes() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getWeekSortBytes();
+            return this.instance.getWeekSortBytes();
         }
 
         public Builder setWeekSort(String value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setWeekSortOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setWeekSortOf(this.instance, value);
             return this;
         }
 
         public Builder setWeekSortBytes(ByteString value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setWeekSortBytesOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setWeekSortBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearWeekSort() {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.clearWeekSortOf((DiamondIncomeReportResp_2405) this.instance);
+            DiamondIncomeReportResp_2405.clearWeekSortOf(this.instance);
             return this;
         }
 
         @Override
         public String getShowTips() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getShowTips();
+            return this.instance.getShowTips();
         }
 
         @Override
         public ByteString getShowTipsBytes() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getShowTipsBytes();
+            return this.instance.getShowTipsBytes();
         }
 
         public Builder setShowTips(String value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setShowTipsOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setShowTipsOf(this.instance, value);
             return this;
         }
 
         public Builder setShowTipsBytes(ByteString value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setShowTipsBytesOf((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.setShowTipsBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearShowTips() {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.clearShowTipsOf((DiamondIncomeReportResp_2405) this.instance);
+            DiamondIncomeReportResp_2405.clearShowTipsOf(this.instance);
             return this;
         }
 
         @Override
         public List<TotalRank> getTotalRankList() {
-            return Collections.unmodifiableList(((DiamondIncomeReportResp_2405) this.instance).getTotalRankList());
+            return Collections.unmodifiableList(this.instance.getTotalRankList());
         }
 
         @Override
         public int getTotalRankCount() {
-            return ((DiamondIncomeReportResp_2405) this.instance).getTotalRankCount();
+            return this.instance.getTotalRankCount();
         }
 
         @Override
         public TotalRank getTotalRank(int index) {
-            return ((DiamondIncomeReportResp_2405) this.instance).getTotalRank(index);
+            return this.instance.getTotalRank(index);
         }
 
         public Builder setTotalRank(int index, TotalRank value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setTotalRankAt((DiamondIncomeReportResp_2405) this.instance, index, value);
+            DiamondIncomeReportResp_2405.setTotalRankAt(this.instance, index, value);
             return this;
         }
 
         public Builder setTotalRank(int index, TotalRank.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.setTotalRankAt((DiamondIncomeReportResp_2405) this.instance, index, (TotalRank) builderForValue.build());
+            DiamondIncomeReportResp_2405.setTotalRankAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addTotalRank(TotalRank value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addTotalRankTo((DiamondIncomeReportResp_2405) this.instance, value);
+            DiamondIncomeReportResp_2405.addTotalRankTo(this.instance, value);
             return this;
         }
 
         public Builder addTotalRank(int index, TotalRank value) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addTotalRankAt((DiamondIncomeReportResp_2405) this.instance, index, value);
+            DiamondIncomeReportResp_2405.addTotalRankAt(this.instance, index, value);
             return this;
         }
 
         public Builder addTotalRank(TotalRank.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addTotalRankTo((DiamondIncomeReportResp_2405) this.instance, (TotalRank) builderForValue.build());
+            DiamondIncomeReportResp_2405.addTotalRankTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addTotalRank(int index, TotalRank.Builder builderForValue) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addTotalRankAt((DiamondIncomeReportResp_2405) this.instance, index, (TotalRank) builderForValue.build());
+            DiamondIncomeReportResp_2405.addTotalRankAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllTotalRank(Iterable<? extends TotalRank> values) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.addAllTotalRankTo((DiamondIncomeReportResp_2405) this.instance, values);
+            DiamondIncomeReportResp_2405.addAllTotalRankTo(this.instance, values);
             return this;
         }
 
         public Builder clearTotalRank() {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.clearTotalRankOf((DiamondIncomeReportResp_2405) this.instance);
+            DiamondIncomeReportResp_2405.clearTotalRankOf(this.instance);
             return this;
         }
 
         public Builder removeTotalRank(int index) {
             copyOnWrite();
-            DiamondIncomeReportResp_2405.removeTotalRankAt((DiamondIncomeReportResp_2405) this.instance, index);
+            DiamondIncomeReportResp_2405.removeTotalRankAt(this.instance, index);
             return this;
         }
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(InputStream input) throws IOException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DiamondIncomeReportResp_2405 parseDelimitedFrom(InputStream input) throws IOException {
-        return (DiamondIncomeReportResp_2405) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiamondIncomeReportResp_2405 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DiamondIncomeReportResp_2405) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(CodedInputStream input) throws IOException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiamondIncomeReportResp_2405 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DiamondIncomeReportResp_2405) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -351,7 +351,7 @@ public final class DiamondIncomeReportResp_2405 extends GeneratedMessageLite<Dia
     }
 
     public static Builder newBuilder(DiamondIncomeReportResp_2405 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private DiamondIncomeReportResp_2405() {
@@ -411,7 +411,7 @@ public final class DiamondIncomeReportResp_2405 extends GeneratedMessageLite<Dia
 
     @Override
     public DiamondIncomeReport getDiamondIncomeReport(int index) {
-        return (DiamondIncomeReport) this.diamondIncomeReport_.get(index);
+        return this.diamondIncomeReport_.get(index);
     }
 
     public DiamondIncomeReportOrBuilder getDiamondIncomeReportOrBuilder(int index) {
@@ -563,7 +563,7 @@ public final class DiamondIncomeReportResp_2405 extends GeneratedMessageLite<Dia
 
     @Override
     public TotalRank getTotalRank(int index) {
-        return (TotalRank) this.totalRank_.get(index);
+        return this.totalRank_.get(index);
     }
 
     public TotalRankOrBuilder getTotalRankOrBuilder(int index) {

@@ -74,7 +74,7 @@ public final class DiamondToBalanceReq_2373 extends GeneratedMessageLite<Diamond
     }
 
     public static Builder newBuilder(DiamondToBalanceReq_2373 diamondToBalanceReq_2373) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(diamondToBalanceReq_2373);
+        return DEFAULT_INSTANCE.createBuilder(diamondToBalanceReq_2373);
     }
 
     public static DiamondToBalanceReq_2373 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -174,7 +174,7 @@ public final class DiamondToBalanceResp_2373 extends
     }
 
     public static Builder newBuilder(DiamondToBalanceResp_2373 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<DiamondToBalanceResp_2373> parser() {

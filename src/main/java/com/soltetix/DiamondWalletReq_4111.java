@@ -378,7 +378,7 @@ public final class DiamondWalletReq_4111 extends
     }
 
     public static Builder newBuilder(DiamondWalletReq_4111 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static void setPageBytesOn(

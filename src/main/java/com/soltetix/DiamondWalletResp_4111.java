@@ -598,51 +598,51 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
     }
 
     public static DiamondWalletResp_4111 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiamondWalletResp_4111 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiamondWalletResp_4111 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiamondWalletResp_4111 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiamondWalletResp_4111 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DiamondWalletResp_4111 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DiamondWalletResp_4111 parseFrom(InputStream input) throws IOException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiamondWalletResp_4111 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DiamondWalletResp_4111 parseDelimitedFrom(InputStream input) throws IOException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiamondWalletResp_4111 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DiamondWalletResp_4111 parseFrom(CodedInputStream input) throws IOException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DiamondWalletResp_4111 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DiamondWalletResp_4111) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -664,12 +664,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public boolean hasResult() {
-            return ((DiamondWalletResp_4111) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public result getResult() {
-            return ((DiamondWalletResp_4111) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
@@ -698,12 +698,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getAmt() {
-            return ((DiamondWalletResp_4111) this.instance).getAmt();
+            return this.instance.getAmt();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getAmtBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getAmtBytes();
+            return this.instance.getAmtBytes();
         }
 
         public Builder setAmt(String value) {
@@ -726,17 +726,17 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public List<WalletRecord> getRecordListList() {
-            return Collections.unmodifiableList(((DiamondWalletResp_4111) this.instance).getRecordListList());
+            return Collections.unmodifiableList(this.instance.getRecordListList());
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public int getRecordListCount() {
-            return ((DiamondWalletResp_4111) this.instance).getRecordListCount();
+            return this.instance.getRecordListCount();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public WalletRecord getRecordList(int index) {
-            return ((DiamondWalletResp_4111) this.instance).getRecordList(index);
+            return this.instance.getRecordList(index);
         }
 
         public Builder setRecordList(int index, WalletRecord value) {
@@ -795,12 +795,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getConvertToMonkey() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertToMonkey();
+            return this.instance.getConvertToMonkey();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getConvertToMonkeyBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertToMonkeyBytes();
+            return this.instance.getConvertToMonkeyBytes();
         }
 
         public Builder setConvertToMonkey(String value) {
@@ -823,12 +823,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getDiamondRate() {
-            return ((DiamondWalletResp_4111) this.instance).getDiamondRate();
+            return this.instance.getDiamondRate();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getDiamondRateBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getDiamondRateBytes();
+            return this.instance.getDiamondRateBytes();
         }
 
         public Builder setDiamondRate(String value) {
@@ -851,12 +851,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getMinAmt() {
-            return ((DiamondWalletResp_4111) this.instance).getMinAmt();
+            return this.instance.getMinAmt();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getMinAmtBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getMinAmtBytes();
+            return this.instance.getMinAmtBytes();
         }
 
         public Builder setMinAmt(String value) {
@@ -879,12 +879,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getMoneyType() {
-            return ((DiamondWalletResp_4111) this.instance).getMoneyType();
+            return this.instance.getMoneyType();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getMoneyTypeBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getMoneyTypeBytes();
+            return this.instance.getMoneyTypeBytes();
         }
 
         public Builder setMoneyType(String value) {
@@ -907,12 +907,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getConvertRate() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertRate();
+            return this.instance.getConvertRate();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getConvertRateBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertRateBytes();
+            return this.instance.getConvertRateBytes();
         }
 
         public Builder setConvertRate(String value) {
@@ -935,12 +935,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getConvertAmount() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertAmount();
+            return this.instance.getConvertAmount();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getConvertAmountBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertAmountBytes();
+            return this.instance.getConvertAmountBytes();
         }
 
         public Builder setConvertAmount(String value) {
@@ -963,12 +963,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getConvertMinAmt() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertMinAmt();
+            return this.instance.getConvertMinAmt();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getConvertMinAmtBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getConvertMinAmtBytes();
+            return this.instance.getConvertMinAmtBytes();
         }
 
         public Builder setConvertMinAmt(String value) {
@@ -991,12 +991,12 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public String getProbablyMoney() {
-            return ((DiamondWalletResp_4111) this.instance).getProbablyMoney();
+            return this.instance.getProbablyMoney();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public ByteString getProbablyMoneyBytes() {
-            return ((DiamondWalletResp_4111) this.instance).getProbablyMoneyBytes();
+            return this.instance.getProbablyMoneyBytes();
         }
 
         public Builder setProbablyMoney(String value) {
@@ -1019,17 +1019,17 @@ public final class DiamondWalletResp_4111 extends GeneratedMessageLite<DiamondWa
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public List<WalletGifDetail> getWalletGifDetailList() {
-            return Collections.unmodifiableList(((DiamondWalletResp_4111) this.instance).getWalletGifDetailList());
+            return Collections.unmodifiableList(this.instance.getWalletGifDetailList());
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public int getWalletGifDetailCount() {
-            return ((DiamondWalletResp_4111) this.instance).getWalletGifDetailCount();
+            return this.instance.getWalletGifDetailCount();
         }
 
         @Override // com.soltetix.DiamondWalletResp_4111OrBuilder
         public WalletGifDetail getWalletGifDetail(int index) {
-            return ((DiamondWalletResp_4111) this.instance).getWalletGifDetail(index);
+            return this.instance.getWalletGifDetail(index);
         }
 
         public Builder setWalletGifDetail(int index, WalletGifDetail value) {

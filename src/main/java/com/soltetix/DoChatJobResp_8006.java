@@ -157,7 +157,7 @@ public final class DoChatJobResp_8006 extends GeneratedMessageLite<DoChatJobResp
     }
 
     public static Builder newBuilder(DoChatJobResp_8006 doChatJobResp_8006) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(doChatJobResp_8006);
+        return DEFAULT_INSTANCE.createBuilder(doChatJobResp_8006);
     }
 
     public static DoChatJobResp_8006 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

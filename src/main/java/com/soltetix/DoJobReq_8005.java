@@ -407,7 +407,7 @@ public final class DoJobReq_8005 extends GeneratedMessageLite<DoJobReq_8005, DoJ
     }
 
     public static Builder newBuilder(DoJobReq_8005 doJobReq_8005) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(doJobReq_8005);
+        return DEFAULT_INSTANCE.createBuilder(doJobReq_8005);
     }
 
     public static DoJobReq_8005 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {

@@ -137,11 +137,11 @@ public static Builder newBuilder() {
 }
 
 public static DoLotteryResp_2428 parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static DoLotteryResp_2428 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
 
 public static Parser<DoLotteryResp_2428> parser() {
@@ -278,47 +278,47 @@ public boolean hasResult() {
 }
 
 public static Builder newBuilder(DoLotteryResp_2428 doLotteryResp_2428) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(doLotteryResp_2428);
+    return DEFAULT_INSTANCE.createBuilder(doLotteryResp_2428);
 }
 
 public static DoLotteryResp_2428 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static DoLotteryResp_2428 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 }
 
 public static DoLotteryResp_2428 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
 
 public static DoLotteryResp_2428 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 }
 
 public static DoLotteryResp_2428 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
 }
 
 public static DoLotteryResp_2428 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
 }
 
 public static DoLotteryResp_2428 parseFrom(InputStream inputStream) throws IOException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static DoLotteryResp_2428 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static DoLotteryResp_2428 parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
 
 public static DoLotteryResp_2428 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (DoLotteryResp_2428) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 }
 
 public static final class Builder extends GeneratedMessageLite.Builder<DoLotteryResp_2428, Builder> implements DoLotteryResp_2428OrBuilder {
@@ -328,52 +328,52 @@ public static final class Builder extends GeneratedMessageLite.Builder<DoLottery
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public String getIconUrl() {
-        return ((DoLotteryResp_2428) this.instance).getIconUrl();
+        return this.instance.getIconUrl();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public ByteString getIconUrlBytes() {
-        return ((DoLotteryResp_2428) this.instance).getIconUrlBytes();
+        return this.instance.getIconUrlBytes();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public String getLotteryMainResult() {
-        return ((DoLotteryResp_2428) this.instance).getLotteryMainResult();
+        return this.instance.getLotteryMainResult();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public ByteString getLotteryMainResultBytes() {
-        return ((DoLotteryResp_2428) this.instance).getLotteryMainResultBytes();
+        return this.instance.getLotteryMainResultBytes();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public String getLotteryResult() {
-        return ((DoLotteryResp_2428) this.instance).getLotteryResult();
+        return this.instance.getLotteryResult();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public ByteString getLotteryResultBytes() {
-        return ((DoLotteryResp_2428) this.instance).getLotteryResultBytes();
+        return this.instance.getLotteryResultBytes();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public String getLotteryResultName() {
-        return ((DoLotteryResp_2428) this.instance).getLotteryResultName();
+        return this.instance.getLotteryResultName();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public ByteString getLotteryResultNameBytes() {
-        return ((DoLotteryResp_2428) this.instance).getLotteryResultNameBytes();
+        return this.instance.getLotteryResultNameBytes();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public result getResult() {
-        return ((DoLotteryResp_2428) this.instance).getResult();
+        return this.instance.getResult();
     }
 
     @Override // com.soltetix.DoLotteryResp_2428OrBuilder
     public boolean hasResult() {
-        return ((DoLotteryResp_2428) this.instance).hasResult();
+        return this.instance.hasResult();
     }
 
     public Builder clearIconUrl() {

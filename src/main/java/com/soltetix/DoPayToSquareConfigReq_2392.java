@@ -34,113 +34,113 @@ public final class DoPayToSquareConfigReq_2392 extends GeneratedMessageLite<DoPa
 
         public Builder clearPlatform() {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticClearPlatform((DoPayToSquareConfigReq_2392) this.instance);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticClearPlatform(this.instance);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticClearReturnStr((DoPayToSquareConfigReq_2392) this.instance);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticClearReturnStr(this.instance);
             return this;
         }
 
         public Builder clearSquareId() {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticClearSquareId((DoPayToSquareConfigReq_2392) this.instance);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticClearSquareId(this.instance);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticClearUserId((DoPayToSquareConfigReq_2392) this.instance);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticClearUserId(this.instance);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override
         public String getReturnStr() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override
         public String getSquareId() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getSquareId();
+            return this.instance.getSquareId();
         }
 
         @Override
         public ByteString getSquareIdBytes() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getSquareIdBytes();
+            return this.instance.getSquareIdBytes();
         }
 
         @Override
         public String getUserId() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((DoPayToSquareConfigReq_2392) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetPlatform((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetPlatformBytes((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetReturnStr((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetReturnStr(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetReturnStrBytes((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetReturnStrBytes(this.instance, value);
             return this;
         }
 
         public Builder setSquareId(String value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetSquareId((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetSquareId(this.instance, value);
             return this;
         }
 
         public Builder setSquareIdBytes(ByteString value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetSquareIdBytes((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetSquareIdBytes(this.instance, value);
             return this;
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetUserId((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetUserId(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigReq_2392.staticSetUserIdBytes((DoPayToSquareConfigReq_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigReq_2392.staticSetUserIdBytes(this.instance, value);
             return this;
         }
     }
@@ -303,7 +303,7 @@ public final class DoPayToSquareConfigReq_2392 extends GeneratedMessageLite<DoPa
     }
 
     public static DoPayToSquareConfigReq_2392 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<DoPayToSquareConfigReq_2392> parser() {
@@ -357,50 +357,50 @@ public final class DoPayToSquareConfigReq_2392 extends GeneratedMessageLite<DoPa
     }
 
     public static Builder newBuilder(com.soltetix.DoPayToSquareConfigReq_2392 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(InputStream input) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(CodedInputStream input) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.soltetix.DoPayToSquareConfigReq_2392 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigReq_2392) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -29,35 +29,35 @@ public final class DoPayToSquareConfigResp_2392 extends GeneratedMessageLite<DoP
 
         public Builder clearResult() {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigResp_2392.staticClearResult((DoPayToSquareConfigResp_2392) this.instance);
+            com.soltetix.DoPayToSquareConfigResp_2392.staticClearResult(this.instance);
             return this;
         }
 
         @Override
         public result getResult() {
-            return ((DoPayToSquareConfigResp_2392) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public boolean hasResult() {
-            return ((DoPayToSquareConfigResp_2392) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigResp_2392.staticMergeResult((DoPayToSquareConfigResp_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigResp_2392.staticMergeResult(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigResp_2392.staticSetResult((DoPayToSquareConfigResp_2392) this.instance, builderForValue.build());
+            com.soltetix.DoPayToSquareConfigResp_2392.staticSetResult(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            com.soltetix.DoPayToSquareConfigResp_2392.staticSetResult((DoPayToSquareConfigResp_2392) this.instance, value);
+            com.soltetix.DoPayToSquareConfigResp_2392.staticSetResult(this.instance, value);
             return this;
         }
     }
@@ -143,7 +143,7 @@ public final class DoPayToSquareConfigResp_2392 extends GeneratedMessageLite<DoP
     }
 
     public static DoPayToSquareConfigResp_2392 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<DoPayToSquareConfigResp_2392> parser() {
@@ -174,50 +174,50 @@ public final class DoPayToSquareConfigResp_2392 extends GeneratedMessageLite<DoP
     }
 
     public static Builder newBuilder(com.soltetix.DoPayToSquareConfigResp_2392 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(InputStream input) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseDelimitedFrom(InputStream input) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(CodedInputStream input) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static com.soltetix.DoPayToSquareConfigResp_2392 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (com.soltetix.DoPayToSquareConfigResp_2392) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

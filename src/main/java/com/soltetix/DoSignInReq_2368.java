@@ -92,55 +92,55 @@ public final class DoSignInReq_2368 extends GeneratedMessageLite<DoSignInReq_236
     }
 
     public static Builder newBuilder(DoSignInReq_2368 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DoSignInReq_2368 parseDelimitedFrom(InputStream input) throws IOException {
-        return (DoSignInReq_2368) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoSignInReq_2368 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoSignInReq_2368) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoSignInReq_2368 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoSignInReq_2368 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoSignInReq_2368 parseFrom(CodedInputStream input) throws IOException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoSignInReq_2368 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoSignInReq_2368 parseFrom(InputStream input) throws IOException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoSignInReq_2368 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoSignInReq_2368 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoSignInReq_2368 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoSignInReq_2368 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoSignInReq_2368 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2368) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<DoSignInReq_2368> parser() {
@@ -233,113 +233,113 @@ public final class DoSignInReq_2368 extends GeneratedMessageLite<DoSignInReq_236
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public String getUserId() {
-            return ((DoSignInReq_2368) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public ByteString getUserIdBytes() {
-            return ((DoSignInReq_2368) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public String getPlatform() {
-            return ((DoSignInReq_2368) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public ByteString getPlatformBytes() {
-            return ((DoSignInReq_2368) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public String getSysVersion() {
-            return ((DoSignInReq_2368) this.instance).getSysVersion();
+            return this.instance.getSysVersion();
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public ByteString getSysVersionBytes() {
-            return ((DoSignInReq_2368) this.instance).getSysVersionBytes();
+            return this.instance.getSysVersionBytes();
         }
 
         public Builder setSysVersion(String value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setSysVersion(value);
+            this.instance.setSysVersion(value);
             return this;
         }
 
         public Builder clearSysVersion() {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).clearSysVersion();
+            this.instance.clearSysVersion();
             return this;
         }
 
         public Builder setSysVersionBytes(ByteString value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setSysVersionBytes(value);
+            this.instance.setSysVersionBytes(value);
             return this;
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public String getReturnStr() {
-            return ((DoSignInReq_2368) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.DoSignInReq_2368OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((DoSignInReq_2368) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((DoSignInReq_2368) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
     }

@@ -41,169 +41,169 @@ public final class DoSignInReq_2414 extends GeneratedMessageLite<DoSignInReq_241
 
         @Override
         public String getUserId() {
-            return ((DoSignInReq_2414) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((DoSignInReq_2414) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            DoSignInReq_2414.assignUserId((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignUserId(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            DoSignInReq_2414.assignUserIdBytes((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignUserIdBytes(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            DoSignInReq_2414.resetUserId((DoSignInReq_2414) this.instance);
+            DoSignInReq_2414.resetUserId(this.instance);
             return this;
         }
 
         @Override
         public String getPlatform() {
-            return ((DoSignInReq_2414) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((DoSignInReq_2414) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            DoSignInReq_2414.assignPlatform((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignPlatform(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            DoSignInReq_2414.assignPlatformBytes((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignPlatformBytes(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            DoSignInReq_2414.resetPlatform((DoSignInReq_2414) this.instance);
+            DoSignInReq_2414.resetPlatform(this.instance);
             return this;
         }
 
         @Override
         public String getSysVersion() {
-            return ((DoSignInReq_2414) this.instance).getSysVersion();
+            return this.instance.getSysVersion();
         }
 
         @Override
         public ByteString getSysVersionBytes() {
-            return ((DoSignInReq_2414) this.instance).getSysVersionBytes();
+            return this.instance.getSysVersionBytes();
         }
 
         public Builder setSysVersion(String value) {
             copyOnWrite();
-            DoSignInReq_2414.assignSysVersion((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignSysVersion(this.instance, value);
             return this;
         }
 
         public Builder setSysVersionBytes(ByteString value) {
             copyOnWrite();
-            DoSignInReq_2414.assignSysVersionBytes((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignSysVersionBytes(this.instance, value);
             return this;
         }
 
         public Builder clearSysVersion() {
             copyOnWrite();
-            DoSignInReq_2414.resetSysVersion((DoSignInReq_2414) this.instance);
+            DoSignInReq_2414.resetSysVersion(this.instance);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((DoSignInReq_2414) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((DoSignInReq_2414) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            DoSignInReq_2414.assignReturnStr((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignReturnStr(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            DoSignInReq_2414.assignReturnStrBytes((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignReturnStrBytes(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            DoSignInReq_2414.resetReturnStr((DoSignInReq_2414) this.instance);
+            DoSignInReq_2414.resetReturnStr(this.instance);
             return this;
         }
 
         @Override
         public String getDeviceCode() {
-            return ((DoSignInReq_2414) this.instance).getDeviceCode();
+            return this.instance.getDeviceCode();
         }
 
         @Override
         public ByteString getDeviceCodeBytes() {
-            return ((DoSignInReq_2414) this.instance).getDeviceCodeBytes();
+            return this.instance.getDeviceCodeBytes();
         }
 
         public Builder setDeviceCode(String value) {
             copyOnWrite();
-            DoSignInReq_2414.assignDeviceCode((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignDeviceCode(this.instance, value);
             return this;
         }
 
         public Builder setDeviceCodeBytes(ByteString value) {
             copyOnWrite();
-            DoSignInReq_2414.assignDeviceCodeBytes((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignDeviceCodeBytes(this.instance, value);
             return this;
         }
 
         public Builder clearDeviceCode() {
             copyOnWrite();
-            DoSignInReq_2414.resetDeviceCode((DoSignInReq_2414) this.instance);
+            DoSignInReq_2414.resetDeviceCode(this.instance);
             return this;
         }
 
         @Override
         public String getVersion() {
-            return ((DoSignInReq_2414) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         @Override
         public ByteString getVersionBytes() {
-            return ((DoSignInReq_2414) this.instance).getVersionBytes();
+            return this.instance.getVersionBytes();
         }
 
         public Builder setVersion(String value) {
             copyOnWrite();
-            DoSignInReq_2414.assignVersion((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignVersion(this.instance, value);
             return this;
         }
 
         public Builder setVersionBytes(ByteString value) {
             copyOnWrite();
-            DoSignInReq_2414.assignVersionBytes((DoSignInReq_2414) this.instance, value);
+            DoSignInReq_2414.assignVersionBytes(this.instance, value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            DoSignInReq_2414.resetVersion((DoSignInReq_2414) this.instance);
+            DoSignInReq_2414.resetVersion(this.instance);
             return this;
         }
     }
@@ -418,51 +418,51 @@ public final class DoSignInReq_2414 extends GeneratedMessageLite<DoSignInReq_241
     }
 
     public static DoSignInReq_2414 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoSignInReq_2414 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoSignInReq_2414 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoSignInReq_2414 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoSignInReq_2414 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DoSignInReq_2414 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DoSignInReq_2414 parseFrom(InputStream input) throws IOException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoSignInReq_2414 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoSignInReq_2414 parseDelimitedFrom(InputStream input) throws IOException {
-        return (DoSignInReq_2414) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoSignInReq_2414 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoSignInReq_2414) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DoSignInReq_2414 parseFrom(CodedInputStream input) throws IOException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DoSignInReq_2414 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DoSignInReq_2414) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -470,7 +470,7 @@ public final class DoSignInReq_2414 extends GeneratedMessageLite<DoSignInReq_241
     }
 
     public static Builder newBuilder(DoSignInReq_2414 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -237,7 +237,7 @@ public final class DoSignInResp_2368 extends GeneratedMessageLite<DoSignInResp_2
     }
 
     public static Builder newBuilder(DoSignInResp_2368 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<DoSignInResp_2368, Builder> implements DoSignInResp_2368OrBuilder {

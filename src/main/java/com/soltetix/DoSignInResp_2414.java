@@ -399,7 +399,7 @@ public final class DoSignInResp_2414 extends
     }
 
     public static Builder newBuilder(DoSignInResp_2414 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @java.lang.Override

@@ -214,51 +214,51 @@ public final class DynamicFormRep_4348 extends GeneratedMessageLite<DynamicFormR
     }
 
     public static DynamicFormRep_4348 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicFormRep_4348 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicFormRep_4348 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicFormRep_4348 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicFormRep_4348 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicFormRep_4348 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicFormRep_4348 parseFrom(InputStream input) throws IOException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicFormRep_4348 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicFormRep_4348 parseFrom(CodedInputStream input) throws IOException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicFormRep_4348 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicFormRep_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicFormRep_4348 parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynamicFormRep_4348) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicFormRep_4348 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicFormRep_4348) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -266,7 +266,7 @@ public final class DynamicFormRep_4348 extends GeneratedMessageLite<DynamicFormR
     }
 
     public static Builder newBuilder(DynamicFormRep_4348 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -324,132 +324,132 @@ public final class DynamicFormRep_4348 extends GeneratedMessageLite<DynamicFormR
         }
 
         public String getPlatform() {
-            return ((DynamicFormRep_4348) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((DynamicFormRep_4348) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            DynamicFormRep_4348.setPlatformOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setPlatformOf(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            DynamicFormRep_4348.setPlatformBytesOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setPlatformBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            DynamicFormRep_4348.clearPlatformOf((DynamicFormRep_4348) this.instance);
+            DynamicFormRep_4348.clearPlatformOf(this.instance);
             return this;
         }
 
         public String getReturnStr() {
-            return ((DynamicFormRep_4348) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((DynamicFormRep_4348) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            DynamicFormRep_4348.setReturnStrOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            DynamicFormRep_4348.setReturnStrBytesOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            DynamicFormRep_4348.clearReturnStrOf((DynamicFormRep_4348) this.instance);
+            DynamicFormRep_4348.clearReturnStrOf(this.instance);
             return this;
         }
 
         public String getPageType() {
-            return ((DynamicFormRep_4348) this.instance).getPageType();
+            return this.instance.getPageType();
         }
 
         public ByteString getPageTypeBytes() {
-            return ((DynamicFormRep_4348) this.instance).getPageTypeBytes();
+            return this.instance.getPageTypeBytes();
         }
 
         public Builder setPageType(String value) {
             copyOnWrite();
-            DynamicFormRep_4348.setPageTypeOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setPageTypeOf(this.instance, value);
             return this;
         }
 
         public Builder setPageTypeBytes(ByteString value) {
             copyOnWrite();
-            DynamicFormRep_4348.setPageTypeBytesOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setPageTypeBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearPageType() {
             copyOnWrite();
-            DynamicFormRep_4348.clearPageTypeOf((DynamicFormRep_4348) this.instance);
+            DynamicFormRep_4348.clearPageTypeOf(this.instance);
             return this;
         }
 
         public String getUserId() {
-            return ((DynamicFormRep_4348) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((DynamicFormRep_4348) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            DynamicFormRep_4348.setUserIdOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            DynamicFormRep_4348.setUserIdBytesOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            DynamicFormRep_4348.clearUserIdOf((DynamicFormRep_4348) this.instance);
+            DynamicFormRep_4348.clearUserIdOf(this.instance);
             return this;
         }
 
         public String getCountryCode() {
-            return ((DynamicFormRep_4348) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         public ByteString getCountryCodeBytes() {
-            return ((DynamicFormRep_4348) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            DynamicFormRep_4348.setCountryCodeOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setCountryCodeOf(this.instance, value);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            DynamicFormRep_4348.setCountryCodeBytesOf((DynamicFormRep_4348) this.instance, value);
+            DynamicFormRep_4348.setCountryCodeBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            DynamicFormRep_4348.clearCountryCodeOf((DynamicFormRep_4348) this.instance);
+            DynamicFormRep_4348.clearCountryCodeOf(this.instance);
             return this;
         }
     }

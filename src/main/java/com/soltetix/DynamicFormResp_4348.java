@@ -239,51 +239,51 @@ public final class DynamicFormResp_4348 extends GeneratedMessageLite<DynamicForm
     }
 
     public static DynamicFormResp_4348 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static DynamicFormResp_4348 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static DynamicFormResp_4348 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static DynamicFormResp_4348 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static DynamicFormResp_4348 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static DynamicFormResp_4348 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static DynamicFormResp_4348 parseFrom(InputStream inputStream) throws IOException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynamicFormResp_4348 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynamicFormResp_4348 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static DynamicFormResp_4348 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static DynamicFormResp_4348 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static DynamicFormResp_4348 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (DynamicFormResp_4348) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -291,7 +291,7 @@ public final class DynamicFormResp_4348 extends GeneratedMessageLite<DynamicForm
     }
 
     public static Builder newBuilder(DynamicFormResp_4348 dynamicFormResp_4348) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(dynamicFormResp_4348);
+        return DEFAULT_INSTANCE.createBuilder(dynamicFormResp_4348);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -347,229 +347,229 @@ public final class DynamicFormResp_4348 extends GeneratedMessageLite<DynamicForm
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public boolean hasResult() {
-            return ((DynamicFormResp_4348) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public result getResult() {
-            return ((DynamicFormResp_4348) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setResult((result) builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public String getReturnStr() {
-            return ((DynamicFormResp_4348) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((DynamicFormResp_4348) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setReturnStr(str);
+            this.instance.setReturnStr(str);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setReturnStrBytes(byteString);
+            this.instance.setReturnStrBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public List<CountryList> getCountryListList() {
-            return Collections.unmodifiableList(((DynamicFormResp_4348) this.instance).getCountryListList());
+            return Collections.unmodifiableList(this.instance.getCountryListList());
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public int getCountryListCount() {
-            return ((DynamicFormResp_4348) this.instance).getCountryListCount();
+            return this.instance.getCountryListCount();
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public CountryList getCountryList(int i) {
-            return ((DynamicFormResp_4348) this.instance).getCountryList(i);
+            return this.instance.getCountryList(i);
         }
 
         public Builder setCountryList(int i, CountryList countryList) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setCountryList(i, countryList);
+            this.instance.setCountryList(i, countryList);
             return this;
         }
 
         public Builder setCountryList(int i, CountryList.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setCountryList(i, (CountryList) builder.build());
+            this.instance.setCountryList(i, builder.build());
             return this;
         }
 
         public Builder addCountryList(CountryList countryList) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addCountryList(countryList);
+            this.instance.addCountryList(countryList);
             return this;
         }
 
         public Builder addCountryList(int i, CountryList countryList) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addCountryList(i, countryList);
+            this.instance.addCountryList(i, countryList);
             return this;
         }
 
         public Builder addCountryList(CountryList.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addCountryList((CountryList) builder.build());
+            this.instance.addCountryList(builder.build());
             return this;
         }
 
         public Builder addCountryList(int i, CountryList.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addCountryList(i, (CountryList) builder.build());
+            this.instance.addCountryList(i, builder.build());
             return this;
         }
 
         public Builder addAllCountryList(Iterable<? extends CountryList> iterable) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addAllCountryList(iterable);
+            this.instance.addAllCountryList(iterable);
             return this;
         }
 
         public Builder clearCountryList() {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).clearCountryList();
+            this.instance.clearCountryList();
             return this;
         }
 
         public Builder removeCountryList(int i) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).removeCountryList(i);
+            this.instance.removeCountryList(i);
             return this;
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public List<FormConfig> getFormConfigList() {
-            return Collections.unmodifiableList(((DynamicFormResp_4348) this.instance).getFormConfigList());
+            return Collections.unmodifiableList(this.instance.getFormConfigList());
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public int getFormConfigCount() {
-            return ((DynamicFormResp_4348) this.instance).getFormConfigCount();
+            return this.instance.getFormConfigCount();
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public FormConfig getFormConfig(int i) {
-            return ((DynamicFormResp_4348) this.instance).getFormConfig(i);
+            return this.instance.getFormConfig(i);
         }
 
         public Builder setFormConfig(int i, FormConfig formConfig) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setFormConfig(i, formConfig);
+            this.instance.setFormConfig(i, formConfig);
             return this;
         }
 
         public Builder setFormConfig(int i, FormConfig.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setFormConfig(i, (FormConfig) builder.build());
+            this.instance.setFormConfig(i, builder.build());
             return this;
         }
 
         public Builder addFormConfig(FormConfig formConfig) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addFormConfig(formConfig);
+            this.instance.addFormConfig(formConfig);
             return this;
         }
 
         public Builder addFormConfig(int i, FormConfig formConfig) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addFormConfig(i, formConfig);
+            this.instance.addFormConfig(i, formConfig);
             return this;
         }
 
         public Builder addFormConfig(FormConfig.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addFormConfig((FormConfig) builder.build());
+            this.instance.addFormConfig(builder.build());
             return this;
         }
 
         public Builder addFormConfig(int i, FormConfig.Builder builder) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addFormConfig(i, (FormConfig) builder.build());
+            this.instance.addFormConfig(i, builder.build());
             return this;
         }
 
         public Builder addAllFormConfig(Iterable<? extends FormConfig> iterable) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).addAllFormConfig(iterable);
+            this.instance.addAllFormConfig(iterable);
             return this;
         }
 
         public Builder clearFormConfig() {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).clearFormConfig();
+            this.instance.clearFormConfig();
             return this;
         }
 
         public Builder removeFormConfig(int i) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).removeFormConfig(i);
+            this.instance.removeFormConfig(i);
             return this;
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public String getBottomContent() {
-            return ((DynamicFormResp_4348) this.instance).getBottomContent();
+            return this.instance.getBottomContent();
         }
 
         @Override // com.soltetix.DynamicFormResp_4348OrBuilder
         public ByteString getBottomContentBytes() {
-            return ((DynamicFormResp_4348) this.instance).getBottomContentBytes();
+            return this.instance.getBottomContentBytes();
         }
 
         public Builder setBottomContent(String str) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setBottomContent(str);
+            this.instance.setBottomContent(str);
             return this;
         }
 
         public Builder clearBottomContent() {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).clearBottomContent();
+            this.instance.clearBottomContent();
             return this;
         }
 
         public Builder setBottomContentBytes(ByteString byteString) {
             copyOnWrite();
-            ((DynamicFormResp_4348) this.instance).setBottomContentBytes(byteString);
+            this.instance.setBottomContentBytes(byteString);
             return this;
         }
     }

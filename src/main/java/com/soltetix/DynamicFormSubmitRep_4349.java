@@ -47,238 +47,238 @@ public final class DynamicFormSubmitRep_4349 extends GeneratedMessageLite<Dynami
 
         @Override
         public String getPlatform() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         @Override
         public String getPageFlag() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getPageFlag();
+            return this.instance.getPageFlag();
         }
 
         @Override
         public ByteString getPageFlagBytes() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getPageFlagBytes();
+            return this.instance.getPageFlagBytes();
         }
 
         public Builder setPageFlag(String value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setPageFlag(value);
+            this.instance.setPageFlag(value);
             return this;
         }
 
         public Builder setPageFlagBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setPageFlagBytes(value);
+            this.instance.setPageFlagBytes(value);
             return this;
         }
 
         public Builder clearPageFlag() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearPageFlag();
+            this.instance.clearPageFlag();
             return this;
         }
 
         @Override
         public String getUserId() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override
         public String getCountryCode() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override
         public ByteString getCountryCodeBytes() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setCountryCode(value);
+            this.instance.setCountryCode(value);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setCountryCodeBytes(value);
+            this.instance.setCountryCodeBytes(value);
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         @Override
         public List<FormSubmit> getFormSubmitList() {
-            return Collections.unmodifiableList(((DynamicFormSubmitRep_4349) this.instance).getFormSubmitList());
+            return Collections.unmodifiableList(this.instance.getFormSubmitList());
         }
 
         @Override
         public int getFormSubmitCount() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getFormSubmitCount();
+            return this.instance.getFormSubmitCount();
         }
 
         @Override
         public FormSubmit getFormSubmit(int index) {
-            return ((DynamicFormSubmitRep_4349) this.instance).getFormSubmit(index);
+            return this.instance.getFormSubmit(index);
         }
 
         public Builder setFormSubmit(int index, FormSubmit value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setFormSubmit(index, value);
+            this.instance.setFormSubmit(index, value);
             return this;
         }
 
         public Builder setFormSubmit(int index, FormSubmit.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setFormSubmit(index, (FormSubmit) builderForValue.build());
+            this.instance.setFormSubmit(index, builderForValue.build());
             return this;
         }
 
         public Builder addFormSubmit(FormSubmit value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).addFormSubmit(value);
+            this.instance.addFormSubmit(value);
             return this;
         }
 
         public Builder addFormSubmit(int index, FormSubmit value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).addFormSubmit(index, value);
+            this.instance.addFormSubmit(index, value);
             return this;
         }
 
         public Builder addFormSubmit(FormSubmit.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).addFormSubmit((FormSubmit) builderForValue.build());
+            this.instance.addFormSubmit(builderForValue.build());
             return this;
         }
 
         public Builder addFormSubmit(int index, FormSubmit.Builder builderForValue) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).addFormSubmit(index, (FormSubmit) builderForValue.build());
+            this.instance.addFormSubmit(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllFormSubmit(Iterable<? extends FormSubmit> values) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).addAllFormSubmit(values);
+            this.instance.addAllFormSubmit(values);
             return this;
         }
 
         public Builder removeFormSubmit(int index) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).removeFormSubmit(index);
+            this.instance.removeFormSubmit(index);
             return this;
         }
 
         public Builder clearFormSubmit() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearFormSubmit();
+            this.instance.clearFormSubmit();
             return this;
         }
 
         @Override
         public String getMoneyBagTypeNo() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getMoneyBagTypeNo();
+            return this.instance.getMoneyBagTypeNo();
         }
 
         @Override
         public ByteString getMoneyBagTypeNoBytes() {
-            return ((DynamicFormSubmitRep_4349) this.instance).getMoneyBagTypeNoBytes();
+            return this.instance.getMoneyBagTypeNoBytes();
         }
 
         public Builder setMoneyBagTypeNo(String value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setMoneyBagTypeNo(value);
+            this.instance.setMoneyBagTypeNo(value);
             return this;
         }
 
         public Builder setMoneyBagTypeNoBytes(ByteString value) {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).setMoneyBagTypeNoBytes(value);
+            this.instance.setMoneyBagTypeNoBytes(value);
             return this;
         }
 
         public Builder clearMoneyBagTypeNo() {
             copyOnWrite();
-            ((DynamicFormSubmitRep_4349) this.instance).clearMoneyBagTypeNo();
+            this.instance.clearMoneyBagTypeNo();
             return this;
         }
     }
@@ -440,7 +440,7 @@ public final class DynamicFormSubmitRep_4349 extends GeneratedMessageLite<Dynami
 
     @Override
     public FormSubmit getFormSubmit(int index) {
-        return (FormSubmit) this.formSubmit_.get(index);
+        return this.formSubmit_.get(index);
     }
 
     public FormSubmitOrBuilder getFormSubmitOrBuilder(int index) {
@@ -620,51 +620,51 @@ public final class DynamicFormSubmitRep_4349 extends GeneratedMessageLite<Dynami
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(InputStream input) throws IOException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicFormSubmitRep_4349 parseDelimitedFrom(InputStream input) throws IOException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicFormSubmitRep_4349 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(CodedInputStream input) throws IOException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DynamicFormSubmitRep_4349 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DynamicFormSubmitRep_4349) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -672,7 +672,7 @@ public final class DynamicFormSubmitRep_4349 extends GeneratedMessageLite<Dynami
     }
 
     public static Builder newBuilder(DynamicFormSubmitRep_4349 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DynamicFormSubmitRep_4349 getDefaultInstance() {

@@ -305,7 +305,7 @@ public final class EditCallEvaluateReq_4309 extends GeneratedMessageLite<EditCal
     }
 
     public static Builder newBuilder(EditCallEvaluateReq_4309 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<EditCallEvaluateReq_4309, Builder> implements EditCallEvaluateReq_4309OrBuilder {

@@ -277,7 +277,7 @@ public final class EditCallEvaluateResp_4309 extends
     }
 
     public static Builder newBuilder(EditCallEvaluateResp_4309 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EditCallEvaluateResp_4309 getDefaultInstance() {

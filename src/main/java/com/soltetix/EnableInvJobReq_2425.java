@@ -306,7 +306,7 @@ public final class EnableInvJobReq_2425 extends GeneratedMessageLite<EnableInvJo
     }
 
     public static Builder newBuilder(EnableInvJobReq_2425 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static EnableInvJobReq_2425 getDefaultInstance() {

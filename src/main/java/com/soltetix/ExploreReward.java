@@ -334,7 +334,7 @@ public final class ExploreReward extends GeneratedMessageLite<ExploreReward, Exp
     }
 
     public static Builder newBuilder(ExploreReward exploreReward) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(exploreReward);
+        return DEFAULT_INSTANCE.createBuilder(exploreReward);
     }
 
     public static ExploreReward parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -639,7 +639,7 @@ public final class ExploreReward extends GeneratedMessageLite<ExploreReward, Exp
         }
 
         public List<PlayerInfo> getInvRecommendUserList() {
-            return Collections.unmodifiableList(((ExploreReward) this.instance).getInvRecommendUserList());
+            return Collections.unmodifiableList(this.instance.getInvRecommendUserList());
         }
 
         public String getRecommendTag(int index) {
@@ -655,7 +655,7 @@ public final class ExploreReward extends GeneratedMessageLite<ExploreReward, Exp
         }
 
         public List<String> getRecommendTagList() {
-            return Collections.unmodifiableList(((ExploreReward) this.instance).getRecommendTagList());
+            return Collections.unmodifiableList(this.instance.getRecommendTagList());
         }
 
         public Builder removeInvRecommendUser(int index) {

@@ -231,7 +231,7 @@ public final class ExposeCardExampleReq_2473 extends
     }
 
     public static ExposeCardExampleReq_2473.Builder newBuilder(ExposeCardExampleReq_2473 prototype) {
-        return (ExposeCardExampleReq_2473.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ExposeCardExampleReq_2473 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

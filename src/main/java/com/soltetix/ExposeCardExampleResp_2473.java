@@ -257,7 +257,7 @@ public final class ExposeCardExampleResp_2473 extends GeneratedMessageLite<Expos
     }
 
     public static Builder newBuilder(ExposeCardExampleResp_2473 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ExposeCardExampleResp_2473, Builder> implements ExposeCardExampleResp_2473OrBuilder {

@@ -164,51 +164,51 @@ public final class ExposeCardListReq_2469 extends GeneratedMessageLite<ExposeCar
     }
 
     public static ExposeCardListReq_2469 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExposeCardListReq_2469 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExposeCardListReq_2469 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExposeCardListReq_2469 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExposeCardListReq_2469 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ExposeCardListReq_2469 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ExposeCardListReq_2469 parseFrom(InputStream input) throws IOException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExposeCardListReq_2469 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExposeCardListReq_2469 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExposeCardListReq_2469 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ExposeCardListReq_2469 parseFrom(CodedInputStream input) throws IOException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ExposeCardListReq_2469 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ExposeCardListReq_2469) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -216,7 +216,7 @@ public final class ExposeCardListReq_2469 extends GeneratedMessageLite<ExposeCar
     }
 
     public static Builder newBuilder(ExposeCardListReq_2469 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ExposeCardListReq_2469, Builder> implements ExposeCardListReq_2469OrBuilder {
@@ -225,158 +225,158 @@ public final class ExposeCardListReq_2469 extends GeneratedMessageLite<ExposeCar
         }
 
         public String getReturnStr() {
-            return ((ExposeCardListReq_2469) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((ExposeCardListReq_2469) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         public String getPlatform() {
-            return ((ExposeCardListReq_2469) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((ExposeCardListReq_2469) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         public String getQueryType() {
-            return ((ExposeCardListReq_2469) this.instance).getQueryType();
+            return this.instance.getQueryType();
         }
 
         public ByteString getQueryTypeBytes() {
-            return ((ExposeCardListReq_2469) this.instance).getQueryTypeBytes();
+            return this.instance.getQueryTypeBytes();
         }
 
         public Builder setQueryType(String value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setQueryType(value);
+            this.instance.setQueryType(value);
             return this;
         }
 
         public Builder clearQueryType() {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).clearQueryType();
+            this.instance.clearQueryType();
             return this;
         }
 
         public Builder setQueryTypeBytes(ByteString value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setQueryTypeBytes(value);
+            this.instance.setQueryTypeBytes(value);
             return this;
         }
 
         public String getPage() {
-            return ((ExposeCardListReq_2469) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public ByteString getPageBytes() {
-            return ((ExposeCardListReq_2469) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setPage(value);
+            this.instance.setPage(value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).clearPage();
+            this.instance.clearPage();
             return this;
         }
 
         public Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setPageBytes(value);
+            this.instance.setPageBytes(value);
             return this;
         }
 
         public String getSize() {
-            return ((ExposeCardListReq_2469) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public ByteString getSizeBytes() {
-            return ((ExposeCardListReq_2469) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setSizeBytes(value);
+            this.instance.setSizeBytes(value);
             return this;
         }
 
         public String getUserId() {
-            return ((ExposeCardListReq_2469) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((ExposeCardListReq_2469) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((ExposeCardListReq_2469) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
     }

@@ -399,51 +399,51 @@ public final class FinishMatchReq_4326 extends GeneratedMessageLite<FinishMatchR
     }
 
     public static FinishMatchReq_4326 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FinishMatchReq_4326 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FinishMatchReq_4326 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FinishMatchReq_4326 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FinishMatchReq_4326 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FinishMatchReq_4326 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FinishMatchReq_4326 parseFrom(InputStream input) throws IOException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FinishMatchReq_4326 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FinishMatchReq_4326 parseDelimitedFrom(InputStream input) throws IOException {
-        return (FinishMatchReq_4326) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FinishMatchReq_4326 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FinishMatchReq_4326) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FinishMatchReq_4326 parseFrom(CodedInputStream input) throws IOException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FinishMatchReq_4326 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FinishMatchReq_4326) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -451,7 +451,7 @@ public final class FinishMatchReq_4326 extends GeneratedMessageLite<FinishMatchR
     }
 
     public static Builder newBuilder(FinishMatchReq_4326 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -320,7 +320,7 @@ public final class FinishMatchResp_4326 extends
     }
 
     public static Builder newBuilder(final FinishMatchResp_4326 finishMatchResp_4326) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(finishMatchResp_4326);
+        return DEFAULT_INSTANCE.createBuilder(finishMatchResp_4326);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class FinishTrtcChatReq_4107 extends GeneratedMessageLite<FinishTrt
     }
 
     public static Builder newBuilder(com.soltetix.FinishTrtcChatReq_4107 finishTrtcChatReq_4107) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(finishTrtcChatReq_4107);
+        return DEFAULT_INSTANCE.createBuilder(finishTrtcChatReq_4107);
     }
 
     public static Parser<com.soltetix.FinishTrtcChatReq_4107> parser() {

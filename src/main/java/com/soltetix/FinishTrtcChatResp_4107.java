@@ -154,57 +154,57 @@ public final class FinishTrtcChatResp_4107 extends
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(ByteBuffer byteBuffer,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(ByteString byteString,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(byte[] bArr,
             ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(InputStream inputStream) throws IOException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FinishTrtcChatResp_4107 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static FinishTrtcChatResp_4107 parseDelimitedFrom(InputStream inputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static FinishTrtcChatResp_4107 parseFrom(CodedInputStream codedInputStream,
             ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (FinishTrtcChatResp_4107) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -212,7 +212,7 @@ public final class FinishTrtcChatResp_4107 extends
     }
 
     public static Builder newBuilder(FinishTrtcChatResp_4107 finishTrtcChatResp_4107) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(finishTrtcChatResp_4107);
+        return DEFAULT_INSTANCE.createBuilder(finishTrtcChatResp_4107);
     }
 
     public static final class Builder extends
@@ -228,91 +228,91 @@ public final class FinishTrtcChatResp_4107 extends
 
         @Override
         public boolean hasResult() {
-            return ((FinishTrtcChatResp_4107) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((FinishTrtcChatResp_4107) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.setResultOf((FinishTrtcChatResp_4107) this.instance, result);
+            FinishTrtcChatResp_4107.setResultOf(this.instance, result);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.setResultOf((FinishTrtcChatResp_4107) this.instance, builder.build());
+            FinishTrtcChatResp_4107.setResultOf(this.instance, builder.build());
             return this;
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.mergeResultOf((FinishTrtcChatResp_4107) this.instance, result);
+            FinishTrtcChatResp_4107.mergeResultOf(this.instance, result);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            FinishTrtcChatResp_4107.clearResultOf((FinishTrtcChatResp_4107) this.instance);
+            FinishTrtcChatResp_4107.clearResultOf(this.instance);
             return this;
         }
 
         @Override
         public String getCallId() {
-            return ((FinishTrtcChatResp_4107) this.instance).getCallId();
+            return this.instance.getCallId();
         }
 
         @Override
         public ByteString getCallIdBytes() {
-            return ((FinishTrtcChatResp_4107) this.instance).getCallIdBytes();
+            return this.instance.getCallIdBytes();
         }
 
         public Builder setCallId(String str) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.setCallIdOf((FinishTrtcChatResp_4107) this.instance, str);
+            FinishTrtcChatResp_4107.setCallIdOf(this.instance, str);
             return this;
         }
 
         public Builder clearCallId() {
             copyOnWrite();
-            FinishTrtcChatResp_4107.clearCallIdOf((FinishTrtcChatResp_4107) this.instance);
+            FinishTrtcChatResp_4107.clearCallIdOf(this.instance);
             return this;
         }
 
         public Builder setCallIdBytes(ByteString byteString) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.setCallIdBytesOf((FinishTrtcChatResp_4107) this.instance, byteString);
+            FinishTrtcChatResp_4107.setCallIdBytesOf(this.instance, byteString);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((FinishTrtcChatResp_4107) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((FinishTrtcChatResp_4107) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String str) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.setReturnStrOf((FinishTrtcChatResp_4107) this.instance, str);
+            FinishTrtcChatResp_4107.setReturnStrOf(this.instance, str);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            FinishTrtcChatResp_4107.clearReturnStrOf((FinishTrtcChatResp_4107) this.instance);
+            FinishTrtcChatResp_4107.clearReturnStrOf(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString byteString) {
             copyOnWrite();
-            FinishTrtcChatResp_4107.setReturnStrBytesOf((FinishTrtcChatResp_4107) this.instance, byteString);
+            FinishTrtcChatResp_4107.setReturnStrBytesOf(this.instance, byteString);
             return this;
         }
     }

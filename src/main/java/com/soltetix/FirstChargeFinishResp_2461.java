@@ -300,7 +300,7 @@ public final class FirstChargeFinishResp_2461 extends GeneratedMessageLite<First
     }
 
     public static Builder newBuilder(FirstChargeFinishResp_2461 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -327,7 +327,7 @@ public final class FocusListReq_2315 extends
         return (FocusListReq_2315.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FocusListReq_2315.Builder newBuilder(FocusListReq_2315 prototype) {
-        return (FocusListReq_2315.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -175,7 +175,7 @@ public final class FocusListToAndroidReq_2319 extends GeneratedMessageLite<Focus
     }
 
     public static Builder newBuilder(FocusListToAndroidReq_2319 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class FocusListToAndroidResp_2319 extends GeneratedMessageLite<Focu
    private void mergeResult(result value) {
       value.getClass();
       if (this.result_ != null && this.result_ != result.getDefaultInstance()) {
-         this.result_ = (result)((result.Builder)result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+         this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
       } else {
          this.result_ = value;
       }
@@ -76,7 +76,7 @@ public final class FocusListToAndroidResp_2319 extends GeneratedMessageLite<Focu
 
    @Override
    public PlayerInfo getPlayerInfos(int index) {
-      return (PlayerInfo)this.playerInfos_.get(index);
+      return this.playerInfos_.get(index);
    }
 
    public PlayerInfoOrBuilder getPlayerInfosOrBuilder(int index) {
@@ -124,51 +124,51 @@ public final class FocusListToAndroidResp_2319 extends GeneratedMessageLite<Focu
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(InputStream input) throws IOException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FocusListToAndroidResp_2319 parseDelimitedFrom(InputStream input) throws IOException {
-      return (FocusListToAndroidResp_2319)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FocusListToAndroidResp_2319 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (FocusListToAndroidResp_2319)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(CodedInputStream input) throws IOException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static FocusListToAndroidResp_2319 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (FocusListToAndroidResp_2319)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -176,7 +176,7 @@ public final class FocusListToAndroidResp_2319 extends GeneratedMessageLite<Focu
    }
 
    public static Builder newBuilder(FocusListToAndroidResp_2319 prototype) {
-      return (FocusListToAndroidResp_2319.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    @Override
@@ -231,104 +231,104 @@ public final class FocusListToAndroidResp_2319 extends GeneratedMessageLite<Focu
 
       @Override
       public boolean hasResult() {
-         return ((FocusListToAndroidResp_2319)this.instance).hasResult();
+         return this.instance.hasResult();
       }
 
       @Override
       public result getResult() {
-         return ((FocusListToAndroidResp_2319)this.instance).getResult();
+         return this.instance.getResult();
       }
 
       public Builder setResult(result value) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).setResult(value);
+         this.instance.setResult(value);
          return this;
       }
 
       public Builder setResult(result.Builder builderForValue) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).setResult((result)builderForValue.build());
+         this.instance.setResult(builderForValue.build());
          return this;
       }
 
       public Builder mergeResult(result value) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).mergeResult(value);
+         this.instance.mergeResult(value);
          return this;
       }
 
       public Builder clearResult() {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).clearResult();
+         this.instance.clearResult();
          return this;
       }
 
       @Override
       public List<PlayerInfo> getPlayerInfosList() {
-         return Collections.unmodifiableList(((FocusListToAndroidResp_2319)this.instance).getPlayerInfosList());
+         return Collections.unmodifiableList(this.instance.getPlayerInfosList());
       }
 
       @Override
       public int getPlayerInfosCount() {
-         return ((FocusListToAndroidResp_2319)this.instance).getPlayerInfosCount();
+         return this.instance.getPlayerInfosCount();
       }
 
       @Override
       public PlayerInfo getPlayerInfos(int index) {
-         return ((FocusListToAndroidResp_2319)this.instance).getPlayerInfos(index);
+         return this.instance.getPlayerInfos(index);
       }
 
       public Builder setPlayerInfos(int index, PlayerInfo value) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).setPlayerInfos(index, value);
+         this.instance.setPlayerInfos(index, value);
          return this;
       }
 
       public Builder setPlayerInfos(int index, PlayerInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).setPlayerInfos(index, (PlayerInfo)builderForValue.build());
+         this.instance.setPlayerInfos(index, builderForValue.build());
          return this;
       }
 
       public Builder addPlayerInfos(PlayerInfo value) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).addPlayerInfos(value);
+         this.instance.addPlayerInfos(value);
          return this;
       }
 
       public Builder addPlayerInfos(int index, PlayerInfo value) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).addPlayerInfos(index, value);
+         this.instance.addPlayerInfos(index, value);
          return this;
       }
 
       public Builder addPlayerInfos(PlayerInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).addPlayerInfos((PlayerInfo)builderForValue.build());
+         this.instance.addPlayerInfos(builderForValue.build());
          return this;
       }
 
       public Builder addPlayerInfos(int index, PlayerInfo.Builder builderForValue) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).addPlayerInfos(index, (PlayerInfo)builderForValue.build());
+         this.instance.addPlayerInfos(index, builderForValue.build());
          return this;
       }
 
       public Builder addAllPlayerInfos(Iterable<? extends PlayerInfo> values) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).addAllPlayerInfos(values);
+         this.instance.addAllPlayerInfos(values);
          return this;
       }
 
       public Builder clearPlayerInfos() {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).clearPlayerInfos();
+         this.instance.clearPlayerInfos();
          return this;
       }
 
       public Builder removePlayerInfos(int index) {
          this.copyOnWrite();
-         ((FocusListToAndroidResp_2319)this.instance).removePlayerInfos(index);
+         this.instance.removePlayerInfos(index);
          return this;
       }
 

@@ -292,6 +292,6 @@ public final  class FocusResp_2314 extends
     }
 
     public static Builder newBuilder(FocusResp_2314 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

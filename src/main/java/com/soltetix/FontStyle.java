@@ -140,7 +140,7 @@ public final class FontStyle extends
     }
 
     public static Builder newBuilder(FontStyle prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

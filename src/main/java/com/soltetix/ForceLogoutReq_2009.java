@@ -166,7 +166,7 @@ public final class ForceLogoutReq_2009 extends
     }
 
     public static Builder newBuilder(ForceLogoutReq_2009 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     

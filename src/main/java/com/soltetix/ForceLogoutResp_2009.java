@@ -154,7 +154,7 @@ public final class ForceLogoutResp_2009 extends GeneratedMessageLite<ForceLogout
     }
 
     public static Builder newBuilder(ForceLogoutResp_2009 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ForceLogoutResp_2009 getDefaultInstance() {

@@ -156,7 +156,7 @@ public final class FreeGifCountResp_2395 extends GeneratedMessageLite<FreeGifCou
     }
 
     public static Builder newBuilder(FreeGifCountResp_2395 freeGifCountResp_2395) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(freeGifCountResp_2395);
+        return DEFAULT_INSTANCE.createBuilder(freeGifCountResp_2395);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<FreeGifCountResp_2395, Builder> implements FreeGifCountResp_2395OrBuilder {

@@ -287,7 +287,7 @@ public  final class FriendListReq_4340 extends
         return DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FriendListReq_4340 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

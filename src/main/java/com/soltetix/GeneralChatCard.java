@@ -128,7 +128,7 @@ public final class GeneralChatCard extends GeneratedMessageLite<GeneralChatCard,
     }
 
     public static Builder newBuilder(GeneralChatCard generalChatCard) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(generalChatCard);
+        return DEFAULT_INSTANCE.createBuilder(generalChatCard);
     }
 
     public static GeneralChatCard parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -395,17 +395,17 @@ public final class GeneralChatCardListResp_2424 extends GeneratedMessageLite<Gen
 
         @Override
         public List<GeneralChatCard> getGeneralChatCardList() {
-            return Collections.unmodifiableList(((GeneralChatCardListResp_2424) this.instance).getGeneralChatCardList());
+            return Collections.unmodifiableList(this.instance.getGeneralChatCardList());
         }
 
         @Override
         public int getGeneralChatCardCount() {
-            return ((GeneralChatCardListResp_2424) this.instance).getGeneralChatCardCount();
+            return this.instance.getGeneralChatCardCount();
         }
 
         @Override
         public GeneralChatCard getGeneralChatCard(int index) {
-            return ((GeneralChatCardListResp_2424) this.instance).getGeneralChatCard(index);
+            return this.instance.getGeneralChatCard(index);
         }
 
         public Builder setGeneralChatCard(int index, GeneralChatCard value) {

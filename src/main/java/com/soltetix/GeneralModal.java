@@ -282,55 +282,55 @@ public final class GeneralModal extends GeneratedMessageLite<GeneralModal, Gener
    }
 
    public static Builder newBuilder(GeneralModal prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static GeneralModal parseDelimitedFrom(InputStream input) throws IOException {
-      return (GeneralModal)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GeneralModal parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (GeneralModal)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GeneralModal parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GeneralModal parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GeneralModal parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GeneralModal parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GeneralModal parseFrom(CodedInputStream input) throws IOException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GeneralModal parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GeneralModal parseFrom(InputStream input) throws IOException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GeneralModal parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, input, registry);
+      return parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static GeneralModal parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GeneralModal parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (GeneralModal)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<GeneralModal> parser() {

@@ -428,7 +428,7 @@ public final class GetGifResp_4119 extends GeneratedMessageLite<GetGifResp_4119,
     }
 
     public static Builder newBuilder(GetGifResp_4119 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetGifResp_4119, Builder> implements GetGifResp_4119OrBuilder {
@@ -751,7 +751,7 @@ public final class GetGifResp_4119 extends GeneratedMessageLite<GetGifResp_4119,
 
         @Override
         public List<FontStyle> getFontStyleList() {
-            return Collections.unmodifiableList(((GetGifResp_4119) this.instance).getFontStyleList());
+            return Collections.unmodifiableList(this.instance.getFontStyleList());
         }
 
         @Override

@@ -378,6 +378,6 @@ public final class GetPicLinkReq_5005 extends GeneratedMessageLite<GetPicLinkReq
     }
 
     public static Builder newBuilder(GetPicLinkReq_5005 getPicLinkReq_5005) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(getPicLinkReq_5005);
+        return DEFAULT_INSTANCE.createBuilder(getPicLinkReq_5005);
     }
 }

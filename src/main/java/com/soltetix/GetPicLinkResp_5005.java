@@ -396,7 +396,7 @@ public final class GetPicLinkResp_5005 extends
     }
 
     public static Builder newBuilder(GetPicLinkResp_5005 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetPicLinkResp_5005 getDefaultInstance() {
@@ -486,7 +486,7 @@ public final class GetPicLinkResp_5005 extends
 
         @Override // com.soltetix.GetPicLinkResp_5005OrBuilder
         public List<PicLink> getPicLinkList() {
-            return Collections.unmodifiableList(((GetPicLinkResp_5005) instance).getPicLinkList());
+            return Collections.unmodifiableList(instance.getPicLinkList());
         }
 
         @Override // com.soltetix.GetPicLinkResp_5005OrBuilder
@@ -555,7 +555,7 @@ public final class GetPicLinkResp_5005 extends
 
         @Override // com.soltetix.GetPicLinkResp_5005OrBuilder
         public List<PlayItemConfig> getPlayItemConfigList() {
-            return Collections.unmodifiableList(((GetPicLinkResp_5005) instance).getPlayItemConfigList());
+            return Collections.unmodifiableList(instance.getPlayItemConfigList());
         }
 
         @Override // com.soltetix.GetPicLinkResp_5005OrBuilder
@@ -624,7 +624,7 @@ public final class GetPicLinkResp_5005 extends
 
         @Override // com.soltetix.GetPicLinkResp_5005OrBuilder
         public List<PlayItem> getPlayItemList() {
-            return Collections.unmodifiableList(((GetPicLinkResp_5005) instance).getPlayItemList());
+            return Collections.unmodifiableList(instance.getPlayItemList());
         }
 
         @Override // com.soltetix.GetPicLinkResp_5005OrBuilder

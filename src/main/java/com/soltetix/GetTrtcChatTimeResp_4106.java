@@ -369,7 +369,7 @@ public final class GetTrtcChatTimeResp_4106 extends
     }
 
     public static Builder newBuilder(GetTrtcChatTimeResp_4106 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

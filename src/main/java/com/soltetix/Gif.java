@@ -1839,7 +1839,7 @@ public  final class Gif extends
     }
 
     public static Builder newBuilder(Gif prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

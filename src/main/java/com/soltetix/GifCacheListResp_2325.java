@@ -34,232 +34,232 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
         }
 
         public Gif getGetGifs(int index) {
-            return ((GifCacheListResp_2325) this.instance).getGetGifs(index);
+            return this.instance.getGetGifs(index);
         }
 
         public int getGetGifsCount() {
-            return ((GifCacheListResp_2325) this.instance).getGetGifsCount();
+            return this.instance.getGetGifsCount();
         }
 
         public Builder setGetGifs(int index, Gif value) {
             copyOnWrite();
-            GifCacheListResp_2325.setGetGifsAt((GifCacheListResp_2325) this.instance, index, value);
+            GifCacheListResp_2325.setGetGifsAt(this.instance, index, value);
             return this;
         }
 
         public Builder setGetGifs(int index, Gif.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.setGetGifsAt((GifCacheListResp_2325) this.instance, index, (Gif) builderForValue.build());
+            GifCacheListResp_2325.setGetGifsAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addGetGifs(Gif value) {
             copyOnWrite();
-            GifCacheListResp_2325.addGetGifsTo((GifCacheListResp_2325) this.instance, value);
+            GifCacheListResp_2325.addGetGifsTo(this.instance, value);
             return this;
         }
 
         public Builder addGetGifs(int index, Gif value) {
             copyOnWrite();
-            GifCacheListResp_2325.addGetGifsAt((GifCacheListResp_2325) this.instance, index, value);
+            GifCacheListResp_2325.addGetGifsAt(this.instance, index, value);
             return this;
         }
 
         public Builder addGetGifs(Gif.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.addGetGifsTo((GifCacheListResp_2325) this.instance, (Gif) builderForValue.build());
+            GifCacheListResp_2325.addGetGifsTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addGetGifs(int index, Gif.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.addGetGifsAt((GifCacheListResp_2325) this.instance, index, (Gif) builderForValue.build());
+            GifCacheListResp_2325.addGetGifsAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGetGifs(Iterable<? extends Gif> values) {
             copyOnWrite();
-            GifCacheListResp_2325.addAllGetGifsTo((GifCacheListResp_2325) this.instance, values);
+            GifCacheListResp_2325.addAllGetGifsTo(this.instance, values);
             return this;
         }
 
         public Builder clearGetGifs() {
             copyOnWrite();
-            GifCacheListResp_2325.clearGetGifsOf((GifCacheListResp_2325) this.instance);
+            GifCacheListResp_2325.clearGetGifsOf(this.instance);
             return this;
         }
 
         public Builder removeGetGifs(int index) {
             copyOnWrite();
-            GifCacheListResp_2325.removeGetGifsAt((GifCacheListResp_2325) this.instance, index);
+            GifCacheListResp_2325.removeGetGifsAt(this.instance, index);
             return this;
         }
 
         public List<Gif> getGetGifsList() {
-            return Collections.unmodifiableList(((GifCacheListResp_2325) this.instance).getGetGifsList());
+            return Collections.unmodifiableList(this.instance.getGetGifsList());
         }
 
         public StickerCache getStickerCache(int index) {
-            return ((GifCacheListResp_2325) this.instance).getStickerCache(index);
+            return this.instance.getStickerCache(index);
         }
 
         public int getStickerCacheCount() {
-            return ((GifCacheListResp_2325) this.instance).getStickerCacheCount();
+            return this.instance.getStickerCacheCount();
         }
 
         public Builder setStickerCache(int index, StickerCache value) {
             copyOnWrite();
-            GifCacheListResp_2325.setStickerCacheAt((GifCacheListResp_2325) this.instance, index, value);
+            GifCacheListResp_2325.setStickerCacheAt(this.instance, index, value);
             return this;
         }
 
         public Builder setStickerCache(int index, com.soltetix.StickerCache.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.setStickerCacheAt((GifCacheListResp_2325) this.instance, index, (StickerCache) builderForValue.build());
+            GifCacheListResp_2325.setStickerCacheAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addStickerCache(StickerCache value) {
             copyOnWrite();
-            GifCacheListResp_2325.addStickerCacheTo((GifCacheListResp_2325) this.instance, value);
+            GifCacheListResp_2325.addStickerCacheTo(this.instance, value);
             return this;
         }
 
         public Builder addStickerCache(int index, StickerCache value) {
             copyOnWrite();
-            GifCacheListResp_2325.addStickerCacheAt((GifCacheListResp_2325) this.instance, index, value);
+            GifCacheListResp_2325.addStickerCacheAt(this.instance, index, value);
             return this;
         }
 
         public Builder addStickerCache(com.soltetix.StickerCache.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.addStickerCacheTo((GifCacheListResp_2325) this.instance, (StickerCache) builderForValue.build());
+            GifCacheListResp_2325.addStickerCacheTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addStickerCache(int index, com.soltetix.StickerCache.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.addStickerCacheAt((GifCacheListResp_2325) this.instance, index, (StickerCache) builderForValue.build());
+            GifCacheListResp_2325.addStickerCacheAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllStickerCache(Iterable<? extends StickerCache> values) {
             copyOnWrite();
-            GifCacheListResp_2325.addAllStickerCacheTo((GifCacheListResp_2325) this.instance, values);
+            GifCacheListResp_2325.addAllStickerCacheTo(this.instance, values);
             return this;
         }
 
         public Builder clearStickerCache() {
             copyOnWrite();
-            GifCacheListResp_2325.clearStickerCacheOf((GifCacheListResp_2325) this.instance);
+            GifCacheListResp_2325.clearStickerCacheOf(this.instance);
             return this;
         }
 
         public Builder removeStickerCache(int index) {
             copyOnWrite();
-            GifCacheListResp_2325.removeStickerCacheAt((GifCacheListResp_2325) this.instance, index);
+            GifCacheListResp_2325.removeStickerCacheAt(this.instance, index);
             return this;
         }
 
         public List<StickerCache> getStickerCacheList() {
-            return Collections.unmodifiableList(((GifCacheListResp_2325) this.instance).getStickerCacheList());
+            return Collections.unmodifiableList(this.instance.getStickerCacheList());
         }
 
         public StickerCache getMotionCache(int index) {
-            return ((GifCacheListResp_2325) this.instance).getMotionCache(index);
+            return this.instance.getMotionCache(index);
         }
 
         public int getMotionCacheCount() {
-            return ((GifCacheListResp_2325) this.instance).getMotionCacheCount();
+            return this.instance.getMotionCacheCount();
         }
 
         public Builder setMotionCache(int index, StickerCache value) {
             copyOnWrite();
-            GifCacheListResp_2325.setMotionCacheAt((GifCacheListResp_2325) this.instance, index, value);
+            GifCacheListResp_2325.setMotionCacheAt(this.instance, index, value);
             return this;
         }
 
         public Builder setMotionCache(int index, com.soltetix.StickerCache.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.setMotionCacheAt((GifCacheListResp_2325) this.instance, index, (StickerCache) builderForValue.build());
+            GifCacheListResp_2325.setMotionCacheAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addMotionCache(StickerCache value) {
             copyOnWrite();
-            GifCacheListResp_2325.addMotionCacheTo((GifCacheListResp_2325) this.instance, value);
+            GifCacheListResp_2325.addMotionCacheTo(this.instance, value);
             return this;
         }
 
         public Builder addMotionCache(int index, StickerCache value) {
             copyOnWrite();
-            GifCacheListResp_2325.addMotionCacheAt((GifCacheListResp_2325) this.instance, index, value);
+            GifCacheListResp_2325.addMotionCacheAt(this.instance, index, value);
             return this;
         }
 
         public Builder addMotionCache(com.soltetix.StickerCache.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.addMotionCacheTo((GifCacheListResp_2325) this.instance, (StickerCache) builderForValue.build());
+            GifCacheListResp_2325.addMotionCacheTo(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addMotionCache(int index, com.soltetix.StickerCache.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.addMotionCacheAt((GifCacheListResp_2325) this.instance, index, (StickerCache) builderForValue.build());
+            GifCacheListResp_2325.addMotionCacheAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllMotionCache(Iterable<? extends StickerCache> values) {
             copyOnWrite();
-            GifCacheListResp_2325.addAllMotionCacheTo((GifCacheListResp_2325) this.instance, values);
+            GifCacheListResp_2325.addAllMotionCacheTo(this.instance, values);
             return this;
         }
 
         public Builder clearMotionCache() {
             copyOnWrite();
-            GifCacheListResp_2325.clearMotionCacheOf((GifCacheListResp_2325) this.instance);
+            GifCacheListResp_2325.clearMotionCacheOf(this.instance);
             return this;
         }
 
         public Builder removeMotionCache(int index) {
             copyOnWrite();
-            GifCacheListResp_2325.removeMotionCacheAt((GifCacheListResp_2325) this.instance, index);
+            GifCacheListResp_2325.removeMotionCacheAt(this.instance, index);
             return this;
         }
 
         public List<StickerCache> getMotionCacheList() {
-            return Collections.unmodifiableList(((GifCacheListResp_2325) this.instance).getMotionCacheList());
+            return Collections.unmodifiableList(this.instance.getMotionCacheList());
         }
 
         public boolean hasResult() {
-            return ((GifCacheListResp_2325) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((GifCacheListResp_2325) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            GifCacheListResp_2325.setResultOf((GifCacheListResp_2325) this.instance, value);
+            GifCacheListResp_2325.setResultOf(this.instance, value);
             return this;
         }
 
         public Builder setResult(com.soltetix.result.Builder builderForValue) {
             copyOnWrite();
-            GifCacheListResp_2325.setResultOf((GifCacheListResp_2325) this.instance, (result) builderForValue.build());
+            GifCacheListResp_2325.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            GifCacheListResp_2325.mergeResultInto((GifCacheListResp_2325) this.instance, value);
+            GifCacheListResp_2325.mergeResultInto(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            GifCacheListResp_2325.clearResultOf((GifCacheListResp_2325) this.instance);
+            GifCacheListResp_2325.clearResultOf(this.instance);
             return this;
         }
 
@@ -284,7 +284,7 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
     }
 
     public Gif getGetGifs(int index) {
-        return (Gif) this.getGifs_.get(index);
+        return this.getGifs_.get(index);
     }
 
     public int getGetGifsCount() {
@@ -342,7 +342,7 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
     }
 
     public StickerCache getStickerCache(int index) {
-        return (StickerCache) this.stickerCache_.get(index);
+        return this.stickerCache_.get(index);
     }
 
     public int getStickerCacheCount() {
@@ -400,7 +400,7 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
     }
 
     public StickerCache getMotionCache(int index) {
-        return (StickerCache) this.motionCache_.get(index);
+        return this.motionCache_.get(index);
     }
 
     public int getMotionCacheCount() {
@@ -465,7 +465,7 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
         if (this.result_ == null || this.result_ == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((com.soltetix.result.Builder) result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -565,51 +565,51 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
     }
 
     public static GifCacheListResp_2325 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GifCacheListResp_2325 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GifCacheListResp_2325 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GifCacheListResp_2325 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GifCacheListResp_2325 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GifCacheListResp_2325 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GifCacheListResp_2325 parseFrom(InputStream input) throws IOException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GifCacheListResp_2325 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GifCacheListResp_2325 parseDelimitedFrom(InputStream input) throws IOException {
-        return (GifCacheListResp_2325) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GifCacheListResp_2325 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GifCacheListResp_2325) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GifCacheListResp_2325 parseFrom(CodedInputStream input) throws IOException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GifCacheListResp_2325 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GifCacheListResp_2325) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -617,7 +617,7 @@ public final class GifCacheListResp_2325 extends GeneratedMessageLite<GifCacheLi
     }
 
     public static Builder newBuilder(GifCacheListResp_2325 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

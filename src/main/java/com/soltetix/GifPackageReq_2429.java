@@ -341,7 +341,7 @@ public final class GifPackageReq_2429 extends
     }
 
     public static Builder newBuilder(GifPackageReq_2429 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

@@ -80,7 +80,7 @@ public final class GifPackageResp_2429 extends GeneratedMessageLite<GifPackageRe
     }
 
     public static Builder newBuilder(GifPackageResp_2429 gifPackageResp_2429) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(gifPackageResp_2429);
+        return DEFAULT_INSTANCE.createBuilder(gifPackageResp_2429);
     }
 
     public static GifPackageResp_2429 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -401,7 +401,7 @@ public final class GirlBackPack extends com.google.protobuf.GeneratedMessageLite
     }
 
     public static Builder newBuilder(GirlBackPack prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

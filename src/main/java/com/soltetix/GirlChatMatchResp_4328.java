@@ -54,12 +54,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public boolean hasResult() {
-            return ((GirlChatMatchResp_4328) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public result getResult() {
-            return ((GirlChatMatchResp_4328) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
@@ -88,12 +88,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public String getReturnStr() {
-            return ((GirlChatMatchResp_4328) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((GirlChatMatchResp_4328) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
@@ -116,12 +116,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public String getTotalCount() {
-            return ((GirlChatMatchResp_4328) this.instance).getTotalCount();
+            return this.instance.getTotalCount();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public ByteString getTotalCountBytes() {
-            return ((GirlChatMatchResp_4328) this.instance).getTotalCountBytes();
+            return this.instance.getTotalCountBytes();
         }
 
         public Builder setTotalCount(String value) {
@@ -144,12 +144,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public String getFinishMatchCount() {
-            return ((GirlChatMatchResp_4328) this.instance).getFinishMatchCount();
+            return this.instance.getFinishMatchCount();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public ByteString getFinishMatchCountBytes() {
-            return ((GirlChatMatchResp_4328) this.instance).getFinishMatchCountBytes();
+            return this.instance.getFinishMatchCountBytes();
         }
 
         public Builder setFinishMatchCount(String value) {
@@ -172,17 +172,17 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public List<PlayerInfo> getPlayerInfoList() {
-            return Collections.unmodifiableList(((GirlChatMatchResp_4328) this.instance).getPlayerInfoList());
+            return Collections.unmodifiableList(this.instance.getPlayerInfoList());
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public int getPlayerInfoCount() {
-            return ((GirlChatMatchResp_4328) this.instance).getPlayerInfoCount();
+            return this.instance.getPlayerInfoCount();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public PlayerInfo getPlayerInfo(int index) {
-            return ((GirlChatMatchResp_4328) this.instance).getPlayerInfo(index);
+            return this.instance.getPlayerInfo(index);
         }
 
         public Builder setPlayerInfo(int index, PlayerInfo value) {
@@ -241,12 +241,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public String getMatchFlag() {
-            return ((GirlChatMatchResp_4328) this.instance).getMatchFlag();
+            return this.instance.getMatchFlag();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public ByteString getMatchFlagBytes() {
-            return ((GirlChatMatchResp_4328) this.instance).getMatchFlagBytes();
+            return this.instance.getMatchFlagBytes();
         }
 
         public Builder setMatchFlag(String value) {
@@ -269,12 +269,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public String getMatchSeconds() {
-            return ((GirlChatMatchResp_4328) this.instance).getMatchSeconds();
+            return this.instance.getMatchSeconds();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public ByteString getMatchSecondsBytes() {
-            return ((GirlChatMatchResp_4328) this.instance).getMatchSecondsBytes();
+            return this.instance.getMatchSecondsBytes();
         }
 
         public Builder setMatchSeconds(String value) {
@@ -297,12 +297,12 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public String getShowSeconds() {
-            return ((GirlChatMatchResp_4328) this.instance).getShowSeconds();
+            return this.instance.getShowSeconds();
         }
 
         @Override // com.soltetix.GirlChatMatchResp_4328OrBuilder
         public ByteString getShowSecondsBytes() {
-            return ((GirlChatMatchResp_4328) this.instance).getShowSecondsBytes();
+            return this.instance.getShowSecondsBytes();
         }
 
         public Builder setShowSeconds(String value) {
@@ -578,51 +578,51 @@ public final class GirlChatMatchResp_4328 extends GeneratedMessageLite<GirlChatM
     }
 
     public static GirlChatMatchResp_4328 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(InputStream input) throws IOException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GirlChatMatchResp_4328 parseDelimitedFrom(InputStream input) throws IOException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GirlChatMatchResp_4328 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(CodedInputStream input) throws IOException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GirlChatMatchResp_4328 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GirlChatMatchResp_4328) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

@@ -243,7 +243,7 @@ public final class GirlFinishChatMatchReq_4329 extends GeneratedMessageLite<Girl
     }
 
     public static Builder newBuilder(GirlFinishChatMatchReq_4329 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GirlFinishChatMatchReq_4329, Builder> implements GirlFinishChatMatchReq_4329OrBuilder {

@@ -193,7 +193,7 @@ public final class GirlFinishChatMatchResp_4329 extends GeneratedMessageLite<Gir
     }
 
     public static Builder newBuilder(GirlFinishChatMatchResp_4329 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GirlFinishChatMatchResp_4329, Builder> implements GirlFinishChatMatchResp_4329OrBuilder {

@@ -420,7 +420,7 @@ public final class GirlGifListReq_4345 extends GeneratedMessageLite<GirlGifListR
     }
 
     public static Builder newBuilder(GirlGifListReq_4345 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

@@ -303,7 +303,7 @@ public final class GirlGifListResp_4345 extends GeneratedMessageLite<GirlGifList
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(GirlGifListResp_4345 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
    /**

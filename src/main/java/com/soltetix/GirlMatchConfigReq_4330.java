@@ -284,7 +284,7 @@ public final class GirlMatchConfigReq_4330 extends GeneratedMessageLite<GirlMatc
     }
 
     public static Builder newBuilder(GirlMatchConfigReq_4330 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -203,7 +203,7 @@ public final class GirlSendGifToBoyResp_4346 extends GeneratedMessageLite<GirlSe
     }
 
     public static Builder newBuilder(GirlSendGifToBoyResp_4346 girlSendGifToBoyResp_4346) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(girlSendGifToBoyResp_4346);
+        return DEFAULT_INSTANCE.createBuilder(girlSendGifToBoyResp_4346);
     }
 
     public static Parser<GirlSendGifToBoyResp_4346> parser() {

@@ -43,7 +43,7 @@ public final class HeartbeatConnectReq_0 extends GeneratedMessageLite<HeartbeatC
     }
 
     public static Builder newBuilder(HeartbeatConnectReq_0 heartbeatConnectReq_0) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(heartbeatConnectReq_0);
+        return DEFAULT_INSTANCE.createBuilder(heartbeatConnectReq_0);
     }
 
     public static Parser<HeartbeatConnectReq_0> parser() {

@@ -23,18 +23,18 @@ public final class HeartbeatConnectResp_0 extends GeneratedMessageLite<Heartbeat
         }
 
         public long getServerTime() {
-            return ((HeartbeatConnectResp_0) this.instance).getServerTime();
+            return this.instance.getServerTime();
         }
 
         public Builder clearServerTime() {
             copyOnWrite();
-            HeartbeatConnectResp_0.clearServerTimeOf((HeartbeatConnectResp_0) this.instance);
+            HeartbeatConnectResp_0.clearServerTimeOf(this.instance);
             return this;
         }
 
         public Builder setServerTime(long value) {
             copyOnWrite();
-            HeartbeatConnectResp_0.setServerTimeOf((HeartbeatConnectResp_0) this.instance, value);
+            HeartbeatConnectResp_0.setServerTimeOf(this.instance, value);
             return this;
         }
 
@@ -158,7 +158,7 @@ public final class HeartbeatConnectResp_0 extends GeneratedMessageLite<Heartbeat
     }
 
     public static Builder newBuilder(HeartbeatConnectResp_0 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HeartbeatConnectResp_0 getDefaultInstance() {

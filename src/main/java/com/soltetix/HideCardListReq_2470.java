@@ -34,158 +34,158 @@ public final class HideCardListReq_2470 extends GeneratedMessageLite<HideCardLis
         }
 
         public String getReturnStr() {
-            return ((HideCardListReq_2470) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((HideCardListReq_2470) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            HideCardListReq_2470.setReturnStrOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            HideCardListReq_2470.clearReturnStrOf((HideCardListReq_2470) this.instance);
+            HideCardListReq_2470.clearReturnStrOf(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            HideCardListReq_2470.setReturnStrBytesOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public String getPlatform() {
-            return ((HideCardListReq_2470) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((HideCardListReq_2470) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            HideCardListReq_2470.setPlatformOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setPlatformOf(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            HideCardListReq_2470.clearPlatformOf((HideCardListReq_2470) this.instance);
+            HideCardListReq_2470.clearPlatformOf(this.instance);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            HideCardListReq_2470.setPlatformBytesOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setPlatformBytesOf(this.instance, value);
             return this;
         }
 
         public String getQueryType() {
-            return ((HideCardListReq_2470) this.instance).getQueryType();
+            return this.instance.getQueryType();
         }
 
         public ByteString getQueryTypeBytes() {
-            return ((HideCardListReq_2470) this.instance).getQueryTypeBytes();
+            return this.instance.getQueryTypeBytes();
         }
 
         public Builder setQueryType(String value) {
             copyOnWrite();
-            HideCardListReq_2470.setQueryTypeOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setQueryTypeOf(this.instance, value);
             return this;
         }
 
         public Builder clearQueryType() {
             copyOnWrite();
-            HideCardListReq_2470.clearQueryTypeOf((HideCardListReq_2470) this.instance);
+            HideCardListReq_2470.clearQueryTypeOf(this.instance);
             return this;
         }
 
         public Builder setQueryTypeBytes(ByteString value) {
             copyOnWrite();
-            HideCardListReq_2470.setQueryTypeBytesOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setQueryTypeBytesOf(this.instance, value);
             return this;
         }
 
         public String getPage() {
-            return ((HideCardListReq_2470) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         public ByteString getPageBytes() {
-            return ((HideCardListReq_2470) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
             copyOnWrite();
-            HideCardListReq_2470.setPageOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setPageOf(this.instance, value);
             return this;
         }
 
         public Builder clearPage() {
             copyOnWrite();
-            HideCardListReq_2470.clearPageOf((HideCardListReq_2470) this.instance);
+            HideCardListReq_2470.clearPageOf(this.instance);
             return this;
         }
 
         public Builder setPageBytes(ByteString value) {
             copyOnWrite();
-            HideCardListReq_2470.setPageBytesOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setPageBytesOf(this.instance, value);
             return this;
         }
 
         public String getSize() {
-            return ((HideCardListReq_2470) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public ByteString getSizeBytes() {
-            return ((HideCardListReq_2470) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
             copyOnWrite();
-            HideCardListReq_2470.setSizeOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setSizeOf(this.instance, value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            HideCardListReq_2470.clearSizeOf((HideCardListReq_2470) this.instance);
+            HideCardListReq_2470.clearSizeOf(this.instance);
             return this;
         }
 
         public Builder setSizeBytes(ByteString value) {
             copyOnWrite();
-            HideCardListReq_2470.setSizeBytesOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setSizeBytesOf(this.instance, value);
             return this;
         }
 
         public String getUserId() {
-            return ((HideCardListReq_2470) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((HideCardListReq_2470) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            HideCardListReq_2470.setUserIdOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            HideCardListReq_2470.clearUserIdOf((HideCardListReq_2470) this.instance);
+            HideCardListReq_2470.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            HideCardListReq_2470.setUserIdBytesOf((HideCardListReq_2470) this.instance, value);
+            HideCardListReq_2470.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
@@ -493,7 +493,7 @@ public final class HideCardListReq_2470 extends GeneratedMessageLite<HideCardLis
     }
 
     public static Builder newBuilder(HideCardListReq_2470 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HideCardListReq_2470 getDefaultInstance() {

@@ -141,7 +141,7 @@ public final class HideCardListResp_2470 extends GeneratedMessageLite<HideCardLi
     }
 
     public static HideCardListResp_2470.Builder newBuilder(HideCardListResp_2470 prototype) {
-        return (HideCardListResp_2470.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HideCardListResp_2470 parseDelimitedFrom(InputStream input) throws IOException {

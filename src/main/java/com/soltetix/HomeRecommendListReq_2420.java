@@ -469,51 +469,51 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
     }
 
     public static HomeRecommendListReq_2420 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(InputStream input) throws IOException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeRecommendListReq_2420 parseDelimitedFrom(InputStream input) throws IOException {
-        return (HomeRecommendListReq_2420) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeRecommendListReq_2420 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeRecommendListReq_2420) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(CodedInputStream input) throws IOException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HomeRecommendListReq_2420 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (HomeRecommendListReq_2420) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -535,12 +535,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getPage() {
-            return ((HomeRecommendListReq_2420) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getPageBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
@@ -563,12 +563,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getSize() {
-            return ((HomeRecommendListReq_2420) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getSizeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
@@ -591,12 +591,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getName() {
-            return ((HomeRecommendListReq_2420) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getNameBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
@@ -619,12 +619,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getLongitude() {
-            return ((HomeRecommendListReq_2420) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getLongitudeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getLongitudeBytes();
+            return this.instance.getLongitudeBytes();
         }
 
         public Builder setLongitude(String value) {
@@ -647,12 +647,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getLatitude() {
-            return ((HomeRecommendListReq_2420) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getLatitudeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getLatitudeBytes();
+            return this.instance.getLatitudeBytes();
         }
 
         public Builder setLatitude(String value) {
@@ -675,12 +675,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getSortType() {
-            return ((HomeRecommendListReq_2420) this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getSortTypeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getSortTypeBytes();
+            return this.instance.getSortTypeBytes();
         }
 
         public Builder setSortType(String value) {
@@ -703,12 +703,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getQueryType() {
-            return ((HomeRecommendListReq_2420) this.instance).getQueryType();
+            return this.instance.getQueryType();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getQueryTypeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getQueryTypeBytes();
+            return this.instance.getQueryTypeBytes();
         }
 
         public Builder setQueryType(String value) {
@@ -731,12 +731,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getSex() {
-            return ((HomeRecommendListReq_2420) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getSexBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         public Builder setSex(String value) {
@@ -759,12 +759,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getReturnStr() {
-            return ((HomeRecommendListReq_2420) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
@@ -787,12 +787,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getUserId() {
-            return ((HomeRecommendListReq_2420) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getUserIdBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
@@ -815,12 +815,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getItemNo() {
-            return ((HomeRecommendListReq_2420) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getItemNoBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         public Builder setItemNo(String value) {
@@ -843,12 +843,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getOrderType() {
-            return ((HomeRecommendListReq_2420) this.instance).getOrderType();
+            return this.instance.getOrderType();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getOrderTypeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getOrderTypeBytes();
+            return this.instance.getOrderTypeBytes();
         }
 
         public Builder setOrderType(String value) {
@@ -871,12 +871,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getCoins() {
-            return ((HomeRecommendListReq_2420) this.instance).getCoins();
+            return this.instance.getCoins();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getCoinsBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getCoinsBytes();
+            return this.instance.getCoinsBytes();
         }
 
         public Builder setCoins(String value) {
@@ -899,12 +899,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getChatType() {
-            return ((HomeRecommendListReq_2420) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getChatTypeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getChatTypeBytes();
+            return this.instance.getChatTypeBytes();
         }
 
         public Builder setChatType(String value) {
@@ -927,12 +927,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getCountryCode() {
-            return ((HomeRecommendListReq_2420) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getCountryCodeBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
@@ -955,12 +955,12 @@ public final class HomeRecommendListReq_2420 extends GeneratedMessageLite<HomeRe
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public String getRecommendCount() {
-            return ((HomeRecommendListReq_2420) this.instance).getRecommendCount();
+            return this.instance.getRecommendCount();
         }
 
         @Override // com.soltetix.HomeRecommendListReq_2420OrBuilder
         public ByteString getRecommendCountBytes() {
-            return ((HomeRecommendListReq_2420) this.instance).getRecommendCountBytes();
+            return this.instance.getRecommendCountBytes();
         }
 
         public Builder setRecommendCount(String value) {

@@ -152,11 +152,11 @@ public final class ImFcmTokenUploadReq_5010 extends GeneratedMessageLite<ImFcmTo
     }
 
     public static ImFcmTokenUploadReq_5010 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<ImFcmTokenUploadReq_5010> parser() {
@@ -216,43 +216,43 @@ public final class ImFcmTokenUploadReq_5010 extends GeneratedMessageLite<ImFcmTo
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ImFcmTokenUploadReq_5010 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(InputStream inputStream) throws IOException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ImFcmTokenUploadReq_5010 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ImFcmTokenUploadReq_5010) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ImFcmTokenUploadReq_5010 getDefaultInstanceForBuilder() {
@@ -362,62 +362,62 @@ public final class ImFcmTokenUploadReq_5010 extends GeneratedMessageLite<ImFcmTo
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public String getFcmToken() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getFcmToken();
+            return this.instance.getFcmToken();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public ByteString getFcmTokenBytes() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getFcmTokenBytes();
+            return this.instance.getFcmTokenBytes();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public String getFromPage() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getFromPage();
+            return this.instance.getFromPage();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public ByteString getFromPageBytes() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getFromPageBytes();
+            return this.instance.getFromPageBytes();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public String getPlatform() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public ByteString getPlatformBytes() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public String getReturnStr() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public String getUpReturn() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getUpReturn();
+            return this.instance.getUpReturn();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public ByteString getUpReturnBytes() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getUpReturnBytes();
+            return this.instance.getUpReturnBytes();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public String getUserId() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.ImFcmTokenUploadReq_5010OrBuilder
         public ByteString getUserIdBytes() {
-            return ((ImFcmTokenUploadReq_5010) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setFcmToken(String str) {

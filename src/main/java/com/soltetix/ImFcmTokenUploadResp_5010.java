@@ -147,7 +147,7 @@ public final class ImFcmTokenUploadResp_5010 extends
     }
 
     public static Builder newBuilder(ImFcmTokenUploadResp_5010 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ImFcmTokenUploadResp_5010 getDefaultInstance() {

@@ -174,7 +174,7 @@ public final class InTableJobInfoResp_2435 extends GeneratedMessageLite<InTableJ
     }
 
     public static Builder newBuilder(InTableJobInfoResp_2435 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InTableJobInfoResp_2435 defaultInstance() {

@@ -96,7 +96,7 @@ public final class InfoReportReq_3003 extends GeneratedMessageLite<InfoReportReq
    }
 
    public static InfoReportReq_3003.Builder newBuilder(InfoReportReq_3003 prototype) {
-      return (InfoReportReq_3003.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InfoReportReq_3003 parseDelimitedFrom(InputStream stream) throws IOException {

@@ -37,7 +37,7 @@ public final class InfoReportResp_3003 extends GeneratedMessageLite<InfoReportRe
    }
 
    public static InfoReportResp_3003.Builder newBuilder(InfoReportResp_3003 prototype) {
-      return (InfoReportResp_3003.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InfoReportResp_3003 parseDelimitedFrom(InputStream stream) throws IOException {

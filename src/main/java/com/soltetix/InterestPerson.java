@@ -460,7 +460,7 @@ public final class InterestPerson extends GeneratedMessageLite<InterestPerson,In
     }
 
     public static Builder newBuilder(InterestPerson prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InterestPerson parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

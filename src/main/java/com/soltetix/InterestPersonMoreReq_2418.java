@@ -148,85 +148,85 @@ public final class InterestPersonMoreReq_2418 extends GeneratedMessageLite<Inter
 
         @Override // com.soltetix.InterestPersonMoreReq_2418OrBuilder
         public String getUserId() {
-            return ((InterestPersonMoreReq_2418) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.InterestPersonMoreReq_2418OrBuilder
         public ByteString getUserIdBytes() {
-            return ((InterestPersonMoreReq_2418) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            InterestPersonMoreReq_2418.setUserIdOf((InterestPersonMoreReq_2418) this.instance, value);
+            InterestPersonMoreReq_2418.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            InterestPersonMoreReq_2418.setUserIdBytesOf((InterestPersonMoreReq_2418) this.instance, value);
+            InterestPersonMoreReq_2418.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            InterestPersonMoreReq_2418.clearUserIdOf((InterestPersonMoreReq_2418) this.instance);
+            InterestPersonMoreReq_2418.clearUserIdOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.InterestPersonMoreReq_2418OrBuilder
         public String getPlatform() {
-            return ((InterestPersonMoreReq_2418) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.InterestPersonMoreReq_2418OrBuilder
         public ByteString getPlatformBytes() {
-            return ((InterestPersonMoreReq_2418) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            InterestPersonMoreReq_2418.setPlatformOf((InterestPersonMoreReq_2418) this.instance, value);
+            InterestPersonMoreReq_2418.setPlatformOf(this.instance, value);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            InterestPersonMoreReq_2418.setPlatformBytesOf((InterestPersonMoreReq_2418) this.instance, value);
+            InterestPersonMoreReq_2418.setPlatformBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            InterestPersonMoreReq_2418.clearPlatformOf((InterestPersonMoreReq_2418) this.instance);
+            InterestPersonMoreReq_2418.clearPlatformOf(this.instance);
             return this;
         }
 
         @Override // com.soltetix.InterestPersonMoreReq_2418OrBuilder
         public String getReturnStr() {
-            return ((InterestPersonMoreReq_2418) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override // com.soltetix.InterestPersonMoreReq_2418OrBuilder
         public ByteString getReturnStrBytes() {
-            return ((InterestPersonMoreReq_2418) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            InterestPersonMoreReq_2418.setReturnStrOf((InterestPersonMoreReq_2418) this.instance, value);
+            InterestPersonMoreReq_2418.setReturnStrOf(this.instance, value);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            InterestPersonMoreReq_2418.setReturnStrBytesOf((InterestPersonMoreReq_2418) this.instance, value);
+            InterestPersonMoreReq_2418.setReturnStrBytesOf(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            InterestPersonMoreReq_2418.clearReturnStrOf((InterestPersonMoreReq_2418) this.instance);
+            InterestPersonMoreReq_2418.clearReturnStrOf(this.instance);
             return this;
         }
     }
@@ -283,54 +283,54 @@ public final class InterestPersonMoreReq_2418 extends GeneratedMessageLite<Inter
     }
 
     public static Builder newBuilder(InterestPersonMoreReq_2418 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(InputStream input) throws IOException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InterestPersonMoreReq_2418 parseDelimitedFrom(InputStream input) throws IOException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InterestPersonMoreReq_2418 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(CodedInputStream input) throws IOException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InterestPersonMoreReq_2418 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InterestPersonMoreReq_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

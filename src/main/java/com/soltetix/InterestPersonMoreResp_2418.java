@@ -144,7 +144,7 @@ public final class InterestPersonMoreResp_2418 extends
 			if (result == null || result == result.getDefaultInstance()) {
 				this.result_ = value;
 			} else {
-				this.result_ = (result) result.newBuilder(this.result_).mergeFrom(value)
+				this.result_ = result.newBuilder(this.result_).mergeFrom(value)
 						.buildPartial();
 			}
 			this.bitField0_ |= 1;
@@ -158,7 +158,7 @@ public final class InterestPersonMoreResp_2418 extends
 	}
 
 	public static Builder newBuilder(InterestPersonMoreResp_2418 interestPersonMoreResp_2418) {
-		return (Builder) DEFAULT_INSTANCE.createBuilder(interestPersonMoreResp_2418);
+		return DEFAULT_INSTANCE.createBuilder(interestPersonMoreResp_2418);
 	}
 
 	public static InterestPersonMoreResp_2418 parseDelimitedFrom(InputStream input) throws IOException {
@@ -171,30 +171,30 @@ public final class InterestPersonMoreResp_2418 extends
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-		return (InterestPersonMoreResp_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (InterestPersonMoreResp_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (InterestPersonMoreResp_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (InterestPersonMoreResp_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (InterestPersonMoreResp_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
-		return (InterestPersonMoreResp_2418) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static InterestPersonMoreResp_2418 parseFrom(InputStream input) throws IOException {
@@ -251,8 +251,8 @@ public final class InterestPersonMoreResp_2418 extends
 	}
 
 	private void setReturnStrBytes(ByteString value) {
-		AbstractMessageLite.checkByteStringIsUtf8((ByteString) value);
-		this.returnStr_ = ((ByteString) value).toStringUtf8();
+		AbstractMessageLite.checkByteStringIsUtf8(value);
+		this.returnStr_ = value.toStringUtf8();
 	}
 
 	@Override // com.google.protobuf.GeneratedMessageLite
@@ -288,7 +288,7 @@ public final class InterestPersonMoreResp_2418 extends
 
 	@Override // com.soltetix.InterestPersonMoreResp_2418OrBuilder
 	public PlayerInfo getInterestPerson(int index) {
-		return (PlayerInfo) this.interestPerson_.get(index);
+		return this.interestPerson_.get(index);
 	}
 
 	@Override // com.soltetix.InterestPersonMoreResp_2418OrBuilder
@@ -360,7 +360,7 @@ public final class InterestPersonMoreResp_2418 extends
 
 		public Builder setInterestPerson(int index, PlayerInfo.Builder builderForValue) {
 			copyOnWrite();
-			InterestPersonMoreResp_2418.setInterestPersonStatic(this.instance, index, (PlayerInfo) builderForValue.build());
+			InterestPersonMoreResp_2418.setInterestPersonStatic(this.instance, index, builderForValue.build());
 			return this;
 		}
 
@@ -372,7 +372,7 @@ public final class InterestPersonMoreResp_2418 extends
 
 		public Builder setResult(result.Builder builderForValue) {
 			copyOnWrite();
-			InterestPersonMoreResp_2418.setResultStatic(this.instance, (result) builderForValue.build());
+			InterestPersonMoreResp_2418.setResultStatic(this.instance, builderForValue.build());
 			return this;
 		}
 
@@ -408,13 +408,13 @@ public final class InterestPersonMoreResp_2418 extends
 
 		public Builder addInterestPerson(PlayerInfo.Builder builderForValue) {
 			copyOnWrite();
-			InterestPersonMoreResp_2418.addInterestPersonStatic(this.instance, (PlayerInfo) builderForValue.build());
+			InterestPersonMoreResp_2418.addInterestPersonStatic(this.instance, builderForValue.build());
 			return this;
 		}
 
 		public Builder addInterestPerson(int index, PlayerInfo.Builder builderForValue) {
 			copyOnWrite();
-			InterestPersonMoreResp_2418.addInterestPersonAtStatic(this.instance, index, (PlayerInfo) builderForValue.build());
+			InterestPersonMoreResp_2418.addInterestPersonAtStatic(this.instance, index, builderForValue.build());
 			return this;
 		}
 

@@ -160,7 +160,7 @@ public final class IntimacyLevelConfig extends GeneratedMessageLite<IntimacyLeve
     }
 
     public static Builder newBuilder(IntimacyLevelConfig intimacyLevelConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(intimacyLevelConfig);
+        return DEFAULT_INSTANCE.createBuilder(intimacyLevelConfig);
     }
 
     public static IntimacyLevelConfig parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -198,7 +198,7 @@ public final class IntimacyLevelInfoReq_4310 extends GeneratedMessageLite<Intima
     }
 
     public static Builder newBuilder(IntimacyLevelInfoReq_4310 intimacyLevelInfoReq_4310) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(intimacyLevelInfoReq_4310);
+        return DEFAULT_INSTANCE.createBuilder(intimacyLevelInfoReq_4310);
     }
 
     public static IntimacyLevelInfoReq_4310 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

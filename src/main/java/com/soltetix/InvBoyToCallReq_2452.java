@@ -248,51 +248,51 @@ public final class InvBoyToCallReq_2452 extends GeneratedMessageLite<InvBoyToCal
     }
 
     public static InvBoyToCallReq_2452 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(InputStream input) throws IOException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InvBoyToCallReq_2452 parseDelimitedFrom(InputStream input) throws IOException {
-        return (InvBoyToCallReq_2452) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InvBoyToCallReq_2452 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvBoyToCallReq_2452) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(CodedInputStream input) throws IOException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static InvBoyToCallReq_2452 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (InvBoyToCallReq_2452) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -300,7 +300,7 @@ public final class InvBoyToCallReq_2452 extends GeneratedMessageLite<InvBoyToCal
     }
 
     public static Builder newBuilder(InvBoyToCallReq_2452 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InvBoyToCallReq_2452, Builder> implements InvBoyToCallReq_2452OrBuilder {
@@ -310,185 +310,185 @@ public final class InvBoyToCallReq_2452 extends GeneratedMessageLite<InvBoyToCal
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public String getUserId() {
-            return ((InvBoyToCallReq_2452) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public ByteString getUserIdBytes() {
-            return ((InvBoyToCallReq_2452) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public String getTargetUserId() {
-            return ((InvBoyToCallReq_2452) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public ByteString getTargetUserIdBytes() {
-            return ((InvBoyToCallReq_2452) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         public Builder setTargetUserId(String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setTargetUserId(value);
+            this.instance.setTargetUserId(value);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).clearTargetUserId();
+            this.instance.clearTargetUserId();
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setTargetUserIdBytes(value);
+            this.instance.setTargetUserIdBytes(value);
             return this;
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public String getPlatform() {
-            return ((InvBoyToCallReq_2452) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public ByteString getPlatformBytes() {
-            return ((InvBoyToCallReq_2452) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setPlatform(value);
+            this.instance.setPlatform(value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setPlatformBytes(value);
+            this.instance.setPlatformBytes(value);
             return this;
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public List<String> getUserCallStyleList() {
-            return Collections.unmodifiableList(((InvBoyToCallReq_2452) this.instance).getUserCallStyleList());
+            return Collections.unmodifiableList(this.instance.getUserCallStyleList());
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public int getUserCallStyleCount() {
-            return ((InvBoyToCallReq_2452) this.instance).getUserCallStyleCount();
+            return this.instance.getUserCallStyleCount();
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public String getUserCallStyle(int index) {
-            return ((InvBoyToCallReq_2452) this.instance).getUserCallStyle(index);
+            return this.instance.getUserCallStyle(index);
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public ByteString getUserCallStyleBytes(int index) {
-            return ((InvBoyToCallReq_2452) this.instance).getUserCallStyleBytes(index);
+            return this.instance.getUserCallStyleBytes(index);
         }
 
         public Builder setUserCallStyle(int index, String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setUserCallStyle(index, value);
+            this.instance.setUserCallStyle(index, value);
             return this;
         }
 
         public Builder addUserCallStyle(String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).addUserCallStyle(value);
+            this.instance.addUserCallStyle(value);
             return this;
         }
 
         public Builder addAllUserCallStyle(Iterable<String> values) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).addAllUserCallStyle(values);
+            this.instance.addAllUserCallStyle(values);
             return this;
         }
 
         public Builder clearUserCallStyle() {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).clearUserCallStyle();
+            this.instance.clearUserCallStyle();
             return this;
         }
 
         public Builder addUserCallStyleBytes(ByteString value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).addUserCallStyleBytes(value);
+            this.instance.addUserCallStyleBytes(value);
             return this;
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public List<String> getUserPersonalityList() {
-            return Collections.unmodifiableList(((InvBoyToCallReq_2452) this.instance).getUserPersonalityList());
+            return Collections.unmodifiableList(this.instance.getUserPersonalityList());
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public int getUserPersonalityCount() {
-            return ((InvBoyToCallReq_2452) this.instance).getUserPersonalityCount();
+            return this.instance.getUserPersonalityCount();
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public String getUserPersonality(int index) {
-            return ((InvBoyToCallReq_2452) this.instance).getUserPersonality(index);
+            return this.instance.getUserPersonality(index);
         }
 
         @Override // com.soltetix.InvBoyToCallReq_2452OrBuilder
         public ByteString getUserPersonalityBytes(int index) {
-            return ((InvBoyToCallReq_2452) this.instance).getUserPersonalityBytes(index);
+            return this.instance.getUserPersonalityBytes(index);
         }
 
         public Builder setUserPersonality(int index, String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).setUserPersonality(index, value);
+            this.instance.setUserPersonality(index, value);
             return this;
         }
 
         public Builder addUserPersonality(String value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).addUserPersonality(value);
+            this.instance.addUserPersonality(value);
             return this;
         }
 
         public Builder addAllUserPersonality(Iterable<String> values) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).addAllUserPersonality(values);
+            this.instance.addAllUserPersonality(values);
             return this;
         }
 
         public Builder clearUserPersonality() {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).clearUserPersonality();
+            this.instance.clearUserPersonality();
             return this;
         }
 
         public Builder addUserPersonalityBytes(ByteString value) {
             copyOnWrite();
-            ((InvBoyToCallReq_2452) this.instance).addUserPersonalityBytes(value);
+            this.instance.addUserPersonalityBytes(value);
             return this;
         }
     }

@@ -92,11 +92,11 @@ public final class InvChargeInfoReq_2458 extends GeneratedMessageLite<InvChargeI
    }
 
    public static InvChargeInfoReq_2458 parseDelimitedFrom(InputStream stream) throws IOException {
-      return (InvChargeInfoReq_2458)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, buffer);
+      return parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser<InvChargeInfoReq_2458> parser() {
@@ -193,47 +193,47 @@ public final class InvChargeInfoReq_2458 extends GeneratedMessageLite<InvChargeI
    }
 
    public static Builder newBuilder(InvChargeInfoReq_2458 prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InvChargeInfoReq_2458 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (InvChargeInfoReq_2458)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, data, registry);
+      return parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(InputStream stream) throws IOException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(CodedInputStream stream) throws IOException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, stream);
+      return parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static InvChargeInfoReq_2458 parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws IOException {
-      return (InvChargeInfoReq_2458)parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static final class Builder extends GeneratedMessageLite.Builder<InvChargeInfoReq_2458, Builder> implements InvChargeInfoReq_2458OrBuilder {

@@ -54,7 +54,7 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    private void mergeResult(result value) {
       value.getClass();
       if (this.result_ != null && this.result_ != result.getDefaultInstance()) {
-         this.result_ = (result)((result.Builder)result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+         this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
       } else {
          this.result_ = value;
       }
@@ -80,7 +80,7 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    }
 
    public FirstChargeReward getFirstChargeReward(int index) {
-      return (FirstChargeReward)this.firstChargeReward_.get(index);
+      return this.firstChargeReward_.get(index);
    }
 
    public FirstChargeRewardOrBuilder getFirstChargeRewardOrBuilder(int index) {
@@ -140,7 +140,7 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    }
 
    public CountryList getCountryList(int index) {
-      return (CountryList)this.countryList_.get(index);
+      return this.countryList_.get(index);
    }
 
    public CountryListOrBuilder getCountryListOrBuilder(int index) {
@@ -200,7 +200,7 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    }
 
    public PaymentPlatformPaymentType getPaymentPlatformPaymentType(int index) {
-      return (PaymentPlatformPaymentType)this.paymentPlatformPaymentType_.get(index);
+      return this.paymentPlatformPaymentType_.get(index);
    }
 
    public PaymentPlatformPaymentTypeOrBuilder getPaymentPlatformPaymentTypeOrBuilder(int index) {
@@ -260,7 +260,7 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    }
 
    public ChargeModal getChargeModal(int index) {
-      return (ChargeModal)this.chargeModal_.get(index);
+      return this.chargeModal_.get(index);
    }
 
    public ChargeModalOrBuilder getChargeModalOrBuilder(int index) {
@@ -308,51 +308,51 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    }
 
    public static InvChargeInfoResp_2458 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(InputStream input) throws IOException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InvChargeInfoResp_2458 parseDelimitedFrom(InputStream input) throws IOException {
-      return (InvChargeInfoResp_2458)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InvChargeInfoResp_2458 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InvChargeInfoResp_2458)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(CodedInputStream input) throws IOException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static InvChargeInfoResp_2458 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (InvChargeInfoResp_2458)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static Builder newBuilder() {
@@ -360,7 +360,7 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
    }
 
    public static Builder newBuilder(InvChargeInfoResp_2458 prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InvChargeInfoResp_2458 getDefaultInstance() {
@@ -527,298 +527,298 @@ public final class InvChargeInfoResp_2458 extends GeneratedMessageLite<InvCharge
       }
 
       public boolean hasResult() {
-         return ((InvChargeInfoResp_2458)this.instance).hasResult();
+         return this.instance.hasResult();
       }
 
       public result getResult() {
-         return ((InvChargeInfoResp_2458)this.instance).getResult();
+         return this.instance.getResult();
       }
 
       public Builder setResult(result value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetResult((InvChargeInfoResp_2458)this.instance, value);
+         InvChargeInfoResp_2458.accessSetResult(this.instance, value);
          return this;
       }
 
       public Builder setResult(result.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetResult((InvChargeInfoResp_2458)this.instance, (result)builderForValue.build());
+         InvChargeInfoResp_2458.accessSetResult(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder mergeResult(result value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessMergeResult((InvChargeInfoResp_2458)this.instance, value);
+         InvChargeInfoResp_2458.accessMergeResult(this.instance, value);
          return this;
       }
 
       public Builder clearResult() {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessClearResult((InvChargeInfoResp_2458)this.instance);
+         InvChargeInfoResp_2458.accessClearResult(this.instance);
          return this;
       }
 
       public List<FirstChargeReward> getFirstChargeRewardList() {
-         return Collections.unmodifiableList(((InvChargeInfoResp_2458)this.instance).getFirstChargeRewardList());
+         return Collections.unmodifiableList(this.instance.getFirstChargeRewardList());
       }
 
       public int getFirstChargeRewardCount() {
-         return ((InvChargeInfoResp_2458)this.instance).getFirstChargeRewardCount();
+         return this.instance.getFirstChargeRewardCount();
       }
 
       public FirstChargeReward getFirstChargeReward(int index) {
-         return ((InvChargeInfoResp_2458)this.instance).getFirstChargeReward(index);
+         return this.instance.getFirstChargeReward(index);
       }
 
       public Builder setFirstChargeReward(int index, FirstChargeReward value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetFirstChargeReward((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessSetFirstChargeReward(this.instance, index, value);
          return this;
       }
 
       public Builder setFirstChargeReward(int index, FirstChargeReward.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetFirstChargeReward((InvChargeInfoResp_2458)this.instance, index, (FirstChargeReward)builderForValue.build());
+         InvChargeInfoResp_2458.accessSetFirstChargeReward(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addFirstChargeReward(FirstChargeReward value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddFirstChargeReward((InvChargeInfoResp_2458)this.instance, value);
+         InvChargeInfoResp_2458.accessAddFirstChargeReward(this.instance, value);
          return this;
       }
 
       public Builder addFirstChargeReward(int index, FirstChargeReward value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddFirstChargeReward((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessAddFirstChargeReward(this.instance, index, value);
          return this;
       }
 
       public Builder addFirstChargeReward(FirstChargeReward.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddFirstChargeReward((InvChargeInfoResp_2458)this.instance, (FirstChargeReward)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddFirstChargeReward(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder addFirstChargeReward(int index, FirstChargeReward.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddFirstChargeReward((InvChargeInfoResp_2458)this.instance, index, (FirstChargeReward)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddFirstChargeReward(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addAllFirstChargeReward(Iterable<? extends FirstChargeReward> values) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddAllFirstChargeReward((InvChargeInfoResp_2458)this.instance, values);
+         InvChargeInfoResp_2458.accessAddAllFirstChargeReward(this.instance, values);
          return this;
       }
 
       public Builder clearFirstChargeReward() {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessClearFirstChargeReward((InvChargeInfoResp_2458)this.instance);
+         InvChargeInfoResp_2458.accessClearFirstChargeReward(this.instance);
          return this;
       }
 
       public Builder removeFirstChargeReward(int index) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessRemoveFirstChargeReward((InvChargeInfoResp_2458)this.instance, index);
+         InvChargeInfoResp_2458.accessRemoveFirstChargeReward(this.instance, index);
          return this;
       }
 
       public List<CountryList> getCountryListList() {
-         return Collections.unmodifiableList(((InvChargeInfoResp_2458)this.instance).getCountryListList());
+         return Collections.unmodifiableList(this.instance.getCountryListList());
       }
 
       public int getCountryListCount() {
-         return ((InvChargeInfoResp_2458)this.instance).getCountryListCount();
+         return this.instance.getCountryListCount();
       }
 
       public CountryList getCountryList(int index) {
-         return ((InvChargeInfoResp_2458)this.instance).getCountryList(index);
+         return this.instance.getCountryList(index);
       }
 
       public Builder setCountryList(int index, CountryList value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetCountryList((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessSetCountryList(this.instance, index, value);
          return this;
       }
 
       public Builder setCountryList(int index, CountryList.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetCountryList((InvChargeInfoResp_2458)this.instance, index, (CountryList)builderForValue.build());
+         InvChargeInfoResp_2458.accessSetCountryList(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addCountryList(CountryList value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddCountryList((InvChargeInfoResp_2458)this.instance, value);
+         InvChargeInfoResp_2458.accessAddCountryList(this.instance, value);
          return this;
       }
 
       public Builder addCountryList(int index, CountryList value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddCountryList((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessAddCountryList(this.instance, index, value);
          return this;
       }
 
       public Builder addCountryList(CountryList.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddCountryList((InvChargeInfoResp_2458)this.instance, (CountryList)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddCountryList(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder addCountryList(int index, CountryList.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddCountryList((InvChargeInfoResp_2458)this.instance, index, (CountryList)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddCountryList(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addAllCountryList(Iterable<? extends CountryList> values) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddAllCountryList((InvChargeInfoResp_2458)this.instance, values);
+         InvChargeInfoResp_2458.accessAddAllCountryList(this.instance, values);
          return this;
       }
 
       public Builder clearCountryList() {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessClearCountryList((InvChargeInfoResp_2458)this.instance);
+         InvChargeInfoResp_2458.accessClearCountryList(this.instance);
          return this;
       }
 
       public Builder removeCountryList(int index) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessRemoveCountryList((InvChargeInfoResp_2458)this.instance, index);
+         InvChargeInfoResp_2458.accessRemoveCountryList(this.instance, index);
          return this;
       }
 
       public List<PaymentPlatformPaymentType> getPaymentPlatformPaymentTypeList() {
-         return Collections.unmodifiableList(((InvChargeInfoResp_2458)this.instance).getPaymentPlatformPaymentTypeList());
+         return Collections.unmodifiableList(this.instance.getPaymentPlatformPaymentTypeList());
       }
 
       public int getPaymentPlatformPaymentTypeCount() {
-         return ((InvChargeInfoResp_2458)this.instance).getPaymentPlatformPaymentTypeCount();
+         return this.instance.getPaymentPlatformPaymentTypeCount();
       }
 
       public PaymentPlatformPaymentType getPaymentPlatformPaymentType(int index) {
-         return ((InvChargeInfoResp_2458)this.instance).getPaymentPlatformPaymentType(index);
+         return this.instance.getPaymentPlatformPaymentType(index);
       }
 
       public Builder setPaymentPlatformPaymentType(int index, PaymentPlatformPaymentType value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessSetPaymentPlatformPaymentType(this.instance, index, value);
          return this;
       }
 
       public Builder setPaymentPlatformPaymentType(int index, PaymentPlatformPaymentType.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, index, (PaymentPlatformPaymentType)builderForValue.build());
+         InvChargeInfoResp_2458.accessSetPaymentPlatformPaymentType(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addPaymentPlatformPaymentType(PaymentPlatformPaymentType value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, value);
+         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType(this.instance, value);
          return this;
       }
 
       public Builder addPaymentPlatformPaymentType(int index, PaymentPlatformPaymentType value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType(this.instance, index, value);
          return this;
       }
 
       public Builder addPaymentPlatformPaymentType(PaymentPlatformPaymentType.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, (PaymentPlatformPaymentType)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder addPaymentPlatformPaymentType(int index, PaymentPlatformPaymentType.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, index, (PaymentPlatformPaymentType)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddPaymentPlatformPaymentType(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addAllPaymentPlatformPaymentType(Iterable<? extends PaymentPlatformPaymentType> values) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddAllPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, values);
+         InvChargeInfoResp_2458.accessAddAllPaymentPlatformPaymentType(this.instance, values);
          return this;
       }
 
       public Builder clearPaymentPlatformPaymentType() {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessClearPaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance);
+         InvChargeInfoResp_2458.accessClearPaymentPlatformPaymentType(this.instance);
          return this;
       }
 
       public Builder removePaymentPlatformPaymentType(int index) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessRemovePaymentPlatformPaymentType((InvChargeInfoResp_2458)this.instance, index);
+         InvChargeInfoResp_2458.accessRemovePaymentPlatformPaymentType(this.instance, index);
          return this;
       }
 
       public List<ChargeModal> getChargeModalList() {
-         return Collections.unmodifiableList(((InvChargeInfoResp_2458)this.instance).getChargeModalList());
+         return Collections.unmodifiableList(this.instance.getChargeModalList());
       }
 
       public int getChargeModalCount() {
-         return ((InvChargeInfoResp_2458)this.instance).getChargeModalCount();
+         return this.instance.getChargeModalCount();
       }
 
       public ChargeModal getChargeModal(int index) {
-         return ((InvChargeInfoResp_2458)this.instance).getChargeModal(index);
+         return this.instance.getChargeModal(index);
       }
 
       public Builder setChargeModal(int index, ChargeModal value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetChargeModal((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessSetChargeModal(this.instance, index, value);
          return this;
       }
 
       public Builder setChargeModal(int index, ChargeModal.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessSetChargeModal((InvChargeInfoResp_2458)this.instance, index, (ChargeModal)builderForValue.build());
+         InvChargeInfoResp_2458.accessSetChargeModal(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addChargeModal(ChargeModal value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddChargeModal((InvChargeInfoResp_2458)this.instance, value);
+         InvChargeInfoResp_2458.accessAddChargeModal(this.instance, value);
          return this;
       }
 
       public Builder addChargeModal(int index, ChargeModal value) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddChargeModal((InvChargeInfoResp_2458)this.instance, index, value);
+         InvChargeInfoResp_2458.accessAddChargeModal(this.instance, index, value);
          return this;
       }
 
       public Builder addChargeModal(ChargeModal.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddChargeModal((InvChargeInfoResp_2458)this.instance, (ChargeModal)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddChargeModal(this.instance, builderForValue.build());
          return this;
       }
 
       public Builder addChargeModal(int index, ChargeModal.Builder builderForValue) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddChargeModal((InvChargeInfoResp_2458)this.instance, index, (ChargeModal)builderForValue.build());
+         InvChargeInfoResp_2458.accessAddChargeModal(this.instance, index, builderForValue.build());
          return this;
       }
 
       public Builder addAllChargeModal(Iterable<? extends ChargeModal> values) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessAddAllChargeModal((InvChargeInfoResp_2458)this.instance, values);
+         InvChargeInfoResp_2458.accessAddAllChargeModal(this.instance, values);
          return this;
       }
 
       public Builder clearChargeModal() {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessClearChargeModal((InvChargeInfoResp_2458)this.instance);
+         InvChargeInfoResp_2458.accessClearChargeModal(this.instance);
          return this;
       }
 
       public Builder removeChargeModal(int index) {
          this.copyOnWrite();
-         InvChargeInfoResp_2458.accessRemoveChargeModal((InvChargeInfoResp_2458)this.instance, index);
+         InvChargeInfoResp_2458.accessRemoveChargeModal(this.instance, index);
          return this;
       }
 

@@ -404,7 +404,7 @@ public final class InvChatFeelReq_2454 extends GeneratedMessageLite<InvChatFeelR
     }
 
     public static Builder newBuilder(InvChatFeelReq_2454 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static InvChatFeelReq_2454 getDefaultForBuilder() {

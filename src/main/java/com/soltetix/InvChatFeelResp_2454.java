@@ -520,7 +520,7 @@ public final class InvChatFeelResp_2454 extends GeneratedMessageLite<InvChatFeel
 	}
 
 	public static Builder newBuilder(InvChatFeelResp_2454 template){
-		return (Builder)DEFAULT_INSTANCE.createBuilder(template);
+		return DEFAULT_INSTANCE.createBuilder(template);
 	}
 
 	public static InvChatFeelResp_2454 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException{

@@ -144,7 +144,7 @@ public final class InvJobContentReq_2426 extends GeneratedMessageLite<InvJobCont
     }
 
     public static Builder newBuilder(InvJobContentReq_2426 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<InvJobContentReq_2426, Builder> implements InvJobContentReq_2426OrBuilder {

@@ -81,7 +81,7 @@ public final class InvJobModal extends GeneratedMessageLite<InvJobModal, InvJobM
    }
 
    public static InvJobModal.Builder newBuilder(InvJobModal prototype) {
-      return (InvJobModal.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static InvJobModal parseDelimitedFrom(InputStream input) throws IOException {

@@ -240,7 +240,7 @@ public final class JobCheckReq_2423 extends GeneratedMessageLite<JobCheckReq_242
     }
 
     public static Builder newBuilder(JobCheckReq_2423 prototype) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static JobCheckReq_2423 parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {

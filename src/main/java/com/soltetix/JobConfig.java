@@ -647,7 +647,7 @@ public final class JobConfig extends
     }
 
     public static Builder newBuilder(JobConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

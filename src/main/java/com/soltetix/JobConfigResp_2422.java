@@ -171,7 +171,7 @@ public final class JobConfigResp_2422 extends
         @Override
         public List<CustomJobConfig> getCustomJobConfigList() {
             return Collections.unmodifiableList(
-                    ((JobConfigResp_2422) instance).getCustomJobConfigList());
+                    instance.getCustomJobConfigList());
         }
 
         /**
@@ -202,7 +202,7 @@ public final class JobConfigResp_2422 extends
         @Override
         public List<JobConfig> getJobConfigList() {
             return Collections.unmodifiableList(
-                    ((JobConfigResp_2422) instance).getJobConfigList());
+                    instance.getJobConfigList());
         }
 
         /**
@@ -964,7 +964,7 @@ public final class JobConfigResp_2422 extends
     }
 
     public static Builder newBuilder(JobConfigResp_2422 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<JobConfigResp_2422> parser() {

@@ -340,7 +340,7 @@ public final class JoinActivityReq_4338 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(JoinActivityReq_4338 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<JoinActivityReq_4338> parser() {

@@ -49,7 +49,7 @@ public final class JoinActivityResp_4338 extends
             result_ = value;
         }else{
             result_ =
-                    com.soltetix.result.newBuilder((com.soltetix.result) result_)
+                    com.soltetix.result.newBuilder(result_)
                             .mergeFrom(value).buildPartial();
         }
         bitField0_ |= 0x00000001;
@@ -167,7 +167,7 @@ public final class JoinActivityResp_4338 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(JoinActivityResp_4338 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.google.protobuf.Parser<JoinActivityResp_4338> parser() {

@@ -87,7 +87,7 @@ public final class LevelConfig extends GeneratedMessageLite<LevelConfig, LevelCo
     }
 
     public static Builder newBuilder(LevelConfig levelConfig) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(levelConfig);
+        return DEFAULT_INSTANCE.createBuilder(levelConfig);
     }
 
     public static LevelConfig parseDelimitedFrom(InputStream inputStream) throws IOException {

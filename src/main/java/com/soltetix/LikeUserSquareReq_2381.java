@@ -269,7 +269,7 @@ public final class LikeUserSquareReq_2381 extends
     }
 
     public static Builder newBuilder(LikeUserSquareReq_2381 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LikeUserSquareReq_2381 getDefaultInstance() {

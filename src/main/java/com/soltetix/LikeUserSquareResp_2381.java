@@ -213,7 +213,7 @@ public final class LikeUserSquareResp_2381 extends
     }
 
     public static Builder newBuilder(LikeUserSquareResp_2381 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static LikeUserSquareResp_2381 getDefaultInstance() {

@@ -153,7 +153,7 @@ public final class LoginByPasswdResp_2410 extends GeneratedMessageLite<LoginByPa
     }
 
     public static Builder newBuilder(LoginByPasswdResp_2410 loginByPasswdResp_2410) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(loginByPasswdResp_2410);
+        return DEFAULT_INSTANCE.createBuilder(loginByPasswdResp_2410);
     }
 
     public static LoginByPasswdResp_2410 parseDelimitedFrom(InputStream inputStream) throws IOException {

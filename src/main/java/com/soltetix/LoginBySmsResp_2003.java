@@ -47,7 +47,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
 
     
     public static LoginBySmsResp_2003 parseFrom(InputStream inputStream) throws IOException {
-        return (LoginBySmsResp_2003) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     @Override 
@@ -80,7 +80,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     private void clearToken() {
@@ -131,7 +131,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     @Override 
@@ -140,11 +140,11 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoginBySmsResp_2003) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginBySmsResp_2003 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoginBySmsResp_2003) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static void assignReturnStr(LoginBySmsResp_2003 loginBySmsResp_2003, String value) {
@@ -157,11 +157,11 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static LoginBySmsResp_2003 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override 
@@ -197,7 +197,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static Builder newBuilder(LoginBySmsResp_2003 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void setDefaultInvCode(String value) {
@@ -206,7 +206,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     @Override 
@@ -282,7 +282,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (LoginBySmsResp_2003) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     
@@ -296,7 +296,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override 
@@ -310,7 +310,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<LoginBySmsResp_2003> parser() {
@@ -333,7 +333,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
     }
 
     public static LoginBySmsResp_2003 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (LoginBySmsResp_2003) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     @Override 
@@ -442,7 +442,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
         if (this.myInfo_ == null || this.myInfo_ == MyInfo.getDefaultInstance()) {
             this.myInfo_ = value;
         } else {
-            this.myInfo_ = (MyInfo) ((MyInfo.Builder) MyInfo.newBuilder(this.myInfo_).mergeFrom(value)).buildPartial();
+            this.myInfo_ = MyInfo.newBuilder(this.myInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -452,7 +452,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
         if (this.result_ == null || this.result_ == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((result.Builder) result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -556,102 +556,102 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
 
         @Override 
         public String getChangeDefaultInvCode() {
-            return ((LoginBySmsResp_2003) this.instance).getChangeDefaultInvCode();
+            return this.instance.getChangeDefaultInvCode();
         }
 
         @Override 
         public ByteString getChangeDefaultInvCodeBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getChangeDefaultInvCodeBytes();
+            return this.instance.getChangeDefaultInvCodeBytes();
         }
 
         @Override 
         public ByteString getDefaultInvCodeBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getDefaultInvCodeBytes();
+            return this.instance.getDefaultInvCodeBytes();
         }
 
         @Override 
         public String getDefaultInvCode() {
-            return ((LoginBySmsResp_2003) this.instance).getDefaultInvCode();
+            return this.instance.getDefaultInvCode();
         }
 
         @Override 
         public MyInfo getMyInfo() {
-            return ((LoginBySmsResp_2003) this.instance).getMyInfo();
+            return this.instance.getMyInfo();
         }
 
         @Override 
         public String getPhone() {
-            return ((LoginBySmsResp_2003) this.instance).getPhone();
+            return this.instance.getPhone();
         }
 
         @Override 
         public ByteString getPhoneBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getPhoneBytes();
+            return this.instance.getPhoneBytes();
         }
 
         @Override 
         public result getResult() {
-            return ((LoginBySmsResp_2003) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override 
         public String getReturnStr() {
-            return ((LoginBySmsResp_2003) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override 
         public ByteString getReturnStrBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         @Override 
         public String getShowInvCodeInput() {
-            return ((LoginBySmsResp_2003) this.instance).getShowInvCodeInput();
+            return this.instance.getShowInvCodeInput();
         }
 
         @Override 
         public ByteString getShowInvCodeInputBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getShowInvCodeInputBytes();
+            return this.instance.getShowInvCodeInputBytes();
         }
 
         @Override 
         public String getSmsCode() {
-            return ((LoginBySmsResp_2003) this.instance).getSmsCode();
+            return this.instance.getSmsCode();
         }
 
         @Override 
         public ByteString getSmsCodeBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getSmsCodeBytes();
+            return this.instance.getSmsCodeBytes();
         }
 
         @Override 
         public String getToken() {
-            return ((LoginBySmsResp_2003) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         @Override 
         public ByteString getTokenBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         @Override 
         public String getUserId() {
-            return ((LoginBySmsResp_2003) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override 
         public ByteString getUserIdBytes() {
-            return ((LoginBySmsResp_2003) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         @Override 
         public boolean hasMyInfo() {
-            return ((LoginBySmsResp_2003) this.instance).hasMyInfo();
+            return this.instance.hasMyInfo();
         }
 
         @Override 
         public boolean hasResult() {
-            return ((LoginBySmsResp_2003) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeMyInfo(MyInfo value) {
@@ -698,7 +698,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
 
         public Builder setMyInfo(MyInfo.Builder builderForValue) {
             copyOnWrite();
-            LoginBySmsResp_2003.assignMyInfo(this.instance, (MyInfo) builderForValue.build());
+            LoginBySmsResp_2003.assignMyInfo(this.instance, builderForValue.build());
             return this;
         }
 
@@ -722,7 +722,7 @@ public final class LoginBySmsResp_2003 extends GeneratedMessageLite<LoginBySmsRe
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            LoginBySmsResp_2003.assignResult(this.instance, (result) builderForValue.build());
+            LoginBySmsResp_2003.assignResult(this.instance, builderForValue.build());
             return this;
         }
 

@@ -31,57 +31,57 @@ public final class LoginReq_1001 extends GeneratedMessageLite<LoginReq_1001, Log
 
         @Override
         public String getToken() {
-            return ((LoginReq_1001) this.instance).getToken();
+            return this.instance.getToken();
         }
 
         public Builder setToken(String value) {
             copyOnWrite();
-            LoginReq_1001.assignToken((LoginReq_1001) this.instance, value);
+            LoginReq_1001.assignToken(this.instance, value);
             return this;
         }
 
         @Override
         public ByteString getTokenBytes() {
-            return ((LoginReq_1001) this.instance).getTokenBytes();
+            return this.instance.getTokenBytes();
         }
 
         public Builder setTokenBytes(ByteString value) {
             copyOnWrite();
-            LoginReq_1001.assignTokenBytes((LoginReq_1001) this.instance, value);
+            LoginReq_1001.assignTokenBytes(this.instance, value);
             return this;
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            LoginReq_1001.resetToken((LoginReq_1001) this.instance);
+            LoginReq_1001.resetToken(this.instance);
             return this;
         }
 
         @Override
         public String getAppVersion() {
-            return ((LoginReq_1001) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         public Builder setAppVersion(String value) {
             copyOnWrite();
-            LoginReq_1001.assignAppVersion((LoginReq_1001) this.instance, value);
+            LoginReq_1001.assignAppVersion(this.instance, value);
             return this;
         }
 
         @Override
         public ByteString getAppVersionBytes() {
-            return ((LoginReq_1001) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersionBytes(ByteString value) {
             copyOnWrite();
-            LoginReq_1001.assignAppVersionBytes((LoginReq_1001) this.instance, value);
+            LoginReq_1001.assignAppVersionBytes(this.instance, value);
             return this;
         }
 
         public Builder clearAppVersion() {
             copyOnWrite();
-            LoginReq_1001.resetAppVersion((LoginReq_1001) this.instance);
+            LoginReq_1001.resetAppVersion(this.instance);
             return this;
         }
     }
@@ -167,51 +167,51 @@ public final class LoginReq_1001 extends GeneratedMessageLite<LoginReq_1001, Log
     }
 
     public static LoginReq_1001 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginReq_1001 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginReq_1001 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginReq_1001 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginReq_1001 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginReq_1001 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginReq_1001 parseFrom(InputStream input) throws IOException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginReq_1001 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginReq_1001 parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoginReq_1001) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginReq_1001 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginReq_1001) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginReq_1001 parseFrom(CodedInputStream input) throws IOException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginReq_1001 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginReq_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -219,7 +219,7 @@ public final class LoginReq_1001 extends GeneratedMessageLite<LoginReq_1001, Log
     }
 
     public static Builder newBuilder(LoginReq_1001 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -29,35 +29,35 @@ public final class LoginResp_1001 extends GeneratedMessageLite<LoginResp_1001, L
 
         @Override
         public boolean hasMsgUser() {
-            return ((LoginResp_1001) this.instance).hasMsgUser();
+            return this.instance.hasMsgUser();
         }
 
         @Override
         public MsgUser getMsgUser() {
-            return ((LoginResp_1001) this.instance).getMsgUser();
+            return this.instance.getMsgUser();
         }
 
         public Builder setMsgUser(MsgUser value) {
             copyOnWrite();
-            LoginResp_1001.assignMsgUser((LoginResp_1001) this.instance, value);
+            LoginResp_1001.assignMsgUser(this.instance, value);
             return this;
         }
 
         public Builder setMsgUser(com.soltetix.MsgUser.Builder builderForValue) {
             copyOnWrite();
-            LoginResp_1001.assignMsgUser((LoginResp_1001) this.instance, builderForValue.build());
+            LoginResp_1001.assignMsgUser(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeMsgUser(MsgUser value) {
             copyOnWrite();
-            LoginResp_1001.mergeMsgUserInto((LoginResp_1001) this.instance, value);
+            LoginResp_1001.mergeMsgUserInto(this.instance, value);
             return this;
         }
 
         public Builder clearMsgUser() {
             copyOnWrite();
-            LoginResp_1001.resetMsgUser((LoginResp_1001) this.instance);
+            LoginResp_1001.resetMsgUser(this.instance);
             return this;
         }
     }
@@ -105,7 +105,7 @@ public final class LoginResp_1001 extends GeneratedMessageLite<LoginResp_1001, L
         if (msgUser == null || msgUser == MsgUser.getDefaultInstance()) {
             this.msgUser_ = value;
         } else {
-            this.msgUser_ = ((com.soltetix.MsgUser.Builder) MsgUser.newBuilder(this.msgUser_).mergeFrom(value)).buildPartial();
+            this.msgUser_ = MsgUser.newBuilder(this.msgUser_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -116,51 +116,51 @@ public final class LoginResp_1001 extends GeneratedMessageLite<LoginResp_1001, L
     }
 
     public static LoginResp_1001 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResp_1001 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResp_1001 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResp_1001 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResp_1001 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static LoginResp_1001 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static LoginResp_1001 parseFrom(InputStream input) throws IOException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResp_1001 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResp_1001 parseDelimitedFrom(InputStream input) throws IOException {
-        return (LoginResp_1001) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResp_1001 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginResp_1001) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static LoginResp_1001 parseFrom(CodedInputStream input) throws IOException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static LoginResp_1001 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (LoginResp_1001) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -168,7 +168,7 @@ public final class LoginResp_1001 extends GeneratedMessageLite<LoginResp_1001, L
     }
 
     public static Builder newBuilder(LoginResp_1001 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

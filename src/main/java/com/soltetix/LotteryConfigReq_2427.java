@@ -273,7 +273,7 @@ public final class LotteryConfigReq_2427 extends GeneratedMessageLite<LotteryCon
     }
 
     public static Builder newBuilder(LotteryConfigReq_2427 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -646,7 +646,7 @@ public final class LotteryConfigResp_2427 extends GeneratedMessageLite<LotteryCo
     }
 
     public static Builder newBuilder(LotteryConfigResp_2427 lotteryConfigResp_2427) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(lotteryConfigResp_2427);
+        return DEFAULT_INSTANCE.createBuilder(lotteryConfigResp_2427);
     }
 
     public static LotteryConfigResp_2427 getDefaultInstance() {
