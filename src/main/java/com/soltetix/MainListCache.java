@@ -119,51 +119,51 @@ public final class MainListCache extends GeneratedMessageLite<MainListCache, Mai
     }
 
     public static MainListCache parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListCache parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListCache parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListCache parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListCache parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListCache parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListCache parseFrom(InputStream input) throws IOException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListCache parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainListCache parseDelimitedFrom(InputStream input) throws IOException {
-        return (MainListCache) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListCache parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListCache) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainListCache parseFrom(CodedInputStream input) throws IOException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListCache parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListCache) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -171,7 +171,7 @@ public final class MainListCache extends GeneratedMessageLite<MainListCache, Mai
     }
 
     public static Builder newBuilder(MainListCache prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MainListCache, Builder> implements MainListCacheOrBuilder {
@@ -186,98 +186,98 @@ public final class MainListCache extends GeneratedMessageLite<MainListCache, Mai
 
         @Override
         public List<MainListItem> getItemsList() {
-            return Collections.unmodifiableList(((MainListCache) this.instance).getItemsList());
+            return Collections.unmodifiableList(this.instance.getItemsList());
         }
 
         @Override
         public int getItemsCount() {
-            return ((MainListCache) this.instance).getItemsCount();
+            return this.instance.getItemsCount();
         }
 
         @Override
         public MainListItem getItems(int index) {
-            return ((MainListCache) this.instance).getItems(index);
+            return this.instance.getItems(index);
         }
 
         public Builder setItems(int index, MainListItem value) {
             copyOnWrite();
-            MainListCache.setItemAt((MainListCache) this.instance, index, value);
+            MainListCache.setItemAt(this.instance, index, value);
             return this;
         }
 
         public Builder setItems(int index, MainListItem.Builder builderForValue) {
             copyOnWrite();
-            MainListCache.setItemAt((MainListCache) this.instance, index, builderForValue.build());
+            MainListCache.setItemAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addItems(MainListItem value) {
             copyOnWrite();
-            MainListCache.appendItem((MainListCache) this.instance, value);
+            MainListCache.appendItem(this.instance, value);
             return this;
         }
 
         public Builder addItems(int index, MainListItem value) {
             copyOnWrite();
-            MainListCache.insertItem((MainListCache) this.instance, index, value);
+            MainListCache.insertItem(this.instance, index, value);
             return this;
         }
 
         public Builder addItems(MainListItem.Builder builderForValue) {
             copyOnWrite();
-            MainListCache.appendItem((MainListCache) this.instance, builderForValue.build());
+            MainListCache.appendItem(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addItems(int index, MainListItem.Builder builderForValue) {
             copyOnWrite();
-            MainListCache.insertItem((MainListCache) this.instance, index, builderForValue.build());
+            MainListCache.insertItem(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllItems(Iterable<? extends MainListItem> values) {
             copyOnWrite();
-            MainListCache.appendAllItems((MainListCache) this.instance, values);
+            MainListCache.appendAllItems(this.instance, values);
             return this;
         }
 
         public Builder clearItems() {
             copyOnWrite();
-            MainListCache.clearItemsOf((MainListCache) this.instance);
+            MainListCache.clearItemsOf(this.instance);
             return this;
         }
 
         public Builder removeItems(int index) {
             copyOnWrite();
-            MainListCache.removeItemAt((MainListCache) this.instance, index);
+            MainListCache.removeItemAt(this.instance, index);
             return this;
         }
 
         @Override
         public String getTotalCount() {
-            return ((MainListCache) this.instance).getTotalCount();
+            return this.instance.getTotalCount();
         }
 
         @Override
         public ByteString getTotalCountBytes() {
-            return ((MainListCache) this.instance).getTotalCountBytes();
+            return this.instance.getTotalCountBytes();
         }
 
         public Builder setTotalCount(String value) {
             copyOnWrite();
-            MainListCache.setTotalCountOf((MainListCache) this.instance, value);
+            MainListCache.setTotalCountOf(this.instance, value);
             return this;
         }
 
         public Builder clearTotalCount() {
             copyOnWrite();
-            MainListCache.clearTotalCountOf((MainListCache) this.instance);
+            MainListCache.clearTotalCountOf(this.instance);
             return this;
         }
 
         public Builder setTotalCountBytes(ByteString value) {
             copyOnWrite();
-            MainListCache.setTotalCountBytesOf((MainListCache) this.instance, value);
+            MainListCache.setTotalCountBytesOf(this.instance, value);
             return this;
         }
     }

@@ -104,51 +104,51 @@ public final class MainListItem extends GeneratedMessageLite<MainListItem, MainL
     }
 
     public static MainListItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MainListItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MainListItem parseFrom(InputStream input) throws IOException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainListItem parseDelimitedFrom(InputStream input) throws IOException {
-        return (MainListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MainListItem parseFrom(CodedInputStream input) throws IOException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MainListItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MainListItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -156,7 +156,7 @@ public final class MainListItem extends GeneratedMessageLite<MainListItem, MainL
     }
 
     public static Builder newBuilder(MainListItem prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MainListItem, Builder> implements MainListItemOrBuilder {
@@ -171,85 +171,85 @@ public final class MainListItem extends GeneratedMessageLite<MainListItem, MainL
 
         @Override
         public String getSeqNo() {
-            return ((MainListItem) this.instance).getSeqNo();
+            return this.instance.getSeqNo();
         }
 
         @Override
         public ByteString getSeqNoBytes() {
-            return ((MainListItem) this.instance).getSeqNoBytes();
+            return this.instance.getSeqNoBytes();
         }
 
         public Builder setSeqNo(String value) {
             copyOnWrite();
-            MainListItem.setSeqNoOf((MainListItem) this.instance, value);
+            MainListItem.setSeqNoOf(this.instance, value);
             return this;
         }
 
         public Builder clearSeqNo() {
             copyOnWrite();
-            MainListItem.clearSeqNoOf((MainListItem) this.instance);
+            MainListItem.clearSeqNoOf(this.instance);
             return this;
         }
 
         public Builder setSeqNoBytes(ByteString value) {
             copyOnWrite();
-            MainListItem.setSeqNoBytesOf((MainListItem) this.instance, value);
+            MainListItem.setSeqNoBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getUserId() {
-            return ((MainListItem) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((MainListItem) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            MainListItem.setUserIdOf((MainListItem) this.instance, value);
+            MainListItem.setUserIdOf(this.instance, value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            MainListItem.clearUserIdOf((MainListItem) this.instance);
+            MainListItem.clearUserIdOf(this.instance);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            MainListItem.setUserIdBytesOf((MainListItem) this.instance, value);
+            MainListItem.setUserIdBytesOf(this.instance, value);
             return this;
         }
 
         @Override
         public String getOnlineTime() {
-            return ((MainListItem) this.instance).getOnlineTime();
+            return this.instance.getOnlineTime();
         }
 
         @Override
         public ByteString getOnlineTimeBytes() {
-            return ((MainListItem) this.instance).getOnlineTimeBytes();
+            return this.instance.getOnlineTimeBytes();
         }
 
         public Builder setOnlineTime(String value) {
             copyOnWrite();
-            MainListItem.setOnlineTimeOf((MainListItem) this.instance, value);
+            MainListItem.setOnlineTimeOf(this.instance, value);
             return this;
         }
 
         public Builder clearOnlineTime() {
             copyOnWrite();
-            MainListItem.clearOnlineTimeOf((MainListItem) this.instance);
+            MainListItem.clearOnlineTimeOf(this.instance);
             return this;
         }
 
         public Builder setOnlineTimeBytes(ByteString value) {
             copyOnWrite();
-            MainListItem.setOnlineTimeBytesOf((MainListItem) this.instance, value);
+            MainListItem.setOnlineTimeBytesOf(this.instance, value);
             return this;
         }
     }

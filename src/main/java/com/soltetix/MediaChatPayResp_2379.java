@@ -159,7 +159,7 @@ public final class MediaChatPayResp_2379 extends GeneratedMessageLite<MediaChatP
     }
 
     public static Builder newBuilder(MediaChatPayResp_2379 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MediaChatPayResp_2379, Builder> implements MediaChatPayResp_2379OrBuilder {

@@ -187,7 +187,7 @@ public final class MediaPayConfig extends GeneratedMessageLite<MediaPayConfig, M
     }
 
     public static Builder newBuilder(MediaPayConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<MediaPayConfig, Builder> implements MediaPayConfigOrBuilder {

@@ -111,55 +111,55 @@ public final class MediaPayConfigReq_2378 extends GeneratedMessageLite<MediaPayC
    }
 
    public static MediaPayConfigReq_2378.Builder newBuilder(MediaPayConfigReq_2378 prototype) {
-      return (MediaPayConfigReq_2378.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static MediaPayConfigReq_2378 parseDelimitedFrom(InputStream input) throws IOException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MediaPayConfigReq_2378 parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(CodedInputStream input) throws IOException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(InputStream input) throws IOException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static MediaPayConfigReq_2378 parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      return (MediaPayConfigReq_2378)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser<MediaPayConfigReq_2378> parser() {
@@ -304,113 +304,113 @@ public final class MediaPayConfigReq_2378 extends GeneratedMessageLite<MediaPayC
 
       public MediaPayConfigReq_2378.Builder clearMediaType() {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.clearMediaTypeOf((MediaPayConfigReq_2378)this.instance);
+         MediaPayConfigReq_2378.clearMediaTypeOf(this.instance);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder clearPlatform() {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.clearPlatformOf((MediaPayConfigReq_2378)this.instance);
+         MediaPayConfigReq_2378.clearPlatformOf(this.instance);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder clearReturnStr() {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.clearReturnStrOf((MediaPayConfigReq_2378)this.instance);
+         MediaPayConfigReq_2378.clearReturnStrOf(this.instance);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder clearUserId() {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.clearUserIdOf((MediaPayConfigReq_2378)this.instance);
+         MediaPayConfigReq_2378.clearUserIdOf(this.instance);
          return this;
       }
 
       @Override
       public String getMediaType() {
-         return ((MediaPayConfigReq_2378)this.instance).getMediaType();
+         return this.instance.getMediaType();
       }
 
       @Override
       public ByteString getMediaTypeBytes() {
-         return ((MediaPayConfigReq_2378)this.instance).getMediaTypeBytes();
+         return this.instance.getMediaTypeBytes();
       }
 
       @Override
       public String getPlatform() {
-         return ((MediaPayConfigReq_2378)this.instance).getPlatform();
+         return this.instance.getPlatform();
       }
 
       @Override
       public ByteString getPlatformBytes() {
-         return ((MediaPayConfigReq_2378)this.instance).getPlatformBytes();
+         return this.instance.getPlatformBytes();
       }
 
       @Override
       public String getReturnStr() {
-         return ((MediaPayConfigReq_2378)this.instance).getReturnStr();
+         return this.instance.getReturnStr();
       }
 
       @Override
       public ByteString getReturnStrBytes() {
-         return ((MediaPayConfigReq_2378)this.instance).getReturnStrBytes();
+         return this.instance.getReturnStrBytes();
       }
 
       @Override
       public String getUserId() {
-         return ((MediaPayConfigReq_2378)this.instance).getUserId();
+         return this.instance.getUserId();
       }
 
       @Override
       public ByteString getUserIdBytes() {
-         return ((MediaPayConfigReq_2378)this.instance).getUserIdBytes();
+         return this.instance.getUserIdBytes();
       }
 
       public MediaPayConfigReq_2378.Builder setMediaType(String value) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setMediaTypeOf((MediaPayConfigReq_2378)this.instance, value);
+         MediaPayConfigReq_2378.setMediaTypeOf(this.instance, value);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setMediaTypeBytes(ByteString bytes) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setMediaTypeBytesOf((MediaPayConfigReq_2378)this.instance, bytes);
+         MediaPayConfigReq_2378.setMediaTypeBytesOf(this.instance, bytes);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setPlatform(String value) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setPlatformOf((MediaPayConfigReq_2378)this.instance, value);
+         MediaPayConfigReq_2378.setPlatformOf(this.instance, value);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setPlatformBytes(ByteString bytes) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setPlatformBytesOf((MediaPayConfigReq_2378)this.instance, bytes);
+         MediaPayConfigReq_2378.setPlatformBytesOf(this.instance, bytes);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setReturnStr(String value) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setReturnStrOf((MediaPayConfigReq_2378)this.instance, value);
+         MediaPayConfigReq_2378.setReturnStrOf(this.instance, value);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setReturnStrBytes(ByteString bytes) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setReturnStrBytesOf((MediaPayConfigReq_2378)this.instance, bytes);
+         MediaPayConfigReq_2378.setReturnStrBytesOf(this.instance, bytes);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setUserId(String value) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setUserIdOf((MediaPayConfigReq_2378)this.instance, value);
+         MediaPayConfigReq_2378.setUserIdOf(this.instance, value);
          return this;
       }
 
       public MediaPayConfigReq_2378.Builder setUserIdBytes(ByteString bytes) {
          this.copyOnWrite();
-         MediaPayConfigReq_2378.setUserIdBytesOf((MediaPayConfigReq_2378)this.instance, bytes);
+         MediaPayConfigReq_2378.setUserIdBytesOf(this.instance, bytes);
          return this;
       }
    }

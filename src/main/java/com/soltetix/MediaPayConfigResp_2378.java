@@ -250,7 +250,7 @@ public final class MediaPayConfigResp_2378 extends GeneratedMessageLite<MediaPay
 
         @Override // com.soltetix.MediaPayConfigResp_2378OrBuilder
         public List<MediaPayConfig> getConfigsList() {
-            return Collections.unmodifiableList(((MediaPayConfigResp_2378) this.instance).getConfigsList());
+            return Collections.unmodifiableList(this.instance.getConfigsList());
         }
 
         @Override // com.soltetix.MediaPayConfigResp_2378OrBuilder
@@ -393,7 +393,7 @@ public final class MediaPayConfigResp_2378 extends GeneratedMessageLite<MediaPay
     }
 
     public static Builder newBuilder(MediaPayConfigResp_2378 mediaPayConfigResp_2378) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(mediaPayConfigResp_2378);
+        return DEFAULT_INSTANCE.createBuilder(mediaPayConfigResp_2378);
     }
 
     public static MediaPayConfigResp_2378 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -393,7 +393,7 @@ public final class ModalTableData extends GeneratedMessageLite<ModalTableData, M
     }
 
     public static Builder newBuilder(ModalTableData prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ModalTableData, Builder> implements ModalTableDataOrBuilder {

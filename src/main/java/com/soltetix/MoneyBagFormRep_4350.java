@@ -242,7 +242,7 @@ public final class MoneyBagFormRep_4350 extends GeneratedMessageLite<MoneyBagFor
     }
 
     public static Builder newBuilder(MoneyBagFormRep_4350 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<MoneyBagFormRep_4350> parser() {

@@ -304,7 +304,7 @@ public final class MsgChatContent extends GeneratedMessageLite<MsgChatContent, M
     }
 
     public static Builder newBuilder(MsgChatContent prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgChatContent parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -218,7 +218,7 @@ public final class MsgTestReq_9001 extends GeneratedMessageLite<MsgTestReq_9001,
     }
 
     public static Builder newBuilder(MsgTestReq_9001 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static MsgTestReq_9001 parseFrom(ByteString data) throws InvalidProtocolBufferException {

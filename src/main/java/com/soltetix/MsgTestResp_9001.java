@@ -131,7 +131,7 @@ public final class MsgTestResp_9001 extends
     }
 
     public static Builder newBuilder(MsgTestResp_9001 msgTestResp_9001) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msgTestResp_9001);
+        return DEFAULT_INSTANCE.createBuilder(msgTestResp_9001);
     }
 
     public static MsgTestResp_9001 parseDelimitedFrom(InputStream inputStream,

@@ -141,7 +141,7 @@ public final class MsgUser extends
     }
 
     public static Builder newBuilder(MsgUser msgUser) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(msgUser);
+        return DEFAULT_INSTANCE.createBuilder(msgUser);
     }
 
     public static MsgUser parseDelimitedFrom(InputStream inputStream,

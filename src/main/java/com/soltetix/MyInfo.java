@@ -5527,7 +5527,7 @@ public final class MyInfo extends
    * because messages are immutable.
    */
   public static Builder newBuilder(MyInfo prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
     /**
@@ -6706,7 +6706,7 @@ public final class MyInfo extends
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAccompany() {
-            return ((MyInfo) this.instance).getAccompany();
+            return this.instance.getAccompany();
         }
 
         /**
@@ -6715,17 +6715,17 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAccompanyBytes() {
-            return ((MyInfo) this.instance).getAccompanyBytes();
+            return this.instance.getAccompanyBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAdCustomUserId() {
-            return ((MyInfo) this.instance).getAdCustomUserId();
+            return this.instance.getAdCustomUserId();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAdCustomUserIdBytes() {
-            return ((MyInfo) this.instance).getAdCustomUserIdBytes();
+            return this.instance.getAdCustomUserIdBytes();
         }
 
         /**
@@ -6734,12 +6734,12 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAge() {
-            return ((MyInfo) this.instance).getAge();
+            return this.instance.getAge();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAgeBytes() {
-            return ((MyInfo) this.instance).getAgeBytes();
+            return this.instance.getAgeBytes();
         }
 
         /**
@@ -6748,12 +6748,12 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public Album getAlbums(int index) {
-            return ((MyInfo) this.instance).getAlbums(index);
+            return this.instance.getAlbums(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getAlbumsCount() {
-            return ((MyInfo) this.instance).getAlbumsCount();
+            return this.instance.getAlbumsCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
@@ -6761,7 +6761,7 @@ public final class MyInfo extends
             // The wrapper stops callers from adding or removing albums directly. A direct change
             // would skip copyOnWrite(). It is a read-only view, not a copy, so copy it into a new
             // list if the current contents must outlive later builder calls.
-            return Collections.unmodifiableList(((MyInfo) this.instance).getAlbumsList());
+            return Collections.unmodifiableList(this.instance.getAlbumsList());
         }
 
         /**
@@ -6769,57 +6769,57 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public Assessment getAssessments(int index) {
-            return ((MyInfo) this.instance).getAssessments(index);
+            return this.instance.getAssessments(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getAssessmentsCount() {
-            return ((MyInfo) this.instance).getAssessmentsCount();
+            return this.instance.getAssessmentsCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<Assessment> getAssessmentsList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getAssessmentsList());
+            return Collections.unmodifiableList(this.instance.getAssessmentsList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAvatar() {
-            return ((MyInfo) this.instance).getAvatar();
+            return this.instance.getAvatar();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAvatarBytes() {
-            return ((MyInfo) this.instance).getAvatarBytes();
+            return this.instance.getAvatarBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAvatarThumbnail() {
-            return ((MyInfo) this.instance).getAvatarThumbnail();
+            return this.instance.getAvatarThumbnail();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAvatarThumbnailBytes() {
-            return ((MyInfo) this.instance).getAvatarThumbnailBytes();
+            return this.instance.getAvatarThumbnailBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAvatarThumbnailMax() {
-            return ((MyInfo) this.instance).getAvatarThumbnailMax();
+            return this.instance.getAvatarThumbnailMax();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAvatarThumbnailMaxBytes() {
-            return ((MyInfo) this.instance).getAvatarThumbnailMaxBytes();
+            return this.instance.getAvatarThumbnailMaxBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getAvgScore() {
-            return ((MyInfo) this.instance).getAvgScore();
+            return this.instance.getAvgScore();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getAvgScoreBytes() {
-            return ((MyInfo) this.instance).getAvgScoreBytes();
+            return this.instance.getAvgScoreBytes();
         }
 
         /**
@@ -6828,52 +6828,52 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getBalance() {
-            return ((MyInfo) this.instance).getBalance();
+            return this.instance.getBalance();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getBalanceBytes() {
-            return ((MyInfo) this.instance).getBalanceBytes();
+            return this.instance.getBalanceBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getBaseInfo() {
-            return ((MyInfo) this.instance).getBaseInfo();
+            return this.instance.getBaseInfo();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getBaseInfoBytes() {
-            return ((MyInfo) this.instance).getBaseInfoBytes();
+            return this.instance.getBaseInfoBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getBeDelPlatform() {
-            return ((MyInfo) this.instance).getBeDelPlatform();
+            return this.instance.getBeDelPlatform();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getBeDelPlatformBytes() {
-            return ((MyInfo) this.instance).getBeDelPlatformBytes();
+            return this.instance.getBeDelPlatformBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getBeInvCode() {
-            return ((MyInfo) this.instance).getBeInvCode();
+            return this.instance.getBeInvCode();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getBeInvCodeBytes() {
-            return ((MyInfo) this.instance).getBeInvCodeBytes();
+            return this.instance.getBeInvCodeBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getBeautyLevel() {
-            return ((MyInfo) this.instance).getBeautyLevel();
+            return this.instance.getBeautyLevel();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getBeautyLevelBytes() {
-            return ((MyInfo) this.instance).getBeautyLevelBytes();
+            return this.instance.getBeautyLevelBytes();
         }
 
         /**
@@ -6881,27 +6881,27 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public Beforehand getBeforehand(int index) {
-            return ((MyInfo) this.instance).getBeforehand(index);
+            return this.instance.getBeforehand(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getBeforehandCount() {
-            return ((MyInfo) this.instance).getBeforehandCount();
+            return this.instance.getBeforehandCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<Beforehand> getBeforehandList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getBeforehandList());
+            return Collections.unmodifiableList(this.instance.getBeforehandList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getBirthday() {
-            return ((MyInfo) this.instance).getBirthday();
+            return this.instance.getBirthday();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getBirthdayBytes() {
-            return ((MyInfo) this.instance).getBirthdayBytes();
+            return this.instance.getBirthdayBytes();
         }
 
         /**
@@ -6910,17 +6910,17 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public PlayItem getCallItem(int index) {
-            return ((MyInfo) this.instance).getCallItem(index);
+            return this.instance.getCallItem(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getCallItemCount() {
-            return ((MyInfo) this.instance).getCallItemCount();
+            return this.instance.getCallItemCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<PlayItem> getCallItemList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getCallItemList());
+            return Collections.unmodifiableList(this.instance.getCallItemList());
         }
 
         /**
@@ -6928,27 +6928,27 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public CallStyle getCallStyle(int index) {
-            return ((MyInfo) this.instance).getCallStyle(index);
+            return this.instance.getCallStyle(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getCallStyleCount() {
-            return ((MyInfo) this.instance).getCallStyleCount();
+            return this.instance.getCallStyleCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<CallStyle> getCallStyleList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getCallStyleList());
+            return Collections.unmodifiableList(this.instance.getCallStyleList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCareer() {
-            return ((MyInfo) this.instance).getCareer();
+            return this.instance.getCareer();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCareerBytes() {
-            return ((MyInfo) this.instance).getCareerBytes();
+            return this.instance.getCareerBytes();
         }
 
         /**
@@ -6957,7 +6957,7 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCharacterTag(int index) {
-            return ((MyInfo) this.instance).getCharacterTag(index);
+            return this.instance.getCharacterTag(index);
         }
 
         /**
@@ -6966,37 +6966,37 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCharacterTagBytes(int index) {
-            return ((MyInfo) this.instance).getCharacterTagBytes(index);
+            return this.instance.getCharacterTagBytes(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getCharacterTagCount() {
-            return ((MyInfo) this.instance).getCharacterTagCount();
+            return this.instance.getCharacterTagCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<String> getCharacterTagList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getCharacterTagList());
+            return Collections.unmodifiableList(this.instance.getCharacterTagList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getChatStatus() {
-            return ((MyInfo) this.instance).getChatStatus();
+            return this.instance.getChatStatus();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getChatStatusBytes() {
-            return ((MyInfo) this.instance).getChatStatusBytes();
+            return this.instance.getChatStatusBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCity() {
-            return ((MyInfo) this.instance).getCity();
+            return this.instance.getCity();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCityBytes() {
-            return ((MyInfo) this.instance).getCityBytes();
+            return this.instance.getCityBytes();
         }
 
         /**
@@ -7005,92 +7005,92 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCoins() {
-            return ((MyInfo) this.instance).getCoins();
+            return this.instance.getCoins();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCoinsBytes() {
-            return ((MyInfo) this.instance).getCoinsBytes();
+            return this.instance.getCoinsBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCommunication() {
-            return ((MyInfo) this.instance).getCommunication();
+            return this.instance.getCommunication();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCommunicationBytes() {
-            return ((MyInfo) this.instance).getCommunicationBytes();
+            return this.instance.getCommunicationBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getConstellation() {
-            return ((MyInfo) this.instance).getConstellation();
+            return this.instance.getConstellation();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getConstellationBytes() {
-            return ((MyInfo) this.instance).getConstellationBytes();
+            return this.instance.getConstellationBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCountryCode() {
-            return ((MyInfo) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCountryCodeBytes() {
-            return ((MyInfo) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCreateDate() {
-            return ((MyInfo) this.instance).getCreateDate();
+            return this.instance.getCreateDate();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCreateDateBytes() {
-            return ((MyInfo) this.instance).getCreateDateBytes();
+            return this.instance.getCreateDateBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getCurrCallStatus() {
-            return ((MyInfo) this.instance).getCurrCallStatus();
+            return this.instance.getCurrCallStatus();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getCurrCallStatusBytes() {
-            return ((MyInfo) this.instance).getCurrCallStatusBytes();
+            return this.instance.getCurrCallStatusBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getDiamond() {
-            return ((MyInfo) this.instance).getDiamond();
+            return this.instance.getDiamond();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getDiamondBytes() {
-            return ((MyInfo) this.instance).getDiamondBytes();
+            return this.instance.getDiamondBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getEducation() {
-            return ((MyInfo) this.instance).getEducation();
+            return this.instance.getEducation();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getEducationBytes() {
-            return ((MyInfo) this.instance).getEducationBytes();
+            return this.instance.getEducationBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getEmail() {
-            return ((MyInfo) this.instance).getEmail();
+            return this.instance.getEmail();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getEmailBytes() {
-            return ((MyInfo) this.instance).getEmailBytes();
+            return this.instance.getEmailBytes();
         }
 
         /**
@@ -7099,62 +7099,62 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getEvaluate(int index) {
-            return ((MyInfo) this.instance).getEvaluate(index);
+            return this.instance.getEvaluate(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getEvaluateBytes(int index) {
-            return ((MyInfo) this.instance).getEvaluateBytes(index);
+            return this.instance.getEvaluateBytes(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getEvaluateCount() {
-            return ((MyInfo) this.instance).getEvaluateCount();
+            return this.instance.getEvaluateCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<String> getEvaluateList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getEvaluateList());
+            return Collections.unmodifiableList(this.instance.getEvaluateList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getFans() {
-            return ((MyInfo) this.instance).getFans();
+            return this.instance.getFans();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getFansBytes() {
-            return ((MyInfo) this.instance).getFansBytes();
+            return this.instance.getFansBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getFitness() {
-            return ((MyInfo) this.instance).getFitness();
+            return this.instance.getFitness();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getFitnessBytes() {
-            return ((MyInfo) this.instance).getFitnessBytes();
+            return this.instance.getFitnessBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getFlagId() {
-            return ((MyInfo) this.instance).getFlagId();
+            return this.instance.getFlagId();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getFlagIdBytes() {
-            return ((MyInfo) this.instance).getFlagIdBytes();
+            return this.instance.getFlagIdBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getFocus() {
-            return ((MyInfo) this.instance).getFocus();
+            return this.instance.getFocus();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getFocusBytes() {
-            return ((MyInfo) this.instance).getFocusBytes();
+            return this.instance.getFocusBytes();
         }
 
         /**
@@ -7163,37 +7163,37 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public Gif getGetGifs(int index) {
-            return ((MyInfo) this.instance).getGetGifs(index);
+            return this.instance.getGetGifs(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getGetGifsCount() {
-            return ((MyInfo) this.instance).getGetGifsCount();
+            return this.instance.getGetGifsCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<Gif> getGetGifsList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getGetGifsList());
+            return Collections.unmodifiableList(this.instance.getGetGifsList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getGoogleId() {
-            return ((MyInfo) this.instance).getGoogleId();
+            return this.instance.getGoogleId();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getGoogleIdBytes() {
-            return ((MyInfo) this.instance).getGoogleIdBytes();
+            return this.instance.getGoogleIdBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getHeight() {
-            return ((MyInfo) this.instance).getHeight();
+            return this.instance.getHeight();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getHeightBytes() {
-            return ((MyInfo) this.instance).getHeightBytes();
+            return this.instance.getHeightBytes();
         }
 
         /**
@@ -7202,22 +7202,22 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getId() {
-            return ((MyInfo) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getIdBytes() {
-            return ((MyInfo) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getIdCardPass() {
-            return ((MyInfo) this.instance).getIdCardPass();
+            return this.instance.getIdCardPass();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getIdCardPassBytes() {
-            return ((MyInfo) this.instance).getIdCardPassBytes();
+            return this.instance.getIdCardPassBytes();
         }
 
         /**
@@ -7226,17 +7226,17 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getInterest(int index) {
-            return ((MyInfo) this.instance).getInterest(index);
+            return this.instance.getInterest(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getInterestBytes(int index) {
-            return ((MyInfo) this.instance).getInterestBytes(index);
+            return this.instance.getInterestBytes(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getInterestCount() {
-            return ((MyInfo) this.instance).getInterestCount();
+            return this.instance.getInterestCount();
         }
 
         /**
@@ -7245,7 +7245,7 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public List<String> getInterestList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getInterestList());
+            return Collections.unmodifiableList(this.instance.getInterestList());
         }
 
         /**
@@ -7254,7 +7254,7 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public int getInterestListCount() {
-            return ((MyInfo) this.instance).getInterestListCount();
+            return this.instance.getInterestListCount();
         }
 
         /**
@@ -7263,67 +7263,67 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public List<Interest> getInterestListList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getInterestListList());
+            return Collections.unmodifiableList(this.instance.getInterestListList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getIntroduce() {
-            return ((MyInfo) this.instance).getIntroduce();
+            return this.instance.getIntroduce();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getIntroduceBytes() {
-            return ((MyInfo) this.instance).getIntroduceBytes();
+            return this.instance.getIntroduceBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getIntroduceStatus() {
-            return ((MyInfo) this.instance).getIntroduceStatus();
+            return this.instance.getIntroduceStatus();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getIntroduceStatusBytes() {
-            return ((MyInfo) this.instance).getIntroduceStatusBytes();
+            return this.instance.getIntroduceStatusBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getInvCode() {
-            return ((MyInfo) this.instance).getInvCode();
+            return this.instance.getInvCode();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getInvCodeBytes() {
-            return ((MyInfo) this.instance).getInvCodeBytes();
+            return this.instance.getInvCodeBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getIosId() {
-            return ((MyInfo) this.instance).getIosId();
+            return this.instance.getIosId();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getIosIdBytes() {
-            return ((MyInfo) this.instance).getIosIdBytes();
+            return this.instance.getIosIdBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getIsPlayer() {
-            return ((MyInfo) this.instance).getIsPlayer();
+            return this.instance.getIsPlayer();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getIsPlayerBytes() {
-            return ((MyInfo) this.instance).getIsPlayerBytes();
+            return this.instance.getIsPlayerBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getLastLoginTime() {
-            return ((MyInfo) this.instance).getLastLoginTime();
+            return this.instance.getLastLoginTime();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getLastLoginTimeBytes() {
-            return ((MyInfo) this.instance).getLastLoginTimeBytes();
+            return this.instance.getLastLoginTimeBytes();
         }
 
         /**
@@ -7332,52 +7332,52 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getLat() {
-            return ((MyInfo) this.instance).getLat();
+            return this.instance.getLat();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getLatBytes() {
-            return ((MyInfo) this.instance).getLatBytes();
+            return this.instance.getLatBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getLifestyle() {
-            return ((MyInfo) this.instance).getLifestyle();
+            return this.instance.getLifestyle();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getLifestyleBytes() {
-            return ((MyInfo) this.instance).getLifestyleBytes();
+            return this.instance.getLifestyleBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getLiveVerifyPic() {
-            return ((MyInfo) this.instance).getLiveVerifyPic();
+            return this.instance.getLiveVerifyPic();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getLiveVerifyPicBytes() {
-            return ((MyInfo) this.instance).getLiveVerifyPicBytes();
+            return this.instance.getLiveVerifyPicBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getLocalTurn() {
-            return ((MyInfo) this.instance).getLocalTurn();
+            return this.instance.getLocalTurn();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getLocalTurnBytes() {
-            return ((MyInfo) this.instance).getLocalTurnBytes();
+            return this.instance.getLocalTurnBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getLon() {
-            return ((MyInfo) this.instance).getLon();
+            return this.instance.getLon();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getLonBytes() {
-            return ((MyInfo) this.instance).getLonBytes();
+            return this.instance.getLonBytes();
         }
 
         /**
@@ -7386,62 +7386,62 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getMaxItemPrice() {
-            return ((MyInfo) this.instance).getMaxItemPrice();
+            return this.instance.getMaxItemPrice();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getMaxItemPriceBytes() {
-            return ((MyInfo) this.instance).getMaxItemPriceBytes();
+            return this.instance.getMaxItemPriceBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getMinItemPrice() {
-            return ((MyInfo) this.instance).getMinItemPrice();
+            return this.instance.getMinItemPrice();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getMinItemPriceBytes() {
-            return ((MyInfo) this.instance).getMinItemPriceBytes();
+            return this.instance.getMinItemPriceBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getMinPlayDate() {
-            return ((MyInfo) this.instance).getMinPlayDate();
+            return this.instance.getMinPlayDate();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getMinPlayDateBytes() {
-            return ((MyInfo) this.instance).getMinPlayDateBytes();
+            return this.instance.getMinPlayDateBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getMorePlayDate() {
-            return ((MyInfo) this.instance).getMorePlayDate();
+            return this.instance.getMorePlayDate();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getMorePlayDateBytes() {
-            return ((MyInfo) this.instance).getMorePlayDateBytes();
+            return this.instance.getMorePlayDateBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getNccToken() {
-            return ((MyInfo) this.instance).getNccToken();
+            return this.instance.getNccToken();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getNccTokenBytes() {
-            return ((MyInfo) this.instance).getNccTokenBytes();
+            return this.instance.getNccTokenBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getNickName() {
-            return ((MyInfo) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getNickNameBytes() {
-            return ((MyInfo) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         /**
@@ -7449,52 +7449,52 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getOrderCount() {
-            return ((MyInfo) this.instance).getOrderCount();
+            return this.instance.getOrderCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getOrderCountBytes() {
-            return ((MyInfo) this.instance).getOrderCountBytes();
+            return this.instance.getOrderCountBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPasswd() {
-            return ((MyInfo) this.instance).getPasswd();
+            return this.instance.getPasswd();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPasswdBytes() {
-            return ((MyInfo) this.instance).getPasswdBytes();
+            return this.instance.getPasswdBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPersonal() {
-            return ((MyInfo) this.instance).getPersonal();
+            return this.instance.getPersonal();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPersonalBytes() {
-            return ((MyInfo) this.instance).getPersonalBytes();
+            return this.instance.getPersonalBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPhone() {
-            return ((MyInfo) this.instance).getPhone();
+            return this.instance.getPhone();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPhoneBytes() {
-            return ((MyInfo) this.instance).getPhoneBytes();
+            return this.instance.getPhoneBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPhonePrefix() {
-            return ((MyInfo) this.instance).getPhonePrefix();
+            return this.instance.getPhonePrefix();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPhonePrefixBytes() {
-            return ((MyInfo) this.instance).getPhonePrefixBytes();
+            return this.instance.getPhonePrefixBytes();
         }
 
         /**
@@ -7503,17 +7503,17 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public PlayItem getPlayItem(int index) {
-            return ((MyInfo) this.instance).getPlayItem(index);
+            return this.instance.getPlayItem(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getPlayItemCount() {
-            return ((MyInfo) this.instance).getPlayItemCount();
+            return this.instance.getPlayItemCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<PlayItem> getPlayItemList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getPlayItemList());
+            return Collections.unmodifiableList(this.instance.getPlayItemList());
         }
 
         /**
@@ -7521,112 +7521,112 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPlaySeconds() {
-            return ((MyInfo) this.instance).getPlaySeconds();
+            return this.instance.getPlaySeconds();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPlaySecondsBytes() {
-            return ((MyInfo) this.instance).getPlaySecondsBytes();
+            return this.instance.getPlaySecondsBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPlayStatus() {
-            return ((MyInfo) this.instance).getPlayStatus();
+            return this.instance.getPlayStatus();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPlayStatusBytes() {
-            return ((MyInfo) this.instance).getPlayStatusBytes();
+            return this.instance.getPlayStatusBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getPopularSpeed() {
-            return ((MyInfo) this.instance).getPopularSpeed();
+            return this.instance.getPopularSpeed();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getPopularSpeedBytes() {
-            return ((MyInfo) this.instance).getPopularSpeedBytes();
+            return this.instance.getPopularSpeedBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getRealPerson() {
-            return ((MyInfo) this.instance).getRealPerson();
+            return this.instance.getRealPerson();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getRealPersonBytes() {
-            return ((MyInfo) this.instance).getRealPersonBytes();
+            return this.instance.getRealPersonBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getRecommendBadge() {
-            return ((MyInfo) this.instance).getRecommendBadge();
+            return this.instance.getRecommendBadge();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getRecommendBadgeBytes() {
-            return ((MyInfo) this.instance).getRecommendBadgeBytes();
+            return this.instance.getRecommendBadgeBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getRest() {
-            return ((MyInfo) this.instance).getRest();
+            return this.instance.getRest();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getRestBytes() {
-            return ((MyInfo) this.instance).getRestBytes();
+            return this.instance.getRestBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getRichLevel() {
-            return ((MyInfo) this.instance).getRichLevel();
+            return this.instance.getRichLevel();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getRichLevelBytes() {
-            return ((MyInfo) this.instance).getRichLevelBytes();
+            return this.instance.getRichLevelBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getRichValueToDiamond() {
-            return ((MyInfo) this.instance).getRichValueToDiamond();
+            return this.instance.getRichValueToDiamond();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getRichValueToDiamondBytes() {
-            return ((MyInfo) this.instance).getRichValueToDiamondBytes();
+            return this.instance.getRichValueToDiamondBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSayHello() {
-            return ((MyInfo) this.instance).getSayHello();
+            return this.instance.getSayHello();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSayHelloBytes() {
-            return ((MyInfo) this.instance).getSayHelloBytes();
+            return this.instance.getSayHelloBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSayHelloContent() {
-            return ((MyInfo) this.instance).getSayHelloContent();
+            return this.instance.getSayHelloContent();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSayHelloContentBytes() {
-            return ((MyInfo) this.instance).getSayHelloContentBytes();
+            return this.instance.getSayHelloContentBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSex() {
-            return ((MyInfo) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSexBytes() {
-            return ((MyInfo) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         /**
@@ -7635,47 +7635,47 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getShapeTag(int index) {
-            return ((MyInfo) this.instance).getShapeTag(index);
+            return this.instance.getShapeTag(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getShapeTagBytes(int index) {
-            return ((MyInfo) this.instance).getShapeTagBytes(index);
+            return this.instance.getShapeTagBytes(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getShapeTagCount() {
-            return ((MyInfo) this.instance).getShapeTagCount();
+            return this.instance.getShapeTagCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<String> getShapeTagList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getShapeTagList());
+            return Collections.unmodifiableList(this.instance.getShapeTagList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getShowInPlayGround() {
-            return ((MyInfo) this.instance).getShowInPlayGround();
+            return this.instance.getShowInPlayGround();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getShowInPlayGroundBytes() {
-            return ((MyInfo) this.instance).getShowInPlayGroundBytes();
+            return this.instance.getShowInPlayGroundBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getShowRichValue() {
-            return ((MyInfo) this.instance).getShowRichValue();
+            return this.instance.getShowRichValue();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getShowRichValueByLevel() {
-            return ((MyInfo) this.instance).getShowRichValueByLevel();
+            return this.instance.getShowRichValueByLevel();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getShowRichValueByLevelBytes() {
-            return ((MyInfo) this.instance).getShowRichValueByLevelBytes();
+            return this.instance.getShowRichValueByLevelBytes();
         }
 
         /**
@@ -7684,47 +7684,47 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getShowRichValueBytes() {
-            return ((MyInfo) this.instance).getShowRichValueBytes();
+            return this.instance.getShowRichValueBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getShowWhoLookMeByBeautyLevel() {
-            return ((MyInfo) this.instance).getShowWhoLookMeByBeautyLevel();
+            return this.instance.getShowWhoLookMeByBeautyLevel();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getShowWhoLookMeByBeautyLevelBytes() {
-            return ((MyInfo) this.instance).getShowWhoLookMeByBeautyLevelBytes();
+            return this.instance.getShowWhoLookMeByBeautyLevelBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getShowWhoLookMeByRichLevel() {
-            return ((MyInfo) this.instance).getShowWhoLookMeByRichLevel();
+            return this.instance.getShowWhoLookMeByRichLevel();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getShowWhoLookMeByRichLevelBytes() {
-            return ((MyInfo) this.instance).getShowWhoLookMeByRichLevelBytes();
+            return this.instance.getShowWhoLookMeByRichLevelBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSoundCall() {
-            return ((MyInfo) this.instance).getSoundCall();
+            return this.instance.getSoundCall();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSoundCallBytes() {
-            return ((MyInfo) this.instance).getSoundCallBytes();
+            return this.instance.getSoundCallBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSoundCallPerHour() {
-            return ((MyInfo) this.instance).getSoundCallPerHour();
+            return this.instance.getSoundCallPerHour();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSoundCallPerHourBytes() {
-            return ((MyInfo) this.instance).getSoundCallPerHourBytes();
+            return this.instance.getSoundCallPerHourBytes();
         }
 
         /**
@@ -7733,27 +7733,27 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public TryCard getSoundCallTryCard() {
-            return ((MyInfo) this.instance).getSoundCallTryCard();
+            return this.instance.getSoundCallTryCard();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSoundPath() {
-            return ((MyInfo) this.instance).getSoundPath();
+            return this.instance.getSoundPath();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSoundPathBytes() {
-            return ((MyInfo) this.instance).getSoundPathBytes();
+            return this.instance.getSoundPathBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getSourceAvatar() {
-            return ((MyInfo) this.instance).getSourceAvatar();
+            return this.instance.getSourceAvatar();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getSourceAvatarBytes() {
-            return ((MyInfo) this.instance).getSourceAvatarBytes();
+            return this.instance.getSourceAvatarBytes();
         }
 
         /**
@@ -7761,37 +7761,37 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public SquareResource getSquareResources(int index) {
-            return ((MyInfo) this.instance).getSquareResources(index);
+            return this.instance.getSquareResources(index);
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public int getSquareResourcesCount() {
-            return ((MyInfo) this.instance).getSquareResourcesCount();
+            return this.instance.getSquareResourcesCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public List<SquareResource> getSquareResourcesList() {
-            return Collections.unmodifiableList(((MyInfo) this.instance).getSquareResourcesList());
+            return Collections.unmodifiableList(this.instance.getSquareResourcesList());
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getStatus() {
-            return ((MyInfo) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getStatusBytes() {
-            return ((MyInfo) this.instance).getStatusBytes();
+            return this.instance.getStatusBytes();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public String getStayCity() {
-            return ((MyInfo) this.instance).getStayCity();
+            return this.instance.getStayCity();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getStayCityBytes() {
-            return ((MyInfo) this.instance).getStayCityBytes();
+            return this.instance.getStayCityBytes();
         }
 
         /**
@@ -7800,12 +7800,12 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getTotalEvaluate() {
-            return ((MyInfo) this.instance).getTotalEvaluate();
+            return this.instance.getTotalEvaluate();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getTotalEvaluateBytes() {
-            return ((MyInfo) this.instance).getTotalEvaluateBytes();
+            return this.instance.getTotalEvaluateBytes();
         }
 
         /**
@@ -7813,12 +7813,12 @@ public final class MyInfo extends
          */
         @Override // com.soltetix.MyInfoOrBuilder
         public String getTotalGifCount() {
-            return ((MyInfo) this.instance).getTotalGifCount();
+            return this.instance.getTotalGifCount();
         }
 
         @Override // com.soltetix.MyInfoOrBuilder
         public ByteString getTotalGifCountBytes() {
-            return ((MyInfo) this.instance).getTotalGifCountBytes();
+            return this.instance.getTotalGifCountBytes();
         }
 
         @Override
@@ -7958,7 +7958,7 @@ public final class MyInfo extends
             // The list is wrapped read-only because it is the builder's own backing list. A caller
             // adding to it directly would skip copyOnWrite and could alter a message that was
             // already built.
-            return Collections.unmodifiableList(((MyInfo) instance).getWeekGifsList());
+            return Collections.unmodifiableList(instance.getWeekGifsList());
         }
 
         @Override

@@ -395,7 +395,7 @@ public final class MyInfoReq_2302 extends GeneratedMessageLite<MyInfoReq_2302, M
     }
 
     public static Builder newBuilder(MyInfoReq_2302 myInfoReq_2302) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(myInfoReq_2302);
+        return DEFAULT_INSTANCE.createBuilder(myInfoReq_2302);
     }
 
     @Override

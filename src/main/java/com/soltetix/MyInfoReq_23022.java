@@ -383,7 +383,7 @@ public final class MyInfoReq_23022 extends GeneratedMessageLite<MyInfoReq_23022,
     }
 
     public static Builder newBuilder(MyInfoReq_23022 myInfoReq_23022) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(myInfoReq_23022);
+        return DEFAULT_INSTANCE.createBuilder(myInfoReq_23022);
     }
 
     public static MyInfoReq_23022 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -619,7 +619,7 @@ public final class NewPlayerOrderInfo extends GeneratedMessageLite<NewPlayerOrde
     }
 
     public static Builder newBuilder(NewPlayerOrderInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -37,158 +37,158 @@ public final class NewUserReward extends GeneratedMessageLite<NewUserReward, New
         }
 
         public String getRewardType() {
-            return ((NewUserReward) this.instance).getRewardType();
+            return this.instance.getRewardType();
         }
 
         public ByteString getRewardTypeBytes() {
-            return ((NewUserReward) this.instance).getRewardTypeBytes();
+            return this.instance.getRewardTypeBytes();
         }
 
         public Builder setRewardType(String value) {
             copyOnWrite();
-            NewUserReward.assignRewardType((NewUserReward) this.instance, value);
+            NewUserReward.assignRewardType(this.instance, value);
             return this;
         }
 
         public Builder clearRewardType() {
             copyOnWrite();
-            NewUserReward.resetRewardType((NewUserReward) this.instance);
+            NewUserReward.resetRewardType(this.instance);
             return this;
         }
 
         public Builder setRewardTypeBytes(ByteString value) {
             copyOnWrite();
-            NewUserReward.assignRewardTypeBytes((NewUserReward) this.instance, value);
+            NewUserReward.assignRewardTypeBytes(this.instance, value);
             return this;
         }
 
         public String getCount() {
-            return ((NewUserReward) this.instance).getCount();
+            return this.instance.getCount();
         }
 
         public ByteString getCountBytes() {
-            return ((NewUserReward) this.instance).getCountBytes();
+            return this.instance.getCountBytes();
         }
 
         public Builder setCount(String value) {
             copyOnWrite();
-            NewUserReward.assignCount((NewUserReward) this.instance, value);
+            NewUserReward.assignCount(this.instance, value);
             return this;
         }
 
         public Builder clearCount() {
             copyOnWrite();
-            NewUserReward.resetCount((NewUserReward) this.instance);
+            NewUserReward.resetCount(this.instance);
             return this;
         }
 
         public Builder setCountBytes(ByteString value) {
             copyOnWrite();
-            NewUserReward.assignCountBytes((NewUserReward) this.instance, value);
+            NewUserReward.assignCountBytes(this.instance, value);
             return this;
         }
 
         public String getTitle() {
-            return ((NewUserReward) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((NewUserReward) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            NewUserReward.assignTitle((NewUserReward) this.instance, value);
+            NewUserReward.assignTitle(this.instance, value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            NewUserReward.resetTitle((NewUserReward) this.instance);
+            NewUserReward.resetTitle(this.instance);
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            NewUserReward.assignTitleBytes((NewUserReward) this.instance, value);
+            NewUserReward.assignTitleBytes(this.instance, value);
             return this;
         }
 
         public String getShowCount() {
-            return ((NewUserReward) this.instance).getShowCount();
+            return this.instance.getShowCount();
         }
 
         public ByteString getShowCountBytes() {
-            return ((NewUserReward) this.instance).getShowCountBytes();
+            return this.instance.getShowCountBytes();
         }
 
         public Builder setShowCount(String value) {
             copyOnWrite();
-            NewUserReward.assignShowCount((NewUserReward) this.instance, value);
+            NewUserReward.assignShowCount(this.instance, value);
             return this;
         }
 
         public Builder clearShowCount() {
             copyOnWrite();
-            NewUserReward.resetShowCount((NewUserReward) this.instance);
+            NewUserReward.resetShowCount(this.instance);
             return this;
         }
 
         public Builder setShowCountBytes(ByteString value) {
             copyOnWrite();
-            NewUserReward.assignShowCountBytes((NewUserReward) this.instance, value);
+            NewUserReward.assignShowCountBytes(this.instance, value);
             return this;
         }
 
         public String getRewardCount() {
-            return ((NewUserReward) this.instance).getRewardCount();
+            return this.instance.getRewardCount();
         }
 
         public ByteString getRewardCountBytes() {
-            return ((NewUserReward) this.instance).getRewardCountBytes();
+            return this.instance.getRewardCountBytes();
         }
 
         public Builder setRewardCount(String value) {
             copyOnWrite();
-            NewUserReward.assignRewardCount((NewUserReward) this.instance, value);
+            NewUserReward.assignRewardCount(this.instance, value);
             return this;
         }
 
         public Builder clearRewardCount() {
             copyOnWrite();
-            NewUserReward.resetRewardCount((NewUserReward) this.instance);
+            NewUserReward.resetRewardCount(this.instance);
             return this;
         }
 
         public Builder setRewardCountBytes(ByteString value) {
             copyOnWrite();
-            NewUserReward.assignRewardCountBytes((NewUserReward) this.instance, value);
+            NewUserReward.assignRewardCountBytes(this.instance, value);
             return this;
         }
 
         public String getIconUrl() {
-            return ((NewUserReward) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         public ByteString getIconUrlBytes() {
-            return ((NewUserReward) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public Builder setIconUrl(String value) {
             copyOnWrite();
-            NewUserReward.assignIconUrl((NewUserReward) this.instance, value);
+            NewUserReward.assignIconUrl(this.instance, value);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            NewUserReward.resetIconUrl((NewUserReward) this.instance);
+            NewUserReward.resetIconUrl(this.instance);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            NewUserReward.assignIconUrlBytes((NewUserReward) this.instance, value);
+            NewUserReward.assignIconUrlBytes(this.instance, value);
             return this;
         }
     }
@@ -360,51 +360,51 @@ public final class NewUserReward extends GeneratedMessageLite<NewUserReward, New
     }
 
     public static NewUserReward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NewUserReward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NewUserReward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NewUserReward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NewUserReward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NewUserReward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NewUserReward parseFrom(InputStream input) throws IOException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewUserReward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewUserReward parseDelimitedFrom(InputStream input) throws IOException {
-        return (NewUserReward) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewUserReward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NewUserReward) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NewUserReward parseFrom(CodedInputStream input) throws IOException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static NewUserReward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (NewUserReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -412,7 +412,7 @@ public final class NewUserReward extends GeneratedMessageLite<NewUserReward, New
     }
 
     public static Builder newBuilder(NewUserReward prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NewUserReward getDefaultInstance() {

@@ -293,7 +293,7 @@ public final class NoLoginCheckListResp_2459 extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(NoLoginCheckListResp_2459 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -367,7 +367,7 @@ public final class NoLoginCheckListResp_2459 extends
         public List<String>
         getAvatarList() {
             return Collections.unmodifiableList(
-                    ((NoLoginCheckListResp_2459) instance).getAvatarList());
+                    instance.getAvatarList());
         }
         @Override
         public int getAvatarCount() {
@@ -442,7 +442,7 @@ public final class NoLoginCheckListResp_2459 extends
         @Override
         public List<ChargeRewardItem> getRewardItemList() {
             return Collections.unmodifiableList(
-                    ((NoLoginCheckListResp_2459) instance).getRewardItemList());
+                    instance.getRewardItemList());
         }
         @Override
         public int getRewardItemCount() {

@@ -280,55 +280,55 @@ public final class OrderTimeSlotReq_2369 extends GeneratedMessageLite<OrderTimeS
     }
 
     public static Builder newBuilder(OrderTimeSlotReq_2369 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static OrderTimeSlotReq_2369 parseDelimitedFrom(InputStream input) throws IOException {
-        return (OrderTimeSlotReq_2369) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderTimeSlotReq_2369 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderTimeSlotReq_2369) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(CodedInputStream input) throws IOException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(InputStream input) throws IOException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static OrderTimeSlotReq_2369 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OrderTimeSlotReq_2369) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<OrderTimeSlotReq_2369> parser() {

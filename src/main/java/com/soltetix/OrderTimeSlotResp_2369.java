@@ -343,7 +343,7 @@ public final class OrderTimeSlotResp_2369 extends GeneratedMessageLite<OrderTime
     }
 
     public static Builder newBuilder(OrderTimeSlotResp_2369 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

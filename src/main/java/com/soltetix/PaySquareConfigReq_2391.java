@@ -128,7 +128,7 @@ public final class PaySquareConfigReq_2391 extends GeneratedMessageLite<PaySquar
     }
 
     public static Builder newBuilder(PaySquareConfigReq_2391 req) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(req);
+        return DEFAULT_INSTANCE.createBuilder(req);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

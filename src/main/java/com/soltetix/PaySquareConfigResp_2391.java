@@ -58,7 +58,7 @@ public final class PaySquareConfigResp_2391 extends GeneratedMessageLite<PaySqua
     }
 
     public static Builder newBuilder(PaySquareConfigResp_2391 other) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(other);
+        return DEFAULT_INSTANCE.createBuilder(other);
     }
 
     public static PaySquareConfigResp_2391 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -105,7 +105,7 @@ public final class PaymentPlatformTypeReq_4003 extends
     }
 
     public static Builder newBuilder(PaymentPlatformTypeReq_4003 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(

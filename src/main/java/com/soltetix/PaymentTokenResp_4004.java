@@ -105,78 +105,78 @@ public final class PaymentTokenResp_4004 extends
     }
 
     public static PaymentTokenResp_4004 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaymentTokenResp_4004) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentTokenResp_4004 parseFrom(ByteBuffer data,
                                                   ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PaymentTokenResp_4004)
+        return
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PaymentTokenResp_4004) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentTokenResp_4004 parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PaymentTokenResp_4004)
+        return
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PaymentTokenResp_4004) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentTokenResp_4004 parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PaymentTokenResp_4004)
+        return
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(InputStream input) throws IOException {
-        return (PaymentTokenResp_4004) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentTokenResp_4004 parseFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PaymentTokenResp_4004)
+        return
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PaymentTokenResp_4004) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentTokenResp_4004 parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PaymentTokenResp_4004)
+        return
                 parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentTokenResp_4004 parseFrom(
             CodedInputStream input)
             throws IOException {
-        return (PaymentTokenResp_4004) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentTokenResp_4004 parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PaymentTokenResp_4004)
+        return
                 GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -185,7 +185,7 @@ public final class PaymentTokenResp_4004 extends
     }
 
     public static Builder newBuilder(PaymentTokenResp_4004 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<
@@ -244,7 +244,7 @@ public final class PaymentTokenResp_4004 extends
         public Builder setResult(
                 com.soltetix.result.Builder builderForValue) {
             copyOnWrite();
-            PaymentTokenResp_4004.setResultOf(this.instance, (result) builderForValue.build());
+            PaymentTokenResp_4004.setResultOf(this.instance, builderForValue.build());
             return this;
         }
 

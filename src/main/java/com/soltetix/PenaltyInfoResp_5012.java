@@ -65,51 +65,51 @@ public final class PenaltyInfoResp_5012 extends
     }
 
     public static PenaltyInfoResp_5012 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(InputStream input) throws IOException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PenaltyInfoResp_5012 parseDelimitedFrom(InputStream input) throws IOException {
-        return (PenaltyInfoResp_5012) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PenaltyInfoResp_5012 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PenaltyInfoResp_5012) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(CodedInputStream input) throws IOException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PenaltyInfoResp_5012 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PenaltyInfoResp_5012) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -117,7 +117,7 @@ public final class PenaltyInfoResp_5012 extends
     }
 
     public static Builder newBuilder(PenaltyInfoResp_5012 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PenaltyInfoResp_5012, Builder> implements PenaltyInfoResp_5012OrBuilder {
@@ -141,7 +141,7 @@ public final class PenaltyInfoResp_5012 extends
 
         public Builder setBanConfirmInfo(com.soltetix.BanConfirmInfo.Builder builderForValue) {
             copyOnWrite();
-            PenaltyInfoResp_5012.setBanConfirmInfoOf(this.instance, (BanConfirmInfo) builderForValue.build());
+            PenaltyInfoResp_5012.setBanConfirmInfoOf(this.instance, builderForValue.build());
             return this;
         }
 

@@ -35,106 +35,106 @@ public final class PermissionCheckReq_4313 extends GeneratedMessageLite<Permissi
         }
 
         public String getUserId() {
-            return ((PermissionCheckReq_4313) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((PermissionCheckReq_4313) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public String getPermissionFlag() {
-            return ((PermissionCheckReq_4313) this.instance).getPermissionFlag();
+            return this.instance.getPermissionFlag();
         }
 
         public ByteString getPermissionFlagBytes() {
-            return ((PermissionCheckReq_4313) this.instance).getPermissionFlagBytes();
+            return this.instance.getPermissionFlagBytes();
         }
 
         public Builder setPermissionFlag(String value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setPermissionFlag(value);
+            this.instance.setPermissionFlag(value);
             return this;
         }
 
         public Builder setPermissionFlagBytes(ByteString value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setPermissionFlagBytes(value);
+            this.instance.setPermissionFlagBytes(value);
             return this;
         }
 
         public Builder clearPermissionFlag() {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).clearPermissionFlag();
+            this.instance.clearPermissionFlag();
             return this;
         }
 
         public String getToUserId() {
-            return ((PermissionCheckReq_4313) this.instance).getToUserId();
+            return this.instance.getToUserId();
         }
 
         public ByteString getToUserIdBytes() {
-            return ((PermissionCheckReq_4313) this.instance).getToUserIdBytes();
+            return this.instance.getToUserIdBytes();
         }
 
         public Builder setToUserId(String value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setToUserId(value);
+            this.instance.setToUserId(value);
             return this;
         }
 
         public Builder setToUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setToUserIdBytes(value);
+            this.instance.setToUserIdBytes(value);
             return this;
         }
 
         public Builder clearToUserId() {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).clearToUserId();
+            this.instance.clearToUserId();
             return this;
         }
 
         public String getTargetNo() {
-            return ((PermissionCheckReq_4313) this.instance).getTargetNo();
+            return this.instance.getTargetNo();
         }
 
         public ByteString getTargetNoBytes() {
-            return ((PermissionCheckReq_4313) this.instance).getTargetNoBytes();
+            return this.instance.getTargetNoBytes();
         }
 
         public Builder setTargetNo(String value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setTargetNo(value);
+            this.instance.setTargetNo(value);
             return this;
         }
 
         public Builder setTargetNoBytes(ByteString value) {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).setTargetNoBytes(value);
+            this.instance.setTargetNoBytes(value);
             return this;
         }
 
         public Builder clearTargetNo() {
             copyOnWrite();
-            ((PermissionCheckReq_4313) this.instance).clearTargetNo();
+            this.instance.clearTargetNo();
             return this;
         }
     }
@@ -231,51 +231,51 @@ public final class PermissionCheckReq_4313 extends GeneratedMessageLite<Permissi
     }
 
     public static PermissionCheckReq_4313 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionCheckReq_4313 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionCheckReq_4313 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionCheckReq_4313 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionCheckReq_4313 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionCheckReq_4313 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionCheckReq_4313 parseFrom(InputStream input) throws IOException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionCheckReq_4313 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionCheckReq_4313 parseDelimitedFrom(InputStream input) throws IOException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionCheckReq_4313 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionCheckReq_4313 parseFrom(CodedInputStream input) throws IOException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionCheckReq_4313 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionCheckReq_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -283,7 +283,7 @@ public final class PermissionCheckReq_4313 extends GeneratedMessageLite<Permissi
     }
 
     public static Builder newBuilder(PermissionCheckReq_4313 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

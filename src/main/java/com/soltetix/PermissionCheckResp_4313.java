@@ -32,60 +32,60 @@ public final class PermissionCheckResp_4313 extends GeneratedMessageLite<Permiss
         }
 
         public boolean hasResult() {
-            return ((PermissionCheckResp_4313) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((PermissionCheckResp_4313) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).setResult((result) builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public String getData() {
-            return ((PermissionCheckResp_4313) this.instance).getData();
+            return this.instance.getData();
         }
 
         public ByteString getDataBytes() {
-            return ((PermissionCheckResp_4313) this.instance).getDataBytes();
+            return this.instance.getDataBytes();
         }
 
         public Builder setData(String value) {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).setData(value);
+            this.instance.setData(value);
             return this;
         }
 
         public Builder setDataBytes(ByteString value) {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).setDataBytes(value);
+            this.instance.setDataBytes(value);
             return this;
         }
 
         public Builder clearData() {
             copyOnWrite();
-            ((PermissionCheckResp_4313) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
     }
@@ -113,7 +113,7 @@ public final class PermissionCheckResp_4313 extends GeneratedMessageLite<Permiss
         if (result2 == null || result2 == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((com.soltetix.result.Builder) result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -146,51 +146,51 @@ public final class PermissionCheckResp_4313 extends GeneratedMessageLite<Permiss
     }
 
     public static PermissionCheckResp_4313 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionCheckResp_4313 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionCheckResp_4313 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionCheckResp_4313 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionCheckResp_4313 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PermissionCheckResp_4313 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PermissionCheckResp_4313 parseFrom(InputStream input) throws IOException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionCheckResp_4313 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionCheckResp_4313 parseDelimitedFrom(InputStream input) throws IOException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionCheckResp_4313 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PermissionCheckResp_4313 parseFrom(CodedInputStream input) throws IOException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PermissionCheckResp_4313 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PermissionCheckResp_4313) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -198,7 +198,7 @@ public final class PermissionCheckResp_4313 extends GeneratedMessageLite<Permiss
     }
 
     public static Builder newBuilder(PermissionCheckResp_4313 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -348,7 +348,7 @@ public final class PlayInfoReq_2310 extends GeneratedMessageLite<PlayInfoReq_231
     }
 
     public static Builder newBuilder(PlayInfoReq_2310 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayInfoReq_2310, Builder> implements PlayInfoReq_2310OrBuilder {

@@ -149,7 +149,7 @@ public final class PlayInfoResp_2310 extends GeneratedMessageLite<PlayInfoResp_2
     }
 
     public static Builder newBuilder(PlayInfoResp_2310 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayInfoResp_2310 getDefaultInstance() {

@@ -831,7 +831,7 @@ public final class PlayItem extends
         return (PlayItem.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static PlayItem.Builder newBuilder(PlayItem prototype) {
-        return (PlayItem.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static Parser<PlayItem> parser() {
         return DEFAULT_INSTANCE.getParserForType();

@@ -42,210 +42,210 @@ public final class PlayItemConfig extends GeneratedMessageLite<PlayItemConfig, P
         }
 
         public String getItemNo() {
-            return ((PlayItemConfig) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         public ByteString getItemNoBytes() {
-            return ((PlayItemConfig) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         public Builder setItemNo(String value) {
             copyOnWrite();
-            PlayItemConfig.setItemNo((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemNo(this.instance, value);
             return this;
         }
 
         public Builder clearItemNo() {
             copyOnWrite();
-            PlayItemConfig.clearItemNo((PlayItemConfig) this.instance);
+            PlayItemConfig.clearItemNo(this.instance);
             return this;
         }
 
         public Builder setItemNoBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setItemNoBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemNoBytes(this.instance, value);
             return this;
         }
 
         public String getItemName() {
-            return ((PlayItemConfig) this.instance).getItemName();
+            return this.instance.getItemName();
         }
 
         public ByteString getItemNameBytes() {
-            return ((PlayItemConfig) this.instance).getItemNameBytes();
+            return this.instance.getItemNameBytes();
         }
 
         public Builder setItemName(String value) {
             copyOnWrite();
-            PlayItemConfig.setItemName((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemName(this.instance, value);
             return this;
         }
 
         public Builder clearItemName() {
             copyOnWrite();
-            PlayItemConfig.clearItemName((PlayItemConfig) this.instance);
+            PlayItemConfig.clearItemName(this.instance);
             return this;
         }
 
         public Builder setItemNameBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setItemNameBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemNameBytes(this.instance, value);
             return this;
         }
 
         public String getItemSort() {
-            return ((PlayItemConfig) this.instance).getItemSort();
+            return this.instance.getItemSort();
         }
 
         public ByteString getItemSortBytes() {
-            return ((PlayItemConfig) this.instance).getItemSortBytes();
+            return this.instance.getItemSortBytes();
         }
 
         public Builder setItemSort(String value) {
             copyOnWrite();
-            PlayItemConfig.setItemSort((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemSort(this.instance, value);
             return this;
         }
 
         public Builder clearItemSort() {
             copyOnWrite();
-            PlayItemConfig.clearItemSort((PlayItemConfig) this.instance);
+            PlayItemConfig.clearItemSort(this.instance);
             return this;
         }
 
         public Builder setItemSortBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setItemSortBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemSortBytes(this.instance, value);
             return this;
         }
 
         public String getPageFlag() {
-            return ((PlayItemConfig) this.instance).getPageFlag();
+            return this.instance.getPageFlag();
         }
 
         public ByteString getPageFlagBytes() {
-            return ((PlayItemConfig) this.instance).getPageFlagBytes();
+            return this.instance.getPageFlagBytes();
         }
 
         public Builder setPageFlag(String value) {
             copyOnWrite();
-            PlayItemConfig.setPageFlag((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setPageFlag(this.instance, value);
             return this;
         }
 
         public Builder clearPageFlag() {
             copyOnWrite();
-            PlayItemConfig.clearPageFlag((PlayItemConfig) this.instance);
+            PlayItemConfig.clearPageFlag(this.instance);
             return this;
         }
 
         public Builder setPageFlagBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setPageFlagBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setPageFlagBytes(this.instance, value);
             return this;
         }
 
         public String getColorIconUrl() {
-            return ((PlayItemConfig) this.instance).getColorIconUrl();
+            return this.instance.getColorIconUrl();
         }
 
         public ByteString getColorIconUrlBytes() {
-            return ((PlayItemConfig) this.instance).getColorIconUrlBytes();
+            return this.instance.getColorIconUrlBytes();
         }
 
         public Builder setColorIconUrl(String value) {
             copyOnWrite();
-            PlayItemConfig.setColorIconUrl((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setColorIconUrl(this.instance, value);
             return this;
         }
 
         public Builder clearColorIconUrl() {
             copyOnWrite();
-            PlayItemConfig.clearColorIconUrl((PlayItemConfig) this.instance);
+            PlayItemConfig.clearColorIconUrl(this.instance);
             return this;
         }
 
         public Builder setColorIconUrlBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setColorIconUrlBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setColorIconUrlBytes(this.instance, value);
             return this;
         }
 
         public String getGrayIconUrl() {
-            return ((PlayItemConfig) this.instance).getGrayIconUrl();
+            return this.instance.getGrayIconUrl();
         }
 
         public ByteString getGrayIconUrlBytes() {
-            return ((PlayItemConfig) this.instance).getGrayIconUrlBytes();
+            return this.instance.getGrayIconUrlBytes();
         }
 
         public Builder setGrayIconUrl(String value) {
             copyOnWrite();
-            PlayItemConfig.setGrayIconUrl((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setGrayIconUrl(this.instance, value);
             return this;
         }
 
         public Builder clearGrayIconUrl() {
             copyOnWrite();
-            PlayItemConfig.clearGrayIconUrl((PlayItemConfig) this.instance);
+            PlayItemConfig.clearGrayIconUrl(this.instance);
             return this;
         }
 
         public Builder setGrayIconUrlBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setGrayIconUrlBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setGrayIconUrlBytes(this.instance, value);
             return this;
         }
 
         public String getMinIconUrl() {
-            return ((PlayItemConfig) this.instance).getMinIconUrl();
+            return this.instance.getMinIconUrl();
         }
 
         public ByteString getMinIconUrlBytes() {
-            return ((PlayItemConfig) this.instance).getMinIconUrlBytes();
+            return this.instance.getMinIconUrlBytes();
         }
 
         public Builder setMinIconUrl(String value) {
             copyOnWrite();
-            PlayItemConfig.setMinIconUrl((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setMinIconUrl(this.instance, value);
             return this;
         }
 
         public Builder clearMinIconUrl() {
             copyOnWrite();
-            PlayItemConfig.clearMinIconUrl((PlayItemConfig) this.instance);
+            PlayItemConfig.clearMinIconUrl(this.instance);
             return this;
         }
 
         public Builder setMinIconUrlBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setMinIconUrlBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setMinIconUrlBytes(this.instance, value);
             return this;
         }
 
         public String getItemTag() {
-            return ((PlayItemConfig) this.instance).getItemTag();
+            return this.instance.getItemTag();
         }
 
         public ByteString getItemTagBytes() {
-            return ((PlayItemConfig) this.instance).getItemTagBytes();
+            return this.instance.getItemTagBytes();
         }
 
         public Builder setItemTag(String value) {
             copyOnWrite();
-            PlayItemConfig.setItemTag((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemTag(this.instance, value);
             return this;
         }
 
         public Builder clearItemTag() {
             copyOnWrite();
-            PlayItemConfig.clearItemTag((PlayItemConfig) this.instance);
+            PlayItemConfig.clearItemTag(this.instance);
             return this;
         }
 
         public Builder setItemTagBytes(ByteString value) {
             copyOnWrite();
-            PlayItemConfig.setItemTagBytes((PlayItemConfig) this.instance, value);
+            PlayItemConfig.setItemTagBytes(this.instance, value);
             return this;
         }
     }
@@ -568,51 +568,51 @@ public final class PlayItemConfig extends GeneratedMessageLite<PlayItemConfig, P
     }
 
     public static PlayItemConfig parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayItemConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayItemConfig parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayItemConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayItemConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayItemConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayItemConfig parseFrom(InputStream input) throws IOException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayItemConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayItemConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayItemConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayItemConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayItemConfig) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayItemConfig parseFrom(CodedInputStream input) throws IOException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayItemConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayItemConfig) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -620,7 +620,7 @@ public final class PlayItemConfig extends GeneratedMessageLite<PlayItemConfig, P
     }
 
     public static Builder newBuilder(PlayItemConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayItemConfig getDefaultInstance() {

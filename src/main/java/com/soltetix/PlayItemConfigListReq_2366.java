@@ -51,55 +51,55 @@ public final class PlayItemConfigListReq_2366 extends GeneratedMessageLite<PlayI
     }
 
     public static Builder newBuilder(PlayItemConfigListReq_2366 playItemConfigListReq_2366) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playItemConfigListReq_2366);
+        return DEFAULT_INSTANCE.createBuilder(playItemConfigListReq_2366);
     }
 
     public static PlayItemConfigListReq_2366 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayItemConfigListReq_2366) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayItemConfigListReq_2366 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemConfigListReq_2366) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(InputStream inputStream) throws IOException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, bArr);
+        return parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayItemConfigListReq_2366 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemConfigListReq_2366) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static Parser<PlayItemConfigListReq_2366> parser() {
@@ -253,113 +253,113 @@ public final class PlayItemConfigListReq_2366 extends GeneratedMessageLite<PlayI
 
         public Builder clearPageFlag() {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).clearPageFlag();
+            this.instance.clearPageFlag();
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).clearPlatform();
+            this.instance.clearPlatform();
             return this;
         }
 
         public Builder clearSysVersion() {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).clearSysVersion();
+            this.instance.clearSysVersion();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public String getPageFlag() {
-            return ((PlayItemConfigListReq_2366) this.instance).getPageFlag();
+            return this.instance.getPageFlag();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public ByteString getPageFlagBytes() {
-            return ((PlayItemConfigListReq_2366) this.instance).getPageFlagBytes();
+            return this.instance.getPageFlagBytes();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public String getPlatform() {
-            return ((PlayItemConfigListReq_2366) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public ByteString getPlatformBytes() {
-            return ((PlayItemConfigListReq_2366) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public String getSysVersion() {
-            return ((PlayItemConfigListReq_2366) this.instance).getSysVersion();
+            return this.instance.getSysVersion();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public ByteString getSysVersionBytes() {
-            return ((PlayItemConfigListReq_2366) this.instance).getSysVersionBytes();
+            return this.instance.getSysVersionBytes();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public String getUserId() {
-            return ((PlayItemConfigListReq_2366) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.PlayItemConfigListReq_2366OrBuilder
         public ByteString getUserIdBytes() {
-            return ((PlayItemConfigListReq_2366) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setPageFlag(String str) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setPageFlag(str);
+            this.instance.setPageFlag(str);
             return this;
         }
 
         public Builder setPageFlagBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setPageFlagBytes(byteString);
+            this.instance.setPageFlagBytes(byteString);
             return this;
         }
 
         public Builder setPlatform(String str) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setPlatform(str);
+            this.instance.setPlatform(str);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setPlatformBytes(byteString);
+            this.instance.setPlatformBytes(byteString);
             return this;
         }
 
         public Builder setSysVersion(String str) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setSysVersion(str);
+            this.instance.setSysVersion(str);
             return this;
         }
 
         public Builder setSysVersionBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setSysVersionBytes(byteString);
+            this.instance.setSysVersionBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayItemConfigListReq_2366) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

@@ -202,7 +202,7 @@ public final class PlayItemStatic extends GeneratedMessageLite<PlayItemStatic, P
     }
 
     public static Builder newBuilder(PlayItemStatic playItemStatic) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playItemStatic);
+        return DEFAULT_INSTANCE.createBuilder(playItemStatic);
     }
 
     public static PlayItemStatic parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -360,7 +360,7 @@ public final class PlayItemStatic extends GeneratedMessageLite<PlayItemStatic, P
 
         @Override
         public List<PlayItemStyle> getStyleList() {
-            return Collections.unmodifiableList(((PlayItemStatic) this.instance).getStyleList());
+            return Collections.unmodifiableList(this.instance.getStyleList());
         }
 
         public Builder removeStyle(int i) {

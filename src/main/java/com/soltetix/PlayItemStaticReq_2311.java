@@ -79,7 +79,7 @@ public final class PlayItemStaticReq_2311 extends GeneratedMessageLite<PlayItemS
     }
 
     public static Builder newBuilder(PlayItemStaticReq_2311 playItemStaticReq_2311) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playItemStaticReq_2311);
+        return DEFAULT_INSTANCE.createBuilder(playItemStaticReq_2311);
     }
 
     public static PlayItemStaticReq_2311 parseDelimitedFrom(InputStream inputStream) throws IOException {

@@ -95,11 +95,11 @@ public final class PlayItemStaticResp_2311 extends GeneratedMessageLite<PlayItem
     }
 
     public static PlayItemStaticResp_2311 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PlayItemStaticResp_2311> parser() {
@@ -223,19 +223,19 @@ public final class PlayItemStaticResp_2311 extends GeneratedMessageLite<PlayItem
         @Override
         // com.soltetix.PlayItemStaticResp_2311OrBuilder
         public PlayItemStatic getPlayItemStatic(int i) {
-            return ((PlayItemStaticResp_2311) this.instance).getPlayItemStatic(i);
+            return this.instance.getPlayItemStatic(i);
         }
 
         @Override
         // com.soltetix.PlayItemStaticResp_2311OrBuilder
         public int getPlayItemStaticCount() {
-            return ((PlayItemStaticResp_2311) this.instance).getPlayItemStaticCount();
+            return this.instance.getPlayItemStaticCount();
         }
 
         @Override
         // com.soltetix.PlayItemStaticResp_2311OrBuilder
         public List<PlayItemStatic> getPlayItemStaticList() {
-            return Collections.unmodifiableList(((PlayItemStaticResp_2311) this.instance).getPlayItemStaticList());
+            return Collections.unmodifiableList(this.instance.getPlayItemStaticList());
         }
 
         public Builder removePlayItemStatic(int i) {
@@ -262,42 +262,42 @@ public final class PlayItemStaticResp_2311 extends GeneratedMessageLite<PlayItem
     }
 
     public static PlayItemStaticResp_2311 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(InputStream inputStream) throws IOException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayItemStaticResp_2311 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemStaticResp_2311) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -109,11 +109,11 @@ public final class PlayItemStyle extends GeneratedMessageLite<PlayItemStyle, Pla
     }
 
     public static PlayItemStyle parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayItemStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayItemStyle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PlayItemStyle> parser() {
@@ -276,49 +276,49 @@ public final class PlayItemStyle extends GeneratedMessageLite<PlayItemStyle, Pla
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public String getBackColor() {
-            return ((PlayItemStyle) this.instance).getBackColor();
+            return this.instance.getBackColor();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public ByteString getBackColorBytes() {
-            return ((PlayItemStyle) this.instance).getBackColorBytes();
+            return this.instance.getBackColorBytes();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public String getIcon() {
-            return ((PlayItemStyle) this.instance).getIcon();
+            return this.instance.getIcon();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public ByteString getIconBytes() {
-            return ((PlayItemStyle) this.instance).getIconBytes();
+            return this.instance.getIconBytes();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public String getNo() {
-            return ((PlayItemStyle) this.instance).getNo();
+            return this.instance.getNo();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public ByteString getNoBytes() {
-            return ((PlayItemStyle) this.instance).getNoBytes();
+            return this.instance.getNoBytes();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public String getTextColor() {
-            return ((PlayItemStyle) this.instance).getTextColor();
+            return this.instance.getTextColor();
         }
 
         @Override
         // com.soltetix.PlayItemStyleOrBuilder
         public ByteString getTextColorBytes() {
-            return ((PlayItemStyle) this.instance).getTextColorBytes();
+            return this.instance.getTextColorBytes();
         }
 
         public Builder setBackColor(String str) {
@@ -375,42 +375,42 @@ public final class PlayItemStyle extends GeneratedMessageLite<PlayItemStyle, Pla
     }
 
     public static PlayItemStyle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemStyle) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayItemStyle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayItemStyle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayItemStyle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayItemStyle parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayItemStyle parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayItemStyle parseFrom(InputStream inputStream) throws IOException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayItemStyle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayItemStyle parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayItemStyle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayItemStyle) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -76,7 +76,7 @@ public final class PlayerAllGifListReq_4128 extends GeneratedMessageLite<PlayerA
     }
 
     public static Builder newBuilder(PlayerAllGifListReq_4128 playerAllGifListReq_4128) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playerAllGifListReq_4128);
+        return DEFAULT_INSTANCE.createBuilder(playerAllGifListReq_4128);
     }
 
     public static PlayerAllGifListReq_4128 parseDelimitedFrom(InputStream inputStream) throws IOException {

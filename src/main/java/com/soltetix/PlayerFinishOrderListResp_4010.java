@@ -69,7 +69,7 @@ public final class PlayerFinishOrderListResp_4010 extends GeneratedMessageLite<P
 
         @Override // com.soltetix.PlayerFinishOrderListResp_4010OrBuilder
         public List<PlayerOrderDetail> getPlayerOrderDetailList() {
-            return Collections.unmodifiableList(((PlayerFinishOrderListResp_4010) this.instance).getPlayerOrderDetailList());
+            return Collections.unmodifiableList(this.instance.getPlayerOrderDetailList());
         }
 
         @Override // com.soltetix.PlayerFinishOrderListResp_4010OrBuilder
@@ -335,7 +335,7 @@ public final class PlayerFinishOrderListResp_4010 extends GeneratedMessageLite<P
     }
 
     public static Builder newBuilder(PlayerFinishOrderListResp_4010 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -201,7 +201,7 @@ public final class PlayerGifListReq_4120 extends GeneratedMessageLite<PlayerGifL
     }
 
     public static Builder newBuilder(PlayerGifListReq_4120 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerGifListReq_4120, Builder> implements PlayerGifListReq_4120OrBuilder {

@@ -334,7 +334,7 @@ public final class PlayerGifListResp_4120 extends GeneratedMessageLite<PlayerGif
     }
 
     public static Builder newBuilder(PlayerGifListResp_4120 playerGifListResp_4120) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playerGifListResp_4120);
+        return DEFAULT_INSTANCE.createBuilder(playerGifListResp_4120);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerGifListResp_4120, Builder> implements PlayerGifListResp_4120OrBuilder {
@@ -410,7 +410,7 @@ public final class PlayerGifListResp_4120 extends GeneratedMessageLite<PlayerGif
 
         @Override // com.soltetix.PlayerGifListResp_4120OrBuilder
         public List<Gif> getGifsList() {
-            return Collections.unmodifiableList(((PlayerGifListResp_4120) this.instance).getGifsList());
+            return Collections.unmodifiableList(this.instance.getGifsList());
         }
 
         @Override // com.soltetix.PlayerGifListResp_4120OrBuilder

@@ -5796,7 +5796,7 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
      * not changed.
      */
     public static Builder newBuilder(PlayerInfo playerInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playerInfo);
+        return DEFAULT_INSTANCE.createBuilder(playerInfo);
     }
 
     /**
@@ -5805,7 +5805,7 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
      */
     public static PlayerInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (PlayerInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistryLite);
     }
 
@@ -5815,7 +5815,7 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
      */
     public static PlayerInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     @Override
@@ -5837,7 +5837,7 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
      * No extension registry is passed, so extension fields, if any, are kept as unknown fields.
      */
     public static PlayerInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addAlbums(int i, Album album) {
@@ -5848,16 +5848,16 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
 
     public static PlayerInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayerInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayerInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     /**
@@ -5865,21 +5865,21 @@ public final class PlayerInfo extends GeneratedMessageLite<PlayerInfo, PlayerInf
      * share the stream.
      */
     public static PlayerInfo parseFrom(InputStream inputStream) throws IOException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayerInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayerInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        return (PlayerInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     /**

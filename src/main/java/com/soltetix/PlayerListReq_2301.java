@@ -65,12 +65,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getPage() {
-            return ((PlayerListReq_2301) this.instance).getPage();
+            return this.instance.getPage();
         }
 
         @Override
         public ByteString getPageBytes() {
-            return ((PlayerListReq_2301) this.instance).getPageBytes();
+            return this.instance.getPageBytes();
         }
 
         public Builder setPage(String value) {
@@ -93,12 +93,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getSize() {
-            return ((PlayerListReq_2301) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         @Override
         public ByteString getSizeBytes() {
-            return ((PlayerListReq_2301) this.instance).getSizeBytes();
+            return this.instance.getSizeBytes();
         }
 
         public Builder setSize(String value) {
@@ -121,12 +121,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getName() {
-            return ((PlayerListReq_2301) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override
         public ByteString getNameBytes() {
-            return ((PlayerListReq_2301) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
@@ -149,12 +149,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getLongitude() {
-            return ((PlayerListReq_2301) this.instance).getLongitude();
+            return this.instance.getLongitude();
         }
 
         @Override
         public ByteString getLongitudeBytes() {
-            return ((PlayerListReq_2301) this.instance).getLongitudeBytes();
+            return this.instance.getLongitudeBytes();
         }
 
         public Builder setLongitude(String value) {
@@ -177,12 +177,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getLatitude() {
-            return ((PlayerListReq_2301) this.instance).getLatitude();
+            return this.instance.getLatitude();
         }
 
         @Override
         public ByteString getLatitudeBytes() {
-            return ((PlayerListReq_2301) this.instance).getLatitudeBytes();
+            return this.instance.getLatitudeBytes();
         }
 
         public Builder setLatitude(String value) {
@@ -205,12 +205,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getSortType() {
-            return ((PlayerListReq_2301) this.instance).getSortType();
+            return this.instance.getSortType();
         }
 
         @Override
         public ByteString getSortTypeBytes() {
-            return ((PlayerListReq_2301) this.instance).getSortTypeBytes();
+            return this.instance.getSortTypeBytes();
         }
 
         public Builder setSortType(String value) {
@@ -233,12 +233,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getQueryType() {
-            return ((PlayerListReq_2301) this.instance).getQueryType();
+            return this.instance.getQueryType();
         }
 
         @Override
         public ByteString getQueryTypeBytes() {
-            return ((PlayerListReq_2301) this.instance).getQueryTypeBytes();
+            return this.instance.getQueryTypeBytes();
         }
 
         public Builder setQueryType(String value) {
@@ -261,12 +261,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getReturnStr() {
-            return ((PlayerListReq_2301) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((PlayerListReq_2301) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
@@ -289,12 +289,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getSex() {
-            return ((PlayerListReq_2301) this.instance).getSex();
+            return this.instance.getSex();
         }
 
         @Override
         public ByteString getSexBytes() {
-            return ((PlayerListReq_2301) this.instance).getSexBytes();
+            return this.instance.getSexBytes();
         }
 
         public Builder setSex(String value) {
@@ -317,12 +317,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getItemNo() {
-            return ((PlayerListReq_2301) this.instance).getItemNo();
+            return this.instance.getItemNo();
         }
 
         @Override
         public ByteString getItemNoBytes() {
-            return ((PlayerListReq_2301) this.instance).getItemNoBytes();
+            return this.instance.getItemNoBytes();
         }
 
         public Builder setItemNo(String value) {
@@ -345,12 +345,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getUserId() {
-            return ((PlayerListReq_2301) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override
         public ByteString getUserIdBytes() {
-            return ((PlayerListReq_2301) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
@@ -373,12 +373,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getOrderType() {
-            return ((PlayerListReq_2301) this.instance).getOrderType();
+            return this.instance.getOrderType();
         }
 
         @Override
         public ByteString getOrderTypeBytes() {
-            return ((PlayerListReq_2301) this.instance).getOrderTypeBytes();
+            return this.instance.getOrderTypeBytes();
         }
 
         public Builder setOrderType(String value) {
@@ -401,12 +401,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getCoins() {
-            return ((PlayerListReq_2301) this.instance).getCoins();
+            return this.instance.getCoins();
         }
 
         @Override
         public ByteString getCoinsBytes() {
-            return ((PlayerListReq_2301) this.instance).getCoinsBytes();
+            return this.instance.getCoinsBytes();
         }
 
         public Builder setCoins(String value) {
@@ -429,12 +429,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getChatType() {
-            return ((PlayerListReq_2301) this.instance).getChatType();
+            return this.instance.getChatType();
         }
 
         @Override
         public ByteString getChatTypeBytes() {
-            return ((PlayerListReq_2301) this.instance).getChatTypeBytes();
+            return this.instance.getChatTypeBytes();
         }
 
         public Builder setChatType(String value) {
@@ -457,12 +457,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getCountryCode() {
-            return ((PlayerListReq_2301) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override
         public ByteString getCountryCodeBytes() {
-            return ((PlayerListReq_2301) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         public Builder setCountryCode(String value) {
@@ -485,12 +485,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getRecommendCount() {
-            return ((PlayerListReq_2301) this.instance).getRecommendCount();
+            return this.instance.getRecommendCount();
         }
 
         @Override
         public ByteString getRecommendCountBytes() {
-            return ((PlayerListReq_2301) this.instance).getRecommendCountBytes();
+            return this.instance.getRecommendCountBytes();
         }
 
         public Builder setRecommendCount(String value) {
@@ -513,12 +513,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getEmptyRecommendType() {
-            return ((PlayerListReq_2301) this.instance).getEmptyRecommendType();
+            return this.instance.getEmptyRecommendType();
         }
 
         @Override
         public ByteString getEmptyRecommendTypeBytes() {
-            return ((PlayerListReq_2301) this.instance).getEmptyRecommendTypeBytes();
+            return this.instance.getEmptyRecommendTypeBytes();
         }
 
         public Builder setEmptyRecommendType(String value) {
@@ -541,12 +541,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getPlatform() {
-            return ((PlayerListReq_2301) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((PlayerListReq_2301) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String value) {
@@ -569,12 +569,12 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
 
         @Override
         public String getAppVersion() {
-            return ((PlayerListReq_2301) this.instance).getAppVersion();
+            return this.instance.getAppVersion();
         }
 
         @Override
         public ByteString getAppVersionBytes() {
-            return ((PlayerListReq_2301) this.instance).getAppVersionBytes();
+            return this.instance.getAppVersionBytes();
         }
 
         public Builder setAppVersion(String value) {
@@ -1326,7 +1326,7 @@ public final class PlayerListReq_2301 extends GeneratedMessageLite<PlayerListReq
     }
 
     public static Builder newBuilder(PlayerListReq_2301 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerListReq_2301 getDefaultInstance() {

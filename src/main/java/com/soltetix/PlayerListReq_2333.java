@@ -311,7 +311,7 @@ public final class PlayerListReq_2333 extends GeneratedMessageLite<PlayerListReq
     }
 
     public static Builder newBuilder(PlayerListReq_2333 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

@@ -212,7 +212,7 @@ public final class PlayerListResp_2444 extends GeneratedMessageLite<PlayerListRe
     }
 
     public static Builder newBuilder(PlayerListResp_2444 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerListResp_2444 parseFrom(InputStream input) throws IOException {
@@ -401,7 +401,7 @@ public final class PlayerListResp_2444 extends GeneratedMessageLite<PlayerListRe
 
         @Override // com.soltetix.PlayerListResp_2444OrBuilder
         public List<PlayerInfo> getPlayerInfosList() {
-            return Collections.unmodifiableList(((PlayerListResp_2444) this.instance).getPlayerInfosList());
+            return Collections.unmodifiableList(this.instance.getPlayerInfosList());
         }
 
         @Override // com.soltetix.PlayerListResp_2444OrBuilder

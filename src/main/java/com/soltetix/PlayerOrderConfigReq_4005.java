@@ -135,7 +135,7 @@ public final class PlayerOrderConfigReq_4005 extends
     }
 
     public static Builder newBuilder(PlayerOrderConfigReq_4005 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -520,51 +520,51 @@ public final class PlayerOrderConfigResp_4005 extends GeneratedMessageLite<Playe
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(InputStream inputStream) throws IOException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayerOrderConfigResp_4005 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerOrderConfigResp_4005 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayerOrderConfigResp_4005 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayerOrderConfigResp_4005) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -572,7 +572,7 @@ public final class PlayerOrderConfigResp_4005 extends GeneratedMessageLite<Playe
     }
 
     public static Builder newBuilder(PlayerOrderConfigResp_4005 playerOrderConfigResp_4005) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playerOrderConfigResp_4005);
+        return DEFAULT_INSTANCE.createBuilder(playerOrderConfigResp_4005);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PlayerOrderConfigResp_4005, Builder> implements PlayerOrderConfigResp_4005OrBuilder {
@@ -582,479 +582,479 @@ public final class PlayerOrderConfigResp_4005 extends GeneratedMessageLite<Playe
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public String getPaymentToken() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPaymentToken();
+            return this.instance.getPaymentToken();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public ByteString getPaymentTokenBytes() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPaymentTokenBytes();
+            return this.instance.getPaymentTokenBytes();
         }
 
         public Builder setPaymentToken(String str) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPaymentToken(str);
+            this.instance.setPaymentToken(str);
             return this;
         }
 
         public Builder clearPaymentToken() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearPaymentToken();
+            this.instance.clearPaymentToken();
             return this;
         }
 
         public Builder setPaymentTokenBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPaymentTokenBytes(byteString);
+            this.instance.setPaymentTokenBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public List<PaymentPlatform> getPaymentPlatformList() {
-            return Collections.unmodifiableList(((PlayerOrderConfigResp_4005) this.instance).getPaymentPlatformList());
+            return Collections.unmodifiableList(this.instance.getPaymentPlatformList());
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public int getPaymentPlatformCount() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPaymentPlatformCount();
+            return this.instance.getPaymentPlatformCount();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public PaymentPlatform getPaymentPlatform(int i) {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPaymentPlatform(i);
+            return this.instance.getPaymentPlatform(i);
         }
 
         public Builder setPaymentPlatform(int i, PaymentPlatform paymentPlatform) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPaymentPlatform(i, paymentPlatform);
+            this.instance.setPaymentPlatform(i, paymentPlatform);
             return this;
         }
 
         public Builder setPaymentPlatform(int i, PaymentPlatform.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPaymentPlatform(i, builder.build());
+            this.instance.setPaymentPlatform(i, builder.build());
             return this;
         }
 
         public Builder addPaymentPlatform(PaymentPlatform paymentPlatform) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPaymentPlatform(paymentPlatform);
+            this.instance.addPaymentPlatform(paymentPlatform);
             return this;
         }
 
         public Builder addPaymentPlatform(int i, PaymentPlatform paymentPlatform) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPaymentPlatform(i, paymentPlatform);
+            this.instance.addPaymentPlatform(i, paymentPlatform);
             return this;
         }
 
         public Builder addPaymentPlatform(PaymentPlatform.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPaymentPlatform(builder.build());
+            this.instance.addPaymentPlatform(builder.build());
             return this;
         }
 
         public Builder addPaymentPlatform(int i, PaymentPlatform.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPaymentPlatform(i, builder.build());
+            this.instance.addPaymentPlatform(i, builder.build());
             return this;
         }
 
         public Builder addAllPaymentPlatform(Iterable<? extends PaymentPlatform> iterable) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addAllPaymentPlatform(iterable);
+            this.instance.addAllPaymentPlatform(iterable);
             return this;
         }
 
         public Builder clearPaymentPlatform() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearPaymentPlatform();
+            this.instance.clearPaymentPlatform();
             return this;
         }
 
         public Builder removePaymentPlatform(int i) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).removePaymentPlatform(i);
+            this.instance.removePaymentPlatform(i);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public List<PlayItem> getPlayerItemList() {
-            return Collections.unmodifiableList(((PlayerOrderConfigResp_4005) this.instance).getPlayerItemList());
+            return Collections.unmodifiableList(this.instance.getPlayerItemList());
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public int getPlayerItemCount() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayerItemCount();
+            return this.instance.getPlayerItemCount();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public PlayItem getPlayerItem(int i) {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayerItem(i);
+            return this.instance.getPlayerItem(i);
         }
 
         public Builder setPlayerItem(int i, PlayItem playItem) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayerItem(i, playItem);
+            this.instance.setPlayerItem(i, playItem);
             return this;
         }
 
         public Builder setPlayerItem(int i, PlayItem.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayerItem(i, builder.build());
+            this.instance.setPlayerItem(i, builder.build());
             return this;
         }
 
         public Builder addPlayerItem(PlayItem playItem) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayerItem(playItem);
+            this.instance.addPlayerItem(playItem);
             return this;
         }
 
         public Builder addPlayerItem(int i, PlayItem playItem) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayerItem(i, playItem);
+            this.instance.addPlayerItem(i, playItem);
             return this;
         }
 
         public Builder addPlayerItem(PlayItem.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayerItem(builder.build());
+            this.instance.addPlayerItem(builder.build());
             return this;
         }
 
         public Builder addPlayerItem(int i, PlayItem.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayerItem(i, builder.build());
+            this.instance.addPlayerItem(i, builder.build());
             return this;
         }
 
         public Builder addAllPlayerItem(Iterable<? extends PlayItem> iterable) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addAllPlayerItem(iterable);
+            this.instance.addAllPlayerItem(iterable);
             return this;
         }
 
         public Builder clearPlayerItem() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearPlayerItem();
+            this.instance.clearPlayerItem();
             return this;
         }
 
         public Builder removePlayerItem(int i) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).removePlayerItem(i);
+            this.instance.removePlayerItem(i);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public boolean hasPlayerInfo() {
-            return ((PlayerOrderConfigResp_4005) this.instance).hasPlayerInfo();
+            return this.instance.hasPlayerInfo();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public PlayerInfo getPlayerInfo() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayerInfo();
+            return this.instance.getPlayerInfo();
         }
 
         public Builder setPlayerInfo(PlayerInfo playerInfo) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayerInfo(playerInfo);
+            this.instance.setPlayerInfo(playerInfo);
             return this;
         }
 
         public Builder setPlayerInfo(PlayerInfo.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayerInfo(builder.build());
+            this.instance.setPlayerInfo(builder.build());
             return this;
         }
 
         public Builder mergePlayerInfo(PlayerInfo playerInfo) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).mergePlayerInfo(playerInfo);
+            this.instance.mergePlayerInfo(playerInfo);
             return this;
         }
 
         public Builder clearPlayerInfo() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearPlayerInfo();
+            this.instance.clearPlayerInfo();
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public List<String> getPlayTimeSpanList() {
-            return Collections.unmodifiableList(((PlayerOrderConfigResp_4005) this.instance).getPlayTimeSpanList());
+            return Collections.unmodifiableList(this.instance.getPlayTimeSpanList());
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public int getPlayTimeSpanCount() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayTimeSpanCount();
+            return this.instance.getPlayTimeSpanCount();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public String getPlayTimeSpan(int i) {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayTimeSpan(i);
+            return this.instance.getPlayTimeSpan(i);
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public ByteString getPlayTimeSpanBytes(int i) {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayTimeSpanBytes(i);
+            return this.instance.getPlayTimeSpanBytes(i);
         }
 
         public Builder setPlayTimeSpan(int i, String str) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayTimeSpan(i, str);
+            this.instance.setPlayTimeSpan(i, str);
             return this;
         }
 
         public Builder addPlayTimeSpan(String str) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayTimeSpan(str);
+            this.instance.addPlayTimeSpan(str);
             return this;
         }
 
         public Builder addAllPlayTimeSpan(Iterable<String> iterable) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addAllPlayTimeSpan(iterable);
+            this.instance.addAllPlayTimeSpan(iterable);
             return this;
         }
 
         public Builder clearPlayTimeSpan() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearPlayTimeSpan();
+            this.instance.clearPlayTimeSpan();
             return this;
         }
 
         public Builder addPlayTimeSpanBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayTimeSpanBytes(byteString);
+            this.instance.addPlayTimeSpanBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public boolean hasResult() {
-            return ((PlayerOrderConfigResp_4005) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public result getResult() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result result) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setResult(result);
+            this.instance.setResult(result);
             return this;
         }
 
         public Builder setResult(result.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setResult(builder.build());
+            this.instance.setResult(builder.build());
             return this;
         }
 
         public Builder mergeResult(result result) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).mergeResult(result);
+            this.instance.mergeResult(result);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public List<PlayDate> getPlayDateList() {
-            return Collections.unmodifiableList(((PlayerOrderConfigResp_4005) this.instance).getPlayDateList());
+            return Collections.unmodifiableList(this.instance.getPlayDateList());
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public int getPlayDateCount() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayDateCount();
+            return this.instance.getPlayDateCount();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public PlayDate getPlayDate(int i) {
-            return ((PlayerOrderConfigResp_4005) this.instance).getPlayDate(i);
+            return this.instance.getPlayDate(i);
         }
 
         public Builder setPlayDate(int i, PlayDate playDate) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayDate(i, playDate);
+            this.instance.setPlayDate(i, playDate);
             return this;
         }
 
         public Builder setPlayDate(int i, PlayDate.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setPlayDate(i, builder.build());
+            this.instance.setPlayDate(i, builder.build());
             return this;
         }
 
         public Builder addPlayDate(PlayDate playDate) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayDate(playDate);
+            this.instance.addPlayDate(playDate);
             return this;
         }
 
         public Builder addPlayDate(int i, PlayDate playDate) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayDate(i, playDate);
+            this.instance.addPlayDate(i, playDate);
             return this;
         }
 
         public Builder addPlayDate(PlayDate.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayDate(builder.build());
+            this.instance.addPlayDate(builder.build());
             return this;
         }
 
         public Builder addPlayDate(int i, PlayDate.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addPlayDate(i, builder.build());
+            this.instance.addPlayDate(i, builder.build());
             return this;
         }
 
         public Builder addAllPlayDate(Iterable<? extends PlayDate> iterable) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addAllPlayDate(iterable);
+            this.instance.addAllPlayDate(iterable);
             return this;
         }
 
         public Builder clearPlayDate() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearPlayDate();
+            this.instance.clearPlayDate();
             return this;
         }
 
         public Builder removePlayDate(int i) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).removePlayDate(i);
+            this.instance.removePlayDate(i);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public String getBalance() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getBalance();
+            return this.instance.getBalance();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public ByteString getBalanceBytes() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getBalanceBytes();
+            return this.instance.getBalanceBytes();
         }
 
         public Builder setBalance(String str) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setBalance(str);
+            this.instance.setBalance(str);
             return this;
         }
 
         public Builder clearBalance() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearBalance();
+            this.instance.clearBalance();
             return this;
         }
 
         public Builder setBalanceBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setBalanceBytes(byteString);
+            this.instance.setBalanceBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public String getServiceRate() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getServiceRate();
+            return this.instance.getServiceRate();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public ByteString getServiceRateBytes() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getServiceRateBytes();
+            return this.instance.getServiceRateBytes();
         }
 
         public Builder setServiceRate(String str) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setServiceRate(str);
+            this.instance.setServiceRate(str);
             return this;
         }
 
         public Builder clearServiceRate() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearServiceRate();
+            this.instance.clearServiceRate();
             return this;
         }
 
         public Builder setServiceRateBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setServiceRateBytes(byteString);
+            this.instance.setServiceRateBytes(byteString);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public List<Coupon> getCouponsList() {
-            return Collections.unmodifiableList(((PlayerOrderConfigResp_4005) this.instance).getCouponsList());
+            return Collections.unmodifiableList(this.instance.getCouponsList());
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public int getCouponsCount() {
-            return ((PlayerOrderConfigResp_4005) this.instance).getCouponsCount();
+            return this.instance.getCouponsCount();
         }
 
         @Override // com.soltetix.PlayerOrderConfigResp_4005OrBuilder
         public Coupon getCoupons(int i) {
-            return ((PlayerOrderConfigResp_4005) this.instance).getCoupons(i);
+            return this.instance.getCoupons(i);
         }
 
         public Builder setCoupons(int i, Coupon coupon) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setCoupons(i, coupon);
+            this.instance.setCoupons(i, coupon);
             return this;
         }
 
         public Builder setCoupons(int i, Coupon.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).setCoupons(i, builder.build());
+            this.instance.setCoupons(i, builder.build());
             return this;
         }
 
         public Builder addCoupons(Coupon coupon) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addCoupons(coupon);
+            this.instance.addCoupons(coupon);
             return this;
         }
 
         public Builder addCoupons(int i, Coupon coupon) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addCoupons(i, coupon);
+            this.instance.addCoupons(i, coupon);
             return this;
         }
 
         public Builder addCoupons(Coupon.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addCoupons(builder.build());
+            this.instance.addCoupons(builder.build());
             return this;
         }
 
         public Builder addCoupons(int i, Coupon.Builder builder) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addCoupons(i, builder.build());
+            this.instance.addCoupons(i, builder.build());
             return this;
         }
 
         public Builder addAllCoupons(Iterable<? extends Coupon> iterable) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).addAllCoupons(iterable);
+            this.instance.addAllCoupons(iterable);
             return this;
         }
 
         public Builder clearCoupons() {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).clearCoupons();
+            this.instance.clearCoupons();
             return this;
         }
 
         public Builder removeCoupons(int i) {
             copyOnWrite();
-            ((PlayerOrderConfigResp_4005) this.instance).removeCoupons(i);
+            this.instance.removeCoupons(i);
             return this;
         }
     }

@@ -2878,7 +2878,7 @@ public final class PlayerOrderDetail extends
     }
 
     public static PlayerOrderDetail.Builder newBuilder(PlayerOrderDetail prototype) {
-        return (PlayerOrderDetail.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

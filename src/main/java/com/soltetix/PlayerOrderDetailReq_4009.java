@@ -135,7 +135,7 @@ public final class PlayerOrderDetailReq_4009 extends
     }
 
     public static Builder newBuilder(PlayerOrderDetailReq_4009 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -135,7 +135,7 @@ public final class PlayerOrderDetailResp_4009 extends GeneratedMessageLite<Playe
    }
 
    public static Builder newBuilder(PlayerOrderDetailResp_4009 prototype) {
-      return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static PlayerOrderDetailResp_4009 parseDelimitedFrom(InputStream input) throws IOException {

@@ -119,11 +119,11 @@ public final class PlayerOrderListResp_4008 extends GeneratedMessageLite<PlayerO
     }
 
     public static PlayerOrderListResp_4008 parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<PlayerOrderListResp_4008> parser() {
@@ -225,150 +225,150 @@ public final class PlayerOrderListResp_4008 extends GeneratedMessageLite<PlayerO
 
         @Override // com.soltetix.PlayerOrderListResp_4008OrBuilder
         public boolean hasResult() {
-            return ((PlayerOrderListResp_4008) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override // com.soltetix.PlayerOrderListResp_4008OrBuilder
         public result getResult() {
-            return ((PlayerOrderListResp_4008) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessSetResult((PlayerOrderListResp_4008) this.instance, value);
+            PlayerOrderListResp_4008.accessSetResult(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessSetResult((PlayerOrderListResp_4008) this.instance, builderForValue.build());
+            PlayerOrderListResp_4008.accessSetResult(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessMergeResult((PlayerOrderListResp_4008) this.instance, value);
+            PlayerOrderListResp_4008.accessMergeResult(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessClearResult((PlayerOrderListResp_4008) this.instance);
+            PlayerOrderListResp_4008.accessClearResult(this.instance);
             return this;
         }
 
         @Override // com.soltetix.PlayerOrderListResp_4008OrBuilder
         public List<PlayerOrderDetail> getPlayerOrderDetailList() {
-            return Collections.unmodifiableList(((PlayerOrderListResp_4008) this.instance).getPlayerOrderDetailList());
+            return Collections.unmodifiableList(this.instance.getPlayerOrderDetailList());
         }
 
         @Override // com.soltetix.PlayerOrderListResp_4008OrBuilder
         public int getPlayerOrderDetailCount() {
-            return ((PlayerOrderListResp_4008) this.instance).getPlayerOrderDetailCount();
+            return this.instance.getPlayerOrderDetailCount();
         }
 
         @Override // com.soltetix.PlayerOrderListResp_4008OrBuilder
         public PlayerOrderDetail getPlayerOrderDetail(int index) {
-            return ((PlayerOrderListResp_4008) this.instance).getPlayerOrderDetail(index);
+            return this.instance.getPlayerOrderDetail(index);
         }
 
         public Builder setPlayerOrderDetail(int index, PlayerOrderDetail value) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessSetPlayerOrderDetail((PlayerOrderListResp_4008) this.instance, index, value);
+            PlayerOrderListResp_4008.accessSetPlayerOrderDetail(this.instance, index, value);
             return this;
         }
 
         public Builder setPlayerOrderDetail(int index, PlayerOrderDetail.Builder builderForValue) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessSetPlayerOrderDetail((PlayerOrderListResp_4008) this.instance, index, builderForValue.build());
+            PlayerOrderListResp_4008.accessSetPlayerOrderDetail(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addPlayerOrderDetail(PlayerOrderDetail value) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessAddPlayerOrderDetail((PlayerOrderListResp_4008) this.instance, value);
+            PlayerOrderListResp_4008.accessAddPlayerOrderDetail(this.instance, value);
             return this;
         }
 
         public Builder addPlayerOrderDetail(int index, PlayerOrderDetail value) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessAddPlayerOrderDetailAt((PlayerOrderListResp_4008) this.instance, index, value);
+            PlayerOrderListResp_4008.accessAddPlayerOrderDetailAt(this.instance, index, value);
             return this;
         }
 
         public Builder addPlayerOrderDetail(PlayerOrderDetail.Builder builderForValue) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessAddPlayerOrderDetail((PlayerOrderListResp_4008) this.instance, builderForValue.build());
+            PlayerOrderListResp_4008.accessAddPlayerOrderDetail(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addPlayerOrderDetail(int index, PlayerOrderDetail.Builder builderForValue) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessAddPlayerOrderDetailAt((PlayerOrderListResp_4008) this.instance, index, builderForValue.build());
+            PlayerOrderListResp_4008.accessAddPlayerOrderDetailAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllPlayerOrderDetail(Iterable<? extends PlayerOrderDetail> values) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessAddAllPlayerOrderDetail((PlayerOrderListResp_4008) this.instance, values);
+            PlayerOrderListResp_4008.accessAddAllPlayerOrderDetail(this.instance, values);
             return this;
         }
 
         public Builder clearPlayerOrderDetail() {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessClearPlayerOrderDetail((PlayerOrderListResp_4008) this.instance);
+            PlayerOrderListResp_4008.accessClearPlayerOrderDetail(this.instance);
             return this;
         }
 
         public Builder removePlayerOrderDetail(int index) {
             copyOnWrite();
-            PlayerOrderListResp_4008.accessRemovePlayerOrderDetail((PlayerOrderListResp_4008) this.instance, index);
+            PlayerOrderListResp_4008.accessRemovePlayerOrderDetail(this.instance, index);
             return this;
         }
     }
 
     public static PlayerOrderListResp_4008 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(InputStream input) throws IOException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerOrderListResp_4008 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerOrderListResp_4008) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder(PlayerOrderListResp_4008 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     private void addPlayerOrderDetail(int index, PlayerOrderDetail value) {

@@ -213,51 +213,51 @@ public final class PlayerVerifyInfo extends GeneratedMessageLite<PlayerVerifyInf
     }
 
     public static PlayerVerifyInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PlayerVerifyInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PlayerVerifyInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PlayerVerifyInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PlayerVerifyInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PlayerVerifyInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static PlayerVerifyInfo parseFrom(InputStream inputStream) throws IOException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerVerifyInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PlayerVerifyInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PlayerVerifyInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PlayerVerifyInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PlayerVerifyInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PlayerVerifyInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static Parser<PlayerVerifyInfo> parser() {
@@ -933,7 +933,7 @@ public final class PlayerVerifyInfo extends GeneratedMessageLite<PlayerVerifyInf
     }
 
     public static Builder newBuilder(PlayerVerifyInfo playerVerifyInfo) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(playerVerifyInfo);
+        return DEFAULT_INSTANCE.createBuilder(playerVerifyInfo);
     }
 
 
@@ -944,869 +944,869 @@ public final class PlayerVerifyInfo extends GeneratedMessageLite<PlayerVerifyInf
 
         public Builder clearAlipayAccount() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearAlipayAccount();
+            this.instance.clearAlipayAccount();
             return this;
         }
 
         public Builder clearAlipayName() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearAlipayName();
+            this.instance.clearAlipayName();
             return this;
         }
 
         public Builder clearBankCardCheck() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearBankCardCheck();
+            this.instance.clearBankCardCheck();
             return this;
         }
 
         public Builder clearBankCardName() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearBankCardName();
+            this.instance.clearBankCardName();
             return this;
         }
 
         public Builder clearBankCardNo() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearBankCardNo();
+            this.instance.clearBankCardNo();
             return this;
         }
 
         public Builder clearBankName() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearBankName();
+            this.instance.clearBankName();
             return this;
         }
 
         public Builder clearBossFirstVerifyStatus() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearBossFirstVerifyStatus();
+            this.instance.clearBossFirstVerifyStatus();
             return this;
         }
 
         public Builder clearCountryCode() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearCountryCode();
+            this.instance.clearCountryCode();
             return this;
         }
 
         public Builder clearCountryName() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearCountryName();
+            this.instance.clearCountryName();
             return this;
         }
 
         public Builder clearExtendA() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearExtendA();
+            this.instance.clearExtendA();
             return this;
         }
 
         public Builder clearExtendB() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearExtendB();
+            this.instance.clearExtendB();
             return this;
         }
 
         public Builder clearExtendC() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearExtendC();
+            this.instance.clearExtendC();
             return this;
         }
 
         public Builder clearExtendD() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearExtendD();
+            this.instance.clearExtendD();
             return this;
         }
 
         public Builder clearExtendE() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearExtendE();
+            this.instance.clearExtendE();
             return this;
         }
 
         public Builder clearFaceCheck() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearFaceCheck();
+            this.instance.clearFaceCheck();
             return this;
         }
 
         public Builder clearFacePic() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearFacePic();
+            this.instance.clearFacePic();
             return this;
         }
 
         public Builder clearFirstVerifyStatus() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearFirstVerifyStatus();
+            this.instance.clearFirstVerifyStatus();
             return this;
         }
 
         public Builder clearIdCardCheck() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearIdCardCheck();
+            this.instance.clearIdCardCheck();
             return this;
         }
 
         public Builder clearIdCardName() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearIdCardName();
+            this.instance.clearIdCardName();
             return this;
         }
 
         public Builder clearIdCardOppositePic() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearIdCardOppositePic();
+            this.instance.clearIdCardOppositePic();
             return this;
         }
 
         public Builder clearIdCardStraightPic() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearIdCardStraightPic();
+            this.instance.clearIdCardStraightPic();
             return this;
         }
 
         public Builder clearIdCardVerifyNo() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearIdCardVerifyNo();
+            this.instance.clearIdCardVerifyNo();
             return this;
         }
 
         public Builder clearIdCardWaterMark() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearIdCardWaterMark();
+            this.instance.clearIdCardWaterMark();
             return this;
         }
 
         public Builder clearLiveCheck() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearLiveCheck();
+            this.instance.clearLiveCheck();
             return this;
         }
 
         public Builder clearLiveVerifyPic() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearLiveVerifyPic();
+            this.instance.clearLiveVerifyPic();
             return this;
         }
 
         public Builder clearLiveVerifyVideo() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearLiveVerifyVideo();
+            this.instance.clearLiveVerifyVideo();
             return this;
         }
 
         public Builder clearPassbookPic() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearPassbookPic();
+            this.instance.clearPassbookPic();
             return this;
         }
 
         public Builder clearSourceFacePic() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearSourceFacePic();
+            this.instance.clearSourceFacePic();
             return this;
         }
 
         public Builder clearSubBankName() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearSubBankName();
+            this.instance.clearSubBankName();
             return this;
         }
 
         public Builder clearSwiftCode() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearSwiftCode();
+            this.instance.clearSwiftCode();
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getAlipayAccount() {
-            return ((PlayerVerifyInfo) this.instance).getAlipayAccount();
+            return this.instance.getAlipayAccount();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getAlipayAccountBytes() {
-            return ((PlayerVerifyInfo) this.instance).getAlipayAccountBytes();
+            return this.instance.getAlipayAccountBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getAlipayName() {
-            return ((PlayerVerifyInfo) this.instance).getAlipayName();
+            return this.instance.getAlipayName();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getAlipayNameBytes() {
-            return ((PlayerVerifyInfo) this.instance).getAlipayNameBytes();
+            return this.instance.getAlipayNameBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getBankCardCheck() {
-            return ((PlayerVerifyInfo) this.instance).getBankCardCheck();
+            return this.instance.getBankCardCheck();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getBankCardCheckBytes() {
-            return ((PlayerVerifyInfo) this.instance).getBankCardCheckBytes();
+            return this.instance.getBankCardCheckBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getBankCardName() {
-            return ((PlayerVerifyInfo) this.instance).getBankCardName();
+            return this.instance.getBankCardName();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getBankCardNameBytes() {
-            return ((PlayerVerifyInfo) this.instance).getBankCardNameBytes();
+            return this.instance.getBankCardNameBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getBankCardNo() {
-            return ((PlayerVerifyInfo) this.instance).getBankCardNo();
+            return this.instance.getBankCardNo();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getBankCardNoBytes() {
-            return ((PlayerVerifyInfo) this.instance).getBankCardNoBytes();
+            return this.instance.getBankCardNoBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getBankName() {
-            return ((PlayerVerifyInfo) this.instance).getBankName();
+            return this.instance.getBankName();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getBankNameBytes() {
-            return ((PlayerVerifyInfo) this.instance).getBankNameBytes();
+            return this.instance.getBankNameBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getBossFirstVerifyStatus() {
-            return ((PlayerVerifyInfo) this.instance).getBossFirstVerifyStatus();
+            return this.instance.getBossFirstVerifyStatus();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getBossFirstVerifyStatusBytes() {
-            return ((PlayerVerifyInfo) this.instance).getBossFirstVerifyStatusBytes();
+            return this.instance.getBossFirstVerifyStatusBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getCountryCode() {
-            return ((PlayerVerifyInfo) this.instance).getCountryCode();
+            return this.instance.getCountryCode();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getCountryCodeBytes() {
-            return ((PlayerVerifyInfo) this.instance).getCountryCodeBytes();
+            return this.instance.getCountryCodeBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getCountryName() {
-            return ((PlayerVerifyInfo) this.instance).getCountryName();
+            return this.instance.getCountryName();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getCountryNameBytes() {
-            return ((PlayerVerifyInfo) this.instance).getCountryNameBytes();
+            return this.instance.getCountryNameBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getExtendA() {
-            return ((PlayerVerifyInfo) this.instance).getExtendA();
+            return this.instance.getExtendA();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getExtendABytes() {
-            return ((PlayerVerifyInfo) this.instance).getExtendABytes();
+            return this.instance.getExtendABytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getExtendB() {
-            return ((PlayerVerifyInfo) this.instance).getExtendB();
+            return this.instance.getExtendB();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getExtendBBytes() {
-            return ((PlayerVerifyInfo) this.instance).getExtendBBytes();
+            return this.instance.getExtendBBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getExtendC() {
-            return ((PlayerVerifyInfo) this.instance).getExtendC();
+            return this.instance.getExtendC();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getExtendCBytes() {
-            return ((PlayerVerifyInfo) this.instance).getExtendCBytes();
+            return this.instance.getExtendCBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getExtendD() {
-            return ((PlayerVerifyInfo) this.instance).getExtendD();
+            return this.instance.getExtendD();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getExtendDBytes() {
-            return ((PlayerVerifyInfo) this.instance).getExtendDBytes();
+            return this.instance.getExtendDBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getExtendE() {
-            return ((PlayerVerifyInfo) this.instance).getExtendE();
+            return this.instance.getExtendE();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getExtendEBytes() {
-            return ((PlayerVerifyInfo) this.instance).getExtendEBytes();
+            return this.instance.getExtendEBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getFaceCheck() {
-            return ((PlayerVerifyInfo) this.instance).getFaceCheck();
+            return this.instance.getFaceCheck();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getFaceCheckBytes() {
-            return ((PlayerVerifyInfo) this.instance).getFaceCheckBytes();
+            return this.instance.getFaceCheckBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getFacePic() {
-            return ((PlayerVerifyInfo) this.instance).getFacePic();
+            return this.instance.getFacePic();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getFacePicBytes() {
-            return ((PlayerVerifyInfo) this.instance).getFacePicBytes();
+            return this.instance.getFacePicBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getFirstVerifyStatus() {
-            return ((PlayerVerifyInfo) this.instance).getFirstVerifyStatus();
+            return this.instance.getFirstVerifyStatus();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getFirstVerifyStatusBytes() {
-            return ((PlayerVerifyInfo) this.instance).getFirstVerifyStatusBytes();
+            return this.instance.getFirstVerifyStatusBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getIdCardCheck() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardCheck();
+            return this.instance.getIdCardCheck();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getIdCardCheckBytes() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardCheckBytes();
+            return this.instance.getIdCardCheckBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getIdCardName() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardName();
+            return this.instance.getIdCardName();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getIdCardNameBytes() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardNameBytes();
+            return this.instance.getIdCardNameBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getIdCardOppositePic() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardOppositePic();
+            return this.instance.getIdCardOppositePic();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getIdCardOppositePicBytes() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardOppositePicBytes();
+            return this.instance.getIdCardOppositePicBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getIdCardStraightPic() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardStraightPic();
+            return this.instance.getIdCardStraightPic();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getIdCardStraightPicBytes() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardStraightPicBytes();
+            return this.instance.getIdCardStraightPicBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getIdCardVerifyNo() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardVerifyNo();
+            return this.instance.getIdCardVerifyNo();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getIdCardVerifyNoBytes() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardVerifyNoBytes();
+            return this.instance.getIdCardVerifyNoBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getIdCardWaterMark() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardWaterMark();
+            return this.instance.getIdCardWaterMark();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getIdCardWaterMarkBytes() {
-            return ((PlayerVerifyInfo) this.instance).getIdCardWaterMarkBytes();
+            return this.instance.getIdCardWaterMarkBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getLiveCheck() {
-            return ((PlayerVerifyInfo) this.instance).getLiveCheck();
+            return this.instance.getLiveCheck();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getLiveCheckBytes() {
-            return ((PlayerVerifyInfo) this.instance).getLiveCheckBytes();
+            return this.instance.getLiveCheckBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getLiveVerifyPic() {
-            return ((PlayerVerifyInfo) this.instance).getLiveVerifyPic();
+            return this.instance.getLiveVerifyPic();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getLiveVerifyPicBytes() {
-            return ((PlayerVerifyInfo) this.instance).getLiveVerifyPicBytes();
+            return this.instance.getLiveVerifyPicBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getLiveVerifyVideo() {
-            return ((PlayerVerifyInfo) this.instance).getLiveVerifyVideo();
+            return this.instance.getLiveVerifyVideo();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getLiveVerifyVideoBytes() {
-            return ((PlayerVerifyInfo) this.instance).getLiveVerifyVideoBytes();
+            return this.instance.getLiveVerifyVideoBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getPassbookPic() {
-            return ((PlayerVerifyInfo) this.instance).getPassbookPic();
+            return this.instance.getPassbookPic();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getPassbookPicBytes() {
-            return ((PlayerVerifyInfo) this.instance).getPassbookPicBytes();
+            return this.instance.getPassbookPicBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getSourceFacePic() {
-            return ((PlayerVerifyInfo) this.instance).getSourceFacePic();
+            return this.instance.getSourceFacePic();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getSourceFacePicBytes() {
-            return ((PlayerVerifyInfo) this.instance).getSourceFacePicBytes();
+            return this.instance.getSourceFacePicBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getSubBankName() {
-            return ((PlayerVerifyInfo) this.instance).getSubBankName();
+            return this.instance.getSubBankName();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getSubBankNameBytes() {
-            return ((PlayerVerifyInfo) this.instance).getSubBankNameBytes();
+            return this.instance.getSubBankNameBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getSwiftCode() {
-            return ((PlayerVerifyInfo) this.instance).getSwiftCode();
+            return this.instance.getSwiftCode();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getSwiftCodeBytes() {
-            return ((PlayerVerifyInfo) this.instance).getSwiftCodeBytes();
+            return this.instance.getSwiftCodeBytes();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public String getUserId() {
-            return ((PlayerVerifyInfo) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // com.soltetix.PlayerVerifyInfoOrBuilder
         public ByteString getUserIdBytes() {
-            return ((PlayerVerifyInfo) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setAlipayAccount(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setAlipayAccount(str);
+            this.instance.setAlipayAccount(str);
             return this;
         }
 
         public Builder setAlipayAccountBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setAlipayAccountBytes(byteString);
+            this.instance.setAlipayAccountBytes(byteString);
             return this;
         }
 
         public Builder setAlipayName(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setAlipayName(str);
+            this.instance.setAlipayName(str);
             return this;
         }
 
         public Builder setAlipayNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setAlipayNameBytes(byteString);
+            this.instance.setAlipayNameBytes(byteString);
             return this;
         }
 
         public Builder setBankCardCheck(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankCardCheck(str);
+            this.instance.setBankCardCheck(str);
             return this;
         }
 
         public Builder setBankCardCheckBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankCardCheckBytes(byteString);
+            this.instance.setBankCardCheckBytes(byteString);
             return this;
         }
 
         public Builder setBankCardName(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankCardName(str);
+            this.instance.setBankCardName(str);
             return this;
         }
 
         public Builder setBankCardNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankCardNameBytes(byteString);
+            this.instance.setBankCardNameBytes(byteString);
             return this;
         }
 
         public Builder setBankCardNo(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankCardNo(str);
+            this.instance.setBankCardNo(str);
             return this;
         }
 
         public Builder setBankCardNoBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankCardNoBytes(byteString);
+            this.instance.setBankCardNoBytes(byteString);
             return this;
         }
 
         public Builder setBankName(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankName(str);
+            this.instance.setBankName(str);
             return this;
         }
 
         public Builder setBankNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBankNameBytes(byteString);
+            this.instance.setBankNameBytes(byteString);
             return this;
         }
 
         public Builder setBossFirstVerifyStatus(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBossFirstVerifyStatus(str);
+            this.instance.setBossFirstVerifyStatus(str);
             return this;
         }
 
         public Builder setBossFirstVerifyStatusBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setBossFirstVerifyStatusBytes(byteString);
+            this.instance.setBossFirstVerifyStatusBytes(byteString);
             return this;
         }
 
         public Builder setCountryCode(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setCountryCode(str);
+            this.instance.setCountryCode(str);
             return this;
         }
 
         public Builder setCountryCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setCountryCodeBytes(byteString);
+            this.instance.setCountryCodeBytes(byteString);
             return this;
         }
 
         public Builder setCountryName(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setCountryName(str);
+            this.instance.setCountryName(str);
             return this;
         }
 
         public Builder setCountryNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setCountryNameBytes(byteString);
+            this.instance.setCountryNameBytes(byteString);
             return this;
         }
 
         public Builder setExtendA(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendA(str);
+            this.instance.setExtendA(str);
             return this;
         }
 
         public Builder setExtendABytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendABytes(byteString);
+            this.instance.setExtendABytes(byteString);
             return this;
         }
 
         public Builder setExtendB(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendB(str);
+            this.instance.setExtendB(str);
             return this;
         }
 
         public Builder setExtendBBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendBBytes(byteString);
+            this.instance.setExtendBBytes(byteString);
             return this;
         }
 
         public Builder setExtendC(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendC(str);
+            this.instance.setExtendC(str);
             return this;
         }
 
         public Builder setExtendCBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendCBytes(byteString);
+            this.instance.setExtendCBytes(byteString);
             return this;
         }
 
         public Builder setExtendD(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendD(str);
+            this.instance.setExtendD(str);
             return this;
         }
 
         public Builder setExtendDBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendDBytes(byteString);
+            this.instance.setExtendDBytes(byteString);
             return this;
         }
 
         public Builder setExtendE(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendE(str);
+            this.instance.setExtendE(str);
             return this;
         }
 
         public Builder setExtendEBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setExtendEBytes(byteString);
+            this.instance.setExtendEBytes(byteString);
             return this;
         }
 
         public Builder setFaceCheck(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setFaceCheck(str);
+            this.instance.setFaceCheck(str);
             return this;
         }
 
         public Builder setFaceCheckBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setFaceCheckBytes(byteString);
+            this.instance.setFaceCheckBytes(byteString);
             return this;
         }
 
         public Builder setFacePic(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setFacePic(str);
+            this.instance.setFacePic(str);
             return this;
         }
 
         public Builder setFacePicBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setFacePicBytes(byteString);
+            this.instance.setFacePicBytes(byteString);
             return this;
         }
 
         public Builder setFirstVerifyStatus(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setFirstVerifyStatus(str);
+            this.instance.setFirstVerifyStatus(str);
             return this;
         }
 
         public Builder setFirstVerifyStatusBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setFirstVerifyStatusBytes(byteString);
+            this.instance.setFirstVerifyStatusBytes(byteString);
             return this;
         }
 
         public Builder setIdCardCheck(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardCheck(str);
+            this.instance.setIdCardCheck(str);
             return this;
         }
 
         public Builder setIdCardCheckBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardCheckBytes(byteString);
+            this.instance.setIdCardCheckBytes(byteString);
             return this;
         }
 
         public Builder setIdCardName(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardName(str);
+            this.instance.setIdCardName(str);
             return this;
         }
 
         public Builder setIdCardNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardNameBytes(byteString);
+            this.instance.setIdCardNameBytes(byteString);
             return this;
         }
 
         public Builder setIdCardOppositePic(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardOppositePic(str);
+            this.instance.setIdCardOppositePic(str);
             return this;
         }
 
         public Builder setIdCardOppositePicBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardOppositePicBytes(byteString);
+            this.instance.setIdCardOppositePicBytes(byteString);
             return this;
         }
 
         public Builder setIdCardStraightPic(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardStraightPic(str);
+            this.instance.setIdCardStraightPic(str);
             return this;
         }
 
         public Builder setIdCardStraightPicBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardStraightPicBytes(byteString);
+            this.instance.setIdCardStraightPicBytes(byteString);
             return this;
         }
 
         public Builder setIdCardVerifyNo(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardVerifyNo(str);
+            this.instance.setIdCardVerifyNo(str);
             return this;
         }
 
         public Builder setIdCardVerifyNoBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardVerifyNoBytes(byteString);
+            this.instance.setIdCardVerifyNoBytes(byteString);
             return this;
         }
 
         public Builder setIdCardWaterMark(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardWaterMark(str);
+            this.instance.setIdCardWaterMark(str);
             return this;
         }
 
         public Builder setIdCardWaterMarkBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setIdCardWaterMarkBytes(byteString);
+            this.instance.setIdCardWaterMarkBytes(byteString);
             return this;
         }
 
         public Builder setLiveCheck(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setLiveCheck(str);
+            this.instance.setLiveCheck(str);
             return this;
         }
 
         public Builder setLiveCheckBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setLiveCheckBytes(byteString);
+            this.instance.setLiveCheckBytes(byteString);
             return this;
         }
 
         public Builder setLiveVerifyPic(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setLiveVerifyPic(str);
+            this.instance.setLiveVerifyPic(str);
             return this;
         }
 
         public Builder setLiveVerifyPicBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setLiveVerifyPicBytes(byteString);
+            this.instance.setLiveVerifyPicBytes(byteString);
             return this;
         }
 
         public Builder setLiveVerifyVideo(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setLiveVerifyVideo(str);
+            this.instance.setLiveVerifyVideo(str);
             return this;
         }
 
         public Builder setLiveVerifyVideoBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setLiveVerifyVideoBytes(byteString);
+            this.instance.setLiveVerifyVideoBytes(byteString);
             return this;
         }
 
         public Builder setPassbookPic(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setPassbookPic(str);
+            this.instance.setPassbookPic(str);
             return this;
         }
 
         public Builder setPassbookPicBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setPassbookPicBytes(byteString);
+            this.instance.setPassbookPicBytes(byteString);
             return this;
         }
 
         public Builder setSourceFacePic(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setSourceFacePic(str);
+            this.instance.setSourceFacePic(str);
             return this;
         }
 
         public Builder setSourceFacePicBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setSourceFacePicBytes(byteString);
+            this.instance.setSourceFacePicBytes(byteString);
             return this;
         }
 
         public Builder setSubBankName(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setSubBankName(str);
+            this.instance.setSubBankName(str);
             return this;
         }
 
         public Builder setSubBankNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setSubBankNameBytes(byteString);
+            this.instance.setSubBankNameBytes(byteString);
             return this;
         }
 
         public Builder setSwiftCode(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setSwiftCode(str);
+            this.instance.setSwiftCode(str);
             return this;
         }
 
         public Builder setSwiftCodeBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setSwiftCodeBytes(byteString);
+            this.instance.setSwiftCodeBytes(byteString);
             return this;
         }
 
         public Builder setUserId(String str) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setUserId(str);
+            this.instance.setUserId(str);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            ((PlayerVerifyInfo) this.instance).setUserIdBytes(byteString);
+            this.instance.setUserIdBytes(byteString);
             return this;
         }
     }

@@ -115,51 +115,51 @@ public final class PlayerVerifyResp_2306 extends GeneratedMessageLite<PlayerVeri
     }
 
     public static PlayerVerifyResp_2306 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(InputStream input) throws IOException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerVerifyResp_2306 parseDelimitedFrom(InputStream input) throws IOException {
-        return (PlayerVerifyResp_2306) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerVerifyResp_2306 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerVerifyResp_2306) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(CodedInputStream input) throws IOException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PlayerVerifyResp_2306 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlayerVerifyResp_2306) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -167,7 +167,7 @@ public final class PlayerVerifyResp_2306 extends GeneratedMessageLite<PlayerVeri
     }
 
     public static Builder newBuilder(PlayerVerifyResp_2306 prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PlayerVerifyResp_2306 getDefaultInstance() {

@@ -211,11 +211,11 @@ public final class PointRecord extends GeneratedMessageLite<PointRecord, PointRe
     }
 
     public static PointRecord parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PointRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PointRecord parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<PointRecord> parser() {
@@ -509,19 +509,19 @@ public final class PointRecord extends GeneratedMessageLite<PointRecord, PointRe
     }
 
     public static Builder newBuilder(PointRecord pointRecord) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(pointRecord);
+        return DEFAULT_INSTANCE.createBuilder(pointRecord);
     }
 
     public static PointRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PointRecord) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PointRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PointRecord parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     private void addFontStyle(int i, FontStyle fontStyle) {
@@ -531,31 +531,31 @@ public final class PointRecord extends GeneratedMessageLite<PointRecord, PointRe
     }
 
     public static PointRecord parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PointRecord parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PointRecord parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PointRecord parseFrom(InputStream inputStream) throws IOException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PointRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PointRecord parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PointRecord parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PointRecord) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PointRecord, Builder> implements PointRecordOrBuilder {
@@ -569,322 +569,322 @@ public final class PointRecord extends GeneratedMessageLite<PointRecord, PointRe
 
         public Builder addAllFontStyle(Iterable<? extends FontStyle> iterable) {
             copyOnWrite();
-            PointRecord.addAllFontStyles((PointRecord) this.instance, iterable);
+            PointRecord.addAllFontStyles(this.instance, iterable);
             return this;
         }
 
         public Builder addFontStyle(FontStyle fontStyle) {
             copyOnWrite();
-            PointRecord.addFontStyleItem((PointRecord) this.instance, fontStyle);
+            PointRecord.addFontStyleItem(this.instance, fontStyle);
             return this;
         }
 
         public Builder clearAcc() {
             copyOnWrite();
-            PointRecord.resetAcc((PointRecord) this.instance);
+            PointRecord.resetAcc(this.instance);
             return this;
         }
 
         public Builder clearCreateDate() {
             copyOnWrite();
-            PointRecord.resetCreateDate((PointRecord) this.instance);
+            PointRecord.resetCreateDate(this.instance);
             return this;
         }
 
         public Builder clearFontStyle() {
             copyOnWrite();
-            PointRecord.resetFontStyle((PointRecord) this.instance);
+            PointRecord.resetFontStyle(this.instance);
             return this;
         }
 
         public Builder clearIconUrl() {
             copyOnWrite();
-            PointRecord.resetIconUrl((PointRecord) this.instance);
+            PointRecord.resetIconUrl(this.instance);
             return this;
         }
 
         public Builder clearPoint() {
             copyOnWrite();
-            PointRecord.resetPoint((PointRecord) this.instance);
+            PointRecord.resetPoint(this.instance);
             return this;
         }
 
         public Builder clearShowTag() {
             copyOnWrite();
-            PointRecord.resetShowTag((PointRecord) this.instance);
+            PointRecord.resetShowTag(this.instance);
             return this;
         }
 
         public Builder clearTargetAvatar() {
             copyOnWrite();
-            PointRecord.resetTargetAvatar((PointRecord) this.instance);
+            PointRecord.resetTargetAvatar(this.instance);
             return this;
         }
 
         public Builder clearTargetName() {
             copyOnWrite();
-            PointRecord.resetTargetName((PointRecord) this.instance);
+            PointRecord.resetTargetName(this.instance);
             return this;
         }
 
         public Builder clearTargetUserId() {
             copyOnWrite();
-            PointRecord.resetTargetUserId((PointRecord) this.instance);
+            PointRecord.resetTargetUserId(this.instance);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            PointRecord.resetTitle((PointRecord) this.instance);
+            PointRecord.resetTitle(this.instance);
             return this;
         }
 
         @Override
         public String getAcc() {
-            return ((PointRecord) this.instance).getAcc();
+            return this.instance.getAcc();
         }
 
         @Override
         public ByteString getAccBytes() {
-            return ((PointRecord) this.instance).getAccBytes();
+            return this.instance.getAccBytes();
         }
 
         @Override
         public String getCreateDate() {
-            return ((PointRecord) this.instance).getCreateDate();
+            return this.instance.getCreateDate();
         }
 
         @Override
         public ByteString getCreateDateBytes() {
-            return ((PointRecord) this.instance).getCreateDateBytes();
+            return this.instance.getCreateDateBytes();
         }
 
         @Override
         public FontStyle getFontStyle(int i) {
-            return ((PointRecord) this.instance).getFontStyle(i);
+            return this.instance.getFontStyle(i);
         }
 
         @Override
         public int getFontStyleCount() {
-            return ((PointRecord) this.instance).getFontStyleCount();
+            return this.instance.getFontStyleCount();
         }
 
         @Override
         public List<FontStyle> getFontStyleList() {
-            return Collections.unmodifiableList(((PointRecord) this.instance).getFontStyleList());
+            return Collections.unmodifiableList(this.instance.getFontStyleList());
         }
 
         @Override
         public String getIconUrl() {
-            return ((PointRecord) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override
         public ByteString getIconUrlBytes() {
-            return ((PointRecord) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         @Override
         public String getPoint() {
-            return ((PointRecord) this.instance).getPoint();
+            return this.instance.getPoint();
         }
 
         @Override
         public ByteString getPointBytes() {
-            return ((PointRecord) this.instance).getPointBytes();
+            return this.instance.getPointBytes();
         }
 
         @Override
         public String getShowTag() {
-            return ((PointRecord) this.instance).getShowTag();
+            return this.instance.getShowTag();
         }
 
         @Override
         public ByteString getShowTagBytes() {
-            return ((PointRecord) this.instance).getShowTagBytes();
+            return this.instance.getShowTagBytes();
         }
 
         @Override
         public String getTargetAvatar() {
-            return ((PointRecord) this.instance).getTargetAvatar();
+            return this.instance.getTargetAvatar();
         }
 
         @Override
         public ByteString getTargetAvatarBytes() {
-            return ((PointRecord) this.instance).getTargetAvatarBytes();
+            return this.instance.getTargetAvatarBytes();
         }
 
         @Override
         public String getTargetName() {
-            return ((PointRecord) this.instance).getTargetName();
+            return this.instance.getTargetName();
         }
 
         @Override
         public ByteString getTargetNameBytes() {
-            return ((PointRecord) this.instance).getTargetNameBytes();
+            return this.instance.getTargetNameBytes();
         }
 
         @Override
         public String getTargetUserId() {
-            return ((PointRecord) this.instance).getTargetUserId();
+            return this.instance.getTargetUserId();
         }
 
         @Override
         public ByteString getTargetUserIdBytes() {
-            return ((PointRecord) this.instance).getTargetUserIdBytes();
+            return this.instance.getTargetUserIdBytes();
         }
 
         @Override
         public String getTitle() {
-            return ((PointRecord) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override
         public ByteString getTitleBytes() {
-            return ((PointRecord) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder removeFontStyle(int i) {
             copyOnWrite();
-            PointRecord.removeFontStyleAt(i, (PointRecord) this.instance);
+            PointRecord.removeFontStyleAt(i, this.instance);
             return this;
         }
 
         public Builder setAcc(String str) {
             copyOnWrite();
-            PointRecord.writeAcc((PointRecord) this.instance, str);
+            PointRecord.writeAcc(this.instance, str);
             return this;
         }
 
         public Builder setAccBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeAccBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeAccBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setCreateDate(String str) {
             copyOnWrite();
-            PointRecord.writeCreateDate((PointRecord) this.instance, str);
+            PointRecord.writeCreateDate(this.instance, str);
             return this;
         }
 
         public Builder setCreateDateBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeCreateDateBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeCreateDateBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setFontStyle(int i, FontStyle fontStyle) {
             copyOnWrite();
-            PointRecord.writeFontStyleAt((PointRecord) this.instance, i, fontStyle);
+            PointRecord.writeFontStyleAt(this.instance, i, fontStyle);
             return this;
         }
 
         public Builder setIconUrl(String str) {
             copyOnWrite();
-            PointRecord.writeIconUrl((PointRecord) this.instance, str);
+            PointRecord.writeIconUrl(this.instance, str);
             return this;
         }
 
         public Builder setIconUrlBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeIconUrlBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeIconUrlBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setPoint(String str) {
             copyOnWrite();
-            PointRecord.writePoint((PointRecord) this.instance, str);
+            PointRecord.writePoint(this.instance, str);
             return this;
         }
 
         public Builder setPointBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writePointBytes((PointRecord) this.instance, byteString);
+            PointRecord.writePointBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setShowTag(String str) {
             copyOnWrite();
-            PointRecord.writeShowTag((PointRecord) this.instance, str);
+            PointRecord.writeShowTag(this.instance, str);
             return this;
         }
 
         public Builder setShowTagBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeShowTagBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeShowTagBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setTargetAvatar(String str) {
             copyOnWrite();
-            PointRecord.writeTargetAvatar((PointRecord) this.instance, str);
+            PointRecord.writeTargetAvatar(this.instance, str);
             return this;
         }
 
         public Builder setTargetAvatarBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeTargetAvatarBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeTargetAvatarBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setTargetName(String str) {
             copyOnWrite();
-            PointRecord.writeTargetName((PointRecord) this.instance, str);
+            PointRecord.writeTargetName(this.instance, str);
             return this;
         }
 
         public Builder setTargetNameBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeTargetNameBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeTargetNameBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setTargetUserId(String str) {
             copyOnWrite();
-            PointRecord.writeTargetUserId((PointRecord) this.instance, str);
+            PointRecord.writeTargetUserId(this.instance, str);
             return this;
         }
 
         public Builder setTargetUserIdBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeTargetUserIdBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeTargetUserIdBytes(this.instance, byteString);
             return this;
         }
 
         public Builder setTitle(String str) {
             copyOnWrite();
-            PointRecord.writeTitle((PointRecord) this.instance, str);
+            PointRecord.writeTitle(this.instance, str);
             return this;
         }
 
         public Builder setTitleBytes(ByteString byteString) {
             copyOnWrite();
-            PointRecord.writeTitleBytes((PointRecord) this.instance, byteString);
+            PointRecord.writeTitleBytes(this.instance, byteString);
             return this;
         }
 
         public Builder addFontStyle(int i, FontStyle fontStyle) {
             copyOnWrite();
-            PointRecord.addFontStyleAt((PointRecord) this.instance, i, fontStyle);
+            PointRecord.addFontStyleAt(this.instance, i, fontStyle);
             return this;
         }
 
         public Builder setFontStyle(int i, FontStyle.Builder builder) {
             copyOnWrite();
-            PointRecord.writeFontStyleAt((PointRecord) this.instance, i, builder.build());
+            PointRecord.writeFontStyleAt(this.instance, i, builder.build());
             return this;
         }
 
         public Builder addFontStyle(FontStyle.Builder builder) {
             copyOnWrite();
-            PointRecord.addFontStyleItem((PointRecord) this.instance, builder.build());
+            PointRecord.addFontStyleItem(this.instance, builder.build());
             return this;
         }
 
         public Builder addFontStyle(int i, FontStyle.Builder builder) {
             copyOnWrite();
-            PointRecord.addFontStyleAt((PointRecord) this.instance, i, builder.build());
+            PointRecord.addFontStyleAt(this.instance, i, builder.build());
             return this;
         }
     }

@@ -421,7 +421,7 @@ public final class PointRecordReq_2433 extends GeneratedMessageLite<PointRecordR
     }
 
     public static Builder newBuilder(PointRecordReq_2433 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

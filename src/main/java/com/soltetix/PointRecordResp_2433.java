@@ -310,7 +310,7 @@ public final class PointRecordResp_2433 extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(PointRecordResp_2433 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

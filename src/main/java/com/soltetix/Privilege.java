@@ -344,51 +344,51 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
     }
 
     public static Privilege parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Privilege parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Privilege parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Privilege parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Privilege parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Privilege parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Privilege parseFrom(InputStream input) throws IOException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Privilege parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Privilege parseDelimitedFrom(InputStream input) throws IOException {
-        return (Privilege) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Privilege parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Privilege) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Privilege parseFrom(CodedInputStream input) throws IOException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Privilege parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Privilege) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -410,11 +410,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getLevelNo() {
-            return ((Privilege) this.instance).getLevelNo();
+            return this.instance.getLevelNo();
         }
 
         public ByteString getLevelNoBytes() {
-            return ((Privilege) this.instance).getLevelNoBytes();
+            return this.instance.getLevelNoBytes();
         }
 
         public Builder setLevelNo(String value) {
@@ -436,11 +436,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getContent() {
-            return ((Privilege) this.instance).getContent();
+            return this.instance.getContent();
         }
 
         public ByteString getContentBytes() {
-            return ((Privilege) this.instance).getContentBytes();
+            return this.instance.getContentBytes();
         }
 
         public Builder setContent(String value) {
@@ -462,11 +462,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getUnLock() {
-            return ((Privilege) this.instance).getUnLock();
+            return this.instance.getUnLock();
         }
 
         public ByteString getUnLockBytes() {
-            return ((Privilege) this.instance).getUnLockBytes();
+            return this.instance.getUnLockBytes();
         }
 
         public Builder setUnLock(String value) {
@@ -488,11 +488,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getFlag() {
-            return ((Privilege) this.instance).getFlag();
+            return this.instance.getFlag();
         }
 
         public ByteString getFlagBytes() {
-            return ((Privilege) this.instance).getFlagBytes();
+            return this.instance.getFlagBytes();
         }
 
         public Builder setFlag(String value) {
@@ -514,11 +514,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getUnLockContent() {
-            return ((Privilege) this.instance).getUnLockContent();
+            return this.instance.getUnLockContent();
         }
 
         public ByteString getUnLockContentBytes() {
-            return ((Privilege) this.instance).getUnLockContentBytes();
+            return this.instance.getUnLockContentBytes();
         }
 
         public Builder setUnLockContent(String value) {
@@ -540,11 +540,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getColorPic() {
-            return ((Privilege) this.instance).getColorPic();
+            return this.instance.getColorPic();
         }
 
         public ByteString getColorPicBytes() {
-            return ((Privilege) this.instance).getColorPicBytes();
+            return this.instance.getColorPicBytes();
         }
 
         public Builder setColorPic(String value) {
@@ -566,11 +566,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getGrayPic() {
-            return ((Privilege) this.instance).getGrayPic();
+            return this.instance.getGrayPic();
         }
 
         public ByteString getGrayPicBytes() {
-            return ((Privilege) this.instance).getGrayPicBytes();
+            return this.instance.getGrayPicBytes();
         }
 
         public Builder setGrayPic(String value) {
@@ -592,11 +592,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getPopPic() {
-            return ((Privilege) this.instance).getPopPic();
+            return this.instance.getPopPic();
         }
 
         public ByteString getPopPicBytes() {
-            return ((Privilege) this.instance).getPopPicBytes();
+            return this.instance.getPopPicBytes();
         }
 
         public Builder setPopPic(String value) {
@@ -618,11 +618,11 @@ public final class Privilege extends GeneratedMessageLite<Privilege, Privilege.B
         }
 
         public String getDescription() {
-            return ((Privilege) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((Privilege) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {

@@ -49,55 +49,55 @@ public final class PublicMsgResp extends GeneratedMessageLite<PublicMsgResp, Pub
     }
 
     public static Builder newBuilder(PublicMsgResp prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static PublicMsgResp parseDelimitedFrom(InputStream input) throws IOException {
-        return (PublicMsgResp) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicMsgResp parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicMsgResp) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicMsgResp parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicMsgResp parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicMsgResp parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicMsgResp parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PublicMsgResp parseFrom(CodedInputStream input) throws IOException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicMsgResp parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicMsgResp parseFrom(InputStream input) throws IOException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PublicMsgResp parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PublicMsgResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PublicMsgResp parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PublicMsgResp) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<PublicMsgResp> parser() {
@@ -225,85 +225,85 @@ public final class PublicMsgResp extends GeneratedMessageLite<PublicMsgResp, Pub
 
         @Override
         public String getMsgNo() {
-            return ((PublicMsgResp) this.instance).getMsgNo();
+            return this.instance.getMsgNo();
         }
 
         @Override
         public ByteString getMsgNoBytes() {
-            return ((PublicMsgResp) this.instance).getMsgNoBytes();
+            return this.instance.getMsgNoBytes();
         }
 
         public Builder setMsgNo(String value) {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).setMsgNo(value);
+            this.instance.setMsgNo(value);
             return this;
         }
 
         public Builder setMsgNoBytes(ByteString value) {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).setMsgNoBytes(value);
+            this.instance.setMsgNoBytes(value);
             return this;
         }
 
         public Builder clearMsgNo() {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).clearMsgNo();
+            this.instance.clearMsgNo();
             return this;
         }
 
         @Override
         public String getMsgContent() {
-            return ((PublicMsgResp) this.instance).getMsgContent();
+            return this.instance.getMsgContent();
         }
 
         @Override
         public ByteString getMsgContentBytes() {
-            return ((PublicMsgResp) this.instance).getMsgContentBytes();
+            return this.instance.getMsgContentBytes();
         }
 
         public Builder setMsgContent(String value) {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).setMsgContent(value);
+            this.instance.setMsgContent(value);
             return this;
         }
 
         public Builder setMsgContentBytes(ByteString value) {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).setMsgContentBytes(value);
+            this.instance.setMsgContentBytes(value);
             return this;
         }
 
         public Builder clearMsgContent() {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).clearMsgContent();
+            this.instance.clearMsgContent();
             return this;
         }
 
         @Override
         public String getExtendValue() {
-            return ((PublicMsgResp) this.instance).getExtendValue();
+            return this.instance.getExtendValue();
         }
 
         @Override
         public ByteString getExtendValueBytes() {
-            return ((PublicMsgResp) this.instance).getExtendValueBytes();
+            return this.instance.getExtendValueBytes();
         }
 
         public Builder setExtendValue(String value) {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).setExtendValue(value);
+            this.instance.setExtendValue(value);
             return this;
         }
 
         public Builder setExtendValueBytes(ByteString value) {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).setExtendValueBytes(value);
+            this.instance.setExtendValueBytes(value);
             return this;
         }
 
         public Builder clearExtendValue() {
             copyOnWrite();
-            ((PublicMsgResp) this.instance).clearExtendValue();
+            this.instance.clearExtendValue();
             return this;
         }
     }

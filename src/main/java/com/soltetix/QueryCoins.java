@@ -55,55 +55,55 @@ public final class QueryCoins extends GeneratedMessageLite<QueryCoins, QueryCoin
     }
 
     public static Builder newBuilder(QueryCoins prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static QueryCoins parseDelimitedFrom(InputStream input) throws IOException {
-        return (QueryCoins) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryCoins parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryCoins) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryCoins parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryCoins parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryCoins parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryCoins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static QueryCoins parseFrom(CodedInputStream input) throws IOException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryCoins parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryCoins parseFrom(InputStream input) throws IOException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static QueryCoins parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static QueryCoins parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static QueryCoins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (QueryCoins) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Parser<QueryCoins> parser() {
@@ -258,113 +258,113 @@ public final class QueryCoins extends GeneratedMessageLite<QueryCoins, QueryCoin
 
         @Override
         public String getCoins() {
-            return ((QueryCoins) this.instance).getCoins();
+            return this.instance.getCoins();
         }
 
         @Override
         public ByteString getCoinsBytes() {
-            return ((QueryCoins) this.instance).getCoinsBytes();
+            return this.instance.getCoinsBytes();
         }
 
         public Builder setCoins(String value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setCoins(value);
+            this.instance.setCoins(value);
             return this;
         }
 
         public Builder setCoinsBytes(ByteString value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setCoinsBytes(value);
+            this.instance.setCoinsBytes(value);
             return this;
         }
 
         public Builder clearCoins() {
             copyOnWrite();
-            ((QueryCoins) this.instance).clearCoins();
+            this.instance.clearCoins();
             return this;
         }
 
         @Override
         public String getMin() {
-            return ((QueryCoins) this.instance).getMin();
+            return this.instance.getMin();
         }
 
         @Override
         public ByteString getMinBytes() {
-            return ((QueryCoins) this.instance).getMinBytes();
+            return this.instance.getMinBytes();
         }
 
         public Builder setMin(String value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setMin(value);
+            this.instance.setMin(value);
             return this;
         }
 
         public Builder setMinBytes(ByteString value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setMinBytes(value);
+            this.instance.setMinBytes(value);
             return this;
         }
 
         public Builder clearMin() {
             copyOnWrite();
-            ((QueryCoins) this.instance).clearMin();
+            this.instance.clearMin();
             return this;
         }
 
         @Override
         public String getTag() {
-            return ((QueryCoins) this.instance).getTag();
+            return this.instance.getTag();
         }
 
         @Override
         public ByteString getTagBytes() {
-            return ((QueryCoins) this.instance).getTagBytes();
+            return this.instance.getTagBytes();
         }
 
         public Builder setTag(String value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setTag(value);
+            this.instance.setTag(value);
             return this;
         }
 
         public Builder setTagBytes(ByteString value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setTagBytes(value);
+            this.instance.setTagBytes(value);
             return this;
         }
 
         public Builder clearTag() {
             copyOnWrite();
-            ((QueryCoins) this.instance).clearTag();
+            this.instance.clearTag();
             return this;
         }
 
         @Override
         public String getDefaulted() {
-            return ((QueryCoins) this.instance).getDefaulted();
+            return this.instance.getDefaulted();
         }
 
         @Override
         public ByteString getDefaultedBytes() {
-            return ((QueryCoins) this.instance).getDefaultedBytes();
+            return this.instance.getDefaultedBytes();
         }
 
         public Builder setDefaulted(String value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setDefaulted(value);
+            this.instance.setDefaulted(value);
             return this;
         }
 
         public Builder setDefaultedBytes(ByteString value) {
             copyOnWrite();
-            ((QueryCoins) this.instance).setDefaultedBytes(value);
+            this.instance.setDefaultedBytes(value);
             return this;
         }
 
         public Builder clearDefaulted() {
             copyOnWrite();
-            ((QueryCoins) this.instance).clearDefaulted();
+            this.instance.clearDefaulted();
             return this;
         }
     }

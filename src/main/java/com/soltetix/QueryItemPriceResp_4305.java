@@ -331,7 +331,7 @@ public final class QueryItemPriceResp_4305 extends GeneratedMessageLite<QueryIte
     }
 
     public static Builder newBuilder(QueryItemPriceResp_4305 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -373,257 +373,257 @@ public final class QueryItemPriceResp_4305 extends GeneratedMessageLite<QueryIte
 
         @Override
         public boolean hasResult() {
-            return ((QueryItemPriceResp_4305) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         @Override
         public result getResult() {
-            return ((QueryItemPriceResp_4305) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setResult(value);
+            this.instance.setResult(value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setResult(builderForValue.build());
+            this.instance.setResult(builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).mergeResult(value);
+            this.instance.mergeResult(value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((QueryItemPriceResp_4305) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((QueryItemPriceResp_4305) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setReturnStr(value);
+            this.instance.setReturnStr(value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).clearReturnStr();
+            this.instance.clearReturnStr();
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setReturnStrBytes(value);
+            this.instance.setReturnStrBytes(value);
             return this;
         }
 
         @Override
         public List<QueryCoins> getCallPriceCoinsListList() {
-            return Collections.unmodifiableList(((QueryItemPriceResp_4305) this.instance).getCallPriceCoinsListList());
+            return Collections.unmodifiableList(this.instance.getCallPriceCoinsListList());
         }
 
         @Override
         public int getCallPriceCoinsListCount() {
-            return ((QueryItemPriceResp_4305) this.instance).getCallPriceCoinsListCount();
+            return this.instance.getCallPriceCoinsListCount();
         }
 
         @Override
         public QueryCoins getCallPriceCoinsList(int index) {
-            return ((QueryItemPriceResp_4305) this.instance).getCallPriceCoinsList(index);
+            return this.instance.getCallPriceCoinsList(index);
         }
 
         public Builder setCallPriceCoinsList(int index, QueryCoins value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setCallPriceCoinsList(index, value);
+            this.instance.setCallPriceCoinsList(index, value);
             return this;
         }
 
         public Builder setCallPriceCoinsList(int index, QueryCoins.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setCallPriceCoinsList(index, builderForValue.build());
+            this.instance.setCallPriceCoinsList(index, builderForValue.build());
             return this;
         }
 
         public Builder addCallPriceCoinsList(QueryCoins value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addCallPriceCoinsList(value);
+            this.instance.addCallPriceCoinsList(value);
             return this;
         }
 
         public Builder addCallPriceCoinsList(int index, QueryCoins value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addCallPriceCoinsList(index, value);
+            this.instance.addCallPriceCoinsList(index, value);
             return this;
         }
 
         public Builder addCallPriceCoinsList(QueryCoins.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addCallPriceCoinsList(builderForValue.build());
+            this.instance.addCallPriceCoinsList(builderForValue.build());
             return this;
         }
 
         public Builder addCallPriceCoinsList(int index, QueryCoins.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addCallPriceCoinsList(index, builderForValue.build());
+            this.instance.addCallPriceCoinsList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllCallPriceCoinsList(Iterable<? extends QueryCoins> values) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addAllCallPriceCoinsList(values);
+            this.instance.addAllCallPriceCoinsList(values);
             return this;
         }
 
         public Builder clearCallPriceCoinsList() {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).clearCallPriceCoinsList();
+            this.instance.clearCallPriceCoinsList();
             return this;
         }
 
         public Builder removeCallPriceCoinsList(int index) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).removeCallPriceCoinsList(index);
+            this.instance.removeCallPriceCoinsList(index);
             return this;
         }
 
         @Override
         public List<QueryCoins> getVideoPriceCoinsListList() {
-            return Collections.unmodifiableList(((QueryItemPriceResp_4305) this.instance).getVideoPriceCoinsListList());
+            return Collections.unmodifiableList(this.instance.getVideoPriceCoinsListList());
         }
 
         @Override
         public int getVideoPriceCoinsListCount() {
-            return ((QueryItemPriceResp_4305) this.instance).getVideoPriceCoinsListCount();
+            return this.instance.getVideoPriceCoinsListCount();
         }
 
         @Override
         public QueryCoins getVideoPriceCoinsList(int index) {
-            return ((QueryItemPriceResp_4305) this.instance).getVideoPriceCoinsList(index);
+            return this.instance.getVideoPriceCoinsList(index);
         }
 
         public Builder setVideoPriceCoinsList(int index, QueryCoins value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setVideoPriceCoinsList(index, value);
+            this.instance.setVideoPriceCoinsList(index, value);
             return this;
         }
 
         public Builder setVideoPriceCoinsList(int index, QueryCoins.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setVideoPriceCoinsList(index, builderForValue.build());
+            this.instance.setVideoPriceCoinsList(index, builderForValue.build());
             return this;
         }
 
         public Builder addVideoPriceCoinsList(QueryCoins value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addVideoPriceCoinsList(value);
+            this.instance.addVideoPriceCoinsList(value);
             return this;
         }
 
         public Builder addVideoPriceCoinsList(int index, QueryCoins value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addVideoPriceCoinsList(index, value);
+            this.instance.addVideoPriceCoinsList(index, value);
             return this;
         }
 
         public Builder addVideoPriceCoinsList(QueryCoins.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addVideoPriceCoinsList(builderForValue.build());
+            this.instance.addVideoPriceCoinsList(builderForValue.build());
             return this;
         }
 
         public Builder addVideoPriceCoinsList(int index, QueryCoins.Builder builderForValue) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addVideoPriceCoinsList(index, builderForValue.build());
+            this.instance.addVideoPriceCoinsList(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllVideoPriceCoinsList(Iterable<? extends QueryCoins> values) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).addAllVideoPriceCoinsList(values);
+            this.instance.addAllVideoPriceCoinsList(values);
             return this;
         }
 
         public Builder clearVideoPriceCoinsList() {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).clearVideoPriceCoinsList();
+            this.instance.clearVideoPriceCoinsList();
             return this;
         }
 
         public Builder removeVideoPriceCoinsList(int index) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).removeVideoPriceCoinsList(index);
+            this.instance.removeVideoPriceCoinsList(index);
             return this;
         }
 
         @Override
         public String getCallDefaultPrice() {
-            return ((QueryItemPriceResp_4305) this.instance).getCallDefaultPrice();
+            return this.instance.getCallDefaultPrice();
         }
 
         @Override
         public ByteString getCallDefaultPriceBytes() {
-            return ((QueryItemPriceResp_4305) this.instance).getCallDefaultPriceBytes();
+            return this.instance.getCallDefaultPriceBytes();
         }
 
         public Builder setCallDefaultPrice(String value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setCallDefaultPrice(value);
+            this.instance.setCallDefaultPrice(value);
             return this;
         }
 
         public Builder clearCallDefaultPrice() {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).clearCallDefaultPrice();
+            this.instance.clearCallDefaultPrice();
             return this;
         }
 
         public Builder setCallDefaultPriceBytes(ByteString value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setCallDefaultPriceBytes(value);
+            this.instance.setCallDefaultPriceBytes(value);
             return this;
         }
 
         @Override
         public String getVideoDefaultPrice() {
-            return ((QueryItemPriceResp_4305) this.instance).getVideoDefaultPrice();
+            return this.instance.getVideoDefaultPrice();
         }
 
         @Override
         public ByteString getVideoDefaultPriceBytes() {
-            return ((QueryItemPriceResp_4305) this.instance).getVideoDefaultPriceBytes();
+            return this.instance.getVideoDefaultPriceBytes();
         }
 
         public Builder setVideoDefaultPrice(String value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setVideoDefaultPrice(value);
+            this.instance.setVideoDefaultPrice(value);
             return this;
         }
 
         public Builder clearVideoDefaultPrice() {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).clearVideoDefaultPrice();
+            this.instance.clearVideoDefaultPrice();
             return this;
         }
 
         public Builder setVideoDefaultPriceBytes(ByteString value) {
             copyOnWrite();
-            ((QueryItemPriceResp_4305) this.instance).setVideoDefaultPriceBytes(value);
+            this.instance.setVideoDefaultPriceBytes(value);
             return this;
         }
     }

@@ -148,7 +148,7 @@ public final class RecommendCardListResp_2472 extends GeneratedMessageLite<Recom
     }
 
     public GirlBackPack getGirlBackPack(int index) {
-        return (GirlBackPack) this.girlBackPack_.get(index);
+        return this.girlBackPack_.get(index);
     }
 
     public GirlBackPackOrBuilder getGirlBackPackOrBuilder(int index) {
@@ -195,51 +195,51 @@ public final class RecommendCardListResp_2472 extends GeneratedMessageLite<Recom
     }
 
     public static RecommendCardListResp_2472 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendCardListResp_2472 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendCardListResp_2472 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendCardListResp_2472 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendCardListResp_2472 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RecommendCardListResp_2472 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RecommendCardListResp_2472 parseFrom(InputStream input) throws IOException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendCardListResp_2472 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecommendCardListResp_2472 parseDelimitedFrom(InputStream input) throws IOException {
-        return (RecommendCardListResp_2472) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendCardListResp_2472 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendCardListResp_2472) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RecommendCardListResp_2472 parseFrom(CodedInputStream input) throws IOException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RecommendCardListResp_2472 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RecommendCardListResp_2472) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -247,7 +247,7 @@ public final class RecommendCardListResp_2472 extends GeneratedMessageLite<Recom
     }
 
     public static Builder newBuilder(RecommendCardListResp_2472 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecommendCardListResp_2472 defaultInstance() {
@@ -300,126 +300,126 @@ public final class RecommendCardListResp_2472 extends GeneratedMessageLite<Recom
         }
 
         public boolean hasResult() {
-            return ((RecommendCardListResp_2472) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public result getResult() {
-            return ((RecommendCardListResp_2472) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessSetResult((RecommendCardListResp_2472) this.instance, value);
+            RecommendCardListResp_2472.accessSetResult(this.instance, value);
             return this;
         }
 
         public Builder setResult(result.Builder builderForValue) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessSetResult((RecommendCardListResp_2472) this.instance, (result) builderForValue.build());
+            RecommendCardListResp_2472.accessSetResult(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessMergeResult((RecommendCardListResp_2472) this.instance, value);
+            RecommendCardListResp_2472.accessMergeResult(this.instance, value);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            RecommendCardListResp_2472.accessClearResult((RecommendCardListResp_2472) this.instance);
+            RecommendCardListResp_2472.accessClearResult(this.instance);
             return this;
         }
 
         public String getReturnStr() {
-            return ((RecommendCardListResp_2472) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((RecommendCardListResp_2472) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessSetReturnStr((RecommendCardListResp_2472) this.instance, value);
+            RecommendCardListResp_2472.accessSetReturnStr(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            RecommendCardListResp_2472.accessClearReturnStr((RecommendCardListResp_2472) this.instance);
+            RecommendCardListResp_2472.accessClearReturnStr(this.instance);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessSetReturnStrBytes((RecommendCardListResp_2472) this.instance, value);
+            RecommendCardListResp_2472.accessSetReturnStrBytes(this.instance, value);
             return this;
         }
 
         public List<GirlBackPack> getGirlBackPackList() {
-            return Collections.unmodifiableList(((RecommendCardListResp_2472) this.instance).getGirlBackPackList());
+            return Collections.unmodifiableList(this.instance.getGirlBackPackList());
         }
 
         public int getGirlBackPackCount() {
-            return ((RecommendCardListResp_2472) this.instance).getGirlBackPackCount();
+            return this.instance.getGirlBackPackCount();
         }
 
         public GirlBackPack getGirlBackPack(int index) {
-            return ((RecommendCardListResp_2472) this.instance).getGirlBackPack(index);
+            return this.instance.getGirlBackPack(index);
         }
 
         public Builder setGirlBackPack(int index, GirlBackPack value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessSetGirlBackPack((RecommendCardListResp_2472) this.instance, index, value);
+            RecommendCardListResp_2472.accessSetGirlBackPack(this.instance, index, value);
             return this;
         }
 
         public Builder setGirlBackPack(int index, GirlBackPack.Builder builderForValue) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessSetGirlBackPack((RecommendCardListResp_2472) this.instance, index, (GirlBackPack) builderForValue.build());
+            RecommendCardListResp_2472.accessSetGirlBackPack(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addGirlBackPack(GirlBackPack value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessAddGirlBackPack((RecommendCardListResp_2472) this.instance, value);
+            RecommendCardListResp_2472.accessAddGirlBackPack(this.instance, value);
             return this;
         }
 
         public Builder addGirlBackPack(int index, GirlBackPack value) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessAddGirlBackPackAt((RecommendCardListResp_2472) this.instance, index, value);
+            RecommendCardListResp_2472.accessAddGirlBackPackAt(this.instance, index, value);
             return this;
         }
 
         public Builder addGirlBackPack(GirlBackPack.Builder builderForValue) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessAddGirlBackPack((RecommendCardListResp_2472) this.instance, (GirlBackPack) builderForValue.build());
+            RecommendCardListResp_2472.accessAddGirlBackPack(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder addGirlBackPack(int index, GirlBackPack.Builder builderForValue) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessAddGirlBackPackAt((RecommendCardListResp_2472) this.instance, index, (GirlBackPack) builderForValue.build());
+            RecommendCardListResp_2472.accessAddGirlBackPackAt(this.instance, index, builderForValue.build());
             return this;
         }
 
         public Builder addAllGirlBackPack(Iterable<? extends GirlBackPack> values) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessAddAllGirlBackPack((RecommendCardListResp_2472) this.instance, values);
+            RecommendCardListResp_2472.accessAddAllGirlBackPack(this.instance, values);
             return this;
         }
 
         public Builder clearGirlBackPack() {
             copyOnWrite();
-            RecommendCardListResp_2472.accessClearGirlBackPack((RecommendCardListResp_2472) this.instance);
+            RecommendCardListResp_2472.accessClearGirlBackPack(this.instance);
             return this;
         }
 
         public Builder removeGirlBackPack(int index) {
             copyOnWrite();
-            RecommendCardListResp_2472.accessRemoveGirlBackPack((RecommendCardListResp_2472) this.instance, index);
+            RecommendCardListResp_2472.accessRemoveGirlBackPack(this.instance, index);
             return this;
         }
     }

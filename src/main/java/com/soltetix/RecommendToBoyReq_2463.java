@@ -172,11 +172,11 @@ public final class RecommendToBoyReq_2463 extends GeneratedMessageLite<Recommend
     }
 
     public static RecommendToBoyReq_2463 parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser<RecommendToBoyReq_2463> parser() {
@@ -306,11 +306,11 @@ public final class RecommendToBoyReq_2463 extends GeneratedMessageLite<Recommend
     }
 
     public String getUserCallStyle(int i) {
-        return (String)this.userCallStyle_.get(i);
+        return this.userCallStyle_.get(i);
     }
 
     public com.google.protobuf.ByteString getUserCallStyleBytes(int i) {
-        return com.google.protobuf.ByteString.copyFromUtf8((String)this.userCallStyle_.get(i));
+        return com.google.protobuf.ByteString.copyFromUtf8(this.userCallStyle_.get(i));
     }
 
     public int getUserCallStyleCount() {
@@ -330,11 +330,11 @@ public final class RecommendToBoyReq_2463 extends GeneratedMessageLite<Recommend
     }
 
     public String getUserPersonality(int i) {
-        return (String)this.userPersonality_.get(i);
+        return this.userPersonality_.get(i);
     }
 
     public com.google.protobuf.ByteString getUserPersonalityBytes(int i) {
-        return com.google.protobuf.ByteString.copyFromUtf8((String)this.userPersonality_.get(i));
+        return com.google.protobuf.ByteString.copyFromUtf8(this.userPersonality_.get(i));
     }
 
     public int getUserPersonalityCount() {
@@ -346,47 +346,47 @@ public final class RecommendToBoyReq_2463 extends GeneratedMessageLite<Recommend
     }
 
     public static Builder newBuilder(RecommendToBoyReq_2463 recommendToBoyReq_2463) {
-        return (Builder)DEFAULT_INSTANCE.createBuilder(recommendToBoyReq_2463);
+        return DEFAULT_INSTANCE.createBuilder(recommendToBoyReq_2463);
     }
 
     public static RecommendToBoyReq_2463 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(com.google.protobuf.ByteString byteString) throws InvalidProtocolBufferException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(com.google.protobuf.ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(InputStream inputStream) throws IOException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static RecommendToBoyReq_2463 parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (RecommendToBoyReq_2463)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RecommendToBoyReq_2463, Builder> implements RecommendToBoyReq_2463OrBuilder {
@@ -465,59 +465,59 @@ public final class RecommendToBoyReq_2463 extends GeneratedMessageLite<Recommend
         }
 
         public String getPlatform() {
-            return ((RecommendToBoyReq_2463)this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public com.google.protobuf.ByteString getPlatformBytes() {
-            return ((RecommendToBoyReq_2463)this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public String getRecommendCardId() {
-            return ((RecommendToBoyReq_2463)this.instance).getRecommendCardId();
+            return this.instance.getRecommendCardId();
         }
 
         public com.google.protobuf.ByteString getRecommendCardIdBytes() {
-            return ((RecommendToBoyReq_2463)this.instance).getRecommendCardIdBytes();
+            return this.instance.getRecommendCardIdBytes();
         }
 
         public String getUserCallStyle(int i) {
-            return ((RecommendToBoyReq_2463)this.instance).getUserCallStyle(i);
+            return this.instance.getUserCallStyle(i);
         }
 
         public com.google.protobuf.ByteString getUserCallStyleBytes(int i) {
-            return ((RecommendToBoyReq_2463)this.instance).getUserCallStyleBytes(i);
+            return this.instance.getUserCallStyleBytes(i);
         }
 
         public int getUserCallStyleCount() {
-            return ((RecommendToBoyReq_2463)this.instance).getUserCallStyleCount();
+            return this.instance.getUserCallStyleCount();
         }
 
         public List<String> getUserCallStyleList() {
-            return Collections.unmodifiableList(((RecommendToBoyReq_2463)this.instance).getUserCallStyleList());
+            return Collections.unmodifiableList(this.instance.getUserCallStyleList());
         }
 
         public String getUserId() {
-            return ((RecommendToBoyReq_2463)this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public com.google.protobuf.ByteString getUserIdBytes() {
-            return ((RecommendToBoyReq_2463)this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public String getUserPersonality(int i) {
-            return ((RecommendToBoyReq_2463)this.instance).getUserPersonality(i);
+            return this.instance.getUserPersonality(i);
         }
 
         public com.google.protobuf.ByteString getUserPersonalityBytes(int i) {
-            return ((RecommendToBoyReq_2463)this.instance).getUserPersonalityBytes(i);
+            return this.instance.getUserPersonalityBytes(i);
         }
 
         public int getUserPersonalityCount() {
-            return ((RecommendToBoyReq_2463)this.instance).getUserPersonalityCount();
+            return this.instance.getUserPersonalityCount();
         }
 
         public List<String> getUserPersonalityList() {
-            return Collections.unmodifiableList(((RecommendToBoyReq_2463)this.instance).getUserPersonalityList());
+            return Collections.unmodifiableList(this.instance.getUserPersonalityList());
         }
 
         public Builder setPlatform(String str) {

@@ -130,7 +130,7 @@ public final class RecommendToBoyResp_2463 extends GeneratedMessageLite<Recommen
     }
 
     public static RecommendToBoyResp_2463.Builder newBuilder(RecommendToBoyResp_2463 prototype) {
-        return (RecommendToBoyResp_2463.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RecommendToBoyResp_2463> parser() {

@@ -197,7 +197,7 @@ public final class RecordListReq_2104 extends GeneratedMessageLite<RecordListReq
     }
 
     public static RecordListReq_2104.Builder newBuilder(RecordListReq_2104 prototype) {
-        return (RecordListReq_2104.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<RecordListReq_2104> parser() {

@@ -118,7 +118,7 @@ public final class RecordReadReq_2103 extends
     }
 
     public static Builder newBuilder(RecordReadReq_2103 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecordReadReq_2103 parseFrom(ByteString data) throws InvalidProtocolBufferException {

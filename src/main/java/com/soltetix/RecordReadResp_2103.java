@@ -65,7 +65,7 @@ public final class RecordReadResp_2103 extends GeneratedMessageLite<RecordReadRe
     }
 
     public static Builder newBuilder(RecordReadResp_2103 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RecordReadResp_2103 parseFrom(ByteString data) throws InvalidProtocolBufferException {

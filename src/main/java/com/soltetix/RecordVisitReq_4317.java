@@ -263,7 +263,7 @@ public final class RecordVisitReq_4317 extends GeneratedMessageLite<RecordVisitR
     }
 
     public static Builder newBuilder(RecordVisitReq_4317 recordVisitReq_4317) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recordVisitReq_4317);
+        return DEFAULT_INSTANCE.createBuilder(recordVisitReq_4317);
     }
 
     public static RecordVisitReq_4317 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

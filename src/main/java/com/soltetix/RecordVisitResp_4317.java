@@ -118,7 +118,7 @@ public final class RecordVisitResp_4317 extends GeneratedMessageLite<RecordVisit
     }
 
     public static Builder newBuilder(RecordVisitResp_4317 recordVisitResp_4317) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(recordVisitResp_4317);
+        return DEFAULT_INSTANCE.createBuilder(recordVisitResp_4317);
     }
 
     public static RecordVisitResp_4317 parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {

@@ -42,152 +42,152 @@ public final class ReferenceTopic extends GeneratedMessageLite<ReferenceTopic, R
         }
 
         public String getRemainSeconds() {
-            return ((ReferenceTopic) this.instance).getRemainSeconds();
+            return this.instance.getRemainSeconds();
         }
 
         public ByteString getRemainSecondsBytes() {
-            return ((ReferenceTopic) this.instance).getRemainSecondsBytes();
+            return this.instance.getRemainSecondsBytes();
         }
 
         public Builder setRemainSeconds(String value) {
             copyOnWrite();
-            ReferenceTopic.accessSetRemainSeconds((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetRemainSeconds(this.instance, value);
             return this;
         }
 
         public Builder clearRemainSeconds() {
             copyOnWrite();
-            ReferenceTopic.accessClearRemainSeconds((ReferenceTopic) this.instance);
+            ReferenceTopic.accessClearRemainSeconds(this.instance);
             return this;
         }
 
         public Builder setRemainSecondsBytes(ByteString value) {
             copyOnWrite();
-            ReferenceTopic.accessSetRemainSecondsBytes((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetRemainSecondsBytes(this.instance, value);
             return this;
         }
 
         public String getSubTitle() {
-            return ((ReferenceTopic) this.instance).getSubTitle();
+            return this.instance.getSubTitle();
         }
 
         public ByteString getSubTitleBytes() {
-            return ((ReferenceTopic) this.instance).getSubTitleBytes();
+            return this.instance.getSubTitleBytes();
         }
 
         public Builder setSubTitle(String value) {
             copyOnWrite();
-            ReferenceTopic.accessSetSubTitle((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetSubTitle(this.instance, value);
             return this;
         }
 
         public Builder clearSubTitle() {
             copyOnWrite();
-            ReferenceTopic.accessClearSubTitle((ReferenceTopic) this.instance);
+            ReferenceTopic.accessClearSubTitle(this.instance);
             return this;
         }
 
         public Builder setSubTitleBytes(ByteString value) {
             copyOnWrite();
-            ReferenceTopic.accessSetSubTitleBytes((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetSubTitleBytes(this.instance, value);
             return this;
         }
 
         public String getTopicTitle() {
-            return ((ReferenceTopic) this.instance).getTopicTitle();
+            return this.instance.getTopicTitle();
         }
 
         public ByteString getTopicTitleBytes() {
-            return ((ReferenceTopic) this.instance).getTopicTitleBytes();
+            return this.instance.getTopicTitleBytes();
         }
 
         public Builder setTopicTitle(String value) {
             copyOnWrite();
-            ReferenceTopic.accessSetTopicTitle((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetTopicTitle(this.instance, value);
             return this;
         }
 
         public Builder clearTopicTitle() {
             copyOnWrite();
-            ReferenceTopic.accessClearTopicTitle((ReferenceTopic) this.instance);
+            ReferenceTopic.accessClearTopicTitle(this.instance);
             return this;
         }
 
         public Builder setTopicTitleBytes(ByteString value) {
             copyOnWrite();
-            ReferenceTopic.accessSetTopicTitleBytes((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetTopicTitleBytes(this.instance, value);
             return this;
         }
 
         public List<String> getTopicContentList() {
-            return Collections.unmodifiableList(((ReferenceTopic) this.instance).getTopicContentList());
+            return Collections.unmodifiableList(this.instance.getTopicContentList());
         }
 
         public int getTopicContentCount() {
-            return ((ReferenceTopic) this.instance).getTopicContentCount();
+            return this.instance.getTopicContentCount();
         }
 
         public String getTopicContent(int index) {
-            return ((ReferenceTopic) this.instance).getTopicContent(index);
+            return this.instance.getTopicContent(index);
         }
 
         public ByteString getTopicContentBytes(int index) {
-            return ((ReferenceTopic) this.instance).getTopicContentBytes(index);
+            return this.instance.getTopicContentBytes(index);
         }
 
         public Builder setTopicContent(int index, String value) {
             copyOnWrite();
-            ReferenceTopic.accessSetTopicContent((ReferenceTopic) this.instance, index, value);
+            ReferenceTopic.accessSetTopicContent(this.instance, index, value);
             return this;
         }
 
         public Builder addTopicContent(String value) {
             copyOnWrite();
-            ReferenceTopic.accessAddTopicContent((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessAddTopicContent(this.instance, value);
             return this;
         }
 
         public Builder addAllTopicContent(Iterable<String> values) {
             copyOnWrite();
-            ReferenceTopic.accessAddAllTopicContent((ReferenceTopic) this.instance, values);
+            ReferenceTopic.accessAddAllTopicContent(this.instance, values);
             return this;
         }
 
         public Builder clearTopicContent() {
             copyOnWrite();
-            ReferenceTopic.accessClearTopicContent((ReferenceTopic) this.instance);
+            ReferenceTopic.accessClearTopicContent(this.instance);
             return this;
         }
 
         public Builder addTopicContentBytes(ByteString value) {
             copyOnWrite();
-            ReferenceTopic.accessAddTopicContentBytes((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessAddTopicContentBytes(this.instance, value);
             return this;
         }
 
         public String getTips() {
-            return ((ReferenceTopic) this.instance).getTips();
+            return this.instance.getTips();
         }
 
         public ByteString getTipsBytes() {
-            return ((ReferenceTopic) this.instance).getTipsBytes();
+            return this.instance.getTipsBytes();
         }
 
         public Builder setTips(String value) {
             copyOnWrite();
-            ReferenceTopic.accessSetTips((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetTips(this.instance, value);
             return this;
         }
 
         public Builder clearTips() {
             copyOnWrite();
-            ReferenceTopic.accessClearTips((ReferenceTopic) this.instance);
+            ReferenceTopic.accessClearTips(this.instance);
             return this;
         }
 
         public Builder setTipsBytes(ByteString value) {
             copyOnWrite();
-            ReferenceTopic.accessSetTipsBytes((ReferenceTopic) this.instance, value);
+            ReferenceTopic.accessSetTipsBytes(this.instance, value);
             return this;
         }
     }
@@ -387,11 +387,11 @@ public final class ReferenceTopic extends GeneratedMessageLite<ReferenceTopic, R
     }
 
     public String getTopicContent(int index) {
-        return (String) this.topicContent_.get(index);
+        return this.topicContent_.get(index);
     }
 
     public ByteString getTopicContentBytes(int index) {
-        return ByteString.copyFromUtf8((String) this.topicContent_.get(index));
+        return ByteString.copyFromUtf8(this.topicContent_.get(index));
     }
 
     public String getTips() {
@@ -420,51 +420,51 @@ public final class ReferenceTopic extends GeneratedMessageLite<ReferenceTopic, R
     }
 
     public static ReferenceTopic parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceTopic parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceTopic parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceTopic parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceTopic parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReferenceTopic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReferenceTopic parseFrom(InputStream input) throws IOException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceTopic parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceTopic parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReferenceTopic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceTopic parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReferenceTopic) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReferenceTopic parseFrom(CodedInputStream input) throws IOException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReferenceTopic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReferenceTopic) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -472,7 +472,7 @@ public final class ReferenceTopic extends GeneratedMessageLite<ReferenceTopic, R
     }
 
     public static Builder newBuilder(ReferenceTopic prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

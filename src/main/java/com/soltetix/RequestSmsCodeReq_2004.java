@@ -96,55 +96,55 @@ public final class RequestSmsCodeReq_2004 extends GeneratedMessageLite<RequestSm
    }
 
    public static RequestSmsCodeReq_2004.Builder newBuilder(RequestSmsCodeReq_2004 prototype) {
-      return (RequestSmsCodeReq_2004.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static RequestSmsCodeReq_2004 parseDelimitedFrom(InputStream input) throws IOException {
-      return (RequestSmsCodeReq_2004)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RequestSmsCodeReq_2004 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RequestSmsCodeReq_2004)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(CodedInputStream input) throws IOException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(InputStream input) throws IOException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static RequestSmsCodeReq_2004 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (RequestSmsCodeReq_2004)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static Parser<RequestSmsCodeReq_2004> parser() {
@@ -352,235 +352,235 @@ public final class RequestSmsCodeReq_2004 extends GeneratedMessageLite<RequestSm
 
       public RequestSmsCodeReq_2004.Builder clearAppVersion() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearAppVersion();
+         this.instance.clearAppVersion();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearCountryCode() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearCountryCode();
+         this.instance.clearCountryCode();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearDeviceCode() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearDeviceCode();
+         this.instance.clearDeviceCode();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearFromPage() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearFromPage();
+         this.instance.clearFromPage();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearPhone() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearPhone();
+         this.instance.clearPhone();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearPhonePrefix() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearPhonePrefix();
+         this.instance.clearPhonePrefix();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearPlatform() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearPlatform();
+         this.instance.clearPlatform();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearReturnStr() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearReturnStr();
+         this.instance.clearReturnStr();
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder clearUserId() {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).clearUserId();
+         this.instance.clearUserId();
          return this;
       }
 
       public String getAppVersion() {
-         return ((RequestSmsCodeReq_2004)this.instance).getAppVersion();
+         return this.instance.getAppVersion();
       }
 
       public ByteString getAppVersionBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getAppVersionBytes();
+         return this.instance.getAppVersionBytes();
       }
 
       public String getCountryCode() {
-         return ((RequestSmsCodeReq_2004)this.instance).getCountryCode();
+         return this.instance.getCountryCode();
       }
 
       public ByteString getCountryCodeBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getCountryCodeBytes();
+         return this.instance.getCountryCodeBytes();
       }
 
       public String getDeviceCode() {
-         return ((RequestSmsCodeReq_2004)this.instance).getDeviceCode();
+         return this.instance.getDeviceCode();
       }
 
       public ByteString getDeviceCodeBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getDeviceCodeBytes();
+         return this.instance.getDeviceCodeBytes();
       }
 
       public String getFromPage() {
-         return ((RequestSmsCodeReq_2004)this.instance).getFromPage();
+         return this.instance.getFromPage();
       }
 
       public ByteString getFromPageBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getFromPageBytes();
+         return this.instance.getFromPageBytes();
       }
 
       public String getPhone() {
-         return ((RequestSmsCodeReq_2004)this.instance).getPhone();
+         return this.instance.getPhone();
       }
 
       public ByteString getPhoneBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getPhoneBytes();
+         return this.instance.getPhoneBytes();
       }
 
       public String getPhonePrefix() {
-         return ((RequestSmsCodeReq_2004)this.instance).getPhonePrefix();
+         return this.instance.getPhonePrefix();
       }
 
       public ByteString getPhonePrefixBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getPhonePrefixBytes();
+         return this.instance.getPhonePrefixBytes();
       }
 
       public String getPlatform() {
-         return ((RequestSmsCodeReq_2004)this.instance).getPlatform();
+         return this.instance.getPlatform();
       }
 
       public ByteString getPlatformBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getPlatformBytes();
+         return this.instance.getPlatformBytes();
       }
 
       public String getReturnStr() {
-         return ((RequestSmsCodeReq_2004)this.instance).getReturnStr();
+         return this.instance.getReturnStr();
       }
 
       public ByteString getReturnStrBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getReturnStrBytes();
+         return this.instance.getReturnStrBytes();
       }
 
       public String getUserId() {
-         return ((RequestSmsCodeReq_2004)this.instance).getUserId();
+         return this.instance.getUserId();
       }
 
       public ByteString getUserIdBytes() {
-         return ((RequestSmsCodeReq_2004)this.instance).getUserIdBytes();
+         return this.instance.getUserIdBytes();
       }
 
       public RequestSmsCodeReq_2004.Builder setAppVersion(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setAppVersion(value);
+         this.instance.setAppVersion(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setAppVersionBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setAppVersionBytes(value);
+         this.instance.setAppVersionBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setCountryCode(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setCountryCode(value);
+         this.instance.setCountryCode(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setCountryCodeBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setCountryCodeBytes(value);
+         this.instance.setCountryCodeBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setDeviceCode(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setDeviceCode(value);
+         this.instance.setDeviceCode(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setDeviceCodeBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setDeviceCodeBytes(value);
+         this.instance.setDeviceCodeBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setFromPage(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setFromPage(value);
+         this.instance.setFromPage(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setFromPageBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setFromPageBytes(value);
+         this.instance.setFromPageBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setPhone(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setPhone(value);
+         this.instance.setPhone(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setPhoneBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setPhoneBytes(value);
+         this.instance.setPhoneBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setPhonePrefix(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setPhonePrefix(value);
+         this.instance.setPhonePrefix(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setPhonePrefixBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setPhonePrefixBytes(value);
+         this.instance.setPhonePrefixBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setPlatform(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setPlatform(value);
+         this.instance.setPlatform(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setPlatformBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setPlatformBytes(value);
+         this.instance.setPlatformBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setReturnStr(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setReturnStr(value);
+         this.instance.setReturnStr(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setReturnStrBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setReturnStrBytes(value);
+         this.instance.setReturnStrBytes(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setUserId(String value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setUserId(value);
+         this.instance.setUserId(value);
          return this;
       }
 
       public RequestSmsCodeReq_2004.Builder setUserIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((RequestSmsCodeReq_2004)this.instance).setUserIdBytes(value);
+         this.instance.setUserIdBytes(value);
          return this;
       }
    }

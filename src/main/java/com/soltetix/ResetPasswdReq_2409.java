@@ -383,51 +383,51 @@ public final class ResetPasswdReq_2409 extends GeneratedMessageLite<ResetPasswdR
     }
 
     public static ResetPasswdReq_2409 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResetPasswdReq_2409 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResetPasswdReq_2409 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResetPasswdReq_2409 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResetPasswdReq_2409 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ResetPasswdReq_2409 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ResetPasswdReq_2409 parseFrom(InputStream input) throws IOException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResetPasswdReq_2409 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResetPasswdReq_2409 parseDelimitedFrom(InputStream input) throws IOException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResetPasswdReq_2409 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ResetPasswdReq_2409 parseFrom(CodedInputStream input) throws IOException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ResetPasswdReq_2409 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ResetPasswdReq_2409) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -435,7 +435,7 @@ public final class ResetPasswdReq_2409 extends GeneratedMessageLite<ResetPasswdR
     }
 
     public static Builder newBuilder(ResetPasswdReq_2409 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ResetPasswdReq_2409, Builder> implements ResetPasswdReq_2409OrBuilder {
@@ -449,225 +449,225 @@ public final class ResetPasswdReq_2409 extends GeneratedMessageLite<ResetPasswdR
 
         @Override
         public String getPlatform() {
-            return ((ResetPasswdReq_2409) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public Builder setPlatform(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPlatform((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPlatform(this.instance, value);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearPlatform((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearPlatform(this.instance);
             return this;
         }
 
         @Override
         public ByteString getPlatformBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatformBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPlatformBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPlatformBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getReturnStr() {
-            return ((ResetPasswdReq_2409) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public Builder setReturnStr(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setReturnStr((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setReturnStr(this.instance, value);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearReturnStr((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearReturnStr(this.instance);
             return this;
         }
 
         @Override
         public ByteString getReturnStrBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStrBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setReturnStrBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setReturnStrBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getPhonePrefix() {
-            return ((ResetPasswdReq_2409) this.instance).getPhonePrefix();
+            return this.instance.getPhonePrefix();
         }
 
         public Builder setPhonePrefix(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPhonePrefix((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPhonePrefix(this.instance, value);
             return this;
         }
 
         public Builder clearPhonePrefix() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearPhonePrefix((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearPhonePrefix(this.instance);
             return this;
         }
 
         @Override
         public ByteString getPhonePrefixBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getPhonePrefixBytes();
+            return this.instance.getPhonePrefixBytes();
         }
 
         public Builder setPhonePrefixBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPhonePrefixBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPhonePrefixBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getPhone() {
-            return ((ResetPasswdReq_2409) this.instance).getPhone();
+            return this.instance.getPhone();
         }
 
         public Builder setPhone(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPhone((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPhone(this.instance, value);
             return this;
         }
 
         public Builder clearPhone() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearPhone((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearPhone(this.instance);
             return this;
         }
 
         @Override
         public ByteString getPhoneBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getPhoneBytes();
+            return this.instance.getPhoneBytes();
         }
 
         public Builder setPhoneBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPhoneBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPhoneBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getPw() {
-            return ((ResetPasswdReq_2409) this.instance).getPw();
+            return this.instance.getPw();
         }
 
         public Builder setPw(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPw((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPw(this.instance, value);
             return this;
         }
 
         public Builder clearPw() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearPw((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearPw(this.instance);
             return this;
         }
 
         @Override
         public ByteString getPwBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getPwBytes();
+            return this.instance.getPwBytes();
         }
 
         public Builder setPwBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPwBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPwBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getVerifyPw() {
-            return ((ResetPasswdReq_2409) this.instance).getVerifyPw();
+            return this.instance.getVerifyPw();
         }
 
         public Builder setVerifyPw(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setVerifyPw((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setVerifyPw(this.instance, value);
             return this;
         }
 
         public Builder clearVerifyPw() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearVerifyPw((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearVerifyPw(this.instance);
             return this;
         }
 
         @Override
         public ByteString getVerifyPwBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getVerifyPwBytes();
+            return this.instance.getVerifyPwBytes();
         }
 
         public Builder setVerifyPwBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setVerifyPwBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setVerifyPwBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getPageFrom() {
-            return ((ResetPasswdReq_2409) this.instance).getPageFrom();
+            return this.instance.getPageFrom();
         }
 
         public Builder setPageFrom(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPageFrom((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPageFrom(this.instance, value);
             return this;
         }
 
         public Builder clearPageFrom() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearPageFrom((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearPageFrom(this.instance);
             return this;
         }
 
         @Override
         public ByteString getPageFromBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getPageFromBytes();
+            return this.instance.getPageFromBytes();
         }
 
         public Builder setPageFromBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setPageFromBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setPageFromBytes(this.instance, value);
             return this;
         }
 
         @Override
         public String getDeviceCode() {
-            return ((ResetPasswdReq_2409) this.instance).getDeviceCode();
+            return this.instance.getDeviceCode();
         }
 
         public Builder setDeviceCode(String value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setDeviceCode((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setDeviceCode(this.instance, value);
             return this;
         }
 
         public Builder clearDeviceCode() {
             copyOnWrite();
-            ResetPasswdReq_2409.clearDeviceCode((ResetPasswdReq_2409) this.instance);
+            ResetPasswdReq_2409.clearDeviceCode(this.instance);
             return this;
         }
 
         @Override
         public ByteString getDeviceCodeBytes() {
-            return ((ResetPasswdReq_2409) this.instance).getDeviceCodeBytes();
+            return this.instance.getDeviceCodeBytes();
         }
 
         public Builder setDeviceCodeBytes(ByteString value) {
             copyOnWrite();
-            ResetPasswdReq_2409.setDeviceCodeBytes((ResetPasswdReq_2409) this.instance, value);
+            ResetPasswdReq_2409.setDeviceCodeBytes(this.instance, value);
             return this;
         }
     }

@@ -265,7 +265,7 @@ public final class ResetPasswdResp_2409 extends com.google.protobuf.GeneratedMes
   }
 
   public static Builder newBuilder(com.soltetix.ResetPasswdResp_2409 prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

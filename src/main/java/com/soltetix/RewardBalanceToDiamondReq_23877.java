@@ -33,106 +33,106 @@ public final class RewardBalanceToDiamondReq_23877 extends GeneratedMessageLite<
         }
 
         public String getUserId() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         public ByteString getUserIdBytes() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setUserIdOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setUserIdOf(this.instance, v);
             return this;
         }
 
         public Builder setUserIdBytes(ByteString v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setUserIdBytesOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setUserIdBytesOf(this.instance, v);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.clearUserIdOf((RewardBalanceToDiamondReq_23877) this.instance);
+            RewardBalanceToDiamondReq_23877.clearUserIdOf(this.instance);
             return this;
         }
 
         public String getBalance() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getBalance();
+            return this.instance.getBalance();
         }
 
         public ByteString getBalanceBytes() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getBalanceBytes();
+            return this.instance.getBalanceBytes();
         }
 
         public Builder setBalance(String v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setBalanceOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setBalanceOf(this.instance, v);
             return this;
         }
 
         public Builder setBalanceBytes(ByteString v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setBalanceBytesOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setBalanceBytesOf(this.instance, v);
             return this;
         }
 
         public Builder clearBalance() {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.clearBalanceOf((RewardBalanceToDiamondReq_23877) this.instance);
+            RewardBalanceToDiamondReq_23877.clearBalanceOf(this.instance);
             return this;
         }
 
         public String getReturnStr() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getReturnStr();
+            return this.instance.getReturnStr();
         }
 
         public ByteString getReturnStrBytes() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getReturnStrBytes();
+            return this.instance.getReturnStrBytes();
         }
 
         public Builder setReturnStr(String v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setReturnStrOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setReturnStrOf(this.instance, v);
             return this;
         }
 
         public Builder setReturnStrBytes(ByteString v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setReturnStrBytesOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setReturnStrBytesOf(this.instance, v);
             return this;
         }
 
         public Builder clearReturnStr() {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.clearReturnStrOf((RewardBalanceToDiamondReq_23877) this.instance);
+            RewardBalanceToDiamondReq_23877.clearReturnStrOf(this.instance);
             return this;
         }
 
         public String getPlatform() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getPlatform();
+            return this.instance.getPlatform();
         }
 
         public ByteString getPlatformBytes() {
-            return ((RewardBalanceToDiamondReq_23877) this.instance).getPlatformBytes();
+            return this.instance.getPlatformBytes();
         }
 
         public Builder setPlatform(String v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setPlatformOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setPlatformOf(this.instance, v);
             return this;
         }
 
         public Builder setPlatformBytes(ByteString v) {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.setPlatformBytesOf((RewardBalanceToDiamondReq_23877) this.instance, v);
+            RewardBalanceToDiamondReq_23877.setPlatformBytesOf(this.instance, v);
             return this;
         }
 
         public Builder clearPlatform() {
             copyOnWrite();
-            RewardBalanceToDiamondReq_23877.clearPlatformOf((RewardBalanceToDiamondReq_23877) this.instance);
+            RewardBalanceToDiamondReq_23877.clearPlatformOf(this.instance);
             return this;
         }
     }
@@ -282,51 +282,51 @@ public final class RewardBalanceToDiamondReq_23877 extends GeneratedMessageLite<
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(InputStream input) throws IOException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseDelimitedFrom(InputStream input) throws IOException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(CodedInputStream input) throws IOException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardBalanceToDiamondReq_23877 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardBalanceToDiamondReq_23877) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -334,7 +334,7 @@ public final class RewardBalanceToDiamondReq_23877 extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(RewardBalanceToDiamondReq_23877 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override

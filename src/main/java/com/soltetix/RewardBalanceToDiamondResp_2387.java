@@ -179,7 +179,7 @@ public final class RewardBalanceToDiamondResp_2387 extends
     }
 
     public static Builder newBuilder(RewardBalanceToDiamondResp_2387 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RewardBalanceToDiamondResp_2387 parseDelimitedFrom(InputStream inputStream,

@@ -216,7 +216,7 @@ public final class RewardBalanceToDiamondResp_23877 extends
     }
 
     public static Builder newBuilder(RewardBalanceToDiamondResp_23877 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

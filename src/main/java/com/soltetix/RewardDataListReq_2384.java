@@ -196,7 +196,7 @@ public final class RewardDataListReq_2384 extends GeneratedMessageLite<RewardDat
     }
 
     public static com.soltetix.RewardDataListReq_2384.Builder newBuilder(RewardDataListReq_2384 prototype) {
-        return (com.soltetix.RewardDataListReq_2384.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

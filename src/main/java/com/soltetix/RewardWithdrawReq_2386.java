@@ -245,7 +245,7 @@ public final class RewardWithdrawReq_2386 extends GeneratedMessageLite<RewardWit
     }
 
     public static RewardWithdrawReq_2386.Builder newBuilder(RewardWithdrawReq_2386 req_) {
-        return (RewardWithdrawReq_2386.Builder) DEFAULT_INSTANCE.createBuilder(req_);
+        return DEFAULT_INSTANCE.createBuilder(req_);
     }
 
     public static RewardWithdrawReq_2386 parseDelimitedFrom(InputStream stream) throws IOException {

@@ -25,35 +25,35 @@ public final class RewardWithdrawResp_2386 extends GeneratedMessageLite<RewardWi
 
         public Builder clearResult() {
             copyOnWrite();
-            RewardWithdrawResp_2386.clearResultOf((RewardWithdrawResp_2386) this.instance);
+            RewardWithdrawResp_2386.clearResultOf(this.instance);
             return this;
         }
 
         @Override
         public result getResult() {
-            return ((RewardWithdrawResp_2386) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public boolean hasResult() {
-            return ((RewardWithdrawResp_2386) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            RewardWithdrawResp_2386.mergeResultInto((RewardWithdrawResp_2386) this.instance, value);
+            RewardWithdrawResp_2386.mergeResultInto(this.instance, value);
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            RewardWithdrawResp_2386.setResultOn((RewardWithdrawResp_2386) this.instance, value);
+            RewardWithdrawResp_2386.setResultOn(this.instance, value);
             return this;
         }
 
         public Builder setResult(com.soltetix.result.Builder builderForValue) {
             copyOnWrite();
-            RewardWithdrawResp_2386.setResultOn((RewardWithdrawResp_2386) this.instance, (result) builderForValue.build());
+            RewardWithdrawResp_2386.setResultOn(this.instance, builderForValue.build());
             return this;
         }
 
@@ -102,7 +102,7 @@ public final class RewardWithdrawResp_2386 extends GeneratedMessageLite<RewardWi
         if (result == null || result == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((com.soltetix.result.Builder) com.soltetix.result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = com.soltetix.result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -112,55 +112,55 @@ public final class RewardWithdrawResp_2386 extends GeneratedMessageLite<RewardWi
     }
 
     public static Builder newBuilder(RewardWithdrawResp_2386 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RewardWithdrawResp_2386 parseDelimitedFrom(InputStream input) throws IOException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardWithdrawResp_2386 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(InputStream input) throws IOException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(CodedInputStream input) throws IOException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardWithdrawResp_2386 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardWithdrawResp_2386) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RewardWithdrawResp_2386> parser() {

@@ -25,35 +25,35 @@ public final class RewardWithdrawResp_23866 extends GeneratedMessageLite<RewardW
 
         public Builder clearResult() {
             copyOnWrite();
-            RewardWithdrawResp_23866.clearResultOf((RewardWithdrawResp_23866) this.instance);
+            RewardWithdrawResp_23866.clearResultOf(this.instance);
             return this;
         }
 
         @Override
         public result getResult() {
-            return ((RewardWithdrawResp_23866) this.instance).getResult();
+            return this.instance.getResult();
         }
 
         @Override
         public boolean hasResult() {
-            return ((RewardWithdrawResp_23866) this.instance).hasResult();
+            return this.instance.hasResult();
         }
 
         public Builder mergeResult(result value) {
             copyOnWrite();
-            RewardWithdrawResp_23866.mergeResultInto((RewardWithdrawResp_23866) this.instance, value);
+            RewardWithdrawResp_23866.mergeResultInto(this.instance, value);
             return this;
         }
 
         public Builder setResult(result value) {
             copyOnWrite();
-            RewardWithdrawResp_23866.setResultOn((RewardWithdrawResp_23866) this.instance, value);
+            RewardWithdrawResp_23866.setResultOn(this.instance, value);
             return this;
         }
 
         public Builder setResult(com.soltetix.result.Builder builderForValue) {
             copyOnWrite();
-            RewardWithdrawResp_23866.setResultOn((RewardWithdrawResp_23866) this.instance, (result) builderForValue.build());
+            RewardWithdrawResp_23866.setResultOn(this.instance, builderForValue.build());
             return this;
         }
 
@@ -102,7 +102,7 @@ public final class RewardWithdrawResp_23866 extends GeneratedMessageLite<RewardW
         if (result == null || result == result.getDefaultInstance()) {
             this.result_ = value;
         } else {
-            this.result_ = (result) ((com.soltetix.result.Builder) com.soltetix.result.newBuilder(this.result_).mergeFrom(value)).buildPartial();
+            this.result_ = com.soltetix.result.newBuilder(this.result_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -112,55 +112,55 @@ public final class RewardWithdrawResp_23866 extends GeneratedMessageLite<RewardW
     }
 
     public static Builder newBuilder(RewardWithdrawResp_23866 prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static RewardWithdrawResp_23866 parseDelimitedFrom(InputStream input) throws IOException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardWithdrawResp_23866 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(InputStream input) throws IOException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(CodedInputStream input) throws IOException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RewardWithdrawResp_23866 parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RewardWithdrawResp_23866) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<RewardWithdrawResp_23866> parser() {
